@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -156,8 +158,8 @@ public abstract class ActivityFeedContent {
             Modifier backgroundModifier = ButtonModifier.background(androidx.compose.foundation.layout.d.c,
                     ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).background,
                     ComposeHelpers.PaddingModifierHolder);
-            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(ArrangementDefaults.Top,
-                    AlignmentDefaults.StartHorizontalBias, composer, 0);
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top,
+                    Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
@@ -280,7 +282,7 @@ public abstract class ActivityFeedContent {
 
             // 4 dp between the title row and the members row.
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(
-                    new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.StartHorizontalBias,
+                    new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start,
                     composer, 6);
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -357,7 +359,7 @@ public abstract class ActivityFeedContent {
 
             // Negative spacing overlaps neighbouring avatars by 10 dp.
             RowMeasurePolicy avatarsPolicy = AlignmentCache.rememberAlignmentPair(
-                    new SpacedArrangement(-10.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.TopVerticalAlignment,
+                    new SpacedArrangement(-10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top,
                     composer, 6);
             int avatarsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap avatarsLocals = composer.currentCompositionLocalMap();

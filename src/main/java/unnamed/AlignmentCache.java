@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -10,7 +11,7 @@ import androidx.compose.ui.BiasAlignment;
 public abstract class AlignmentCache {
 
     /** Shared policy for the default arrangement and vertical alignment. */
-    public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(ColorConverter.startArrangement, CommunityLinks.top);
+    public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(Arrangement.Start, Alignment.Top);
 
     /**
      * Rebuilds row alignment only when the requested policy actually changes.
@@ -18,7 +19,7 @@ public abstract class AlignmentCache {
     public static final RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, BiasAlignment.Vertical vertical, zw1 zw, int i2) {
         // The default pair skips the cache slot and returns the shared defaultPolicy without
         // allocating.
-        if (!Intrinsics.areEqual(horizontal, ColorConverter.startArrangement) || !Intrinsics.areEqual(vertical, CommunityLinks.top)) {
+        if (!Intrinsics.areEqual(horizontal, Arrangement.Start) || !Intrinsics.areEqual(vertical, Alignment.Top)) {
             zw.a0(-1073779616);
             // The horizontal flags sit in the bits masked by 0xe, the vertical ones in 0x70.
             boolean horizontalChanged = (((i2 & 0xe) ^ 6) > 4 && zw.f(horizontal)) || (i2 & 6) == 4;

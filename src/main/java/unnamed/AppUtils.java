@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
@@ -482,7 +481,7 @@ public abstract class AppUtils {
                 onPageSelected = new CategorySelectLambda(onCategorySelected, (byte) 10);
                 composer.j0(onPageSelected);
             }
-            x50.b(selectedIndex, pageCount, (Function1) onPageSelected, md0.N(new LayoutWeightElement(1.0F, true), "library-list"),
+            x50.b(selectedIndex, pageCount, (Function1) onPageSelected, md0.N(new FloatBoolElement(1.0F, true), "library-list"),
                     state.pagerState(), null,
                     k70.E(1899591627, new LibraryPageContent(state, historyMutations, historyClicks, callbacks,
                             galleryOverlay, (byte) 5, false), composer),
@@ -689,7 +688,7 @@ public abstract class AppUtils {
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
-            Modifier leadingRowModifier = wf6.E(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
+            Modifier leadingRowModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
                     2.0F, 0.0F, 0.0F, 13);
             d35 leadingRowPolicy = b35.a(start, z7.w, composer, 48);
             int leadingRowHash = Long.hashCode(composer.T);
@@ -728,7 +727,7 @@ public abstract class AppUtils {
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
-            Modifier bodyModifier = wf6.E(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 0.0F,
+            Modifier bodyModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 0.0F,
                     10.0F, 0.0F, 11);
             rh0 bodyPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int bodyHash = Long.hashCode(composer.T);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
@@ -108,7 +110,7 @@ public abstract class AppUtils2 {
                     false, null, new Role(0), onClick, 11), 16.0f, 0.0f, 2);
             RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(
                     new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors((byte) 1)),
-                    AlignmentDefaults.centerVertically, $composer, 54);
+                    Alignment.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap l = $composer.l();
             Modifier materialized = ComposedModifierKt.materialize($composer, searchFieldModifier);
@@ -161,7 +163,7 @@ public abstract class AppUtils2 {
             Modifier rowContainerModifier = RippleModifiers.noRippleModifier(PaddingModifiers.padding(
                     BorderModifiers.background(LayoutModifiers.clip(companion, cornerShape),
                             ((ColorScheme) $composer.j(ColorSchemeKey.localColorScheme)).l, rectShape), 3.0f));
-            RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(ArrangementDefaults.start, AlignmentDefaults.top,
+            RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(Arrangement.Start, Alignment.Top,
                     $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap l = $composer.l();
@@ -228,7 +230,7 @@ public abstract class AppUtils2 {
                 Modifier chipPadding = PaddingModifiers.padding(ComposableLambdas.selectable(
                         chipBackgroundModifier, selected, false, clickableConfig, (Function0) callback, 10),
                         18.0f, 0.0f, 2);
-                MeasurePolicy c = BoxMeasurePolicy.forAlignment(AlignmentDefaults.center, false);
+                MeasurePolicy c = BoxMeasurePolicy.forAlignment(Alignment.Center, false);
                 int keyHash2 = Long.hashCode($composer.T);
                 PersistentCompositionLocalHashMap l2 = $composer.l();
                 Modifier materialized2 = ComposedModifierKt.materialize($composer, chipPadding);

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.content.Intent;
@@ -145,7 +145,7 @@ public abstract class AppUtils5 {
 
          // Column holding the texts and the chip label
          Modifier columnPadding = PaddingModifiers.padding(root, 22.0F, 20.0F, 22.0F, 16.0F);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, $composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.START, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize($composer, columnPadding);
@@ -301,7 +301,7 @@ public abstract class AppUtils5 {
          NodeUpdater.apply($composer, applyKeyHash);
          NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
          NodeUpdater.set($composer, outerModifier, setModifier);
-         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         FloatBoolElement weight = new FloatBoolElement(1.0F, true);
          RowPolicy textRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), LayoutConstants.TOP, $composer, 6);
          int textRowKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap textRowLocals = $composer.getCurrentCompositionLocalMap();

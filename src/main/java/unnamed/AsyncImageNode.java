@@ -267,8 +267,8 @@ public final class AsyncImageNode extends ModifierNode
       }
 
       Placeable placeable = measurable.H(this.constrainToContent(constraints));
-      int width = placeable.a_3;
-      int height = placeable.b;
+      int width = placeable.width;
+      int height = placeable.height;
       PlaceableHolder placement = new PlaceableHolder(placeable, (byte) 0);
       return scope.u(width, height, EmptyMapping.INSTANCE, placement);
    }

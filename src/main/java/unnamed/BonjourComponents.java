@@ -1150,7 +1150,7 @@ public abstract class BonjourComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // A row with 5 of spacing between items, centered vertically.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacerSpec(5.0F, true, new LayoutSupport((byte) 1)), AlignmentDefaults.CenterVertically,
+                    new SpacerSpec(5.0F, true, new LayoutSupport((byte) 1)), Alignment.CenterVertically,
                     $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
@@ -1300,7 +1300,7 @@ public abstract class BonjourComponents {
             DrawPadding backRowPadding = BackRowDefaults.padding;
             Modifier backRowContentModifier = PaddingModifier.paddingValues(
                     androidx.compose.foundation.layout.d.f(backRowModifier, 56.0F, 0.0F, 2), BackRowDefaults.padding);
-            BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacerSpec(8.0F, true, new LayoutSupport((byte) 1)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -1533,7 +1533,7 @@ public abstract class BonjourComponents {
             }
             Modifier promptModifier = PaddingModifiers.padding(
                     SemanticsModifierKt.semantics(background, false, (Function1) it), 4.0F);
-            HorizontalAlign centerHorizontally = AlignmentDefaults.CenterHorizontally;
+            HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.centered,
                     centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -1623,7 +1623,7 @@ public abstract class BonjourComponents {
                 $composer.updateRememberedValue(it);
             }
             Modifier columnModifier = SemanticsModifierKt.semantics(padded, false, (Function1) it);
-            HorizontalAlign centerHorizontally = AlignmentDefaults.CenterHorizontally;
+            HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacerSpec(12.0F, true, new LayoutSupport((byte) 1)), centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -769,9 +768,9 @@ public final class BonjourUtilsKt {
         // slot reading 4 (changed), or a set force bit, makes the body run.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             currentModifier = modifierDefault != 0 ? ComposeUtils.id : modifier;
-            horizontal = horizontalDefault != 0 ? ArrangementDefaults.START : horizontalArrangement;
+            horizontal = horizontalDefault != 0 ? Arrangement.Start : horizontalArrangement;
             if (verticalDefault != 0) {
-                vertical = ArrangementDefaults.TOP;
+                vertical = Arrangement.Top;
             }
             if (alignmentDefault != 0) {
                 alignment = AlignmentDefaults.TOP_ALIGNMENT;
@@ -1194,7 +1193,7 @@ public final class BonjourUtilsKt {
             Effects.LaunchedEffectKeys(keys, (Function2) rememberedSync, composer);
             Modifier background = Backgrounds.background(currentModifier.then(androidx.compose.foundation.layout.d.c), ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).background,
                     ComposeSingletons.RECTANGLE_SHAPE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -1219,7 +1218,7 @@ public final class BonjourUtilsKt {
             composer.end(false);
             ComposeSupport.StatusBanner(noticeListUiState.banner, composer, 0);
             boolean isLoading = noticeListUiState.loading;
-            Modifier weighted = ModifierScopes.applyInColumn(new LayoutWeightElement(1.0F, true), composer, 0);
+            Modifier weighted = ModifierScopes.applyInColumn(new FloatBoolElement(1.0F, true), composer, 0);
             currentZ = z;
             EditorComposables.EditorBody(dirtyAll >> 18 & 0x70 | 0xc00, 0, composer,
                     ComposeSupport.rememberComposableLambda(-233512263,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.TestTagKt;
@@ -73,7 +74,7 @@ public final class BottomNavigationBar implements Function3 {
         // output.
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 0x11) != 16)) {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
-            BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
 
             ArrangementAlignmentPair rowPolicy = RememberAvatar.rememberAlignmentPair(ColorConverter.rowArrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -165,7 +166,7 @@ public final class BottomNavigationBar implements Function3 {
                 }
 
                 Modifier tabButtonModifier = ButtonModifier.selectable(tabSized, isSelected, tabInteraction, true, rippleAlpha, (Function0) existingLambda);
-                HorizontalAlign centerPlacement = AlignmentDefaults.centerHorizontally;
+                HorizontalAlign centerPlacement = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy tabLayoutPolicy = ColumnPolicies.measurePolicy(ColorConverter.columnArrangement, centerPlacement, composer, 54);
                 int tabCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalHashMap tabCompositionLocals = composer.currentCompositionLocalMap();

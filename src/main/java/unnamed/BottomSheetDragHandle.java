@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -58,7 +59,7 @@ public abstract class BottomSheetDragHandle {
 
             MeasurePolicy boxMeasure =
                     KeyboardHider2.boxMeasurePolicy(
-                                    CommunityLinks.TopStart,
+                                    Alignment.TopStart,
                                     false);
 
             int compKey =

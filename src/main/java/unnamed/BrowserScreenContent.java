@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -191,7 +190,7 @@ public final class BrowserScreenContent implements Function2 {
                         // Weight 1 with fill set makes the box take the column height left over
                         // after the top bar and any error panel.
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F)
-                                .then(new LayoutWeightElement(1.0F, true));
+                                .then(new FloatBoolElement(1.0F, true));
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -68,7 +69,7 @@ public final class CategoryChipsContent implements Function3 {
                 scope.getClass();
                 if(composer1.shouldExecute(j & 1, (j & 17) != 16)) {
                     SpacedAlignedMeasurePolicy arrangement = new SpacedAlignedMeasurePolicy(12.0f, true, new CoroutineErrors((byte) 1));
-                    MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, CommunityLinks.StartHorizontalBias, composer1, 6);
+                    MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, Alignment.Start, composer1, 6);
                     int l = Long.hashCode(composer1.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer1.currentCompositionLocalMap();
                     Modifier modifier0 = ComposedModifierKt.materialize(composer1, ModifierCompanion.INSTANCE);

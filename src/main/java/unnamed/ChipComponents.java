@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -218,7 +219,7 @@ public abstract class ChipComponents {
             composer.a0(-1597947093);
             float iconPadding = SpacingDefaults.largePadding;
             Modifier iconModifier = androidx.compose.foundation.layout.d.i(ModifierCompanion.instance, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-            MeasurePolicy boxPolicy = v70.c(CommunityLinks.topStart, false);
+            MeasurePolicy boxPolicy = v70.c(Alignment.TopStart, false);
             int iconKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap iconLocals = composer.l();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1222,7 +1221,7 @@ public abstract class CollectionSizes {
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FloatBoolElement weight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String strI = ComposeHelpers.stringOf(StringResource.COMMENT);
             String replyTo = commentDetailState.replyToName;
             String placeholder;
@@ -1284,7 +1283,7 @@ public abstract class CollectionSizes {
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
-            uj1.k(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            uj1.k(composer, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String strI3 = ComposeHelpers.stringOf(StringResource.PUBLISH);
             Function0 onPublish = commentActions.onPublish;
             // Publishing needs an editable comment, no upload in progress, a non-null parentId, a
@@ -1371,7 +1370,7 @@ public abstract class CollectionSizes {
             qm5.n(composer, modifierJ, setModifier);
             ImageLoaderComposables.Avatar(feedPostUiModel.authorName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
                     feedPostUiModel.avatarUrl, null, null, 0L, false, composer, 48, 500);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            FloatBoolElement weight = new FloatBoolElement(1.0F, true);
             rh0 columnPolicy = qh0.a(new qo(4.0F, true, new CoroutineErrors((byte) 1)), z7.z, composer, 6);
             int iHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals2 = composer.l();

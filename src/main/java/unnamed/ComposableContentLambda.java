@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -460,7 +459,7 @@ public final class ComposableContentLambda implements Function3 {
                         List achievements = domainTeam.achievements;
                         Images.initialsAvatar(logoName, androidx.compose.foundation.layout.d.j(companion, 48.0F),
                                 domainTeam.color, null, w25.b(12.0F), 0L, false, $composer, 48, 468);
-                        uj1.k($composer, new LayoutWeightElement(1.0F, true));
+                        uj1.k($composer, new FloatBoolElement(1.0F, true));
                         InfoComposables.trailingBadge(0, $composer);
                         // This closes the title row. The name column that follows sits in the
                         // header, below the row.
@@ -608,7 +607,7 @@ public final class ComposableContentLambda implements Function3 {
                                             AppTextStyles.style(13, false), $composer, 0, 24576, 114686);
                                     $composer.q(false);
                                 }
-                                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                                 hv5 style = AppTextStyles.style(13, false);
                                 nu5.b(name, weight, AppTextStyles.primaryColor($composer), 0L, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, style, $composer, 0, 24960, 110584);
@@ -649,7 +648,7 @@ public final class ComposableContentLambda implements Function3 {
                             Images.initialsAvatar(domainTeam.leagueName,
                                     androidx.compose.foundation.layout.d.j(companion, 28.0F), domainTeam.leagueColor, null,
                                     null, 0L, false, $composer, 48, 500);
-                            LayoutWeightElement leagueWeight = new LayoutWeightElement(1.0F, true);
+                            FloatBoolElement leagueWeight = new FloatBoolElement(1.0F, true);
                             rh0 leagueTextPolicy = qh0.a(r85.d_3, start, $composer, 0);
                             int leagueTextHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap leagueTextLocals = $composer.l();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
@@ -130,7 +129,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     ContactCard.avatar(firstName, androidx.compose.foundation.layout.d.j(modifier, 48.0F), imageUrl, null,
                             null, 0L, false, composer, 24624, 484);
                     uj1.k(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
-                    LayoutWeightElement detectTapGestures = new LayoutWeightElement(1.0F, true);
+                    FloatBoolElement detectTapGestures = new FloatBoolElement(1.0F, true);
                     rh0 columnAlignment2 = qh0.a(r85.d_3, z7.z, composer, 0);
                     int key2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap updateComposition2 = composer.l();
@@ -674,7 +673,7 @@ public final class ComposableDispatchLambda implements Function2 {
                         composer.q(false);
                     }
                     String region = phoneRegion.name;
-                    LayoutWeightElement modifier10 = new LayoutWeightElement(1.0F, true);
+                    FloatBoolElement modifier10 = new FloatBoolElement(1.0F, true);
                     float scale = TextDefaults.scale;
                     nu5.b(region, modifier10, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextDefaults.style(14, 20, 4), composer, 0, 0, 131068);

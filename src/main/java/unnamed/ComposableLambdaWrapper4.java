@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
@@ -74,7 +75,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             // Content is emitted only when shouldExecute allows it. Otherwise the whole group is
             // skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+               ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top,
                      UiConstants.columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -1828,7 +1828,7 @@ public final class ComposableScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         BiasAlignment.Vertical alignTop = Layouts.alignTop;
-                        RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, alignTop, composer, 48);
+                        RowPolicy rowPolicy = Rows.policy(Arrangement.SpaceBetween, alignTop, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
@@ -1845,7 +1845,7 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.init(composer, Layouts.initNode);
                         Updaters.set(composer, materialized, Layouts.setModifier);
                         String title = StringResolver.get(StringResource.MY_APPLICATIONS);
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                         int baseSize = BodyText.BASE;
                         TextStyleSpec titleStyle = BodyText.style(15, true);
                         TextKt.Text(title, weight, BodyText.titleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -2072,7 +2072,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.startGroup(1358348295);
                             // The body gets a weight of 1 and vertical scroll, so long text
                             // scrolls inside the space left after the title and buttons.
-                            Modifier scrollModifier = Scrolling.verticalScroll(new LayoutWeightElement(1.0F, false),
+                            Modifier scrollModifier = Scrolling.verticalScroll(new FloatBoolElement(1.0F, false),
                                     Scrolling.rememberScroll(composer), true);
                             ColumnPolicy bodyPolicy = Columns.policy(Arrangements.columnTop, alignStart, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2346,7 +2346,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 ComposeUi.button(optionLabel, (Function0) cachedSelect,
                                         androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.isEditable(),
                                         Intrinsics.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
-                                        false, null, null, null, null, null, Arrangements.spaceBetween, 0, null, false, false,
+                                        false, null, null, null, null, null, Arrangement.SpaceBetween, 0, null, false, false,
                                         null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
                                         33552352);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
@@ -69,7 +71,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The measure policy is remembered, so it is rebuilt only when its inputs
                     // change, not on every recomposition.
-                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec( ColorConverter.verticalTop, CommunityLinks.StartHorizontalBias, composer, 0);
+                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec( Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -147,7 +149,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                     // Same emission as case 1, except the padding modifier is built first and then
                     // materialized.
                     Modifier modifier = PaddingModifiers.withPadding(modifierCompanion, 16f, 0f, 2);
-                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.verticalTop, CommunityLinks.StartHorizontalBias, composer, 0);
+                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);

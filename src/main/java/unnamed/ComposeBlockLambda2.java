@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
@@ -270,7 +272,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // The height animates with a spring and settles within 0.5 dp. The label names
                     // the animation.
                     State stateC = AnimationStates.animateDp(f4, new SpringAnimationSpec(0.93f, 260.0f, visibilityThreshold), "ProfileBioHeight", composer2, 432);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorConverter.verticalTop, CommunityLinks.startHorizontal, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, CommunityLinks.startHorizontal, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer2.currentLocalMap();
                     Modifier modifierJ = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -344,7 +346,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 // The scope is never compared here, so skipping depends only on the caller's mask:
                 // (mask & 17) == 16, together with bit 1.
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    BiasAlignment.Vertical centerVertically = CommunityLinks.centerVertically;
+                    BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorConverter.horizontalStart, centerVertically, composer3, 48);
                     int i5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer3.currentLocalMap();

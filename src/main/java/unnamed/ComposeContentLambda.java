@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
@@ -147,7 +149,7 @@ public final class ComposeContentLambda implements Function2 {
                             Modifier placeholder = BorderModifiers.border(
                                     BackgroundModifiers.background(fill, tint, circle), 0.5F,
                                     Color.copyWithAlpha(0.08F, colors.contentColor), circle);
-                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
+                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
                             Modifier innerModifier = ComposedModifierKt.materialize(composer, placeholder);
@@ -331,8 +333,8 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = PaddingModifiers.padding(root, 14.0F, 10.0F);
-                        BiasAlignment.Vertical vertical = AlignmentDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                        BiasAlignment.Vertical vertical = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -473,7 +475,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, AlignmentDefaults.rowTop,
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentDefaults.rowTop,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();

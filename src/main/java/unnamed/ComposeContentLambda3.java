@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -162,7 +164,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
                     Alignment3 centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
-                    LayoutState rowMeasurePolicy = RememberLayout.rememberSpec(ArrangementDefaults.Top, centerHorizontally, contentComposer, 48);
+                    LayoutState rowMeasurePolicy = RememberLayout.rememberSpec(Arrangement.Top, centerHorizontally, contentComposer, 48);
                     int rowKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                     PersistentCompositionLocalHashMap rowLocals = contentComposer.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, fillMaxWidth);
@@ -188,7 +190,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     float verticalPadding = this.compact ? 56.0f : 32.0f;
                     Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, horizontalPadding, verticalPadding);
                     SpacerSpec spacerState = new SpacerSpec(40.0f, true, new Logger2((byte) 1));
-                    LayoutState columnMeasurePolicy = RememberLayout.rememberSpec(spacerState, AlignmentDefaults.StartHorizontalBias, contentComposer, 6);
+                    LayoutState columnMeasurePolicy = RememberLayout.rememberSpec(spacerState, Alignment.Start, contentComposer, 6);
                     int columnKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                     PersistentCompositionLocalHashMap columnLocals = contentComposer.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);

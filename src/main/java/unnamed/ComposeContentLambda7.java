@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
@@ -210,8 +212,8 @@ public final class ComposeContentLambda7 implements Function4 {
                     CommentData item3 = (CommentData) this.items.get(index);
                     composer.startReplaceableGroup(-354545833);
                     LayoutState layoutState = RememberLayout.rememberSpec(
-                            ArrangementDefaults.Top,
-                            AlignmentDefaults.StartHorizontalBias,
+                            Arrangement.Top,
+                            Alignment.Start,
                             composer,
                             0
                     );

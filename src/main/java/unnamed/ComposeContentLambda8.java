@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -195,8 +196,8 @@ public final class ComposeContentLambda8 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.c;
-                        VerticalArrangement top = ColorConverter.top;
-                        HorizontalAlignment start = CommunityLinks.start;
+                        VerticalArrangement top = Arrangement.Top;
+                        HorizontalAlignment start = Alignment.Start;
                         // The outer column fills the width, with items top-aligned and
                         // start-aligned.
                         PairCache columnPolicy = VerticalArrangementCache.rememberPolicy(top, start, composer, 0);
@@ -233,7 +234,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // dialog.
                         if (uiState.status == null) {
                             composer.startReplaceGroup(1727514237);
-                            HorizontalAlignment centerHorizontally = CommunityLinks.centerHorizontally;
+                            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                             PairCache centerPolicy = VerticalArrangementCache.rememberPolicy(ColorConverter.center,
                                     centerHorizontally, composer, 54);
                             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -266,7 +267,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             // outer column, and the vertical scroll lets it overflow that height.
                             // Padding of 20 and 16 is applied outside the scroll.
                             Modifier listModifier = PaddingModifiers.padding(
-                                    UiHelpers.verticalScroll(new LayoutWeightElement(1.0F, true),
+                                    UiHelpers.verticalScroll(new FloatBoolElement(1.0F, true),
                                             UiHelpers.rememberScrollState(composer), true),
                                     20.0F, 16.0F);
                             // Status entries in the list are spaced 20 apart.
@@ -305,7 +306,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             }
                             Modifier rowModifier = ComposeUtils5.clickableSimple(rowBase, clickable, null, null,
                                     (Function0) onClick, 14);
-                            BiasAlignment.Vertical centerVertically = CommunityLinks.centerVertically;
+                            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                             // Avatar and text column are spaced 12 apart and vertically centred in
                             // the row.
                             RowPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(
@@ -329,7 +330,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     340);
                             // The text column takes the row's remaining width, leaving room for
                             // the 44-size avatar and the optional 14-size chevron.
-                            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+                            FloatBoolElement textWeight = new FloatBoolElement(1.0F, true);
                             // Title and subtitle lines are spaced 3 apart.
                             PairCache textPolicy = VerticalArrangementCache.rememberPolicy(
                                     new SpacedAlignedArrangement(3.0F, true, new CoroutineErrors((byte) 1)), start,
@@ -471,7 +472,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     PaddingModifiers.padding(
                                             androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 24.0F, 0.0F, 2),
                                     0.0F, 8.0F, 0.0F, 28.0F, 5), "share-profile-actions");
-                            HorizontalAlignment centerHorizontally = CommunityLinks.centerHorizontally;
+                            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                             // Items in each row are 20 apart and grouped around the horizontal
                             // centre; rows are 16 apart.
                             SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(20.0F, true,
@@ -498,8 +499,8 @@ public final class ComposeContentLambda8 implements Function3 {
                             Modifier columnBase = UiHelpers.verticalScroll(
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F),
                                     UiHelpers.rememberScrollState(composer), true);
-                            VerticalArrangement top = ColorConverter.top;
-                            HorizontalAlignment start = CommunityLinks.start;
+                            VerticalArrangement top = Arrangement.Top;
+                            HorizontalAlignment start = Alignment.Start;
                             PairCache columnPolicy = VerticalArrangementCache.rememberPolicy(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.material3.TextKt
 import androidx.compose.ui.platform.TestTagKt
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.FloatBoolElement
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -953,7 +953,7 @@ fun ComposeHelpers2.RequiredLabel(
         }
         val annotatedText = textBuilder.toAnnotatedText()
         composer.end(false)
-        val weight = LayoutWeightElement(1.0f, true)
+        val weight = FloatBoolElement(1.0f, true)
         val styleFlags = TextStyles.flags
         val textStyle = TextStyles.style(16, false)
         TextComposables.annotatedText(
@@ -1230,7 +1230,7 @@ fun ComposeHelpers2.HandleLabel(
             )
             // The length > 1 check keeps this part non-empty, so "@ann" shows "@" and "ann". The
             // weight gives the remainder the rest of the row.
-            SmallText(Strings.drop(1, handle), LayoutWeightElement(1.0f, true), composer, 0, 0)
+            SmallText(Strings.drop(1, handle), FloatBoolElement(1.0f, true), composer, 0, 0)
             composer.end(true)
             composer.end(false)
         } else {
@@ -1796,7 +1796,7 @@ object ComposeHelpers2 {
                 )
                 // The "and 0x7e" mask passes the title and subtitle slots (bits 1-6) through
                 // unchanged, since they are titleBlock's first two parameters too.
-                titleBlock(title, subtitle, LayoutWeightElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, Dimens.scaled(8.0f, composer)))
                 // trailing's slot sits at bits 22-24, and shr 21 brings it to bits 1-3 for the
                 // lambda's own changed argument.
@@ -1835,7 +1835,7 @@ object ComposeHelpers2 {
                     composer,
                     androidx.compose.foundation.layout.d.d(base, Dimens.scaled(DesignTokens.columnGap, composer))
                 )
-                titleBlock(title, subtitle, LayoutWeightElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 trailing.i(composer, (allDirty shr 21) and 0xe)
                 composer.end(true)
                 composer.end(false)
@@ -2370,8 +2370,8 @@ object ComposeHelpers2 {
                     val colors = composer.consume(AppThemeLocals.localColors) as CompositionLocalValues
                     val fillElement: FillElement = androidx.compose.foundation.layout.d.c
                     val modifier: Modifier = TestTagKt.testTag(Button2.cardModifier(fillElement), "onboarding-card")
-                    val verticalArrangement = Arrangements.top
-                    val horizontalAlignment = AlignmentDefaults.start
+                    val verticalArrangement = Arrangement.Top
+                    val horizontalAlignment = Alignment.Start
                     val columnPolicy = RememberLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
@@ -2421,7 +2421,7 @@ object ComposeHelpers2 {
                         // The target is 0 on Welcome and 1 otherwise, using a 220 ms tween.
                         val fadeState: State<*> = FloatAnimator.animateFloat(if (isWelcome) 0.0f else fullAlpha,
                             OnboardingAnimations.tween(220, 0, null, 6), "notification-welcome", composer, 3120, 20)
-                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(AlignmentDefaults.topStart, false)
+                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(Alignment.TopStart, false)
                         val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val boxLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
                         val boxModifier: Modifier = composer.materialize(fillElement)
@@ -2533,7 +2533,7 @@ object ComposeHelpers2 {
                                     androidx.compose.foundation.layout.d.c(ColumnWeights.weighted(), 1.0f),
                                     UiHelpers.rememberScrollState(composer), true,
                                 ), 20.0f, 0.0f, 2)
-                            val centered = AlignmentDefaults.centerHorizontally
+                            val centered = Alignment.CenterHorizontally
                             val formPolicy = RememberLayout.columnPolicy(
                                 SpacedAlignedArrangement(10.0f, true, NullableDescriptor(1.toByte())), centered, composer, 54)
                             val formKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2648,7 +2648,7 @@ object ComposeHelpers2 {
                     val container: Modifier = TestTagKt.testTag(
                         PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
                         "onboarding-progress")
-                    val topStart = AlignmentDefaults.topStart
+                    val topStart = Alignment.TopStart
                     val policy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()

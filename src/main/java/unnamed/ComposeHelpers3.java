@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
@@ -713,7 +714,7 @@ public abstract class ComposeHelpers3 {
             MutableState state2 = (MutableState) rememberedValue2;
             State animateDp = AnimationUtils.animateDp(((DpValue) composer.consume(TextLineBounds.localToolbarBottom)).value, ScopeProvider.defaultSpec(), "profile-toolbar-bottom", composer, 384);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);

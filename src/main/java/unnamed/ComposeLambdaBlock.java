@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -315,7 +314,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     nu0 unwrapped = z7.N;
                     qm5.n($composer$iv, modifierJ, unwrapped);
                     AvatarViews.BrandWordmarkOrAvatar(it6.title, androidx.compose.foundation.layout.d.j(companion, 40.0F), it6.imageUrl, null, null, 0L, false, $composer$iv, 12582960, 372);
-                    LayoutWeightElement parentData = new LayoutWeightElement(1.0F, true);
+                    FloatBoolElement parentData = new FloatBoolElement(1.0F, true);
                     rh0 arrangementAlignmentPairRememberAlignmentPair2 = qh0.a(ArrangementDefaults.columnArrangement, z7.z, $composer$iv, 0);
                     int hashCode2 = Long.hashCode($composer$iv.T);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer$iv.l();

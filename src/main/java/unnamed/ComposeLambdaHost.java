@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // expandableText.
                     float f = z ? 2.0f : 0.0f;
                     Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.instance, f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(CommunityLinks.topStart, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -390,7 +391,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier baseModifier = PaddingModifiers.B(ModifierCompanion.b, 12.0F, 10.0F);
                     ArrangementSpec rowArrangement = VerticalArrangementCache.a(
                         new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)),
-                        CommunityLinks.StartHorizontalBias, composer, 6
+                        Alignment.Start, composer, 6
                     );
                     int compositeKeyHash = Long.hashCode(composer.T);
                     // The key hash and the locals map are read before d0 starts the node. k runs

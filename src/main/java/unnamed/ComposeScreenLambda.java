@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -126,7 +127,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Modifier modifier1 = AnimationSpecFactory.onPlaced(modifier, (Function1) value);
-                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.topStart, true);
+                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, true);
                         // Folds the 64-bit compound key hash into an int by xoring its upper and
                         // lower halves.
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -187,7 +188,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = PaddingModifiers.padding(companion, values);
-                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(vertical, AlignmentDefaults.start, composer, 0);
+                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(vertical, Alignment.Start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
@@ -244,7 +245,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
@@ -302,7 +303,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // column. The column holds a caption row and an optional caption text.
                         // Each endNode(true) below closes the innermost open node.
                         Modifier paddedModifier = PaddingModifiers.padding(companion, 9.0F, 8.0F, 10.0F, 9.0F);
-                        ArrangementAlignmentPair rowPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(6.0F, true, new Logger2((byte) 1)), AlignmentDefaults.top, composer, 6);
+                        ArrangementAlignmentPair rowPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(6.0F, true, new Logger2((byte) 1)), Alignment.Top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -325,7 +326,7 @@ public final class ComposeScreenLambda implements Function2 {
                         NodeSetter setModifier = AlignmentDefaults.setModifier;
                         ComposerUtils.setComposeValue(composer, rowModifier, setModifier);
                         Modifier avatarModifier = androidx.compose.foundation.layout.d.k(companion, 34.0F, 30.0F);
-                        MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(Alignment.Center, false);
                         int avatarHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap avatarLocals = composer.currentCompositionLocalMap();
                         Modifier avatarMod = ComposedModifierKt.materialize(composer, avatarModifier);
@@ -350,7 +351,7 @@ public final class ComposeScreenLambda implements Function2 {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
                         FloatBoolElement weightedFill = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        LayoutState headerLayout = RememberLayout.rememberColumnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+                        LayoutState headerLayout = RememberLayout.rememberColumnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materialize(composer, weightedFill);
@@ -365,7 +366,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MessageFormatter.applyGapLayout(headerHash, composer, setHash, composer, setDesc);
                         ComposerUtils.setComposeValue(composer, headerModifier, setModifier);
                         Modifier captionPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                        BiasAlignment.Vertical captionAlignment = AlignmentDefaults.centerVertically;
+                        BiasAlignment.Vertical captionAlignment = Alignment.CenterVertically;
                         ArrangementAlignmentPair captionPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(4.0F, true, new Logger2((byte) 1)), captionAlignment, composer, 54);
                         int captionHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap captionLocals = composer.currentCompositionLocalMap();
@@ -520,8 +521,8 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.startReplaceableGroup(-1755014994);
                         composer.endNode(false);
                         Modifier modifier2 = modifier1.then(companion);
-                        BiasAlignment.Vertical top = AlignmentDefaults.top;
-                        ArrangementAlignmentPair pair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.start, top, composer, 48);
+                        BiasAlignment.Vertical top = Alignment.Top;
+                        ArrangementAlignmentPair pair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, top, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
@@ -547,7 +548,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // the rest of the row with weight 1.0.
                         PaddingModifier.authorLine(item.authorName, item.authorAvatarUrl, item.authorProfileLink, true, modHolder.modifier, composer, 3072, 0);
                         Modifier modifier4 = PaddingModifiers.padding(new FloatBoolElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals1 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);

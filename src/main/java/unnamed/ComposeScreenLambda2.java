@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -345,7 +347,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
                   Modifier modifier2 = ButtonModifier.clickableItem(modifier, bl, null, (Function0)deferredAction, composer, 14);
                   BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
-                  ArrangementAlignmentPair arrangementAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.START, vertical, composer, 48);
+                  ArrangementAlignmentPair arrangementAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, vertical, composer, 48);
                   // Every inline layout in this file follows the same order: hash, locals,
                   // materialized modifier, then d0, then k or m0 depending on composer.S, then the
                   // five setComposeValue calls, and finally q(true). Keep this order when editing
@@ -561,7 +563,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             if (composer.R(n & 1, (n & 0x11) != 16)) {
                // The column uses 6-unit spacing between children and is aligned to the start.
                SpacerSpec spacerSpec = new SpacerSpec(6.0f, true, new Logger2((byte)1));
-               LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, AlignmentDefaults.StartHorizontalBias, composer, 6);
+               LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, Alignment.Start, composer, 6);
                int n7 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
                Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
@@ -725,7 +727,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             scopeHolder22.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
                Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                int n10 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
                Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier);
@@ -884,7 +886,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                // button.
                Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
                wt horizontal = AlignmentDefaults.CenterHorizontalBias;
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, horizontal, composer, 48);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 48);
                int n12 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
                Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier);
@@ -1019,7 +1021,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                // topPadding.value when one is given, else 14 or 12, and the bottom is always 12.
                // Example: bl true with no topPadding gives 16, 14, 16, 12.
                Modifier modifier7 = PaddingModifiers.padding(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                int n15 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
                Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
@@ -544,7 +543,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // into bits 7 to 9. Example: 4 << 6 = 256, then 0x30 is or-ed in.
                     AppUtils.Header(title, "", onDismiss, !detail.isSubmitting, false, composer, intValue << 6 & 0x380 | 0x30, 16);
                     composer.q(true);
-                    Modifier bodyModifier = ai6.M(new LayoutWeightElement(1.0F, false), ai6.K(composer), true);
+                    Modifier bodyModifier = ai6.M(new FloatBoolElement(1.0F, false), ai6.K(composer), true);
                     Modifier paddedBody = wf6.C(bodyModifier, 16.0F, 0.0F, 2);
                     rh0 bodyPolicy = qh0.a(top, start, composer, 0);
                     int bodyHash = Long.hashCode(composer.T);
@@ -631,7 +630,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (!(1.0F > 0.0)) {
                         eb2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                    FloatBoolElement weight = new FloatBoolElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     rh0 columnPolicy = qh0.a(new qo(6.0F, true, new no((byte) 1)), z7.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap columnMap = composer.l();
@@ -686,7 +685,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (!(1.0F > 0.0)) {
                         eb2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                    FloatBoolElement titleWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                     hv5 titleStyle = AppType.style(15, false);
                     nu5.b(title, titleWeight, AppType.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 131064);
@@ -938,7 +937,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             // When both close and copy are shown, they are built with the same 1.0 weight
             // argument. When the contact is locked, close is alone in the row.
-            o31.c(close, onClose, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, ButtonStyle.Mono, false,
+            o31.c(close, onClose, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, ButtonStyle.Mono, false,
                     null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                     null, null, null, composer, flags << 3 & 0x70 | 0x6000, 0, 0, 33554408);
             if (!contact.isLocked()) {
@@ -958,7 +957,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     eb2.a("invalid weight; must be greater than zero");
                 }
-                o31.c(copy, onCopy, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, false,
+                o31.c(copy, onCopy, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, false,
                         null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                         null, null, null, composer, 0, 0, 0, 33554424);
                 composer.q(false);
@@ -1107,7 +1106,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // than taking it directly. The border modifier exists only on the selected
                         // cell.
                         State animatedColor = eh5.a(color, oy5.K(140, 0, null, 6), null, composer, 48, 12);
-                        Modifier background = ee6.l(oy5.q(new LayoutWeightElement(1.0F, true), 1.0F, false), ((dh0) animatedColor.getValue()).a,
+                        Modifier background = ee6.l(oy5.q(new FloatBoolElement(1.0F, true), 1.0F, false), ((dh0) animatedColor.getValue()).a,
                                 w25.b(10.0F));
                         Modifier border;
                         if (selected) {
@@ -1200,7 +1199,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 }
                 // The flags shift left by 3 and mask 0x70 moves bits 1 to 3 into bits 4 to 6, with
                 // 0x6000 added on top. Example: 4 << 3 = 32, which gives 32 | 0x6000.
-                o31.c(cancel, onDismiss, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), enabled, ButtonStyle.Mono, false,
+                o31.c(cancel, onDismiss, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), enabled, ButtonStyle.Mono, false,
                         null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                         null, null, null, composer, flags << 3 & 0x70 | 0x6000, 0, 0, 33554400);
                 // The send button's label switches once sending starts and keeps the sending text
@@ -1214,7 +1213,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // Send is enabled only when recipientId and message both fail xm5.M and nothing is
                 // sending or sent. Cancel checks isSending alone, so it is enabled again after a
                 // send completes.
-                o31.c(sendLabel, onSend, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                o31.c(sendLabel, onSend, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         !StringUtils3.isBlank(friendsUiState.recipientId) && !StringUtils3.isBlank(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
                         null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                         33554416);

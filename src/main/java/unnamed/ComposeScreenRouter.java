@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -985,7 +985,7 @@ public final class ComposeScreenRouter implements Function4 {
             ComposeUiUtils.rememberCoroutineEffect(composer, pendingKey, (Function2) pendingSlot);
             // A fill-max modifier element that sizes the column. The name is used as it stands.
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutConstants.start,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start,
                     composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int as (int)(k ^ (k >>> 32)).
             // For k = 0x1_0000_0002 that is 1 ^ 2 = 3. The result is stored on the node through
@@ -1100,7 +1100,7 @@ public final class ComposeScreenRouter implements Function4 {
             Function0 onLoadTarget = (Function0) (FunctionRef) loadTargetSlot;
             // Weight 1 with fill set, handed to the sheet, so the sheet takes the column's
             // remaining height.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            FloatBoolElement weight = new FloatBoolElement(1.0F, true);
             ComposableLambdaImpl sheetContent = ComposableLambdas.rememberLambda(1048656681,
                     new PostActionsContent(uiState, (byte) 2), composer);
             State actionsUiState = uiState;

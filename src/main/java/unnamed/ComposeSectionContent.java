@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class ComposeSectionContent implements Function3 {
             Modifier nestedScrollModifier = ShareUiUtils.nestedScrollModifier(modifier2, nestedScrollConnection, null);
             Modifier modifier3 = modifier.d(nestedScrollModifier);
             var horizontal = CommunityLinks.CenterHorizontalBias;
-            var vertical = ColorConverter.Top;
+            var vertical = Arrangement.Top;
             MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(vertical, horizontal, composer, 48);
             int compoundHashKey = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -564,7 +565,7 @@ public abstract class ComposeUiUtils {
             }
 
             Modifier checkboxModifier = modifier.then(clickableModifier);
-            AlignmentSpec boxAlignment = AlignmentDefaults.center;
+            AlignmentSpec boxAlignment = Alignment.Center;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
@@ -741,8 +742,8 @@ public abstract class ComposeUiUtils {
             );
 
             MeasurePolicyHolder columnPolicyHolder = LayoutState.columnPolicy(
-                ArrangementDefaults.top,
-                AlignmentDefaults.start,
+                Arrangement.Top,
+                Alignment.Start,
                 $composer,
                 0
             );
@@ -848,7 +849,7 @@ public abstract class ComposeUiUtils {
                     true,
                     new Logger2((byte) 1)
                 ),
-                AlignmentDefaults.centerVertically,
+                Alignment.CenterVertically,
                 $composer,
                 48
             );
@@ -875,7 +876,7 @@ public abstract class ComposeUiUtils {
             );
 
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(
-                AlignmentDefaults.topStart,
+                Alignment.TopStart,
                 false
             );
 
@@ -1060,7 +1061,7 @@ public abstract class ComposeUiUtils {
             }
 
             if (alignmentDefault != 0) {
-                contentAlignment = AlignmentDefaults.topStart;
+                contentAlignment = Alignment.TopStart;
             }
 
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxPolicy(contentAlignment, false);
@@ -1113,7 +1114,7 @@ public abstract class ComposeUiUtils {
             if (fontScale > 1.3f) {
                 $composer.startReplaceGroup(-1933385463);
                 Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
-                MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
+                MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int columnSlotHash = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap columnLocalMap = $composer.currentLocalMap();
                 Modifier columnLayoutModifier = ComposedModifierKt.materialize($composer, columnModifier);
@@ -1144,7 +1145,7 @@ public abstract class ComposeUiUtils {
             $composer.startReplaceGroup(-1932316831);
             $composer.endGroup(false);
             Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
-            BiasAlignment.Vertical vertical = AlignmentDefaults.centerVertically;
+            BiasAlignment.Vertical vertical = Alignment.CenterVertically;
             RowPolicy rowMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(6.0f, true, new Logger2((byte) 1)), vertical, $composer, 54);
             int compositeSlotHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap compositionLocalMap = $composer.currentLocalMap();
@@ -1168,7 +1169,7 @@ public abstract class ComposeUiUtils {
                 ActionTypes.illegalArgument("invalid weight; must be greater than zero");
             }
             FillWrapper rowWeightModifier = new FillWrapper(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowPolicy namesPolicy = BoxTextStyle.rowPolicy(ArrangementDefaults.start, vertical, $composer, 48);
+            RowPolicy namesPolicy = BoxTextStyle.rowPolicy(Arrangement.Start, vertical, $composer, 48);
             int namesSlotHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap namesLocalMap = $composer.currentLocalMap();
             Modifier namesLayoutModifier = ComposedModifierKt.materialize($composer, rowWeightModifier);
@@ -1311,7 +1312,7 @@ public abstract class ComposeUiUtils {
         int dirty = $changed | ($composer.changed(post) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(handlers) ? 256 : 128) | ($composer.changedInstance(onPostAction) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier modifier = TestTagKt.testTag(ModifierCompanion.instance, "post-detail-and-reply");
-            MeasurePolicyHolder strategy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
+            MeasurePolicyHolder strategy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
@@ -1343,7 +1344,7 @@ public abstract class ComposeUiUtils {
         int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.instance, 1.0f);
-            BiasAlignment.Vertical boxVertical = AlignmentDefaults.top;
+            BiasAlignment.Vertical boxVertical = Alignment.Top;
             RowPolicy boxMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(12.0f, true, new Logger2((byte) 1)), boxVertical, $composer, 48);
             int boxCompositeHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = $composer.currentLocalMap();

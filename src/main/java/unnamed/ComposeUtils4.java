@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -1544,7 +1543,7 @@ public abstract class ComposeUtils4 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier fieldSize = androidx.compose.foundation.layout.d.f(
-                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
             CompositionLocalKey colors = ThemeLocals.COLORS;
@@ -1575,7 +1574,7 @@ public abstract class ComposeUtils4 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier textModifier = PaddingModifiers.padding(
-                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object focusRemembered = composer.rememberedValue();
             Object empty = ComposeSentinels.EMPTY;
@@ -2324,7 +2323,7 @@ public abstract class ComposeUtils4 {
                 NodeUpdates.init(composer, UiConstants.APPLY_INIT);
                 NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
                 String fieldLabel = new StringBuilder(label).append(" ").append(number).toString();
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                 int onChangeBits = dirty & 0x380;
                 boolean updateChanged = onChangeBits == 256 | composer.changedInstance(entries) | composer.changedInt(index);
                 Object updateRemembered = composer.rememberedValue();

@@ -236,8 +236,8 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
         
         // The result is reported at the measured placeable's own size.
         Placeable placeable = measurable.H(m);
-        int w = placeable.a_3;
-        int h = placeable.b;
+        int w = placeable.width;
+        int h = placeable.height;
         
         PlaceableHolder holder = new PlaceableHolder(placeable, (byte)0b1111);
         EmptyMapHolder map = EmptyMapHolder.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class ContactItemLambda implements Function2 {
                     AvatarComponents.titledLabel(localizedString2, androidx.compose.foundation.layout.d.j(companion, 40.0f), text, localizedString3, null, 0L, false, composer, 48, 484);
                     SerializerUtils.transparentBox(composer, androidx.compose.foundation.layout.d.n(companion, 10.0f));
                     // Column whose children are 2 apart, aligned to the start.
-                    MeasurePolicyHolder rememberSpec = RememberLayout.rememberSpec(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                    MeasurePolicyHolder rememberSpec = RememberLayout.rememberSpec(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals2 = composer.l();
                     Modifier foldedModifiers2 = LayoutModifiers.applyModifiers(composer, companion);

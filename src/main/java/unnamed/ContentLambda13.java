@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -347,7 +349,7 @@ public final class ContentLambda13 implements Function4 {
                         boolean sameThreadAsPrevious = BonjourUtils.isSameThread((FeedPostUiModel) CollectionElements.getOrNull(index - 1, postState.posts), post);
                         Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifierRoot,
                                 0.0F, 680.0F, 1), 1.0F);
-                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
+                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -496,7 +498,7 @@ public final class ContentLambda13 implements Function4 {
                             composer.updateRememberedValue(clickHandler);
                         }
                         Modifier rowModifier = PaddingModifiers.padding(ComposeUtils5.clickableSimple(modifier, clickable, null, null, (Function0) clickHandler, 14), 16.0F, 12.0F);
-                        RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(12.0F, true, new Logger2((byte) 1)), AlignmentDefaults.TopVerticalAlignment, composer, 6);
+                        RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(12.0F, true, new Logger2((byte) 1)), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -531,7 +533,7 @@ public final class ContentLambda13 implements Function4 {
                         FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                         // A column inside the row with weight 1 and 2-unit spacing, holding the
                         // name line and the quote line.
-                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(new SpacerSpec(2.0F, true, new Logger2((byte) 1)), AlignmentDefaults.StartHorizontalBias, composer, 6);
+                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(new SpacerSpec(2.0F, true, new Logger2((byte) 1)), Alignment.Start, composer, 6);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);

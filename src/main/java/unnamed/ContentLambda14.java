@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +74,7 @@ public final class ContentLambda14 implements Function3 {
                     List tags = uiStateHolder.tags;
                     LabelComposables.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 42.0f), uiStateHolder.subtitle, null, RoundedCornerShapes.create(12.0f), 0L, false, composer, 12582960, 340);
                     // Column: title and optional description.
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    FloatBoolElement weight = new FloatBoolElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 1)), CommunityLinks.startAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap columnLocalMap = composer.currentLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -272,7 +273,7 @@ public final class ContentLambda6 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(modifierCompanion, UiHelpers.rememberComposeState(composer), true), 20.0F, 16.0F);
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1));
-                        HorizontalAlign startAlignment = CommunityLinks.StartHorizontalBias;
+                        HorizontalAlign startAlignment = Alignment.Start;
                         MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(arrangement, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
@@ -507,7 +508,7 @@ public final class ContentLambda6 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), 0.0F, 720.0F, 1), UiHelpers.rememberComposeState(composer), true), 20.0F);
-                        MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -57,25 +57,25 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 // The limit is refreshed from the child's b on every pass before the value is
                 // clamped into [0, limit], so a shrinking child pulls the stored value back with
                 // it.
-                sliderDragState.minimum.setFloatValue(sliderPlaceable.b);
+                sliderDragState.minimum.setFloatValue(sliderPlaceable.height);
                 ParcelableFloatState sliderValue = sliderDragState.value;
                 sliderValue.setFloatValue(FlowCollectHelper.coerceInFloat(sliderValue.getFloatValue(), 0.0f, sliderDragState.minimum.getFloatValue()));
                 int sliderOffset = AnimationDefaults.roundFloatSafe(sliderValue.getFloatValue());
                 // Height is b minus the rounded offset, capped at mx0.g(constraints). For example,
                 // b = 800 and offset 120 give 680.
-                int sliderHeight = sliderPlaceable.b - sliderOffset;
+                int sliderHeight = sliderPlaceable.height - sliderOffset;
                 int sliderMaxHeight = mx0.g(constraints);
                 if (sliderHeight > sliderMaxHeight) {
                     sliderHeight = sliderMaxHeight;
                 }
-                return measureScope.u(sliderPlaceable.a_3, sliderHeight, emptyAlignmentLines, new PlacementBlock(sliderPlaceable, sliderOffset, (byte) 2));
+                return measureScope.u(sliderPlaceable.width, sliderHeight, emptyAlignmentLines, new PlacementBlock(sliderPlaceable, sliderOffset, (byte) 2));
             case 2:
                 return measureScope.u(mx0.h(constraints), mx0.g(constraints), emptyAlignmentLines, new ActionHandler4(list, this, (byte) 26));
             default:
                 list.getClass();
                 Placeable offsetPlaceable = ((Measurable) CollectionElements.first(list)).H(mx0.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 3));
                 OffsetLimitState offsetLimitState = (OffsetLimitState) obj;
-                offsetLimitState.limit.setFloatValue(offsetPlaceable.b);
+                offsetLimitState.limit.setFloatValue(offsetPlaceable.height);
                 ParcelableFloatState offsetValue = offsetLimitState.value;
                 float currentOffset = offsetValue.getFloatValue();
                 float limit = offsetLimitState.limit.getFloatValue();
@@ -86,12 +86,12 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 float currentLimit = offsetLimitState.limit.getFloatValue();
                 // The limit is read again and applied once more before rounding.
                 int offset = AnimationDefaults.roundFloatSafe(clampedOffset > currentLimit ? currentLimit : clampedOffset);
-                int offsetHeight = offsetPlaceable.b - offset;
+                int offsetHeight = offsetPlaceable.height - offset;
                 int offsetMaxHeight = mx0.g(constraints);
                 if (offsetHeight > offsetMaxHeight) {
                     offsetHeight = offsetMaxHeight;
                 }
-                return measureScope.u(offsetPlaceable.a_3, offsetHeight, emptyAlignmentLines, new PlacementBlock(offsetPlaceable, offset, (byte) 3));
+                return measureScope.u(offsetPlaceable.width, offsetHeight, emptyAlignmentLines, new PlacementBlock(offsetPlaceable, offset, (byte) 3));
         }
     }
 }

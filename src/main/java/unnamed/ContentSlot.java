@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -60,7 +62,7 @@ public final class ContentSlot implements Function2 {
          // Modifier order matters here. The background, the 0.5 border and the clip share one
          // shape, and padding comes last, so it sits inside them and inside the scroll.
          Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(LayoutModifiers.clipTo(CloseUtils.border(BorderModifiers.background(sized, ((y10)composer.j(colorSchemeLocal)).j, shape), 0.5F, ((y10)composer.j(colorSchemeLocal)).m, shape), shape), UiHelpers.rememberScroll(composer), true), this.$contentPadding);
-         MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.top, CommunityLinks.StartHorizontalBias, composer, 0);
+         MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap localMap = composer.l();
          Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

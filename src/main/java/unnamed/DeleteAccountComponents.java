@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +97,7 @@ public abstract class DeleteAccountComponents {
             // Screen column
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c,
                     ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, Shapes.RectangleShape);
-            VerticalArrangement top = Arrangements.Top;
+            VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = UiConstants.Start;
             ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
@@ -125,7 +125,7 @@ public abstract class DeleteAccountComponents {
             NodeUpdater.set(composer, screenMaterialized, setModifier);
             TopBars.TitleBar(0, 10, composer, null, ComposeUtils5.getLocalizedString(StringResource.DELETE_ACCOUNT), handleBack, null);
             // Scrollable content column
-            Modifier contentModifier = PaddingModifiers.padding(Paddings.symmetricPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true), 1.0F),
+            Modifier contentModifier = PaddingModifiers.padding(Paddings.symmetricPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0F, true), 1.0F),
                     Scrolling.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
             // 24 units of vertical space between sections.
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);

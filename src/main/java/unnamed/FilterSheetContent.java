@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class FilterSheetContent implements Function2 {
             boolean expanded = this.expanded;
             // The expanded sheet uses the fraction 1.0 and the collapsed sheet 0.92.
             Modifier sheetModifier = d.b(fillWidthModifier, expanded ? 1.0f : 0.92f);
-            MeasurePolicyHolder measurePolicyHolder = VerticalArrangementCache.rememberSpec(ColorConverter.verticalArrangement, CommunityLinks.StartHorizontalBias, composer, 0);
+            MeasurePolicyHolder measurePolicyHolder = VerticalArrangementCache.rememberSpec(ColorConverter.verticalArrangement, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -127,7 +128,7 @@ public final class FilterSheetContent implements Function2 {
                 composer.q(false);
             }
             Modifier weightModifier = d.c(new FloatBoolElement(1.0f, true), 1.0f);
-            d35 rowMeasurePolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.horizontalArrangement, CommunityLinks.TopVerticalAlignment, composer, 0);
+            d35 rowMeasurePolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.horizontalArrangement, Alignment.Top, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowMap = composer.l();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, weightModifier);

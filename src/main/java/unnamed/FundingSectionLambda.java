@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public final class FundingSectionLambda implements Function3 {
                UiHelpers.withDragHandle(modifier, UiHelpers.rememberComposeState(composer), true), 20.0F, 0.0F, 20.0F, 24.0F, 2
             );
             MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(
-               new SpacedAlignedArrangement(18.0F, true, new CoroutineErrors((byte)1)), AlignmentDefaults.StartHorizontalBias, composer, 6
+               new SpacedAlignedArrangement(18.0F, true, new CoroutineErrors((byte)1)), Alignment.Start, composer, 6
             );
             int layoutAxisFlags = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionScope = composer.l();
@@ -180,7 +182,7 @@ public final class FundingSectionLambda implements Function3 {
                   founder.name, androidx.compose.foundation.layout.d.j(modifier, 34.0F), founder.avatarUrl, null, null, 0L, false, composer, 12582960, 372
                );
                MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(
-                  ColorConverter.top, AlignmentDefaults.StartHorizontalBias, composer, 0
+                  Arrangement.Top, Alignment.Start, composer, 0
                );
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnScope = composer.l();

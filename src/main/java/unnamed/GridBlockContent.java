@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.OffsetProvider;
@@ -188,7 +187,7 @@ public final class GridBlockContent implements Function2 {
                }
                // Closes the image box node before the column starts.
                composer.q(true);
-               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                rh0 columnPolicy = qh0.a(new qo(4.0F, true, new no((byte) 1)), z7.z, composer, 6);
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnLocals = composer.l();

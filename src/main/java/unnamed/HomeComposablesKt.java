@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -166,7 +165,7 @@ public abstract class HomeComposablesKt {
             composer.end(true);
             // Weight 1 gives the text column all row width left over after the badge and the
             // 16-unit spacing.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            FloatBoolElement weight = new FloatBoolElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, true,
                     new LayoutLambda((byte) 1)), LayoutNodeDefaults.startHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -558,7 +557,7 @@ public abstract class HomeComposablesKt {
             // Weight 1 gives the search box all the width the optional buttons leave, with 6-unit
             // spacing between children.
             Modifier searchModifier = ModifierExtensions.clickable(CommonUi.testTag(androidx.compose.foundation.layout.d.f(
-                    new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new ClickRole(0),
+                    new FloatBoolElement(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new ClickRole(0),
                     onSearchClick, composer, 13);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutNodeDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1114,7 +1113,7 @@ public abstract class HomeComposablesKt {
             // one to one.
             int pageTotal = HomeUiState.channelTitles().size();
             Modifier pagerModifier = ScreenModifiers.screenModifier(ModifierComposables.composedModifier(
-                    new LayoutWeightElement(1.0f, true), composer, 0), ScreenType.Feed, 0, composer, 48, 2);
+                    new FloatBoolElement(1.0f, true), composer, 0), ScreenType.Feed, 0, composer, 48, 2);
             Object pageKey = composer.rememberedValue();
             if (pageKey == empty) {
                 pageKey = new SwitchFunction1((byte) 24);

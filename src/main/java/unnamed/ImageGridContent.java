@@ -62,7 +62,7 @@ public final class ImageGridContent implements Function4 {
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             String label = (String) this.items.get(index);
             composer.a0(1653699147);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(AlignmentDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -106,7 +106,7 @@ public final class ImageGridContent implements Function4 {
             ArrayList aspectRatios = this.aspectRatios;
             // Very tall images are aligned to the top instead of being centered.
             ImageComponents.RemoteImage(label, description, clickModifier, null, null, false, false, origin, shape,
-                    ((Number) aspectRatios.get(index)).floatValue() < 0.43333334f ? AlignmentDefaults.topCenter : AlignmentDefaults.center,
+                    ((Number) aspectRatios.get(index)).floatValue() < 0.43333334f ? AlignmentDefaults.topCenter : Alignment.Center,
                     0L, null, composer, 16777216, 0, 6776);
             // The badge needs both isLongImage and the same cutoff used for top alignment. A ratio
             // of exactly 0.43333334 stays centered and gets no badge.

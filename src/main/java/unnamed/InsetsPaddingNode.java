@@ -35,6 +35,6 @@ public final class InsetsPaddingNode extends InsetsConsumingNode implements Layo
             return scope.layout(0, 0, empty, new MappingFunction((byte) 10));
         }
         Placeable placeable = measurable.H(Constraints.copy(constraints, 0, 0, size, size, 3));
-        return scope.layout(placeable.a_3, size, empty, new PlaceableHolder(placeable, (byte) 5));
+        return scope.layout(placeable.width, size, empty, new PlaceableHolder(placeable, (byte) 5));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
@@ -56,8 +57,8 @@ public final class LabelSlot implements Function3 {
         if (zw.shouldExecute(i & 1, (i & 19) != 18)) {
             // Top alignment is used only when selected and padding is not locked; otherwise items
             // are centred vertically.
-            BiasAlignment.Vertical biasAlignment$Vertical = this.selected && !this.paddingLocked ? AlignmentDefaults.TopVerticalAlignment : AlignmentDefaults.CenterVerticalAlignment;
-            ArrangementAlignmentPair arrangementAlignmentPairRememberAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.START, biasAlignment$Vertical, zw, 0);
+            BiasAlignment.Vertical biasAlignment$Vertical = this.selected && !this.paddingLocked ? Alignment.Top : AlignmentDefaults.CenterVerticalAlignment;
+            ArrangementAlignmentPair arrangementAlignmentPairRememberAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, biasAlignment$Vertical, zw, 0);
             int iHashCode = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap = zw.localMap();
             ModifierCompanion modifierComposedModifier = ModifierCompanion.DEFAULT;
@@ -87,7 +88,7 @@ public final class LabelSlot implements Function3 {
             }
             zw.endGroup(false);
             // Weight 1 with fill set gives the text column all the space left after the content.
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            FloatBoolElement weightModifier = new FloatBoolElement(1.0f, true);
             MeasurePolicy measurePolicyCreatePolicy = ButtonComposable.createPolicy(AlignmentDefaults.TopStartAlignment, false);
             int iHashCode2 = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap2 = zw.localMap();

@@ -189,10 +189,10 @@ public final class LambdaDispatch implements Function1 {
                 ScrollLayoutState scrollLayoutState = verticalScrollModifier.scrollerPosition;
                 ix5 transformedText = verticalScrollModifier.transformedText;
                 TextLayoutMapper textLayoutMapper = (TextLayoutMapper) verticalScrollModifier.textLayoutResultProvider.invoke();
-                iu4 cursorRect = AnimationResourceUtils.computeIndicatorRect(placementScope3, i8, transformedText, textLayoutMapper != null ? textLayoutMapper.textLayoutState : null, false, placeable4.a_3);
+                iu4 cursorRect = AnimationResourceUtils.computeIndicatorRect(placementScope3, i8, transformedText, textLayoutMapper != null ? textLayoutMapper.textLayoutState : null, false, placeable4.width);
                 // The layout is updated before the offset is read, so placement uses this pass's
                 // cursor rectangle.
-                scrollLayoutState.updateLayout(Orientation2.Vertical, cursorRect, this.number, placeable4.b);
+                scrollLayoutState.updateLayout(Orientation2.Vertical, cursorRect, this.number, placeable4.height);
                 v34.n(placementScope3, placeable4, 0, Math.round(-scrollLayoutState.offset.g()));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.Pair;
@@ -266,7 +267,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer9.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     Modifier modifier = ModifierCompanion.instance;
                     Modifier paddingSymmetric = PaddingModifiers.padding(modifier, 8.0f, 6.0f);
-                    LayoutState rememberLayout = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, AlignmentDefaults.StartHorizontalBias, composer9, 0);
+                    LayoutState rememberLayout = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, Alignment.Start, composer9, 0);
                     int hashCode = Long.hashCode(composer9.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materialize(composer9, paddingSymmetric);
@@ -458,7 +459,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerUtils.setComposeValue(composer10, materialize2, AlignmentDefaults.SetModifier);
                     BonjourUtils.renderIconGlyph(ContactField.Puzzle, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).primary, androidx.compose.foundation.layout.d.j(modifier2, 28.0f), composer10, 390);
                     CollectionUtils.TransparentBox(composer10, androidx.compose.foundation.layout.d.n(modifier2, 12.0f));
-                    LayoutState rememberLayout2 = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, AlignmentDefaults.StartHorizontalBias, composer10, 0);
+                    LayoutState rememberLayout2 = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, Alignment.Start, composer10, 0);
                     int hashCode3 = Long.hashCode(composer10.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composer10.currentCompositionLocalScope();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer10, modifier2);

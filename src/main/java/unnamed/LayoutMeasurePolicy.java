@@ -47,14 +47,14 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 Placeable placeable = ((Measurable) ListUtils.first(list)).measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 3));
                 HeightState heightState = (HeightState) obj;
                 // The child's height is stored before either value is read.
-                heightState.setHeight(placeable.b);
+                heightState.setHeight(placeable.height);
                 float value = ((HeightState) obj2).getValue();
                 float value2 = heightState.getValue();
                 // For example, values 30 and 12 with a child height of 100 give a layout height of
                 // 88.
                 float f = value > value2 ? value2 : value;
                 // the visible height shrinks by the smaller of the two offsets, never below zero
-                int height = MathUtils.roundToInt(placeable.b - f);
+                int height = MathUtils.roundToInt(placeable.height - f);
                 int layoutHeight = height < 0 ? 0 : height;
                 return measureScope.layout(Constraints.getMaxWidth(j), layoutHeight, emptyMap, new PlaceLambdas(placeable, (byte) 3));
             }

@@ -153,13 +153,13 @@ public final class LayoutPassTask implements Function0 {
                     long j2 = measurePassDelegate.position;
                     float f2 = measurePassDelegate.zIndex;
                     placementScope.preparePlacement(placeable);
-                    placeable.q0(OffsetMath.plus(j2, placeable.e), f2, null);
+                    placeable.q0(OffsetMath.plus(j2, placeable.apparentToRealOffset), f2, null);
                 } else {
                     Placeable placeable2 = layoutNodeMeasureState4.getNodeCoordinator();
                     long j3 = measurePassDelegate.position;
                     float f3 = measurePassDelegate.zIndex;
                     placementScope.preparePlacement(placeable2);
-                    placeable2.q0(OffsetMath.plus(j3, placeable2.e), f3, function1);
+                    placeable2.q0(OffsetMath.plus(j3, placeable2.apparentToRealOffset), f3, function1);
                 }
                 return unit;
             }

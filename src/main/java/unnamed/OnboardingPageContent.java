@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -52,8 +53,8 @@ public final class OnboardingPageContent implements Function4 {
         zw1 composer = (zw1) obj3;
         int changed = (Integer) obj4;
         BiasAlignment.Vertical centerVerticalAlignment = CommunityLinks.CenterVerticalAlignment;
-        VerticalArrangement top = ColorConverter.Top;
-        HorizontalAlignment startHorizontalBias = CommunityLinks.StartHorizontalBias;
+        VerticalArrangement top = Arrangement.Top;
+        HorizontalAlignment startHorizontalBias = Alignment.Start;
         // When the caller has not reported whether step changed (bits 0x30 clear), ask the
         // composer: 32 means changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
@@ -104,7 +105,7 @@ public final class OnboardingPageContent implements Function4 {
                     // Weight 1 with fill lets the illustration box take all the height left under
                     // the header.
                     Modifier modifier2 = LayoutSupport.insetsPadding(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F));
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new FloatBoolElement(1.0F, true), 1.0F));
                     MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.TopStartAlignment, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap map1 = composer.currentCompositionLocalMap();
@@ -202,7 +203,7 @@ public final class OnboardingPageContent implements Function4 {
                         RoundedShape circle = Shapes.CIRCLE;
                         // The 34-size circle has the same size as the avatar in a real row.
                         Skeletons.placeholder(modifier7, circle, composer, 6, 0);
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                                 startHorizontalBias, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -299,7 +300,7 @@ public final class OnboardingPageContent implements Function4 {
                         }
                         // Weight 1 with fill makes the text column take all the width between the
                         // avatar and the follow button.
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map3 = composer.currentCompositionLocalMap();
@@ -335,7 +336,7 @@ public final class OnboardingPageContent implements Function4 {
                         }
                         // Weight without fill lets the name shrink to its own width. The verified
                         // badge then sits right after the name instead of at the row's end.
-                        LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                        FloatBoolElement nameWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         float baseSize = Typography.baseSize;
                         TextStyle nameStyle = Typography.textStyle(14, 20, 4);
                         FontWeights emphasis = FontWeights.EMPHASIS;

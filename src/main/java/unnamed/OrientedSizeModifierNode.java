@@ -80,18 +80,18 @@ public final class OrientedSizeModifierNode extends ModifierNode implements Layo
         // axis keeps the incoming max.
         Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, isVertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE, 0, maxAtAxis, 5));
 
-        int rawWidth = placeable.a_3;
+        int rawWidth = placeable.width;
         int maxWidth = Constraints.getMaxWidth(constraints);
         // This node's own size is the child's size clamped to the incoming max, e.g. a 300 px
         // child in a 200 px max gives 200.
         int width = rawWidth > maxWidth ? maxWidth : rawWidth;
-        int rawHeight = placeable.b;
+        int rawHeight = placeable.height;
         int maxHeight = Constraints.getMaxHeight(constraints);
         int verticalPadding = rawHeight > maxHeight ? maxHeight : rawHeight;
 
         // Calculate the maximum scroll position based on orientation and viewport size.
-        int height = placeable.b - verticalPadding;
-        int width2 = placeable.a_3 - width;
+        int height = placeable.height - verticalPadding;
+        int width2 = placeable.width - width;
 
         if (isVertical) {
             width2 = height;
@@ -140,7 +140,7 @@ public final class OrientedSizeModifierNode extends ModifierNode implements Layo
         if (isVertical) {
             cPosition = rawHeight;
         } else {
-            cPosition = placeable.a_3;
+            cPosition = placeable.width;
         }
 
         state3.contentSize.setIntValue(cPosition);

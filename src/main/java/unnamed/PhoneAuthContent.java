@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -104,8 +106,8 @@ public final class PhoneAuthContent implements Function4 {
             // Padding is 20 horizontally, 16 on top and 24 at the bottom around the draggable
             // column.
             Modifier paddingOf = PaddingModifiers.padding(PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.c, UiHelpers.rememberComposeState(composer), true), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 24.0f, 5);
-            Alignment3 alignment3 = AlignmentDefaults.CenterHorizontally;
-            ArrangementSpec rememberSpec = VerticalArrangementCache.rememberSpec(Arrangements.Top, alignment3, composer, 48);
+            Alignment3 alignment3 = Alignment.CenterHorizontally;
+            ArrangementSpec rememberSpec = VerticalArrangementCache.rememberSpec(Arrangement.Top, alignment3, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, paddingOf);

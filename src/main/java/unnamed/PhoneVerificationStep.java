@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class PhoneVerificationStep implements Function2 {
             Modifier modifier = BorderModifiers.wrap(BorderModifiers.background(this.modifier.then(androidx.compose.foundation.layout.d.c), colorScheme.j, ComposeHelpers.defaultShape));
             Alignment3 alignment3 = CommunityLinks.CenterHorizontalBias;
             // Column measure spec: top arrangement with centre-horizontal alignment.
-            MeasurePolicyHolder columnMeasureHolder = VerticalArrangementCache.rememberSpec(ColorConverter.top, alignment3, composer, 48);
+            MeasurePolicyHolder columnMeasureHolder = VerticalArrangementCache.rememberSpec(Arrangement.Top, alignment3, composer, 48);
             // Hash and local map are read before materializing the modifier. Each of the three
             // nodes below repeats this same capture-then-set order.
             int hashCode = Long.hashCode(composer.T);
@@ -144,7 +145,7 @@ public final class PhoneVerificationStep implements Function2 {
             // The inner row takes weight 1 with fill set, so the button keeps its own width and
             // innerContent gets whatever is left.
             Modifier weighted = rowWeightScope.weight(modifierCompanion, 1.0f, true);
-            RowMeasurePolicy rowMeasureHolder2 = AlignmentCache.rememberAlignmentPair(ColorConverter.start, biasAlignment$Vertical, composer, 48);
+            RowMeasurePolicy rowMeasureHolder2 = AlignmentCache.rememberAlignmentPair(Arrangement.Start, biasAlignment$Vertical, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap3 = composer.l();
             Modifier innerRowModifier = ComposedModifierKt.materialize(composer, weighted);

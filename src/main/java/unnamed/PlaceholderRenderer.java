@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -84,7 +86,7 @@ public final class PlaceholderRenderer implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This builds a column with 6 spacing and emits one numbered row per entry of
                     // deletionWarnings. An empty list leaves the column node with no children.
-                    MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer2, 6);
+                    MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer2, 6);
                     int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -122,7 +124,7 @@ public final class PlaceholderRenderer implements Function3 {
                         String str = (String) obj4;
                         // Each row has 8 spacing. It holds a number label and the warning text as
                         // a section title.
-                        RowMeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer2, 6);
+                        RowMeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer2, 6);
                         int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalHashMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -312,7 +314,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer18 = (zw1) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(ArrangementDefaults.top, CommunityLinks.StartHorizontalBias, composer18, 0);
+                    MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer18, 0);
                     int compoundKeyHash3 = Long.hashCode(composer18.compoundKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap3 = composer18.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer18, modifierCompanion);

@@ -98,8 +98,8 @@ public final class PlacementAction implements Function1 {
                // A child's own crossAxisAlignment overrides layoutState.alignmentBehavior.
                // Positions[index] gives each child its coordinate in the order of placeables.
                PlacementScope.l(placementScope, placeable,
-                     crossAxisAlignment != null ? crossAxisAlignment.measureBlock(paddingStart, placeable.a_3, layoutDirection, placeable, this.paddingTop)
-                     : layoutState.alignmentBehavior.align(placeable.a_3, paddingStart, layoutDirection), positions[index]);
+                     crossAxisAlignment != null ? crossAxisAlignment.measureBlock(paddingStart, placeable.width, layoutDirection, placeable, this.paddingTop)
+                     : layoutState.alignmentBehavior.align(placeable.width, paddingStart, layoutDirection), positions[index]);
                index = next;
             }
 

@@ -19,7 +19,7 @@ public abstract class PlacementScopeBase implements Density {
         // Every placement path calls this before q0, so delegates see the current flag before they
         // are placed.
         placementScope.registerMotionReference(placeable);
-        placeable.q0(PackedIntPair.add(position, placeable.e), 0.0f, layerBlock);
+        placeable.q0(PackedIntPair.add(position, placeable.apparentToRealOffset), 0.0f, layerBlock);
     }
 
     public static void placeAtXY(PlacementScopeBase placementScope, Placeable placeable, int x, int y) {
@@ -34,18 +34,18 @@ public abstract class PlacementScopeBase implements Density {
         // in right-to-left layouts.
         if (placementScope.getLayoutDirection() == LayoutDirection.Ltr || placementScope.getParentWidth() == 0) {
             placementScope.registerMotionReference(placeable);
-            placeable.q0(PackedIntPair.add(position, placeable.e), 0.0f, null);
+            placeable.q0(PackedIntPair.add(position, placeable.apparentToRealOffset), 0.0f, null);
         } else {
             // Mirror the x coordinate within the parent for right-to-left layouts
-            long mirrored = (long) (placementScope.getParentWidth() - placeable.a_3 - (int) (position >> 32)) << 32 | (int) (position & 4294967295L) & 4294967295L;
+            long mirrored = (long) (placementScope.getParentWidth() - placeable.width - (int) (position >> 32)) << 32 | (int) (position & 4294967295L) & 4294967295L;
             placementScope.registerMotionReference(placeable);
-            placeable.q0(PackedIntPair.add(mirrored, placeable.e), 0.0f, null);
+            placeable.q0(PackedIntPair.add(mirrored, placeable.apparentToRealOffset), 0.0f, null);
         }
     }
 
     public static void placeWithoutLayer(PlacementScopeBase placementScope, Placeable placeable, long position) {
         placementScope.registerMotionReference(placeable);
-        placeable.q0(PackedIntPair.add(position, placeable.e), 0.0f, null);
+        placeable.q0(PackedIntPair.add(position, placeable.apparentToRealOffset), 0.0f, null);
     }
 
     public static void placeWithDefaultLayer(PlacementScopeBase placementScope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
@@ -53,7 +53,7 @@ public abstract class PlacementScopeBase implements Density {
         Function1 block = (defaults & 8) != 0 ? LayoutConstants2.defaultMeasurePolicy : layerBlock;
         long position = (y & 4294967295L) | ((long) x << 32);
         placementScope.registerMotionReference(placeable);
-        placeable.q0(PackedIntPair.add(position, placeable.e), 0.0f, block);
+        placeable.q0(PackedIntPair.add(position, placeable.apparentToRealOffset), 0.0f, block);
     }
 
     public abstract LayoutCoordinates getCoordinates();
@@ -71,13 +71,13 @@ public abstract class PlacementScopeBase implements Density {
         LayerBlockLambda layerBlock = LayoutConstants2.defaultMeasurePolicy;
         if (placementScope.getLayoutDirection() == LayoutDirection.Ltr || placementScope.getParentWidth() == 0) {
             placementScope.registerMotionReference(placeable);
-            placeable.q0(PackedIntPair.add(position, placeable.e), 0.0f, layerBlock);
+            placeable.q0(PackedIntPair.add(position, placeable.apparentToRealOffset), 0.0f, layerBlock);
         } else {
             // Same mirroring as placeRelativeMirrored, with the bit halves built in the opposite
             // order.
-            long mirrored = (int) (position & 4294967295L) & 4294967295L | (long) (placementScope.getParentWidth() - placeable.a_3 - (int) (position >> 32)) << 32;
+            long mirrored = (int) (position & 4294967295L) & 4294967295L | (long) (placementScope.getParentWidth() - placeable.width - (int) (position >> 32)) << 32;
             placementScope.registerMotionReference(placeable);
-            placeable.q0(PackedIntPair.add(mirrored, placeable.e), 0.0f, layerBlock);
+            placeable.q0(PackedIntPair.add(mirrored, placeable.apparentToRealOffset), 0.0f, layerBlock);
         }
     }
 
@@ -86,11 +86,11 @@ public abstract class PlacementScopeBase implements Density {
         long position = (y & 4294967295L) | ((x & 4294967295L) << 32);
         if (placementScope.getLayoutDirection() == LayoutDirection.Ltr || placementScope.getParentWidth() == 0) {
             placementScope.registerMotionReference(placeable);
-            placeable.q0(PackedIntPair.add(position, placeable.e), 0.0f, layerBlock);
+            placeable.q0(PackedIntPair.add(position, placeable.apparentToRealOffset), 0.0f, layerBlock);
         } else {
-            long mirrored = (long) (placementScope.getParentWidth() - placeable.a_3 - (int) (position >> 32)) << 32 | (int) (position & 4294967295L) & 4294967295L;
+            long mirrored = (long) (placementScope.getParentWidth() - placeable.width - (int) (position >> 32)) << 32 | (int) (position & 4294967295L) & 4294967295L;
             placementScope.registerMotionReference(placeable);
-            placeable.q0(PackedIntPair.add(mirrored, placeable.e), 0.0f, layerBlock);
+            placeable.q0(PackedIntPair.add(mirrored, placeable.apparentToRealOffset), 0.0f, layerBlock);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class PlacementScopeBase implements Density {
     public final void placeAtZIndex(Placeable placeable, int x, int y, float zIndex) {
         long position = ((x & 4294967295L) << 32) | (y & 4294967295L);
         registerMotionReference(placeable);
-        placeable.q0(PackedIntPair.add(position, placeable.e), zIndex, null);
+        placeable.q0(PackedIntPair.add(position, placeable.apparentToRealOffset), zIndex, null);
     }
 
     public final void registerMotionReference(Placeable placeable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -98,7 +99,7 @@ public abstract class PostActionsComposables {
                 // The menu then receives a null share action.
                 communityPostShareAction = null;
             }
-            MeasurePolicy measurePolicyA = BoxPolicies.boxPolicy(CommunityLinks.topStart, false);
+            MeasurePolicy measurePolicyA = BoxPolicies.boxPolicy(Alignment.TopStart, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

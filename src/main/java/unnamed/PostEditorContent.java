@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,9 +110,9 @@ public final class PostEditorContent implements Function3 {
         zw1 composer = (zw1) composerArg;
         // changed carries the change bits as an Integer; a null value throws on unboxing.
         int intValue = (Integer) changed;
-        HorizontalArrangement startArrangement = Arrangements.start;
-        BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-        BiasAlignment.Vertical top = AlignmentDefaults.top;
+        HorizontalArrangement startArrangement = Arrangement.Start;
+        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+        BiasAlignment.Vertical top = Alignment.Top;
         // This throws NullPointerException when scopeArg is null; otherwise the scope itself is
         // not used.
         scope.getClass();
@@ -118,7 +120,7 @@ public final class PostEditorContent implements Function3 {
         // nothing below is emitted and the else branch runs instead.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier modifier = BorderModifiers.insetsPadding(androidx.compose.foundation.layout.d.c);
-            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.columnPolicy(Arrangements.top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
             Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
@@ -175,7 +177,7 @@ public final class PostEditorContent implements Function3 {
                 // draft.syncToFeed and changes go to onContentChange. It is disabled with the
                 // editor.
                 Modifier modifier5 = ComposeHelpers3.toggleable(LayoutModifiers.clip(modifier4, shape), draft.syncToFeed, isEnabled, new Role(1), onContentChange, 8);
-                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(AlignmentDefaults.center, false);
+                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
                 Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
@@ -227,7 +229,7 @@ public final class PostEditorContent implements Function3 {
             if (replyTarget == null) {
                 composer.a0(56821727);
                 Modifier modifier4 = rowScope.weight(emptyModifier, 1.0F, true);
-                RowMeasurePolicy pickerPolicy = AlignmentCache.rowPolicy(Arrangements.spaceBetween, top, composer, 6);
+                RowMeasurePolicy pickerPolicy = AlignmentCache.rowPolicy(Arrangement.SpaceBetween, top, composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
                 Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
@@ -241,7 +243,7 @@ public final class PostEditorContent implements Function3 {
                 AppUtils2.setComposeValue(composer, map2, setLocalMap);
                 MiscUtils.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier5, setModifier);
-                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(AlignmentDefaults.topStart, false);
+                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignment.TopStart, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map3 = composer.l();
                 Modifier modifier6 = ComposedModifierKt.materialize(composer, emptyModifier);

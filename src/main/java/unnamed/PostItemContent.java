@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class PostItemContent implements Function3 {
             // Compact items use a spacing of 4, others 8. The inner column below always uses 8.
             float spacing = this.compact ? 4.0f : 8.0f;
             SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(spacing, true, new CoroutineErrors(((byte)1)));
-            Alignment3 startAlignment = CommunityLinks.StartHorizontalBias;
+            Alignment3 startAlignment = Alignment.Start;
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(columnArrangement, startAlignment, composer, 0);
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

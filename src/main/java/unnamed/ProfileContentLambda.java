@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -143,7 +142,7 @@ public final class ProfileContentLambda implements Function3 {
                         JobDetail detail = jobState.detail;
                         // Compact uses 852, a top padding of 48 and spacing of 72. Otherwise the
                         // values are 672, 16 and 28.
-                        Modifier listModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new LayoutWeightElement(1.0F,
+                        Modifier listModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new FloatBoolElement(1.0F,
                                 true), 0.0F, compact ? 852.0F : 672.0F, 1), 1.0F);
                         float topPadding = compact ? 48.0F : 16.0F;
                         zv3 contentPadding = new zv3(24.0F, topPadding, 24.0F, 32.0F);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -128,8 +129,8 @@ public final class ProfileEditLambda implements Function3 {
             // The body runs unless the flags report the argument unchanged. When skipped,
             // skipToGroupEnd keeps the previously emitted UI.
             if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               VerticalArrangement top = Arrangements.top;
-               HorizontalAlign start = CommunityLinks.start;
+               VerticalArrangement top = Arrangement.Top;
+               HorizontalAlign start = Alignment.Start;
                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
@@ -255,7 +256,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                SpacingAlignment rowAlignment = new SpacingAlignment((byte)1);
-               RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, rowAlignment), CommunityLinks.centerVertically, composer, 6);
+               RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
                Modifier rowModifier = ComposedModifierKt.materialize(composer, root);
@@ -281,7 +282,7 @@ public final class ProfileEditLambda implements Function3 {
                // Cancel is enabled only while not busy. The onCancel flags move into the
                // second-argument slot (0x70). 0x6000 pre-sets the flags of the fifth argument, the
                // constant ButtonVariant.Mono.
-               AppUtils2.button(cancelText, onCancel, new LayoutWeightElement(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonVariant.Mono, false, null, null,
+               AppUtils2.button(cancelText, onCancel, new FloatBoolElement(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonVariant.Mono, false, null, null,
                      null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                      null, null, null, composer, changed << 3 & 0x70 | 0x6000, 0, 0, 33554400);
                String confirmText = LocalizedStrings.get(StringResource.ONBOARDING_CONFIRM_AVATAR);
@@ -304,7 +305,7 @@ public final class ProfileEditLambda implements Function3 {
 
                float confirmWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                // Confirm needs a loaded bitmap and no running operation.
-               AppUtils2.button(confirmText, onConfirm, new LayoutWeightElement(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
+               AppUtils2.button(confirmText, onConfirm, new FloatBoolElement(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
                      false, null, null, null, null, null, null, 0, null, false, false, null, null, null,
                      null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554416);
                // These three endGroup(true) calls close the button row, the stage column and the
@@ -664,7 +665,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                Modifier trackedModifier = LayoutModifiers.onPlaced(modifier, (Function1)rememberedTracker);
-               MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(CommunityLinks.topStart, false);
+               MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
                Modifier materialized = ComposedModifierKt.materialize(composer, trackedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +109,7 @@ public final class ProfileEditorLambda implements Function2 {
                     // local recomposes this column.
                     Modifier modifier = ButtonModifier.background(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(companion,
                             1.0F), 0.0F, 620.0F, 1), 520.0F), ((CompositionLocalValues) composer.consume(EdgeInsets.LocalValues)).backgroundColor, ButtonColor.DEFAULT);
-                    LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, AlignmentDefaults.Start, composer, 0);
+                    LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                     Modifier nodeModifier = Button2.applyModifiers(composer, modifier);
@@ -167,7 +168,7 @@ public final class ProfileEditorLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ButtonModifier.background(androidx.compose.foundation.layout.d.f(companion, 0.0F, 800.0F, 1),
                             ((CompositionLocalValues) composer.consume(EdgeInsets.LocalValues)).backgroundColor, ButtonColor.DEFAULT);
-                    LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, AlignmentDefaults.Start, composer, 0);
+                    LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                     Modifier nodeModifier = Button2.applyModifiers(composer, modifier);
@@ -192,7 +193,7 @@ public final class ProfileEditorLambda implements Function2 {
                     // vertically.
                     Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
                     SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1));
-                    BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
+                    BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap rowLocalMap = composer.currentLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.text.Regex;
@@ -389,7 +390,7 @@ public abstract class ProfileGridBlockRenderer {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, 14.0f);
             HorizontalAlignment horizontal = CommunityLinks.CenterHorizontalBias;
-            MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(ColorConverter.Top, horizontal, composer, 54);
+            MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(Arrangement.Top, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -65,8 +65,8 @@ public final class PullRefreshLambda implements Function3 {
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly its size, so any shift comes from PullRefreshPlacement.
                 Placeable placeable = ((Measurable) obj2).H(((ConstraintsUtil) obj3).value);
-                final int width = placeable.a_3;
-                final int height = placeable.b;
+                final int width = placeable.width;
+                final int height = placeable.height;
                 return measureScope.layout(width, height, oe1.a, new PullRefreshPlacement(placeable, pullToRefreshStateImpl, this.refreshing, this.offset, size, shape));
             default:
                 AnimatableState animatableState = (AnimatableState) state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -90,7 +92,7 @@ public final class RegionListContent implements Function3 {
                 // Both kinds use this test tag, and rows are tagged "phone-region-" plus
                 // phoneRegion.region, so UI tests find the list in either layout.
                 modifier = TestTagKt.testTag(modifier, "phone-region-list");
-                final MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(ColorConverter.TOP, CommunityLinks.StartHorizontalBias, composer, 0);
+                final MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                 final int hashCode = Long.hashCode(composer.T);
                 final PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
                 final Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
@@ -163,7 +165,7 @@ public final class RegionListContent implements Function3 {
                 }
                 Modifier modifier2 = androidx.compose.foundation.layout.d.n(companion, 316.0f);
                 modifier2 = TestTagKt.testTag(modifier2, "phone-region-list");
-                final MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(ColorConverter.TOP, CommunityLinks.StartHorizontalBias, composer2, 0);
+                final MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer2, 0);
                 final int hashCode2 = Long.hashCode(composer2.T);
                 final PersistentCompositionLocalHashMap currentCompositionLocalMap2 = composer2.l();
                 final Modifier materialize2 = ComposedModifierKt.materialize(composer2, modifier2);

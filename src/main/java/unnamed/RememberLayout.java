@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RememberLayout {
-    public static final MeasurePolicyHolder DefaultSpec = new MeasurePolicyHolder(ColorConverter.DefaultVertical, CommunityLinks.StartHorizontalBias);
+    public static final MeasurePolicyHolder DefaultSpec = new MeasurePolicyHolder(ColorConverter.DefaultVertical, Alignment.Start);
 
     public static MeasurePolicyHolder rememberSpec(Arrangement.Vertical arrangement, HorizontalAlignment horizontal, zw1 composer, int i) {
         // The default pair returns the shared DefaultSpec without remembering anything. A group is
         // still opened and closed to keep group structure balanced.
-        if (Intrinsics.areEqual(arrangement, ColorConverter.DefaultVertical) && horizontal.equals(CommunityLinks.StartHorizontalBias)) {
+        if (Intrinsics.areEqual(arrangement, ColorConverter.DefaultVertical) && horizontal.equals(Alignment.Start)) {
             composer.startGroup(-1446604504);
             composer.end(false);
             return DefaultSpec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ResultScreenLambda implements Function2 {
                 NodeSetter lambdaDispatcher24 = CommunityLinks.SetMeasurePolicy;
                 zw1 composer = (zw1) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Alignment3 alignment3 = CommunityLinks.StartHorizontalBias;
+                Alignment3 alignment3 = Alignment.Start;
                 // When this check fails, all content is skipped and composer.U() runs instead.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     y10 colorSchemeObj = (y10) composer.j(ColorSchemeKey.LOCAL);

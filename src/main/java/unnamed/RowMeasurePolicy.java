@@ -58,12 +58,12 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy
     public final int g(Placeable placeable) {
-        return placeable.a_3;
+        return placeable.width;
     }
 
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy
     public final int j(Placeable placeable) {
-        return placeable.b;
+        return placeable.height;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ public final class RowWeightScope implements RowScope {
     public final Modifier a(Modifier modifier, float f, boolean z) {
         // NaN also fails this test, so only strictly positive weights pass.
         if (!(f > 0.0d)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE, so the element always holds a finite
         // weight.

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -153,7 +154,7 @@ public final class SampleListContent implements Function3 {
                     // padding.
                     Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.88f), 20.0f, 0.0f, 2);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors((byte) 1));
-                    HorizontalAlignment startAlignment = AlignmentDefaults.start;
+                    HorizontalAlignment startAlignment = Alignment.Start;
                     MeasurePolicyHolder columnPolicy = AppUtils.columnPolicy(arrangement, startAlignment, sheetComposer, 6);
                     // Every layout node below repeats the same steps: capture the key hash and
                     // locals, start a reusable node, create it when inserting or reuse it
@@ -177,8 +178,8 @@ public final class SampleListContent implements Function3 {
                     AppUtils2.init(sheetComposer, AlignmentDefaults.initNode);
                     AppUtils2.set(sheetComposer, materialized, AlignmentDefaults.setModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
-                    BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-                    HorizontalArrangement startArrangement = ColorConverter.start;
+                    BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+                    HorizontalArrangement startArrangement = Arrangement.Start;
                     RowMeasurePolicy headerPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, sheetComposer, 48);
                     int headerHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap headerLocals = sheetComposer.currentLocals();
@@ -199,7 +200,7 @@ public final class SampleListContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement selectWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    FloatBoolElement selectWeight = new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     TextStyleSpec selectStyle = PostColors.textStyle(17, true);
                     TextKt.Text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
                     ComposableUiKt.textButton(ComposeUtils5.getLocalizedString(StringResource.DONE), onDone, null, sheetComposer, 0);
@@ -224,7 +225,7 @@ public final class SampleListContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                    FloatBoolElement titleWeight = new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     TextStyleSpec titleStyle = PostColors.textStyle(15, true);
                     TextKt.Text(title, titleWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 131064);
                     // The add action is rebuilt when the material type, onTextChange or onSubmit

@@ -18,8 +18,8 @@ public final class ScaledLayoutNode extends ModifierNode implements LayoutModifi
         // is delegated to PlacementLambda together with this node.
         final Placeable placeable = measurable.H(l);
         return measurescope.u(placeable
-                .a_3, placeable
-                .b, EmptyMap.INSTANCE,
+                .width, placeable
+                .height, EmptyMap.INSTANCE,
                 new PlacementLambda(placeable, this, (byte)
                         0));
     }

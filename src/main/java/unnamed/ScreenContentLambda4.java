@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
@@ -273,7 +274,7 @@ public final class ScreenContentLambda4 implements Function2 {
             ComposeUiUtils.rememberCoroutineEffect2(step, enabledBoxed, (Function2)effect, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 0.0F, 380.0F, 1), 1.0F);
-            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte)1)), CommunityLinks.StartHorizontalBias, composer, 6);
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte)1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
@@ -190,7 +191,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f, 10.0f, 8.0f);
                     BiasAlignment.Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicyByArrangement(
-                        ColorConverter.startArrangement, verticalAlignment, composer, 48);
+                        Arrangement.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                     Modifier processedModifier = LayoutModifiers.applyModifier(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
@@ -429,7 +430,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     Modifier clipped = Button2.clip(d.c(emptyModifier, 1.0f), RoundedCornerShapes.rounded(20.0f));
                     ValueHolderFactory colors = LocalContentColor.colors;
                     Modifier cardModifier = ButtonModifier.background(clipped, ((ColorScheme) composer.consume(colors)).surface, DefaultShapes.rectangle);
-                    LayoutState columnPolicy = MeasurePolicyHolder.column(ArrangementDefaults.top, AlignmentDefaults.ColumnHorizontalAlignment, composer, 0);
+                    LayoutState columnPolicy = MeasurePolicyHolder.column(Arrangement.Top, AlignmentDefaults.ColumnHorizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);

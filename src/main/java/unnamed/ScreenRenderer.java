@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
@@ -546,7 +547,7 @@ public final class ScreenRenderer implements Function3 {
                     IconPainter.paint(FlowCollectHelper.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.web_brand_wave, composer4, 0), null,
                             PaddingModifiers.padding(ButtonModifier.withBackground(d.j(ModifierCompanion.INSTANCE, 33.1f * f3), textColor, RoundedCornerShapes.allCorners(7.0f)),
                             4.0f), ColorUtils.iconTint, composer4, 3128, 0);
-                    LayoutState layoutState = VerticalArrangementCache.rememberSpec(ArrangementDefaults.top, AlignmentDefaults.columnHorizontalAlignment, composer4, 0);
+                    LayoutState layoutState = VerticalArrangementCache.rememberSpec(Arrangement.Top, AlignmentDefaults.columnHorizontalAlignment, composer4, 0);
                     int anInt6 = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap compositionLocalHashMap2 = composer4.l();
                     Modifier modifier11 = ComposedModifierKt.materialize(composer4, ModifierCompanion.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -62,7 +63,7 @@ public final class SearchBarSlot implements Function3
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Items are stacked with a spacing of 2.0 and aligned to the start edge.
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte)1));
-                    MeasurePolicyHolder rhv = VerticalArrangementCache.rememberSpec(arrangement, CommunityLinks.StartHorizontalBias, composer, 6);
+                    MeasurePolicyHolder rhv = VerticalArrangementCache.rememberSpec(arrangement, Alignment.Start, composer, 6);
                     // This hash is taken straight from composer.T, not through compositeKeyHash as
                     // in the other emitters here.
                     int composerHash = Long.hashCode(composer.T);

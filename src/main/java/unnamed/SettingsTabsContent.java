@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -146,7 +145,7 @@ public final class SettingsTabsContent implements Function3 {
             nu5.b(title, titleModifier, ((y10) composer.j(k60.c)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // This closes the row, so the list below is a sibling of the row, not its child.
             composer.q(true);
-            Modifier listModifier = ee6.l(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0f, true), 1.0f), BonjourUtils2.listBackgroundColor(composer), shape);
+            Modifier listModifier = ee6.l(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0f, true), 1.0f), BonjourUtils2.listBackgroundColor(composer), shape);
             // Locale.ROOT keeps the lowercasing the same on every device locale, so the tag never
             // takes locale-specific letters. For example, a constant named ABOUT gives the tag
             // "settings-about-list".

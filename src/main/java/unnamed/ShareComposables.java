@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +77,7 @@ public abstract class ShareComposables {
                androidx.compose.foundation.layout.d.c(companion, 1.0F), colors.surfaceVariant, ShapeDefaults.rectangle), 12.0F,
                14.0F, 20.0F, 14.0F), "share-post-preview");
          RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)),
-               AlignmentDefaults.top, $composer, 6);
+               Alignment.Top, $composer, 6);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
@@ -108,13 +110,13 @@ public abstract class ShareComposables {
          // With a constant weight of 1 this check never throws. Any edited weight must stay above
          // zero.
          if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // The weight is capped at Float.MAX_VALUE. This column fills the width the avatar leaves.
-         LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         FloatBoolElement columnWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)),
-               AlignmentDefaults.start, $composer, 6);
+               Alignment.Start, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocalMap = $composer.currentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize($composer, columnWeight);
@@ -129,8 +131,8 @@ public abstract class ShareComposables {
          AppUtils2.setComposeValue($composer, columnLocalMap, setLocalMap);
          MiscUtils.applyGapLayout(columnKeyHash, $composer, setCompositeKeyHash, $composer, onKeyHashSet);
          AppUtils2.setComposeValue($composer, columnModifier, setModifier);
-         BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy headerPolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.startArrangement, centerVertically, $composer, 48);
+         BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+         RowMeasurePolicy headerPolicy = AlignmentCache.rememberAlignmentPair(Arrangement.Start, centerVertically, $composer, 48);
          int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap headerLocalMap = $composer.currentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materialize($composer, companion);
@@ -149,10 +151,10 @@ public abstract class ShareComposables {
          float letterSpacing = ThemeHolder.letterSpacing;
          TextStyle titleStyle = ThemeHolder.textStyle(14, 20, ButtonColors.medium);
          if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, null, 0L, null, null,
+         TextKt.Text(title, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, null, 0L, null, null,
                0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110588);
          // Topic shown after a chevron, without its leading '#'
          String topic = StringUtils3.trim(StringUtils3.removePrefix(BonjourUiUtils.buildDisplayName(target.topic, null, null), "#")).toString();
@@ -208,7 +210,7 @@ public abstract class ShareComposables {
          }
 
          ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
-         Alignment3 centerHorizontally = AlignmentDefaults.centerHorizontally;
+         Alignment3 centerHorizontally = Alignment.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)),
                centerHorizontally, $composer, 54);
          int keyHash = Long.hashCode($composer.compoundKeyHash);

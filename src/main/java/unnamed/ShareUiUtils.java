@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import android.view.View;
@@ -550,7 +550,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 modifier = ModifierCompanion.INSTANCE;
             }
             if (defaultAlignment != 0) {
-                verticalAlignment2 = AlignmentDefaults.topStart;
+                verticalAlignment2 = Alignment.TopStart;
             }
             Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.EMPTY) {
@@ -950,8 +950,8 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             FixedPadding contentPadding = TopBarDefaults.contentPadding;
             Modifier pad = PaddingModifiers.paddingValues(androidx.compose.foundation.layout.d.f(align, 56.0F, 0.0F, 2),
                     TopBarDefaults.contentPadding);
-            BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
@@ -976,7 +976,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             NodeSetter setModifier = AlignmentDefaults.setModifier;
             ComposeUtilsKt.set(composer, materializedModifier, setModifier);
             Modifier leadingModifier = androidx.compose.foundation.layout.d.n(companion, 76.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materializedModifier1 = ComposedModifierKt.materialize(composer, leadingModifier);
@@ -1141,7 +1141,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                             androidx.compose.foundation.layout.d.f(modifier, 40.0F, 0.0F, 2), 1.0F), shape), fill, shape),
                     interactionSource), highlighted, interactionSource, enabled, new RoleValue(4), onClick), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.centerVertically,
+                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), Alignment.CenterVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
@@ -1259,7 +1259,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             CompositionLocalRef localColors = ThemeLocals.localColors;
             Modifier background = BorderModifiers.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background,
                     ShapeConstants.rectangle);
-            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, background);
@@ -1285,10 +1285,10 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUtilsKt.set(composer, materializedModifier, setModifier);
             SettingsComponents.PlatformTopBar(dirty << 3 & 0x380, 10, composer, null,
                     ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_A_CARD), onSaveClicked, null);
-            Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(new LayoutWeightElement(1.0F, true),
+            Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(new FloatBoolElement(1.0F, true),
                     UiHelpers.rememberScroll(composer), true), 20.0F);
             ColumnPolicy contentColumn = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.centerHorizontally,
+                    new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1)), Alignment.CenterHorizontally,
                     composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
@@ -1360,8 +1360,8 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1178795804);
-                        BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
+                        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, companion);
@@ -1439,7 +1439,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                     Modifier actionsModifier = PaddingModifiers.padding(BorderModifiers.systemBarsInset(
                             BorderModifiers.imeInset(androidx.compose.foundation.layout.d.c(companion, 1.0F))), 20.0F);
                     RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
-                            new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.top,
+                            new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top,
                             composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
@@ -1459,7 +1459,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                             null, null, null, null, 0.0F, false, null, null, null, composer, dirty & 0x70 | 0x6000, 0, 0,
                             33554404);
                     String linkLabel = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_TO_CURRENT_ACCOUNT);
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                     boolean busy = state.isLoading;
                     LayoutModifiers.TextButton(linkLabel, onKeepCurrentAccount, weight, !busy, null, false, null, null, null,
                             null, null, null, 0, null, false, busy, null, null, null, null, 0.0F, false, null, null, null,
@@ -1544,7 +1544,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier pad = PaddingModifiers.padding(
                     androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);

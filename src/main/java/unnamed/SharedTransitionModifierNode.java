@@ -38,7 +38,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
     public final MeasureResult c(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Measures the child with the incoming constraints and reports its exact size.
         final Placeable placeable = measurable.H(constraints);
-        return measureScope.u(placeable.a_3, placeable.b, EmptyMap.INSTANCE, new MeasureLambda2(measureScope, this, placeable, (byte) 1));
+        return measureScope.u(placeable.width, placeable.height, EmptyMap.INSTANCE, new MeasureLambda2(measureScope, this, placeable, (byte) 1));
     }
 
     @Override

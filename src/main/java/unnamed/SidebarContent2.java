@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -320,7 +319,7 @@ public final class SidebarContent2 implements Function2 {
             // the leftover height above it.
             if (backAction != null) {
                 composer.startReplaceGroup(1469068574);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, true), 23.0F, 0.0F, 2));
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(new FloatBoolElement(1.0F, true), 23.0F, 0.0F, 2));
                 SideNavigation.UserSection(title, subtitle, active, backAction, composer, 0);
                 composer.end(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class SidebarContent3 implements Function3 {
         // skips the whole group.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            RowMeasurePolicy rowMeasurePolicyK = AlignmentCache.rememberAlignmentPair(ColorConverter.b, AlignmentDefaults.TopVerticalAlignment, composer, 0);
+            RowMeasurePolicy rowMeasurePolicyK = AlignmentCache.rememberAlignmentPair(ColorConverter.b, Alignment.Top, composer, 0);
             int i = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.l();
             Modifier modifierJ = ComposedModifierKt.materialize(composer, fillElement);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -64,7 +66,7 @@ public final class SignOutGateContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = PaddingModifiers.padding(CharClassifier.withDragHandle(androidx.compose.foundation.layout.d.c, CharClassifier.rememberComposeState(composer), true), 32.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 54);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -127,7 +129,7 @@ public final class SignOutGateContent implements Function2 {
                Modifier modifier = BackgroundModifiers.backgroundWith(fillElement, ((CompositionLocalValues)composer.consume(colorsKey)).contentColor, ButtonColor.DEFAULT_SHAPE);
                WeakHashMap insetsCache = InsetsHolderCache.BY_VIEW;
                Modifier modifier2 = AnimationSpecFactory.windowInsetsPadding(modifier, ViewCaches.cache(composer).windowInsets);
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.CENTER, AlignmentDefaults.StartHorizontalBias, composer, 0);
+               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.CENTER, Alignment.Start, composer, 0);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
                Modifier materialized = ComposedModifierKt.materialize(composer, modifier2);
@@ -154,7 +156,7 @@ public final class SignOutGateContent implements Function2 {
 
                Modifier contentModifier = PaddingModifiers.padding(fillElement, 20.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;
-               LayoutState contentLayoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
+               LayoutState contentLayoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 54);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap contentLocals = composer.currentLocals();
                Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);

@@ -52,16 +52,16 @@ public final class SizeAnimationNode extends NodeBase {
 
         if (measureScope.f0()) {
             // For example, a 100x40 child packs to (100L << 32) | 40.
-            packedValue = (((long) measuredSize.a_3) << 32) | (((long) measuredSize.b) & 0xFFFFFFFFL);
+            packedValue = (((long) measuredSize.width) << 32) | (((long) measuredSize.height) & 0xFFFFFFFFL);
         } else {
             SizeAnimationSpec sizeAnimationSpec = this.sizeAnimationSpec;
             if (sizeAnimationSpec == null) {
                 // With no spec the reported size snaps straight to the child's size, and lastSize
                 // follows it.
-                packedValue = (((long) measuredSize.a_3) << 32) | (((long) measuredSize.b) & 0xFFFFFFFFL);
+                packedValue = (((long) measuredSize.width) << 32) | (((long) measuredSize.height) & 0xFFFFFFFFL);
                 this.lastSize = packedValue;
             } else {
-                long packedSize = ((long) measuredSize.a_3) << 32 | (((long) measuredSize.b) & 0xFFFFFFFFL);
+                long packedSize = ((long) measuredSize.width) << 32 | (((long) measuredSize.height) & 0xFFFFFFFFL);
                 SizeAnimatedState animatedState = sizeAnimationSpec.animate(
                         new SizeTransitionSpecLambda(this, packedSize, (byte) 0),
                         null,

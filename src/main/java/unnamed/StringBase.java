@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
@@ -157,7 +159,7 @@ public abstract class StringBase {
             // The effect restarts whenever any element of array changes: pm.enabled, status,
             // uncertain or sessionChanged.
             AnimationDefaults.rememberCoroutineEffectArray(array, (Function2) rememberedValue2, composer);
-            final LayoutState b6 = RememberLayout.rememberSpec(ArrangementDefaults.Top, AlignmentDefaults.StartHorizontalBias, composer, 0);
+            final LayoutState b6 = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
             final Modifier withCell = Button2.withModifier(composer, modifier2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -518,7 +519,7 @@ public final class SwitchLambda implements Function2 {
                         // The column fills the full width, with 24 of padding on each side and 16
                         // of spacing between rows.
                         Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -539,7 +540,7 @@ public final class SwitchLambda implements Function2 {
                         // and 2.
                         for (List row : (ArrayList<List>) ListHelpers.chunked((Iterable) RowSource.rows, 4)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
+                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -201,7 +203,7 @@ public final class TabRowContent implements Function3 {
          ModifierCompanion modifierBase = ModifierCompanion.instance;
          // The outer box scrolls horizontally; the inner box inside it gets rowWidth.
          Modifier modifier = UiHelpers.horizontalScroll(modifierBase, scrollState, false);
-         Alignment3 topStart = CommunityLinks.topStart;
+         Alignment3 topStart = Alignment.TopStart;
          MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap outerLocals = composer.currentLocals();
@@ -241,7 +243,7 @@ public final class TabRowContent implements Function3 {
          AppUtils2.update(composer, innerModifier, setModifier);
 
          Modifier rowModifier = GroupModifiers.selectableGroup(androidx.compose.foundation.layout.d.c);
-         LinearMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(ColorConverter.startArrangement, CommunityLinks.top, composer, 0);
+         LinearMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -290,7 +292,7 @@ public final class TabRowContent implements Function3 {
             Function0 onClick = (Function0) clickValue;
             boolean enabled = this.$enabled;
             Modifier selectableModifier = SelectableModifiers.selectable(tabModifier, selected, interactionSource, enabled, tabRole, onClick);
-            Alignment3 center = CommunityLinks.center;
+            Alignment3 center = Alignment.Center;
             MeasurePolicy tabPolicy = BoxLayout.measurePolicy(center, false);
             int tabHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap tabLocals = composer.currentLocals();
@@ -307,8 +309,8 @@ public final class TabRowContent implements Function3 {
             AppUtils2.update(composer, tabMaterialized, setModifier);
 
             Modifier labelPadding = PaddingModifiers.padding(modifierBase, 6.0F, 10.0F, 6.0F, this.$bottomPadding);
-            BiasAlignment.Vertical centerVertically = CommunityLinks.centerVertically;
-            HorizontalBias centerHorizontally = CommunityLinks.centerHorizontally;
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+            HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
             LinearMeasurePolicy labelPolicy = AlignmentCache.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(centerHorizontally, (byte) 1)), centerVertically, composer, 54);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap labelLocals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
@@ -443,7 +444,7 @@ public abstract class TeamPageComposables {
         $composer.startRestartGroup(1768730953);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            RowLayoutPolicy outerRowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.TopVerticalAlignment, $composer, 6);
+            RowLayoutPolicy outerRowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 1)), Alignment.Top, $composer, 6);
             int outerKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap outerLocalMap = $composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -505,7 +506,7 @@ public abstract class TeamPageComposables {
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
-            RowLayoutPolicy detailRowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(10.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.TopVerticalAlignment, $composer, 6);
+            RowLayoutPolicy detailRowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(10.0f, true, new ArrangementAlignLambda((byte) 1)), Alignment.Top, $composer, 6);
             int detailKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap detailLocalMap = $composer.currentLocalMap();
             Modifier detailModifier = ComposedModifierKt.materialize($composer, emptyModifier);
@@ -577,7 +578,7 @@ public abstract class TeamPageComposables {
         $composer.startRestartGroup(1606561548);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(investors) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            RowLayoutPolicy policy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(10.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.TopVerticalAlignment, $composer, 6);
+            RowLayoutPolicy policy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(10.0f, true, new ArrangementAlignLambda((byte) 1)), Alignment.Top, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.FloatBoolElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import android.app.Application
@@ -999,7 +999,7 @@ object UiHelpers {
             // The chips take the remaining row width through weight 1, which leaves the 16-wide
             // chevron at the end.
             FlowLayouts.flowRow(
-                LayoutWeightElement(1.0f, true), SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())),
+                FloatBoolElement(1.0f, true), SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())),
                 SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())), null, 0, 0,
                 LambdaOps.rememberLambda(-1572256468, ChipLambdas(chips, label, 4.toByte()), composer), composer, 1573296, 56
             )

@@ -4,7 +4,8 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FloatBoolElement
 import androidx.compose.ui.materialize
 import android.content.Context
 import android.os.Looper
@@ -745,7 +746,7 @@ abstract class UiHelpers {
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val fill = androidx.compose.foundation.layout.d.c
                 val insetsModifier = InsetModifiers.pad(fill, Insets.current(composer), Presets.screenSides)
-                val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = composer.materialize(insetsModifier)
@@ -765,7 +766,7 @@ abstract class UiHelpers {
                 // are empty.
                 LayoutOps.animatedVisibility(
                     state.ready && state.primaryItems.isEmpty() && state.secondaryItems.isEmpty(),
-                    LayoutWeightElement(1.0f, true), null, false, Presets.emptyStateEnter,
+                    FloatBoolElement(1.0f, true), null, false, Presets.emptyStateEnter,
                     Lambdas.composable(
                         -97099596,
                         MaterialsContent(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),
@@ -959,7 +960,7 @@ abstract class UiHelpers {
                     entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0
                 )
                 val fill = androidx.compose.foundation.layout.d.c
-                val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val modifier = composer.materialize(fill)

@@ -45,8 +45,8 @@ public final class UndefinedIntrinsicsBlock extends MeasureOnlyPolicy {
                             int maxHeight = 0;
                             for (; index < itemsSize; index++) {
                                 Placeable placeable = ((Measurable) measurables.get(index)).H(constraints);
-                                maxWidth = Math.max(placeable.a_3, maxWidth);
-                                maxHeight = Math.max(placeable.b, maxHeight);
+                                maxWidth = Math.max(placeable.width, maxWidth);
+                                maxHeight = Math.max(placeable.height, maxHeight);
                                 placeables.add(placeable);
                             }
                             layoutResult = scope.layout(ConstraintsMath.constrainWidth(constraints, maxWidth), ConstraintsMath.constrainHeight(constraints, maxHeight), emptyMap, new PlaceablesLambda(placeables, (byte) 6));
@@ -54,7 +54,7 @@ public final class UndefinedIntrinsicsBlock extends MeasureOnlyPolicy {
                             // A single child skips the list and sizes the layout to that child's
                             // a_3 and b, clamped the same way.
                             Placeable placeable = ((Measurable) measurables.get(0)).H(constraints);
-                            layoutResult = scope.layout(ConstraintsMath.constrainWidth(constraints, placeable.a_3), ConstraintsMath.constrainHeight(constraints, placeable.b), emptyMap,
+                            layoutResult = scope.layout(ConstraintsMath.constrainWidth(constraints, placeable.width), ConstraintsMath.constrainHeight(constraints, placeable.height), emptyMap,
                                     new PlaceableLambda(placeable, (byte) 14));
                         }
                     } else {

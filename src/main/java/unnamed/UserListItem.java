@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -81,7 +81,7 @@ public final class UserListItem implements Function3 {
         // it.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ColumnArrangement top = LayoutHelpers.top;
-            HorizontalAlign start = CommunityLinks.StartHorizontalBias;
+            HorizontalAlign start = Alignment.Start;
             ColumnPolicy columnPolicy = VerticalArrangementSpec.rememberSpec(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentLocals();
@@ -236,7 +236,7 @@ public final class UserListItem implements Function3 {
             // With weight 1 the name takes the header width left after fixed children. When the
             // category row, also weight 1, is present, the two split that width equally.
             Modifier nameModifier = TabComposables.withTabIndicator(
-                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), ContentPartType.Name,
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), ContentPartType.Name,
                     null, 0, null, composer, 48, 14);
             float baseSpacing = ThemeHolder.baseSpacing;
             TypeStyle nameStyle = ThemeHolder.textStyle(compact ? 16 : 14, 27, 4);
@@ -266,7 +266,7 @@ public final class UserListItem implements Function3 {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier weight2 = androidx.compose.foundation.layout.d.f(
-                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 27.0F, 0.0F, 2);
+                        new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 27.0F, 0.0F, 2);
                 String categoryId = post.categoryId;
                 Modifier categoryClick;
                 // The category is clickable only when categoryId is non-null. Its remembered

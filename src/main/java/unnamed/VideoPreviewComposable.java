@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class VideoPreviewComposable implements Function5 {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         // This column fills the available size and holds a weighted player box,
                         // the overlay, and then a 12 dp spacer.
-                        LayoutState columnPolicy = RememberLayout.columnPolicy(ArrangementSpecs.defaultVertical, AlignmentDefaults.StartHorizontalBias, composerImpl, 0);
+                        LayoutState columnPolicy = RememberLayout.columnPolicy(ArrangementSpecs.defaultVertical, Alignment.Start, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composerImpl.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, fillElement);

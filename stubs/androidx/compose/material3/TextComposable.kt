@@ -1,0 +1,35 @@
+// Stand-in for Material 3's Text composable as Kotlin callers write it (named arguments, defaults); it is the
+// Java-facing TextKt.Text, whose node records the string. Colours are the packed longs of Compose's Color.
+@file:JvmName("TextComposableKt")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((Any?) -> Unit)? = null,
+    style: Any? = null,
+) {
+    TextKt.Text(text, modifier, color, fontSize.packedValue, fontStyle, fontWeight, letterSpacing.packedValue,
+        textDecoration, textAlign, lineHeight.packedValue, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        currentComposer, 0, 0, 0)
+}
