@@ -10,7 +10,7 @@ import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.work.impl.WorkDatabase;
 
-import coil3.fetch.Fetcher$Factory;
+import coil3.fetch.Fetcher;
 
 import com.sydador.bonjour.core.model.CommunityBannerTarget;
 
@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of many actions chosen by kind, with firstArg and secondArg cast to whatever that kind
@@ -114,7 +115,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             case 6:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                     CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
                     // Only a stored Boolean.TRUE counts. A missing key or any other value takes
                     // the load-more branch.
@@ -202,7 +203,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             case 10:
                 {
-                    Fetcher$Factory factory = (Fetcher$Factory) this.firstArg;
+                    Fetcher.Factory factory = (Fetcher.Factory) this.firstArg;
                     KClassRef kClassRef = (KClassRef) this.secondArg;
                     return StdHelpers.listOf(new Pair(factory, kClassRef));
                 }
@@ -212,7 +213,7 @@ public final class ActionDispatcher6 implements Function0 {
                     Object target = this.secondArg;
                     zw1 composer = context.a;
                     SlotStore slots = composer.slots;
-                    SlotCursor reader = slots.openReader();
+                    zh5 reader = slots.openReader();
                     int group = 0;
                     SlotAnchor anchor;
                     // Finds the first group whose key object or one of whose slots holds the target.
@@ -239,7 +240,7 @@ public final class ActionDispatcher6 implements Function0 {
                                         } else {
                                             entry = null;
                                         }
-                                        if ((entry != null ? entry.value : null) != target) {
+                                        if ((entry != null ? entry.observer : null) != target) {
                                             break groupKey;
                                         }
                                     }
@@ -266,7 +267,7 @@ public final class ActionDispatcher6 implements Function0 {
                                     } else {
                                         entry = null;
                                     }
-                                    if ((entry != null ? entry.value : null) != target) {
+                                    if ((entry != null ? entry.observer : null) != target) {
                                         slot++;
                                         continue;
                                     }
@@ -284,7 +285,7 @@ public final class ActionDispatcher6 implements Function0 {
                     if (anchor != null) {
                         int index = anchor.index;
                         Integer subIndex = anchor.subIndex;
-                        SlotCursor traceReader = slots.openReader();
+                        zh5 traceReader = slots.openReader();
                         ArrayList groupTrace;
                         try {
                             groupTrace = ComposeUtils3.traceFrom(traceReader, index, subIndex);
@@ -338,7 +339,7 @@ public final class ActionDispatcher6 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 16:
-                ((EntryHandler) this.firstArg).handle((BackStackEntry) this.secondArg, false);
+                ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -387,7 +388,7 @@ public final class ActionDispatcher6 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
                     // Friends sync only when the saved flag is exactly Boolean.TRUE.
                     if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.room.InvalidationTracker;
 
 /**
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
@@ -144,7 +146,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) target;
                 // Ignored while loading.
-                if (!((FriendsUiState) friendsViewModel.uiState.delegate.getValue()).loading) {
+                if (!((FriendsUiState) friendsViewModel.uiState.flow.getValue()).loading) {
                     MutableStateFlow friendsState = friendsViewModel.stateFlow;
                     do {
                         current = friendsState.getValue();
@@ -289,7 +291,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 11: {
-                InvalidationObserverHub invalidationObserverHub = (InvalidationObserverHub) target;
+                InvalidationTracker invalidationObserverHub = (InvalidationTracker) target;
                 ReentrantLock lock = invalidationObserverHub.lock;
                 lock.lock();
                 List observers;
@@ -340,13 +342,13 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                         current = jobMapState.getValue();
                         jobMapUiState = (JobMapUiState) current;
                     } while (!jobMapState.compareAndSet(current, JobMapUiState.copy$default(jobMapUiState, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, CollectionSetsKt.withElement(jobMapUiState.deletingViewIds, viewId), null, null, null, null, 1966079)));
-                    ComposeHelpers.launch$default(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambda(jobMapViewModel3, viewId, null, (byte) 14), 3);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambda(jobMapViewModel3, viewId, null, (byte) 14), 3);
                 }
                 return unit;
             }
             case 17: {
                 long longValue = ((Number) arg).longValue();
-                NavigationUtils.restoreState((cd3) target, longValue);
+                NavigationUtils.restoreState((NavBackStackEntry) target, longValue);
                 return unit;
             }
             case 18: {
@@ -436,7 +438,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                         current = popularState.getValue();
                     } while (!popularState.compareAndSet(current, PopularOptionsState.copy$default((PopularOptionsState) current, StandardActivities.Initial, truncatedQuery, ne1.a, ne1.a, null, null, null, ne1.a, false, false, 0, null, null, false, 27873)));
                     // The job is kept so the next query change reaches it at 374.
-                    jobMapViewModel2.jobsJob = ComposeHelpers.launch$default(CommentComposablesKt.getViewModelScope(jobMapViewModel2), null, null, new PopularOptionsCoroutine(jobMapViewModel2, null, (byte) 3), 3);
+                    jobMapViewModel2.jobsJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel2), null, null, new PopularOptionsCoroutine(jobMapViewModel2, null, (byte) 3), 3);
                 }
                 return unit;
             }
@@ -456,7 +458,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 String vacancyId = (String) arg;
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
                 // Ignored while submitting.
-                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.delegate.getValue()).isSubmitting) {
+                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.flow.getValue()).isSubmitting) {
                     MutableStateFlow applicationFormState = jobApplicationViewModel.mutableState;
                     JobApplicationUiState updated;
                     do {

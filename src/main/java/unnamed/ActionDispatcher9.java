@@ -58,6 +58,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 // Bundles many small lambdas; kind selects which body runs in invoke.
 public final class ActionDispatcher9 implements Function1 {
@@ -147,7 +149,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             FeedScreenModel model = (FeedScreenModel) this.third;
             String route = (String) arg;
@@ -161,7 +163,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             ProfileScreenModel model = (ProfileScreenModel) this.third;
             String route = (String) arg;
@@ -176,7 +178,7 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 3: {
             SaveableHolder holder = (SaveableHolder) this.first;
-            BackStackRecord entry = (BackStackRecord) this.second;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
             return new RegistryEntry(holder, entry, registry, (byte) 0);
          }
@@ -211,17 +213,17 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 5: {
             SessionState session = (SessionState) this.first;
-            AppNavController navController = (AppNavController) this.second;
+            NavController navController = (NavController) this.second;
             String currentRoute = (String) this.third;
             TopLevelRoute route = (TopLevelRoute) arg;
             if (!session.authenticated && ArrayHelpers.toList(new TopLevelRoute[]{TopLevelRoute.Messages, TopLevelRoute.Account}).contains(route)) {
                NavHelper.navigateToPath(navController, "auth/sign-in");
             } else if (route == NavHelper.tabFromRoute(currentRoute)) {
-               BackStackRecord entry = navController.backStack.currentEntry();
+               NavBackStackEntry entry = navController.backStack.currentEntry();
                if (entry != null) {
                   Long previous = (Long) entry.savedState().get("top_level_reselect_request");
                   long previousId = previous != null ? previous.longValue() : 0L;
-                  entry.savedState().set(NavHelper.nextRequestId(previousId), "top_level_reselect_request");
+                  entry.savedState().set("top_level_reselect_request", NavHelper.nextRequestId(previousId));
                }
             } else {
                NavHelper.switchToTab(navController, route);
@@ -362,7 +364,7 @@ public final class ActionDispatcher9 implements Function1 {
                stmt.H(2, revision);
                stmt.H(3, phase);
                stmt.x0();
-               result = BinaryIo.changedRows(connection);
+               result = RoomUtils.changes(connection);
             } finally {
                stmt.close();
             }
@@ -394,7 +396,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 14: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             CategoryScreenModel model = (CategoryScreenModel) this.third;
             String postPublicId = (String) arg;
@@ -413,7 +415,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 15: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             CommentsScreenModel model = (CommentsScreenModel) this.third;
             String postPublicId = (String) arg;
@@ -427,7 +429,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             AppUtils4 model = (AppUtils4) this.third;
             String postId = (String) arg;
@@ -466,7 +468,7 @@ public final class ActionDispatcher9 implements Function1 {
                model.applyLike(postId, next);
                // Only the first pending toggle for a post starts the request.
                if (pending == null) {
-                  AppUtils3.launch(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
+                  ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
                }
 
                return Unit.INSTANCE;
@@ -730,7 +732,7 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 23: {
             HookList hooks = (HookList) this.first;
-            BackStackRecord entry = (BackStackRecord) this.second;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             StackRoute route = (StackRoute) this.third;
             hooks.add(entry);
             return new RegistryEntry(route, entry, hooks, (byte) 3);
@@ -833,7 +835,7 @@ public final class ActionDispatcher9 implements Function1 {
          // directly.
          default: {
             SessionHolder session = (SessionHolder) this.first;
-            AppNavController navController = (AppNavController) this.second;
+            NavController navController = (NavController) this.second;
             SearchModel searchModel = (SearchModel) this.third;
             SearchCategory category = (SearchCategory) arg;
             if (category == SearchCategory.Me && !((SessionState) session.sessionState.state.getValue()).authenticated) {

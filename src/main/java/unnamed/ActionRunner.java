@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of three actions chosen by kind; every kind first asks whether the session state needs
@@ -11,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ActionRunner implements Function0 {
     public final byte kind;
-    public final vd3 host;
+    public final NavHostController host;
     public final SessionViewModel viewModel;
     public final PostActionHandlers dependencies;
 
-    public ActionRunner(vd3 navHost, SessionViewModel sessionViewModel, PostActionHandlers handlers, byte kind) {
+    public ActionRunner(NavHostController navHost, SessionViewModel sessionViewModel, PostActionHandlers handlers, byte kind) {
         this.kind = kind;
         this.host = navHost;
         this.viewModel = sessionViewModel;
@@ -29,10 +30,10 @@ public final class ActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         PostActionHandlers handlers = this.dependencies;
         SessionViewModel sessionViewModel = this.viewModel;
-        vd3 navHost = this.host;
+        NavHostController navHost = this.host;
         switch (kind) {
             case 0:
-                AppUiState state = (AppUiState) sessionViewModel.sessionStateFlow.state.getValue();
+                AppUiState state = (AppUiState) sessionViewModel.sessionStateFlow.flow.getValue();
                 ReplyController replyController = handlers.replyController;
                 // A non-null route means the state blocks the action, so the user is sent there
                 // and no reply is sent.
@@ -65,7 +66,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             case 1:
-                AppUiState state2 = (AppUiState) sessionViewModel.sessionStateFlow.state.getValue();
+                AppUiState state2 = (AppUiState) sessionViewModel.sessionStateFlow.flow.getValue();
                 PendingActionLauncher launcher = handlers.pendingActionLauncher;
                 String route2 = NavHelper.redirectRouteFor(NavHelper.requirementOf(state2));
                 if (route2 == null) {
@@ -76,7 +77,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             // Any kind other than 0 or 1 runs the post action handler.
             default:
-                AppUiState state3 = (AppUiState) sessionViewModel.sessionStateFlow.state.getValue();
+                AppUiState state3 = (AppUiState) sessionViewModel.sessionStateFlow.flow.getValue();
                 PostActionHandler handler = handlers.postActionHandler;
                 String route3 = NavHelper.redirectRouteFor(NavHelper.requirementOf(state3));
                 if (route3 == null) {

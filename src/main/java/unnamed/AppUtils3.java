@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.Charsets;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -163,7 +164,7 @@ public abstract class AppUtils3 {
                 statusBarEffect = new StatusBarAppearanceEffect(window, view, lightBackground);
                 composer.updateRememberedValue(statusBarEffect);
             }
-            Effects.sideEffect((Function0) statusBarEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) statusBarEffect, composer);
             // The progress animatable is created once at 0 and never replaced, so it keeps its
             // value across recompositions.
             Object rememberedProgress = composer.rememberedValue();
@@ -181,7 +182,7 @@ public abstract class AppUtils3 {
                 animationBlock = new AnimationLaunchBlock(visible, progress, null, (byte) 1);
                 composer.updateRememberedValue(animationBlock);
             }
-            Effects.launchedEffect(composer, visibleKey, (Function2) animationBlock);
+            ComposeUiUtils.rememberCoroutineEffect(composer, visibleKey, (Function2) animationBlock);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier rootModifier = currentModifier.then(fillMaxSize);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
@@ -337,7 +338,7 @@ public abstract class AppUtils3 {
                 if (readIndex >= length) {
                     SharedHelpers.checkRange(0, writeIndex, buffer.length);
                     // For "a%20b" the buffer holds 'a', 0x20 and 'b', and the result is "a b".
-                    return new String(buffer, 0, writeIndex, TextCharsets.UTF_8);
+                    return new String(buffer, 0, writeIndex, Charsets.UTF_8);
                 }
             } else if (encoded.charAt(readIndex) == '%') {
                 int hexStart = readIndex + 1;

@@ -266,7 +266,7 @@ public abstract class BonjourComponents {
                 it = new ImageLoadingLambda(resolvedSubtitle, labelText, null, (byte) 8);
                 $composer.updateRememberedValue(it);
             }
-            ComposeEffects.launchedEffect($composer, resolvedSubtitle, (Function2) it);
+            ComposeUiUtils.rememberCoroutineEffect($composer, resolvedSubtitle, (Function2) it);
             $composer.endReplaceableGroup(false);
             // Order matters. aspectRatio(1) makes the box square, the clip uses that square, and
             // the background comes after the clip, so the fill stays inside the clipped shape.
@@ -861,7 +861,7 @@ public abstract class BonjourComponents {
                 // This side effect runs after every successful composition and hands the latest
                 // scale, shape, density, direction and hint to the target. The lambda itself is
                 // rebuilt only when one of those differs.
-                ComposeEffects.sideEffect((Function0) it4, $composer);
+                ComposeUiUtils.scheduleOnStart((Function0) it4, $composer);
                 boolean invalid5 = $composer.changedInstance(previewTarget);
                 Object it5 = $composer.rememberedValue();
                 if (invalid5 || it5 == empty) {
@@ -870,7 +870,7 @@ public abstract class BonjourComponents {
                 }
                 // The effect is keyed on the target instance, so creating a new ImagePreviewTarget
                 // restarts it.
-                ComposeEffects.disposableEffect(previewTarget, (Function1) it5, $composer);
+                ComposeUiUtils.rememberUpdatedCallback1(previewTarget, (Function1) it5, $composer);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.endReplaceableGroup(false);
@@ -885,7 +885,7 @@ public abstract class BonjourComponents {
             }
             // Rebuilt when the target or the current ImageState instance changes. It runs after
             // each composition even when the target is null.
-            ComposeEffects.sideEffect((Function0) it6, $composer);
+            ComposeUiUtils.scheduleOnStart((Function0) it6, $composer);
             boolean invalid7 = $composer.changed(decorative) | ($dirty2 & 0xe000) == 16384;
             Object it7 = $composer.rememberedValue();
             if (invalid7 || it7 == empty) {
@@ -894,7 +894,7 @@ public abstract class BonjourComponents {
             }
             // The effect key is contentDescription alone. A change in onOpen (field bits 13-15
             // reading 2, masked 16384) or in decorative only replaces the remembered lambda.
-            ComposeEffects.launchedEffect($composer, contentDescription, (Function2) it7);
+            ComposeUiUtils.rememberCoroutineEffect($composer, contentDescription, (Function2) it7);
             Modifier imageModifier = ModifierCompanion.INSTANCE;
             // Placement and layer modifiers are added only when there is a preview target. They
             // come after the caller's modifier in the chain.
@@ -951,7 +951,7 @@ public abstract class BonjourComponents {
         Modifier resolvedModifier;
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             CompositionLocalValues colors = (CompositionLocalValues) $composer.consume(BonjourLocals.colors);
-            LocalKey layoutKey = ContrastColors.defaultLayout;
+            ProvidableLocal layoutKey = ContrastColors.defaultLayout;
             ((ContrastLayout) $composer.consume(layoutKey)).getClass();
             // One 12-radius shape serves both background and border, so their edges match.
             RoundedShape chipShape = RoundedCornerShapes.allCorners(12.0F);
@@ -1456,7 +1456,7 @@ public abstract class BonjourComponents {
             Modifier badgeContent = PaddingModifiers.padding(
                     androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, 18.0F, 18.0F),
                     text.length() == 1 ? 3.0F : 5.0F, 3.0F);
-            LocalKey colorsKey = BonjourLocals.colors;
+            ProvidableLocal colorsKey = BonjourLocals.colors;
             long ringColor = ((CompositionLocalValues) $composer.consume(colorsKey)).container;
             RoundedShape badgeShape = RoundedCornerShapes.CIRCLE;
             // An outer circle in the container color, inset by 1.5, then an inner circle in the
@@ -1518,7 +1518,7 @@ public abstract class BonjourComponents {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LocalKey colorsKey = BonjourLocals.colors;
+            ProvidableLocal colorsKey = BonjourLocals.colors;
             // The surface at alpha 0.96 almost fully covers what lies beneath.
             Modifier background = ButtonColor.background(fillMax,
                     Color.copyWithAlpha(0.96F, ((CompositionLocalValues) $composer.consume(colorsKey)).surface),
@@ -1651,7 +1651,7 @@ public abstract class BonjourComponents {
             NodeUpdater.set($composer, nodeModifier, setModifier);
             // A 34 icon inside a 64 box with corner radius 20.
             Modifier iconBox = androidx.compose.foundation.layout.d.j(base, 64.0F);
-            LocalKey colorsKey = BonjourLocals.colors;
+            ProvidableLocal colorsKey = BonjourLocals.colors;
             Modifier iconBackground = ButtonColor.background(iconBox,
                     ((CompositionLocalValues) $composer.consume(colorsKey)).surface,
                     RoundedCornerShapes.allCorners(20.0F));

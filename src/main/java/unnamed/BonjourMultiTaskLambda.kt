@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.navigation.NavHostController
 
 internal class BonjourMultiTaskLambda() {
     internal suspend fun forwardLatestEvents(
@@ -47,10 +48,10 @@ internal class BonjourMultiTaskLambda() {
      * Does nothing while no route is pending or the session is still resolving; a later call picks
      * the route up again.
      */
-    internal suspend fun resumeSessionRoute(session: SessionState2, function: () -> Unit, updates: UpdateDialogController, navController: vd3, state: MutableState<PendingRoute?>) {
+    internal suspend fun resumeSessionRoute(session: AppUiState, function: () -> Unit, updates: UpdateDialogController, navController: NavHostController, state: MutableState<IncomingNavigationRoute?>) {
         val current = state.value ?: return
         if (session.isResolvingSession) return
-        val expectedProfile = current.profileLink
+        val expectedProfile = current.targetProfileLink
         // A route tied to a profile is dropped through function() when the session is signed out,
         // has no ready profile or holds another profile; a null current link compares as an empty
         // string.
@@ -58,19 +59,19 @@ internal class BonjourMultiTaskLambda() {
             function()
             return
         }
-        // When the version check fails, the route stays pending and function() is not called.
-        val ok = updates.repository.checkVersion("website", "0.1.6")
+        // While a forced update is pending, the route stays pending and function() is not called.
+        val ok = !(updates.repository.value as ClientUpdateState).isForced()
         if (ok) {
-            val route: BonjourRoute = current.route
-            // A top-level route with no ready profile stays pending; only a signed-out session is
-            // sent to sign-in.
-            if (RouteRules.isTopLevelRoute(route) && !session.hasReadyProfile) {
-                if (!session.isSignedIn) NavHelper.navigateToPath(navController, "auth/sign-in")
+            val route: BonjourRoute = current.destination
+            // A route that needs an account, with no ready profile, stays pending; only a
+            // signed-out session is sent to sign-in.
+            if (RouteGuards.requiresAuth(route) && !session.hasReadyProfile) {
+                if (!session.isSignedIn) NavigationUtils.navigateToPath(navController, "auth/sign-in")
             } else {
-                // A top-level route waits while the session already has a pending destination.
-                if (RouteRules.isTopLevelRoute(route) && session.pendingDestination != null) return
+                // Such a route waits while the session already has a pending destination.
+                if (RouteGuards.requiresAuth(route) && session.pendingDestination != null) return
                 if (current.fromNotification) ResourceEventReporter.reportEvent("notification_opened")
-                NavHelper.navigateTo(navController, route, session.isSignedIn)
+                NavigationUtils.navigateTo(navController, route, session.isSignedIn)
                 function()
             }
         }
@@ -80,50 +81,6 @@ internal class BonjourMultiTaskLambda() {
         val api = repository.aioApi
         val body = BrowsingRecordBody(recordId, resource.resourceId, kind, extra)
         return api.recordBrowsingHistory(historyKey, body)
-    }
-
-    internal suspend fun handlePushClick(activity: PushClickActivity) {
-        val store = PushStateStore(activity)
-        val lastTimestamp = store.currentStamp()
-        val keys = PushPayloadKeys.keys
-        val list = ArrayList<Pair<String, String>>()
-        for (key in keys) {
-            val value = activity.intent.getStringExtra(key)
-            val pair = if (value != null) key to value else null
-            if (pair != null) list.add(pair)
-        }
-        val payload = list.toMap()
-        val route = BinaryIo.parsePushRoute(payload)
-        if (route == null) {
-            activity.finish()
-            return
-        }
-        if (ThrottleGate.current.tryAcquire(lastTimestamp)) {
-            var handle: String? = null
-            // Only hand out a handle if the stored stamp is unchanged and the route is still unclaimed
-            synchronized(PushLocks.handleLock) {
-                // The stamp is read again under the lock, so a click whose stamp changed meanwhile
-                // gets no handle.
-                if (store.currentStamp() == lastTimestamp && store.claim(route)) {
-                    handle = TokenCache.createToken(payload)
-                }
-            }
-            val launchIntent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
-            if (handle != null && launchIntent != null) {
-                if (lastTimestamp != null) {
-                    // A failure to record the receipt is ignored so it cannot stop the launch.
-                    runCatching {
-                        val observationStore = FcmObservationStore(activity)
-                        observationStore.recordReceipt(payload, "opened", lastTimestamp, store)
-                    }.getOrNull()
-                }
-                launchIntent.addFlags(603979776)
-                launchIntent.putExtra("com.sydador.bonjour.extra.PUSH_HANDLE", handle)
-                activity.startActivity(launchIntent)
-            }
-        }
-        // The activity finishes on every path, whether or not the app was launched.
-        activity.finish()
     }
 
     internal suspend fun observeLifecycle(

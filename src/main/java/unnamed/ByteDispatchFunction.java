@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,6 +20,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.navigation.NavType;
 
 /**
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
@@ -40,7 +43,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 1:
                 SearchResultUiModel searchResultUiModel = (SearchResultUiModel) obj;
                 searchResultUiModel.getClass();
-                return ReflectionHolder.createKotlinClass(searchResultUiModel.getClass());
+                return Reflection.getOrCreateKotlinClass(searchResultUiModel.getClass());
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
@@ -76,7 +79,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 8:
                 return obj;
             case 9:
-                we0 kClassifier = (we0) obj;
+                KClass kClassifier = (KClass) obj;
                 kClassifier.getClass();
                 KSerializer builtinSerializer = SerializerUtils.builtinSerializer(kClassifier);
                 if (builtinSerializer != null) {
@@ -86,7 +89,7 @@ public final class ByteDispatchFunction implements Function1 {
                 // anything else yields null.
                 return BoolBoxer.I(kClassifier).isInterface() ? new DefaultObjectSerializer(kClassifier) : null;
             case 10:
-                we0 kClassifier2 = (we0) obj;
+                KClass kClassifier2 = (KClass) obj;
                 kClassifier2.getClass();
                 KSerializer builtinSerializer2 = SerializerUtils.builtinSerializer(kClassifier2);
                 if (builtinSerializer2 == null && BoolBoxer.I(kClassifier2).isInterface()) {
@@ -102,19 +105,19 @@ public final class ByteDispatchFunction implements Function1 {
             case 12:
                 ValueHolder2 bd = (ValueHolder2) obj;
                 bd.getClass();
-                bd.signal.c = ComposeInternals.i;
+                bd.signal.type = NavType.StringType;
                 bd.setValue("");
                 return Unit.INSTANCE;
             case 13:
                 ValueHolder2 bd2 = (ValueHolder2) obj;
                 bd2.getClass();
-                bd2.signal.c = ComposeInternals.i;
+                bd2.signal.type = NavType.StringType;
                 // Unlike case 12, this changes only the signal and leaves the value as it was.
                 return Unit.INSTANCE;
             case 14:
                 ValueHolder2 bd3 = (ValueHolder2) obj;
                 bd3.getClass();
-                bd3.signal.c = ComposeInternals.g;
+                bd3.signal.type = NavType.BoolType;
                 bd3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:

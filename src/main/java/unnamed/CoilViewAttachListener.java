@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import kotlinx.coroutines.JobSupport;
 import android.view.View;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -41,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
@@ -231,7 +233,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedEffect = new PostEffect(controller, post, null, (byte) 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launched(composer, post, (Function2) cachedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
             InteractionState interaction = (InteractionState) state.getValue();
             // The remembered callbacks below each take the next slot in this fixed order.
             // Inserting, removing or conditionally skipping one shifts every later slot, so the
@@ -324,7 +326,7 @@ public final class ComposableScreenLambda implements Function3 {
             cachedEffect = new PostEffect(controller, post, null, (byte) 2);
             composer.updateRememberedValue(cachedEffect);
         }
-        Effects.launched(composer, post, (Function2) cachedEffect);
+        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
         // The card shows reporting only when the post allows it and the screen state is active.
         // The copy is made on every pass, since screenState can change without the entry changing.
         PostModel shownPost = PostModel.copy(post, 0, 0, false,
@@ -535,7 +537,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedEffect = new PostEffect(controller, post, null, (byte) 3);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launched(composer, post, (Function2) cachedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
             // Reporting is withdrawn once the controller state marks the post deleted, hidden or
             // blocked, even when the post itself is reportable.
             PostModel shownPost = PostModel.copy(PostTransforms.withInteraction(post, (InteractionState) state.getValue()), 0, 0,
@@ -1044,7 +1046,7 @@ public final class ComposableScreenLambda implements Function3 {
                             cachedEffect = new LoadMoreEffect(onLoadMore, null, (byte) 3);
                             composer.updateRememberedValue(cachedEffect);
                         }
-                        Effects.keyedLaunched(nextPage, loadedValue, (Function2) cachedEffect, composer);
+                        ComposeUiUtils.rememberCoroutineEffect2(nextPage, loadedValue, (Function2) cachedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         // The empty group in the finished case drops the effect's group and slots
@@ -1389,7 +1391,7 @@ public final class ComposableScreenLambda implements Function3 {
             float baseSize = TextStyles.BASE;
             TextStyleSpec titleStyle = TextStyles.style(18, 25, 4);
             FontWeights weight = FontWeights.emphasis;
-            LocalKey colorsKey = ColorLocals.localColors;
+            ProvidableLocal colorsKey = ColorLocals.localColors;
             TextKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             TextStyleSpec messageStyle = TextStyles.style(14, 20, 4);
@@ -1614,7 +1616,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.updateRememberedValue(effect);
                             cachedEffect = effect;
                         }
-                        Effects.disposable(keys, (Function1) cachedEffect, composer);
+                        ComposeUiUtils.rememberUpdatedArrayCallback(keys, (Function1) cachedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -1674,7 +1676,7 @@ public final class ComposableScreenLambda implements Function3 {
                             cachedEffect = new PostEffect(controller, post, null, (byte) 0);
                             composer.updateRememberedValue(cachedEffect);
                         }
-                        Effects.launched(composer, post, (Function2) cachedEffect);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
                         InteractionState interaction = (InteractionState) state.getValue();
                         boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
                                 | composer.changedInstance(actionHandler) | postFlags == 4;
@@ -1732,7 +1734,7 @@ public final class ComposableScreenLambda implements Function3 {
                     PaneType paneType = (PaneType) second;
                     Navigator navigator = (Navigator) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    BackStackEntry entry = (BackStackEntry) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) receiver;
                     zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     entry.getClass();
@@ -1746,7 +1748,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // it is null and the defaults below apply. All three values are re-read when
                     // the entry changes.
                     if (entryChanged || cachedSavedState == empty) {
-                        BackStackEntry current = navigator.currentEntry();
+                        NavBackStackEntry current = navigator.currentEntry();
                         if (current != null) {
                             if (paneType != PaneType.SidePanel || !(current.destination instanceof DialogNavigator.Destination)) {
                                 current = null;
@@ -1808,7 +1810,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     // Start and end padding are provided as zero to everything composed inside the
                     // pane.
-                    Surfaces.provideLocals(new ProvidedLocal[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
+                    Surfaces.provideLocals(new ProvidedValue[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
                                     Panes.localEndPadding.provides(new DpValue(0.0F))},
                             ComposeLambdas.remember(251429645, new PaneContent(paneState, paneType, navigator, expanded,
                                     navigationExpanded, entry, content), composer), composer, 48);

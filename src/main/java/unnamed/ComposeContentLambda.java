@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. The three
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     CoroutineScope scope = (CoroutineScope) capture1;
                     SnapState snapState = (SnapState) capture2;
-                    BackStackEntry entry = (BackStackEntry) capture3;
+                    NavBackStackEntry entry = (NavBackStackEntry) capture3;
                     // The second float is unboxed only to fail on null or a wrong type; only the
                     // first value reaches the job.
                     float floatValue = (Float) p1;
@@ -659,14 +660,14 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // Both effects are keyed on the same view. Each one restarts when the view
                         // changes, and both are launched before the content is provided.
-                        Effects.launchedEffect(composer, view, (Function2) firstJob);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) firstJob);
                         boolean containerChangedAgain = composer.changedInstance(container);
                         Object secondJob = composer.rememberedValue();
                         if (containerChangedAgain || secondJob == empty) {
                             secondJob = new ViewSyncJob(container, null, (byte) 1);
                             composer.updateRememberedValue(secondJob);
                         }
-                        Effects.launchedEffect(composer, view, (Function2) secondJob);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) secondJob);
                         lifecycleOwnerHolder.provide(view, wrapContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

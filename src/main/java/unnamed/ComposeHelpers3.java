@@ -58,6 +58,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.WorkInfo;
 
 public abstract class ComposeHelpers3 {
     public static final int DEFAULT_VALUE;
@@ -196,7 +198,7 @@ public abstract class ComposeHelpers3 {
             rememberedEffect = new DispatchFunction(holder, (byte) 12);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposeUiUtils.disposableEffect(holder, (Function1) rememberedEffect, composer);
+        ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) rememberedEffect, composer);
         return holder;
     }
 
@@ -247,7 +249,7 @@ public abstract class ComposeHelpers3 {
                 break;
             }
             Object next = it.next();
-            WorkInfoState spec = workSpecDao.b((String) next);
+            WorkInfo.State spec = workSpecDao.b((String) next);
             if (spec != null) {
                 unfinished = !spec.isFinished();
             }
@@ -846,7 +848,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue = new ProfileLaunchedEffect(refreshKey, profileScreenState, onRefreshed, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUiUtils.launchedEffect(boxedKey, status, (Function2) rememberedValue, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(boxedKey, status, (Function2) rememberedValue, composer);
             ProfileStatus scaffoldStatus = profileScreenState.status;
             BonjourContentState bonjourContentState = profileScreenState.contentState;
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1747831871,
@@ -996,7 +998,7 @@ public abstract class ComposeHelpers3 {
                 composer.skipToGroupEnd();
                 controller = updateDialogController;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the controller cannot be created, so the method
                 // stops here.
                 if (owner == null) {
@@ -1004,7 +1006,7 @@ public abstract class ComposeHelpers3 {
                     return;
                 }
                 ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                 controller = (UpdateDialogController) ViewModelLoader.viewModel(ClassReflection.kotlinClass(UpdateDialogController.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -1013,7 +1015,7 @@ public abstract class ComposeHelpers3 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUiUtils.rememberCoroutineScope(composer);
+                rememberedValue = ComposeUiUtils.rememberComposeScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -1042,7 +1044,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(updateCheckLambda);
                 rememberedValue4 = updateCheckLambda;
             }
-            content.g(label, (Function0) rememberedValue4, composer, 384);
+            content.invoke(label, (Function0) rememberedValue4, composer, 384);
             // The dialog is composed only when it has been opened and the policy has a release.
             // Otherwise an empty group keeps the slot structure the same.
             if ((Boolean) dialogState.getValue()) {

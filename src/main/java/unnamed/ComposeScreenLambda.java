@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 that stands in for many small lambdas. A constructor fixes selector and the three
@@ -92,7 +94,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    BackStackEntry entry = (BackStackEntry) firstArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
                     AnimatedContentScopeImpl impl1 = (AnimatedContentScopeImpl) thirdArg;
                     zw1 composer = (zw1) composerObj;
@@ -420,7 +422,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 10:
                 {
-                    NavHost navHost = (NavHost) firstArg;
+                    NavController navHost = (NavController) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     CommentEditingHolder commentEditingHolder = (CommentEditingHolder) thirdArg;
                     zw1 composer = (zw1) composerObj;
@@ -431,7 +433,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 11:
                 {
                     ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
-                    NavHost navHost = (NavHost) secondArg;
+                    NavController navHost = (NavController) secondArg;
                     State state = (State) thirdArg;
                     zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
@@ -453,7 +455,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Function0 refresh = (Function0) (FunctionReferenceImpl) refreshRef;
                         boolean changedNavHost = composer.changedInstance(navHost);
                         Object navAction = composer.rememberedValue();
-                        // Rebuilt only when the NavHost instance changes, so the banner receives
+                        // Rebuilt only when the NavController instance changes, so the banner receives
                         // the same action while the host stays the same.
                         if (changedNavHost || navAction == emptyMarker) {
                             navAction = new RouteNavigationAction(navHost, (byte) 15);
@@ -467,7 +469,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    NavHost navHost = (NavHost) firstArg;
+                    NavController navHost = (NavController) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
                     zw1 composer = (zw1) composerObj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 /**
  * One Function3 serves several unrelated screens. invoke switches on kind, and the five Object
@@ -71,7 +73,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      * This constructor fixes kind 0: the body that provides the padding and section locals around
      * the navigation content.
      */
-    public ComposeScreenLambda3(MutableState state, String label, vd3 callback, SessionViewModel handler, String value) {
+    public ComposeScreenLambda3(MutableState state, String label, NavHostController callback, SessionViewModel handler, String value) {
         this.kind = (byte) 0;
         this.state = state;
         this.label = label;
@@ -132,7 +134,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             case 0: {
                 MutableState navState = (MutableState) state;
                 String route = (String) label;
-                vd3 navController = (vd3) callback;
+                NavHostController navController = (NavHostController) callback;
                 SessionViewModel session = (SessionViewModel) handler;
                 String startRoute = (String) value;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -179,11 +181,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // passing both the profile test and a later one still maps to profile.
                     qc1 topLocal = ThemedPageKt.LocalTopPadding;
                     float top = paddingValues.d();
-                    en4 topValue = topLocal.a(new Dp(top));
+                    ProvidedValue topValue = topLocal.a(new Dp(top));
                     qc1 bottomLocal = ThemedPageKt.LocalBottomPadding;
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
-                    ae2.T(new en4[]{topValue, bottomLocal.a(new Dp(bottom)),
+                    ae2.T(new ProvidedValue[]{topValue, bottomLocal.a(new Dp(bottom)),
                             SectionLocals.LocalSection.a(!Intrinsics.areEqual(route, "account") && (route == null || !fn5.y(route, "profile/", false))
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"

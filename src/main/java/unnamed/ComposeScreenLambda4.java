@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -557,7 +558,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         Function0 function06 = profileEditorState.p;
                         boolean bl4 = editingInfo != null;
                         Modifier modifier17 = d.c(d.p(modifierCompanion, 0.0f, 540.0f, 1), 1.0f);
-                        CompositionLocalKey compositionLocalKey = ComposableUiUtils.a;
+                        ProvidableLocal compositionLocalKey = ComposableUiUtils.a;
                         // The first and third padding values are 0 when the local
                         // ComposableUiUtils.a is true. Otherwise they are 16 without editing info
                         // and 24 with it. The second value is 28 or 24 on the same condition, and
@@ -590,7 +591,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
                     FillElement fill = d.c;
                     Modifier modifier20 = ButtonComposable.s(fill, shape);
-                    CompositionLocalKey compositionLocalKey = LocalContentColor.c;
+                    ProvidableLocal compositionLocalKey = LocalContentColor.c;
                     Modifier modifier21 = ExceptionUtils.e0(ButtonModifier.l(modifier20, ((CompositionLocalValues)composer.j(compositionLocalKey)).l, ComposeHelpers.q), 1.0f, ((CompositionLocalValues)composer.j(compositionLocalKey)).m, shape);
                     AlignmentValue topStart = AlignmentDefaults.g;
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.c(topStart, false);
@@ -668,7 +669,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             case 19: {
                 MutableState mutableState = (MutableState)this.first;
-                LayoutTarget layoutTarget = (LayoutTarget)this.third;
+                NavController layoutTarget = (NavController)this.third;
                 ContactEditorViewModel contactEditorViewModel = (ContactEditorViewModel)this.second;
                 Function0 function02 = (Function0)object;
                 zw1 composer = (zw1)object2;
@@ -1118,7 +1119,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutTarget layoutTarget = (LayoutTarget)this.first;
+                NavController layoutTarget = (NavController)this.first;
                 RoleEditorUnused roleEditorUnused = (RoleEditorUnused)this.third;
                 RoleEditorViewModelHolder roleEditorViewModelHolder = (RoleEditorViewModelHolder)this.second;
                 ProfileRoleInfo profileRoleInfo = (ProfileRoleInfo)object;
@@ -1230,7 +1231,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // falls back the same way below.
                     String name = StringUtils3.isBlank(string) ? StringResolver.I(StringResource.MYSTERY_PERSON) : string;
                     Modifier modifier = PaddingModifiers.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    CompositionLocalKey compositionLocalKey = Defaults2.a;
+                    ProvidableLocal compositionLocalKey = Defaults2.a;
                     hv5 textStyle = ((bz5)composer.j(compositionLocalKey)).h;
                     nu5.b(name, modifier, 0L, 0L, null, et1.f, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572912, 24960, 110524);
                     String introduction = StringUtils3.isBlank(string3) ? StringResolver.I(StringResource.NO_INTRODUCTION_YET) : string3;

@@ -77,6 +77,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class ComposeUtils4 {
 
@@ -392,7 +396,7 @@ public abstract class ComposeUtils4 {
             bytes.getClass();
             byte[] hash = digest.digest(bytes);
             hash.getClass();
-            return ArrayFunctions.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
+            return ArrayUtils.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -540,8 +544,8 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) ViewModels.get(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) StringBase.obtainViewModel(
                     KClasses.of(ExperienceFormViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
             FormDraft draft = ((ExperienceFormState) uiState.getValue()).draft;
@@ -923,8 +927,8 @@ public abstract class ComposeUtils4 {
                         BandResult bandResult;
                         if (!ExperienceGridSupport.isCornerZone(zone)) {
                             Iterator bands = (zoneDirection == left
-                                    ? ArrayFunctions.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
-                                    : ArrayFunctions.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
+                                    ? ArrayUtils.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
+                                    : ArrayUtils.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
                                     .iterator();
                             while (true) {
                                 boolean passedBand;
@@ -1546,7 +1550,7 @@ public abstract class ComposeUtils4 {
                     new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
+            ProvidableLocal colors = ThemeLocals.COLORS;
             Modifier fieldModifier = PaddingModifiers.padding(
                     BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
@@ -1653,7 +1657,7 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final void OnLifecycleEvent(LifecycleEvent onEvent, LifecycleOwner lifecycleOwner,
+    public static final void OnLifecycleEvent(Lifecycle.Event onEvent, LifecycleOwner lifecycleOwner,
             Function0 onEventHandler, zw1 composer, int changed) {
         composer.startRestartGroup(-709389590);
         int dirty = changed | 0x10;
@@ -1665,10 +1669,10 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composer.endDefaults();
-            if (onEvent == LifecycleEvent.ON_DESTROY) {
+            if (onEvent == Lifecycle.Event.ON_DESTROY) {
                 CoroutineErrors.illegalArgument(
                         "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
@@ -1680,7 +1684,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(lifecycleOwner, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(lifecycleOwner, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1749,7 +1753,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -1794,7 +1798,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1827,7 +1831,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x380;
             composer.endDefaults();
@@ -1869,7 +1873,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -1915,7 +1919,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2498,17 +2502,17 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            MutableState lifecycleState = StateCollectors.collectAsState(FlowFunctions.asStateFlow(
-                    ((LifecycleRegistryImpl) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())
-                            .stateFlow),
+            MutableState lifecycleState = StateCollectors.collectAsState(FlowUtils.asReadOnly(
+                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle())
+                            .getCurrentStateFlow()),
                     composer, 0);
             UpdateStatus status = ((UpdateState) state.getValue()).status;
-            LifecycleStateValue value = (LifecycleStateValue) lifecycleState.getValue();
+            Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
             boolean invalid = composer.changed(lifecycleState) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -2517,7 +2521,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
-            Effects.launchedEffect2(status, value, (Function2) remembered, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2615,8 +2619,8 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -2677,7 +2681,7 @@ public abstract class ComposeUtils4 {
                     effectRemembered = new LaunchBlock(mutationOverride, label, handlerState, null, (byte) 4);
                     composer.updateRememberedValue(effectRemembered);
                 }
-                Effects.launchedEffect(composer, label, (Function2) effectRemembered);
+                ComposeUiUtils.rememberCoroutineEffect(composer, label, (Function2) effectRemembered);
                 String message = ((UpdateState) state.getValue()).message;
                 if (message == null) {
                     composer.startReplaceGroup(843363198);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableScatterSet;
 import kotlin.collections.EmptyList;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -47,7 +50,7 @@ public abstract class ComposerInternals {
             builder.enableGroupInfo();
         }
         if (slots.auxData != null) {
-            builder.auxData = new DefaultValue();
+            builder.auxData = new MutableIntObjectMap();
         }
         int slotsCount = slots.currentGroup;
         // Removes the nodes of the current group from the nearest parent node.
@@ -84,10 +87,10 @@ public abstract class ComposerInternals {
         if (rootAnchor.a()) {
             composition.getClass();
             Object obj;
-            if (composition.y.size > 0) {
+            if (composition.y.getSize() > 0) {
                 ArrayList adoptable = new ArrayList();
                 obj = adoptable;
-                MultiValueMap scopes = composition.y;
+                MutableScatterMap scopes = composition.y;
                 long[] tombstones = scopes.metadata;
                 // Each long of metadata holds 8 control bytes, one per slot. A byte below 128
                 // marks an occupied slot.
@@ -112,8 +115,8 @@ public abstract class ComposerInternals {
                                     Object obj6 = scopes.values[offset];
                                     obj5.getClass();
                                     boolean matchingScope;
-                                    if (obj6 instanceof IdentityScatterSet) {
-                                        IdentityScatterSet identityScatterSet = (IdentityScatterSet) obj6;
+                                    if (obj6 instanceof MutableScatterSet) {
+                                        MutableScatterSet identityScatterSet = (MutableScatterSet) obj6;
                                         Object[] values = identityScatterSet.elements;
                                         long[] tombstones2 = identityScatterSet.metadata;
                                         int lastGroupIndex2 = tombstones2.length - 2;

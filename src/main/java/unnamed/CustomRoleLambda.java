@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 
 /**
  * Composable body shared by two screens: variant 0 renders the experience form for holder, and any
@@ -16,9 +19,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class CustomRoleLambda implements Function4 {
     public final byte variant;
-    public final LayoutTarget holder;
+    public final NavController holder;
 
-    public CustomRoleLambda(LayoutTarget holder, byte variant) {
+    public CustomRoleLambda(NavController holder, byte variant) {
         this.variant = variant;
         this.holder = holder;
     }
@@ -27,7 +30,7 @@ public final class CustomRoleLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        LayoutTarget holder = this.holder;
+        NavController holder = this.holder;
         switch (variant) {
             case 0:
                 {
@@ -46,9 +49,9 @@ public final class CustomRoleLambda implements Function4 {
                         // model is resolved against.
                         ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         RoleEditorViewModel viewModel = (RoleEditorViewModel) ViewModelResolver.resolveViewModel(
-                                ReflectionHolder.getOrCreateKotlinClass(RoleEditorViewModel.class), owner, null, factory,
+                                Reflection.getOrCreateKotlinClass(RoleEditorViewModel.class), owner, null, factory,
                                 extras, composer);
                         // Collecting uiState here makes this body recompose on every new state
                         // value.
@@ -67,7 +70,7 @@ public final class CustomRoleLambda implements Function4 {
                             effect = new RoleEditorEffect(holder, state, null, (byte) 0);
                             composer.updateRememberedValue(effect);
                         }
-                        Effects.launchedEffect(composer, completed, (Function2) effect);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, completed, (Function2) effect);
                         ProfileRoleEditorUiState uiState = (ProfileRoleEditorUiState) state.getValue();
                         // The navigation callbacks depend only on holder, so they survive changes
                         // to the view model and to the state.

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 /**
  * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
@@ -106,7 +107,7 @@ public final class DispatchTask2 implements Function0 {
             case 4:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 JobMapLoader jobMapLoader = (JobMapLoader) second;
-                NavHost navController = (NavHost) third;
+                NavController navController = (NavController) third;
                 if (((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).signedIn) {
                     ReadOnlyStateFlow readOnlyStateFlow = jobMapLoader.state;
                     UiStateHolder uiStateHolder = ((JobDetailUiState) readOnlyStateFlow.flow.getValue()).job;
@@ -313,7 +314,7 @@ public final class DispatchTask2 implements Function0 {
                 function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
                 return unit;
             case 11:
-                NavHost navController2 = (NavHost) first;
+                NavController navController2 = (NavController) first;
                 SessionViewModel sessionViewModel2 = (SessionViewModel) second;
                 PostsViewModel postsViewModel = (PostsViewModel) third;
                 // An auth redirect takes priority. The join path runs only when no route is
@@ -342,7 +343,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             case 12:
-                NavHost navController3 = (NavHost) first;
+                NavController navController3 = (NavController) first;
                 SessionViewModel sessionViewModel3 = (SessionViewModel) second;
                 String groupId = (String) third;
                 String routeForAuthStage2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel3.sessionStateFlow.flow.getValue()));
@@ -359,7 +360,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             case 13:
-                NavHost navController4 = (NavHost) first;
+                NavController navController4 = (NavController) first;
                 SessionViewModel sessionViewModel4 = (SessionViewModel) second;
                 ImageLoadSession imageLoadSession = (ImageLoadSession) third;
                 String routeForAuthStage3 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel4.sessionStateFlow.flow.getValue()));
@@ -594,95 +595,8 @@ public final class DispatchTask2 implements Function0 {
                     onSaved.invoke();
                 }
                 return unit;
-            case 28:
-                Context context = (Context) first;
-                Long expectedEpoch = (Long) second;
-                ProfileBoundPushNotification profileBoundPushNotification = (ProfileBoundPushNotification) third;
-                DataHolder dataHolder = new DataHolder(context, (byte) 20);
-                boolean shouldNotify = false;
-                // A notification is considered only for the epoch that is currently active. A
-                // mismatch, including a null on only one side, returns false.
-                if (Intrinsics.areEqual(dataHolder.getActiveEpoch(), expectedEpoch)) {
-                    // Resolve the name of the current process.
-                    String processName = null;
-                    // Application.getProcessName exists from API 28. On older versions this
-                    // process's pid is matched in the running-process list. If no entry is found,
-                    // the name stays null and the check below fails.
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        processName = Application.getProcessName();
-                    } else {
-                        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
-                        if (activityManager != null) {
-                            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
-                            if (runningAppProcesses != null) {
-                                Iterator it = runningAppProcesses.iterator();
-                                Object match = null;
-                                while (it.hasNext()) {
-                                    Object next = it.next();
-                                    if (((ActivityManager.RunningAppProcessInfo) next).pid == android.os.Process.myPid()) {
-                                        match = next;
-                                        break;
-                                    }
-                                }
-                                ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo) match;
-                                if (processInfo != null) {
-                                    processName = processInfo.processName;
-                                }
-                            }
-                        }
-                    }
-                    DataHolder dataHolder2 = new DataHolder(context, (byte) 20);
-                    // Every condition must hold: this is the process named after the package, the
-                    // package is one of the two listed, the user is signed in, notifications are
-                    // enabled, and the notification is accepted.
-                    if (Intrinsics.areEqual(processName, context.getPackageName()) && ArrayUtils.setOf(new String[]{"com.example.app", "com.example.app.dev"}).contains(context.getPackageName()) && dataHolder2.isSignedIn() && new NotificationHelper(context).notificationManager.areNotificationsEnabled() && dataHolder.accepts(profileBoundPushNotification)) {
-                        shouldNotify = true;
-                    }
-                }
-                return Boolean.valueOf(shouldNotify);
             default:
-                String profileId = (String) first;
-                DataHolder profileStore = (DataHolder) second;
-                Long activeEpoch = (Long) third;
-                boolean clearNotifications = true;
-                // A profile without a valid epoch is treated as none, so it is cleared.
-                if (profileId == null || !EpochValidator.INSTANCE.isValid(activeEpoch)) {
-                    profileId = null;
-                }
-                // Notifications are kept only when the same non-null profile and epoch are already
-                // stored.
-                if (Intrinsics.areEqual(profileId, profileStore.getActiveProfile()) && Intrinsics.areEqual(activeEpoch, profileStore.getActiveEpoch()) && profileId != null) {
-                    clearNotifications = false;
-                }
-                SharedPreferences.Editor editor = ((SharedPreferences) profileStore.prefs).edit();
-                if (profileId == null) {
-                    editor.remove("active_profile");
-                    editor.remove("active_epoch");
-                } else {
-                    editor.putString("active_profile", profileId);
-                    // A non-null profile has to come with a non-null epoch. Otherwise this branch
-                    // returns before apply, and nothing is written.
-                    if (activeEpoch == null) {
-                        Checks.fail("Required value was null.");
-                        return null;
-                    }
-                    editor.putLong("active_epoch", activeEpoch.longValue());
-                }
-                // apply updates the in-memory preferences at once and writes them to disk
-                // asynchronously.
-                editor.apply();
-                if (clearNotifications) {
-                    // Clearing is best effort. Any Throwable is ignored so that the preference
-                    // update is not affected.
-                    try {
-                        NotificationManager notificationManager = (NotificationManager) profileStore.notificationManager;
-                        if (notificationManager != null) {
-                            notificationManager.cancelAll();
-                        }
-                    } catch (Throwable ignored) {
-                        // Failures while clearing notifications are ignored.
-                    }
-                }
+                ((PushStateStore) second).setActiveProfile((String) first, (Long) third);
                 return unit;
         }
     }

@@ -131,7 +131,7 @@ class FriendListViewModel(
             val job = loadJob
             // An append is dropped while the previous job reports h(), after a load-more error, or
             // when hasMore is false. A reset ignores all three.
-            if (job != null && job.h() || value.loadMoreError || !value.hasMore) {
+            if (job != null && job.isActive || value.loadMoreError || !value.hasMore) {
                 return
             }
         }
@@ -148,10 +148,10 @@ class FriendListViewModel(
             if (reset) {
                 val job = loadJob
                 if (job != null) {
-                    job.l(null)
+                    job.cancel(null)
                 }
             }
-            loadJob = n15.F(
+            loadJob = startCoroutineDefault(
                 viewModelScope, null, null,
                 LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null), 3
             )
@@ -243,7 +243,7 @@ class FriendListViewModel(
             }
 
             else -> {
-                no.k("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.Constraints;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -174,7 +176,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (list != null) {
                         int size = list.size();
                         for (int i4 = 0; i4 < size; i4++) {
-                            ((SendChannel) list.get(i4)).trySend(Unit.INSTANCE);
+                            ChannelSends.trySend(((SendChannel) list.get(i4)), Unit.INSTANCE);
                         }
                     }
                 }
@@ -253,7 +255,7 @@ public final class LambdaDispatcher implements Function2 {
                 zw1 composer8 = (zw1) arg1;
                 if (composer8.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     PillData pillData = (PillData) this.target;
-                    ComposeHelpers2.ProfileGridPill(pillData.text, pillData.color, true, composer8, 384, 0);
+                    ComposeHelpers2Kt.ProfileGridPill(pillData.text, pillData.color, true, composer8, 384, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -341,11 +343,11 @@ public final class LambdaDispatcher implements Function2 {
                 // lower state the set is dropped and no continuation is resumed.
                 synchronized (recomposer.stateLock) {
                     if (((WorkerState) recomposer.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        IdentityScatterSet identityScatterSet = recomposer.snapshotInvalidations;
+                        MutableScatterSet identityScatterSet = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper is scanned through its backing arrays with the same
                         // byte-per-slot walk as case 4. Any other Set is iterated normally.
                         if (set2 instanceof ScatterSetWrapper) {
-                            IdentityScatterSet identityScatterSet2 = ((ScatterSetWrapper) set2).set;
+                            MutableScatterSet identityScatterSet2 = ((ScatterSetWrapper) set2).set;
                             Object[] elements = identityScatterSet2.elements;
                             long[] metadata = identityScatterSet2.metadata;
                             int length2 = metadata.length - 2;
@@ -389,7 +391,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (cancellableContinuation != null) {
-                    ((CancellableContinuation2) cancellableContinuation).resume(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) cancellableContinuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -534,7 +536,7 @@ public final class LambdaDispatcher implements Function2 {
                 SendChannel sendChannel = null;
                 // Only the check runs under the lock; the send happens after it is released.
                 synchronized (singleSubscriptionFlowManager.lock) {
-                    IdentityScatterSet identityScatterSet3 = singleSubscriptionFlowManager.headNode;
+                    MutableScatterSet identityScatterSet3 = singleSubscriptionFlowManager.headNode;
                     // With no head set, the changed set must contain pendingValue to notify the
                     // subscriber.
                     if (identityScatterSet3 == null) {
@@ -574,7 +576,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (sendChannel != null) {
-                    sendChannel.trySend(Unit.INSTANCE);
+                    ChannelSends.trySend(sendChannel, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

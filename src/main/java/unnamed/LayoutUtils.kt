@@ -181,7 +181,7 @@ fun hv5.resolveTextStyle(direction: LayoutDirection): hv5? {
             0 -> 4
             1 -> 5
             else -> {
-                no.o()
+                CoroutineErrors.noWhenBranchMatched()
                 return null
             }
         }
@@ -190,7 +190,7 @@ fun hv5.resolveTextStyle(direction: LayoutDirection): hv5? {
             0 -> 1
             1 -> 2
             else -> {
-                no.o()
+                CoroutineErrors.noWhenBranchMatched()
                 return null
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CoroutineStart;
 import android.os.Trace;
 
@@ -75,8 +76,8 @@ public final class NetworkProfilePostsState {
      */
     public NetworkProfilePostsState() {
         IndexedQueue remembering = (IndexedQueue) (communityPostInteractionGateway = new IndexedQueue(new RememberObserverHolder[16]));
-        IdentityScatterSet emptySet = ScatterSets.EMPTY;
-        getSelectedNetworkId = new IdentityScatterSet();
+        MutableScatterSet emptySet = ScatterSets.EMPTY;
+        getSelectedNetworkId = new MutableScatterSet();
         getState = remembering;
         updateState = new IndexedQueue(new Object[16]);
         commentFilter = new IndexedQueue(new Function0[16]);
@@ -260,7 +261,7 @@ public final class NetworkProfilePostsState {
         this.repository = null;
         IndexedQueue remembering = (IndexedQueue) this.communityPostInteractionGateway;
         remembering.clear();
-        ((IdentityScatterSet) this.getSelectedNetworkId).clear();
+        ((MutableScatterSet) this.getSelectedNetworkId).clear();
         this.getState = remembering;
         ((IndexedQueue) this.updateState).clear();
         ((IndexedQueue) this.commentFilter).clear();
@@ -306,7 +307,7 @@ public final class NetworkProfilePostsState {
             if (forgetting.size != 0) {
                 Trace.beginSection("Compose:onForgotten");
                 try {
-                    IdentityScatterSet releasing = (IdentityScatterSet) this.itemActionDispatcher;
+                    MutableScatterSet releasing = (MutableScatterSet) this.itemActionDispatcher;
                     for (int index = forgetting.size - 1; -1 < index; index--) {
                         Object instance = forgetting.content[index];
                         try {
@@ -395,7 +396,7 @@ public final class NetworkProfilePostsState {
      */
     public void forget(RememberObserverHolder holder) {
         IndexedQueue remembering = (IndexedQueue) this.communityPostInteractionGateway;
-        IdentityScatterSet remembered = (IdentityScatterSet) this.getSelectedNetworkId;
+        MutableScatterSet remembered = (MutableScatterSet) this.getSelectedNetworkId;
         if (remembered.contains(holder)) {
             remembered.remove(holder);
             if (!((IndexedQueue) this.getState).remove(holder) && !remembering.remove(holder)) {
@@ -406,7 +407,7 @@ public final class NetworkProfilePostsState {
                 abandoning.add(holder.wrapped);
             }
         } else {
-            IdentityScatterSet excluded = (IdentityScatterSet) this.moreRequestJobHolder;
+            MutableScatterSet excluded = (MutableScatterSet) this.moreRequestJobHolder;
             if (excluded == null || !excluded.contains(holder)) {
                 ((IndexedQueue) this.updateState).add(holder);
             }

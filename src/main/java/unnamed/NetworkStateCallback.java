@@ -42,7 +42,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // cleared until callbacks for the new one arrive.
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.trySend(Unit.INSTANCE);
+        ChannelSends.trySend(producer, Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             // collector.
             if (!Intrinsics.areEqual(capabilitiesState.value, info)) {
                 capabilitiesState.value = info;
-                producer.trySend(Unit.INSTANCE);
+                ChannelSends.trySend(producer, Unit.INSTANCE);
             }
         }
     }
@@ -75,7 +75,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         if (network.equals(networkState.value)) {
             if (!Intrinsics.areEqual(linkPropertiesState.value, linkProperties)) {
                 linkPropertiesState.value = linkProperties;
-                producer.trySend(Unit.INSTANCE);
+                ChannelSends.trySend(producer, Unit.INSTANCE);
             }
         }
     }
@@ -91,6 +91,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         networkState.value = null;
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.trySend(Unit.INSTANCE);
+        ChannelSends.trySend(producer, Unit.INSTANCE);
     }
 }

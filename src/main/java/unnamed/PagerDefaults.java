@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PagerMeasureResult;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import com.sydador.bonjour.integration.push.PushNotificationRoute;
 
 /**
@@ -52,7 +53,7 @@ public final class ProfileBoundPushNotification {
 
     @Override
     public final String toString() {
-        return CommonUtils2.newStringsBuilder("ProfileBoundPushNotification(targetProfileLink=", this.targetProfileLink, ", targetUserId=", this.targetUserId, ", route=").append(this.route)
+        return StringBuilderUtils.newStringsBuilder("ProfileBoundPushNotification(targetProfileLink=", this.targetProfileLink, ", targetUserId=", this.targetUserId, ", route=").append(this.route)
             .append(", environment=").append(this.environment).append(')')
             .toString();
     }

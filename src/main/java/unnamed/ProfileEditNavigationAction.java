@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * actionId picks one navigation action. The two-argument constructor always picks 6: update the
@@ -10,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 public final class ProfileEditNavigationAction implements Function0 {
     public final byte actionId;
     public final SessionViewModel viewModel;
-    public final LayoutTarget navigator;
+    public final NavController navigator;
 
-    public ProfileEditNavigationAction(SessionViewModel sessionViewModel, LayoutTarget layoutTarget) {
+    public ProfileEditNavigationAction(SessionViewModel sessionViewModel, NavController layoutTarget) {
         this.actionId = (byte) 6;
         this.viewModel = sessionViewModel;
         this.navigator = layoutTarget;
     }
 
-    public ProfileEditNavigationAction(LayoutTarget layoutTarget, SessionViewModel sessionViewModel, byte b) {
+    public ProfileEditNavigationAction(NavController layoutTarget, SessionViewModel sessionViewModel, byte b) {
         this.actionId = b;
         this.navigator = layoutTarget;
         this.viewModel = sessionViewModel;
@@ -29,21 +32,21 @@ public final class ProfileEditNavigationAction implements Function0 {
         byte actionId = this.actionId;
         Unit result = Unit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
-        LayoutTarget direction = this.navigator;
+        NavController direction = this.navigator;
 
         switch (actionId) {
             case 0:
                 // In cases 0, 1, 3, 4 and 5, a route for the current auth stage always takes
                 // priority. The fixed destination is used only when that route is null.
-                String path = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path == null) {
-                    NavigationUtils.navigateTo(direction, DefaultRoute.INSTANCE, true);
+                    NavigationUtils.navigateTo(direction, ActivityRoute.INSTANCE, true);
                 } else {
                     NavigationUtils.navigateToPath(direction, path);
                 }
                 return result;
             case 1:
-                String path2 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path2 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path2 == null) {
                     NavigationUtils.navigateTo(direction, AlternateRoute.INSTANCE, true);
                 } else {
@@ -53,18 +56,18 @@ public final class ProfileEditNavigationAction implements Function0 {
             case 2:
                 // The completion flag is written before the session update and the pop. Without a
                 // current entry or handle, only the flag is skipped.
-                BackStackEntry currentEntry = direction.currentEntry();
+                NavBackStackEntry currentEntry = direction.currentEntry();
                 if (currentEntry != null) {
-                    EntryStateHandle savedStateHandle = currentEntry.savedStateHandle();
+                    SavedStateHandle savedStateHandle = currentEntry.savedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.set(Boolean.TRUE, "profile_edit_completed");
+                        savedStateHandle.set("profile_edit_completed", Boolean.TRUE);
                     }
                 }
                 SessionViewModel.updateSession$default(viewModel, false, false, null, 31);
                 direction.popBackStack();
                 return result;
             case 3:
-                String path3 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path3 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path3 == null) {
                     NavigationUtils.navigateToPath(direction, "community/library?kind=History");
                 } else {
@@ -72,7 +75,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 }
                 return result;
             case 4:
-                String path4 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path4 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path4 == null) {
                     NavigationUtils.navigateToPath(direction, "community/compose");
                 } else {
@@ -80,7 +83,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 }
                 return result;
             case 5:
-                String path5 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path5 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path5 == null) {
                     NavigationUtils.navigateToPath(direction, "community/library?kind=Bookmarks");
                 } else {
@@ -96,7 +99,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 // Pops first. The session is updated only when the state read after the pop has no
                 // ready profile.
                 direction.popBackStack();
-                if (!((AppUiState) viewModel.sessionStateFlow.state.getValue()).hasReadyProfile) {
+                if (!((AppUiState) viewModel.sessionStateFlow.flow.getValue()).hasReadyProfile) {
                     SessionViewModel.updateSession$default(viewModel, false, false, null, 31);
                 }
                 return result;

@@ -1,18 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
+import androidx.lifecycle.ViewModel
 
 class QrLoginViewModel(
     private val repository: NetworkQrLoginRepository,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private var pollJob: Job? = null
     /**
      * 2000 fits in a Short (max 32767) and is widened to Long for the delay.
      */
     private val pollIntervalMs: Short = 2_000
-    private val mutableState = ComposeHelpers.createStateFlow(QrLoginState())
+    private val mutableState = createStateFlow(QrLoginState())
     val state: ReadOnlyStateFlow<QrLoginState> = BitUtils.asStateFlow(mutableState)
 
     suspend fun pollLogin(deviceTag: String) {
@@ -64,7 +66,7 @@ class QrLoginViewModel(
         // The earlier job is cancelled before its replacement is stored, so only the newest job is
         // referenced.
         pollJob?.cancel(null)
-        pollJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, StepwiseSuspendLambda(this, null, 7), 3)
+        pollJob = startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, StepwiseSuspendLambda(this, null, 7), 3)
     }
 
     init {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
 import java.io.ByteArrayOutputStream;
@@ -134,13 +137,13 @@ public abstract class RouteParser {
             return null;
         }
         List segments = StringUtils3.split(StringUtils3.removeSuffix(StringUtils3.removePrefix(rawPath, "/"), "/"), new char[]{'/'}, 6);
-        String singleSegment = segments.size() == 1 ? (String) CollectionElements.first(segments) : segments.size() == 2 && Intrinsics.areEqual(segments.get(0), "") ? (String) segments.get(1) : null;
+        String singleSegment = segments.size() == 1 ? (String) CollectionsKt.first(segments) : segments.size() == 2 && Intrinsics.areEqual(segments.get(0), "") ? (String) segments.get(1) : null;
         if (StringUtils3.startsWithChar(rawPath, '/')) {
             String rawQuery = uri.getRawQuery();
             // A short_link query parameter turns off the single-segment short link lookup
             boolean hasShortLinkParam = false;
             if (rawQuery != null) {
-                Iterable<String> queryParts = StringUtils3.split(rawQuery, new char[]{}, 6);
+                Iterable<String> queryParts = StringUtils3.split(rawQuery, new char[]{'&'}, 6);
                 if (!(queryParts instanceof Collection) || !((Collection) queryParts).isEmpty()) {
                     for (String queryPart : queryParts) {
                         if (Intrinsics.areEqual(percentDecode(StringUtils3.substringBefore(queryPart, '=')), "short_link")) {
@@ -153,19 +156,19 @@ public abstract class RouteParser {
             if (!hasShortLinkParam && singleSegment != null) {
                 String slug = percentDecode(singleSegment);
                 if (slug != null) {
-                    Pattern compile = Pattern.compile("");
+                    Pattern compile = Pattern.compile("[A-Za-z0-9~-]{1,128}");
                     Matcher matcher = compile.matcher(slug);
                     if (!matcher.matches() || reservedSlugs.contains(slug)) {
                         slug = null;
                     }
                     if (slug != null) {
-                        return new ShortLinkRoute(slug);
+                        return new ProfileRoute(slug);
                     }
                 }
             }
         }
         if (StringUtils3.startsWithChar(rawPath, '/') && rawPath.length() > 1 && !StringUtils3.endsWithChar(rawPath, '/')) {
-            List pathParts = StringUtils3.split(StringUtils3.drop(1, rawPath), new char[]{}, 6);
+            List pathParts = StringUtils3.split(StringUtils3.drop(1, rawPath), new char[]{'/'}, 6);
             Iterable iterable = pathParts;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
@@ -175,10 +178,10 @@ public abstract class RouteParser {
                     }
                 }
             }
-            if (pathParts.size() == 2 && Intrinsics.areEqual(pathParts.get(0), "")) {
+            if (pathParts.size() == 2 && Intrinsics.areEqual(pathParts.get(0), "card")) {
                 String cardId = percentDecode((String) pathParts.get(1));
                 if (cardId != null) {
-                    Pattern compile = Pattern.compile("");
+                    Pattern compile = Pattern.compile("[A-Za-z0-9_-]{1,64}");
                     Matcher matcher = compile.matcher(cardId);
                     if (!matcher.matches()) {
                         cardId = null;
@@ -266,7 +269,7 @@ public abstract class RouteParser {
             return null;
         }
         for (int i = 0; i < str.length(); i++) {
-            if (UiHelpers.isWhitespaceChar(str.charAt(i))) {
+            if (CharsKt.isWhitespace(str.charAt(i))) {
                 return null;
             }
         }

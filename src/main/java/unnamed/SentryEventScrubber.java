@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 import io.sentry.SentryOptions;
 import io.sentry.transport.ITransportGate;
 
@@ -74,7 +75,7 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions.
                         io.sentry.Breadcrumb copy = null;
                         // Only auth breadcrumbs whose message is a known auth event survive, as bare copies.
                         if (Intrinsics.areEqual(breadcrumb.g, "bonjour.auth")) {
-                            EnumEntryList authEvents = AuthBreadcrumb.entries;
+                            EnumEntries authEvents = AuthBreadcrumb.entries;
                             if (authEvents == null || !authEvents.isEmpty()) {
                                 Iterator iterator = authEvents.iterator();
                                 while (iterator.hasNext()) {

@@ -29,6 +29,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ShareComposables {
    public static final long weChatGreen = ColorKt.Color(4278698336L);
@@ -257,15 +259,15 @@ public abstract class ShareComposables {
       // Bit 0 of $default means no controller was passed. One is then resolved from
       // LocalViewModelStoreOwner, and composition fails if no owner is provided.
       if (($default & 1) != 0) {
-         ViewModelStoreOwner owner = ViewModelOwners.current($composer);
+         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner($composer);
          if (owner == null) {
             CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
          }
 
          ViewModelProvider.Factory factory = BuildEnvironment.defaultFactory(androidx.datastore.preferences.protobuf.a0.k(owner), $composer);
-         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-         controller = (ShareTargetController) ViewModels.viewModel(ClassRefs.of(ShareTargetController.class), owner, null, factory, extras, $composer);
+         CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+         controller = (ShareTargetController) StringBase.obtainViewModel(ClassRefs.of(ShareTargetController.class), owner, null, factory, extras, $composer);
       } else {
          controller = vm;
       }
@@ -305,7 +307,7 @@ public abstract class ShareComposables {
       }
 
       ComposeUiUtils.rememberUpdatedCallback1(controller, (Function1) disposeEffect, $composer);
-      LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+      Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
       boolean controllerChangedOnResume = $composer.changedInstance(controller);
       Object onResume = $composer.rememberedValue();
       if (controllerChangedOnResume || onResume == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -487,13 +488,13 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final PersistentCompositionLocalHashMap mergeLocalProviders(ProvidedLocal[] values,
+    public static final PersistentCompositionLocalHashMap mergeLocalProviders(ProvidedValue[] values,
             PersistentCompositionLocalHashMap previous, PersistentCompositionLocalHashMap parent) {
         PersistentCompositionLocalHashMap empty = PersistentCompositionLocalHashMap.d;
         PersistentCompositionLocalHashMap$Builder builder = new PersistentCompositionLocalHashMap$Builder(empty);
         builder.g = empty;
-        for (ProvidedLocal provided : values) {
-            CompositionLocalKey key = provided.local;
+        for (ProvidedValue provided : values) {
+            ProvidableLocal key = provided.local;
             // A provided value is added when it may override or when previous lacks the key. Its
             // value is derived from the parent's current holder for that key.
             if (provided.canOverride || !previous.containsKey(key)) {
@@ -646,8 +647,8 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 cachedTabs = tabs;
             }
             StateList previousTabs = (StateList) cachedTabs;
-            SnapshotValueState selectedTab = transition.pendingStateValue;
-            SnapshotValueState destinationTab = transition.targetStateValue;
+            FlagState selectedTab = transition.pendingStateValue;
+            FlagState destinationTab = transition.targetStateValue;
             TransitionStateHolder tab = transition.currentStateHolder;
             Object selectedValue = selectedTab.getValue();
             boolean transitionIsChanged = transitionBits == 4;
@@ -1158,7 +1159,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUtilsKt.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
             ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
             ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
-            CompositionLocalRef localContentColor = ContentLocals.localContentColor;
+            ProvidableLocal localContentColor = ContentLocals.localContentColor;
             long contentColor = highlighted ? primary : secondary;
             CloseUtils.Provide(localContentColor.provides(new ColorValue(contentColor)),
                     ComposableLambdas.rememberComposableLambda(1917656602, new SlotContentLambda(buttonContent, (byte) 3), composer),
@@ -1256,7 +1257,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 | (composer.changedInstance(onViewProfile) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            CompositionLocalRef localColors = ThemeLocals.localColors;
+            ProvidableLocal localColors = ThemeLocals.localColors;
             Modifier background = BorderModifiers.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background,
                     ShapeConstants.rectangle);
             ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -1771,9 +1772,9 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             FeedPostUiModel post = commentState.post;
             // List keys are the post's thread key (when there is a post) followed by "comment:" +
             // id for each comment.
-            Collection postKeys = (Collection) CollectionHelpers.listOfNotNull(post != null ? BonjourUtils.threadKey(post) : null);
+            Collection postKeys = (Collection) ListUtils.listOfNotNull(post != null ? BonjourUtils.threadKey(post) : null);
             Iterable commentIterable = (Iterable) comments;
-            ArrayList commentThreadIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(commentIterable, 10));
+            ArrayList commentThreadIds = new ArrayList<>(ListUtils.sizeOrDefault(commentIterable, 10));
             Iterator iterator = commentIterable.iterator();
             while (iterator.hasNext()) {
                 commentThreadIds.add("comment:" + ((CommentUiModel) iterator.next()).id);
@@ -1996,7 +1997,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             // The state starts out null and is shared with the reader passed on as onIsLoading.
             if (cachedState == empty) {
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
-                SnapshotValueState valueState = new SnapshotValueState(null, policy);
+                FlagState valueState = new FlagState(null, policy);
                 composer.updateRememberedValue(valueState);
                 cachedState = valueState;
             }
@@ -2313,7 +2314,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     /**
      * A key missing from the snapshot falls back to its default holder.
      */
-    public static final Object getCompositionLocalValue(PersistentCompositionLocalHashMap snapshot, CompositionLocalKey key) {
+    public static final Object getCompositionLocalValue(PersistentCompositionLocalHashMap snapshot, ProvidableLocal key) {
         key.getClass();
         Object holder = snapshot.get(key);
         return ((ValueHolder) (holder == null ? key.defaultValueHolder() : holder)).a(snapshot);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * Composable body that stores four captured objects and a kind byte, and runs one of several
@@ -250,7 +251,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 4:
                 {
-                    LayoutTarget layoutTarget = (LayoutTarget) first;
+                    NavController layoutTarget = (NavController) first;
                     String title = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     Function1 content = (Function1) third;
@@ -394,7 +395,7 @@ public final class SwitchLambda implements Function2 {
                             // The count is an int, and a negative value after increment means it
                             // overflowed. That case throws instead of wrapping.
                             if (change.pressed && ++pressedCount < 0) {
-                                CollectionHelpers.throwCountOverflow();
+                                ListUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -441,7 +442,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 18:
                 {
-                    LayoutTarget layoutTarget = (LayoutTarget) first;
+                    NavController layoutTarget = (NavController) first;
                     Function0 onFinished = (Function0) third;
                     Function0 onNavigateToTab = (Function0) second;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) fourth;
@@ -780,12 +781,12 @@ public final class SwitchLambda implements Function2 {
                         if (videoController == null) {
                             composer.startReplaceGroup(239247905);
                             // Both branches show a single-item list that opens at page 0.
-                            MediaPagers.MediaPreviewPager(CollectionHelpers.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, MediaDefaults.DEFAULT, composer, 12582960,
+                            MediaPagers.MediaPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, MediaDefaults.DEFAULT, composer, 12582960,
                                     120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(239470485);
-                            VideoPreviews.VideoPreviewPager(CollectionHelpers.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
+                            VideoPreviews.VideoPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
                             composer.end(false);
                         }
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 // One-argument lambda whose body is selected by kind; first and second are the captured values.
 public final class SwitchLambda3 implements Function1 {
@@ -246,14 +248,14 @@ public final class SwitchLambda3 implements Function1 {
                     }
                     prepare.x0();
                     // The change count is read before the finally block closes the statement.
-                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection2));
+                    return Integer.valueOf(RoomUtils.changes(connection2));
                 } finally {
                     prepare.close();
                 }
             }
             case 5: {
                 CompositionImpl direction = (CompositionImpl) this.first;
-                IdentityScatterSet removeNext = (IdentityScatterSet) this.second;
+                MutableScatterSet removeNext = (MutableScatterSet) this.second;
                 // removeNext may be null; then the value only goes to direction.A.
                 direction.A(obj);
                 if (removeNext != null) {
@@ -290,7 +292,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 7: {
                 Context context = (Context) this.first;
-                LayoutTarget[] targets = (LayoutTarget[]) this.second;
+                NavController[] targets = (NavController[]) this.second;
                 Bundle bundle = (Bundle) obj;
                 bundle.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,7 +24,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import coil3.Image;
 import coil3.compose.AsyncImagePainter;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.request.ImageRequest;
 import coil3.target.Target;
 
 import com.heytap.msp.push.callback.ICallBackResultService;
@@ -279,14 +280,14 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       if (delta <= density.g0(1.0F)) {
          return;
       }
-      SnapshotHandle snapshot = SnapshotScope.currentThreadSnapshot();
+      Snapshot snapshot = SnapshotScope.currentThreadSnapshot();
       Function1 readObserver;
       if (snapshot != null) {
          readObserver = snapshot.getReadObserver();
       } else {
          readObserver = null;
       }
-      SnapshotHandle previous = SnapshotScope.makeCurrentNonObservable(snapshot);
+      Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
       try {
          float current = ((Number) ((AnimatableState) this.second).valueState.getValue()).floatValue();
          JobSupport job = (AnimationJob) this.first;
@@ -299,7 +300,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          } else {
             this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(-delta), null, 60);
          }
-         this.first = CoroutineLaunch.launch(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
+         this.first = ComposeHelpers.startCoroutineDefault(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
       } finally {
          SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
       }
@@ -337,7 +338,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             }
          }
          AutoCloseables.closeFinally(statement, null);
-         BinaryIo.queryChanges(connection);
+         RoomUtils.changes(connection);
          return;
       }
    }
@@ -724,7 +725,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             placeholder = previous;
          }
       }
-      painter.n(new AsyncImagePainter$State$Loading(placeholder));
+      painter.n(new AsyncImagePainter.State.Loading(placeholder));
    }
 
    @Override

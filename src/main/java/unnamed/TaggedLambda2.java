@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -43,6 +44,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -120,14 +124,14 @@ public final class TaggedLambda2 implements Function1 {
         boolean flag = true;
         switch(tag) {
         case 0: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State postsState = (MutableState)this.third;
-            cd3 backStackEntry = (cd3)this.fourth;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)this.fourth;
             String postId = (String)targetobj;
             // An unauthenticated session is redirected first, and the post lookup runs only when
             // routeToStart yields null.
-            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.a.getValue()));
+            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.flow.getValue()));
             if(redirect == null) {
                 Iterator iterator = ((Iterable)((ProfilePostsState)postsState.getValue()).posts).iterator();
                 Object found;
@@ -142,7 +146,7 @@ public final class TaggedLambda2 implements Function1 {
                 if(post != null) {
                     // The sync flag is written to the entry before navigating away, so it is
                     // already set when this screen resumes.
-                    backStackEntry.b().d(Boolean.TRUE, "profile_posts_sync_on_resume");
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
                     ProfileUiModel profile = ((ProfilePostsState)postsState.getValue()).profile;
                     if(profile != null) {
                         link = profile.profileLink;
@@ -246,14 +250,14 @@ public final class TaggedLambda2 implements Function1 {
             // - 1333) / 2 ≈ -166.5. The left edge sits outside the area so the image stays
             // centred.
             float centerX = (Float.intBitsToFloat((int)(scope.d() >> 32)) - drawWidth) / 2.0F;
-            int left = e53.E(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
+            int left = MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
             float centerY = (Float.intBitsToFloat((int)(scope.d() & 0xffffffffL)) - drawHeight) / 2.0F;
             // Offset and size are packed as x in the high 32 bits and y in the low 32 bits.
             // Masking y with 0xffffffffL matters because a negative top would otherwise
             // sign-extend and overwrite x.
             DrawScope.o0(scope, imageBitmap, 0L,
-                    (long)left << 32 | e53.E(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
-                    + centerY) & 0xffffffffL, (long)e53.E(drawWidth) << 32 | e53.E(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
+                    (long)left << 32 | MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
+                    + centerY) & 0xffffffffL, (long)MathKt.roundToInt(drawWidth) << 32 | MathKt.roundToInt(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
             // Dim everything outside the circular crop area.
             he mask = je.a();
             mask.h(1);
@@ -572,7 +576,7 @@ public final class TaggedLambda2 implements Function1 {
         }
         case 13: {
             String source = (String)this.third;
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             Context context = (Context)this.fourth;
             JobDetailAction action = (JobDetailAction)targetobj;
@@ -597,7 +601,7 @@ public final class TaggedLambda2 implements Function1 {
             if(isApply) {
                 String route;
                 // A signed-out user is sent to sign-in instead of the apply route.
-                if(!((AppUiState)session.sessionStateFlow.a.getValue()).signedIn) {
+                if(!((AppUiState)session.sessionStateFlow.flow.getValue()).signedIn) {
                     route = "auth/sign-in";
                 }
                 else {
@@ -615,14 +619,14 @@ public final class TaggedLambda2 implements Function1 {
             else {
                 // Any other action type calls no.o() and returns null without navigating.
                 if(!(action instanceof ShareJobAction)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return result;
                 }
                 String jobId = ((ShareJobAction)action).jobId;
                 // The share host depends on whether the build flavor equals "prod". If sharing
                 // fails, a toast is shown instead.
                 if(!AppUiHelpers.shareLink(context,
-                        "https://" + (!BuildEnvironment.flavor.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
+                        "https://" + (!BuildConfig.environment.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
                         + "/jobs-mapping/jobs/" + NavigationUtils.encodeBoundedSegment(jobId))) {
                     AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
                 }
@@ -631,7 +635,7 @@ public final class TaggedLambda2 implements Function1 {
             return result;
         }
         case 14: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             JobMaterialActions materialActions = (JobMaterialActions)this.second;
             Context context = (Context)this.fourth;
             State applicationState = (MutableState)this.third;
@@ -666,7 +670,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             else {
                 if(!(action instanceof OpenHomepageAction)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return result;
                 }
                 String slug = NavigationUtils.validSlug(((OpenHomepageAction)action).url);
@@ -806,7 +810,7 @@ public final class TaggedLambda2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 19: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State groupState = (MutableState)this.third;
             String groupId = (String)this.fourth;
@@ -879,9 +883,9 @@ public final class TaggedLambda2 implements Function1 {
         case 21: {
             nu4 navigated = (nu4)this.first;
             id3 navigator = (id3)this.second;
-            od3 destination = (od3)this.third;
+            NavDestination destination = (NavDestination)this.third;
             Bundle stateToRestore = (Bundle)this.fourth;
-            cd3 entry = (cd3)targetobj;
+            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
             // The flag is set before navigator.a runs, so it is already set while that call is in
             // progress.
             navigated.a = true;

@@ -1834,7 +1834,7 @@ object UiHelpers {
             }
             // The effect is keyed on message only. A new message restarts it, while a new onShown
             // only replaces the remembered block used by the next restart.
-            ContainerOps.launchedEffect(composer, message, effect as Function2<*, *, *>)
+            ComposeUiUtils.rememberCoroutineEffect(composer, message, effect as Function2<*, *, *>)
             val shape = RoundShapes.rounded(12.0f)
             val colorsLocal = ThemeLocals.colors
             val fill = Color.copyWithAlpha(0.95f, (composer.consume(colorsLocal) as AppColors).background)

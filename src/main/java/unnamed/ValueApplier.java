@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.internal.Intrinsics;
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import coil3.compose.AsyncImagePainter$State$Error;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ValueApplier implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 5 -> {
-                AsyncImagePainter$State$Error s = (AsyncImagePainter$State$Error) p0;
+                AsyncImagePainter.State.Error s = (AsyncImagePainter.State.Error) p0;
                 BonjourComponents.logImageLoadFailure(s.a.c, value);
             }
             // A null value leaves the content description unset.
@@ -121,14 +121,14 @@ public final class ValueApplier implements Function1 {
                         connection.prepare("SELECT * FROM comment_drafts WHERE `key` = ?");
                 try {
                     statement.bindText(1, value);
-                    int columnIndexOrThrow = UiHelpersKt.getColumnIndexOrThrow(statement, "key");
-                    int columnIndexOrThrow2 = UiHelpersKt.getColumnIndexOrThrow(statement, "accountKey");
-                    int columnIndexOrThrow3 = UiHelpersKt.getColumnIndexOrThrow(statement, "sessionEpoch");
-                    int columnIndexOrThrow4 = UiHelpersKt.getColumnIndexOrThrow(statement, "commentId");
-                    int columnIndexOrThrow5 = UiHelpersKt.getColumnIndexOrThrow(statement, "revision");
-                    int columnIndexOrThrow6 = UiHelpersKt.getColumnIndexOrThrow(statement, "phase");
-                    int columnIndexOrThrow7 = UiHelpersKt.getColumnIndexOrThrow(statement, "payload");
-                    return statement.step() ? new qi0(
+                    int columnIndexOrThrow = RoomUtils.getColumnIndexOrThrow(statement, "key");
+                    int columnIndexOrThrow2 = RoomUtils.getColumnIndexOrThrow(statement, "accountKey");
+                    int columnIndexOrThrow3 = RoomUtils.getColumnIndexOrThrow(statement, "sessionEpoch");
+                    int columnIndexOrThrow4 = RoomUtils.getColumnIndexOrThrow(statement, "commentId");
+                    int columnIndexOrThrow5 = RoomUtils.getColumnIndexOrThrow(statement, "revision");
+                    int columnIndexOrThrow6 = RoomUtils.getColumnIndexOrThrow(statement, "phase");
+                    int columnIndexOrThrow7 = RoomUtils.getColumnIndexOrThrow(statement, "payload");
+                    return statement.step() ? new CommentDraftRow(
                             statement.Z(columnIndexOrThrow),
                             statement.Z(columnIndexOrThrow2),
                             statement.getLong(columnIndexOrThrow3),

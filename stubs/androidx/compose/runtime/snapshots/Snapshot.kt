@@ -19,6 +19,31 @@ abstract class Snapshot {
 
     fun id(): Long = id
 
+    /** The read observer of this snapshot, told of reads while it is current on its thread. */
+    open val readObserver: ((Any) -> Unit)? get() = null
+
+    open val writeObserver: ((Any) -> Unit)? get() = null
+
+    /** The read observer, by the other names the tree calls it. */
+    fun e(): ((Any) -> Unit)? = readObserver
+
+    fun getObserver(): ((Any) -> Unit)? = readObserver
+
+    /** Makes this the thread's current snapshot; gives the one it replaces. */
+    open fun makeCurrent(): Snapshot? {
+        val previous = unnamed.SnapshotSupport.threadSnapshot.get()
+        unnamed.SnapshotSupport.threadSnapshot.set(this)
+        return previous
+    }
+
+    open fun restoreCurrent(previous: Snapshot?) {
+        unnamed.SnapshotSupport.threadSnapshot.set(previous)
+    }
+
+    /** A snapshot within this one whose reads also go to readObserver. */
+    open fun takeNestedSnapshot(readObserver: ((Any) -> Unit)?): Snapshot =
+        unnamed.TransparentNestedSnapshot(this, readObserver)
+
     open fun dispose() {}
 
     open fun <T> enter(block: () -> T): T = block()
@@ -35,13 +60,20 @@ abstract class Snapshot {
 
         /** The one snapshot that there is. */
         @JvmStatic
-        val current: Snapshot = GlobalSnapshot
+        val current: Snapshot
+            get() = unnamed.SnapshotSupport.threadSnapshot.get() ?: GlobalSnapshot
 
         /** A state was read: the read observers of this thread learn of it. */
         @JvmStatic
         fun notifyRead(state: Any) {
             val observers = readObservers.get() ?: return
             for (i in observers.indices.reversed()) observers[i](state)
+            unnamed.SnapshotSupport.threadSnapshot.get()?.readObserver?.invoke(state)
+        }
+
+        @JvmStatic
+        fun restoreSnapshot(previous: Snapshot?) {
+            unnamed.SnapshotSupport.threadSnapshot.set(previous)
         }
 
         /** A state changed: write observers learn of it now, apply observers on the main looper. */
@@ -108,6 +140,20 @@ abstract class Snapshot {
             } finally {
                 readObservers.set(observers)
             }
+        }
+
+        /** Stops read observation on this thread; the result restores it (restoreObservation). */
+        @JvmStatic
+        fun enterNonObservable(): Any? {
+            val observers = readObservers.get()
+            readObservers.set(null)
+            return observers
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun restoreObservation(saved: Any?) {
+            readObservers.set(saved as ArrayList<(Any) -> Unit>?)
         }
 
         @JvmStatic
