@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import coil3.compose.AsyncImagePainter;
 import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
@@ -171,7 +173,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   FeedPostUiModel item = (FeedPostUiModel)found;
-                  if (ShareUiUtils.safeEquals(item.id, postId)) break;
+                  if (Intrinsics.areEqual(item.id, postId)) break;
                } else {
                   found = null;
                   break;
@@ -500,7 +502,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   SearchResultItem item = (SearchResultItem)found;
-                  if (ShareUiUtils.safeEquals(item.profileLink, profileLink)) break;
+                  if (Intrinsics.areEqual(item.profileLink, profileLink)) break;
                } else {
                   found = null;
                   break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -141,7 +143,7 @@ public final class BoxContentLambda implements Function3 {
                     MeasurePolicy policy = BoxKt.boxMeasurePolicy(UiConstants.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, previewModifier);
                     // Emits the Box layout node inline. A node is created while inserting and
                     // reused otherwise. The setters below run before the children, and end(true)
                     // closes the node.
@@ -168,7 +170,7 @@ public final class BoxContentLambda implements Function3 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
 
-                    Modifier semanticsModifier = SemanticsKt.semantics(fill, false, (Function1)semanticsBlock);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(fill, false, (Function1)semanticsBlock);
                     boolean playerChanged = composer.changedInstance(player);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt whenever the player instance changes, so it

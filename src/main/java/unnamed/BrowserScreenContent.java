@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -104,14 +105,14 @@ public final class BrowserScreenContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = UiNodes.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         // The node sequence is: start the node, then create it when inserting or
                         // reuse it otherwise, then set the measure policy, locals, key hash and
                         // modifier. It is closed by endGroup(true) further down.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory constructor = LayoutNode.e0;
+                        Function0 constructor = LayoutNode.e0;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -150,11 +151,11 @@ public final class BrowserScreenContent implements Function2 {
                         // is empty. This keeps the slot layout consistent when loadError flips.
                         if (failed) {
                             composer.startReplaceGroup(-823744596);
-                            Modifier padded = Paddings.padding(modifierRoot, 20.0F);
+                            Modifier padded = PaddingModifiers.padding(modifierRoot, 20.0F);
                             ColumnPolicy errorPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap errorLocalMap = composer.currentCompositionLocalMap();
-                            Modifier errorModifier = UiNodes.materialize(composer, padded);
+                            Modifier errorModifier = ComposedModifierKt.materialize(composer, padded);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -189,11 +190,11 @@ public final class BrowserScreenContent implements Function2 {
                         // Weight 1 with fill set makes the box take the column height left over
                         // after the top bar and any error panel.
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F)
-                                .then(new WeightElement(1.0F, true));
+                                .then(new FloatBoolElement(1.0F, true));
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = UiNodes.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

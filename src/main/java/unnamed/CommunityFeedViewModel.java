@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
@@ -208,7 +209,7 @@ public final class CommunityFeedViewModel extends ViewModel {
             {
                 // Only a tab whose content state equals ContentLoading.INSTANCE is considered. In
                 // any other state its cache entry is left as it was.
-                if (ShareUiUtils.safeEquals(contentState, cacheableState)) {
+                if (Intrinsics.areEqual(contentState, cacheableState)) {
                     Iterable lists = (Iterable) CommentComposablesKt.listOfVararg(new List[]{value.posts, value.activities, value.recommendations, value.pickCategories});
                     boolean isCollection = lists instanceof Collection;
                     // If all four lists are empty, nothing is stored or removed.
@@ -299,7 +300,7 @@ public final class CommunityFeedViewModel extends ViewModel {
             }
 
             Object item = iterator.next();
-            if (ShareUiUtils.safeEquals(((FeedPostUiModel) item).id, postId)) {
+            if (Intrinsics.areEqual(((FeedPostUiModel) item).id, postId)) {
                 match = item;
                 break;
             }

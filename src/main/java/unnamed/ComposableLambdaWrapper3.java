@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -55,8 +56,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.id;
-        rk2 nodeFactory = LayoutNode.e0;
-        u83 companion = u83.b;
+        Function0 nodeFactory = LayoutNode.e0;
+        ModifierCompanion companion = ModifierCompanion.b;
         fd emptyMarker = nv0.a;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -218,7 +219,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                             MeasurePolicy policy = v70.c(z7.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap localMap = composer.l();
-                            Modifier modifier = o31.J(composer, imageModifier);
+                            Modifier modifier = ComposedModifierKt.materialize(composer, imageModifier);
                             ComposeUiNode.l.getClass();
                             composer.d0();
                             // k(nodeFactory) runs only when composer.S is set, and m0 otherwise;
@@ -269,7 +270,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     MeasurePolicy policy = v70.c(z7.c, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier modifier = o31.J(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, companion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,7 +49,7 @@ public final class ComposeLambdaBlock implements Function3 {
     public final Object invoke(Object modifier, Object $composer, Object $changed) {
         byte $key = this.kind;
         int i = 2;
-        u83 companion = u83.b;
+        ModifierCompanion companion = ModifierCompanion.b;
         fd obj = nv0.a;
         Unit $result = Unit.INSTANCE;
         Object obj2 = this.firstCapture;
@@ -284,16 +285,16 @@ public final class ComposeLambdaBlock implements Function3 {
                 zw1 $composer$iv = (zw1) $composer;
                 int $changed$iv2 = ((Integer) $changed).intValue();
                 if ($composer$iv.R($changed$iv2 & 1, ($changed$iv2 & 17) != 16)) {
-                    BiasAlignment$Vertical vVerticalAlignment$p = z7.x;
+                    BiasAlignment.Vertical vVerticalAlignment$p = z7.x;
                     no spacing = new no((byte) 1);
                     d35 arrangementAlignmentPairRememberAlignmentPair = b35.a(new qo(10.0F, true, spacing), vVerticalAlignment$p, $composer$iv, 54);
                     int hashCode$iv = Long.hashCode($composer$iv.T);
                     PersistentCompositionLocalHashMap sCurrentCompositionLocalMap = $composer$iv.l();
-                    Modifier modifierJ = o31.J($composer$iv, companion);
+                    Modifier modifierJ = ComposedModifierKt.materialize($composer$iv, companion);
                     ComposeUiNode.l.getClass();
                     $composer$iv.d0();
                     boolean inserting = $composer$iv.S;
-                    rk2 sSetup = LayoutNode.e0;
+                    Function0 sSetup = LayoutNode.e0;
                     // S selects k(sSetup) or m0(). The same choice is repeated for the inner
                     // column.
                     if (inserting) {
@@ -313,11 +314,11 @@ public final class ComposeLambdaBlock implements Function3 {
                     nu0 unwrapped = z7.N;
                     qm5.n($composer$iv, modifierJ, unwrapped);
                     AvatarViews.BrandWordmarkOrAvatar(it6.title, androidx.compose.foundation.layout.d.j(companion, 40.0F), it6.imageUrl, null, null, 0L, false, $composer$iv, 12582960, 372);
-                    vt2 parentData = new vt2(1.0F, true);
+                    FloatBoolElement parentData = new FloatBoolElement(1.0F, true);
                     rh0 arrangementAlignmentPairRememberAlignmentPair2 = qh0.a(ArrangementDefaults.columnArrangement, z7.z, $composer$iv, 0);
                     int hashCode2 = Long.hashCode($composer$iv.T);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer$iv.l();
-                    Modifier modifierJ2 = o31.J($composer$iv, parentData);
+                    Modifier modifierJ2 = ComposedModifierKt.materialize($composer$iv, parentData);
                     $composer$iv.d0();
                     if ($composer$iv.S) {
                         $composer$iv.k(sSetup);

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.TextPaint;
@@ -244,7 +253,7 @@ public abstract class ComposeUiUtils {
             for (int i = 0; i < size; i++) {
                 ItemCollector child = (ItemCollector) children.get(i);
                 SharedSurfaceStore childConfig = child.config();
-                PropertyKey selectedKey = NodeKinds.selected;
+                PropertyKey selectedKey = SemanticsProperties.Selected;
                 if (childConfig.props.contains(selectedKey)) {
                     arrayList.add(child);
                 }
@@ -274,7 +283,7 @@ public abstract class ComposeUiUtils {
                 RangeInfo range = (RangeInfo) parentConfig.props.get(collectionKey);
                 if (range == null || (range.rowCount >= 0 && range.columnCount >= 0)) {
                     SharedSurfaceStore itemConfig = item.config();
-                    PropertyKey selectedKey = NodeKinds.selected;
+                    PropertyKey selectedKey = SemanticsProperties.Selected;
                     if (itemConfig.props.contains(selectedKey)) {
                         ArrayList arrayList = new ArrayList();
                         List siblings = ItemCollector.children(4, parent);
@@ -283,7 +292,7 @@ public abstract class ComposeUiUtils {
                         for (int i3 = 0; i3 < size; i3++) {
                             ItemCollector sibling = (ItemCollector) siblings.get(i3);
                             SharedSurfaceStore siblingConfig = sibling.config();
-                            PropertyKey siblingSelectedKey = NodeKinds.selected;
+                            PropertyKey siblingSelectedKey = SemanticsProperties.Selected;
                             if (siblingConfig.props.contains(siblingSelectedKey)) {
                                 arrayList.add(sibling);
                                 // The index counts selected-bearing siblings placed before this
@@ -301,7 +310,7 @@ public abstract class ComposeUiUtils {
                             int rowIndex = isSpacingUniform ? 0 : index;
                             int columnIndex = isSpacingUniform ? index : 0;
                             SharedSurfaceStore selectedConfig = item.config();
-                            PropertyKey selectedKey2 = NodeKinds.selected;
+                            PropertyKey selectedKey2 = SemanticsProperties.Selected;
                             Object selected = selectedConfig.props.get(selectedKey2);
                             // A missing value reads as not selected.
                             Boolean bool = (Boolean) (selected == null ? Boolean.FALSE : selected);
@@ -549,18 +558,18 @@ public abstract class ComposeUiUtils {
                     checked,
                     (MutableInteractionSourceImpl) (rememberedObj == ComposerEmpty.empty ? CommonUtils2.rememberInteractionSource($composer) : rememberedObj),
                     enabled,
-                    new ClickableConfig(1),
+                    new Role(1),
                     onCheckedChange
                 );
                 $composer.endGroup(false);
             }
 
             Modifier checkboxModifier = modifier.then(clickableModifier);
-            AlignmentSpec boxAlignment = AlignmentDefaults.center;
+            AlignmentSpec boxAlignment = Alignment.Center;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, checkboxModifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, checkboxModifier);
             ComposeUiNode.l.getClass();
             // Starts a new layout node or reuses the existing one. The setters below must run in
             // both cases, and the matching endGroup(true) closes the node.
@@ -589,7 +598,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap2 = $composer.currentLocalMap();
-            Modifier layoutModifier2 = PaddingModifiers.materialize($composer, boxModifier);
+            Modifier layoutModifier2 = ComposedModifierKt.materialize($composer, boxModifier);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -723,7 +732,7 @@ public abstract class ComposeUiUtils {
             float rowHeight = 20.0F + ((Density) $composer.consume(CompositionLocals.localDensity)).z(ShareUiUtils.sp(20));
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
-            Modifier paddedModifier = WrapperModifiers.paddingWithMask(
+            Modifier paddedModifier = PaddingModifiers.padding(
                 ComposeUtils5.hoverable(modifierCompanion, interactionSource),
                 0.0f,
                 0.0f,
@@ -733,15 +742,15 @@ public abstract class ComposeUiUtils {
             );
 
             MeasurePolicyHolder columnPolicyHolder = LayoutState.columnPolicy(
-                ArrangementDefaults.top,
-                AlignmentDefaults.start,
+                Arrangement.Top,
+                Alignment.Start,
                 $composer,
                 0
             );
 
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, paddedModifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, paddedModifier);
 
             ComposeUiNode.l.getClass();
 
@@ -765,7 +774,7 @@ public abstract class ComposeUiUtils {
             ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
 
             Modifier baseMenuModifier = PaddingModifiers.clip(
-                MdTags.testTag(
+                TestTagKt.testTag(
                     androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), rowHeight),
                     "side-navigation-job-map"
                 ),
@@ -777,9 +786,9 @@ public abstract class ComposeUiUtils {
             // (luminance above 0.5) and 6% on dark ones.
             if (!open && ((Boolean) isHovered.getValue()).booleanValue()) {
                 long hoverBase = colors.text;
-                backgroundColor = ColorValue.withAlpha(ArrangementDefaults.luminance(colors.background) > 0.5F ? 0.03F : 0.06F, hoverBase);
+                backgroundColor = Color.copyWithAlpha(ArrangementDefaults.luminance(colors.background) > 0.5F ? 0.03F : 0.06F, hoverBase);
             } else {
-                backgroundColor = ColorValue.transparent;
+                backgroundColor = Color.Transparent;
             }
 
             Modifier menuBodyModifier = ButtonModifier.background(
@@ -789,7 +798,7 @@ public abstract class ComposeUiUtils {
             );
 
             String titleText = StringResolver.string(open ? StringResource.SHOW_LESS : StringResource.SHOW_MORE);
-            ClickableConfig clickConfig = new ClickableConfig(0);
+            Role clickConfig = new Role(0);
             int toggleFlags = flags & 0x1c00;
             int openFlags = flags & 0x70;
             // Rebuilt only when onToggle (2048 in its group) or open (32 in its group) changed,
@@ -823,8 +832,8 @@ public abstract class ComposeUiUtils {
 
             // The four paddings move with title progress: 14, 10, 14, 10 at 0 and 12, 12, 14, 8 at
             // 1.
-            Modifier paddedTitleModifier = WrapperModifiers.padding(
-                ClickableHelpers.semantics(interactableModifier, false, (Function1) semanticsBlock),
+            Modifier paddedTitleModifier = PaddingModifiers.padding(
+                SemanticsModifierKt.semantics(interactableModifier, false, (Function1) semanticsBlock),
                 14.0f - ((Number) animatedOpacity.getValue()).floatValue() * 2.0f,
                 ((Number) animatedOpacity.getValue()).floatValue() * 2.0f + 10.0f,
                 14.0f,
@@ -840,14 +849,14 @@ public abstract class ComposeUiUtils {
                     true,
                     new Logger2((byte) 1)
                 ),
-                AlignmentDefaults.centerVertically,
+                Alignment.CenterVertically,
                 $composer,
                 48
             );
 
             int rowCompositeHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocalMap = $composer.currentLocalMap();
-            Modifier rowLayoutModifier = PaddingModifiers.materialize($composer, paddedTitleModifier);
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, paddedTitleModifier);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -861,19 +870,19 @@ public abstract class ComposeUiUtils {
             CommonUtils2.setCompositeKeyHash(rowCompositeHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
             ComposerUtils.set($composer, rowLayoutModifier, setLayoutModifier);
 
-            Modifier iconModifier = MdTags.testTag(
+            Modifier iconModifier = TestTagKt.testTag(
                 androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f),
                 "navigation-disclosure-icon"
             );
 
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(
-                AlignmentDefaults.topStart,
+                Alignment.TopStart,
                 false
             );
 
             int iconCompositeHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap iconLocalMap = $composer.currentLocalMap();
-            Modifier iconLayoutModifier = PaddingModifiers.materialize($composer, iconModifier);
+            Modifier iconLayoutModifier = ComposedModifierKt.materialize($composer, iconModifier);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -927,14 +936,14 @@ public abstract class ComposeUiUtils {
             // consistent.
             if (drawsBackground) {
                 $composer.startReplaceGroup(-1644086947);
-                Modifier textModifier = WrapperModifiers.paddingSymmetric(
+                Modifier textModifier = PaddingModifiers.padding(
                     SidebarHelpers.rowItem($composer, new FillWrapper(1.0f, true)),
                     2.0f,
                     0.0f,
                     2
                 );
 
-                TextFieldFunctions.text(
+                TextKt.Text(
                     title,
                     textModifier,
                     finalTextColor,
@@ -1052,7 +1061,7 @@ public abstract class ComposeUiUtils {
             }
 
             if (alignmentDefault != 0) {
-                contentAlignment = AlignmentDefaults.topStart;
+                contentAlignment = Alignment.TopStart;
             }
 
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxPolicy(contentAlignment, false);
@@ -1104,11 +1113,11 @@ public abstract class ComposeUiUtils {
             // Large font scales stack the names above the subtitle instead of one row
             if (fontScale > 1.3f) {
                 $composer.startReplaceGroup(-1933385463);
-                Modifier columnModifier = WrapperModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
-                MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
+                Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+                MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int columnSlotHash = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap columnLocalMap = $composer.currentLocalMap();
-                Modifier columnLayoutModifier = PaddingModifiers.materialize($composer, columnModifier);
+                Modifier columnLayoutModifier = ComposedModifierKt.materialize($composer, columnModifier);
                 ComposeUiNode.l.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -1121,7 +1130,7 @@ public abstract class ComposeUiUtils {
                 CommonUtils2.setCompositeKeyHash(columnSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
                 ComposerUtils.set($composer, columnLayoutModifier, setModifier);
                 BoxLayout.flowRow(null, new ArrangementSpec(4.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposeUtils5.composableLambda(-360521065, new ReactionRowLambda(reactions, mutedColor, onOpenLikers, (byte) 0), $composer), $composer, 1572912, 61);
-                TextFieldFunctions.text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+                TextKt.Text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
                 // The early return still registers the restart lambda, so this composable can
@@ -1135,12 +1144,12 @@ public abstract class ComposeUiUtils {
             }
             $composer.startReplaceGroup(-1932316831);
             $composer.endGroup(false);
-            Modifier rowModifier = WrapperModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
-            BiasAlignment.Vertical vertical = AlignmentDefaults.centerVertically;
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+            BiasAlignment.Vertical vertical = Alignment.CenterVertically;
             RowPolicy rowMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(6.0f, true, new Logger2((byte) 1)), vertical, $composer, 54);
             int compositeSlotHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap compositionLocalMap = $composer.currentLocalMap();
-            Modifier rowLayoutModifier = PaddingModifiers.materialize($composer, rowModifier);
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, rowModifier);
             ComposeUiNode.l.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1160,10 +1169,10 @@ public abstract class ComposeUiUtils {
                 ActionTypes.illegalArgument("invalid weight; must be greater than zero");
             }
             FillWrapper rowWeightModifier = new FillWrapper(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowPolicy namesPolicy = BoxTextStyle.rowPolicy(ArrangementDefaults.start, vertical, $composer, 48);
+            RowPolicy namesPolicy = BoxTextStyle.rowPolicy(Arrangement.Start, vertical, $composer, 48);
             int namesSlotHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap namesLocalMap = $composer.currentLocalMap();
-            Modifier namesLayoutModifier = PaddingModifiers.materialize($composer, rowWeightModifier);
+            Modifier namesLayoutModifier = ComposedModifierKt.materialize($composer, rowWeightModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -1188,7 +1197,7 @@ public abstract class ComposeUiUtils {
                     $composer.startReplaceGroup(651674607);
                     String separator = StringResolver.string(StringResource.PERSON_NAME_SEPARATOR);
                     float separatorSize = TextDefaults.baseSize;
-                    TextFieldFunctions.text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                    TextKt.Text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(651904286);
@@ -1204,7 +1213,7 @@ public abstract class ComposeUiUtils {
                 }
                 FillWrapper nameWeight = new FillWrapper(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                 boolean clickable = !StringUtils3.isBlank(username);
-                ClickableConfig clickableConfig = new ClickableConfig(0);
+                Role clickableConfig = new Role(0);
                 // The click lambda is rebuilt when onOpenLikers changed or a different actor
                 // instance sits at this position.
                 boolean changed = (flags & 0x70) == 32 | $composer.changedInstance(actor);
@@ -1215,7 +1224,7 @@ public abstract class ComposeUiUtils {
                 }
                 Modifier nameModifier = ButtonModifier.clickable(nameWeight, clickable, clickableConfig, (Function0) onClick, $composer, 12);
                 float nameSize = TextDefaults.baseSize;
-                TextFieldFunctions.text(name, nameModifier, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 24960, 110584);
+                TextKt.Text(name, nameModifier, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 24960, 110584);
                 index = nextIndex;
             }
             $composer.endGroup(false);
@@ -1226,7 +1235,7 @@ public abstract class ComposeUiUtils {
                 // the count 5.
                 String andOthers = StringResolver.string(StringResource.AND_OTHERS_3, members.size());
                 float othersSize = TextDefaults.baseSize;
-                TextFieldFunctions.text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                TextKt.Text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(196196825);
@@ -1235,9 +1244,9 @@ public abstract class ComposeUiUtils {
             ArrangementHelpers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
             String actionText = reactionLabel(reactions);
             float actionSize = TextDefaults.baseSize;
-            TextFieldFunctions.text(actionText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+            TextKt.Text(actionText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
             $composer.endGroup(true);
-            TextFieldFunctions.text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+            TextKt.Text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1302,11 +1311,11 @@ public abstract class ComposeUiUtils {
         $composer.startRestartGroup(-328560902);
         int dirty = $changed | ($composer.changed(post) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(handlers) ? 256 : 128) | ($composer.changedInstance(onPostAction) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier modifier = MdTags.testTag(ModifierCompanion.instance, "post-detail-and-reply");
-            MeasurePolicyHolder strategy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
+            Modifier modifier = TestTagKt.testTag(ModifierCompanion.instance, "post-detail-and-reply");
+            MeasurePolicyHolder strategy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, modifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
             ComposeUiNode.l.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1335,11 +1344,11 @@ public abstract class ComposeUiUtils {
         int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.instance, 1.0f);
-            BiasAlignment.Vertical boxVertical = AlignmentDefaults.top;
+            BiasAlignment.Vertical boxVertical = Alignment.Top;
             RowPolicy boxMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(12.0f, true, new Logger2((byte) 1)), boxVertical, $composer, 48);
             int boxCompositeHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, modifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
             ComposeUiNode.l.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1635,7 +1644,7 @@ public abstract class ComposeUiUtils {
         int otherMax = maxBufferSize != Integer.MAX_VALUE ? Math.min(limit, maxBufferSize) : unbounded;
         // Example: memoryLimit 40000 gives size 40000 and limit 32766. A bufferSize of 100000 then
         // becomes 32766, and an unbounded maxBufferSize stays unbounded.
-        return ConstraintsFactory.create(Math.min(limit, bufferSize), otherMax, min, max);
+        return ConstraintsKt.Constraints(Math.min(limit, bufferSize), otherMax, min, max);
     }
 
     /**
@@ -1673,7 +1682,7 @@ public abstract class ComposeUiUtils {
             }
         }
         int otherMax = secondaryMax != Integer.MAX_VALUE ? Math.min(limit, secondaryMax) : unbounded;
-        return ConstraintsFactory.create(min, max, Math.min(limit, secondaryMin), otherMax);
+        return ConstraintsKt.Constraints(min, max, Math.min(limit, secondaryMin), otherMax);
     }
 
     /**

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Color;
 import androidx.collection.MutableIntObjectMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -544,12 +547,12 @@ public abstract class ComposeUtils5 {
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             final int hashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier materialized = PropsUtils.materializeModifier($composer, modifier);
+            final Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             // Each startReusableNode is matched by an endGroup(true). The inner node must be
             // closed before overlay runs, or overlay becomes a child of the inner box.
             $composer.startReusableNode();
             final boolean inserting = $composer.inserting;
-            final NodeConstructor constructor = LayoutNode.e0;
+            final Function0 constructor = LayoutNode.e0;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below update it.
             if (inserting) {
@@ -574,7 +577,7 @@ public abstract class ComposeUtils5 {
             final MeasurePolicy innerMeasurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             final int innerHashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap innerCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier innerMaterialized = PropsUtils.materializeModifier($composer, innerModifier);
+            final Modifier innerMaterialized = ComposedModifierKt.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -642,7 +645,7 @@ public abstract class ComposeUtils5 {
             final long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xFFFFFFFFL;
             final long baseColor = ColorUtils.BASE_COLOR;
             // The shadow uses the base color at 1% alpha.
-            final long shadowColor = ColorUtils.copyWithAlpha(0.01f, baseColor);
+            final long shadowColor = Color.copyWithAlpha(0.01f, baseColor);
             final ShadowSpec shadowSpec = new ShadowSpec(5.0f, shadowColor, shadowOffset);
             final Modifier modifier2 = modifier.then(new ShadowModifierElement(cornerShape, shadowSpec));
             final ValueHolderFactory local_COLOR_SCHEME = ColorSchemeKey.LOCAL_COLOR_SCHEME;
@@ -651,22 +654,22 @@ public abstract class ComposeUtils5 {
             // A transparent primary gets a border of the base color at 5% alpha; any other primary
             // gets surface at 10%. The two branches use different group keys, so the composer can
             // tell them apart when primary changes.
-            if (ULongValue.isEqual(((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, ColorUtils.TRANSPARENT)) {
+            if (Color.equals(((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, Color.Transparent)) {
                 $composer.startReplaceableGroup(1847795477);
                 $composer.endGroup(false);
-                n5 = ColorUtils.copyWithAlpha(0.05f, baseColor);
+                n5 = Color.copyWithAlpha(0.05f, baseColor);
             }
             else {
                 $composer.startReplaceableGroup(1847899358);
-                n5 = ColorUtils.copyWithAlpha(0.1f, ((AppColors) $composer.consume(local_COLOR_SCHEME)).surface);
+                n5 = Color.copyWithAlpha(0.1f, ((AppColors) $composer.consume(local_COLOR_SCHEME)).surface);
                 $composer.endGroup(false);
             }
             // The padding equals the border width, so content starts inside the border.
-            final Modifier modifier3 = Paddings.padding(Borders.withBorderColor(background, 1.0f, n5, cornerShape), 1.0f);
+            final Modifier modifier3 = PaddingModifiers.padding(Borders.withBorderColor(background, 1.0f, n5, cornerShape), 1.0f);
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
             final int hashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier materialize = PropsUtils.materializeModifier($composer, modifier3);
+            final Modifier materialize = ComposedModifierKt.materialize($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -962,7 +965,7 @@ public abstract class ComposeUtils5 {
         return obj == null ? "" : (String) obj;
     }
 
-    public static final Modifier clickableWithIndication(final Modifier $this$clickableWithIndication, final MutableInteractionSourceImpl interactionSource, final IndicationNodeFactory indication, final boolean enabled, final String onClickLabel, final ClickableConfig role, final Function0 onClick) {
+    public static final Modifier clickableWithIndication(final Modifier $this$clickableWithIndication, final MutableInteractionSourceImpl interactionSource, final IndicationNodeFactory indication, final boolean enabled, final String onClickLabel, final Role role, final Function0 onClick) {
         final Modifier element;
         if (indication != null) {
             element = new IndicationElement(interactionSource, indication, false, enabled, onClickLabel, role, onClick);
@@ -981,7 +984,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bits 0x4, 0x8 and 0x10 select the defaults: enabled true, no label and no role.
      */
-    public static Modifier clickableWithIndicationDefault(final Modifier $this$clickableWithIndicationDefault, final MutableInteractionSourceImpl interactionSource, final androidx.compose.material3.c indication, boolean enabled, String onClickLabel, ClickableConfig role, final Function0 onClick, int $default) {
+    public static Modifier clickableWithIndicationDefault(final Modifier $this$clickableWithIndicationDefault, final MutableInteractionSourceImpl interactionSource, final androidx.compose.material3.c indication, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
         if (($default & 0x4) != 0x0) {
             enabled = true;
         }
@@ -997,7 +1000,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bits 0x1, 0x2 and 0x4 select the defaults: enabled true, no label and no role.
      */
-    public static Modifier clickableSimple(final Modifier $this$clickableSimple, boolean enabled, String onClickLabel, ClickableConfig role, final Function0 onClick, int $default) {
+    public static Modifier clickableSimple(final Modifier $this$clickableSimple, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
         if (($default & 0x1) != 0x0) {
             enabled = true;
         }
@@ -1017,7 +1020,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bit 0x1 sets enabled to true, and bit 0x4 sets role to null.
      */
-    public static Modifier combinedClickable(final Modifier $this$combinedClickable, boolean enabled, ClickableConfig role, final Function0 onClick, final Function0 onLongClick, int $default) {
+    public static Modifier combinedClickable(final Modifier $this$combinedClickable, boolean enabled, Role role, final Function0 onClick, final Function0 onLongClick, int $default) {
         if (($default & 0x1) != 0x0) {
             enabled = true;
         }

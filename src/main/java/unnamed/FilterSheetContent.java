@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.MutableState;
@@ -58,12 +61,12 @@ public final class FilterSheetContent implements Function2 {
             boolean expanded = this.expanded;
             // The expanded sheet uses the fraction 1.0 and the collapsed sheet 0.92.
             Modifier sheetModifier = d.b(fillWidthModifier, expanded ? 1.0f : 0.92f);
-            MeasurePolicyHolder measurePolicyHolder = VerticalArrangementCache.rememberSpec(ColorConverter.verticalArrangement, CommunityLinks.StartHorizontalBias, composer, 0);
+            MeasurePolicyHolder measurePolicyHolder = VerticalArrangementCache.rememberSpec(ColorConverter.verticalArrangement, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier materializedModifier = LayoutModifiers.J(composer, sheetModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, sheetModifier);
             ComposeUiNode.l.getClass();
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -125,10 +128,10 @@ public final class FilterSheetContent implements Function2 {
                 composer.q(false);
             }
             Modifier weightModifier = d.c(new FloatBoolElement(1.0f, true), 1.0f);
-            d35 rowMeasurePolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.horizontalArrangement, CommunityLinks.TopVerticalAlignment, composer, 0);
+            d35 rowMeasurePolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.horizontalArrangement, Alignment.Top, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowMap = composer.l();
-            Modifier rowModifier = LayoutModifiers.J(composer, weightModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -170,7 +173,7 @@ public final class FilterSheetContent implements Function2 {
             // 3 selected values give the counted label with 3.
             String applyText = filterSelection.totalSize() == 0 ? ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS) : ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, Integer.valueOf(filterSelection.totalSize()));
             // The apply button is enabled only when the content state is Ready.
-            boolean isReady = ShareUiUtils.safeEquals(uiState.contentState, ReadyContentState.INSTANCE);
+            boolean isReady = Intrinsics.areEqual(uiState.contentState, ReadyContentState.INSTANCE);
             Modifier buttonModifier = PaddingModifiers.A(d.c(companion, 1.0f), 20.0f);
             ActionButtons.PrimaryButton(applyText, this.onApplyClick, buttonModifier, isReady, false, composer, 384, 16);
             composer.q(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -63,7 +67,7 @@ public final class NavigationMenuLambda implements Function3 {
                             remembered = new ComposeActionLambda((byte) 25);
                             composer.j0(remembered);
                         }
-                        semanticsModifier = SemanticsModifiers.a(modifierCompanion, (Function1) remembered);
+                        semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, (Function1) remembered);
                         composer.q(false);
                     }
                     // Width fill comes first, then semantics, then the test tag, all on the outer
@@ -74,14 +78,14 @@ public final class NavigationMenuLambda implements Function3 {
                     MeasurePolicyHolder measurePolicy = RememberLayout.a(arrangement, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier materialized = LayoutModifiers.J(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                     ComposeUiNode.l.getClass();
                     // Each node follows the same sequence. d0 opens it, then it is created with k
                     // while inserting or reused with m0. The setters then run in a fixed order:
                     // measure policy, locals, key hash, apply, modifier.
                     composer.d0();
                     boolean inserting = composer.S;
-                    NodeFactory nodeFactory = LayoutNode.e0;
+                    Function0 nodeFactory = LayoutNode.e0;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {
@@ -104,7 +108,7 @@ public final class NavigationMenuLambda implements Function3 {
                     MeasurePolicyHolder innerMeasurePolicy = RememberLayout.a(new SpacedAlignedArrangement(1.0f, true, new RuntimeHelpers((byte) 1)), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap innerLocalMap = composer.l();
-                    Modifier innerMaterialized = LayoutModifiers.J(composer, innerModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Element that carries the connection and an optional holder. Equality and hash use only these two
  * fields.
  */
-final class NestedScrollConnectionElement extends z83 {
+final class NestedScrollConnectionElement extends ModifierElementBase {
     public final NestedScrollConnection connection;
     public final DurationRepository holder;
 
@@ -20,14 +21,14 @@ final class NestedScrollConnectionElement extends z83 {
             return false;
         }
         NestedScrollConnectionElement element = (NestedScrollConnectionElement) obj;
-        if (!ShareUiUtils.safeEquals(element.connection, this.connection) || !ShareUiUtils.safeEquals(element.holder, this.holder)) {
+        if (!Intrinsics.areEqual(element.connection, this.connection) || !Intrinsics.areEqual(element.holder, this.holder)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         return new kf3(this.connection, this.holder);
     }
 
@@ -35,7 +36,7 @@ final class NestedScrollConnectionElement extends z83 {
      * Moves an existing node onto this element's connection and holder.
      */
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         kf3 node = (kf3) modifierNode;
         node.z = this.connection;
         DurationRepository previousHolder = node.A;

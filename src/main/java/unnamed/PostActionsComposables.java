@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -97,11 +99,11 @@ public abstract class PostActionsComposables {
                 // The menu then receives a null share action.
                 communityPostShareAction = null;
             }
-            MeasurePolicy measurePolicyA = BoxPolicies.boxPolicy(CommunityLinks.topStart, false);
+            MeasurePolicy measurePolicyA = BoxPolicies.boxPolicy(Alignment.TopStart, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierJ = LayoutModifiers.materialize(composer, modifierCompanion);
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -104,9 +110,9 @@ public final class PostEditorContent implements Function3 {
         zw1 composer = (zw1) composerArg;
         // changed carries the change bits as an Integer; a null value throws on unboxing.
         int intValue = (Integer) changed;
-        HorizontalArrangement startArrangement = Arrangements.start;
-        BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
-        BiasAlignment$Vertical top = AlignmentDefaults.top;
+        HorizontalArrangement startArrangement = Arrangement.Start;
+        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+        BiasAlignment.Vertical top = Alignment.Top;
         // This throws NullPointerException when scopeArg is null; otherwise the scope itself is
         // not used.
         scope.getClass();
@@ -114,14 +120,14 @@ public final class PostEditorContent implements Function3 {
         // nothing below is emitted and the else branch runs instead.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier modifier = BorderModifiers.insetsPadding(androidx.compose.foundation.layout.d.c);
-            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.columnPolicy(Arrangements.top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier modifier1 = LayoutModifiers.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            DefaultValueFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             // Only this branch passes nodeFactory. The same insert-or-else pattern repeats for
             // every node below, and each side must stay as it is.
             if (inserting) {
@@ -142,7 +148,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy topBarPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map1 = composer.l();
-            Modifier modifier3 = LayoutModifiers.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -170,11 +176,11 @@ public final class PostEditorContent implements Function3 {
                 // The 48-wide circular area is the click target. Its checked value comes from
                 // draft.syncToFeed and changes go to onContentChange. It is disabled with the
                 // editor.
-                Modifier modifier5 = ComposeHelpers3.toggleable(LayoutModifiers.clip(modifier4, shape), draft.syncToFeed, isEnabled, new ClickableConfig(1), onContentChange, 8);
-                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(AlignmentDefaults.center, false);
+                Modifier modifier5 = ComposeHelpers3.toggleable(LayoutModifiers.clip(modifier4, shape), draft.syncToFeed, isEnabled, new Role(1), onContentChange, 8);
+                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
-                Modifier modifier6 = LayoutModifiers.materialize(composer, modifier5);
+                Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -192,7 +198,7 @@ public final class PostEditorContent implements Function3 {
                 RowMeasurePolicy chipPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map3 = composer.l();
-                Modifier modifier8 = LayoutModifiers.materialize(composer, modifier7);
+                Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -208,7 +214,7 @@ public final class PostEditorContent implements Function3 {
                 ComposeUiUtils.checkbox(draft.syncToFeed, null, null, isEnabled, composer, 48, 20);
                 String syncLabel = ComposeUtils5.getLocalizedString(StringResource.SYNC_REPLY_TO_FEED);
                 float defaultSize = ThemeHolder.defaultSize;
-                TextFieldFunctions.text(syncLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.textStyle(14, 20, 4), composer, 0, 0, 131070);
+                TextKt.Text(syncLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.textStyle(14, 20, 4), composer, 0, 0, 131070);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
@@ -223,10 +229,10 @@ public final class PostEditorContent implements Function3 {
             if (replyTarget == null) {
                 composer.a0(56821727);
                 Modifier modifier4 = rowScope.weight(emptyModifier, 1.0F, true);
-                RowMeasurePolicy pickerPolicy = AlignmentCache.rowPolicy(Arrangements.spaceBetween, top, composer, 6);
+                RowMeasurePolicy pickerPolicy = AlignmentCache.rowPolicy(Arrangement.SpaceBetween, top, composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
-                Modifier modifier5 = LayoutModifiers.materialize(composer, modifier4);
+                Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -237,10 +243,10 @@ public final class PostEditorContent implements Function3 {
                 AppUtils2.setComposeValue(composer, map2, setLocalMap);
                 MiscUtils.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier5, setModifier);
-                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(AlignmentDefaults.topStart, false);
+                MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignment.TopStart, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map3 = composer.l();
-                Modifier modifier6 = LayoutModifiers.materialize(composer, emptyModifier);
+                Modifier modifier6 = ComposedModifierKt.materialize(composer, emptyModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -268,7 +274,7 @@ public final class PostEditorContent implements Function3 {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!ShareUiUtils.safeEquals(((PostCategoryUiModel) candidate).id, selectedSection.sectionId)) {
+                            if (!Intrinsics.areEqual(((PostCategoryUiModel) candidate).id, selectedSection.sectionId)) {
                                 continue;
                             }
                         } else {
@@ -291,15 +297,15 @@ public final class PostEditorContent implements Function3 {
                 String sectionLabel;
                 // With no section chosen, the button shows the choose-a-category prompt, not a
                 // section name.
-                if (ShareUiUtils.safeEquals(sectionChoice, noSection)) {
+                if (Intrinsics.areEqual(sectionChoice, noSection)) {
                     sectionLabel = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                 } else {
                     String label;
-                    if (ShareUiUtils.safeEquals(sectionChoice, AutoMatchChoice.INSTANCE)) {
+                    if (Intrinsics.areEqual(sectionChoice, AutoMatchChoice.INSTANCE)) {
                         // Auto-match is shown with a sparkle prefix, e.g. "✨ " followed by the
                         // localized auto-match text.
                         label = CommonUtils.concat("\u2728 ", ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION));
-                    } else if (ShareUiUtils.safeEquals(sectionChoice, noSection)) {
+                    } else if (Intrinsics.areEqual(sectionChoice, noSection)) {
                         label = ComposeUtils5.getLocalizedString(StringResource.NO_SECTION);
                     } else if (sectionChoice instanceof SectionChoice) {
                         Iterator iterator = ((Iterable) categories).iterator();
@@ -314,7 +320,7 @@ public final class PostEditorContent implements Function3 {
                             candidate = iterator.next();
                             candidateId = ((PostCategoryUiModel) candidate).id;
                             sectionChoice = choice = sectionChoice;
-                        } while (!ShareUiUtils.safeEquals(candidateId, ((SectionChoice) choice).sectionId));
+                        } while (!Intrinsics.areEqual(candidateId, ((SectionChoice) choice).sectionId));
                         PostCategoryUiModel matchedCategory = (PostCategoryUiModel) candidate;
                         // An unknown section id, or a category with no display name, falls back to
                         // the choose-a-category prompt rather than a blank label.
@@ -385,7 +391,7 @@ public final class PostEditorContent implements Function3 {
                 RowMeasurePolicy trailingPolicy = AlignmentCache.rowPolicy(startArrangement, top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map4 = composer.l();
-                Modifier modifier7 = LayoutModifiers.materialize(composer, emptyModifier);
+                Modifier modifier7 = ComposedModifierKt.materialize(composer, emptyModifier);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -469,7 +475,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy bottomBarPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map2 = composer.l();
-            Modifier modifier5 = LayoutModifiers.materialize(composer, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -484,7 +490,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy toolsPolicy = AlignmentCache.rowPolicy(startArrangement, top, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map3 = composer.l();
-            Modifier modifier7 = LayoutModifiers.materialize(composer, modifier6);
+            Modifier modifier7 = ComposedModifierKt.materialize(composer, modifier6);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -499,7 +505,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy buttonsPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)), top, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map4 = composer.l();
-            Modifier modifier9 = LayoutModifiers.materialize(composer, modifier8);
+            Modifier modifier9 = ComposedModifierKt.materialize(composer, modifier8);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

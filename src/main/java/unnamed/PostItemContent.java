@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -69,12 +72,12 @@ public final class PostItemContent implements Function3 {
             // Compact items use a spacing of 4, others 8. The inner column below always uses 8.
             float spacing = this.compact ? 4.0f : 8.0f;
             SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(spacing, true, new CoroutineErrors(((byte)1)));
-            Alignment3 startAlignment = CommunityLinks.StartHorizontalBias;
+            Alignment3 startAlignment = Alignment.Start;
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(columnArrangement, startAlignment, composer, 0);
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentLocalMap();
-            Modifier materialized = LayoutModifiers.materialize(composer, this.modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, this.modifier);
             ComposeUiNode.Companion.getClass();
             // Outer column node. It is closed by the second of the two end(true) calls at the end.
             composer.startReusableNode();
@@ -97,7 +100,7 @@ public final class PostItemContent implements Function3 {
             MeasurePolicyHolder innerPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(((byte)1))), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerLocalMap = composer.getCurrentLocalMap();
-            Modifier innerMaterialized = LayoutModifiers.materialize(composer, paddedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, paddedModifier);
             // Inner padded column nested in the outer one. It is closed by the first end(true)
             // call at the end.
             composer.startReusableNode();
@@ -155,7 +158,7 @@ public final class PostItemContent implements Function3 {
             else {
                 composer.startReplaceGroup(82774264);
                 TextAppearance captionStyle = ((AppTypography)composer.consume(Defaults2.defaultInstance)).captionStyle;
-                TextFieldFunctions.Text(moderationMessage, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
+                TextKt.Text(moderationMessage, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
                 composer.end(false);
             }
             PublishState publishState = this.item.publishState;
@@ -170,7 +173,7 @@ public final class PostItemContent implements Function3 {
                 composer.startReplaceGroup(83166290);
                 String publishingText = ComposeUtils5.getLocalizedString(StringResource.PUBLISHING);
                 TextAppearance captionStyle = ((AppTypography)composer.consume(Defaults2.defaultInstance)).captionStyle;
-                TextFieldFunctions.Text(publishingText, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
+                TextKt.Text(publishingText, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
                 composer.end(false);
             }
             else {
@@ -181,7 +184,7 @@ public final class PostItemContent implements Function3 {
             // replaces it and receives the compact flag as a composition local.
             if(this.trailingContent == null) {
                 composer.startReplaceGroup(83721004);
-                BonjourUtilsKt.FlowRow(ColorConverter.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(((byte)1))), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
+                BonjourUtilsKt.FlowRow(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(((byte)1))), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
                 composer.end(false);
             }
             else {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.SharedTransitionScope$PlaceholderSize;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -89,7 +91,7 @@ public abstract class ProfileMorphs {
                         composer.j0(rememberedValue);
                     }
                     ByteHolder2 byteHolder = (ByteHolder2)rememberedValue;
-                    SharedTransitionScope$PlaceholderSize.a.getClass();
+                    SharedTransitionScope.PlaceholderSize.a.getClass();
                     SharedTransitionScopeKt$ParentClip$1 parentClipSubject = SharedTransitionUtils.parentClip;
                     StateDelegate stateDelegate = layerRenderInfo.a();
                     TransitionMapper mapper = TransitionMapper.CONTENT_MAPPER;
@@ -133,7 +135,7 @@ public abstract class ProfileMorphs {
                         hashMap.put(alignment, sourceHolder);
                     }
                     SourceHolder matrixHolder = (SourceHolder)sourceHolder;
-                    SharedTransitionScope$PlaceholderSize.a.getClass();
+                    SharedTransitionScope.PlaceholderSize.a.getClass();
                     SharedTransitionScopeKt$ParentClip$1 parentClipSubject2 = SharedTransitionUtils.parentClip;
                     StateDelegate stateDelegate2 = layerRenderInfo.a();
                     TransitionMapper mapper2 = TransitionMapper.PLACEHOLDER_MAPPER;
@@ -150,11 +152,11 @@ public abstract class ProfileMorphs {
             }
             // The caller's modifier comes first and the morph follows it. concat throws
             // NullPointerException for a null item.
-            Modifier withTestTag = BonjourUiUtils.withTestTag(modifier.then(modifier2), "profile-morph-".concat(item));
+            Modifier withTestTag = TestTagKt.testTag(modifier.then(modifier2), "profile-morph-".concat(item));
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
-            Modifier materializeModifier = LayoutModifiers.materialize(composer, withTestTag);
+            Modifier materializeModifier = ComposedModifierKt.materialize(composer, withTestTag);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {

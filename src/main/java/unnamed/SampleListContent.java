@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -150,7 +154,7 @@ public final class SampleListContent implements Function3 {
                     // padding.
                     Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.88f), 20.0f, 0.0f, 2);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors((byte) 1));
-                    HorizontalAlignment startAlignment = AlignmentDefaults.start;
+                    HorizontalAlignment startAlignment = Alignment.Start;
                     MeasurePolicyHolder columnPolicy = AppUtils.columnPolicy(arrangement, startAlignment, sheetComposer, 6);
                     // Every layout node below repeats the same steps: capture the key hash and
                     // locals, start a reusable node, create it when inserting or reuse it
@@ -158,10 +162,10 @@ public final class SampleListContent implements Function3 {
                     // must be closed by end(true) in matching order.
                     int hashCode = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = sheetComposer.currentLocals();
-                    Modifier materialized = LayoutModifiers.materialize(sheetComposer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(sheetComposer, columnModifier);
                     sheetComposer.startReusableNode();
                     boolean inserting = sheetComposer.inserting;
-                    DefaultValueFactory defaultValueFactory = LayoutNode.e0;
+                    Function0 defaultValueFactory = LayoutNode.e0;
                     if (inserting) {
                         sheetComposer.createNode(defaultValueFactory);
                     } else {
@@ -174,12 +178,12 @@ public final class SampleListContent implements Function3 {
                     AppUtils2.init(sheetComposer, AlignmentDefaults.initNode);
                     AppUtils2.set(sheetComposer, materialized, AlignmentDefaults.setModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
-                    BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
-                    HorizontalArrangement startArrangement = ColorConverter.start;
+                    BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+                    HorizontalArrangement startArrangement = Arrangement.Start;
                     RowMeasurePolicy headerPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, sheetComposer, 48);
                     int headerHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap headerLocals = sheetComposer.currentLocals();
-                    Modifier headerMaterialized = LayoutModifiers.materialize(sheetComposer, rowModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(sheetComposer, rowModifier);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(defaultValueFactory);
@@ -196,9 +200,9 @@ public final class SampleListContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightElement selectWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    FloatBoolElement selectWeight = new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     TextStyleSpec selectStyle = PostColors.textStyle(17, true);
-                    TextFieldFunctions.text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
+                    TextKt.Text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
                     ComposableUiKt.textButton(ComposeUtils5.getLocalizedString(StringResource.DONE), onDone, null, sheetComposer, 0);
                     // Closes the header row. The outer column is still open.
                     sheetComposer.end(true);
@@ -206,7 +210,7 @@ public final class SampleListContent implements Function3 {
                     RowMeasurePolicy titlePolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, sheetComposer, 48);
                     int titleHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap titleLocals = sheetComposer.currentLocals();
-                    Modifier titleMaterialized = LayoutModifiers.materialize(sheetComposer, modifierCompanion);
+                    Modifier titleMaterialized = ComposedModifierKt.materialize(sheetComposer, modifierCompanion);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(defaultValueFactory);
@@ -221,9 +225,9 @@ public final class SampleListContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightElement titleWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                    FloatBoolElement titleWeight = new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     TextStyleSpec titleStyle = PostColors.textStyle(15, true);
-                    TextFieldFunctions.text(title, titleWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 131064);
+                    TextKt.Text(title, titleWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 131064);
                     // The add action is rebuilt when the material type, onTextChange or onSubmit
                     // changes.
                     boolean addInvalid = sheetComposer.changed(materialType) | sheetComposer.changed(this.onTextChange) | sheetComposer.changed(this.onSubmit);
@@ -240,7 +244,7 @@ public final class SampleListContent implements Function3 {
                     MeasurePolicyHolder listPolicy = AppUtils.columnPolicy(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), startAlignment, sheetComposer, 6);
                     int listHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap listLocals = sheetComposer.currentLocals();
-                    Modifier listMaterialized = LayoutModifiers.materialize(sheetComposer, listModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materialize(sheetComposer, listModifier);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(defaultValueFactory);
@@ -280,7 +284,7 @@ public final class SampleListContent implements Function3 {
                             sheetComposer.startGroup(1227640342);
                             String emptyText = ComposeUtils5.getLocalizedString(StringResource.NO_WORK_SAMPLES_YET);
                             TextStyleSpec emptyStyle = PostColors.textStyle(12, false);
-                            TextFieldFunctions.text(emptyText, null, PostColors.secondary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
+                            TextKt.Text(emptyText, null, PostColors.secondary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
                             sheetComposer.end(false);
                         } else {
                             sheetComposer.startGroup(1227899781);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -96,9 +97,9 @@ public final class SettingsTabsContent implements Function3 {
             // order. The row and the list below follow this pattern, so keep all three in step.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier withLayoutModifiers = o31.J(composer, bordered);
+            Modifier withLayoutModifiers = ComposedModifierKt.materialize(composer, bordered);
             ComposeUiNode.Companion.getClass();
-            rk2 nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -116,7 +117,7 @@ public final class SettingsTabsContent implements Function3 {
             qm5.m(composer, nodeUpdater);
             nu0 setModifier = z7.N;
             qm5.n(composer, withLayoutModifiers, setModifier);
-            u83 emptyModifier = u83.b;
+            ModifierCompanion emptyModifier = ModifierCompanion.b;
             Modifier filled = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
             // Width 56 is passed with 0 and flag 2.
             Modifier padded = wf6.z(androidx.compose.foundation.layout.d.f(filled, 56.0f, 0.0f, 2), yz.a);
@@ -124,7 +125,7 @@ public final class SettingsTabsContent implements Function3 {
             d35 rowPolicy = b35.a(new qo(10.0f, true, new no((byte) 1)), z7.x, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowMap = composer.l();
-            Modifier rowModifier = o31.J(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -144,7 +145,7 @@ public final class SettingsTabsContent implements Function3 {
             nu5.b(title, titleModifier, ((y10) composer.j(k60.c)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // This closes the row, so the list below is a sibling of the row, not its child.
             composer.q(true);
-            Modifier listModifier = ee6.l(androidx.compose.foundation.layout.d.c(new vt2(1.0f, true), 1.0f), BonjourUtils2.listBackgroundColor(composer), shape);
+            Modifier listModifier = ee6.l(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0f, true), 1.0f), BonjourUtils2.listBackgroundColor(composer), shape);
             // Locale.ROOT keeps the lowercasing the same on every device locale, so the tag never
             // takes locale-specific letters. For example, a constant named ABOUT gives the tag
             // "settings-about-list".
@@ -155,7 +156,7 @@ public final class SettingsTabsContent implements Function3 {
             rh0 listLayoutState = qh0.a(new qo(24.0f, true, new no((byte) 1)), alignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap listMap = composer.l();
-            Modifier listLayoutModifiers = o31.J(composer, scrollModifier);
+            Modifier listLayoutModifiers = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -26,7 +33,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ShareComposables {
-   public static final long weChatGreen = ColorConverter.colorOf(4278698336L);
+   public static final long weChatGreen = ColorKt.Color(4278698336L);
    public static final ValueHolderFactory shareTextStyle = new ValueHolderFactory(new DefaultValueLambdas((byte) 29), (byte) 1);
 
    public static final void ShareIconButton(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, zw1 $composer, int $changed, int $default) {
@@ -68,19 +75,19 @@ public abstract class ShareComposables {
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier modifier = BonjourUiUtils.withTestTag(PaddingModifiers.padding(BackgroundModifiers.background(
+         Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(BackgroundModifiers.background(
                androidx.compose.foundation.layout.d.c(companion, 1.0F), colors.surfaceVariant, ShapeDefaults.rectangle), 12.0F,
                14.0F, 20.0F, 14.0F), "share-post-preview");
          RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)),
-               AlignmentDefaults.top, $composer, 6);
+               Alignment.Top, $composer, 6);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = LayoutModifiers.materialize($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
          // The node is created on first composition and reused afterwards. The setters below must
          // follow the same sequence for every node.
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeFactory nodeFactory = LayoutNode.e0;
+         Function0 nodeFactory = LayoutNode.e0;
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
@@ -98,23 +105,23 @@ public abstract class ShareComposables {
          NodeSetter setModifier = AlignmentDefaults.setModifier;
          AppUtils2.setComposeValue($composer, materialized, setModifier);
          String authorName = target.authorName;
-         Modifier avatarModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.paddingAll(companion, 2.0F), 40.0F);
+         Modifier avatarModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.padding(companion, 2.0F), 40.0F);
          String avatarUrl = target.avatarUrl;
          float weight = 1.0F;
          BonjourComponents.TitledLabel(authorName, avatarModifier, avatarUrl, null, null, 0L, false, $composer, 48, 500);
          // With a constant weight of 1 this check never throws. Any edited weight must stay above
          // zero.
          if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // The weight is capped at Float.MAX_VALUE. This column fills the width the avatar leaves.
-         WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         FloatBoolElement columnWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)),
-               AlignmentDefaults.start, $composer, 6);
+               Alignment.Start, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocalMap = $composer.currentCompositionLocalMap();
-         Modifier columnModifier = LayoutModifiers.materialize($composer, columnWeight);
+         Modifier columnModifier = ComposedModifierKt.materialize($composer, columnWeight);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -126,11 +133,11 @@ public abstract class ShareComposables {
          AppUtils2.setComposeValue($composer, columnLocalMap, setLocalMap);
          MiscUtils.applyGapLayout(columnKeyHash, $composer, setCompositeKeyHash, $composer, onKeyHashSet);
          AppUtils2.setComposeValue($composer, columnModifier, setModifier);
-         BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy headerPolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.startArrangement, centerVertically, $composer, 48);
+         BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+         RowMeasurePolicy headerPolicy = AlignmentCache.rememberAlignmentPair(Arrangement.Start, centerVertically, $composer, 48);
          int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap headerLocalMap = $composer.currentCompositionLocalMap();
-         Modifier headerModifier = LayoutModifiers.materialize($composer, companion);
+         Modifier headerModifier = ComposedModifierKt.materialize($composer, companion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -146,10 +153,10 @@ public abstract class ShareComposables {
          float letterSpacing = ThemeHolder.letterSpacing;
          TextStyle titleStyle = ThemeHolder.textStyle(14, 20, ButtonColors.medium);
          if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         TextFieldFunctions.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, null, 0L, null, null,
+         TextKt.Text(title, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, null, 0L, null, null,
                0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110588);
          // Topic shown after a chevron, without its leading '#'
          String topic = StringUtils3.trim(StringUtils3.removePrefix(BonjourUiUtils.buildDisplayName(target.topic, null, null), "#")).toString();
@@ -158,9 +165,9 @@ public abstract class ShareComposables {
          if (!StringUtils3.isBlank(topic)) {
             $composer.startReplaceGroup(1867270323);
             long tint = colors.onSurfaceVariant;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 12.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 12.0F);
             BonjourUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
-            TextFieldFunctions.Text(topic, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 20, ButtonColors.regular),
+            TextKt.Text(topic, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 20, ButtonColors.regular),
                   $composer, 0, 24960, 110590);
             $composer.endGroup(false);
          } else {
@@ -173,7 +180,7 @@ public abstract class ShareComposables {
          $composer.endGroup(true);
          String text = target.text;
          // A blank body falls back to fallbackText.
-         TextFieldFunctions.Text(StringUtils3.isBlank(text) ? target.fallbackText : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+         TextKt.Text(StringUtils3.isBlank(text) ? target.fallbackText : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                ThemeHolder.textStyleOf(14, 21, 4), $composer, 0, 24960, 110590);
          $composer.endGroup(true);
          $composer.endGroup(true);
@@ -205,13 +212,13 @@ public abstract class ShareComposables {
          }
 
          ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
-         Alignment3 centerHorizontally = AlignmentDefaults.centerHorizontally;
+         Alignment3 centerHorizontally = Alignment.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)),
                centerHorizontally, $composer, 54);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier materialized = LayoutModifiers.materialize($composer, companion);
+         Modifier materialized = ComposedModifierKt.materialize($composer, companion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(LayoutNode.e0);
@@ -234,7 +241,7 @@ public abstract class ShareComposables {
          BonjourComponents.IconButton(label, buttonStyle, onClick, iconModifier, disabled, tint, false, $composer,
                dirtyAll << 6 & 0xe000 | (dirtyAll & 0x7e | dirtyAll >> 3 & 0x380), 64);
          TextStyle labelStyle = ((Typography) $composer.consume(Defaults2.defaultInstance)).body;
-         TextFieldFunctions.Text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, labelDirty, 0,
+         TextKt.Text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, labelDirty, 0,
                131066);
          $composer.endGroup(true);
       } else {
@@ -282,11 +289,11 @@ public abstract class ShareComposables {
       // Theme colours are captured as ARGB ints. Because the palette is a key of the returned
       // handler, a theme change rebuilds that handler.
       SharePalette palette = new SharePalette(
-         ColorConverter.toArgb(sheetBackground),
-         ColorConverter.toArgb(surface),
-         ColorConverter.toArgb(colors.onSurface),
-         ColorConverter.toArgb(colors.onSurfaceVariant),
-         ColorConverter.toArgb(colors.primary)
+         ColorKt.toArgb(sheetBackground),
+         ColorKt.toArgb(surface),
+         ColorKt.toArgb(colors.onSurface),
+         ColorKt.toArgb(colors.onSurfaceVariant),
+         ColorKt.toArgb(colors.primary)
       );
       boolean controllerChanged = $composer.changedInstance(controller);
       // Each rememberedValue call reads the next slot, so these remember blocks must keep the same

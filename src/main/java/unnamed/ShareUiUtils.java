@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateListIterator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.SizeTransformImpl;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap$Builder;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -550,7 +553,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 modifier = ModifierCompanion.INSTANCE;
             }
             if (defaultAlignment != 0) {
-                verticalAlignment2 = AlignmentDefaults.topStart;
+                verticalAlignment2 = Alignment.TopStart;
             }
             Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.EMPTY) {
@@ -775,7 +778,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 }
                 composer.endGroup(false);
             }
-            Transition$Segment segment = transition.currentSegment();
+            Transition.Segment segment = transition.currentSegment();
             Object selectedValue2 = selectedTab.getValue();
             boolean scopeChanged = composer.changed(tabScope);
             boolean specInvalid = composer.changed(segment) | scopeChanged | composer.changed(selectedValue2);
@@ -841,7 +844,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             TabRowMeasurePolicy measurePolicy = (TabRowMeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -950,15 +953,15 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             FixedPadding contentPadding = TopBarDefaults.contentPadding;
             Modifier pad = PaddingModifiers.paddingValues(androidx.compose.foundation.layout.d.f(align, 56.0F, 0.0F, 2),
                     TopBarDefaults.contentPadding);
-            BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, pad);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -976,10 +979,10 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             NodeSetter setModifier = AlignmentDefaults.setModifier;
             ComposeUtilsKt.set(composer, materializedModifier, setModifier);
             Modifier leadingModifier = androidx.compose.foundation.layout.d.n(companion, 76.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier1 = LayoutModifiers.materializeModifier(composer, leadingModifier);
+            Modifier materializedModifier1 = ComposedModifierKt.materialize(composer, leadingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1007,7 +1010,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             RowPolicy trailingPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.end, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = LayoutModifiers.materializeModifier(composer, trailingModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1132,20 +1135,20 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             }
             // Highlighted buttons always use the primary tint. Others show the secondary tint only
             // while hovered, focused or pressed, and are transparent otherwise.
-            long fill = highlighted ? ColorValue.withAlpha(alpha, primary)
-                    : isInteracted != 0 ? ColorValue.withAlpha(alpha, secondary) : ColorValue.transparent;
+            long fill = highlighted ? Color.copyWithAlpha(alpha, primary)
+                    : isInteracted != 0 ? Color.copyWithAlpha(alpha, secondary) : Color.Transparent;
             // Clip comes before background so the fill follows the rounded shape. Padding is added
             // last, so it lies inside the clickable area.
-            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.selectable(ComposableLambdas.hoverable(
+            Modifier buttonModifier = PaddingModifiers.padding(ComposableLambdas.selectable(ComposableLambdas.hoverable(
                     BorderModifiers.background(LayoutModifiers.clip(androidx.compose.foundation.layout.d.c(
                             androidx.compose.foundation.layout.d.f(modifier, 40.0F, 0.0F, 2), 1.0F), shape), fill, shape),
                     interactionSource), highlighted, interactionSource, enabled, new RoleValue(4), onClick), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.centerVertically,
+                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), Alignment.CenterVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, buttonModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, buttonModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1259,14 +1262,14 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ProvidableLocal localColors = ThemeLocals.localColors;
             Modifier background = BorderModifiers.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background,
                     ShapeConstants.rectangle);
-            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, background);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1285,14 +1288,14 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUtilsKt.set(composer, materializedModifier, setModifier);
             SettingsComponents.PlatformTopBar(dirty << 3 & 0x380, 10, composer, null,
                     ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_A_CARD), onSaveClicked, null);
-            Modifier scrollModifier = PaddingModifiers.paddingAll(UiHelpers.verticalScroll(new WeightModifier(1.0F, true),
+            Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(new FloatBoolElement(1.0F, true),
                     UiHelpers.rememberScroll(composer), true), 20.0F);
             ColumnPolicy contentColumn = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.centerHorizontally,
+                    new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1)), Alignment.CenterHorizontally,
                     composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier1 = LayoutModifiers.materializeModifier(composer, scrollModifier);
+            Modifier materializedModifier1 = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1360,11 +1363,11 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1178795804);
-                        BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
+                        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier2 = LayoutModifiers.materializeModifier(composer, companion);
+                        Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1436,14 +1439,14 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 String linkedProfile = card.linkedProfile;
                 if (linkedProfile == null || StringUtils3.isBlank(linkedProfile)) {
                     composer.startReplaceGroup(-1449753495);
-                    Modifier actionsModifier = PaddingModifiers.paddingAll(BorderModifiers.systemBarsInset(
+                    Modifier actionsModifier = PaddingModifiers.padding(BorderModifiers.systemBarsInset(
                             BorderModifiers.imeInset(androidx.compose.foundation.layout.d.c(companion, 1.0F))), 20.0F);
                     RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
-                            new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.top,
+                            new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top,
                             composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = LayoutModifiers.materializeModifier(composer, actionsModifier);
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1459,7 +1462,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                             null, null, null, null, 0.0F, false, null, null, null, composer, dirty & 0x70 | 0x6000, 0, 0,
                             33554404);
                     String linkLabel = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_TO_CURRENT_ACCOUNT);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                     boolean busy = state.isLoading;
                     LayoutModifiers.TextButton(linkLabel, onKeepCurrentAccount, weight, !busy, null, false, null, null, null,
                             null, null, null, 0, null, false, busy, null, null, null, null, 0.0F, false, null, null, null,
@@ -1542,12 +1545,12 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         composer.startRestartGroup(-2001244799);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier pad = PaddingModifiers.paddingAll(
+            Modifier pad = PaddingModifiers.padding(
                     androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, pad);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 import kotlin.reflect.KClass;
 
 import android.app.AppOpsManager;
@@ -160,7 +163,7 @@ public abstract class StringBase {
             // The effect restarts whenever any element of array changes: pm.enabled, status,
             // uncertain or sessionChanged.
             AnimationDefaults.rememberCoroutineEffectArray(array, (Function2) rememberedValue2, composer);
-            final LayoutState b6 = RememberLayout.rememberSpec(ArrangementDefaults.Top, AlignmentDefaults.StartHorizontalBias, composer, 0);
+            final LayoutState b6 = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
             final Modifier withCell = Button2.withModifier(composer, modifier2);
@@ -183,7 +186,7 @@ public abstract class StringBase {
             enabled3 = enabled;
             // With b, the row gets 6 of top padding; without it, the row is shifted 11 to the left
             // instead.
-            ValueRegistry.FlowRow(androidx.compose.foundation.layout.d.c(companion, 1.0f).then(b ? PaddingModifier.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13) : ArrangementDefaults.offset(companion, -11.0f, 0.0f, 2)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1908265644, new ReactionBarContent(pm, fn0, enabled3, b3, csi, comments, fnc, fna, action, rr, fn4), composer), composer, 1573296, 56);
+            ValueRegistry.FlowRow(androidx.compose.foundation.layout.d.c(companion, 1.0f).then(b ? PaddingModifiers.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13) : ArrangementDefaults.offset(companion, -11.0f, 0.0f, 2)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1908265644, new ReactionBarContent(pm, fn0, enabled3, b3, csi, comments, fnc, fna, action, rr, fn4), composer), composer, 1573296, 56);
             ComposableLambdas.showError(csi.error, composer, 0);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.q(true);
@@ -537,7 +540,7 @@ public abstract class StringBase {
      */
     public static final long multiplyAlpha(final float n, final long n2) {
         if (!Float.isNaN(n) && !(n >= 1.0f)) {
-            return ColorUtils.withAlpha(ColorUtils.alphaOf(n2) * n, n2);
+            return Color.copyWithAlpha(Color.getAlpha(n2) * n, n2);
         }
         else {
             return n2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -81,7 +84,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.currentLocalMap();
             // Outer box: fill-size modifier with the 58f and 16f padding, materialized against
             // this composer.
-            Modifier modifierJ = LayoutModifiers.materialize(composer, PaddingModifiers.padding(fillElement, 0.0f, 58.0f, 0.0f, 16.0f, 5));
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, PaddingModifiers.padding(fillElement, 0.0f, 58.0f, 0.0f, 16.0f, 5));
             ComposeUiNode.l.getClass();
             // While inserting, a new node is created; otherwise the existing node is reused. The
             // setters that follow must run between startReusableNode and the children.
@@ -119,7 +122,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             MeasurePolicy measurePolicy2 = v70.measurePolicy(CommunityLinks.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer.currentLocalMap();
-            Modifier modifierJ2 = LayoutModifiers.materialize(composer, modifierWithPointerInput);
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, modifierWithPointerInput);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.e0);
@@ -131,7 +134,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             NodeUpdates.setKeyHashAndInit(hashCode2, composer, CommunityLinks.setKeyHash, composer, CommunityLinks.initNode);
             AppUtils2.setComposeValue(composer, modifierJ2, CommunityLinks.setModifier);
             // Content is provided with the dimension local set to 0.
-            CloseUtils.provideLocal(LocalDefaults.dimension.provides(new z91(0.0f)), ComposableLambdas.rememberLambda(-1009987171, new ScreenContentLambda4(this.enabled, this.content, swipeToDismissState, mediaPlayer2, this.transition, this.animatable), composer), composer, 56);
+            CloseUtils.provideLocal(LocalDefaults.dimension.provides(new Dp(0.0f)), ComposableLambdas.rememberLambda(-1009987171, new ScreenContentLambda4(this.enabled, this.content, swipeToDismissState, mediaPlayer2, this.transition, this.animatable), composer), composer, 56);
             // These two end calls close the inner and outer nodes, in that order.
             composer.end(true);
             composer.end(true);
@@ -146,7 +149,7 @@ public final class VideoPreviewCounterContent implements Function3 {
                 float f = ThemeHolder.scale;
                 hv5 textStyleD = ThemeHolder.textStyle(15, 22, et1.defaultWeight);
                 Modifier modifierI = boxScope.a(ModifierCompanion.INSTANCE, CommunityLinks.counterAlignment);
-                Modifier modifierE = TagModifiers.testTag(PaddingModifiers.padding(modifierI, 0.0f, 20.0f, 0.0f, 0.0f, 13), "media-preview-counter");
+                Modifier modifierE = TestTagKt.testTag(PaddingModifiers.padding(modifierI, 0.0f, 20.0f, 0.0f, 0.0f, 13), "media-preview-counter");
                 // changedFlag and changed are combined with | so both always run.
                 boolean zG = composer.changedFlag(this.enabled) | composer.changed(this.onAction);
                 Function0 function02 = this.onAction;
@@ -156,7 +159,7 @@ public final class VideoPreviewCounterContent implements Function3 {
                     objM2 = new ConditionalActionLambda(z2, function02, (byte) 1);
                     composer.updateRememberedValue(objM2);
                 }
-                TextFieldFunctions.text(strI, UiHelpers.semanticsWith(modifierE, (Function1) objM2), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 384, 0, 131064);
+                TextKt.Text(strI, UiHelpers.semanticsWith(modifierE, (Function1) objM2), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 384, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1795582553);
@@ -171,7 +174,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             }
             Function0 closeAction = (Function0) objM3;
             Modifier modifierI2 = boxScope.a(ModifierCompanion.INSTANCE, CommunityLinks.closeAlignment);
-            Modifier modifierA = PaddingModifiers.paddingAll(modifierI2, 16.0f);
+            Modifier modifierA = PaddingModifiers.padding(modifierI2, 16.0f);
             boolean zF = composer.changed(this.onAction);
             Function0 function03 = this.onAction;
             Object objM4 = composer.rememberedValue();

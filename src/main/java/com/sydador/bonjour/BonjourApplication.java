@@ -1,5 +1,6 @@
 package com.sydador.bonjour;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.app.ActivityManager;
 import android.app.Application;
