@@ -8,6 +8,9 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 @Serializable
 public final class FcmObservationAcknowledgement {
@@ -17,9 +20,9 @@ public final class FcmObservationAcknowledgement {
 
    static {
       Companion = new FcmObservationAcknowledgementCompanion();
-      SerializerProviders provider = new SerializerProviders((byte) 2);
-      // The serializer for matches is created lazily on first use, not when the class loads.
-      childSerializers = new Lazy[]{LazyUtils.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, provider)};
+      // The serializer for matches (one Boolean per submitted event) is created lazily on first
+      // use, not when the class loads.
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BooleanSerializer.INSTANCE))};
    }
 
    public FcmObservationAcknowledgement(int seen, List matches) {

@@ -9,6 +9,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class FcmObservationBatch {
@@ -20,8 +22,8 @@ public final class FcmObservationBatch {
             null,
             null,
             null,
-            ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION,
-                    new LazySerializerFactory((byte) 3))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                    () -> new ArrayListSerializer(FcmObservationBodySerializer.INSTANCE))
     };
     public final String packageName;
     public final String installationId;

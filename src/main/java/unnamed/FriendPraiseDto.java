@@ -56,6 +56,6 @@ public final class FriendPraiseDto {
     }
 
     public final String toString() {
-        return CommonUtils.concatFive("FriendPraiseDto(icon=", this.icon, ", content=", this.content, ")");
+        return DataClassHelpers.concat("FriendPraiseDto(icon=", this.icon, ", content=", this.content, ")");
     }
 }

@@ -11,6 +11,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class JournalState {
@@ -18,7 +20,7 @@ public final class JournalState {
     /**
      * One slot per field in order. Only leases, at index 3, has a serializer, created lazily.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte) 1))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AndroidPushLeaseSerializer.INSTANCE))};
     public final String installationId;
     public final List leases;
     public final long revision;

@@ -47,6 +47,6 @@ public final class LegacyCreatedPostDto {
     }
 
     public final String toString() {
-        return CommonUtils.concatFive("LegacyCreatedPostDto(id=", this.id, ", adminState=", this.adminState, ")");
+        return DataClassHelpers.concat("LegacyCreatedPostDto(id=", this.id, ", adminState=", this.adminState, ")");
     }
 }

@@ -10,6 +10,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ProfileRolesDto {
@@ -23,11 +26,10 @@ public final class ProfileRolesDto {
     public final List roles;
 
     static {
-        LazySerializerFactory factory = new LazySerializerFactory((byte) 3);
         // Serializer slots follow property order. The profileLink slot is null and roles gets a
         // lazy one; in publication mode racing threads may each compute it, but only one value is
         // kept.
-        childSerializers = new Lazy[]{null, Lazies.lazy(LazyInitMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileRoleDtoSerializer.serializer))};
     }
 
     // Each bit of seenFields tells whether the matching property was present; absent ones take their default.

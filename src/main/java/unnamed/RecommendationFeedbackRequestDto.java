@@ -46,7 +46,7 @@ public final class RecommendationFeedbackRequestDto {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatFive("RecommendationFeedbackRequestDto(reason=", this.reason, ", cardId=", this.cardId, ")");
+        return DataClassHelpers.concat("RecommendationFeedbackRequestDto(reason=", this.reason, ", cardId=", this.cardId, ")");
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ResourceRefDto {
@@ -40,10 +41,10 @@ public final class ResourceRefDto {
             return false;
         }
         ResourceRefDto resourceRefDto = (ResourceRefDto) other;
-        if (!ShareUiUtils.safeEquals(this.resourceType, resourceRefDto.resourceType)) {
+        if (!Intrinsics.areEqual(this.resourceType, resourceRefDto.resourceType)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.resourceId, resourceRefDto.resourceId)) {
+        if (!Intrinsics.areEqual(this.resourceId, resourceRefDto.resourceId)) {
             return false;
         }
         return true;
@@ -58,6 +59,6 @@ public final class ResourceRefDto {
 
     @Override
     public String toString() {
-        return CommonUtils.concatFive("ResourceRefDto(resourceType=", this.resourceType, ", id=", this.resourceId, ")");
+        return DataClassHelpers.concat("ResourceRefDto(resourceType=", this.resourceType, ", id=", this.resourceId, ")");
     }
 }

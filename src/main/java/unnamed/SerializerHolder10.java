@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder10 {
    /**
-    * Returns LinkMetadataDtoGeneratedSerializer.INSTANCE rather than building a new serializer.
+    * Returns LinkMetadataDtoSerializer.INSTANCE rather than building a new serializer.
     */
    public final KSerializer<LinkMetadataDto> serializer() {
-      return LinkMetadataDtoGeneratedSerializer.INSTANCE;
+      return LinkMetadataDtoSerializer.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ import unnamed.ApiEnvelope;
 import unnamed.PhoneBindingResultDto;
 import unnamed.PhoneCodeBody;
 import unnamed.VerificationCodeBody;
-import unnamed.ResponseDto;
+import unnamed.PhoneCodeBody;
 import unnamed.WeChatBindingRequestDto;
 import retrofit2.Response;
 
@@ -35,7 +35,7 @@ public interface AccountApi {
      */
     @GET("api/v1/user/identities") Object identities(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<ChatItem>>> $completion);
     @POST("api/v1/user/identities/wechat") Object bindWeChatIdentity(@Header("Token") String token, @Body WeChatBindingRequestDto request, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
-    @POST("api/v1/user/identities/phone/send-code") Object sendBindingCode(@Header("Token") String token, @Body ResponseDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
+    @POST("api/v1/user/identities/phone/send-code") Object sendBindingCode(@Header("Token") String token, @Body PhoneCodeBody body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @POST("api/v1/user/identities/phone/verify") Object verifyBindingCode(@Header("Token") String token, @Body PhoneCodeBody body, Continuation<? super Response<ApiEnvelope<PhoneBindingResultDto>>> $completion);
     @POST("api/v1/user/identities/phone/rebind/send-code") Object sendRebindingCode(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @POST("api/v1/user/identities/phone/rebind/verify") Object verifyRebindingCode(@Header("Token") String token, @Body VerificationCodeBody body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
