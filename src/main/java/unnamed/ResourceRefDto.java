@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ResourceRefDto {
@@ -59,6 +60,6 @@ public final class ResourceRefDto {
 
     @Override
     public String toString() {
-        return CommonUtils.concatFive("ResourceRefDto(resourceType=", this.resourceType, ", id=", this.resourceId, ")");
+        return DataClassHelpers.concat("ResourceRefDto(resourceType=", this.resourceType, ", id=", this.resourceId, ")");
     }
 }
