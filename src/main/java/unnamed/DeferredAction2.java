@@ -371,7 +371,7 @@ public final class DeferredAction2 implements Function0 {
                 DataHolder dataHolder = (DataHolder) this.detail$;
                 IdleCallback idleCallback = (IdleCallback) this.handler$;
                 // The callback runs only if the counter is zero at this moment.
-                if (((AtomicCounter) dataHolder.counter).get() == 0) {
+                if (((AtomicInteger) dataHolder.counter).get() == 0) {
                     idleCallback.onIdle();
                 }
                 return Unit.INSTANCE;
