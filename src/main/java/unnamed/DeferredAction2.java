@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
