@@ -47,4 +47,12 @@ public final class Preconditions2 {
     public static <T> T reportFailure(String message, Object subject, Throwable cause) {
         throw new IllegalStateException(message + subject, cause);
     }
+
+    // part runtime: Compose lambdas that R8 merged into this class, made by kind
+    // (SnapshotPolicy.Check14..24; nothing reads or invokes them)
+    public byte kind;
+
+    public Preconditions2(byte kind) {
+        this.kind = kind;
+    }
 }
