@@ -29,15 +29,15 @@ fun PrivacyConsentDialog(
         return
     }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Text(getLocalizedString(StringResource.PRIVACY_CONSENT_TITLE))
-        Text(getLocalizedString(StringResource.PRIVACY_CONSENT_MESSAGE))
+        Text(getLocalizedString(StringResource.LOGIN_CONSENT_TITLE))
+        Text(getLocalizedString(StringResource.LOGIN_CONSENT_MESSAGE))
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(getLocalizedString(StringResource.PRIVACY_POLICY), Modifier.clickable(onClick = onOpenPrivacy))
             Text(getLocalizedString(StringResource.TERMS_OF_SERVICE), Modifier.clickable(onClick = onOpenTerms))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(getLocalizedString(StringResource.PRIVACY_CONSENT_QUIT), Modifier.clickable(onClick = onQuit))
-            Text(getLocalizedString(StringResource.PRIVACY_CONSENT_AGREE), Modifier.clickable(onClick = onAccept))
+            Text(getLocalizedString(StringResource.CLOSE), Modifier.clickable(onClick = onQuit))
+            Text(getLocalizedString(StringResource.LOGIN_AGREE_CONTINUE), Modifier.clickable(onClick = onAccept))
         }
     }
 }
