@@ -70,6 +70,7 @@ import com.sydador.bonjour.integration.wechat.SharedPreferencesWeChatAuthorizati
 import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient;
 import com.sydador.bonjour.push.PushSessionObserver;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.ArrayList;
@@ -78,6 +79,14 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -92,6 +101,9 @@ public final class ServiceFactory implements Provider {
    public final AppComponent component;
 
    public final byte factoryId;
+
+   /** A lowercase host name: dot-separated labels of letters, digits and inner hyphens. */
+   public static final Regex VALID_HOST = new Regex("[a-z0-9]([a-z0-9-]*[a-z0-9])?(\\.[a-z0-9]([a-z0-9-]*[a-z0-9])?)*");
 
    public ServiceFactory(AppComponent component, int factoryId) {
       super();
@@ -159,14 +171,16 @@ public final class ServiceFactory implements Provider {
             String jobMapBaseUrl = BuildEnvironment.jobMapBaseUrl();
             // The CDN host names follow the build environment.
             Iterable<String> hostParts = (Iterable<String>) TextOps.split(
-               TextReplace.replace(
-                  TextReplace.replace(
+               StringsKt.replace(
+                  StringsKt.replace(
                      BuildEnvironment.storageHosts(),
                      "media-cdn-dev-",
-                     "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-"
+                     "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-",
+                     false
                   ),
                   "media-cdn-prod-",
-                  "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-"
+                  "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-",
+                  false
                ),
                new char[]{','},
                6
@@ -187,7 +201,7 @@ public final class ServiceFactory implements Provider {
             }
             // Duplicates are removed before validation. The LinkedHashSet below keeps the
             // first-seen order of the remaining hosts.
-            Iterable<String> distinctHosts = (Iterable<String>) CollectionOps.toSet(nonBlankHosts);
+            Iterable<String> distinctHosts = (Iterable<String>) CollectionsKt.toSet(nonBlankHosts);
             LinkedHashSet<String> allowedHosts = new LinkedHashSet<>();
             for (String host : distinctHosts) {
                String normalized = TextOps.trim(host).toString().toLowerCase(Locale.ROOT);
@@ -197,14 +211,14 @@ public final class ServiceFactory implements Provider {
                if (!TextOps.isBlank(normalized) && normalized.equals(TextOps.trim(host).toString())) {
                   // A host must pass HostValidator and must not contain "..". The first host that
                   // fails ends the whole case, so a partial allowlist never reaches the uploader.
-                  if (HostValidator.instance.isValidHost(normalized) && !TextOps.contains(normalized, "..", false)) {
+                  if (VALID_HOST.matches(normalized) && !TextOps.contains(normalized, "..", false)) {
                      allowedHosts.add(normalized);
                      continue;
                   }
-                  Requirements.rejectValue("Invalid signed storage host: ".concat(host));
+                  CoroutineErrors.illegalArgument("Invalid signed storage host: ".concat(host));
                   return null;
                }
-               Requirements.rejectConfig("Signed storage hosts must be non-empty lowercase host names");
+               CoroutineErrors.illegalState("Signed storage hosts must be non-empty lowercase host names");
                return null;
             }
             // An empty allowlist is refused. Building the upload stack with no permitted host is
@@ -213,19 +227,19 @@ public final class ServiceFactory implements Provider {
                HttpUrl.Builder aioUrlBuilder = HttpUrl.get(aioBaseUrl).newBuilder();
                HttpUrl aioUrl = aioUrlBuilder.build();
                // The AIO endpoint is given the single path "/api/v1/".
-               Set aioPaths = SetOps.singleton("/api/v1/");
+               Set aioPaths = SetsKt.setOf("/api/v1/");
                ApiEndpoint aioEndpoint = new ApiEndpoint(ServiceFeature.AIO, aioUrl, aioPaths);
                HttpUrl.Builder jobMapUrlBuilder = HttpUrl.get(jobMapBaseUrl).newBuilder();
                HttpUrl jobMapUrl = jobMapUrlBuilder.build();
                // The job map path prefix comes from the base URL path. For example,
                // "/jobs-mapping/" minus its trailing '/' is "/jobs-mapping", plus "/api/" gives
                // "/jobs-mapping/api/".
-               Set jobMapPaths = SetOps.singleton(TextOps.trimEnd(jobMapUrl.encodedPath(), '/') + "/api/");
+               Set jobMapPaths = SetsKt.setOf(TextOps.trimEnd(jobMapUrl.encodedPath(), '/') + "/api/");
                ApiEndpoint jobMapEndpoint = new ApiEndpoint(ServiceFeature.JOB_MAP, jobMapUrl, jobMapPaths);
                HttpUrl.Builder toolsUrlBuilder = HttpUrl.get(BuildEnvironment.toolsBaseUrl()).newBuilder();
                HttpUrl toolsUrl = toolsUrlBuilder.build();
                // The tools endpoint has a fixed base URL in every build type and two paths.
-               Set toolsPaths = ArrayOps.toSet(new String[]{"/link2json", "/parseProfile/"});
+               Set toolsPaths = ArraysKt.toSet(new String[]{"/link2json", "/parseProfile/"});
                ApiEndpoint toolsEndpoint = new ApiEndpoint(ServiceFeature.TOOLS, toolsUrl, toolsPaths);
                // Each endpoint gets its own client from the same provider, so one endpoint's
                // settings do not leak into another.
@@ -273,7 +287,7 @@ public final class ServiceFactory implements Provider {
                return new ApiServices(aioApi, jobMapApi, toolsApi, uploader, connector, dataHolder);
             }
             // Reached only when no host survived the blank and duplicate filtering.
-            Requirements.rejectConfig("Signed storage requires exact allowed hosts");
+            CoroutineErrors.illegalState("Signed storage requires exact allowed hosts");
             return null;
          }
          case 12:
@@ -282,7 +296,7 @@ public final class ServiceFactory implements Provider {
             // The file name is the configured prefix followed by "bonjour.db". Changing the prefix
             // opens a different database file.
             return (BonjourDatabase) AppUtils.databaseBuilder(
-                  appComponent.module.context, BonjourDatabase.class, DatabaseConfig.namePrefix.concat("bonjour.db")
+                  appComponent.module.context, BonjourDatabase.class, ComposeUtils5.EMPTY_TEXT.concat("bonjour.db")
                )
                .build();
          case 14:
@@ -305,12 +319,12 @@ public final class ServiceFactory implements Provider {
             );
          case 18:
             return new AndroidSelectedContentStager(
-               appComponent.module.context, (TaskDispatcher) appComponent.dispatcher.get()
+               appComponent.module.context, (CoroutineDispatcher) appComponent.dispatcher.get()
             );
          case 19: {
             // Returns the shared instance instead of creating a new dispatcher.
-            IoDispatcher dispatcher = IoDispatcher.instance;
-            ProvisionChecks.checkProvided(dispatcher);
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            Preconditions.checkNotNullFromProvides(dispatcher);
             return dispatcher;
          }
          case 20:
@@ -326,7 +340,7 @@ public final class ServiceFactory implements Provider {
             );
          case 22:
             return new BitmapUploadImageNormalizer(
-               (TaskDispatcher) appComponent.dispatcher.get()
+               (CoroutineDispatcher) appComponent.dispatcher.get()
             );
          case 23:
             return new WorkManagerJobMaterialUploadRecoveryScheduler(
@@ -348,7 +362,7 @@ public final class ServiceFactory implements Provider {
                (SessionGateway) appComponent.sessionGateway.get(),
                appComponent.pushSessionManager,
                appComponent.module.context,
-               (TaskDispatcher) appComponent.dispatcher.get()
+               (CoroutineDispatcher) appComponent.dispatcher.get()
             );
          case 28:
             return new PushSessionManager(
@@ -356,7 +370,7 @@ public final class ServiceFactory implements Provider {
                (AndroidPushRepository) appComponent.pushRepository.get(),
                (LongPushSession) appComponent.longPushSession.get(),
                (SessionGateway) appComponent.sessionGateway.get(),
-               (TaskDispatcher) appComponent.dispatcher.get()
+               (CoroutineDispatcher) appComponent.dispatcher.get()
             );
          case 29:
             return new AndroidPushRepository(
@@ -477,7 +491,7 @@ public final class ServiceFactory implements Provider {
             // The DAO comes from the component's database provider, so the cache works on the same
             // database file as the other DAOs.
             ReadCacheEntryDao_Impl readCacheEntryDao = database.readCacheEntryDao();
-            ProvisionChecks.checkProvided(readCacheEntryDao);
+            Preconditions.checkNotNullFromProvides(readCacheEntryDao);
             return new CacheRepository(
                readCacheEntryDao,
                (Json) appComponent.json.get(),
@@ -512,10 +526,10 @@ public final class ServiceFactory implements Provider {
             SessionGateway gateway = (SessionGateway) appComponent.sessionGateway.get();
             BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
             PostDraftDao_Impl postDraftDao = database.postDraftDao();
-            ProvisionChecks.checkProvided(postDraftDao);
+            Preconditions.checkNotNullFromProvides(postDraftDao);
             BonjourDatabase uploadDatabase = (BonjourDatabase) appComponent.database.get();
             UploadTaskDao_Impl uploadTaskDao = uploadDatabase.uploadTaskDao();
-            ProvisionChecks.checkProvided(uploadTaskDao);
+            Preconditions.checkNotNullFromProvides(uploadTaskDao);
             // The purger receives the upload task DAO twice: once taken from the database here and
             // once through appComponent.uploadTaskDao().
             return new LocalPrivateDataPurger(
@@ -552,10 +566,10 @@ public final class ServiceFactory implements Provider {
             PostDraftDao_Impl postDraftDao = database.postDraftDao();
             // Both DAOs are read through the database provider before the store is built. The
             // draft store needs both drafts and upload tasks.
-            ProvisionChecks.checkProvided(postDraftDao);
+            Preconditions.checkNotNullFromProvides(postDraftDao);
             BonjourDatabase uploadDatabase = (BonjourDatabase) appComponent.database.get();
             UploadTaskDao_Impl uploadTaskDao = uploadDatabase.uploadTaskDao();
-            ProvisionChecks.checkProvided(uploadTaskDao);
+            Preconditions.checkNotNullFromProvides(uploadTaskDao);
             return new RoomPostEditorDraftStore(
                postDraftDao,
                uploadTaskDao,
@@ -632,7 +646,7 @@ public final class ServiceFactory implements Provider {
                   hosts.add(host);
                }
             }
-            Set hostSet = CollectionOps.toSet(hosts);
+            Set hostSet = CollectionsKt.toSet(hosts);
             return new VideoFormUploader(hostSet);
          }
          case 71:
