@@ -52,7 +52,7 @@ public final class BottomNavigationContent implements Function3 {
             }
             String string;
             if (route != null) {
-                string = route.id;
+                string = route.key;
             } else {
                 string = null;
             }
