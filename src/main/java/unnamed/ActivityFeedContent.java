@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -153,12 +158,12 @@ public abstract class ActivityFeedContent {
             Modifier backgroundModifier = ButtonModifier.background(androidx.compose.foundation.layout.d.c,
                     ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).background,
                     ComposeHelpers.PaddingModifierHolder);
-            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(ArrangementDefaults.Top,
-                    AlignmentDefaults.StartHorizontalBias, composer, 0);
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top,
+                    Alignment.Start, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifiers.materialize(composer, backgroundModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
 
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
@@ -230,18 +235,18 @@ public abstract class ActivityFeedContent {
                     androidx.compose.foundation.layout.d.c(base, 1.0F), false, null, null, onFollowToggle, 15),
                     22.0F, 12.0F);
 
-            BiasAlignment$Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
+            BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
             HorizontalArrangement startArrangement = ArrangementDefaults.Start;
             RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(startArrangement, centerVertically, composer, 48);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
 
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -269,7 +274,7 @@ public abstract class ActivityFeedContent {
             SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(base, 12.0F));
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight must be positive, and values above Float.MAX_VALUE are clamped. Fill makes
             // the text column take all width left after the avatar and spacer.
@@ -277,12 +282,12 @@ public abstract class ActivityFeedContent {
 
             // 4 dp between the title row and the members row.
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(
-                    new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.StartHorizontalBias,
+                    new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start,
                     composer, 6);
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -298,7 +303,7 @@ public abstract class ActivityFeedContent {
             RowMeasurePolicy titlePolicy = AlignmentCache.rememberAlignmentPair(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = LayoutModifiers.materialize(composer, base);
+            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -313,7 +318,7 @@ public abstract class ActivityFeedContent {
             String titleText = group.name;
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Fill is false, so the name may be narrower than the space left and "#" follows right
             // after it.
@@ -323,7 +328,7 @@ public abstract class ActivityFeedContent {
             TextStyle nameStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
             long nameSize = CoroutineScopes.sp(20);
             FontWeights strongWeight = FontWeights.Strong;
-            TextFieldFunctions.Text(titleText, nameWeight, 0L, 0L, null, strongWeight, 0L, null, null, nameSize, 2, false, 1, 0,
+            TextKt.Text(titleText, nameWeight, 0L, 0L, null, strongWeight, 0L, null, null, nameSize, 2, false, 1, 0,
                     null, nameStyle, composer, 1572864, 25008, 108476);
 
             SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(base, 4.0F));
@@ -331,7 +336,7 @@ public abstract class ActivityFeedContent {
             TextStyle hashStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
             long hashSize = CoroutineScopes.sp(20);
 
-            TextFieldFunctions.Text("#", null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).primary, 0L, null,
+            TextKt.Text("#", null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).primary, 0L, null,
                     strongWeight, 0L, null, null, hashSize, 0, false, 0, 0, null, hashStyle, composer, 1572870, 48, 128954);
 
             composer.end(true);
@@ -340,7 +345,7 @@ public abstract class ActivityFeedContent {
             RowMeasurePolicy membersPolicy = AlignmentCache.rememberAlignmentPair(startArrangement, centerVertically, composer, 48);
             int membersHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap membersLocals = composer.currentCompositionLocalMap();
-            Modifier membersMaterialized = LayoutModifiers.materialize(composer, base);
+            Modifier membersMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -354,11 +359,11 @@ public abstract class ActivityFeedContent {
 
             // Negative spacing overlaps neighbouring avatars by 10 dp.
             RowMeasurePolicy avatarsPolicy = AlignmentCache.rememberAlignmentPair(
-                    new SpacedArrangement(-10.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.TopVerticalAlignment,
+                    new SpacedArrangement(-10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top,
                     composer, 6);
             int avatarsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap avatarsLocals = composer.currentCompositionLocalMap();
-            Modifier avatarsMaterialized = LayoutModifiers.materialize(composer, base);
+            Modifier avatarsMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -395,7 +400,7 @@ public abstract class ActivityFeedContent {
             String joinedText = ComposeUtils5.getLocalizedString(StringResource.JOINED, group.memberCount);
             TextStyle joinedStyle = ((BonjourTypography) composer.consume(Defaults2.LocalTypography)).bodySmall;
 
-            TextFieldFunctions.Text(joinedText, null, 0L, 0L, null, null, 0L, null, null, CoroutineScopes.sp(20), 0, false, 0,
+            TextKt.Text(joinedText, null, 0L, 0L, null, null, 0L, null, null, CoroutineScopes.sp(20), 0, false, 0,
                     0, null, joinedStyle, composer, 0, 48, 129022);
 
             // These close, in order, the members row, the column and the outer row.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -25,16 +27,15 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
-import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.GridSlotCache;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -444,7 +445,7 @@ public abstract class AppUtils {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -473,7 +474,7 @@ public abstract class AppUtils {
                 onPageSelected = new CategorySelectLambda(onCategorySelected, (byte) 10);
                 composer.j0(onPageSelected);
             }
-            x50.b(selectedIndex, pageCount, (Function1) onPageSelected, md0.N(new vt2(1.0F, true), "library-list"),
+            x50.b(selectedIndex, pageCount, (Function1) onPageSelected, md0.N(new FloatBoolElement(1.0F, true), "library-list"),
                     state.pagerState(), null,
                     k70.E(1899591627, new LibraryPageContent(state, historyMutations, historyClicks, callbacks,
                             galleryOverlay, (byte) 5, false), composer),
@@ -543,7 +544,7 @@ public abstract class AppUtils {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) composer.j(bc.f);
             Density density = (Density) composer.j(aw0.h);
-            vs2 layoutDirection = (vs2) composer.j(aw0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(aw0.n);
             xw1 parentContext = n70.E(composer);
             MutableState currentContent = xi1.a0(content, composer);
             Object[] inputs = new Object[0];
@@ -564,7 +565,7 @@ public abstract class AppUtils {
             // only at creation, so a change to them alone leaves the current host in place.
             boolean hostChanged = composer.f(view) | composer.f(density);
             Object rememberedHost = composer.M();
-            vs2 hostDirection;
+            LayoutDirection hostDirection;
             if (!hostChanged && rememberedHost != empty) {
                 hostDirection = layoutDirection;
             } else {
@@ -613,7 +614,7 @@ public abstract class AppUtils {
     public static final void dividerLine(int changed, zw1 composer) {
         composer.b0(1074521011);
         if (composer.R(changed & 1, changed != 0)) {
-            v70.a(ee6.l(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(u83.b, 1.0F),
+            v70.a(ee6.l(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F),
                     0.5F), ((y10) composer.j(k60.c)).m, n15.q), composer, 0);
         } else {
             composer.U();
@@ -650,17 +651,17 @@ public abstract class AppUtils {
             // On screens 640 dp wide or more, the first three padding values grow from 12 to 16,
             // 14 and 16. The fourth stays 12 either way.
             boolean isWide = ((Configuration) composer.j(bc.a)).screenWidthDp >= 640;
-            Modifier rowModifier = wf6.D(androidx.compose.foundation.layout.d.c(modifier, 1.0F), isWide ? 16.0F : 12.0F,
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifier, 1.0F), isWide ? 16.0F : 12.0F,
                     isWide ? 14.0F : 12.0F, !isWide ? 12.0F : 16.0F, 12.0F);
-            BiasAlignment$Vertical centerVertically = z7.x;
+            BiasAlignment.Vertical centerVertically = z7.x;
             oo start = r85.b;
             d35 rowPolicy = b35.a(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.d0();
             boolean inserting = composer.S;
-            rk2 nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -680,12 +681,12 @@ public abstract class AppUtils {
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
-            Modifier leadingRowModifier = wf6.E(new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
+            Modifier leadingRowModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
                     2.0F, 0.0F, 0.0F, 13);
             d35 leadingRowPolicy = b35.a(start, z7.w, composer, 48);
             int leadingRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap leadingRowMap = composer.l();
-            Modifier leadingRowMaterialized = o31.J(composer, leadingRowModifier);
+            Modifier leadingRowMaterialized = ComposedModifierKt.materialize(composer, leadingRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -696,12 +697,12 @@ public abstract class AppUtils {
             qm5.n(composer, leadingRowMap, localMapSetter);
             su3.u(leadingRowHash, composer, keySetter, composer, keyUpdater);
             qm5.n(composer, leadingRowMaterialized, modifierSetter);
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             Modifier leadingBoxModifier = androidx.compose.foundation.layout.d.k(companion, 30.0F, 34.0F);
             MeasurePolicy leadingBoxPolicy = v70.c(z7.g, false);
             int leadingBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap leadingBoxMap = composer.l();
-            Modifier leadingBoxMaterialized = o31.J(composer, leadingBoxModifier);
+            Modifier leadingBoxMaterialized = ComposedModifierKt.materialize(composer, leadingBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -719,12 +720,12 @@ public abstract class AppUtils {
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
-            Modifier bodyModifier = wf6.E(new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 0.0F,
+            Modifier bodyModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 0.0F,
                     10.0F, 0.0F, 11);
             rh0 bodyPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int bodyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap bodyMap = composer.l();
-            Modifier bodyMaterialized = o31.J(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -745,7 +746,7 @@ public abstract class AppUtils {
                 MeasurePolicy trailingPolicy = v70.c(z7.c, false);
                 int trailingHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap trailingMap = composer.l();
-                Modifier trailingMaterialized = o31.J(composer, trailingModifier);
+                Modifier trailingMaterialized = ComposedModifierKt.materialize(composer, trailingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -800,7 +801,7 @@ public abstract class AppUtils {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, layerModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, layerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -818,7 +819,7 @@ public abstract class AppUtils {
                 String tag = "notice-skeleton-" + row;
                 // 4 in defaults leaves labeledRow's trailing slot empty, so placeholder rows have
                 // no trailing content.
-                labeledRow(md0.N(u83.b, tag), NoticeSingletons.avatarSkeleton, null,
+                labeledRow(md0.N(ModifierCompanion.b, tag), NoticeSingletons.avatarSkeleton, null,
                         k70.E(285772454, new NoticeSkeletonLambda((byte) 0, loading), composer), composer, 3120, 4);
                 if (row < 5) {
                     composer.a0(-1990454804);
@@ -920,7 +921,7 @@ public abstract class AppUtils {
             } while (((String) found).length() <= 0);
             // When no line maps to a non-empty value, handle is null.
             String handle = (String) found;
-            Modifier modifier = androidx.compose.foundation.layout.d.c(u83.b, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
             // 32 in the selected slot (0x70) means selected changed, which rebuilds the semantics
             // lambda that captures it.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -969,7 +970,7 @@ public abstract class AppUtils {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -991,7 +992,7 @@ public abstract class AppUtils {
             // Compact layouts use a gap of 4 instead of 14 here, and they also leave out the
             // footer below.
             float gap = compact ? 4.0F : 14.0F;
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, gap));
             z20.a("description", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
                     k70.E(-68355019, new ProfileBlockLambda(compact, profile, expanded, onToggleDescription), composer),
@@ -1030,7 +1031,7 @@ public abstract class AppUtils {
     /**
      * 0x6000 fills the modifier slot without comparing it. When the body runs, rowModifier is the
      * passed modifier only if bit 0 of changed is set and composer.y() returns false; otherwise it
-     * is u83.b.
+     * is ModifierCompanion.b.
      */
     public static final void actionRow(ActionRowState state, Function1 onToggleFollow, Function0 onSendMessage,
             Function0 onShowMoreMenu, Modifier modifier, Function0 onRefresh, String actionMoreLabel,
@@ -1049,7 +1050,7 @@ public abstract class AppUtils {
                 composer.U();
                 rowModifier = modifier;
             } else {
-                rowModifier = u83.b;
+                rowModifier = ModifierCompanion.b;
             }
             composer.r();
             qs3.d(k70.E(652577751, new ActionRowLambda(rowModifier, state, actionMoreLabel, contentDescription,
@@ -1107,7 +1108,7 @@ public abstract class AppUtils {
             qc1 colorsLocal = k60.c;
             long background = ((y10) composer.j(colorsLocal)).m;
             v25 shape = w25.b(18.0F);
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             Modifier clickable = ee6.m(o31.s(companion, shape), false, new b15(0), onClick, composer, 13);
             boolean backgroundChanged = composer.e(background);
             Object drawBlock = composer.M();
@@ -1118,11 +1119,11 @@ public abstract class AppUtils {
                 composer.j0(drawBlock);
             }
             Modifier rowModifier = wf6.B(be2.a0(clickable, (Function1) drawBlock), 12.0F, 6.0F);
-            BiasAlignment$Vertical centerVertically = z7.x;
+            BiasAlignment.Vertical centerVertically = z7.x;
             d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -1282,7 +1283,7 @@ public abstract class AppUtils {
                 composer.j0(effect);
             }
             e53.n(holder, lifecycle, (Function2) effect, composer);
-            Modifier modifier = androidx.compose.foundation.layout.d.c(u83.b, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
             Object semantics = composer.M();
             if (semantics == empty) {
                 semantics = new ScaffoldSemanticsLambda((byte) 18);
@@ -1315,14 +1316,14 @@ public abstract class AppUtils {
                 composer.j0(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             Modifier modifier = wf6.B(androidx.compose.foundation.layout.d.f(n70.l(ha5.b(companion, true, semanticsBlock),
                     false, null, new b15(0), onClick, 11), 28.0F, 0.0F, 2), 4.0F, 2.0F);
-            BiasAlignment$Vertical centerVertically = z7.x;
+            BiasAlignment.Vertical centerVertically = z7.x;
             d35 rowPolicy = b35.a(r85.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -1617,8 +1618,8 @@ public abstract class AppUtils {
         return new jd(bitmap);
     }
 
-    public static final void lazyVerticalGrid(GridCells$Fixed columns, Modifier modifier, ru2 state, zv3 contentPadding,
-            Arrangement$Vertical verticalArrangement, Arrangement$Horizontal horizontalArrangement,
+    public static final void lazyVerticalGrid(GridCells.Fixed columns, Modifier modifier, ru2 state, zv3 contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             zw1 composer, int changed) {
         composer.b0(-2072102870);
@@ -1656,7 +1657,7 @@ public abstract class AppUtils {
                 boolean initChanged = composer.d(0) | composer.d(0);
                 Object init = composer.M();
                 if (initChanged || init == empty) {
-                    init = new rk2((byte) 27);
+                    init = new DefaultValueFactory((byte) 27);
                     composer.j0(init);
                 }
                 gridState = (ru2) pj1.S(inputs, saver, (Function0) init, composer, 0);
@@ -1946,10 +1947,10 @@ public abstract class AppUtils {
             }
             io.sentry.n drawContext = drawScope.b;
             Density density = layer.b;
-            vs2 direction = layer.c;
+            LayoutDirection direction = layer.c;
             long layerSize = xi1.j0(layer.u);
             Density previousDensity = drawContext.Q();
-            vs2 previousDirection = drawContext.U();
+            LayoutDirection previousDirection = drawContext.U();
             Canvas previousCanvas = drawContext.N();
             long previousSize = drawContext.Y();
             ux1 previousLayer = (ux1) drawContext.c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Pair;
@@ -12,8 +14,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -706,7 +707,7 @@ public final class BonjourUtilsKt {
         // A share origin is kept only if it points at this same resource and its session id equals
         // the current totalCount value. Otherwise it is dropped, so an origin from another post or
         // an older session is never reused.
-        if (communityShareOrigin == null || (!ShareUiUtils.safeEquals(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
+        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
             communityShareOrigin2 = null;
         }
         return new ContactShareTarget(resourceRef, str3, str4, str5, str6, str7, takeLast, str2, str10, str14, str15, str17, footer, communityShareOrigin2, str);
@@ -718,8 +719,8 @@ public final class BonjourUtilsKt {
         return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
     }
 
-    public static final void FlowRow(Modifier modifier, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement,
-            BiasAlignment$Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
+    public static final void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            BiasAlignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
             int changed, int defaults) {
         // The bits in changed come from the caller. A slot that is still 0 (uncertain) is compared
         // here and becomes 4 or 2. A defaulted parameter is forced to 6 (static), so it never
@@ -741,7 +742,7 @@ public final class BonjourUtilsKt {
             dirty |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
         int verticalDefault = defaults & 4;
-        Arrangement$Vertical vertical;
+        Arrangement.Vertical vertical;
         if (verticalDefault != 0) {
             dirty |= 0x180;
             vertical = verticalArrangement;
@@ -752,7 +753,7 @@ public final class BonjourUtilsKt {
             vertical = verticalArrangement;
         }
         int alignmentDefault = defaults & 8;
-        BiasAlignment$Vertical alignment;
+        BiasAlignment.Vertical alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             alignment = itemVerticalAlignment;
@@ -768,15 +769,15 @@ public final class BonjourUtilsKt {
         if ((changed & 0x180000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        Arrangement$Horizontal horizontal;
+        Arrangement.Horizontal horizontal;
         Modifier currentModifier;
         // 599186 equals 0x92492: the low bit of every masked slot set and the force bit clear. Any
         // slot reading 4 (changed), or a set force bit, makes the body run.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             currentModifier = modifierDefault != 0 ? ComposeUtils.id : modifier;
-            horizontal = horizontalDefault != 0 ? ArrangementDefaults.START : horizontalArrangement;
+            horizontal = horizontalDefault != 0 ? Arrangement.Start : horizontalArrangement;
             if (verticalDefault != 0) {
-                vertical = ArrangementDefaults.TOP;
+                vertical = Arrangement.Top;
             }
             if (alignmentDefault != 0) {
                 alignment = AlignmentDefaults.TOP_ALIGNMENT;
@@ -804,8 +805,8 @@ public final class BonjourUtilsKt {
      * on an overflow change, the measure policy on an arrangement, alignment or holder change, and
      * the item list on an overflow, content or slot-5 change.
      */
-    public static final void FlowRowContent(Modifier modifier, Arrangement$Horizontal horizontal, Arrangement$Vertical vertical,
-            BiasAlignment$Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
+    public static final void FlowRowContent(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+            BiasAlignment.Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +892,7 @@ public final class BonjourUtilsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -929,11 +930,11 @@ public final class BonjourUtilsKt {
             // isBlank is taken before str may be replaced by the hint, so color and alignment
             // follow the real title, not the hint.
             boolean isBlank = StringUtils3.isBlank(str);
-            Modifier modifier = PaddingUtilsKt.paddingSymmetric(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TITLE_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1199,10 +1200,10 @@ public final class BonjourUtilsKt {
             ComposeUiUtils.rememberCoroutineEffectArray(keys, (Function2) rememberedSync, composer);
             Modifier background = Backgrounds.background(currentModifier.then(androidx.compose.foundation.layout.d.c), ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).background,
                     ComposeSingletons.RECTANGLE_SHAPE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1224,7 +1225,7 @@ public final class BonjourUtilsKt {
             composer.end(false);
             ComposeSupport.StatusBanner(noticeListUiState.banner, composer, 0);
             boolean isLoading = noticeListUiState.loading;
-            Modifier weighted = ModifierScopes.applyInColumn(new WeightModifier(1.0F, true), composer, 0);
+            Modifier weighted = ModifierScopes.applyInColumn(new FloatBoolElement(1.0F, true), composer, 0);
             currentZ = z;
             EditorComposables.EditorBody(dirtyAll >> 18 & 0x70 | 0xc00, 0, composer,
                     ComposeSupport.rememberComposableLambda(-233512263,
@@ -1567,7 +1568,7 @@ public final class BonjourUtilsKt {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TEXT_BOX_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1581,7 +1582,7 @@ public final class BonjourUtilsKt {
             AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
             AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
             ComposeUtils emptyModifier = ComposeUtils.id;
-            Modifier textModifier = PaddingUtilsKt.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
+            Modifier textModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
             String colorHex = element.colorHex;
             ColorValue customColor = null;
             // Accepts "#RRGGBB" (opaque) or "#AARRGGBB"
@@ -1658,7 +1659,7 @@ public final class BonjourUtilsKt {
             if (badge != null && !StringUtils3.isBlank(badge)) {
                 composer.startReplaceGroup(1378666196);
                 AlignmentValue badgeAlignment = AlignmentDefaults.BADGE_ALIGNMENT;
-                PostEditorHelpers.BadgeDot(PaddingUtilsKt.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
+                PostEditorHelpers.BadgeDot(PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378873772);
@@ -1841,7 +1842,7 @@ public final class BonjourUtilsKt {
             Object value = bundle.get(key);
             Object otherValue = other.get(key);
             // Same instance or equal values pass early. Only then are the deeper checks tried.
-            if (value != otherValue && !ShareUiUtils.safeEquals(value, otherValue)) {
+            if (value != otherValue && !Intrinsics.areEqual(value, otherValue)) {
                 if (value != null && otherValue != null) {
                     if (value instanceof Bundle && otherValue instanceof Bundle) {
                         if (!bundlesEqual((Bundle) value, (Bundle) otherValue)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -8,15 +10,15 @@ import kotlin.jvm.functions.Function0;
  * The element f builds a ContextMenuHost from these fields, and h pushes the same fields into an
  * existing host.
  */
-final class CombinedClickableElement extends z83 {
+final class CombinedClickableElement extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean enabled;
     public final boolean selected;
-    public final ClickableConfig indication;
+    public final Role indication;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public CombinedClickableElement(ClickableConfig indication,
+    public CombinedClickableElement(Role indication,
                                     MutableInteractionSourceImpl interactionSource, Function0 onClick, Function0 onLongClick, boolean enabled, boolean selected) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -39,17 +41,17 @@ final class CombinedClickableElement extends z83 {
         CombinedClickableElement other = (CombinedClickableElement)object;
         // The callbacks are compared by identity, so a new lambda instance makes two otherwise
         // equal elements unequal.
-        return ShareUiUtils.safeEquals(this.interactionSource, other.interactionSource) && this.enabled == other.enabled
+        return Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.enabled == other.enabled
                 && this.selected == other.selected
-                && ShareUiUtils.safeEquals(this.indication, other.indication)
+                && Intrinsics.areEqual(this.indication, other.indication)
                 && this.onClick == other.onClick
                 && this.onLongClick == other.onLongClick;
     }
 
     @Override
-    public final v83 f() {
+    public final ModifierNode create() {
         boolean selected = this.selected;
-        ClickableConfig indication = this.indication;
+        Role indication = this.indication;
         MutableInteractionSourceImpl interactionSource = this.interactionSource;
         Function0 function0Click = this.onClick;
         Function0 function0LongClick = this.onLongClick;
@@ -59,7 +61,7 @@ final class CombinedClickableElement extends z83 {
     }
 
     @Override
-    public final void h(v83 node) {
+    public final void update(ModifierNode node) {
         ContextMenuHost host = (ContextMenuHost)node;
         // The host is marked for refresh on every update, even when nothing changed.
         host.needsRefresh = true;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.ReusableGapRememberObserverHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.graphics.Canvas;
@@ -70,8 +72,8 @@ public final class ComposableDispatchLambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         byte id = this.caseId;
         fd empty = nv0.a;
-        rk2 companion = LayoutNode.e0;
-        u83 modifier = u83.b;
+        Function0 companion = LayoutNode.e0;
+        ModifierCompanion modifier = ModifierCompanion.b;
         boolean origin = false;
         Function0 function0;
         zw1 composer;
@@ -103,11 +105,11 @@ public final class ComposableDispatchLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier1 = n70.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, null,
                             new b15(0), function0, 11);
-                    BiasAlignment$Vertical row = z7.x;
+                    BiasAlignment.Vertical row = z7.x;
                     d35 rowAlignment = b35.a(r85.b, row, composer, 48);
                     int key = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap updateComposition = composer.l();
-                    Modifier modifier2 = o31.J(composer, modifier1);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
                     composer.d0();
                     if (composer.S) {
                         composer.k(companion);
@@ -130,11 +132,11 @@ public final class ComposableDispatchLambda implements Function2 {
                     ContactCard.avatar(firstName, androidx.compose.foundation.layout.d.j(modifier, 48.0F), imageUrl, null,
                             null, 0L, false, composer, 24624, 484);
                     uj1.k(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
-                    vt2 detectTapGestures = new vt2(1.0F, true);
+                    FloatBoolElement detectTapGestures = new FloatBoolElement(1.0F, true);
                     rh0 columnAlignment2 = qh0.a(r85.d_3, z7.z, composer, 0);
                     int key2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap updateComposition2 = composer.l();
-                    Modifier modifier3 = o31.J(composer, detectTapGestures);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer, detectTapGestures);
                     // This is the second d0() in this case, for the column inside the row. Each of
                     // the two needs its own q(true) further down.
                     composer.d0();
@@ -188,7 +190,7 @@ public final class ComposableDispatchLambda implements Function2 {
             }
             case 4: {
                 zj4 networkViewState = (zj4) f;
-                di5 slot2 = (di5) f0;
+                SlotEditor slot2 = (SlotEditor) f0;
                 int index = (Integer) firstArg;
                 Object primitive7 = secondArg;
                 // The order of the type tests decides the branch: a value that is a
@@ -291,8 +293,8 @@ public final class ComposableDispatchLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                GridCells$Fixed cells = (GridCells$Fixed) f;
-                Arrangement$Horizontal arrangement = (Arrangement$Horizontal) f0;
+                GridCells.Fixed cells = (GridCells.Fixed) f;
+                Arrangement.Horizontal arrangement = (Arrangement.Horizontal) f0;
                 Density density = (Density) firstArg;
                 mx0 rootConstraints = (mx0) secondArg;
                 // A width of Integer.MAX_VALUE is reported through jb2.a before the split below.
@@ -313,10 +315,10 @@ public final class ComposableDispatchLambda implements Function2 {
                 }
                 int[] outSize = xg0.G0(sizeIncrement);
                 int[] outPosition = new int[outSize.length];
-                // Positions are always laid out with vs2.Ltr, whatever the surrounding direction.
+                // Positions are always laid out with LayoutDirection.Ltr, whatever the surrounding direction.
                 // The arrangement fills outPosition in place, and outPosition must have the same
                 // length as outSize.
-                arrangement.e(density, usableSize, outSize, vs2.Ltr, outPosition);
+                arrangement.e(density, usableSize, outSize, LayoutDirection.Ltr, outPosition);
                 return new TaggedHolder(outSize, outPosition, (byte) 12);
             }
             case 12: {
@@ -549,7 +551,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     rh0 measurePolicy6 = qh0.a(new qo(6.0F, true, new no((byte) 1)), horizontal3, composer, 54);
                     int key = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier composed = o31.J(composer, modifier8);
+                    Modifier composed = ComposedModifierKt.materialize(composer, modifier8);
                     composer.d0();
                     if (composer.S) {
                         composer.k(companion);
@@ -644,11 +646,11 @@ public final class ComposableDispatchLambda implements Function2 {
                 int state5 = (Integer) secondArg;
                 if (composer.R(state5 & 1, (state5 & 3) != 2)) {
                     Modifier modifier4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                    BiasAlignment$Vertical x2 = z7.x;
+                    BiasAlignment.Vertical x2 = z7.x;
                     d35 measurePolicy4 = b35.a(new qo(8.0F, true, new no((byte) 1)), x2, composer, 54);
                     int r = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap2 = composer.l();
-                    Modifier composed2 = o31.J(composer, modifier4);
+                    Modifier composed2 = ComposedModifierKt.materialize(composer, modifier4);
                     composer.d0();
                     if (composer.S) {
                         composer.k(companion);
@@ -674,7 +676,7 @@ public final class ComposableDispatchLambda implements Function2 {
                         composer.q(false);
                     }
                     String region = phoneRegion.name;
-                    vt2 modifier10 = new vt2(1.0F, true);
+                    FloatBoolElement modifier10 = new FloatBoolElement(1.0F, true);
                     float scale = TextDefaults.scale;
                     nu5.b(region, modifier10, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextDefaults.style(14, 20, 4), composer, 0, 0, 131068);

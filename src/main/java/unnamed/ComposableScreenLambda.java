@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -684,14 +689,14 @@ public final class ComposableScreenLambda implements Function3 {
             RowPolicy rowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             // Between startNode and the closing endGroup(true), the node is created on first
             // insertion and reused afterwards. Policy, locals, key hash, init and modifier are
             // then applied in this order, and the second row repeats the same sequence.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -708,7 +713,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.init(composer, initNode);
             NodeSetter setModifier = Layouts.setModifier;
             Updaters.set(composer, materialized, setModifier);
-            Texts.text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The switch shows what feedDebugState holds, not what was last tapped. It moves only
             // once the state reflects the write.
@@ -732,7 +737,7 @@ public final class ComposableScreenLambda implements Function3 {
             RowPolicy crashRowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
             int crashKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap crashLocals = composer.currentCompositionLocalMap();
-            Modifier crashMaterialized = ComposeUi.materializeModifier(composer, crashModifier);
+            Modifier crashMaterialized = ComposedModifierKt.materialize(composer, crashModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -743,7 +748,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.set(composer, crashLocals, setLocals);
             UpdaterShortcuts.setKeyHashAndInit(crashKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(composer, crashMaterialized, setModifier);
-            Texts.text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
             boolean contextChanged = composer.changedInstance(context);
@@ -840,7 +845,7 @@ public final class ComposableScreenLambda implements Function3 {
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -903,7 +908,7 @@ public final class ComposableScreenLambda implements Function3 {
                         : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
+                TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -951,12 +956,12 @@ public final class ComposableScreenLambda implements Function3 {
                 Modifier modifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
                         40.0F, 1);
                 TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                Texts.text(message, modifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L,
+                TextKt.Text(message, modifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L,
                         null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         130040);
                 composer.endGroup(false);
             } else {
-                NodeFactory nodeFactory = LayoutNode.e0;
+                Function0 nodeFactory = LayoutNode.e0;
                 // An error shows its message in a column, followed by a retry button wired to
                 // onRetry.
                 if (errorMessage != null) {
@@ -967,7 +972,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -982,7 +987,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(composer, materialized, setModifier);
                     String shownError = memberState.errorMessage;
                     TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                    Texts.text(shownError, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                    TextKt.Text(shownError, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, ButtonVariant.Mono,
                             false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
@@ -999,7 +1004,7 @@ public final class ComposableScreenLambda implements Function3 {
                     MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -1017,7 +1022,7 @@ public final class ComposableScreenLambda implements Function3 {
                         composer.startGroup(-2139536417);
                         String message = StringResolver.get(StringResource.ALL_MEMBERS_LOADED);
                         TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                        Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                        TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -1097,7 +1102,7 @@ public final class ComposableScreenLambda implements Function3 {
             // scaled; only start and end shrink.
             float bottomInset = Math.min(layout.bottomInset, 4.0F);
             // The test tag string is how UI lookups find this card; renaming it changes that.
-            Modifier modifier = TestTags.testTag(Padding.padEach(EmptyModifier.INSTANCE, startInset * insetScale, topInset,
+            Modifier modifier = TestTagKt.testTag(Padding.padEach(EmptyModifier.INSTANCE, startInset * insetScale, topInset,
                     endInset * insetScale, bottomInset), "home-banner-card");
             // Semantics are rebuilt when the banner instance or the description text changes.
             boolean semanticsChanged = composer.changedInstance(banner) | composer.changed(description);
@@ -1107,7 +1112,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedSemantics = new BannerSemantics(banner, description, (byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier cardModifier = Semantics.semantics(modifier, false, (Function1) cachedSemantics);
+            Modifier cardModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics);
             CommunityBannerTarget target = banner.target;
             Function0 onClick;
             // Without a target, onClick stays null. The empty group keeps the click action's slot
@@ -1213,7 +1218,7 @@ public final class ComposableScreenLambda implements Function3 {
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1240,7 +1245,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 : StringResolver.get(StringResource.NO_FEATURED_JOBS_YET);
                 int baseSize = BodyText.BASE;
                 TextStyleSpec style = BodyText.style(13, false);
-                Texts.text(message, null, BodyText.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(message, null, BodyText.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (!StringUtils.isBlank(query) && searchState.hasMore) {
@@ -1364,13 +1369,13 @@ public final class ComposableScreenLambda implements Function3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The test tag strings on the column and the button are how UI lookups find these
             // nodes; renaming either changes that.
-            Modifier modifier = TestTags.testTag(Padding.padAll(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F),
+            Modifier modifier = TestTagKt.testTag(Padding.padAll(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F),
                     "onboarding-recovery");
             ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new AlignmentHint((byte) 1)),
                     Layouts.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1387,13 +1392,13 @@ public final class ComposableScreenLambda implements Function3 {
             TextStyleSpec titleStyle = TextStyles.style(18, 25, 4);
             FontWeights weight = FontWeights.emphasis;
             ProvidableLocal colorsKey = ColorLocals.localColors;
-            Texts.text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
+            TextKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             TextStyleSpec messageStyle = TextStyles.style(14, 20, 4);
-            Texts.text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
+            TextKt.Text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
             ComposeUi.button(actionLabel, onAction,
-                    TestTags.testTag(Padding.padEachMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 4.0F,
+                    TestTagKt.testTag(Padding.padEachMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 4.0F,
                             0.0F, 0.0F, 13), "onboarding-recovery-action"), false, null, false, null, null, null, null,
                     null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                     384, 0, 0, 33554424);
@@ -1429,7 +1434,7 @@ public final class ComposableScreenLambda implements Function3 {
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1456,7 +1461,7 @@ public final class ComposableScreenLambda implements Function3 {
                 String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
                 ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
                         null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
@@ -1471,7 +1476,7 @@ public final class ComposableScreenLambda implements Function3 {
                 String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (listState.hasMore) {
@@ -1493,7 +1498,7 @@ public final class ComposableScreenLambda implements Function3 {
                 String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1517,7 +1522,7 @@ public final class ComposableScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         Object empty = ComposerSlots.EMPTY;
         Unit done = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -1825,10 +1830,10 @@ public final class ComposableScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         BiasAlignment.Vertical alignTop = Layouts.alignTop;
-                        RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, alignTop, composer, 48);
+                        RowPolicy rowPolicy = Rows.policy(Arrangement.SpaceBetween, alignTop, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUi.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1842,10 +1847,10 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.init(composer, Layouts.initNode);
                         Updaters.set(composer, materialized, Layouts.setModifier);
                         String title = StringResolver.get(StringResource.MY_APPLICATIONS);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                         int baseSize = BodyText.BASE;
                         TextStyleSpec titleStyle = BodyText.style(15, true);
-                        Texts.text(title, weight, BodyText.titleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(title, weight, BodyText.titleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         String applicationId = application.applicationId;
                         // Without an applicationId no edit action is offered. The empty group
@@ -1944,7 +1949,7 @@ public final class ComposableScreenLambda implements Function3 {
                         MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUi.materializeModifier(composer, fillMaxSize);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2031,7 +2036,7 @@ public final class ComposableScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = Columns.policy(spacing, alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2069,12 +2074,12 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.startGroup(1358348295);
                             // The body gets a weight of 1 and vertical scroll, so long text
                             // scrolls inside the space left after the title and buttons.
-                            Modifier scrollModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, false),
+                            Modifier scrollModifier = Scrolling.verticalScroll(new FloatBoolElement(1.0F, false),
                                     Scrolling.rememberScroll(composer), true);
                             ColumnPolicy bodyPolicy = Columns.policy(Arrangements.columnTop, alignStart, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap bodyLocals = composer.currentCompositionLocalMap();
-                            Modifier bodyMaterialized = ComposeUi.materializeModifier(composer, scrollModifier);
+                            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2270,7 +2275,7 @@ public final class ComposableScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier materialized = ComposeUi.materializeModifier(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2295,7 +2300,7 @@ public final class ComposableScreenLambda implements Function3 {
                                     new AlignmentHint((byte) 1)), alignStart, composer, 6);
                             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap groupLocals = composer.currentCompositionLocalMap();
-                            Modifier groupMaterialized = ComposeUi.materializeModifier(composer, base);
+                            Modifier groupMaterialized = ComposedModifierKt.materialize(composer, base);
                             ComposeUiNode.l.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -2312,7 +2317,7 @@ public final class ComposableScreenLambda implements Function3 {
                             Modifier titleModifier = Padding.padEachMasked(base, 2.0F, 4.0F, 0.0F, 0.0F, 12);
                             float baseSize = TextStyles.BASE;
                             TextStyleSpec titleStyle = TextStyles.style(14, 20, 4);
-                            Texts.text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                            TextKt.Text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                     131064);
                             // The option loop has its own group. Its remembered select actions are
@@ -2343,7 +2348,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 ComposeUi.button(optionLabel, (Function0) cachedSelect,
                                         androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.isEditable(),
                                         Intrinsics.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
-                                        false, null, null, null, null, null, Arrangements.spaceBetween, 0, null, false, false,
+                                        false, null, null, null, null, null, Arrangement.SpaceBetween, 0, null, false, false,
                                         null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
                                         33552352);
                             }
@@ -2358,7 +2363,7 @@ public final class ComposableScreenLambda implements Function3 {
                         MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
                         int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap clearLocals = composer.currentCompositionLocalMap();
-                        Modifier clearMaterialized = ComposeUi.materializeModifier(composer, clearRowModifier);
+                        Modifier clearMaterialized = ComposedModifierKt.materialize(composer, clearRowModifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2388,7 +2393,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 (Function0) cachedClear, 10);
                         float clearBaseSize = TextStyles.BASE;
                         TextStyleSpec clearStyle = TextStyles.style(14, 21, 4);
-                        Texts.text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                        TextKt.Text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
                                 131064);
                         // Closes the clear row's box node.

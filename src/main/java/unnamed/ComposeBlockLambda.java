@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -148,7 +150,7 @@ public final class ComposeBlockLambda implements Function2 {
             zw1 composer = (zw1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextFieldFunctions.text(
+               TextKt.Text(
                   Localization.getLocalizedString(StringResource.ONLY_THIS_DRAFT_IS_REORDERED_SUBMIT_AFTER_EDITING_EXISTING),
                   null,
                   0L,
@@ -226,11 +228,11 @@ public final class ComposeBlockLambda implements Function2 {
                if (flagValue != 0) {
                   composer.startReplaceGroup(1390734797);
                   composer.endGroup(false);
-                  color = ColorConverter.fromArgb(4294901841L);
+                  color = ColorKt.Color(4294901841L);
                } else if (notice.kind == NotificationKind.Reaction) {
                   composer.startReplaceGroup(1390737549);
                   composer.endGroup(false);
-                  color = ColorConverter.fromArgb(4284569077L);
+                  color = ColorKt.Color(4284569077L);
                } else {
                   composer.startReplaceGroup(1390739813);
                   color = ((AppColorScheme)composer.consume(ColorSchemeKey.localColors)).iconTint;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -209,14 +212,14 @@ public final class ComposeContentLambda7 implements Function4 {
                     CommentData item3 = (CommentData) this.items.get(index);
                     composer.startReplaceableGroup(-354545833);
                     LayoutState layoutState = RememberLayout.rememberSpec(
-                            ArrangementDefaults.Top,
-                            AlignmentDefaults.StartHorizontalBias,
+                            Arrangement.Top,
+                            Alignment.Start,
                             composer,
                             0
                     );
                     int layoutId = Long.hashCode(composer.compositionId);
                     PersistentCompositionLocalHashMap persistent = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                     // The node is opened first, then created on first insertion or reused
                     // afterwards. The setters below must run after this and before the content, so
                     // the node is configured before its children are emitted.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.foundation.layout.FloatBoolElement
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -889,7 +893,7 @@ fun ComposeHelpers2.RequiredLabel(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val empty = EmptyModifier.instance
-        val columnModifier = Modifiers.materialize(composer, empty)
+        val columnModifier = composer.materialize(empty)
         // createNode runs only while inserting; otherwise the existing node is reused. The setters
         // below apply to whichever node is current.
         composer.startReusableNode()
@@ -914,7 +918,7 @@ fun ComposeHelpers2.RequiredLabel(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
-        val rowModifier = Modifiers.materialize(composer, empty)
+        val rowModifier = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -950,7 +954,7 @@ fun ComposeHelpers2.RequiredLabel(
         }
         val annotatedText = textBuilder.toAnnotatedText()
         composer.end(false)
-        val weight = WeightElement(1.0f, true)
+        val weight = FloatBoolElement(1.0f, true)
         val styleFlags = TextStyles.flags
         val textStyle = TextStyles.style(16, false)
         TextComposables.annotatedText(
@@ -1098,7 +1102,7 @@ fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, 
         val color = TextTokens.labelColor(composer)
         val fontSize = ScaledUnits.scaledSp(TextTokens.labelFontSize, composer)
         val scaledLineHeight = ScaledUnits.scaledSp(lineHeight, composer)
-        TextComposables.text(
+        TextKt.Text(
             text, textModifier, color, fontSize, null, FontWeights.normal, 0L, null, null, scaledLineHeight, 2,
             false, 1, 0, null, null, composer, (dirty and 0xe) or 0x180000, 24960, 239528
         )
@@ -1180,7 +1184,7 @@ fun ComposeHelpers2.HandleLabel(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val columnModifier = Modifiers.materialize(composer, mod)
+        val columnModifier = composer.materialize(mod)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -1207,7 +1211,7 @@ fun ComposeHelpers2.HandleLabel(
             val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
-            val rowModifier = Modifiers.materialize(composer, empty)
+            val rowModifier = composer.materialize(empty)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1227,7 +1231,7 @@ fun ComposeHelpers2.HandleLabel(
             )
             // The length > 1 check keeps this part non-empty, so "@ann" shows "@" and "ann". The
             // weight gives the remainder the rest of the row.
-            SmallText(Strings.drop(1, handle), WeightElement(1.0f, true), composer, 0, 0)
+            SmallText(Strings.drop(1, handle), FloatBoolElement(1.0f, true), composer, 0, 0)
             composer.end(true)
             composer.end(false)
         } else {
@@ -1239,7 +1243,7 @@ fun ComposeHelpers2.HandleLabel(
         }
         if (!Strings.isBlank(displayName)) {
             composer.startReplaceGroup(-607012737)
-            val paddedModifier = PaddingModifiers.paddingWithDefaults(
+            val paddedModifier = PaddingModifiers.padding(
                 empty, 0.0f, ScaledUnits.scaledDp(2.0f, composer), 0.0f, 0.0f, 13
             )
             composer.startReplaceGroup(-989404634)
@@ -1249,7 +1253,7 @@ fun ComposeHelpers2.HandleLabel(
             composer.end(false)
             // (dirty shr 3) and 0xe moves displayName's change bits into slot 0, matching its
             // position as the first argument.
-            TextComposables.text(
+            TextKt.Text(
                 displayName,
                 androidx.compose.foundation.layout.d.r(
                     androidx.compose.foundation.layout.d.d(paddedModifier, height), 1
@@ -1313,7 +1317,7 @@ fun ComposeHelpers2.QrCodeSection(
         val policy = BoxLayout.measurePolicy(LayoutConstants.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val boxContentModifier = Modifiers.materialize(composer, clickableModifier)
+        val boxContentModifier = composer.materialize(clickableModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1564,7 +1568,7 @@ object ComposeHelpers2 {
             )
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, modifier)
+            val materialized = composer.materialize(modifier)
             composer.startReusableNode()
             // A node is created on first insertion and the existing node is reused otherwise. The
             // setters below update it either way.
@@ -1772,7 +1776,7 @@ object ComposeHelpers2 {
                 val policy = RowPolicies.create(Layouts.rowStart, verticalAlignment, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1793,7 +1797,7 @@ object ComposeHelpers2 {
                 )
                 // The "and 0x7e" mask passes the title and subtitle slots (bits 1-6) through
                 // unchanged, since they are titleBlock's first two parameters too.
-                titleBlock(title, subtitle, WeightModifier(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, Dimens.scaled(8.0f, composer)))
                 // trailing's slot sits at bits 22-24, and shr 21 brings it to bits 1-3 for the
                 // lambda's own changed argument.
@@ -1813,7 +1817,7 @@ object ComposeHelpers2 {
                 val policy = ColumnPolicies.create(Layouts.columnTop, horizontalAlignment, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1832,7 +1836,7 @@ object ComposeHelpers2 {
                     composer,
                     androidx.compose.foundation.layout.d.d(base, Dimens.scaled(DesignTokens.columnGap, composer))
                 )
-                titleBlock(title, subtitle, WeightModifier(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 trailing.i(composer, (allDirty shr 21) and 0xe)
                 composer.end(true)
                 composer.end(false)
@@ -1916,13 +1920,13 @@ object ComposeHelpers2 {
             val card = Borders.border(
                 Backgrounds.background(layered, surface, shape),
                 0.5f,
-                ColorUtils.withAlpha(0.1f, primary),
+                Color.copyWithAlpha(0.1f, primary),
                 shape
             )
             val policy = Boxes.measurePolicy(UiDefaults.topStart, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, card)
+            val materialized = composer.materialize(card)
             composer.startReusableNode()
             val inserting = composer.inserting
             val factory = androidx.compose.ui.node.LayoutNode.e0
@@ -1953,7 +1957,7 @@ object ComposeHelpers2 {
             val iconPolicy = Boxes.measurePolicy(UiDefaults.center, false)
             val iconHashCode = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap()
-            val iconMaterialized = LayoutSupport.materializeModifier(composer, iconTile)
+            val iconMaterialized = composer.materialize(iconTile)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1974,7 +1978,7 @@ object ComposeHelpers2 {
                 Borders.border(
                     androidx.compose.foundation.layout.b.a.b(),
                     0.5f,
-                    ColorUtils.withAlpha(0.1f, primary),
+                    Color.copyWithAlpha(0.1f, primary),
                     Shapes.rounded(8.0f)
                 ),
                 composer,
@@ -1998,7 +2002,7 @@ object ComposeHelpers2 {
                             width.toFloat(),
                             12.0f
                         ),
-                        ColorUtils.withAlpha(0.08f, colors.muted),
+                        Color.copyWithAlpha(0.08f, colors.muted),
                         Shapes.rounded(8.0f)
                     ),
                     composer,
@@ -2116,7 +2120,7 @@ object ComposeHelpers2 {
             val policy = Boxes.measurePolicy(UiDefaults.center, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, fill)
+            val materialized = composer.materialize(fill)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
@@ -2370,13 +2374,13 @@ object ComposeHelpers2 {
                         (dirty and 0x12492493) != 306783378 || (dirty2 and 0x12493) != 74898)) {
                     val colors = composer.consume(AppThemeLocals.localColors) as CompositionLocalValues
                     val fillElement: FillElement = androidx.compose.foundation.layout.d.c
-                    val modifier: Modifier = TestTagUtils.withTestTag(Button2.cardModifier(fillElement), "onboarding-card")
-                    val verticalArrangement = Arrangements.top
-                    val horizontalAlignment = AlignmentDefaults.start
+                    val modifier: Modifier = TestTagKt.testTag(Button2.cardModifier(fillElement), "onboarding-card")
+                    val verticalArrangement = Arrangement.Top
+                    val horizontalAlignment = Alignment.Start
                     val columnPolicy = RememberLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = Button2.materialize(composer, modifier)
+                    val materialized: Modifier = composer.materialize(modifier)
                     // The node protocol runs in a fixed order: start the reusable node, create it
                     // or reuse it, then set policy, locals, key hash and modifier. The node is
                     // closed by end(true) at 411.
@@ -2422,10 +2426,10 @@ object ComposeHelpers2 {
                         // The target is 0 on Welcome and 1 otherwise, using a 220 ms tween.
                         val fadeState: State<*> = FloatAnimator.animateFloat(if (isWelcome) 0.0f else fullAlpha,
                             OnboardingAnimations.tween(220, 0, null, 6), "notification-welcome", composer, 3120, 20)
-                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(AlignmentDefaults.topStart, false)
+                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(Alignment.TopStart, false)
                         val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val boxLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                        val boxModifier: Modifier = Button2.materialize(composer, fillElement)
+                        val boxModifier: Modifier = composer.materialize(fillElement)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -2460,7 +2464,7 @@ object ComposeHelpers2 {
                                 composer, 0)
                             val innerKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                             val innerLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                            val innerModifier: Modifier = Button2.materialize(composer, fadedModifier)
+                            val innerModifier: Modifier = composer.materialize(fadedModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
@@ -2534,12 +2538,12 @@ object ComposeHelpers2 {
                                     androidx.compose.foundation.layout.d.c(ColumnWeights.weighted(), 1.0f),
                                     UiHelpers.rememberScrollState(composer), true,
                                 ), 20.0f, 0.0f, 2)
-                            val centered = AlignmentDefaults.centerHorizontally
+                            val centered = Alignment.CenterHorizontally
                             val formPolicy = RememberLayout.columnPolicy(
                                 SpacedAlignedArrangement(10.0f, true, NullableDescriptor(1.toByte())), centered, composer, 54)
                             val formKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                             val formLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                            val formModifier: Modifier = Button2.materialize(composer, scrollModifier)
+                            val formModifier: Modifier = composer.materialize(scrollModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
@@ -2647,14 +2651,14 @@ object ComposeHelpers2 {
                         (if (step == OnboardingStep.Identity) 0.5f else 0.75f) + (if (busy) 0.25f else 0.0f),
                         OnboardingAnimations.tween(260, 0, null, 6), "onboarding-progress", composer, 3120, 20)
                     val base = ModifierNodes.plain
-                    val container: Modifier = TestTagUtils.withTestTag(
-                        PaddingModifier.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
+                    val container: Modifier = TestTagKt.testTag(
+                        PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
                         "onboarding-progress")
-                    val topStart = AlignmentDefaults.topStart
+                    val topStart = Alignment.TopStart
                     val policy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = Button2.materialize(composer, container)
+                    val materialized: Modifier = composer.materialize(container)
                     composer.startReusableNode()
                     val inserting = composer.inserting
                     val nodeFactory = LayoutNode.e0
@@ -2685,7 +2689,7 @@ object ComposeHelpers2 {
                     val trackPolicy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
                     val trackKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val trackLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val trackMaterialized: Modifier = Button2.materialize(composer, trackBackground)
+                    val trackMaterialized: Modifier = composer.materialize(trackBackground)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)

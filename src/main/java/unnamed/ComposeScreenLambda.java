@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentScopeImpl;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +70,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte selector = this.selector;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNode.e0;
+        Function0 nodeConstructor = LayoutNode.e0;
         Object emptyMarker = ComposerEmpty.INSTANCE;
         // zero, fallbackValue and comparison are shared locals. comparison defaults to 1 for the
         // comparator, and fallbackValue doubles as its right-hand tie score.
@@ -124,12 +129,12 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Modifier modifier1 = AnimationSpecFactory.onPlaced(modifier, (Function1) value);
-                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.topStart, true);
+                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, true);
                         // Folds the 64-bit compound key hash into an int by xoring its upper and
                         // lower halves.
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = Button2.materialize(composer, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
                         ComposeUiNode.l.getClass();
                         // Nodes are emitted in this order: start the reusable node, create it
                         // while inserting or reuse the existing one, set policy, locals and key
@@ -179,16 +184,16 @@ public final class ComposeScreenLambda implements Function2 {
             case 5:
                 {
                     PaddingValues values = (PaddingValues) firstArg;
-                    Arrangement$Vertical vertical = (Arrangement$Vertical) secondArg;
+                    Arrangement.Vertical vertical = (Arrangement.Vertical) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
                     zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier modifier = PaddingModifier.padding(companion, values);
-                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(vertical, AlignmentDefaults.start, composer, 0);
+                        Modifier modifier = PaddingModifiers.padding(companion, values);
+                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(vertical, Alignment.Start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = Button2.materialize(composer, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -242,10 +247,10 @@ public final class ComposeScreenLambda implements Function2 {
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier = Button2.materialize(composer, fillElement);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -299,11 +304,11 @@ public final class ComposeScreenLambda implements Function2 {
                         // This body nests a row, then a centered avatar box, then a weighted
                         // column. The column holds a caption row and an optional caption text.
                         // Each endNode(true) below closes the innermost open node.
-                        Modifier paddedModifier = PaddingModifier.paddingLtrb(companion, 9.0F, 8.0F, 10.0F, 9.0F);
-                        ArrangementAlignmentPair rowPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(6.0F, true, new Logger2((byte) 1)), AlignmentDefaults.top, composer, 6);
+                        Modifier paddedModifier = PaddingModifiers.padding(companion, 9.0F, 8.0F, 10.0F, 9.0F);
+                        ArrangementAlignmentPair rowPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(6.0F, true, new Logger2((byte) 1)), Alignment.Top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = Button2.materialize(composer, paddedModifier);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -323,10 +328,10 @@ public final class ComposeScreenLambda implements Function2 {
                         NodeSetter setModifier = AlignmentDefaults.setModifier;
                         ComposerUtils.setComposeValue(composer, rowModifier, setModifier);
                         Modifier avatarModifier = androidx.compose.foundation.layout.d.k(companion, 34.0F, 30.0F);
-                        MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(Alignment.Center, false);
                         int avatarHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap avatarLocals = composer.currentCompositionLocalMap();
-                        Modifier avatarMod = Button2.materialize(composer, avatarModifier);
+                        Modifier avatarMod = ComposedModifierKt.materialize(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -348,10 +353,10 @@ public final class ComposeScreenLambda implements Function2 {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
                         FloatBoolElement weightedFill = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        LayoutState headerLayout = RememberLayout.rememberColumnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+                        LayoutState headerLayout = RememberLayout.rememberColumnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = Button2.materialize(composer, weightedFill);
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, weightedFill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -362,12 +367,12 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerUtils.setComposeValue(composer, headerLocals, setLocals);
                         MessageFormatter.applyGapLayout(headerHash, composer, setHash, composer, setDesc);
                         ComposerUtils.setComposeValue(composer, headerModifier, setModifier);
-                        Modifier captionPadding = PaddingModifier.paddingEach(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                        BiasAlignment$Vertical captionAlignment = AlignmentDefaults.centerVertically;
+                        Modifier captionPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                        BiasAlignment.Vertical captionAlignment = Alignment.CenterVertically;
                         ArrangementAlignmentPair captionPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(4.0F, true, new Logger2((byte) 1)), captionAlignment, composer, 54);
                         int captionHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap captionLocals = composer.currentCompositionLocalMap();
-                        Modifier captionMod = Button2.materialize(composer, captionPadding);
+                        Modifier captionMod = ComposedModifierKt.materialize(composer, captionPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -386,7 +391,7 @@ public final class ComposeScreenLambda implements Function2 {
                         FloatBoolElement weightedText = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         float defaultSpacing = TextDefaults.spacing;
                         TextStyle titleStyle = TextDefaults.styleOf(14, 20, 4);
-                        Text.text(displayTitle, weightedText, 0L, 0L, null, ButtonColors.emphasized, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110524);
+                        TextKt.Text(displayTitle, weightedText, 0L, 0L, null, ButtonColors.emphasized, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110524);
                         // This group is opened and closed at once so the slot layout stays the
                         // same on every pass.
                         composer.startReplaceableGroup(-1747825377);
@@ -399,9 +404,9 @@ public final class ComposeScreenLambda implements Function2 {
                         // content instead of reusing the other branch's slots.
                         if (!StringUtils3.isBlankText(caption)) {
                             composer.startReplaceableGroup(1907157730);
-                            Modifier captionFill = PaddingModifier.paddingEdges(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 4.0F, 1);
+                            Modifier captionFill = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 4.0F, 1);
                             TextStyle captionStyle = TextDefaults.styleOf(13, 18, 4);
-                            Text.text(caption, captionFill, ((CompositionLocalValues) composer.consume(LocalContentColor.key)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 48, 24960, 110584);
+                            TextKt.Text(caption, captionFill, ((CompositionLocalValues) composer.consume(LocalContentColor.key)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 48, 24960, 110584);
                             composer.endNode(false);
                         } else {
                             composer.startReplaceableGroup(1907514819);
@@ -502,7 +507,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                         boolean canInteract = item.canInteract;
-                        ClickableConfig config = new ClickableConfig(0);
+                        Role config = new Role(0);
                         // Rebuilt when the holder instance or the item changes. Byte 0 and byte 1
                         // select which ClickLambda body runs, so the two remembered lambdas in
                         // this body differ only by that selector.
@@ -518,11 +523,11 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.startReplaceableGroup(-1755014994);
                         composer.endNode(false);
                         Modifier modifier2 = modifier1.then(companion);
-                        BiasAlignment$Vertical top = AlignmentDefaults.top;
-                        ArrangementAlignmentPair pair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.start, top, composer, 48);
+                        BiasAlignment.Vertical top = Alignment.Top;
+                        ArrangementAlignmentPair pair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, top, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = Button2.materialize(composer, modifier2);
+                        Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -544,11 +549,11 @@ public final class ComposeScreenLambda implements Function2 {
                         // The author line is the row's first child. The column built next fills
                         // the rest of the row with weight 1.0.
                         PaddingModifier.authorLine(item.authorName, item.authorAvatarUrl, item.authorProfileLink, true, modHolder.modifier, composer, 3072, 0);
-                        Modifier modifier4 = PaddingModifier.paddingEach(new FloatBoolElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+                        Modifier modifier4 = PaddingModifiers.padding(new FloatBoolElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        LayoutState layoutState = RememberLayout.rememberColumnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier modifier5 = Button2.materialize(composer, modifier4);
+                        Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -13,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -119,8 +121,8 @@ public final class ComposeScreenLambda3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        rk2 constructor = LayoutNode.e0;
-        u83 modifierCompanion = u83.b;
+        Function0 constructor = LayoutNode.e0;
+        ModifierCompanion modifierCompanion = ModifierCompanion.b;
         fd empty = nv0.a;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
@@ -161,8 +163,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.j0(remembered);
                     }
                     e53.p((Function0) remembered, composer);
-                    vs2 layoutDirection = (vs2) composer.j(aw0.n);
-                    vs2 ltr = vs2.Ltr;
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(aw0.n);
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     // The start and end arguments swap between Ltr and the other direction:
                     // paddingValues.b(...) feeds the first slot only in Ltr. Top and bottom are 0
                     // here on purpose, as the vertical values travel through the locals below.
@@ -179,11 +181,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // passing both the profile test and a later one still maps to profile.
                     qc1 topLocal = ThemedPageKt.LocalTopPadding;
                     float top = paddingValues.d();
-                    ProvidedValue topValue = topLocal.a(new z91(top));
+                    ProvidedValue topValue = topLocal.a(new Dp(top));
                     qc1 bottomLocal = ThemedPageKt.LocalBottomPadding;
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
-                    ae2.T(new ProvidedValue[]{topValue, bottomLocal.a(new z91(bottom)),
+                    ae2.T(new ProvidedValue[]{topValue, bottomLocal.a(new Dp(bottom)),
                             SectionLocals.LocalSection.a(!Intrinsics.areEqual(route, "account") && (route == null || !fn5.y(route, "profile/", false))
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"
@@ -218,7 +220,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 columnPolicy = qh0.a(r85.d_3, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, fill);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, fill);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     // Each composer.d0() in this file is matched by exactly one later
@@ -246,7 +248,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         rh0 errorPolicy = qh0.a(r85.e, centerHorizontally, composer, 54);
                         int errorHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap errorMap = composer.l();
-                        Modifier errorModifier = o31.J(composer, fill);
+                        Modifier errorModifier = ComposedModifierKt.materialize(composer, fill);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -266,11 +268,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     } else {
                         composer.a0(1210717083);
                         b75 scrollState = ai6.K(composer);
-                        Modifier listModifier = wf6.D(ai6.M(modifierCompanion, scrollState, true), 20.0F, 16.0F, 20.0F, 64.0F);
+                        Modifier listModifier = PaddingModifiers.padding(ai6.M(modifierCompanion, scrollState, true), 20.0F, 16.0F, 20.0F, 64.0F);
                         rh0 listPolicy = qh0.a(new qo(12.0F, true, new no((byte) 1)), start, composer, 6);
                         int listHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap listMap = composer.l();
-                        Modifier listMaterialized = o31.J(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materialize(composer, listModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -348,7 +350,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             rh0 itemsPolicy = qh0.a(new qo(2.0F, true, new no((byte) 1)), start, composer, 6);
                             int itemsHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap itemsMap = composer.l();
-                            Modifier itemsModifier = o31.J(composer, modifierCompanion);
+                            Modifier itemsModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                             ComposeUiNode.l.getClass();
                             composer.d0();
                             if (composer.S) {
@@ -493,7 +495,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 columnPolicy = qh0.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, sheetModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, sheetModifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -516,7 +518,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     MeasurePolicy boxPolicy = v70.c(topStart, false);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap headerMap = composer.l();
-                    Modifier headerMaterialized = o31.J(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -543,12 +545,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // into bits 7 to 9. Example: 4 << 6 = 256, then 0x30 is or-ed in.
                     AppUtils.Header(title, "", onDismiss, !detail.isSubmitting, false, composer, intValue << 6 & 0x380 | 0x30, 16);
                     composer.q(true);
-                    Modifier bodyModifier = ai6.M(new vt2(1.0F, false), ai6.K(composer), true);
+                    Modifier bodyModifier = ai6.M(new FloatBoolElement(1.0F, false), ai6.K(composer), true);
                     Modifier paddedBody = wf6.C(bodyModifier, 16.0F, 0.0F, 2);
                     rh0 bodyPolicy = qh0.a(top, start, composer, 0);
                     int bodyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap bodyMap = composer.l();
-                    Modifier bodyMaterialized = o31.J(composer, paddedBody);
+                    Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, paddedBody);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -605,11 +607,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    BiasAlignment$Vertical centerVertically = z7.x;
+                    BiasAlignment.Vertical centerVertically = z7.x;
                     d35 rowPolicy = b35.a(new qo(12.0F, true, new no((byte) 1)), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -630,11 +632,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (!(1.0F > 0.0)) {
                         eb2.a("invalid weight; must be greater than zero");
                     }
-                    vt2 weight = new vt2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                    FloatBoolElement weight = new FloatBoolElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     rh0 columnPolicy = qh0.a(new qo(6.0F, true, new no((byte) 1)), z7.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap columnMap = composer.l();
-                    Modifier columnModifier = o31.J(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -648,7 +650,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     d35 authorPolicy = b35.a(new qo(8.0F, true, new no((byte) 1)), centerVertically, composer, 54);
                     int authorHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap authorMap = composer.l();
-                    Modifier authorModifier = o31.J(composer, modifierCompanion);
+                    Modifier authorModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -671,7 +673,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     d35 titlePolicy = b35.a(new qo(8.0F, true, new no((byte) 1)), centerVertically, composer, 54);
                     int titleHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap titleMap = composer.l();
-                    Modifier titleModifier = o31.J(composer, modifierCompanion);
+                    Modifier titleModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -685,7 +687,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (!(1.0F > 0.0)) {
                         eb2.a("invalid weight; must be greater than zero");
                     }
-                    vt2 titleWeight = new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                    FloatBoolElement titleWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                     hv5 titleStyle = AppType.style(15, false);
                     nu5.b(title, titleWeight, AppType.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 131064);
@@ -785,7 +787,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -887,12 +889,12 @@ public final class ComposeScreenLambda3 implements Function3 {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            u83 modifierCompanion = u83.b;
-            Modifier materialized = o31.J(composer, modifierCompanion);
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -920,7 +922,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             d35 rowPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), z7.w, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowMap = composer.l();
-            Modifier rowMaterialized = o31.J(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -937,7 +939,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             // When both close and copy are shown, they are built with the same 1.0 weight
             // argument. When the contact is locked, close is alone in the row.
-            o31.c(close, onClose, new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, ButtonStyle.Mono, false,
+            o31.c(close, onClose, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, ButtonStyle.Mono, false,
                     null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                     null, null, null, composer, flags << 3 & 0x70 | 0x6000, 0, 0, 33554408);
             if (!contact.isLocked()) {
@@ -957,7 +959,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     eb2.a("invalid weight; must be greater than zero");
                 }
-                o31.c(copy, onCopy, new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, false,
+                o31.c(copy, onCopy, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, false,
                         null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                         null, null, null, composer, 0, 0, 0, 33554424);
                 composer.q(false);
@@ -991,22 +993,22 @@ public final class ComposeScreenLambda3 implements Function3 {
         Function0 onDismiss = (Function0) obj;
         zw1 composer = (zw1) obj2;
         int intValue = (Integer) obj3;
-        BiasAlignment$Vertical centerVertically = z7.w;
+        BiasAlignment.Vertical centerVertically = z7.w;
         wt start = z7.z;
         onDismiss.getClass();
         int flags = (intValue & 6) == 0 ? intValue | (composer.h(onDismiss) ? 4 : 2) : intValue;
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             b75 scrollState = ai6.K(composer);
-            u83 modifierCompanion = u83.b;
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier modifier = wf6.A(ai6.M(modifierCompanion, scrollState, true), 20.0F);
             rh0 columnPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1048,7 +1050,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 rh0 gridPolicy = qh0.a(new qo(4.0F, true, new no((byte) 1)), start, composer, 6);
                 int gridHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap gridMap = composer.l();
-                Modifier gridModifier = o31.J(composer, modifierCompanion);
+                Modifier gridModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1070,7 +1072,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap rowMap = composer.l();
-                    Modifier rowModifier = o31.J(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -1106,7 +1108,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // than taking it directly. The border modifier exists only on the selected
                         // cell.
                         State animatedColor = eh5.a(color, oy5.K(140, 0, null, 6), null, composer, 48, 12);
-                        Modifier background = ee6.l(oy5.q(new vt2(1.0F, true), 1.0F, false), ((dh0) animatedColor.getValue()).a,
+                        Modifier background = ee6.l(oy5.q(new FloatBoolElement(1.0F, true), 1.0F, false), ((dh0) animatedColor.getValue()).a,
                                 w25.b(10.0F));
                         Modifier border;
                         if (selected) {
@@ -1140,7 +1142,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         MeasurePolicy boxPolicy = v70.c(z7.g, false);
                         int cellHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap cellMap = composer.l();
-                        Modifier cellMaterialized = o31.J(composer, cellModifier);
+                        Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellModifier);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -1180,7 +1182,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 d35 buttonsPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), centerVertically, composer, 6);
                 int buttonsHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap buttonsMap = composer.l();
-                Modifier buttonsModifier = o31.J(composer, modifierCompanion);
+                Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1199,7 +1201,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 }
                 // The flags shift left by 3 and mask 0x70 moves bits 1 to 3 into bits 4 to 6, with
                 // 0x6000 added on top. Example: 4 << 3 = 32, which gives 32 | 0x6000.
-                o31.c(cancel, onDismiss, new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), enabled, ButtonStyle.Mono, false,
+                o31.c(cancel, onDismiss, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), enabled, ButtonStyle.Mono, false,
                         null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                         null, null, null, composer, flags << 3 & 0x70 | 0x6000, 0, 0, 33554400);
                 // The send button's label switches once sending starts and keeps the sending text
@@ -1213,7 +1215,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // Send is enabled only when recipientId and message both fail xm5.M and nothing is
                 // sending or sent. Cancel checks isSending alone, so it is enabled again after a
                 // send completes.
-                o31.c(sendLabel, onSend, new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                o31.c(sendLabel, onSend, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         !StringUtils3.isBlank(friendsUiState.recipientId) && !StringUtils3.isBlank(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
                         null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                         33554416);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -987,14 +989,14 @@ public final class ComposeScreenRouter implements Function4 {
             ComposeUiUtils.rememberCoroutineEffect(composer, pendingKey, (Function2) pendingSlot);
             // A fill-max modifier element that sizes the column. The name is used as it stands.
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutConstants.start,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start,
                     composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int as (int)(k ^ (k >>> 32)).
             // For k = 0x1_0000_0002 that is 1 ^ 2 = 3. The result is stored on the node through
             // setCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = LayoutModifiers.materialize(composer, fillMax);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillMax);
             ComposeUiNode.l.getClass();
             // Opens the column node. On first insertion a new node is created; otherwise the
             // existing node is reused. The setters that follow then write into that node.
@@ -1102,7 +1104,7 @@ public final class ComposeScreenRouter implements Function4 {
             Function0 onLoadTarget = (Function0) (FunctionRef) loadTargetSlot;
             // Weight 1 with fill set, handed to the sheet, so the sheet takes the column's
             // remaining height.
-            WeightElement weight = new WeightElement(1.0F, true);
+            FloatBoolElement weight = new FloatBoolElement(1.0F, true);
             ComposableLambdaImpl sheetContent = ComposableLambdas.rememberLambda(1048656681,
                     new PostActionsContent(uiState, (byte) 2), composer);
             State actionsUiState = uiState;
@@ -3209,7 +3211,7 @@ public final class ComposeScreenRouter implements Function4 {
                             // sheet's column.
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             ComposeUiNode.l.getClass();
                             // Opens the box node: created on first insertion, reused otherwise.
                             composer.startNode();

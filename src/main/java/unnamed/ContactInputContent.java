@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
@@ -80,12 +82,12 @@ public final class ContactInputContent implements Function4 {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentLocalMap();
             BaseModifier root = BaseModifier.INSTANCE;
-            Modifier rowModifier = UiHelpers.materialize(composer, root);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, root);
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow then push the policy, locals, key hash and modifier into it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -141,7 +143,7 @@ public final class ContactInputContent implements Function4 {
                     break;
             }
             long titleSize = TextUnits.sp(14);
-            TextViews.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // Closes the header row node.
             composer.end(true);
@@ -168,7 +170,7 @@ public final class ContactInputContent implements Function4 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, columnAlignment), horizontalCenter, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = UiHelpers.materialize(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -255,7 +257,7 @@ public final class ContactInputContent implements Function4 {
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(startAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap boxLocals = composer.currentLocalMap();
-                Modifier boxModifier = UiHelpers.materialize(composer, root);
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -316,7 +318,7 @@ public final class ContactInputContent implements Function4 {
                     }
                     Function0 clearAction = (Function0) onClear;
                     BoxAlignment endAlignment = LayoutDefaults.endAlignment;
-                    UiHelpers.actionButton(clearText, clearAction, Paddings.padding(androidx.compose.foundation.layout.b.a.a(root, endAlignment), 16.0F), editState.isEnabled(), ButtonStyle.Mono,
+                    UiHelpers.actionButton(clearText, clearAction, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(root, endAlignment), 16.0F), editState.isEnabled(), ButtonStyle.Mono,
                             false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
                             null, 0.0F, false, null, null, null, composer, 12607488, 0, 0, 33554272);
                     composer.end(false);
@@ -332,7 +334,7 @@ public final class ContactInputContent implements Function4 {
                     composer.startReplaceGroup(-1019004558);
                     String hint = Strings.getString(StringResource.WECHAT_ME_PROFILE_MY_QR_CODE);
                     long hintSize = TextUnits.sp(12);
-                    TextViews.text(hint, null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(hint, null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 262122);
                     composer.end(false);
                 } else {
@@ -346,11 +348,11 @@ public final class ContactInputContent implements Function4 {
             composer.end(true);
             // Only the second padding value (16) is given. Mask 13 (bits 0, 2, 3) leaves the other
             // three at their defaults.
-            Modifier buttonBoxPadding = Paddings.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier buttonBoxPadding = PaddingModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(startAlignment, false);
             int buttonBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap buttonBoxLocals = composer.currentLocalMap();
-            Modifier buttonBoxModifier = UiHelpers.materialize(composer, buttonBoxPadding);
+            Modifier buttonBoxModifier = ComposedModifierKt.materialize(composer, buttonBoxPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

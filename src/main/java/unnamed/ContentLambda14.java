@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -36,18 +40,18 @@ public final class ContentLambda14 implements Function3 {
                 // its earlier output kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Row: image label next to a text column.
-                    BiasAlignment$Vertical centerVertically = CommunityLinks.CenterVerticalAlignment;
+                    BiasAlignment.Vertical centerVertically = CommunityLinks.CenterVerticalAlignment;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, companion);
                     // Node setup follows a fixed order: start node, create or reuse, measure
                     // policy, locals, key hash, content description hook, modifier. The column
                     // below repeats the same order.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = LayoutNode.e0;
+                    Function0 factory = LayoutNode.e0;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
                     if (inserting) {
@@ -70,11 +74,11 @@ public final class ContentLambda14 implements Function3 {
                     List tags = uiStateHolder.tags;
                     LabelComposables.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 42.0f), uiStateHolder.subtitle, null, RoundedCornerShapes.create(12.0f), 0L, false, composer, 12582960, 340);
                     // Column: title and optional description.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    FloatBoolElement weight = new FloatBoolElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 1)), CommunityLinks.startAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap columnLocalMap = composer.currentLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -88,7 +92,7 @@ public final class ContentLambda14 implements Function3 {
                     String columnTitle = uiStateHolder.title;
                     int baseValue = AppTheme.baseValue;
                     AppTextStyle titleStyle = AppTheme.textStyle(15, true);
-                    TextComposables.Text(columnTitle, null, AppTheme.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(columnTitle, null, AppTheme.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // Both branches open a replace group with their own key, the empty one too.
                     // This keeps the group structure consistent when the description switches
                     // between blank and non-blank.
@@ -96,7 +100,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.startReplaceGroup(-1398619658);
                         String description = uiStateHolder.description;
                         AppTextStyle descriptionStyle = AppTheme.textStyle(13, false);
-                        TextComposables.Text(description, null, AppTheme.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                        TextKt.Text(description, null, AppTheme.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1398409478);
@@ -113,7 +117,7 @@ public final class ContentLambda14 implements Function3 {
                         // Joins the tags with a middle dot, so ["A", "B"] becomes "A · B".
                         String joined = CollectionUtils.joinToString((Iterable) tags, " \u00b7 ", null, null, null, 62);
                         AppTextStyle tagsStyle = AppTheme.textStyle(12, false);
-                        TextComposables.Text(joined, null, AppTheme.tertiaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
+                        TextKt.Text(joined, null, AppTheme.tertiaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1937233632);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ import androidx.lifecycle.SavedStateHandle;
  * kind, so each branch casts them to its own types. create must rebuild each kind with the same
  * field layout that invokeSuspend expects.
  */
-public final class ContinuationTask extends SuspendLambdaBase implements Function2 {
+public final class ContinuationTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object state;
     public final Object dependency;
@@ -155,7 +156,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             File stagingDir = new File(noBackupFilesDir, stagingDirName).getCanonicalFile();
                             File stagedFile = new File(stagedPath).getCanonicalFile();
                             // Only files directly inside the staging directory with a valid name are deleted
-                            if (ShareUiUtils.safeEquals(stagedFile.getParentFile(), stagingDir)) {
+                            if (Intrinsics.areEqual(stagedFile.getParentFile(), stagingDir)) {
                                 String name = stagedFile.getName();
                                 // A name that does not match the staging pattern is refused even
                                 // inside the directory. A matching file that no longer exists
@@ -300,60 +301,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 9:
-                    {
-                        ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
-                        String authRecord = metadata.authRecord;
-                        CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
-                        JournalState journalState = cipherStore.find(authRecord);
-                        // A missing journal is replaced by a fresh one with a random installation
-                        // id. That new journal is written back too, so the next lookup finds the
-                        // same id.
-                        if (journalState == null) {
-                            journalState = new JournalState(UUID.randomUUID().toString(), 1, 0L, EmptyItems.INSTANCE);
-                        }
-                        ((ObjectWrapper) stateRef).value = journalState.installationId;
-                        Json json = Json.Default;
-                        // The journal is stored only as encrypted JSON, so any change to
-                        // JournalState's serializer changes what older stored records decode to.
-                        String encoded = json.encodeToString((KSerializer) JournalState.Companion.serializer(), journalState);
-                        return ImageMetadata.copy(metadata, null, 0L, 0L, null, AndroidKeyStoreSecretCipher.encrypt(encoded), 63);
-                    }
-                case 10:
-                    {
-                        ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
-                        String authRecord = metadata.authRecord;
-                        CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
-                        JournalState journalState = cipherStore.find(authRecord);
-                        // Without a journal, the metadata is returned untouched. With one, it is
-                        // rewritten even when no lease matched the device.
-                        if (journalState != null) {
-                            Iterable leases = (Iterable) journalState.leases;
-                            DeviceInfo targetDevice = (DeviceInfo) stateRef;
-                            ArrayList keptLeases = new ArrayList<>();
-                            for (Object lease : leases) {
-                                if (!ShareUiUtils.safeEquals(((AndroidPushLease) lease).deviceInfo, targetDevice)) {
-                                    keptLeases.add(lease);
-                                }
-                            }
-                            JournalState updated = JournalState.copy(journalState, 0L, keptLeases, 7);
-                            Json json = Json.Default;
-                            String encoded = json.encodeToString((KSerializer) JournalState.Companion.serializer(), updated);
-                            metadata = ImageMetadata.copy(metadata, null, 0L, 0L, null, AndroidKeyStoreSecretCipher.encrypt(encoded), 63);
-                        }
-                        return metadata;
-                    }
                 case 11:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
                         ResultKt.throwOnFailure(result);
                         // The version changes only for the matching account. Otherwise the
                         // metadata is returned unchanged.
-                        if (ShareUiUtils.safeEquals(metadata.accountId, (String) dependencyRef)) {
+                        if (Intrinsics.areEqual(metadata.accountId, (String) dependencyRef)) {
                             ((DefaultSessionGateway) stateRef).pushObserver.notifyChanged();
                             // Counting past Long.MAX_VALUE restarts at 1 instead of wrapping to a
                             // negative number. For example, 41 becomes 42, and Long.MAX_VALUE
@@ -385,7 +339,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                                     ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
                                     return unit;
                                 }
-                            } while (!ShareUiUtils.safeEquals(((FriendCategory) iterator.next()).key(), target.categoryKey));
+                            } while (!Intrinsics.areEqual(((FriendCategory) iterator.next()).key(), target.categoryKey));
                             return unit;
                         }
                         ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
@@ -481,7 +435,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ShareUiUtils.safeEquals(((NoticeCategory) match).name(), (String) initialCategory.getValue()));
+                        } while (!Intrinsics.areEqual(((NoticeCategory) match).name(), (String) initialCategory.getValue()));
                         NoticeCategory category = (NoticeCategory) match;
                         if (category != null) {
                             ((NavBackStackEntry) this.owner).stateStore().set("notice_category_read", "");
@@ -958,18 +912,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((PostDetailUiState) this.owner, (Function1) dependencyRef, (MutableState) stateRef, completion, (byte) 7);
             case 8:
                 return new ContinuationTask((MutableState) stateRef, (DialogBackStackNavigator) this.owner, (BackStackEntryList) dependencyRef, completion);
-            case 9:
-                {
-                    ContinuationTask cont = new ContinuationTask((AuthRecordCipherStore) dependencyRef, (ObjectWrapper) stateRef, completion, (byte) 9);
-                    cont.owner = value;
-                    return cont;
-                }
-            case 10:
-                {
-                    ContinuationTask cont = new ContinuationTask((AuthRecordCipherStore) dependencyRef, (DeviceInfo) stateRef, completion, (byte) 10);
-                    cont.owner = value;
-                    return cont;
-                }
             case 11:
                 {
                     ContinuationTask cont = new ContinuationTask((String) dependencyRef, (DefaultSessionGateway) stateRef, completion, (byte) 11);
@@ -1072,10 +1014,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 9:
-                return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 10:
-                return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
             case 11:
                 return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -93,16 +97,16 @@ public abstract class DeleteAccountComponents {
             // Screen column
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c,
                     ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, Shapes.RectangleShape);
-            VerticalArrangement top = Arrangements.Top;
+            VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = UiConstants.Start;
             ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap screenLocals = composer.l();
-            Modifier screenMaterialized = UiComponents.materializeModifier(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -121,13 +125,13 @@ public abstract class DeleteAccountComponents {
             NodeUpdater.set(composer, screenMaterialized, setModifier);
             TopBars.TitleBar(0, 10, composer, null, ComposeUtils5.getLocalizedString(StringResource.DELETE_ACCOUNT), handleBack, null);
             // Scrollable content column
-            Modifier contentModifier = Paddings.padding(Paddings.symmetricPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(new WeightModifier(1.0F, true), 1.0F),
+            Modifier contentModifier = PaddingModifiers.padding(Paddings.symmetricPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0F, true), 1.0F),
                     Scrolling.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
             // 24 units of vertical space between sections.
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap contentLocals = composer.l();
-            Modifier contentMaterialized = UiComponents.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -148,7 +152,7 @@ public abstract class DeleteAccountComponents {
                     LoadingIndicators.LoadingIndicator(null, composer, 0);
                 } else {
                     composer.a0(-1781751579);
-                    Texts.Text(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_ACCOUNT_DELETION_STATUS), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_ACCOUNT_DELETION_STATUS), null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 composer.q(false);
@@ -163,7 +167,7 @@ public abstract class DeleteAccountComponents {
                 composer.q(false);
                 composer.q(false);
                 dialogState = withdrawDialogVisible;
-            } else if (ShareUiUtils.safeEquals(request != null ? request.status : null, "pending")) {
+            } else if (Intrinsics.areEqual(request != null ? request.status : null, "pending")) {
                 composer.a0(600493025);
                 ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.REQUEST_STATUS), ComposableLambdas.composableLambda(-565495175, new StatusSectionContent(deletionState, (byte) 0), composer), composer, 48);
                 // dialogState is assigned inside the argument, so every branch has set it before
@@ -258,7 +262,7 @@ public abstract class DeleteAccountComponents {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             float baseSize = Typography.baseSize;
             AppTextStyle style = Typography.textStyle(14, 23, 4);
-            Texts.Text(title, null, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextKt.Text(title, null, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 131066);
         } else {
             composer.U();

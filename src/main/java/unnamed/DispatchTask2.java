@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -24,7 +26,6 @@ import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
-import androidx.compose.ui.node.LookaheadCapablePlaceable$ResettableRulerScope;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.style.TextForegroundStyle;
@@ -173,7 +174,7 @@ public final class DispatchTask2 implements Function0 {
                         // Each field is written as a tag byte (1 to 12, in this order) followed by
                         // its value. Fields that are unspecified or null are left out, so a range
                         // with no styling produces an empty payload.
-                        if (!ULongValue.areEqual(textForegroundStyle.b(), ColorUtils.UNSPECIFIED)) {
+                        if (!Color.equals(textForegroundStyle.b(), Color.Unspecified)) {
                             requestProcessor.writeByte2((byte) 1);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(spanAttributes.textForegroundStyle.b()));
                         }
@@ -225,7 +226,7 @@ public final class DispatchTask2 implements Function0 {
                             requestProcessor.writeFloat2(scaleX);
                             requestProcessor.writeFloat2(skewX);
                         }
-                        if (!ULongValue.areEqual(background, ColorUtils.UNSPECIFIED)) {
+                        if (!Color.equals(background, Color.Unspecified)) {
                             requestProcessor.writeByte2((byte) 10);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(background));
                         }
@@ -296,20 +297,20 @@ public final class DispatchTask2 implements Function0 {
                 ObjectWrapper objectWrapper = (ObjectWrapper) second;
                 TextSpanStyle textSpanStyle = (TextSpanStyle) third;
                 LookaheadCapablePlaceable lookaheadCapablePlaceable = (LookaheadCapablePlaceable) objectWrapper.value;
-                MultiValueMap multiValueMap = lookaheadCapablePlaceable.x;
+                MutableScatterMap multiValueMap = lookaheadCapablePlaceable.x;
                 // The map and each scope are created lazily and then cached. Later calls for the
                 // same key reuse the scope stored on the placeable.
                 if (multiValueMap == null) {
                     long[] emptyValues = EmptyLongArray.EMPTY;
-                    multiValueMap = new MultiValueMap();
+                    multiValueMap = new MutableScatterMap();
                     lookaheadCapablePlaceable.x = multiValueMap;
                 }
                 Object scopeEntry = multiValueMap.get(textSpanStyle);
                 if (scopeEntry == null) {
-                    scopeEntry = new LookaheadCapablePlaceable$ResettableRulerScope(lookaheadCapablePlaceable);
+                    scopeEntry = new LookaheadCapablePlaceable.ResettableRulerScope(lookaheadCapablePlaceable);
                     multiValueMap.set(textSpanStyle, scopeEntry);
                 }
-                LookaheadCapablePlaceable$ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable$ResettableRulerScope) scopeEntry;
+                LookaheadCapablePlaceable.ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable.ResettableRulerScope) scopeEntry;
                 lookaheadCapablePlaceable$ResettableRulerScope.a = false;
                 function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
                 return unit;
@@ -450,7 +451,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             case 17:
                 GapAnchor gapAnchor = (GapAnchor) first;
-                GapBuffer gapBuffer = (GapBuffer) second;
+                SlotEditor gapBuffer = (SlotEditor) second;
                 OperationErrorContext operationErrorContext = (OperationErrorContext) third;
                 // The buffer is moved by the distance from the current group to the anchor. A null
                 // anchor keeps the current position.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -83,7 +86,7 @@ public abstract class HomeComposablesKt {
             // clickable sits outside the 20/16 padding, so taps on the padding around the rounded
             // inner box also fire onClick.
             Modifier cardModifier = PaddingModifiers.padding(ModifierExtensions.background(PaddingModifiers.padding(
-                    ModifierExtensions.clickable(SemanticsModifiers.semantics(surfaceBackground, false,
+                    ModifierExtensions.clickable(SemanticsModifierKt.semantics(surfaceBackground, false,
                     (Function1) semanticsBlock), false, null, onClick, composer, 15), 20.0f, 16.0f),
                     ((AppColors) composer.consume(colorsLocal)).background, CornerShapes.rounded(12.0f)), 16.0f);
             BiasAlignment.Vertical centerVertically = LayoutNodeDefaults.centerVertically;
@@ -91,13 +94,13 @@ public abstract class HomeComposablesKt {
                     new LayoutLambda((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.l.getClass();
             // The row node is created on first composition and reused afterwards. The badge box
             // and the text column nest inside it until the last end(true) of the body.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -121,7 +124,7 @@ public abstract class HomeComposablesKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutNodeDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierOps.materialize(composer, emojiBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, emojiBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -148,7 +151,7 @@ public abstract class HomeComposablesKt {
                 // Each branch opens its own keyed group, so switching between emoji and icon drops
                 // the other branch's content instead of reusing it.
                 composer.startReplaceGroup(1542636395);
-                TextComposables.text(emoji, null, 0L, TextUnits.sp(24), null, null, 0L, null, null, TextUnits.sp(28), 0,
+                TextKt.Text(emoji, null, 0L, TextUnits.sp(24), null, null, 0L, null, null, TextUnits.sp(28), 0,
                         false, 0, 0, null, null, composer, 24576, 48, 260078);
                 composer.end(false);
             } else {
@@ -162,12 +165,12 @@ public abstract class HomeComposablesKt {
             composer.end(true);
             // Weight 1 gives the text column all row width left over after the badge and the
             // 16-unit spacing.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            FloatBoolElement weight = new FloatBoolElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, true,
                     new LayoutLambda((byte) 1)), LayoutNodeDefaults.startHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierOps.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -183,12 +186,12 @@ public abstract class HomeComposablesKt {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
             long titleSize = TextUnits.sp(16);
             FontWeightSpec titleWeight = FontWeightSpec.semiBold;
-            TextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, titleSize, null,
+            TextKt.Text(title, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, titleSize, null,
                     titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1597440, 24960, 110506);
             if (!StringHelpers.isBlank(description)) {
                 composer.startReplaceGroup(1843435578);
                 TextStyleSpec descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                TextComposables.text(description, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L,
+                TextKt.Text(description, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L,
                         null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 24960,
                         110586);
                 composer.end(false);
@@ -252,17 +255,17 @@ public abstract class HomeComposablesKt {
                 composer.end(false);
             }
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.d.f(
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f), 50.0f, 0.0f, 2), 20.0f, 0.0f, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.defaultArrangement,
                     LayoutNodeDefaults.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -293,13 +296,13 @@ public abstract class HomeComposablesKt {
                     semanticsBlock = new SemanticsBlock(endOfFeedMessage, (byte) 27);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier columnModifier = SemanticsModifiers.semantics(modifierRoot, false, (Function1) semanticsBlock);
+                Modifier columnModifier = SemanticsModifierKt.semantics(modifierRoot, false, (Function1) semanticsBlock);
                 HorizontalAlignment centerHorizontally = LayoutNodeDefaults.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.topArrangement,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierOps.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -326,7 +329,7 @@ public abstract class HomeComposablesKt {
                 composer.startReplaceGroup(-1910608278);
                 String noMorePosts = Strings.getLocalizedString(StringResource.NO_MORE_POSTS);
                 TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                TextComposables.text(noMorePosts, null, ((AppColors) composer.consume(ColorLocals.localAppColors)).textHint,
+                TextKt.Text(noMorePosts, null, ((AppColors) composer.consume(ColorLocals.localAppColors)).textHint,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -356,11 +359,11 @@ public abstract class HomeComposablesKt {
                     new LayoutLambda((byte) 1)), LayoutNodeDefaults.startHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -382,7 +385,7 @@ public abstract class HomeComposablesKt {
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierOps.materialize(composer, modifierRoot);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -516,11 +519,11 @@ public abstract class HomeComposablesKt {
                     new LayoutLambda((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, barModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, barModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -554,12 +557,12 @@ public abstract class HomeComposablesKt {
             // Weight 1 gives the search box all the width the optional buttons leave, with 6-unit
             // spacing between children.
             Modifier searchModifier = ModifierExtensions.clickable(CommonUi.testTag(androidx.compose.foundation.layout.d.f(
-                    new WeightModifier(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new ClickRole(0),
+                    new FloatBoolElement(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new ClickRole(0),
                     onSearchClick, composer, 13);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutNodeDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierOps.materialize(composer, searchModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, searchModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -585,13 +588,13 @@ public abstract class HomeComposablesKt {
                 fieldColor = ((AppColors) composer.consume(colorsLocal)).surface;
                 composer.end(false);
             }
-            Modifier fieldRowModifier = PaddingModifiers.paddingDefault(ModifierExtensions.background(fieldModifier,
+            Modifier fieldRowModifier = PaddingModifiers.padding(ModifierExtensions.background(fieldModifier,
                     fieldColor, IconButtons.rectangleShape), 12.0f, 0.0f, 2);
             RowPolicy fieldRowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.defaultArrangement, centerVertically,
                     composer, 54);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap fieldLocalMap = composer.currentCompositionLocalMap();
-            Modifier fieldMaterialized = ModifierOps.materialize(composer, fieldRowModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materialize(composer, fieldRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -609,7 +612,7 @@ public abstract class HomeComposablesKt {
             String placeholder = Strings.getLocalizedString(StringResource.SEARCH_FOUNDERS_BUILDERS);
             float baseScale = TextStyles.baseScale;
             TextStyleSpec placeholderStyle = TextStyles.textStyle(14, 20, 4);
-            TextComposables.text(placeholder, null, ((AppColors) composer.consume(colorsLocal)).textTertiary, 0L, null,
+            TextKt.Text(placeholder, null, ((AppColors) composer.consume(colorsLocal)).textTertiary, 0L, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, placeholderStyle, composer, 0, 24960, 110586);
             // Closes the field row and then the search box.
             composer.end(true);
@@ -1019,7 +1022,7 @@ public abstract class HomeComposablesKt {
                     LayoutNodeDefaults.startHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1110,7 +1113,7 @@ public abstract class HomeComposablesKt {
             // one to one.
             int pageTotal = HomeUiState.channelTitles().size();
             Modifier pagerModifier = ScreenModifiers.screenModifier(ModifierComposables.composedModifier(
-                    new WeightModifier(1.0f, true), composer, 0), ScreenType.Feed, 0, composer, 48, 2);
+                    new FloatBoolElement(1.0f, true), composer, 0), ScreenType.Feed, 0, composer, 48, 2);
             Object pageKey = composer.rememberedValue();
             if (pageKey == empty) {
                 pageKey = new SwitchFunction1((byte) 24);

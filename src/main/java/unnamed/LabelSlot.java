@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,8 +57,8 @@ public final class LabelSlot implements Function3 {
         if (zw.shouldExecute(i & 1, (i & 19) != 18)) {
             // Top alignment is used only when selected and padding is not locked; otherwise items
             // are centred vertically.
-            BiasAlignment$Vertical biasAlignment$Vertical = this.selected && !this.paddingLocked ? AlignmentDefaults.TopVerticalAlignment : AlignmentDefaults.CenterVerticalAlignment;
-            ArrangementAlignmentPair arrangementAlignmentPairRememberAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.START, biasAlignment$Vertical, zw, 0);
+            BiasAlignment.Vertical biasAlignment$Vertical = this.selected && !this.paddingLocked ? Alignment.Top : AlignmentDefaults.CenterVerticalAlignment;
+            ArrangementAlignmentPair arrangementAlignmentPairRememberAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, biasAlignment$Vertical, zw, 0);
             int iHashCode = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap = zw.localMap();
             ModifierCompanion modifierComposedModifier = ModifierCompanion.DEFAULT;
@@ -85,7 +88,7 @@ public final class LabelSlot implements Function3 {
             }
             zw.endGroup(false);
             // Weight 1 with fill set gives the text column all the space left after the content.
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            FloatBoolElement weightModifier = new FloatBoolElement(1.0f, true);
             MeasurePolicy measurePolicyCreatePolicy = ButtonComposable.createPolicy(AlignmentDefaults.TopStartAlignment, false);
             int iHashCode2 = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap2 = zw.localMap();
@@ -118,7 +121,7 @@ public final class LabelSlot implements Function3 {
                     zw.endGroup(false);
                     color = this.style.textColor;
                 }
-                Text.renderText(text, modifierFillWidth, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, zw, 48, 0, 131064);
+                TextKt.Text(text, modifierFillWidth, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, zw, 48, 0, 131064);
                 zw.endGroup(false);
             } else {
                 zw.startGroup(1474985734);

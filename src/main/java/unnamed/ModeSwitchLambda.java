@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -47,10 +50,10 @@ public final class ModeSwitchLambda implements Function3 {
                     // through the setters below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNode.e0;
+                    Function0 constructor = LayoutNode.e0;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters only update values that changed.
                     if (inserting) {
@@ -84,7 +87,7 @@ public final class ModeSwitchLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.create(CommunityLinks.CENTER_START_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutModifiers.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                         // A second node follows the same start, create-or-reuse, set and end
                         // sequence as the row above.
                         composer.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -232,7 +233,7 @@ public final class OnboardingContentLambda implements Function2 {
                             rh0 columnPolicy = qh0.a(r85.d_3, z7.A, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap locals = composer.l();
-                            Modifier materialized = o31.J(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             ComposeUiNode.l.getClass();
                             // When S is set, k creates a new LayoutNode; otherwise m0 moves on to
                             // the existing node. The setters below then apply the policy, locals,
@@ -255,12 +256,12 @@ public final class OnboardingContentLambda implements Function2 {
                             qm5.n(composer, materialized, modifierSetter);
                             // Back is disabled while loading.
                             StringResolver.BackButton(onCancel, new b52(z7.z), !loading, null, composer, 0, 8);
-                            OnboardingLayouts.spacer(composer, androidx.compose.foundation.layout.d.d(u83.b, 48.0F));
-                            Modifier boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(u83.b, 0.0F, 440.0F, 1), 1.0F);
+                            OnboardingLayouts.spacer(composer, androidx.compose.foundation.layout.d.d(ModifierCompanion.b, 48.0F));
+                            Modifier boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b, 0.0F, 440.0F, 1), 1.0F);
                             MeasurePolicy boxPolicy = v70.c(z7.c, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap boxLocals = composer.l();
-                            Modifier boxMaterialized = o31.J(composer, boxModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(LayoutNode.e0);
@@ -338,11 +339,11 @@ public final class OnboardingContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.a0(363246413);
-                        Modifier modifier = wf6.A(ai6.M(u83.b, ai6.K(composer), true), 20.0F);
+                        Modifier modifier = wf6.A(ai6.M(ModifierCompanion.b, ai6.K(composer), true), 20.0F);
                         rh0 columnPolicy = qh0.a(new qo(12.0F, true, new no((byte) 1)), z7.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap locals = composer.l();
-                        Modifier materialized = o31.J(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -395,12 +396,12 @@ public final class OnboardingContentLambda implements Function2 {
                         }
                         Function1 stateUpdater = (Function1) remembered;
                         ExceptionUtils.TextInput(commentText, this.onNext, inputEnabled, onSubmit, stateUpdater, null, label, placeholder, 0.0F, 0.0F, false, 0, true, null, composer, 24576, 384, 12064);
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.c(u83.b, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
                         d35 rowPolicy = b35.a(r85.c, z7.w, composer, 6);
                         State blockingState = mutableState;
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap rowLocals = composer.l();
-                        Modifier rowMaterialized = o31.J(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(LayoutNode.e0);

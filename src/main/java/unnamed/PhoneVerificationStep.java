@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -81,12 +84,12 @@ public final class PhoneVerificationStep implements Function2 {
             Modifier modifier = BorderModifiers.wrap(BorderModifiers.background(this.modifier.then(androidx.compose.foundation.layout.d.c), colorScheme.j, ComposeHelpers.defaultShape));
             Alignment3 alignment3 = CommunityLinks.CenterHorizontalBias;
             // Column measure spec: top arrangement with centre-horizontal alignment.
-            MeasurePolicyHolder columnMeasureHolder = VerticalArrangementCache.rememberSpec(ColorConverter.top, alignment3, composer, 48);
+            MeasurePolicyHolder columnMeasureHolder = VerticalArrangementCache.rememberSpec(Arrangement.Top, alignment3, composer, 48);
             // Hash and local map are read before materializing the modifier. Each of the three
             // nodes below repeats this same capture-then-set order.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier columnModifier = LayoutModifiers.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -123,11 +126,11 @@ public final class PhoneVerificationStep implements Function2 {
             Modifier rowBase = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifierCompanion, 0.0f, 480.0f, 1), 1.0f);
             // Children of the button row are spaced 12 apart.
             qo spacedArrangement = new qo(12.0f, true, new CoroutineErrors((byte) 1));
-            BiasAlignment$Vertical biasAlignment$Vertical = CommunityLinks.CenterVerticalAlignment;
+            BiasAlignment.Vertical biasAlignment$Vertical = CommunityLinks.CenterVerticalAlignment;
             RowMeasurePolicy rowMeasureHolder = AlignmentCache.rememberAlignmentPair(spacedArrangement, biasAlignment$Vertical, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap2 = composer.l();
-            Modifier rowModifier = LayoutModifiers.materialize(composer, PaddingModifiers.each(PaddingModifiers.symmetric(rowBase, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5));
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, PaddingModifiers.each(PaddingModifiers.symmetric(rowBase, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5));
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -142,10 +145,10 @@ public final class PhoneVerificationStep implements Function2 {
             // The inner row takes weight 1 with fill set, so the button keeps its own width and
             // innerContent gets whatever is left.
             Modifier weighted = rowWeightScope.weight(modifierCompanion, 1.0f, true);
-            RowMeasurePolicy rowMeasureHolder2 = AlignmentCache.rememberAlignmentPair(ColorConverter.start, biasAlignment$Vertical, composer, 48);
+            RowMeasurePolicy rowMeasureHolder2 = AlignmentCache.rememberAlignmentPair(Arrangement.Start, biasAlignment$Vertical, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap3 = composer.l();
-            Modifier innerRowModifier = LayoutModifiers.materialize(composer, weighted);
+            Modifier innerRowModifier = ComposedModifierKt.materialize(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -164,7 +167,7 @@ public final class PhoneVerificationStep implements Function2 {
             // The action and the test tag both follow codeSent: verify with "phone-verify" after a
             // code was sent, send with "phone-send" before. UI tests depend on these tags.
             Function0 onClick = codeSent ? this.onVerify : this.onSend;
-            Modifier modifierWithTestTag = BonjourUiUtils.withTestTag(modifierCompanion, codeSent ? "phone-verify" : "phone-send");
+            Modifier modifierWithTestTag = TestTagKt.testTag(modifierCompanion, codeSent ? "phone-verify" : "phone-send");
             boolean buttonEnabled = this.enabled && (!codeSent ? this.canVerify : this.canResend);
             ComposableLambdaImpl icon = BonjourUtils.IconLambda;
             LayoutModifiers.button(buttonText, onClick, modifierWithTestTag, buttonEnabled, null, false, null, null, null, null, icon, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 6, 0, 33553392);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -34,8 +43,8 @@ public final class PlaceholderRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNode.e0;
-        EmptyMapImpl emptyMap = EmptyMapImpl.INSTANCE;
+        Function0 nodeConstructor = LayoutNode.e0;
+        Map emptyMap = MapsKt.emptyMap();
         // Any $id without its own case, including negative byte values, falls to the default
         // branch.
         switch (this.$id) {
@@ -50,7 +59,7 @@ public final class PlaceholderRenderer implements Function3 {
                 // and placement offset therefore stay consistent, with no independent rounding.
                 int padding = measure.r0(10.0F);
                 int doublePadding = padding * 2;
-                Placeable placeable = measurable.H(ConstraintsFactory.createConstraints(doublePadding, 0, j));
+                Placeable placeable = measurable.H(ConstraintsKt.offset(doublePadding, 0, j));
                 return measure.layout(placeable.width - doublePadding, placeable.height, emptyMap, new PlacementBlock(placeable, padding, (byte) 1));
             // This is the vertical twin of case 0: height loses doublePadding and width passes
             // through unchanged. The last argument of PlacementBlock is 0 here and 1 in case 0.
@@ -60,7 +69,7 @@ public final class PlaceholderRenderer implements Function3 {
                 long j2 = ((ConstraintsUtil) obj3).value;
                 int padding2 = measure2.r0(10.0F);
                 int doublePadding2 = padding2 * 2;
-                Placeable placeable2 = measurable2.H(ConstraintsFactory.createConstraints(0, doublePadding2, j2));
+                Placeable placeable2 = measurable2.H(ConstraintsKt.offset(0, doublePadding2, j2));
                 return measure2.layout(placeable2.width, placeable2.height - doublePadding2, emptyMap, new PlacementBlock(placeable2, padding2, (byte) 0));
             // This body has no content. It only makes sure the composer is told to skip when
             // shouldExecute returns false.
@@ -79,10 +88,10 @@ public final class PlaceholderRenderer implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This builds a column with 6 spacing and emits one numbered row per entry of
                     // deletionWarnings. An empty list leaves the column node with no children.
-                    MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer2, 6);
+                    MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer2, 6);
                     int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier materialize = LayoutModifiers.materialize(composer2, modifierCompanion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     // Each startReusableNode must be closed by a matching end(true), or the
                     // composer's group stack goes out of balance.
@@ -117,10 +126,10 @@ public final class PlaceholderRenderer implements Function3 {
                         String str = (String) obj4;
                         // Each row has 8 spacing. It holds a number label and the warning text as
                         // a section title.
-                        RowMeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer2, 6);
+                        RowMeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer2, 6);
                         int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalHashMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                        Modifier materialize2 = LayoutModifiers.materialize(composer2, modifierCompanion);
+                        Modifier materialize2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
                         ComposeUiNode.l.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -138,7 +147,7 @@ public final class PlaceholderRenderer implements Function3 {
                         String label = i3 + ".";
                         float f = ThemeHolder.spacing;
                         TextStyleSpec textStyle = ThemeHolder.createTextStyle(14, 23, 4);
-                        TextFieldFunctions.Text(label, null, ((ColorPalette) composer2.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                        TextKt.Text(label, null, ((ColorPalette) composer2.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                         DeleteAccountComponents.SectionTitle(str, composer2, 0);
                         // This closes the row node opened inside this iteration. Moving it outside
                         // the loop would nest each row inside the previous one.
@@ -196,7 +205,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer6 = (zw1) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_EMPTY_BLACKLIST), PaddingModifiers.padding(modifierCompanion, 20.0f), ((ColorPalette) composer6.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 262136);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_EMPTY_BLACKLIST), PaddingModifiers.padding(modifierCompanion, 20.0f), ((ColorPalette) composer6.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 262136);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -241,7 +250,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer11 = (zw1) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -251,7 +260,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer12 = (zw1) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -260,7 +269,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer13 = (zw1) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -269,7 +278,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer14 = (zw1) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.CONTINUE_VIDEO_CLEANUP), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.CONTINUE_VIDEO_CLEANUP), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -298,7 +307,7 @@ public final class PlaceholderRenderer implements Function3 {
                     intValue17 |= composer17.changed(border) ? 4 : 2;
                 }
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
-                    BoxComponents.box(BorderModifiers.border(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0f, SpacingDefaults.gapSize, 1), 1.0f), SpacingDefaults.borderWidth), border.iconColor, ShapeHolder.borderShape), composer17, 0);
+                    BoxComponents.box(BorderModifiers.border(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(PaddingModifiers.padding(modifierCompanion, 0.0f, SpacingDefaults.gapSize, 1), 1.0f), SpacingDefaults.borderWidth), border.iconColor, ShapeHolder.borderShape), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -307,10 +316,10 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer18 = (zw1) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(ArrangementDefaults.top, CommunityLinks.StartHorizontalBias, composer18, 0);
+                    MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer18, 0);
                     int compoundKeyHash3 = Long.hashCode(composer18.compoundKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap3 = composer18.currentCompositionLocalMap();
-                    Modifier materialize3 = LayoutModifiers.materialize(composer18, modifierCompanion);
+                    Modifier materialize3 = ComposedModifierKt.materialize(composer18, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer18.startReusableNode();
                     if (composer18.inserting) {
@@ -339,7 +348,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer19 = (zw1) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD_COMMENTS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD_COMMENTS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -358,7 +367,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer22 = (zw1) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.PREVIEW_VIDEO), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.PREVIEW_VIDEO), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -367,7 +376,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer23 = (zw1) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -376,7 +385,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer24 = (zw1) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.APPLY), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.APPLY), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -385,7 +394,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer25 = (zw1) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -401,7 +410,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer27 = (zw1) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -413,10 +422,10 @@ public final class PlaceholderRenderer implements Function3 {
                 int intValue28 = ((Number) obj3).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     String endText = ComposeUtils5.getLocalizedString(StringResource.YOUVE_REACHED_THE_END);
-                    Modifier endModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+                    Modifier endModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                     long disabledColor = ((ColorPalette) composer28.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).disabledColor;
                     TextStyleSpec bodyLarge = ((TypeScale) composer28.consume(Defaults2.defaultInstance)).bodyLarge;
-                    TextFieldFunctions.Text(endText, endModifier, disabledColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, bodyLarge, composer28, 48, 0, 130040);
+                    TextKt.Text(endText, endModifier, disabledColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, bodyLarge, composer28, 48, 0, 130040);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -29,14 +34,14 @@ public   final class ProfileComposables implements Function2 {
       final int $changed = (Integer)changedArg;
       // Node factory used only by branches that emit their own layout node, which are kinds 5, 16
       // and 17.
-      final NodeConstructor nodeFactory = LayoutNode.e0;
+      final Function0 nodeFactory = LayoutNode.e0;
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             // Month-and-year prompt text with default styling.
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringResource.CHOOSE_MONTH_AND_YEAR), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.CHOOSE_MONTH_AND_YEAR), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -92,7 +97,7 @@ public   final class ProfileComposables implements Function2 {
                // Long.hashCode folds the 64-bit compound key into an int.
                final int keyHash = Long.hashCode($composer.compoundKeyHash);
                final PersistentCompositionLocalHashMap locals = $composer.currentLocals();
-               Modifier materialized = Button2.materialize($composer, modifierCompanion);
+               Modifier materialized = ComposedModifierKt.materialize($composer, modifierCompanion);
                // getClass() only forces a NullPointerException if the field is null. The result is
                // unused.
                ComposeUiNode.l.getClass();
@@ -116,7 +121,7 @@ public   final class ProfileComposables implements Function2 {
                TextStyleSpec style = TextDefaults.style(17, 17, 4);
                final ValueHolderFactory colorsKey = AppColorLocals.COLORS;
                // Children are emitted between startNode and endNode, so they attach to this node.
-               TextComposable.render("\u2328", null, ((CompositionLocalValues)$composer.consume(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
+               TextKt.Text("\u2328", null, ((CompositionLocalValues)$composer.consume(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
                final long chevronColor = ((CompositionLocalValues)$composer.consume(colorsKey)).content;
                Modifier chevronModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 9.0f);
                SettingsTab.icon(ContactField.ChevronDown, chevronColor, chevronModifier, $composer, 390);
@@ -157,7 +162,7 @@ public   final class ProfileComposables implements Function2 {
          case 9:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
-               final long black = ColorUtils.BLACK;
+               final long black = Color.Black;
                // The "wechat" icon is always tinted black rather than with a local content color.
                ClassUtils.namedIcon("wechat", iconModifier, new ColorUtils(black), $composer, 438, 0);
             } else {
@@ -177,7 +182,7 @@ public   final class ProfileComposables implements Function2 {
                final float baseSize = TextDefaults.DEFAULT_SIZE;
                final TextStyleSpec style = TextDefaults.style(14, 20, 4);
                // Uses TextDefaults.style(14, 20, 4).
-               TextComposable.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131070);
+               TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131070);
             } else {
                $composer.skipGroup();
             }
@@ -216,8 +221,8 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final String label = StringResolver.resolve(StringResource.NO_PRESSURE_LIKE_A_COLLECTION_OF_FAVORITE_PASSAGES_ONLY);
                // Padded 16 and 10, drawn in the secondary content color at 12 sp.
-               final Modifier padded = PaddingModifier.padding(modifierCompanion, 16.0f, 10.0f);
-               TextComposable.render(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, CoroutineScopes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
+               final Modifier padded = PaddingModifiers.padding(modifierCompanion, 16.0f, 10.0f);
+               TextKt.Text(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, CoroutineScopes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
             } else {
                $composer.skipGroup();
             }
@@ -230,7 +235,7 @@ public   final class ProfileComposables implements Function2 {
                final MeasurePolicy boxPolicy = ButtonComposable.measurePolicy(AlignmentDefaults.BOX_ALIGNMENT, false);
                final int keyHash = Long.hashCode($composer.compoundKeyHash);
                final PersistentCompositionLocalHashMap locals = $composer.currentLocals();
-               Modifier materialized = Button2.materialize($composer, modifierCompanion);
+               Modifier materialized = ComposedModifierKt.materialize($composer, modifierCompanion);
                ComposeUiNode.l.getClass();
                $composer.startNode();
                if ($composer.inserting) {
@@ -264,7 +269,7 @@ public   final class ProfileComposables implements Function2 {
                final PersistentCompositionLocalHashMap locals = $composer.currentLocals();
                // The same variable is later reused for the child icon's modifier, after the node's
                // own modifier has been set.
-               Modifier modifier = Button2.materialize($composer, modifierCompanion);
+               Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                ComposeUiNode.l.getClass();
                $composer.startNode();
                if ($composer.inserting) {
@@ -278,7 +283,7 @@ public   final class ProfileComposables implements Function2 {
                NodeUpdater.set($composer, keyHash, AlignmentDefaults.SET_KEY_HASH);
                NodeUpdater.apply($composer, AlignmentDefaults.UPDATE_NODE);
                NodeUpdater.set($composer, modifier, AlignmentDefaults.SET_MODIFIER);
-               long black = ColorUtils.BLACK;
+               long black = Color.Black;
                // 14 goes through roundToDp. The arrow is drawn in black.
                float roundToDp = ComposeHelpers.roundToDp(14.0f, $composer);
                modifier = androidx.compose.foundation.layout.d.j(modifierCompanion, roundToDp);
@@ -303,7 +308,7 @@ public   final class ProfileComposables implements Function2 {
          case 19:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                // Kinds 19 to 21 render plain text with default styling.
-               TextComposable.render(StringResolver.resolve(StringResource.SHARE_PROFILE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.SHARE_PROFILE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -311,7 +316,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 20:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringResource.REMOVE_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.REMOVE_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -319,7 +324,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 21:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringResource.REPORT_THIS_USER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.REPORT_THIS_USER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -329,7 +334,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final String label = StringResolver.resolve(StringResource.BLOCK_THIS_USER);
                // The block action is drawn in the danger color.
-               TextComposable.render(label, null, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+               TextKt.Text(label, null, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             } else {
                $composer.skipGroup();
             }

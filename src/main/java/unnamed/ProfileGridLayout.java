@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.text.Regex;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -416,7 +418,7 @@ public abstract class ProfileGridLayout {
                     composer.updateRememberedValue(cacheValue$iv$iv9);
                 }
                 ComposeUiUtils.rememberCoroutineEffect(composer, gridHasEntries, (Function2) cacheValue$iv$iv9);
-                Modifier $i$f$testTaggedTopLevel = UiTagUtils.withTestTag(
+                Modifier $i$f$testTaggedTopLevel = TestTagKt.testTag(
                         androidx.compose.foundation.layout.d.d(modifier, maxDefaultHeight), "profile-grid-layout");
                 boolean invalid$iv11 = composer.changed(initialEnterComplete);
                 Object cacheValue$iv$iv10 = composer.rememberedValue();
@@ -428,7 +430,7 @@ public abstract class ProfileGridLayout {
                 MeasurePolicy measurePolicy$iv = BoxLayouts.measurePolicy(CommunityLinks.TopStartAlignment, false);
                 int compoundKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap localMap$iv = composer.currentCompositionLocalScope();
-                Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+                Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                 composer.startNode();
                 // A new node is created on first insertion; otherwise the existing node is reused
                 // and only updated.

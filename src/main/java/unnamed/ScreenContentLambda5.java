@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -92,8 +94,8 @@ public final class ScreenContentLambda5 implements Function4 {
                     for (BonjourTopLevelItem item : (List<BonjourTopLevelItem>) items) {
                         // An item is selected only inside the "job-map" section, when its key
                         // matches the top-level id.
-                        boolean selected = ShareUiUtils.safeEquals(section, "job-map")
-                                && ShareUiUtils.safeEquals(topLevelId, item.key);
+                        boolean selected = Intrinsics.areEqual(section, "job-map")
+                                && Intrinsics.areEqual(topLevelId, item.key);
                         boolean changedFun = composer.changedInstance(onAction);
                         boolean changedItem = composer.changedInstance(item);
                         Object cachedFun = composer.rememberedValue();
@@ -129,7 +131,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 zw1 composer = (zw1) p3;
                 ((Integer) p4).getClass();
 
-                boolean isCurrentTarget = ShareUiUtils.safeEquals(screenState.currentEntry.getValue(), currentEntry);
+                boolean isCurrentTarget = Intrinsics.areEqual(screenState.currentEntry.getValue(), currentEntry);
                 // On phones, or when this entry is the current one, the target is shown as is.
                 boolean shouldRender = this.flag || isCurrentTarget;
 
@@ -146,7 +148,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     while (true) {
                         if (lastIndexIter.hasPrevious()) {
                             Object prev = lastIndexIter.previous();
-                            if (ShareUiUtils.safeEquals(targetEntry, (ScreenEntry) prev)) { found = prev; break; }
+                            if (Intrinsics.areEqual(targetEntry, (ScreenEntry) prev)) { found = prev; break; }
                         } else { found = null; break; }
                     }
                     resolvedEntry = (ScreenEntry) found;
@@ -187,9 +189,9 @@ public final class ScreenContentLambda5 implements Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f, 10.0f, 8.0f);
-                    BiasAlignment$Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
+                    BiasAlignment.Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicyByArrangement(
-                        ColorConverter.startArrangement, verticalAlignment, composer, 48);
+                        Arrangement.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                     Modifier processedModifier = LayoutModifiers.applyModifier(composer, paddedModifier);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -83,7 +86,7 @@ public final class SwitchLambda2 implements Function1 {
                 Object match = null;
                 while (contactIterator.hasNext()) {
                     Object next = contactIterator.next();
-                    if (ShareUiUtils.safeEquals(((Contact) next).phone, query)) {
+                    if (Intrinsics.areEqual(((Contact) next).phone, query)) {
                         match = next;
                         break;
                     }
@@ -123,14 +126,14 @@ public final class SwitchLambda2 implements Function1 {
                 String str = (String) first;
                 Function0 function0 = (Function0) second;
                 final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = SemanticsHelper.properties;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                 PropertyKey traversalKey = NodeKinds.traversalIndex;
-                KProperty property = SemanticsHelper.properties[11];
+                KProperty property = SemanticsPropertiesKt.delegatedProperties[11];
                 Float indexValue = 1.0f;
                 traversalKey.getClass();
                 // Fixes this node's traversal index at 1.0.
                 semanticsPropertyReceiver.set(traversalKey, indexValue);
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, str);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, str);
                 ClickHandlerWrapper clickHandler = new ClickHandlerWrapper(function0, (byte) 4);
                 // The click action has no label, so only the content description is announced.
                 semanticsPropertyReceiver.set(ActionKeys.onClick, new AccessibilityActionInfo(null, clickHandler));
@@ -168,7 +171,7 @@ public final class SwitchLambda2 implements Function1 {
                         }
                         NavDestination candidate = (NavDestination) destinationIterator.next();
                         NavDestination current = backStackState.currentDestination();
-                        if (ShareUiUtils.safeEquals(candidate, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(candidate, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -240,7 +243,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Passes the handle's a value and the holder's current b value to the callback.
                 Function2 prefetchCallback = (Function2) first;
                 io.sentry.n sentryHolder = (io.sentry.n) second;
-                prefetchCallback.invoke(((PrefetchHandleProvider$HandleAndRequestImpl) obj).a, sentryHolder.V().b);
+                prefetchCallback.invoke(((PrefetchHandleProvider.HandleAndRequestImpl) obj).a, sentryHolder.V().b);
                 return unit;
             case 13:
                 State state2 = (MutableState) first;
@@ -262,8 +265,8 @@ public final class SwitchLambda2 implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
                 // Marked selected only when this row's string equals the region.
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, ShareUiUtils.safeEquals(str2, phoneRegion.region));
-                SemanticsHelper.setRole(semanticsPropertyReceiver2, 3);
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(str2, phoneRegion.region));
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver2, 3);
                 return unit;
             case 15:
                 PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) first;
@@ -394,8 +397,8 @@ public final class SwitchLambda2 implements Function1 {
                 Function0 function02 = (Function0) second;
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
-                SemanticsHelper.setRole(semanticsPropertyReceiver3, 0);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver3, 0);
                 String actionLabel = semanticsLabel.actionLabel;
                 ClickHandlerWrapper clickHandler2 = new ClickHandlerWrapper(function02, (byte) 11);
                 semanticsPropertyReceiver3.set(ActionKeys.onClick, new AccessibilityActionInfo(actionLabel, clickHandler2));
@@ -420,7 +423,7 @@ public final class SwitchLambda2 implements Function1 {
                 long leftBits = Float.floatToRawIntBits(centerX - halfExtent);
                 FloatRect rect = UiHelpers2.rectOf(Float.floatToRawIntBits(centerY - halfExtent) & 0xffffffffL | leftBits << 32,
                         (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL);
-                long rectColor = ColorUtils.withAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
+                long rectColor = Color.copyWithAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
                 long rectTopLeft = rect.topLeft();
                 long rectSize = rect.size();
                 DrawArgs[] handles = new DrawArgs[8];
@@ -475,7 +478,7 @@ public final class SwitchLambda2 implements Function1 {
                     // Clamped to at least 1, so a zero-size square, where every point equals the
                     // center, does not divide by zero.
                     float distance = Math.max(1.0f, (float) Math.hypot(dx, dy));
-                    long rayColor = ColorUtils.withAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
+                    long rayColor = Color.copyWithAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
                     long rayStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     long rayEnd = (long) Float.floatToRawIntBits(dx / distance * max + centerX) << 32
                             | Float.floatToRawIntBits(dy / distance * max + centerY) & 0xffffffffL;
@@ -484,7 +487,7 @@ public final class SwitchLambda2 implements Function1 {
                     DrawScope.D(drawScope, rayColor, rayStart, rayEnd, 0.75f, 0, new PathEffectWrapper(rayDash), 464);
                 }
                 long warningColor = DashedIndicatorKt.WARNING_COLOR;
-                DrawScope.I(drawScope, ColorUtils.withAlpha(0.55f, warningColor), 3.0f,
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.55f, warningColor), 3.0f,
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                         new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 String intentName;
@@ -543,8 +546,8 @@ public final class SwitchLambda2 implements Function1 {
                     float f4 = (float) (gridDragDebugState.rowHeight / 2.0d);
                     float f5 = (float) gridDragPlaceholder.centerY;
                     long j6 = DashedIndicatorKt.INFO_COLOR;
-                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, ColorUtils.withAlpha(0.55f, j6), "diag-up", textMeasurer);
-                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, ColorUtils.withAlpha(0.55f, j6), "diag-down", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, Color.copyWithAlpha(0.55f, j6), "diag-up", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, Color.copyWithAlpha(0.55f, j6), "diag-down", textMeasurer);
                     RuleTarget ruleTarget = dualRuleSet.up;
                     if (ruleTarget != null) {
                         DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget.position, j6, "up", textMeasurer);
@@ -578,7 +581,7 @@ public final class SwitchLambda2 implements Function1 {
                         double itemTop = layoutItem.top;
                         // Each distinct reference draws a guide at its vertical center, which is
                         // top plus half the height.
-                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), ColorUtils.withAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
+                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), Color.copyWithAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
                     }
                 } else {
                     // Rules that are neither dual nor block return null, and the drawing already
@@ -649,7 +652,7 @@ public final class SwitchLambda2 implements Function1 {
                 double probeWidth = probeRect.width;
                 double probeCenterX = probeRect.centerX;
                 long errorColor = DashedIndicatorKt.ERROR_COLOR;
-                long probeColor = ColorUtils.withAlpha(0.72f, errorColor);
+                long probeColor = Color.copyWithAlpha(0.72f, errorColor);
                 // The probe rectangle is built from its center and size. Width 40 centered at x
                 // 100 starts at x 80.
                 long probeTopLeft = (long) Float.floatToRawIntBits((float) (probeCenterX - probeWidth / 2.0d)) << 32
@@ -664,7 +667,7 @@ public final class SwitchLambda2 implements Function1 {
                 float probeY = (float) gridDragDebugState.probeIntentCenterY;
                 long probeCenter = (long) Float.floatToRawIntBits(probeX) << 32 | Float.floatToRawIntBits(probeY) & 0xffffffffL;
                 DrawScope.I(drawScope, errorColor, 6.0f, probeCenter, null, 120);
-                DrawScope.I(drawScope, ColorUtils.withAlpha(0.85f, ColorUtils.WHITE), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.85f, Color.White), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 // The label is drawn 10 px right of and 6 px above the probe's center point.
                 DashedIndicatorKt.drawLabel(drawScope, textMeasurer, TextPairs.format("probe ", ComposeUiUtils.roundToInt(probeCenterX), ComposeUiUtils.roundToInt(probeCenterY), ","),
                         DrawArgs.plus(probeCenter,
@@ -694,7 +697,7 @@ public final class SwitchLambda2 implements Function1 {
                         Object found = null;
                         while (itemIterator.hasNext()) {
                             Object candidateItem = itemIterator.next();
-                            if (ShareUiUtils.safeEquals(((ProfileGridItem) candidateItem).id, activeId)) {
+                            if (Intrinsics.areEqual(((ProfileGridItem) candidateItem).id, activeId)) {
                                 found = candidateItem;
                                 break;
                             }

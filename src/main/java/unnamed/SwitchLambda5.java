@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 import coil3.compose.AsyncImagePainter;
 import kotlin.text.MatchResult;
 import android.content.Context;
@@ -19,7 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.spatial.ThrottledCallbacks$Entry;
+import androidx.compose.ui.spatial.ThrottledCallbacks;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -121,7 +123,7 @@ public final class SwitchLambda5 implements Function1 {
             case 6:
                 EntryNode entryNode = (EntryNode) this.x;
                 JobHandleHolder jobHandleHolder = (JobHandleHolder) this.second;
-                ThrottledCallbacks$Entry throttledCallbacks$Entry = entryNode.entry;
+                ThrottledCallbacks.Entry throttledCallbacks$Entry = entryNode.entry;
                 if (throttledCallbacks$Entry != null) {
                     throttledCallbacks$Entry.b();
                 }
@@ -208,7 +210,7 @@ public final class SwitchLambda5 implements Function1 {
                 // 1 and 5.
                 objArr2[0] = Integer.valueOf(pagerState2.k() + 1);
                 objArr2[1] = Integer.valueOf(arrayList.size());
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
                 return MiscUtils.INSTANCE;
             case 14:
                 State state = (State) this.x;
@@ -265,7 +267,7 @@ public final class SwitchLambda5 implements Function1 {
             case 20:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, ShareUiUtils.safeEquals(this.x, this.second));
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(this.x, this.second));
                 return MiscUtils.INSTANCE;
             case 21:
                 ShareTargetController shareTargetController = (ShareTargetController) this.x;
@@ -374,7 +376,7 @@ public final class SwitchLambda5 implements Function1 {
                 AttachmentDraftState updated = null;
                 // Queues a selected, valid attachment that is not listed yet while fewer than nine are attached.
                 if (file != null) {
-                    boolean isSelected = ShareUiUtils.safeEquals(attachment.status, "selected") && attachment.error == null && attachment.remoteId == null;
+                    boolean isSelected = Intrinsics.areEqual(attachment.status, "selected") && attachment.error == null && attachment.remoteId == null;
                     boolean hasValidNames = AttachmentRules.idPattern.matches(id) && AttachmentRules.namePattern.matches(file.fileName);
                     long size = file.sizeBytes;
                     // The size must be between 8 and 104857600 bytes inclusive; the upper limit is
@@ -394,7 +396,7 @@ public final class SwitchLambda5 implements Function1 {
                                 while (iterator.hasNext()) {
                                     // Duplicates are looked for by id among queued and uploading
                                     // items only. Saved items are not checked.
-                                    if (ShareUiUtils.safeEquals(((PendingAttachment) iterator.next()).id, id)) {
+                                    if (Intrinsics.areEqual(((PendingAttachment) iterator.next()).id, id)) {
                                         alreadyAdded = true;
                                         break;
                                     }

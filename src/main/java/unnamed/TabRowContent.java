@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -198,18 +203,18 @@ public final class TabRowContent implements Function3 {
          ModifierCompanion modifierBase = ModifierCompanion.instance;
          // The outer box scrolls horizontally; the inner box inside it gets rowWidth.
          Modifier modifier = UiHelpers.horizontalScroll(modifierBase, scrollState, false);
-         Alignment3 topStart = CommunityLinks.topStart;
+         Alignment3 topStart = Alignment.TopStart;
          MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap outerLocals = composer.currentLocals();
-         Modifier outerModifier = LayoutModifiers.materialize(composer, modifier);
+         Modifier outerModifier = ComposedModifierKt.materialize(composer, modifier);
          // Each node follows the same sequence: start a reusable node, then create it while
          // inserting or reuse the existing one. After that come measure policy, locals, key hash
          // and modifier, in that order. Every node started here is closed by a matching
          // endGroup(true) further down.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNode.e0;
+         Function0 constructor = LayoutNode.e0;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -225,7 +230,7 @@ public final class TabRowContent implements Function3 {
          MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-         Modifier innerModifier = LayoutModifiers.materialize(composer, rowSizeModifier);
+         Modifier innerModifier = ComposedModifierKt.materialize(composer, rowSizeModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -238,10 +243,10 @@ public final class TabRowContent implements Function3 {
          AppUtils2.update(composer, innerModifier, setModifier);
 
          Modifier rowModifier = GroupModifiers.selectableGroup(androidx.compose.foundation.layout.d.c);
-         LinearMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(ColorConverter.startArrangement, CommunityLinks.top, composer, 0);
+         LinearMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
-         Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -287,11 +292,11 @@ public final class TabRowContent implements Function3 {
             Function0 onClick = (Function0) clickValue;
             boolean enabled = this.$enabled;
             Modifier selectableModifier = SelectableModifiers.selectable(tabModifier, selected, interactionSource, enabled, tabRole, onClick);
-            Alignment3 center = CommunityLinks.center;
+            Alignment3 center = Alignment.Center;
             MeasurePolicy tabPolicy = BoxLayout.measurePolicy(center, false);
             int tabHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap tabLocals = composer.currentLocals();
-            Modifier tabMaterialized = LayoutModifiers.materialize(composer, selectableModifier);
+            Modifier tabMaterialized = ComposedModifierKt.materialize(composer, selectableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -304,12 +309,12 @@ public final class TabRowContent implements Function3 {
             AppUtils2.update(composer, tabMaterialized, setModifier);
 
             Modifier labelPadding = PaddingModifiers.padding(modifierBase, 6.0F, 10.0F, 6.0F, this.$bottomPadding);
-            BiasAlignment.Vertical centerVertically = CommunityLinks.centerVertically;
-            HorizontalBias centerHorizontally = CommunityLinks.centerHorizontally;
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+            HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
             LinearMeasurePolicy labelPolicy = AlignmentCache.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(centerHorizontally, (byte) 1)), centerVertically, composer, 54);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap labelLocals = composer.currentLocals();
-            Modifier labelMaterialized = LayoutModifiers.materialize(composer, labelPadding);
+            Modifier labelMaterialized = ComposedModifierKt.materialize(composer, labelPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -352,7 +357,7 @@ public final class TabRowContent implements Function3 {
                long restingColor = TypographyTokens.secondaryTextColor(composer);
                long accentColor = ((ThemeColors) composer.consume(ColorSchemeKey.colors)).accent;
                // The closer the moving indicator is to this tab, the more the label takes the accent color.
-               labelColor = ColorConverter.lerpColor(FlowCollectHelper.coerceIn(1.0F - Math.abs(animationProgress.floatValue() - tabIndex), 0.0F, 1.0F), restingColor, accentColor);
+               labelColor = ColorKt.lerp(FlowCollectHelper.coerceIn(1.0F - Math.abs(animationProgress.floatValue() - tabIndex), 0.0F, 1.0F), restingColor, accentColor);
                composer.endGroup(false);
             } else {
                // The empty group keeps this branch's group structure parallel to the other one.
@@ -395,11 +400,11 @@ public final class TabRowContent implements Function3 {
                   semanticsValue = new DescriptionLambda(contentDescription, (byte) 12);
                   composer.updateRememberedValue(semanticsValue);
                }
-               Modifier closeSemantics = SemanticsModifiers.semantics(closeModifier, false, (Function1) semanticsValue);
+               Modifier closeSemantics = SemanticsModifierKt.semantics(closeModifier, false, (Function1) semanticsValue);
                MeasurePolicy closePolicy = BoxLayout.measurePolicy(center, false);
                int closeHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap closeLocals = composer.currentLocals();
-               Modifier closeMaterialized = LayoutModifiers.materialize(composer, closeSemantics);
+               Modifier closeMaterialized = ComposedModifierKt.materialize(composer, closeSemantics);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

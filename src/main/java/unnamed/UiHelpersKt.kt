@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FloatBoolElement
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.ProvidedValue
 import android.content.Context
 import android.os.Looper
@@ -523,7 +526,7 @@ abstract class UiHelpers {
                 val policy = policyValue as MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutOps.materialize(composer, scrollModifier)
+                val materialized = composer.materialize(scrollModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.e0
@@ -547,7 +550,7 @@ abstract class UiHelpers {
                 val boxPolicy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocalMap = composer.currentCompositionLocalMap()
-                val boxMaterialized = LayoutOps.materialize(composer, boxModifier)
+                val boxMaterialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -646,7 +649,7 @@ abstract class UiHelpers {
                 val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, RootModifier.empty)
+                val modifier = composer.materialize(RootModifier.empty)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -746,10 +749,10 @@ abstract class UiHelpers {
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val fill = androidx.compose.foundation.layout.d.c
                 val insetsModifier = InsetModifiers.pad(fill, Insets.current(composer), Presets.screenSides)
-                val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutOps.materialize(composer, insetsModifier)
+                val materialized = composer.materialize(insetsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -766,7 +769,7 @@ abstract class UiHelpers {
                 // are empty.
                 LayoutOps.animatedVisibility(
                     state.ready && state.primaryItems.isEmpty() && state.secondaryItems.isEmpty(),
-                    WeightModifier(1.0f, true), null, false, Presets.emptyStateEnter,
+                    FloatBoolElement(1.0f, true), null, false, Presets.emptyStateEnter,
                     Lambdas.composable(
                         -97099596,
                         MaterialsContent(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),
@@ -960,10 +963,10 @@ abstract class UiHelpers {
                     entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0
                 )
                 val fill = androidx.compose.foundation.layout.d.c
-                val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, fill)
+                val modifier = composer.materialize(fill)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -1037,7 +1040,7 @@ abstract class UiHelpers {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, RootModifier.empty)
+                val modifier = composer.materialize(RootModifier.empty)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -1141,7 +1144,7 @@ abstract class UiHelpers {
                     val policy = BoxPolicies.of(UiSlots.boxAlignment, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = LayoutOps.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.e0)
@@ -1247,7 +1250,7 @@ abstract class UiHelpers {
                 val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, fill)
+                val modifier = composer.materialize(fill)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
