@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.internal.InlineClassHelperKt;
@@ -27,7 +28,7 @@ public abstract class ActivityFeedContent {
     // sample state built on class load
     static {
         // Builds sample notifications and groups once, when the class is first loaded.
-        CoroutineScopes.sp(32);
+        TextUnitKt.getSp(32);
         ActivityNotification[] notifications = new ActivityNotification[2];
         String likesTitle = ComposeUtils5.getLocalizedString(StringResource.LIKES_REPLIES_KUDOS);
         String likesMessage = ComposeUtils5.getLocalizedString(StringResource.BONNIE_LIKED_A_POST);
@@ -282,7 +283,7 @@ public abstract class ActivityFeedContent {
 
             // 4 dp between the title row and the members row.
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(
-                    new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start,
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start,
                     composer, 6);
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -326,7 +327,7 @@ public abstract class ActivityFeedContent {
 
             ProvidableLocal typographyKey = Defaults2.LocalTypography;
             TextStyle nameStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
-            long nameSize = CoroutineScopes.sp(20);
+            long nameSize = TextUnitKt.getSp(20);
             FontWeights strongWeight = FontWeights.Strong;
             TextKt.Text(titleText, nameWeight, 0L, 0L, null, strongWeight, 0L, null, null, nameSize, 2, false, 1, 0,
                     null, nameStyle, composer, 1572864, 25008, 108476);
@@ -334,7 +335,7 @@ public abstract class ActivityFeedContent {
             SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(base, 4.0F));
 
             TextStyle hashStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
-            long hashSize = CoroutineScopes.sp(20);
+            long hashSize = TextUnitKt.getSp(20);
 
             TextKt.Text("#", null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).primary, 0L, null,
                     strongWeight, 0L, null, null, hashSize, 0, false, 0, 0, null, hashStyle, composer, 1572870, 48, 128954);
@@ -359,7 +360,7 @@ public abstract class ActivityFeedContent {
 
             // Negative spacing overlaps neighbouring avatars by 10 dp.
             RowMeasurePolicy avatarsPolicy = AlignmentCache.rememberAlignmentPair(
-                    new SpacedArrangement(-10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top,
+                    new SpacedArrangement(-10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top,
                     composer, 6);
             int avatarsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap avatarsLocals = composer.currentCompositionLocalMap();
@@ -400,7 +401,7 @@ public abstract class ActivityFeedContent {
             String joinedText = ComposeUtils5.getLocalizedString(StringResource.JOINED, group.memberCount);
             TextStyle joinedStyle = ((BonjourTypography) composer.consume(Defaults2.LocalTypography)).bodySmall;
 
-            TextKt.Text(joinedText, null, 0L, 0L, null, null, 0L, null, null, CoroutineScopes.sp(20), 0, false, 0,
+            TextKt.Text(joinedText, null, 0L, 0L, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0,
                     0, null, joinedStyle, composer, 0, 48, 129022);
 
             // These close, in order, the members row, the column and the outer row.

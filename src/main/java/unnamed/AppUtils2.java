@@ -109,7 +109,7 @@ public abstract class AppUtils2 {
                             ComposeHelpers.PaddingModifierHolder),
                     false, null, new Role(0), onClick, 11), 16.0f, 0.0f, 2);
             RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(
-                    new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors((byte) 1)),
+                    new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)),
                     Alignment.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap l = $composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -1003,8 +1004,8 @@ public abstract class BonjourComponents {
             NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
             // The label is padded 16 horizontally and 8 vertically, set at 13sp on an 18sp line.
             Modifier textModifier = PaddingModifiers.padding(chipBackground, 16.0F, 8.0F);
-            long fontSize = TextUnits.sp(13);
-            long lineHeight = TextUnits.sp(18);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
             BasicText2.BasicText(label, textModifier, labelColor, fontSize, null, TextWeight.MEDIUM, 0L, null, null,
                     lineHeight, 2, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x6000, 25008, 239528);
             $composer.endReplaceableGroup(true);
@@ -1180,8 +1181,8 @@ public abstract class BonjourComponents {
                 $composer.endReplaceableGroup(false);
             }
             TextStyleSpec bodyLarge = ((BonjourTypography) $composer.consume(LocalTypography.typographyKey)).bodyLarge;
-            long fontSize = TextUnits.sp(12);
-            long lineHeight = TextUnits.sp(18);
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(18);
             // The text is 12sp on an 18sp line at MEDIUM weight, over the bodyLarge style.
             BasicText2.BasicText(text, null, accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyleSpec.copy(bodyLarge, 0L, fontSize, TextWeight.MEDIUM, null, 0L, lineHeight, null, null,
@@ -1481,10 +1482,10 @@ public abstract class BonjourComponents {
             NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
             NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
             long textColor = ((IconTheme) $composer.consume(DefaultIcons.localIconTheme)).color;
-            long fontSize = TextUnits.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             // Line height equals the 11sp font size, so the text adds no extra leading inside the
             // 18 box.
-            long lineHeightSp = TextUnits.sp(11);
+            long lineHeightSp = TextUnitKt.getSp(11);
             TextStyleSpec badgeStyle = TextStyleSpec.copyWithLineStyle(
                     (TextStyleSpec) $composer.consume(BasicText2.localTextStyle), 0L, 0L, null, null, 0L, null, 0, 0L,
                     new LineStyle(), 12582911);

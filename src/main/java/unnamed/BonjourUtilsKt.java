@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -964,8 +965,8 @@ public final class BonjourUtilsKt {
                 j2 = EditorTokens.contentColor(composer);
                 composer.end(false);
             }
-            long roundToDpSize = PostEditorHelpers.roundToDpSize(TextUnits.sp(16), composer);
-            long roundToDpSize2 = PostEditorHelpers.roundToDpSize(TextUnits.sp(22), composer);
+            long roundToDpSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(16), composer);
+            long roundToDpSize2 = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(22), composer);
             FontWeights fontWeight = FontWeights.NORMAL;
             int textAlign = isBlank ? 3 : 5;
             TextFieldFunctions.TextField(str, fillMaxWidth, j2, roundToDpSize, null, fontWeight, 0L, null, new TextAlignValue(textAlign), roundToDpSize2, 2, false, 1, 0, null, null, composer, 1572912, 24960, 238504);
@@ -1629,7 +1630,7 @@ public final class BonjourUtilsKt {
             // the body size with a 24sp line height.
             if (EmojiText.isEmojiOnly(text)) {
                 composer.startReplaceGroup(1378026170);
-                fontSize = PostEditorHelpers.roundToDpSize(TextUnits.sp(36), composer);
+                fontSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(36), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378082559);
@@ -1644,7 +1645,7 @@ public final class BonjourUtilsKt {
                 composer.startReplaceGroup(-1063919070);
                 lineHeightSp = 24;
             }
-            long lineHeight = PostEditorHelpers.roundToDpSize(TextUnits.sp(lineHeightSp), composer);
+            long lineHeight = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(lineHeightSp), composer);
             // This closes whichever replace group the line-height branch opened. It must stay
             // after the roundToDpSize call in that group.
             composer.end(false);

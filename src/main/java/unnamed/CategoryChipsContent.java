@@ -68,7 +68,7 @@ public final class CategoryChipsContent implements Function3 {
                 int j = ((Number)object2).intValue();
                 scope.getClass();
                 if(composer1.shouldExecute(j & 1, (j & 17) != 16)) {
-                    SpacedAlignedMeasurePolicy arrangement = new SpacedAlignedMeasurePolicy(12.0f, true, new CoroutineErrors((byte) 1));
+                    SpacedAlignedMeasurePolicy arrangement = new SpacedAlignedMeasurePolicy(12.0f, true, new ArrangementAlignment((byte) 1));
                     MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, Alignment.Start, composer1, 6);
                     int l = Long.hashCode(composer1.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer1.currentCompositionLocalMap();

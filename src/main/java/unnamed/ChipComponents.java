@@ -173,7 +173,7 @@ public abstract class ChipComponents {
       if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
          BiasAlignment.Vertical alignment = SpacingDefaults.verticalAlignment;
          float spacing = SpacingDefaults.smallPadding;
-         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new CoroutineErrors((byte)1));
+         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementAlignment((byte) 1));
          // The click handler is rebuilt when enabled or onClick changed
          int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((0x70000 & flags) == 131072 ? 1 : 0);
          Object clickHandler = composer.M();

@@ -1176,7 +1176,7 @@ public abstract class CollectionSizes {
                 composer.j0(oM2);
             }
             sx3 mentionRequests = (sx3) oM2;
-            d35 rowPolicy = b35.a(new qo(12.0F, true, new CoroutineErrors((byte) 1)), z7.w, composer, 6);
+            d35 rowPolicy = b35.a(new qo(12.0F, true, new ArrangementAlignment((byte) 1)), z7.w, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
             ModifierCompanion baseModifier = ModifierCompanion.b;
@@ -1332,7 +1332,7 @@ public abstract class CollectionSizes {
             }
             ModifierCompanion baseModifier = ModifierCompanion.b;
             Modifier modifierF = wf6.E(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            d35 rowPolicy = b35.a(new qo(12.0F, true, new CoroutineErrors((byte) 1)), z7.w, composer, 6);
+            d35 rowPolicy = b35.a(new qo(12.0F, true, new ArrangementAlignment((byte) 1)), z7.w, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
             Modifier modifierJ = ComposedModifierKt.materialize(composer, modifierF);
@@ -1359,7 +1359,7 @@ public abstract class CollectionSizes {
             ImageLoaderComposables.Avatar(feedPostUiModel.authorName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
                     feedPostUiModel.avatarUrl, null, null, 0L, false, composer, 48, 500);
             FloatBoolElement weight = new FloatBoolElement(1.0F, true);
-            rh0 columnPolicy = qh0.a(new qo(4.0F, true, new CoroutineErrors((byte) 1)), z7.z, composer, 6);
+            rh0 columnPolicy = qh0.a(new qo(4.0F, true, new ArrangementAlignment((byte) 1)), z7.z, composer, 6);
             int iHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals2 = composer.l();
             Modifier modifierJ2 = ComposedModifierKt.materialize(composer, weight);

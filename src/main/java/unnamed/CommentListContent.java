@@ -150,7 +150,7 @@ public final class CommentListContent implements Function3 {
                FillElement fill = androidx.compose.foundation.layout.d.c;
                // The column is padded by 20 on every side, and items are spaced 16 apart.
                PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, 20.0F, 20.0F, 20.0F);
-               SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new CoroutineErrors((byte) 1));
+               SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1));
                JobMapUiState commentsState = this.commentsState;
                // The content function is rebuilt when the state or any of the ten callbacks
                // changes. A new captured value must join this chain or the list would keep stale

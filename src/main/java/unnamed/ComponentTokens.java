@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /** Typography tokens: font, line height, size, tracking and weight for each text style. */
 public abstract class ComponentTokens {
     public static final LabeledOption bodyLargeFont;
@@ -167,173 +169,173 @@ public abstract class ComponentTokens {
         bodyLargeFont = AppFonts.sansSerif;
         // Line heights and tracking go through toSp(double) and sizes through intToSp(int). Body
         // large, for example, is 16 sp text on a 24 sp line.
-        bodyLargeLineHeight = CoroutineRunner.toSp(24.0d);
-        bodyLargeSize = CoroutineRunner.intToSp(16);
-        bodyLargeTracking = CoroutineRunner.toSp(0.5d);
+        bodyLargeLineHeight = TextUnitKt.getSp(24.0d);
+        bodyLargeSize = TextUnitKt.getSp(16);
+        bodyLargeTracking = TextUnitKt.getSp(0.5d);
         bodyLargeWeight = FontWeights.normal;
         bodyMediumFont = bodyLargeFont;
-        bodyMediumLineHeight = CoroutineRunner.toSp(20.0d);
-        bodyMediumSize = CoroutineRunner.intToSp(14);
-        bodyMediumTracking = CoroutineRunner.toSp(0.2d);
+        bodyMediumLineHeight = TextUnitKt.getSp(20.0d);
+        bodyMediumSize = TextUnitKt.getSp(14);
+        bodyMediumTracking = TextUnitKt.getSp(0.2d);
         bodyMediumWeight = bodyLargeWeight;
         bodySmallFont = bodyMediumFont;
-        bodySmallLineHeight = CoroutineRunner.toSp(16.0d);
-        bodySmallSize = CoroutineRunner.intToSp(12);
-        bodySmallTracking = CoroutineRunner.toSp(0.4d);
+        bodySmallLineHeight = TextUnitKt.getSp(16.0d);
+        bodySmallSize = TextUnitKt.getSp(12);
+        bodySmallTracking = TextUnitKt.getSp(0.4d);
         bodySmallWeight = bodyMediumWeight;
         displayLargeFont = bodySmallFont;
-        displayLargeLineHeight = CoroutineRunner.toSp(64.0d);
-        displayLargeSize = CoroutineRunner.intToSp(57);
+        displayLargeLineHeight = TextUnitKt.getSp(64.0d);
+        displayLargeSize = TextUnitKt.getSp(57);
         // This is the only negative tracking. The magnitude is built as +0.2 sp and then negated,
         // so displayLargeTracking holds -0.2 sp in the same unit. checkSpecified is applied to the
         // magnitude before its numeric value is read.
-        long trackingMagnitude = CoroutineRunner.toSp(0.2d);
+        long trackingMagnitude = TextUnitKt.getSp(0.2d);
         CoroutineRunner.checkSpecified(trackingMagnitude);
         // Negates the value while keeping the unit bits.
-        displayLargeTracking = CoroutineRunner.pack(-UnitValues.numericValue(trackingMagnitude), trackingMagnitude & 0xff00000000L);
+        displayLargeTracking = TextUnitKt.pack(-UnitValues.numericValue(trackingMagnitude), trackingMagnitude & 0xff00000000L);
         displayLargeWeight = bodySmallWeight;
         displayMediumFont = displayLargeFont;
-        displayMediumLineHeight = CoroutineRunner.toSp(52.0d);
-        displayMediumSize = CoroutineRunner.intToSp(45);
+        displayMediumLineHeight = TextUnitKt.getSp(52.0d);
+        displayMediumSize = TextUnitKt.getSp(45);
         // Display medium, display small and all headline styles use exactly zero tracking.
-        displayMediumTracking = CoroutineRunner.toSp(0.0d);
+        displayMediumTracking = TextUnitKt.getSp(0.0d);
         displayMediumWeight = displayLargeWeight;
         displaySmallFont = displayMediumFont;
-        displaySmallLineHeight = CoroutineRunner.toSp(44.0d);
-        displaySmallSize = CoroutineRunner.intToSp(36);
-        displaySmallTracking = CoroutineRunner.toSp(0.0d);
+        displaySmallLineHeight = TextUnitKt.getSp(44.0d);
+        displaySmallSize = TextUnitKt.getSp(36);
+        displaySmallTracking = TextUnitKt.getSp(0.0d);
         displaySmallWeight = displayMediumWeight;
         headlineLargeFont = displaySmallFont;
-        headlineLargeLineHeight = CoroutineRunner.toSp(40.0d);
-        headlineLargeSize = CoroutineRunner.intToSp(32);
-        headlineLargeTracking = CoroutineRunner.toSp(0.0d);
+        headlineLargeLineHeight = TextUnitKt.getSp(40.0d);
+        headlineLargeSize = TextUnitKt.getSp(32);
+        headlineLargeTracking = TextUnitKt.getSp(0.0d);
         headlineLargeWeight = displaySmallWeight;
         headlineMediumFont = headlineLargeFont;
-        headlineMediumLineHeight = CoroutineRunner.toSp(36.0d);
-        headlineMediumSize = CoroutineRunner.intToSp(28);
-        headlineMediumTracking = CoroutineRunner.toSp(0.0d);
+        headlineMediumLineHeight = TextUnitKt.getSp(36.0d);
+        headlineMediumSize = TextUnitKt.getSp(28);
+        headlineMediumTracking = TextUnitKt.getSp(0.0d);
         headlineMediumWeight = headlineLargeWeight;
         headlineSmallFont = headlineMediumFont;
-        headlineSmallLineHeight = CoroutineRunner.toSp(32.0d);
-        headlineSmallSize = CoroutineRunner.intToSp(24);
-        headlineSmallTracking = CoroutineRunner.toSp(0.0d);
+        headlineSmallLineHeight = TextUnitKt.getSp(32.0d);
+        headlineSmallSize = TextUnitKt.getSp(24);
+        headlineSmallTracking = TextUnitKt.getSp(0.0d);
         headlineSmallWeight = headlineMediumWeight;
         labelLargeFont = headlineSmallFont;
-        labelLargeLineHeight = CoroutineRunner.toSp(20.0d);
-        labelLargeSize = CoroutineRunner.intToSp(14);
-        labelLargeTracking = CoroutineRunner.toSp(0.1d);
+        labelLargeLineHeight = TextUnitKt.getSp(20.0d);
+        labelLargeSize = TextUnitKt.getSp(14);
+        labelLargeTracking = TextUnitKt.getSp(0.1d);
         // Labels switch to FontWeights.medium. labelMedium and labelSmall copy it.
         labelLargeWeight = FontWeights.medium;
         labelMediumFont = labelLargeFont;
-        labelMediumLineHeight = CoroutineRunner.toSp(16.0d);
-        labelMediumSize = CoroutineRunner.intToSp(12);
-        labelMediumTracking = CoroutineRunner.toSp(0.5d);
+        labelMediumLineHeight = TextUnitKt.getSp(16.0d);
+        labelMediumSize = TextUnitKt.getSp(12);
+        labelMediumTracking = TextUnitKt.getSp(0.5d);
         labelMediumWeight = labelLargeWeight;
         labelSmallFont = labelMediumFont;
         // labelSmall keeps the 16 sp line height of labelMedium, although its size drops from 12
         // sp to 11 sp.
-        labelSmallLineHeight = CoroutineRunner.toSp(16.0d);
-        labelSmallSize = CoroutineRunner.intToSp(11);
-        labelSmallTracking = CoroutineRunner.toSp(0.5d);
+        labelSmallLineHeight = TextUnitKt.getSp(16.0d);
+        labelSmallSize = TextUnitKt.getSp(11);
+        labelSmallTracking = TextUnitKt.getSp(0.5d);
         labelSmallWeight = labelMediumWeight;
         titleLargeFont = labelSmallFont;
-        titleLargeLineHeight = CoroutineRunner.toSp(28.0d);
-        titleLargeSize = CoroutineRunner.intToSp(22);
-        titleLargeTracking = CoroutineRunner.toSp(0.0d);
+        titleLargeLineHeight = TextUnitKt.getSp(28.0d);
+        titleLargeSize = TextUnitKt.getSp(22);
+        titleLargeTracking = TextUnitKt.getSp(0.0d);
         // The title weights come from two chains. titleLarge copies headlineSmallWeight, which is
         // normal. titleMedium and titleSmall copy labelSmallWeight, which is medium. Changing
         // either source changes these titles too.
         titleLargeWeight = headlineSmallWeight;
         titleMediumFont = titleLargeFont;
-        titleMediumLineHeight = CoroutineRunner.toSp(24.0d);
-        titleMediumSize = CoroutineRunner.intToSp(16);
-        titleMediumTracking = CoroutineRunner.toSp(0.2d);
+        titleMediumLineHeight = TextUnitKt.getSp(24.0d);
+        titleMediumSize = TextUnitKt.getSp(16);
+        titleMediumTracking = TextUnitKt.getSp(0.2d);
         titleMediumWeight = labelSmallWeight;
         titleSmallFont = titleMediumFont;
-        titleSmallLineHeight = CoroutineRunner.toSp(20.0d);
-        titleSmallSize = CoroutineRunner.intToSp(14);
-        titleSmallTracking = CoroutineRunner.toSp(0.1d);
+        titleSmallLineHeight = TextUnitKt.getSp(20.0d);
+        titleSmallSize = TextUnitKt.getSp(14);
+        titleSmallTracking = TextUnitKt.getSp(0.1d);
         titleSmallWeight = titleMediumWeight;
         emphasizedBodyLargeFont = titleSmallFont;
-        emphasizedBodyLargeLineHeight = CoroutineRunner.toSp(24.0d);
-        emphasizedBodyLargeSize = CoroutineRunner.intToSp(16);
-        emphasizedBodyLargeTracking = CoroutineRunner.toSp(0.15d);
+        emphasizedBodyLargeLineHeight = TextUnitKt.getSp(24.0d);
+        emphasizedBodyLargeSize = TextUnitKt.getSp(16);
+        emphasizedBodyLargeTracking = TextUnitKt.getSp(0.15d);
         // Every emphasized body, display and headline weight descends from titleSmallWeight, so
         // each of them is medium.
         emphasizedBodyLargeWeight = titleSmallWeight;
         emphasizedBodyMediumFont = emphasizedBodyLargeFont;
-        emphasizedBodyMediumLineHeight = CoroutineRunner.toSp(20.0d);
-        emphasizedBodyMediumSize = CoroutineRunner.intToSp(14);
-        emphasizedBodyMediumTracking = CoroutineRunner.toSp(0.25d);
+        emphasizedBodyMediumLineHeight = TextUnitKt.getSp(20.0d);
+        emphasizedBodyMediumSize = TextUnitKt.getSp(14);
+        emphasizedBodyMediumTracking = TextUnitKt.getSp(0.25d);
         emphasizedBodyMediumWeight = emphasizedBodyLargeWeight;
         emphasizedBodySmallFont = emphasizedBodyMediumFont;
-        emphasizedBodySmallLineHeight = CoroutineRunner.toSp(16.0d);
-        emphasizedBodySmallSize = CoroutineRunner.intToSp(12);
-        emphasizedBodySmallTracking = CoroutineRunner.toSp(0.4d);
+        emphasizedBodySmallLineHeight = TextUnitKt.getSp(16.0d);
+        emphasizedBodySmallSize = TextUnitKt.getSp(12);
+        emphasizedBodySmallTracking = TextUnitKt.getSp(0.4d);
         emphasizedBodySmallWeight = emphasizedBodyMediumWeight;
         emphasizedDisplayLargeFont = emphasizedBodySmallFont;
-        emphasizedDisplayLargeLineHeight = CoroutineRunner.toSp(64.0d);
-        emphasizedDisplayLargeSize = CoroutineRunner.intToSp(57);
+        emphasizedDisplayLargeLineHeight = TextUnitKt.getSp(64.0d);
+        emphasizedDisplayLargeSize = TextUnitKt.getSp(57);
         // Emphasized display and headline tracking is zero. It is built with the int overload,
         // unlike the base styles, which use toSp(0.0).
-        emphasizedDisplayLargeTracking = CoroutineRunner.intToSp(0);
+        emphasizedDisplayLargeTracking = TextUnitKt.getSp(0);
         emphasizedDisplayLargeWeight = emphasizedBodySmallWeight;
         emphasizedDisplayMediumFont = emphasizedDisplayLargeFont;
-        emphasizedDisplayMediumLineHeight = CoroutineRunner.toSp(52.0d);
-        emphasizedDisplayMediumSize = CoroutineRunner.intToSp(45);
-        emphasizedDisplayMediumTracking = CoroutineRunner.intToSp(0);
+        emphasizedDisplayMediumLineHeight = TextUnitKt.getSp(52.0d);
+        emphasizedDisplayMediumSize = TextUnitKt.getSp(45);
+        emphasizedDisplayMediumTracking = TextUnitKt.getSp(0);
         emphasizedDisplayMediumWeight = emphasizedDisplayLargeWeight;
         emphasizedDisplaySmallFont = emphasizedDisplayMediumFont;
-        emphasizedDisplaySmallLineHeight = CoroutineRunner.toSp(44.0d);
-        emphasizedDisplaySmallSize = CoroutineRunner.intToSp(36);
-        emphasizedDisplaySmallTracking = CoroutineRunner.intToSp(0);
+        emphasizedDisplaySmallLineHeight = TextUnitKt.getSp(44.0d);
+        emphasizedDisplaySmallSize = TextUnitKt.getSp(36);
+        emphasizedDisplaySmallTracking = TextUnitKt.getSp(0);
         emphasizedDisplaySmallWeight = emphasizedDisplayMediumWeight;
         emphasizedHeadlineLargeFont = emphasizedDisplaySmallFont;
-        emphasizedHeadlineLargeLineHeight = CoroutineRunner.toSp(40.0d);
-        emphasizedHeadlineLargeSize = CoroutineRunner.intToSp(32);
-        emphasizedHeadlineLargeTracking = CoroutineRunner.intToSp(0);
+        emphasizedHeadlineLargeLineHeight = TextUnitKt.getSp(40.0d);
+        emphasizedHeadlineLargeSize = TextUnitKt.getSp(32);
+        emphasizedHeadlineLargeTracking = TextUnitKt.getSp(0);
         emphasizedHeadlineLargeWeight = emphasizedDisplaySmallWeight;
         emphasizedHeadlineMediumFont = emphasizedHeadlineLargeFont;
-        emphasizedHeadlineMediumLineHeight = CoroutineRunner.toSp(36.0d);
-        emphasizedHeadlineMediumSize = CoroutineRunner.intToSp(28);
-        emphasizedHeadlineMediumTracking = CoroutineRunner.intToSp(0);
+        emphasizedHeadlineMediumLineHeight = TextUnitKt.getSp(36.0d);
+        emphasizedHeadlineMediumSize = TextUnitKt.getSp(28);
+        emphasizedHeadlineMediumTracking = TextUnitKt.getSp(0);
         emphasizedHeadlineMediumWeight = emphasizedHeadlineLargeWeight;
         emphasizedHeadlineSmallFont = emphasizedHeadlineMediumFont;
-        emphasizedHeadlineSmallLineHeight = CoroutineRunner.toSp(32.0d);
-        emphasizedHeadlineSmallSize = CoroutineRunner.intToSp(24);
-        emphasizedHeadlineSmallTracking = CoroutineRunner.intToSp(0);
+        emphasizedHeadlineSmallLineHeight = TextUnitKt.getSp(32.0d);
+        emphasizedHeadlineSmallSize = TextUnitKt.getSp(24);
+        emphasizedHeadlineSmallTracking = TextUnitKt.getSp(0);
         emphasizedHeadlineSmallWeight = emphasizedHeadlineMediumWeight;
         emphasizedLabelLargeFont = emphasizedHeadlineSmallFont;
-        emphasizedLabelLargeLineHeight = CoroutineRunner.toSp(20.0d);
-        emphasizedLabelLargeSize = CoroutineRunner.intToSp(14);
-        emphasizedLabelLargeTracking = CoroutineRunner.toSp(0.1d);
+        emphasizedLabelLargeLineHeight = TextUnitKt.getSp(20.0d);
+        emphasizedLabelLargeSize = TextUnitKt.getSp(14);
+        emphasizedLabelLargeTracking = TextUnitKt.getSp(0.1d);
         emphasizedLabelLargeWeight = FontWeights.bold;
         emphasizedLabelMediumFont = emphasizedLabelLargeFont;
-        emphasizedLabelMediumLineHeight = CoroutineRunner.toSp(16.0d);
-        emphasizedLabelMediumSize = CoroutineRunner.intToSp(12);
-        emphasizedLabelMediumTracking = CoroutineRunner.toSp(0.5d);
+        emphasizedLabelMediumLineHeight = TextUnitKt.getSp(16.0d);
+        emphasizedLabelMediumSize = TextUnitKt.getSp(12);
+        emphasizedLabelMediumTracking = TextUnitKt.getSp(0.5d);
         emphasizedLabelMediumWeight = emphasizedLabelLargeWeight;
         emphasizedLabelSmallFont = emphasizedLabelMediumFont;
-        emphasizedLabelSmallLineHeight = CoroutineRunner.toSp(16.0d);
-        emphasizedLabelSmallSize = CoroutineRunner.intToSp(11);
-        emphasizedLabelSmallTracking = CoroutineRunner.toSp(0.5d);
+        emphasizedLabelSmallLineHeight = TextUnitKt.getSp(16.0d);
+        emphasizedLabelSmallSize = TextUnitKt.getSp(11);
+        emphasizedLabelSmallTracking = TextUnitKt.getSp(0.5d);
         emphasizedLabelSmallWeight = emphasizedLabelMediumWeight;
         emphasizedTitleLargeFont = emphasizedLabelSmallFont;
-        emphasizedTitleLargeLineHeight = CoroutineRunner.toSp(28.0d);
-        emphasizedTitleLargeSize = CoroutineRunner.intToSp(22);
-        emphasizedTitleLargeTracking = CoroutineRunner.intToSp(0);
+        emphasizedTitleLargeLineHeight = TextUnitKt.getSp(28.0d);
+        emphasizedTitleLargeSize = TextUnitKt.getSp(22);
+        emphasizedTitleLargeTracking = TextUnitKt.getSp(0);
         // Emphasized title large copies the headline weight, which is medium, not the bold label
         // weight. It is the only emphasized title that is not bold.
         emphasizedTitleLargeWeight = emphasizedHeadlineSmallWeight;
         emphasizedTitleMediumFont = emphasizedTitleLargeFont;
-        emphasizedTitleMediumLineHeight = CoroutineRunner.toSp(24.0d);
-        emphasizedTitleMediumSize = CoroutineRunner.intToSp(16);
-        emphasizedTitleMediumTracking = CoroutineRunner.toSp(0.15d);
+        emphasizedTitleMediumLineHeight = TextUnitKt.getSp(24.0d);
+        emphasizedTitleMediumSize = TextUnitKt.getSp(16);
+        emphasizedTitleMediumTracking = TextUnitKt.getSp(0.15d);
         emphasizedTitleMediumWeight = emphasizedLabelSmallWeight;
         emphasizedTitleSmallFont = emphasizedTitleMediumFont;
-        emphasizedTitleSmallLineHeight = CoroutineRunner.toSp(20.0d);
-        emphasizedTitleSmallSize = CoroutineRunner.intToSp(14);
-        emphasizedTitleSmallTracking = CoroutineRunner.toSp(0.1d);
+        emphasizedTitleSmallLineHeight = TextUnitKt.getSp(20.0d);
+        emphasizedTitleSmallSize = TextUnitKt.getSp(14);
+        emphasizedTitleSmallTracking = TextUnitKt.getSp(0.1d);
         emphasizedTitleSmallWeight = emphasizedTitleMediumWeight;
     }
 }

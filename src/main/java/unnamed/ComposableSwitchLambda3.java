@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +63,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue2 = ((Integer) obj3).intValue();
             rowScope.getClass();
             if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-               TextFieldFunctions.b(ComposeUtils5.getLocalizedString(StringResource.CANCEL_UPLOAD), null, 0L, CoroutineRunner.h(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262126);
+               TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL_UPLOAD), null, 0L, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262126);
             } else {
                composer2.U();
             }
@@ -73,7 +75,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue3 = ((Integer) obj3).intValue();
             rowScope2.getClass();
             if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-               TextFieldFunctions.b(ComposeUtils5.getLocalizedString(StringResource.CLEAR_SELECTION), null, ((ColorScheme) composer3.j(ColorSchemeKey.c)).f, CoroutineRunner.h(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
+               TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.CLEAR_SELECTION), null, ((ColorScheme) composer3.j(ColorSchemeKey.c)).f, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
             } else {
                composer3.U();
             }
@@ -158,7 +160,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue6 = ((Integer) obj3).intValue();
             rowScope3.getClass();
             if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-               TextFieldFunctions.b(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+               TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
             } else {
                composer6.U();
             }
@@ -181,7 +183,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue8 = ((Integer) obj3).intValue();
             rowScope4.getClass();
             if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-               TextFieldFunctions.b(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+               TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
             } else {
                composer8.U();
             }
@@ -193,7 +195,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue9 = ((Integer) obj3).intValue();
             rowScope5.getClass();
             if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-               TextFieldFunctions.b(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+               TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
             } else {
                composer9.U();
             }
@@ -219,7 +221,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue11 = ((Integer) obj3).intValue();
             columnScopeHolder2.getClass();
             if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
-               TextFieldFunctions.b(ComposeUtils5.getLocalizedString(StringResource.RESUME), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.j(Defaults2.defaultInstance)).labelLarge, composer11, 0, 0, 131070);
+               TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RESUME), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.j(Defaults2.defaultInstance)).labelLarge, composer11, 0, 0, 131070);
             } else {
                composer11.U();
             }
@@ -231,7 +233,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue12 = ((Integer) obj3).intValue();
             rowScope7.getClass();
             if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-               TextFieldFunctions.b(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+               TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
             } else {
                composer12.U();
             }

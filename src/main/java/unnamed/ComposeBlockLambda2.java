@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
@@ -383,7 +384,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     ValueHolderFactory colorsLocal = ColorSchemeKey.current;
                     // With z the title uses 24 sp text and 26.4 sp line height; otherwise 20 sp
                     // and 21 sp.
-                    TextKt.Text(titleName, weightElement, ((AppColors) composer3.consume(colorsLocal)).textPrimary, CoroutineRunner.spFromInt(z ? 24 : 20), null, FontWeights.semiBold, 0L, null, null, z ? CoroutineRunner.spFromDouble(26.4d) : CoroutineRunner.spFromInt(21), 0, false, 0, 0, null, null, composer3, 1572864, 0, 260008);
+                    TextKt.Text(titleName, weightElement, ((AppColors) composer3.consume(colorsLocal)).textPrimary, TextUnitKt.getSp(z ? 24 : 20), null, FontWeights.semiBold, 0L, null, null, z ? TextUnitKt.getSp(26.4d) : TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composer3, 1572864, 0, 260008);
                     // This closes the row, so the subtitle and both flow rows are placed after it
                     // in the outer scope.
                     composer3.endGroup(true);
@@ -391,7 +392,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // same.
                     if (!StringUtils3.isBlank(subtitle)) {
                         composer3.startReplaceGroup(457545984);
-                        TextKt.Text(subtitle, null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, CoroutineRunner.spFromDouble(15.5d), null, null, 0L, null, null, CoroutineRunner.spFromDouble(22.5d), 0, false, 0, 0, null, null, composer3, 24576, 48, 260074);
+                        TextKt.Text(subtitle, null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, TextUnitKt.getSp(15.5d), null, null, 0L, null, null, TextUnitKt.getSp(22.5d), 0, false, 0, 0, null, null, composer3, 24576, 48, 260074);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(457751638);

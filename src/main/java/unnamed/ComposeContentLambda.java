@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -385,7 +386,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.startReplaceGroup(1413519207);
                             TextViews.PlainText(message, null,
                                     ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).secondaryTextColor,
-                                    TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                         } else {
                             // An empty replace group stands in for the text so both branches open
@@ -422,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeNodes.set(composer, innerModifier, setModifier);
                             TextViews.PlainText(StringResolver.resolve(StringResource.TRY_AGAIN), null,
                                     ((ButtonPalette) composer.readLocal(ButtonLocals.localPalette)).contentColor,
-                                    TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                             composer.endGroup(true);
                             composer.endGroup(false);

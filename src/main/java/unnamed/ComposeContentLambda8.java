@@ -273,7 +273,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     20.0F, 16.0F);
                             // Status entries in the list are spaced 20 apart.
                             PairCache listPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(20.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(20.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap listLocals = composer.currentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             // Avatar and text column are spaced 12 apart and vertically centred in
                             // the row.
                             RowPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(
-                                    new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)),
+                                    new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)),
                                     centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             FloatBoolElement textWeight = new FloatBoolElement(1.0F, true);
                             // Title and subtitle lines are spaced 3 apart.
                             PairCache textPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(3.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(3.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
@@ -479,7 +479,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(20.0F, true,
                                     new TaggedCallback(centerHorizontally, (byte) 1));
                             SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(16.0F, true,
-                                    new CoroutineErrors((byte) 1));
+                                    new ArrangementAlignment((byte) 1));
                             ComposableLambdaImpl items = ComposableLambdas.rememberComposableLambda(-972980213,
                                     new ComposableScreenLambda(controller, onCopyLink, onShareLink, shareState, (byte) 6),
                                     composer);
@@ -533,7 +533,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             Modifier headerBase = PaddingModifiers.padding(
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 20.0F);
                             PairCache headerPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
@@ -576,7 +576,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                             // Share options are stacked 10 apart.
                             PairCache optionsPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap optionsLocals = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.material3.TextKt
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.foundation.layout.FloatBoolElement
@@ -2084,8 +2085,8 @@ object ComposeHelpers2 {
             val color = if (large) colors.primary else colors.secondary
             // When large is true, text uses primary at 18sp with 22sp lines and the emphasized
             // weight. Otherwise it uses secondary at 14sp with 20sp lines and the regular weight.
-            val fontSize = if (large) TextUnits.sp(18) else TextUnits.sp(14)
-            val lineHeight = TextUnits.sp(if (large) 22 else 20)
+            val fontSize = if (large) TextUnitKt.getSp(18) else TextUnitKt.getSp(14)
+            val lineHeight = TextUnitKt.getSp(if (large) 22 else 20)
             TextWidgets.annotatedText(
                 styled, null, color, fontSize, if (large) FontWeights.emphasized else FontWeights.regular, 0L,
                 TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 0, 0, 521130

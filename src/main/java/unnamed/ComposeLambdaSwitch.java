@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -185,7 +186,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.a0(-1423744307);
                         for (String materialName : status.materialNames) {
                             int font = PostColors.defaultIndex;
-                            TextFieldFunctions.b(materialName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(13, false), composer, 0, 0, 131070);
+                            TextKt.Text(materialName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(13, false), composer, 0, 0, 131070);
                         }
                         composer.q(false);
                     } else {
@@ -391,7 +392,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Modifier baseModifier = PaddingModifiers.B(ModifierCompanion.b, 12.0F, 10.0F);
                     ArrangementSpec rowArrangement = VerticalArrangementCache.a(
-                        new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)),
+                        new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)),
                         Alignment.Start, composer, 6
                     );
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -418,15 +419,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     String title = contact.b;
                     float fontScale = ThemeHolder.b;
                     hv5 titleStyle = ThemeHolder.d(11, 16, et1.d);
-                    TextFieldFunctions.b(title, null, colorScheme.e, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                    TextKt.Text(title, null, colorScheme.e, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                     String description = contact.c;
                     hv5 descStyle = ThemeHolder.e(10, 14, 4);
                     // The description and category colours come from the title colour
                     // (colorScheme.e) passed through dh0.b with 0.6F.
-                    TextFieldFunctions.b(description, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 24960, 110586);
+                    TextKt.Text(description, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 24960, 110586);
                     String category = contact.a;
                     hv5 catStyle = ThemeHolder.e(10, 14, 4);
-                    TextFieldFunctions.b(category, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, catStyle, composer, 0, 24960, 110586);
+                    TextKt.Text(category, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, catStyle, composer, 0, 24960, 110586);
                     composer.q(true);
                 } else {
                     composer.U();

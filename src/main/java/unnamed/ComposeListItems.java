@@ -106,7 +106,7 @@ public abstract class ComposeListItems {
                             false, new ClickRole(0), onClick, composer, 13),
                     16.0F, 10.0F);
             d35 contentColor = AlignmentCache.rememberAlignmentPair(
-                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)),
+                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                     CommunityLinks.CenterVerticalAlignment, composer, 54);
             // From d0 to the closing q(true), one row node is built. Its policy, locals, key hash
             // and modifier are set in this order before any child.
@@ -193,7 +193,7 @@ public abstract class ComposeListItems {
         // only when both low bits are set and bit 0 is clear (18).
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             ColumnPolicy columnPolicy = MeasurePolicyHolder.rememberSpec(
-                    new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)),
+                    new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)),
                     CommunityLinks.ColumnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -293,7 +293,7 @@ public abstract class ComposeListItems {
                     BorderModifiers.background(modifier, background, RoundedCornerShapes.allCorners(12.0F)),
                     16.0F, 10.0F);
             d35 measurePolicy = AlignmentCache.rememberAlignmentPair(
-                    new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)),
+                    new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)),
                     CommunityLinks.CenterVerticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();

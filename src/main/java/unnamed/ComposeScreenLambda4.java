@@ -212,7 +212,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.a0(146102483);
                 FillElement fill = d.c;
                 DrawPadding padding = new DrawPadding(20.0F, 12.0F, 20.0F, 12.0F);
-                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignmentPair((byte) 1));
+                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1));
                 // The list content object is rebuilt when any of list, catalog, query or function2
                 // changed, or when the stored object is still ComposerEmpty.a. Otherwise the
                 // previous FilterListContent is reused.
@@ -853,8 +853,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                     GridCells.Fixed fixed = new GridCells.Fixed(columns);
                     Modifier modifier32 = ComposeHelpers3.l(d.c, composer, 6);
                     DrawPadding padding = new DrawPadding(24.0f, 10.0f, 24.0f, 10.0f);
-                    SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignmentPair((byte) 1));
-                    SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignmentPair((byte) 1));
+                    SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
+                    SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
                     boolean changed = composer.h(resultState) | composer.f(function13) | composer.f(function14);
                     Object obj = composer.M();
                     if (changed || obj == empty) {
@@ -896,7 +896,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 n = (Integer)object3;
                 scopeHolder2.getClass();
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignmentPair((byte) 1)), AlignmentDefaults.w, composer, 6);
+                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), AlignmentDefaults.w, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
                     Modifier modifier34 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
@@ -1303,7 +1303,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     }
                     // The same KeyHandler is reused for every recomposition, since it has no keys.
                     Modifier modifier4 = ClickableHelper.a(modifier3, (Function1)semantics);
-                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignmentPair((byte) 1)), AlignmentDefaults.w, composer, 6);
+                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)), AlignmentDefaults.w, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
                     Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);

@@ -1519,7 +1519,7 @@ public abstract class ComposeUtils4 {
                     8.0F);
             BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils4 {
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
                     14.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy innerPolicy = RowLayouts.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
@@ -1980,7 +1980,7 @@ public abstract class ComposeUtils4 {
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
@@ -2009,8 +2009,8 @@ public abstract class ComposeUtils4 {
                     new KeyboardActionsSpec(onDone, null, null, 62), 0, 0, null, null, false, null, false, 0.0F, 0.0F,
                     false, null, false, null, null, null, null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 0,
                     0, 33554040);
-            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)),
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), null, 0, 0,
+            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
                     ComposeSupport.composableLambda(859884316, new MonthChips(maxYears, onArrowTap), composer), composer,
                     1573296, 57);
             composer.endGroup(true);
@@ -2310,7 +2310,7 @@ public abstract class ComposeUtils4 {
                 String entry = (String) item;
                 BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(
-                        new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                        new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
@@ -2547,7 +2547,7 @@ public abstract class ComposeUtils4 {
                 | (composer.changedInstance(function03) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
@@ -2572,7 +2572,7 @@ public abstract class ComposeUtils4 {
                         null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             }
-            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), null, null, 0,
+            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, null, 0,
                     0, ComposeSupport.composableLambda(-1236775708, new UpdateActions(isDownloading, function0,
                             isUpdateReadyToInstall, function02, function03, canUpdateDirectly), composer),
                     composer, 1572912, 61);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
@@ -142,7 +143,7 @@ public final class ContactInputContent implements Function4 {
                     title = Strings.getString(StringResource.ENTER_YOUR, MapLookups.getValueOrFail(contactKey, Platform.PLATFORMS));
                     break;
             }
-            long titleSize = TextUnits.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // Closes the header row node.
@@ -333,7 +334,7 @@ public final class ContactInputContent implements Function4 {
                 if (contactKey.equals("weixin")) {
                     composer.startReplaceGroup(-1019004558);
                     String hint = Strings.getString(StringResource.WECHAT_ME_PROFILE_MY_QR_CODE);
-                    long hintSize = TextUnits.sp(12);
+                    long hintSize = TextUnitKt.getSp(12);
                     TextKt.Text(hint, null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 262122);
                     composer.end(false);

@@ -82,7 +82,7 @@ public final class ContactItemLambda implements Function2 {
                     AvatarComponents.titledLabel(localizedString2, androidx.compose.foundation.layout.d.j(companion, 40.0f), text, localizedString3, null, 0L, false, composer, 48, 484);
                     SerializerUtils.transparentBox(composer, androidx.compose.foundation.layout.d.n(companion, 10.0f));
                     // Column whose children are 2 apart, aligned to the start.
-                    MeasurePolicyHolder rememberSpec = RememberLayout.rememberSpec(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
+                    MeasurePolicyHolder rememberSpec = RememberLayout.rememberSpec(new SpacedAlignedArrangement(2.0f, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals2 = composer.l();
                     Modifier foldedModifiers2 = LayoutModifiers.applyModifiers(composer, companion);
@@ -137,7 +137,7 @@ public final class ContactItemLambda implements Function2 {
                     // Padding of 10 horizontally and 5 vertically; the children are 4 apart and
                     // centered vertically.
                     Modifier paddingSymmetric = PaddingModifiers.padding(companion, 10.0f, 5.0f);
-                    d35 pair2 = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.CenterVerticalAlignment, composer5, 54);
+                    d35 pair2 = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(4.0f, true, new ArrangementAlignment((byte) 1)), CommunityLinks.CenterVerticalAlignment, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
                     PersistentCompositionLocalHashMap locals3 = composer5.l();
                     Modifier foldedModifiers3 = LayoutModifiers.applyModifiers(composer5, paddingSymmetric);

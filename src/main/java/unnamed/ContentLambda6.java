@@ -272,7 +272,7 @@ public final class ContentLambda6 implements Function3 {
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(modifierCompanion, UiHelpers.rememberComposeState(composer), true), 20.0F, 16.0F);
-                        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1));
+                        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(24.0F, true, new ArrangementAlignment((byte) 1));
                         HorizontalAlign startAlignment = Alignment.Start;
                         MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(arrangement, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -319,7 +319,7 @@ public final class ContentLambda6 implements Function3 {
                         Modifier clipped = LayoutModifiers.clip(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), RoundedCornerShapes.of(12.0F));
                         int stable = PostColors.stable;
                         Modifier background = BackgroundModifiers.background(clipped, PostColors.contentColor(composer), BasicShapes.RECTANGLE);
-                        MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), startAlignment, composer, 6);
+                        MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer.currentLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materialize(composer, background);
@@ -508,7 +508,7 @@ public final class ContentLambda6 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), 0.0F, 720.0F, 1), UiHelpers.rememberComposeState(composer), true), 20.0F);
-                        MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
+                        MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

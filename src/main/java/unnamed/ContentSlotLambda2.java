@@ -67,7 +67,7 @@ public final class ContentSlotLambda2 implements Function2 {
                         BaseModifier base = BaseModifier.INSTANCE;
                         Modifier padded = PaddingModifiers.padding(base, 10.0F, 6.0F);
                         RowPolicy policy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 1)),
+                                new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 1)),
                                 UiConstants.CENTER_VERTICALLY, composer, 6);
                         // The compound key hash, composition locals and materialized modifier are
                         // taken before the node starts, so the values written into the node

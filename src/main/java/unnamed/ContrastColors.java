@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidedValue;
@@ -122,9 +123,9 @@ public abstract class ContrastColors {
     }
 
     public static final TextStyle createTextStyle(int i, int i2, ButtonColors surfaceColor) {
-        long l = CoroutineRunner.toSp(i);
-        long l2 = CoroutineRunner.toSp(i2);
+        long l = TextUnitKt.getSp(i);
+        long l2 = TextUnitKt.getSp(i2);
         // Letter spacing is fixed at 0 sp.
-        return new TextStyle(0, l, surfaceColor, CoroutineRunner.toSp(0), 0, null, 0, l2, new TextDecorationStyle(), null, 16121689);
+        return new TextStyle(0, l, surfaceColor, TextUnitKt.getSp(0), 0, null, 0, l2, new TextDecorationStyle(), null, 16121689);
     }
 }

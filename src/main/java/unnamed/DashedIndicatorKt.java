@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -104,7 +105,7 @@ public abstract class DashedIndicatorKt {
     }
 
     public static final void drawLabel(DrawScope drawScope, TextMeasureEngine textMeasurer, String text, long position, long color) {
-        TextStyleSpec textStyle = new TextStyleSpec(color, CoroutineRunner.sp(9), null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+        TextStyleSpec textStyle = new TextStyleSpec(color, TextUnitKt.getSp(9), null, 0L, 0L, null, 0, 0L, null, null, 16777212);
         AnnotatedText annotatedText = new AnnotatedText(text);
         // The available space is measured from the label position to the far edge and rounded up;
         // for example, 300.5 − 6 = 294.5 gives 295. Negative results are clamped to 0 below.

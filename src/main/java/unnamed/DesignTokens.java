@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -58,13 +59,13 @@ public abstract class DesignTokens {
         strokeWidth = 1.0f;
         // Text sizes are kept as the long that toSp returns, not as plain numbers like the
         // dimensions above. Convert any new size the same way.
-        titleTextSize = CoroutineRunner.toSp(14);
-        headlineTextSize = CoroutineRunner.toSp(20);
-        subtitleTextSize = CoroutineRunner.toSp(13);
-        bodyTextSize = CoroutineRunner.toSp(18);
-        labelTextSize = CoroutineRunner.toSp(16);
-        captionTextSize = CoroutineRunner.toSp(12);
-        overlineTextSize = CoroutineRunner.toSp(10);
+        titleTextSize = TextUnitKt.getSp(14);
+        headlineTextSize = TextUnitKt.getSp(20);
+        subtitleTextSize = TextUnitKt.getSp(13);
+        bodyTextSize = TextUnitKt.getSp(18);
+        labelTextSize = TextUnitKt.getSp(16);
+        captionTextSize = TextUnitKt.getSp(12);
+        overlineTextSize = TextUnitKt.getSp(10);
         dividerHeight = 24.0f;
         sectionSpacing = 10.0f;
         cardSpacing = 15.0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
@@ -54,7 +55,7 @@ public final class FundingSectionLambda implements Function3 {
                UiHelpers.withDragHandle(modifier, UiHelpers.rememberComposeState(composer), true), 20.0F, 0.0F, 20.0F, 24.0F, 2
             );
             MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(
-               new SpacedAlignedArrangement(18.0F, true, new CoroutineErrors((byte)1)), Alignment.Start, composer, 6
+               new SpacedAlignedArrangement(18.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6
             );
             int layoutAxisFlags = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionScope = composer.l();
@@ -78,7 +79,7 @@ public final class FundingSectionLambda implements Function3 {
                ComposeUtils5.getLocalizedString(StringResource.FUNDING_HISTORY),
                null,
                ((y10)composer.j(ColorSchemeKey.local)).e,
-               CoroutineRunner.sp(20),
+               TextUnitKt.getSp(20),
                null,
                et1.e,
                0L,
@@ -109,7 +110,7 @@ public final class FundingSectionLambda implements Function3 {
                ComposeUtils5.getLocalizedString(StringResource.SOURCE_PUBLIC_FUNDING_REPORTS_FOR_REFERENCE_ONLY),
                null,
                ((y10)composer.j(ColorSchemeKey.local)).f,
-               CoroutineRunner.sp(11),
+               TextUnitKt.getSp(11),
                null,
                null,
                0L,
@@ -154,7 +155,7 @@ public final class FundingSectionLambda implements Function3 {
                // Each founder gets a row with 10dp spacing, holding the 34dp avatar and a nested
                // column with name and role.
                RowMeasurePolicyHolder rowMeasurePolicy = HorizontalArrangementCache.rememberSpec(
-                  new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte)1)), rowVerticalAlignment, composer, 54
+                  new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), rowVerticalAlignment, composer, 54
                );
                int layoutAxisFlags = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap compositionScope = composer.l();

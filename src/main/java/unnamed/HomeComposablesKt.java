@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -151,7 +152,7 @@ public abstract class HomeComposablesKt {
                 // Each branch opens its own keyed group, so switching between emoji and icon drops
                 // the other branch's content instead of reusing it.
                 composer.startReplaceGroup(1542636395);
-                TextKt.Text(emoji, null, 0L, TextUnits.sp(24), null, null, 0L, null, null, TextUnits.sp(28), 0,
+                TextKt.Text(emoji, null, 0L, TextUnitKt.getSp(24), null, null, 0L, null, null, TextUnitKt.getSp(28), 0,
                         false, 0, 0, null, null, composer, 24576, 48, 260078);
                 composer.end(false);
             } else {
@@ -184,7 +185,7 @@ public abstract class HomeComposablesKt {
             String title = item.title;
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
-            long titleSize = TextUnits.sp(16);
+            long titleSize = TextUnitKt.getSp(16);
             FontWeightSpec titleWeight = FontWeightSpec.semiBold;
             TextKt.Text(title, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, titleSize, null,
                     titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1597440, 24960, 110506);

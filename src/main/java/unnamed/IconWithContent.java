@@ -44,7 +44,7 @@ public final class IconWithContent implements Function2 {
       $composer2.skipToGroupEnd();
     }
     else {
-      final d35 rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(this.size, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.CenterVerticalAlignment, $composer2, 48);
+      final d35 rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(this.size, true, new ArrangementAlignment((byte) 1)), AlignmentDefaults.CenterVerticalAlignment, $composer2, 48);
       final int composeUiId = Long.hashCode($composer2.compoundKeyHash);
       final PersistentCompositionLocalHashMap compositionScope = $composer2.currentLocals();
       final Modifier rowModifier = ComposedModifierKt.materialize($composer2, ModifierCompanion.INSTANCE);

@@ -141,7 +141,7 @@ public final class JobMapDirectoryContent implements Function3 {
             float top = this.isWide ? 0.0F : 12.0F;
             float bottom = ((Dp) composer.j(LocalPaddings.bottom)).value;
             DrawPadding contentPadding = new DrawPadding(start, top, end, bottom);
-            SpacerSpec arrangement = new SpacerSpec(20.0F, true, new CoroutineErrors((byte) 1));
+            SpacerSpec arrangement = new SpacerSpec(20.0F, true, new ArrangementAlignment((byte) 1));
             // (changedFlags & 14) == 4 holds when the state was reported changed. Every value
             // captured by FilterDialogContent is part of this check; one left out would leave an
             // old value in the stored lambda.

@@ -267,7 +267,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     // Weight 1 with fill true lets the column take the row space left after the
                     // avatar, the spacer and the chevron.
                     FloatBoolElement weightElement = new FloatBoolElement(1.0F, true);
-                    ColumnPolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer3, 6);
+                    ColumnPolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer3, 6);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals2 = composer3.currentCompositionLocals();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer3, weightElement);

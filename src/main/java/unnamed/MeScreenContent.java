@@ -99,7 +99,7 @@ public final class MeScreenContent implements Function3 {
         // place.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             Modifier modifier = boxScope.align(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CommunityLinks.TopCenterAlignment);
-            MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(20.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalAlignment, composer, 6);
+            MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(20.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.StartHorizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);

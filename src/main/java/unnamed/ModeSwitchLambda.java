@@ -44,7 +44,7 @@ public final class ModeSwitchLambda implements Function3 {
                     Modifier rowModifier = d.d(d.c(companion, 1.0F), 24.0F);
                     BiasAlignment.Vertical centerVertical = CommunityLinks.CENTER_VERTICAL_ALIGNMENT;
                     RowLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(
-                            new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), centerVertical,
+                            new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), centerVertical,
                             composer, 54);
                     // These three values are read before the node starts and are written into it
                     // through the setters below.

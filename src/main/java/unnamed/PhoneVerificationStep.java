@@ -125,7 +125,7 @@ public final class PhoneVerificationStep implements Function2 {
             ShareUiUtils.LabeledContent(accountId, modifier2, (Function1) transitionSpec, null, "phone-verification-step", null, ComposableLambdas.remember(-497967078, new PhoneAuthContent(this.enabled, this.isLoading, this.phoneNumber, colorScheme, this.code, this.onCodeChange, this.showHint, this.canResend, this.onVerify, this.onSend, this.canVerify, this.title, this.subtitle, this.onPhoneChange, this.onInputDone, this.footer, this.label, this.iconRes), composer), composer, 1597824, 40);
             Modifier rowBase = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifierCompanion, 0.0f, 480.0f, 1), 1.0f);
             // Children of the button row are spaced 12 apart.
-            qo spacedArrangement = new qo(12.0f, true, new CoroutineErrors((byte) 1));
+            qo spacedArrangement = new qo(12.0f, true, new ArrangementAlignment((byte) 1));
             BiasAlignment.Vertical biasAlignment$Vertical = CommunityLinks.CenterVerticalAlignment;
             RowMeasurePolicy rowMeasureHolder = AlignmentCache.rememberAlignmentPair(spacedArrangement, biasAlignment$Vertical, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);

@@ -86,7 +86,7 @@ public final class PlaceholderRenderer implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This builds a column with 6 spacing and emits one numbered row per entry of
                     // deletionWarnings. An empty list leaves the column node with no children.
-                    MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer2, 6);
+                    MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer2, 6);
                     int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -124,7 +124,7 @@ public final class PlaceholderRenderer implements Function3 {
                         String str = (String) obj4;
                         // Each row has 8 spacing. It holds a number label and the warning text as
                         // a section title.
-                        RowMeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer2, 6);
+                        RowMeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer2, 6);
                         int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalHashMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materialize(composer2, modifierCompanion);

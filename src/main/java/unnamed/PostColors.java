@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class PostColors {
@@ -53,13 +54,13 @@ public final class PostColors {
     public static TextStyle textStyleOf(int n, boolean bold) {
         return new TextStyle(
                 0L,
-                CoroutineRunner.sp(n),
+                TextUnitKt.getSp(n),
                 bold ? TextWeight.bold : TextWeight.regular,
                 0L,
                 0L,
                 null,
                 0,
-                CoroutineRunner.sp(n + 5),
+                TextUnitKt.getSp(n + 5),
                 null,
                 null,
                 16646137);

@@ -145,7 +145,7 @@ public final class PostEditorContent implements Function3 {
             // The top bar fills the width with 12 horizontal and 8 vertical padding; its children
             // are spaced 10 apart.
             Modifier modifier2 = PaddingModifiers.symmetric(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 12.0F, 8.0F);
-            RowMeasurePolicy topBarPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+            RowMeasurePolicy topBarPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map1 = composer.l();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
@@ -195,7 +195,7 @@ public final class PostEditorContent implements Function3 {
                 // padding. It shares the circle shape with its clip so the border and the touch
                 // area match.
                 Modifier modifier7 = PaddingModifiers.symmetricDefault(CloseUtils.border(androidx.compose.foundation.layout.d.d(emptyModifier, 40.0F), 0.5F, ((ColorScheme) composer.j(ColorSchemeKey.local)).m, shape), 14.0F, 0.0F, 2);
-                RowMeasurePolicy chipPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                RowMeasurePolicy chipPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map3 = composer.l();
                 Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
@@ -502,7 +502,7 @@ public final class PostEditorContent implements Function3 {
             MiscUtils.updateKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier7, setModifier);
             Modifier modifier8 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(emptyModifier, 0.0F, 238.0F, 1), 1.0F);
-            RowMeasurePolicy buttonsPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)), top, composer, 6);
+            RowMeasurePolicy buttonsPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)), top, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map4 = composer.l();
             Modifier modifier9 = ComposedModifierKt.materialize(composer, modifier8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
@@ -222,7 +223,7 @@ public   final class ProfileComposables implements Function2 {
                final String label = StringResolver.resolve(StringResource.NO_PRESSURE_LIKE_A_COLLECTION_OF_FAVORITE_PASSAGES_ONLY);
                // Padded 16 and 10, drawn in the secondary content color at 12 sp.
                final Modifier padded = PaddingModifiers.padding(modifierCompanion, 16.0f, 10.0f);
-               TextKt.Text(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, CoroutineScopes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
+               TextKt.Text(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
             } else {
                $composer.skipGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -219,7 +220,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     Modifier modifierB3 = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 14.0f, 16.0f);
                     long j4 = ((ThemeColors) composer92.consume(ColorSchemeKey.LOCAL)).mutedText;
                     // The text is drawn at 12sp in the muted color.
-                    long jH = CoroutineScopes.sp(12);
+                    long jH = TextUnitKt.getSp(12);
                     TextKt.Text(str2, modifierB3, j4, jH, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer92, 24624, 0, 262120);
                 } else {
                     composer92.skipToGroupEnd();
@@ -238,7 +239,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 if (composer10.shouldCompose(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     Modifier modifierB4 = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 8.0f, 4.0f);
                     long j5 = ColorUtils.contentColor;
-                    long jH2 = CoroutineScopes.sp(12);
+                    long jH2 = TextUnitKt.getSp(12);
                     TextKt.Text(str10, modifierB4, j5, jH2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 25008, 0, 262120);
                 } else {
                     composer10.skipToGroupEnd();
@@ -290,8 +291,8 @@ public final class ProfileSectionRenderer implements Function2 {
                         composer11.endGroup(false);
                         // The label uses the accent color at half opacity.
                         long jB = Color.copyWithAlpha(0.5f, DesignTokens.accentColor(composer11));
-                        long jRoundToDpSize = PostEditorHelpers.roundToDpSize(CoroutineScopes.sp(11), composer11);
-                        long jRoundToDpSize2 = PostEditorHelpers.roundToDpSize(CoroutineScopes.sp(11), composer11);
+                        long jRoundToDpSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(11), composer11);
+                        long jRoundToDpSize2 = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(11), composer11);
                         // Guards the multiplication below, which needs a usable text unit.
                         CoroutineScopes.checkArithmetic(jRoundToDpSize2);
                         // Line height is 1.5 times the font size, and the mask keeps the unit bits

@@ -90,7 +90,7 @@ public final class ResultScreenLambda implements Function2 {
                     MiscUtils.applyGapLayout(i, composer, lambdaDispatcher22, composer, mappingFunction);
                     AppUtils2.setComposeValue(composer, materialized, lambdaDispatcher2);
                     Modifier contentModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new FloatBoolElement(1.0f, true), 0.0f, 560.0f, 1), 1.0f), UiHelpers.rememberComposeState(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    MeasurePolicyHolder measurePolicy2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors((byte) 1)), alignment3, composer, 6);
+                    MeasurePolicyHolder measurePolicy2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(16.0f, true, new ArrangementAlignment((byte) 1)), alignment3, composer, 6);
                     int i2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer, contentModifier);
@@ -124,7 +124,7 @@ public final class ResultScreenLambda implements Function2 {
                         composer.a0(292943871);
                         Modifier fullWidthModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
                         Modifier ripple = AppUiKt.noRippleModifier(fullWidthModifier);
-                        MeasurePolicyHolder measurePolicy3 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), alignment3, composer, 6);
+                        MeasurePolicyHolder measurePolicy3 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), alignment3, composer, 6);
                         int i3 = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap3 = composer.l();
                         Modifier materialized3 = ComposedModifierKt.materialize(composer, ripple);
@@ -161,7 +161,7 @@ public final class ResultScreenLambda implements Function2 {
                     }
                     composer.q(true);
                     Modifier actionsModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, 0.0f, 520.0f, 1), 1.0f), 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5);
-                    MeasurePolicyHolder measurePolicy4 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors((byte) 1)), alignment3, composer, 6);
+                    MeasurePolicyHolder measurePolicy4 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)), alignment3, composer, 6);
                     int i5 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap4 = composer.l();
                     Modifier materialized4 = ComposedModifierKt.materialize(composer, actionsModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class RowContentLambda implements Function2 {
                             Dimens.scaleSize(6.0f, composer));
                     long color = ThemeValues.getContentColor(composer);
                     long fontSize = Dimens.scaleText(ThemeValues.captionTextSize, composer);
-                    long letterSpacing = Dimens.scaleText(CoroutineRunner.sp(16), composer);
+                    long letterSpacing = Dimens.scaleText(TextUnitKt.getSp(16), composer);
                     TextKt.Text(this.text, modifier,
                             color,
                             fontSize,

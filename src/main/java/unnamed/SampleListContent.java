@@ -153,7 +153,7 @@ public final class SampleListContent implements Function3 {
                     // Outer column for the sheet: full width, 0.88 factor, and 20 horizontal
                     // padding.
                     Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.88f), 20.0f, 0.0f, 2);
-                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors((byte) 1));
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0f, true, new ArrangementAlignment((byte) 1));
                     HorizontalAlignment startAlignment = Alignment.Start;
                     MeasurePolicyHolder columnPolicy = AppUtils.columnPolicy(arrangement, startAlignment, sheetComposer, 6);
                     // Every layout node below repeats the same steps: capture the key hash and
@@ -241,7 +241,7 @@ public final class SampleListContent implements Function3 {
                     // The list column scrolls vertically and uses its own scroll state, separate
                     // from the sheet's.
                     Modifier listModifier = ScrollSupport.verticalScroll(modifierCompanion, ScrollSupport.rememberScrollState(sheetComposer), true);
-                    MeasurePolicyHolder listPolicy = AppUtils.columnPolicy(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), startAlignment, sheetComposer, 6);
+                    MeasurePolicyHolder listPolicy = AppUtils.columnPolicy(new SpacedAlignedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), startAlignment, sheetComposer, 6);
                     int listHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap listLocals = sheetComposer.currentLocals();
                     Modifier listMaterialized = ComposedModifierKt.materialize(sheetComposer, listModifier);

@@ -274,7 +274,7 @@ public final class ScreenContentLambda4 implements Function2 {
             ComposeUiUtils.rememberCoroutineEffect2(step, enabledBoxed, (Function2)effect, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 0.0F, 380.0F, 1), 1.0F);
-            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte)1)), Alignment.Start, composer, 6);
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // A row holding a play/pause button and a seek slider.
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(companion, 14.0F);
-            HorizontalLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte)1)), CommunityLinks.CenterVertically, composer, 54);
+            HorizontalLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);

@@ -530,7 +530,7 @@ public final class ScreenRenderer implements Function3 {
                             0.0f, 2);
                     BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.rowVerticalAlignment;
                     // The spacing between the icon and the text column is 8.6 times f3.
-                    ArrangementAlignmentPair rememberAvatar = RememberAvatar.rememberAlignmentPair(new FixedSpacing(8.6f * f3, true, new CoroutineErrors((byte) 1)), biasAlignment$Vertical, composer4, 48);
+                    ArrangementAlignmentPair rememberAvatar = RememberAvatar.rememberAlignmentPair(new FixedSpacing(8.6f * f3, true, new ArrangementAlignment((byte) 1)), biasAlignment$Vertical, composer4, 48);
                     int anInt4 = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap compositionLocalHashMap = composer4.l();
                     Modifier modifier10 = ComposedModifierKt.materialize(composer4, modifier9);

@@ -62,7 +62,7 @@ public final class SearchBarSlot implements Function3
                 rp.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Items are stacked with a spacing of 2.0 and aligned to the start edge.
-                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte)1));
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0f, true, new ArrangementAlignment((byte) 1));
                     MeasurePolicyHolder rhv = VerticalArrangementCache.rememberSpec(arrangement, Alignment.Start, composer, 6);
                     // This hash is taken straight from composer.T, not through compositeKeyHash as
                     // in the other emitters here.

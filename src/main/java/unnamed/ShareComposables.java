@@ -78,7 +78,7 @@ public abstract class ShareComposables {
          Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(BackgroundModifiers.background(
                androidx.compose.foundation.layout.d.c(companion, 1.0F), colors.surfaceVariant, ShapeDefaults.rectangle), 12.0F,
                14.0F, 20.0F, 14.0F), "share-post-preview");
-         RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)),
+         RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)),
                Alignment.Top, $composer, 6);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();
@@ -117,7 +117,7 @@ public abstract class ShareComposables {
 
          // The weight is capped at Float.MAX_VALUE. This column fills the width the avatar leaves.
          FloatBoolElement columnWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)),
+         ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)),
                Alignment.Start, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -213,7 +213,7 @@ public abstract class ShareComposables {
 
          ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
          Alignment3 centerHorizontally = Alignment.CenterHorizontally;
-         ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)),
+         ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                centerHorizontally, $composer, 54);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();

@@ -1142,7 +1142,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                             androidx.compose.foundation.layout.d.f(modifier, 40.0F, 0.0F, 2), 1.0F), shape), fill, shape),
                     interactionSource), highlighted, interactionSource, enabled, new RoleValue(4), onClick), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), Alignment.CenterVertically,
+                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignment.CenterVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
@@ -1289,7 +1289,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(new FloatBoolElement(1.0F, true),
                     UiHelpers.rememberScroll(composer), true), 20.0F);
             ColumnPolicy contentColumn = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1)), Alignment.CenterHorizontally,
+                    new SpacedAlignedArrangement(24.0F, true, new ArrangementAlignment((byte) 1)), Alignment.CenterHorizontally,
                     composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
@@ -1440,7 +1440,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                     Modifier actionsModifier = PaddingModifiers.padding(BorderModifiers.systemBarsInset(
                             BorderModifiers.imeInset(androidx.compose.foundation.layout.d.c(companion, 1.0F))), 20.0F);
                     RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
-                            new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top,
+                            new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top,
                             composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.BiasAlignment;
 
 /**
@@ -27,9 +28,9 @@ public abstract class SpacingDefaults {
         iconSpacing = 8.0f;
         // fontSize, lineHeight and letterSpacing are packed long values, not plain numbers. Use
         // them only in the form CoroutineRunner produces.
-        fontSize = CoroutineRunner.sp(14);
+        fontSize = TextUnitKt.getSp(14);
         fontWeight = FontWeightToken.standard;
-        lineHeight = CoroutineRunner.sp(20);
-        letterSpacing = CoroutineRunner.packUnit(0.1f, 4294967296L);
+        lineHeight = TextUnitKt.getSp(20);
+        letterSpacing = TextUnitKt.pack(0.1f, 4294967296L);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +80,7 @@ public final class StyledTextComposable implements Function2 {
       ((Integer) obj2).getClass();
       // changedFlags has its lowest bit set before W, so 0 becomes 1. changedFlags2 is passed
       // without that bit.
-      TextFieldFunctions.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (zw1) obj, BitUtils.W(this.changedFlags | 1), BitUtils.W(this.changedFlags2), this.defaultFlags);
+      TextKt.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (zw1) obj, BitUtils.W(this.changedFlags | 1), BitUtils.W(this.changedFlags2), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -88,7 +88,7 @@ public final class SwitchComposable implements Function3 {
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             Modifier textPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 22.0F, 20.0F, 22.0F, 16.0F);
             HorizontalAlign centerHorizontal = CommunityLinks.CenterHorizontalAlignment;
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), centerHorizontal, composer, 54);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), centerHorizontal, composer, 54);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, textPadding);
@@ -114,7 +114,7 @@ public final class SwitchComposable implements Function3 {
                     129978);
             composer.endGroup(true);
             Modifier buttonRowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, buttonRowModifier);
@@ -282,7 +282,7 @@ public final class SwitchComposable implements Function3 {
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         Modifier modifier = PaddingModifiers.padding(AccountTag.withDragHandle(base, AccountTag.rememberComposeState(composer), true), 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -315,7 +315,7 @@ public final class SwitchComposable implements Function3 {
                                 ? ComposeUtils5.getLocalizedString(StringResource.WITHDRAWING_RESTORES_YOUR_ACCOUNT_IMMEDIATELY_YOU_CAN_SUBMIT_ANOTHER)
                                 : ComposeUtils5.getLocalizedString(StringResource.YOUR_ACCOUNT_WILL_BE_FROZEN_IMMEDIATELY_REVIEW_IS_EXPECTED);
                         DeleteAccountComponents.description(description, composer, 0);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -366,7 +366,7 @@ public final class SwitchComposable implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ComposableLambdaImpl rowContent = ComposableLambdas.composableLambda(709553708, new ComposableSwitchLambda(dataValue, onItemClick, isOrganizer), composer);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, base);
@@ -690,7 +690,7 @@ public final class SwitchComposable implements Function3 {
                             composer.startReplaceableGroup(1428179820);
                             composer.endGroup(false);
                         }
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, base);
@@ -710,7 +710,7 @@ public final class SwitchComposable implements Function3 {
                         for (Iterator rowIterator = ListUtils.chunked(visible, 5).iterator(); rowIterator.hasNext(); ) {
                             List row = (List) rowIterator.next();
                             Modifier rowModifier = androidx.compose.foundation.layout.d.n(base, 272.0F);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import kotlin.Pair;
@@ -353,7 +354,7 @@ public abstract class TeamPageComposables {
             NodeUpdater.set($composer, keyHash, AlignmentDefaults.SetCompositeKeyHash);
             NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
             NodeUpdater.set($composer, columnModifier, AlignmentDefaults.SetModifier);
-            TextKt.Text("🌱", null, 0L, CoroutineRunner.sp(34), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262126);
+            TextKt.Text("🌱", null, 0L, TextUnitKt.getSp(34), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262126);
             String localizedString = ComposeUtils5.getLocalizedString(StringResource.TEAM_COMING_SOON);
             TextKt.Text(localizedString, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, true), $composer, 0, 0, 131066);
             String curatingText = ComposeUtils5.getLocalizedString(StringResource.WERE_CURATING_MORE_ABOUT_THIS_TEAM);

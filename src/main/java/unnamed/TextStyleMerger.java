@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextForegroundStyle;
@@ -14,8 +15,8 @@ public abstract class TextStyleMerger {
     public static final TextForegroundStyle DEFAULT_FOREGROUND;
 
     static {
-        DEFAULT_FONT_SIZE = CoroutineRunner.toSp(14);
-        DEFAULT_LETTER_SPACING = CoroutineRunner.toSp(0);
+        DEFAULT_FONT_SIZE = TextUnitKt.getSp(14);
+        DEFAULT_LETTER_SPACING = TextUnitKt.getSp(0);
         DEFAULT_BACKGROUND = ColorUtils.DEFAULT_BACKGROUND_COLOR;
         long c3 = ColorUtils.DEFAULT_TEXT_COLOR;
         // 16 stands for an unspecified color

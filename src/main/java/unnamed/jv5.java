@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Packs a unit value in a long. The low 32 bits hold the float's bits, and bits 32..39 hold the
  * unit-type index into unitTypes.
@@ -83,6 +85,6 @@ public final class jv5 {
 
     static {
         unitTypes = new kv5[]{new kv5(0L), new kv5(0x100000000L), new kv5(0x200000000L)};
-        unspecifiedValue = CoroutineRunner.pack(Float.NaN, 0L);
+        unspecifiedValue = TextUnitKt.pack(Float.NaN, 0L);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's Android composition locals and the root that provides them: the context, its
-// configuration, the host view, the density
-// and the layout direction. ProvideAndroidCompositionLocals wraps a root's content.
+// configuration, the host view, the density, the layout direction and the host's lifecycle owner. ProvideAndroidCompositionLocals wraps a root's content.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -13,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
 
@@ -27,12 +28,16 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
     val context = owner.context
     val metrics = context.resources.displayMetrics
     val configuration = context.resources.configuration
-    CompositionLocalProvider(
+    val providers = mutableListOf(
         LocalContext.provides(context),
         LocalConfiguration.provides(configuration),
         LocalView.provides(owner),
         LocalDensity.provides(owner.density),
         LocalLayoutDirection.provides(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
-        content = content,
     )
+    // The host activity is the content's lifecycle owner (a NavHost provides each back stack entry below it).
+    if (context is LifecycleOwner) {
+        providers += LocalLifecycleOwner.provides(context)
+    }
+    CompositionLocalProvider(*providers.toTypedArray(), content = content)
 }

@@ -27,6 +27,9 @@ const val UNSPECIFIED: Long = 0x7FC00000L
 
 fun pack(unitType: Long, value: Float): Long = (unitType shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+/** A value with its unit type already in the high 32 bits (0x1_0000_0000 sp, 0x2_0000_0000 em, 0 unspecified). */
+fun pack(value: Float, shiftedUnitType: Long): Long = shiftedUnitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
 val Int.sp: TextUnit @JvmName("getSp") get() = TextUnit(pack(1L, this.toFloat()))
 val Float.sp: TextUnit @JvmName("getSp") get() = TextUnit(pack(1L, this))
 val Double.sp: TextUnit @JvmName("getSp") get() = TextUnit(pack(1L, this.toFloat()))
