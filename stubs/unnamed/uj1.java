@@ -21,4 +21,16 @@ public final class uj1 {
     public static void q(NavGraphBuilder builder, String route, List arguments, Object dialogProperties, Object content) {
         builder.addDestination(new androidx.navigation.compose.DialogNavigator.Destination(dialogProperties, content), route, arguments);
     }
+
+    // part ui
+    /** Compose foundation's Spacer(modifier): an empty layout node with that modifier. */
+    public static void k(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier,
+                new androidx.compose.foundation.layout.RecordedMeasurePolicy("Spacer", null, null), composer, 0, 0);
+    }
+
+    /** Whether a scroll delta is about zero (under half a pixel). */
+    public static boolean w(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

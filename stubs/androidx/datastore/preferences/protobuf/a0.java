@@ -29,4 +29,11 @@ public final class a0 {
         }
         return CreationExtras.Empty.INSTANCE;
     }
+
+    // part ui
+    /** Compose's touch-bounds expansion (start, top, end, bottom in px, 15 bits each), merged here by R8. */
+    public static long m(int start, int top, int end, int bottom) {
+        return ((long) (start & 0x7FFF) << 48) | ((long) (top & 0x7FFF) << 32) | ((long) (end & 0x7FFF) << 16)
+                | (bottom & 0x7FFF);
+    }
 }
