@@ -509,7 +509,7 @@ public final class ActionHandler4 implements Function1 {
                                         float top = destRect.b;
                                         ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(left, top);
                                         try {
-                                            ((xw3)videoPlayer.painterState.getValue()).g(scope, destRect.d(), 1.0F, null);
+                                            ((Painter)videoPlayer.painterState.getValue()).draw(scope, destRect.d(), 1.0F, null);
                                         } finally {
                                             ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(-left, -top);
                                         }

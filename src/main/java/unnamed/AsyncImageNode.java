@@ -295,7 +295,7 @@ public final class AsyncImageNode extends ModifierNode
             io.sentry.android.core.internal.threaddump.a.g(transform, 0.0F, 0.0F, 31);
          }
          transform.t(dx, dy);
-         this.painter.g(scope, scaledSize, this.alpha, this.colorFilter);
+         this.painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
       } catch (Throwable e) {
          MiscUtils.restoreDrawContext(drawContext, previousSize);
          throw e;

@@ -130,7 +130,7 @@ public final class AvatarAnimationContent implements Function3 {
                 qm5.n(composer, Integer.valueOf(identityHashCode), z7.Q);
                 qm5.m(composer, z7.R);
                 qm5.n(composer, modifier, z7.N);
-                xw3 imageState = fg1.G(face.image, composer, 0);
+                Painter imageState = fg1.G(face.image, composer, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 // Rebuilt whenever the face, its index or the scale changes.
                 boolean zF = composer.f(face) | composer.d(i5) | composer.c(f2);

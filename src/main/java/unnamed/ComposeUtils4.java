@@ -2774,7 +2774,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final AppPainter painterFor(Image image, Context context) {
+    public static final Painter painterFor(Image image, Context context) {
         if (image instanceof BitmapImage) {
             Bitmap bitmap = ((BitmapImage) image).bitmap;
             return CollectionSizes.bitmapPainter(new BitmapWrapper(bitmap));

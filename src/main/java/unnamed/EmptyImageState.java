@@ -15,7 +15,7 @@ public final class EmptyImageState implements AsyncImagePainter.State {
     }
 
     @Override
-    public final xw3 a() {
+    public final Painter a() {
         // Always returns null for this state.
         return null;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageContentLambda implements Function2 {
-   public final xw3 painter;
+   public final Painter painter;
    public final String contentDescription;
    public final Modifier modifier;
    public final Alignment alignment;
@@ -21,7 +21,7 @@ public final class ImageContentLambda implements Function2 {
    /**
     * contentFlags keeps only its low 8 bits.
     */
-   public ImageContentLambda(xw3 painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, fv colorFilter, int changed, int contentFlags) {
+   public ImageContentLambda(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, fv colorFilter, int changed, int contentFlags) {
       this.painter = painter;
       this.contentDescription = contentDescription;
       this.modifier = modifier;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PageCaptureAction implements Function0 {
     public final ImagePageCapture capture;
-    public final xw3 pageSpec;
+    public final Painter pageSpec;
 
     public final float dimension;
 
     public final q82 callback;
 
-    public PageCaptureAction(ImagePageCapture c, xw3 p, float r, q82 cb) {
+    public PageCaptureAction(ImagePageCapture c, Painter p, float r, q82 cb) {
         this.capture = c;
         this.pageSpec = p;
         this.dimension = r;

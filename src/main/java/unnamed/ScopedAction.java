@@ -74,7 +74,7 @@ public final class ScopedAction implements Function1 {
             }
             case 1: {
                 FlingController controller = (FlingController) target;
-                xw3 painter = (xw3) source;
+                Painter painter = (Painter) source;
                 DrawScope drawScope = (DrawScope) creator;
                 drawScope.getClass();
                 LayoutBounds bounds = controller.getBounds();
@@ -107,7 +107,7 @@ public final class ScopedAction implements Function1 {
                             float top = translatedBounds.b;
                             ((io.sentry.android.core.internal.threaddump.a) drawScope.l0().b_3).t(left, top);
                             try {
-                                painter.g(drawScope, translatedBounds.d(), 1.0F, null);
+                                painter.draw(drawScope, translatedBounds.d(), 1.0F, null);
                             } finally {
                                 ((io.sentry.android.core.internal.threaddump.a) drawScope.l0().b_3).t(-left, -top);
                             }
