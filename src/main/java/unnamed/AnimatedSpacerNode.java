@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.collections.EmptyMap;
@@ -94,6 +95,6 @@ public final class AnimatedSpacerNode extends ModifierNode implements LayoutModi
             this.currentHeight = thumbSizePx;
             this.currentWidth = f;
         }
-        return measureScope.u(size, size, EmptyMap.INSTANCE, new ScopedAction(placeable, this, f));
+        return measureScope.u(size, size, MapsKt.emptyMap(), new ScopedAction(placeable, this, f));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
@@ -270,7 +271,7 @@ public final class AsyncImageNode extends ModifierNode
       int width = placeable.width;
       int height = placeable.height;
       PlaceableHolder placement = new PlaceableHolder(placeable, (byte) 0);
-      return scope.u(width, height, EmptyMapping.INSTANCE, placement);
+      return scope.u(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override

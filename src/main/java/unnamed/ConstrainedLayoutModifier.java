@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
@@ -240,7 +242,7 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
         int h = placeable.height;
         
         PlaceableHolder holder = new PlaceableHolder(placeable, (byte)0b1111);
-        EmptyMapHolder map = EmptyMapHolder.instance;
+        Map map = MapsKt.emptyMap();
         return density.u(w, h, map, holder);
     }
     

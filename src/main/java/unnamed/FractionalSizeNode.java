@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.collections.EmptyMap;
@@ -64,6 +65,6 @@ public final class FractionalSizeNode extends ModifierNode implements LayoutModi
         }
         Placeable placeable = measurable.H(ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         // Reports the child's own measured size as this node's size.
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableHolder(placeable, (byte) 6));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceableHolder(placeable, (byte) 6));
     }
 }

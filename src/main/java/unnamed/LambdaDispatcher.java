@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.Constraints;
@@ -135,7 +136,7 @@ public final class LambdaDispatcher implements Function2 {
                 ObjectWrapper objectWrapper = new ObjectWrapper();
                 // The whole scan and the sends below run while holding runtimeObserver.a.
                 synchronized (runtimeObserver.a) {
-                    MultiValueMap multiValueMap = runtimeObserver.b;
+                    MutableScatterMap multiValueMap = runtimeObserver.b;
                     // The callback receives every occupied value and may fill objectWrapper.value
                     // with a list of channels.
                     ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(set, runtimeObserver, objectWrapper, (byte) 8);

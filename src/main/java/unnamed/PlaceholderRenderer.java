@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
@@ -42,7 +44,7 @@ public final class PlaceholderRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Function0 nodeConstructor = LayoutNode.e0;
-        EmptyMapImpl emptyMap = EmptyMapImpl.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Any $id without its own case, including negative byte values, falls to the default
         // branch.
         switch (this.$id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListIterator;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
@@ -641,12 +643,12 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             if (transitionChanged2 != 0 || cachedTabs == empty) {
                 // The item list starts with the transition's current value only.
                 Object[] initial = {transition.currentStateHolder.currentValue()};
-                StateList tabs = new StateList();
+                SnapshotStateList tabs = new SnapshotStateList();
                 tabs.addAll((Collection) ArrayUtils.asList(initial));
                 composer.updateRememberedValue(tabs);
                 cachedTabs = tabs;
             }
-            StateList previousTabs = (StateList) cachedTabs;
+            SnapshotStateList previousTabs = (SnapshotStateList) cachedTabs;
             FlagState selectedTab = transition.pendingStateValue;
             FlagState destinationTab = transition.targetStateValue;
             TransitionStateHolder tab = transition.currentStateHolder;
@@ -689,7 +691,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 ListIterator iterator = previousTabs.listIterator();
                 int index = 0;
                 while (true) {
-                    StateListIterator it = (StateListIterator) iterator;
+                    SnapshotStateListIterator it = (SnapshotStateListIterator) iterator;
                     if (!it.hasNext()) {
                         index = -1;
                         break;
@@ -711,7 +713,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 ListIterator iterator = previousTabs.listIterator();
                 int index = 0;
                 while (true) {
-                    StateListIterator it = (StateListIterator) iterator;
+                    SnapshotStateListIterator it = (SnapshotStateListIterator) iterator;
                     if (!it.hasNext()) {
                         index = -1;
                         break;

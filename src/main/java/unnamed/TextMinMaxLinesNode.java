@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.layout.Measurable;
@@ -111,7 +112,7 @@ public final class TextMinMaxLinesNode extends DelegatingNode implements Composi
         final int width = placeableMeasure.getWidth();
         final int height = placeableMeasure.getHeight();
         final PlaceableHolder placeableHolder = new PlaceableHolder(placeableMeasure, (byte) 7);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placeableHolder);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placeableHolder);
     }
 
     @Override
