@@ -118,7 +118,7 @@ fun routeOptions(block: (RouteOptionsBuilder) -> Unit): RouteOptions {
 fun openDeepLinkInApp(context: Context, rawUrl: String): Boolean {
     // Links that are not internal return false, so callers can fall back to another way of opening
     // them.
-    if (LinkParser.classify(rawUrl) !is InternalLink) {
+    if (RouteParser.parseRoute(rawUrl) == null) {
         return false
     }
     // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and hands it the link

@@ -57,7 +57,7 @@ class BrowserSessionRefresh(
                         .deleteOrigin(activity.cookieDomain.origin)
                     activity.pageFinished = InAppBrowserActivity.lastSessionId != session.id
                 }
-                val cookie = activity.cookieDomain.buildTokenCookie(
+                val cookie = WebOrigin.buildTokenCookie(
                     token?.value,
                     token?.expiresAt ?: 0L,
                     System.currentTimeMillis()

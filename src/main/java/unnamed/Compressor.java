@@ -16,4 +16,24 @@ public abstract class Compressor {
     public static final String normalizeKey(String key) {
         return key.startsWith("/") ? key : "/".concat(key);
     }
+
+    // part push
+
+    /**
+     * Whether the in-app browser may show url itself: an https page, or a page of the server that
+     * the setting bonjour.server points the app at. Any other URL is opened in the system browser.
+     */
+    public static final boolean isSafeUrl(String url) {
+        java.net.URI uri;
+        try {
+            uri = new java.net.URI(url);
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
+        if ("https".equalsIgnoreCase(uri.getScheme()) && uri.getHost() != null && uri.getRawUserInfo() == null) {
+            return true;
+        }
+        String server = BuildEnvironment.server();
+        return server != null && url.startsWith(server);
+    }
 }

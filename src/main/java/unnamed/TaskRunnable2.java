@@ -64,7 +64,7 @@ public final class TaskRunnable2 implements Runnable {
                 // The prod environment uses one host; every other environment uses the test host.
                 String url = "https://".concat(!BuildConfig.environment.equals("prod") ? "test.service.example" : "service.example");
                 CookieManager cookieManager = CookieManager.getInstance();
-                String strC = ComponentCache.buildTokenCookie(null, 0L, 0L);
+                String strC = WebOrigin.buildTokenCookie(null, 0L, 0L);
                 cookieManager.setCookie(url, strC, null);
                 MutableStateFlow stateFlowImpl = CommunityFlows.cookieVersion;
                 // Incremented only after the cookie is set, so anything reacting to the new

@@ -30,6 +30,7 @@ import unnamed.getOrCreateLifecycleScope
 import unnamed.isLicensesUrl
 import unnamed.launchSafe
 import unnamed.openDeepLinkInApp
+import unnamed.sanitizeUrl
 import unnamed.setComposeContent
 import unnamed.setupWindow
 import unnamed.showToast
@@ -88,9 +89,8 @@ class InAppBrowserActivity : ComponentActivity() {
 
         // Saved state wins over the intent, so a recreated Activity keeps its URL. A URL that
         // fails sanitizing closes the screen.
-        webUrl = Compressor.sanitizeUrl(
-            savedInstanceState?.getString("web_url") ?: intent.getStringExtra("web_url")
-        ) ?: run { finish(); return }
+        webUrl = (savedInstanceState?.getString("web_url") ?: intent.getStringExtra("web_url"))
+            ?.let(::sanitizeUrl) ?: run { finish(); return }
         showOpenSourceNotices = isLicensesUrl(webUrl)
 
         // The licenses page never leaves the app. Other URLs go to an in-app deep link first, then
