@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.CookieManager;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,4 +13,17 @@ public abstract class CommunityFlows {
     public static final MutableStateFlow cookieVersion = StateFlowKt.MutableStateFlow(0L);
 
     public static volatile boolean refreshRequested;
+
+    /** Clears the session cookie of the web origin and bumps its version (after a revocation). */
+    public static void clearSessionCookie() {
+        // The prod environment uses one host; every other environment uses the test host.
+        String url = "https://".concat(!BuildConfig.environment.equals("prod") ? "test.service.example" : "service.example");
+        CookieManager cookieManager = CookieManager.getInstance();
+        String strC = WebOrigin.buildTokenCookie(null, 0L, 0L);
+        cookieManager.setCookie(url, strC, null);
+        MutableStateFlow stateFlowImpl = CommunityFlows.cookieVersion;
+        // Incremented only after the cookie is set, so anything reacting to the new
+        // version already finds the cookie in place.
+        stateFlowImpl.setValue(((Number) stateFlowImpl.getValue()).longValue() + 1L);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public final class FailureResult implements Serializable {
@@ -15,7 +17,7 @@ public final class FailureResult implements Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof FailureResult) {
             FailureResult other = (FailureResult) obj;
-            if (ShareUiUtils.safeEquals(this.cause, other.cause)) {
+            if (Intrinsics.areEqual(this.cause, other.cause)) {
                 return true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single observed message state, tied to an environment and an epoch.
  */
@@ -29,7 +31,7 @@ public final class FcmObservation {
      * share a key.
      */
     public final String buildKey() {
-        return CommonUtils.appendThreeStrings(new StringBuilder().append(environment).append(":").append(epoch).append(":"),
+        return HashUtil.appendThreeStrings(new StringBuilder().append(environment).append(":").append(epoch).append(":"),
                 this.messageId, ":", state);
     }
 
@@ -54,17 +56,17 @@ public final class FcmObservation {
             } else {
                 // environment is compared null-safely, although the constructor already rejects
                 // null.
-                return ShareUiUtils.safeEquals(environment, observation.environment);
+                return Intrinsics.areEqual(environment, observation.environment);
             }
         }
     }
 
     @Override
     public final int hashCode() {
-        int hash = CommonUtils.hashString(
-                CommonUtils2.hashLong(
-                        CommonUtils2.hashLong(
-                                CommonUtils.hashString(messageId.hashCode() * 31, 31, state),
+        int hash = HashUtil.hashString(
+                HashUtil2.hashLong(
+                        HashUtil2.hashLong(
+                                HashUtil.hashString(messageId.hashCode() * 31, 31, state),
                                 31,
                                 at
                         ),
@@ -80,10 +82,10 @@ public final class FcmObservation {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.newStringsBuilder("FcmObservation(messageId=", messageId, ", state=", state,
+        StringBuilder builder = StringBuilderUtils.newStringsBuilder("FcmObservation(messageId=", messageId, ", state=", state,
                 ", at=");
         builder.append(at);
-        CommonUtils.appendStringLongString(builder, ", epoch=", epoch, ", profile=");
+        HashUtil.appendStringLongString(builder, ", epoch=", epoch, ", profile=");
         return ClientReleaseFormatter.appendFourAndGet(builder, profile, ", environment=", environment, ")");
     }
 }

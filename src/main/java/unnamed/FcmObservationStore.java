@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
@@ -93,7 +95,7 @@ public final class FcmObservationStore {
                 String messageId = (String) payload.get("message_id");
                 // The task runs only after every earlier check passes, and the drain below runs
                 // only when the task returns true.
-                if (messageId != null && ShareUiUtils.safeEquals(payload.get("receipt_provider"), "fcm")
+                if (messageId != null && Intrinsics.areEqual(payload.get("receipt_provider"), "fcm")
                         && HASH_PATTERN.matches(messageId) && RECEIPT_EVENTS.contains(eventType)
                         && recordSynchronized(new RecentItemCacheUpdate(appState, at,
                                 pushRoute, this, messageId, eventType, environment))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
@@ -37,7 +39,7 @@ public abstract class PushPayloadHandler {
                 // rather than converted.
                 String text = candidate instanceof String ? (String) candidate : null;
                 if (text != null) {
-                    boolean isBody = ShareUiUtils.safeEquals(key, "body");
+                    boolean isBody = Intrinsics.areEqual(key, "body");
                     // body may be up to 4096 characters and every other key up to 256; a longer
                     // value drops just that key, not the whole payload.
                     int max = isBody ? 4096 : 256;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import android.webkit.CookieManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -61,15 +60,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 1:
-                // The prod environment uses one host; every other environment uses the test host.
-                String url = "https://".concat(!BuildConfig.environment.equals("prod") ? "test.service.example" : "service.example");
-                CookieManager cookieManager = CookieManager.getInstance();
-                String strC = WebOrigin.buildTokenCookie(null, 0L, 0L);
-                cookieManager.setCookie(url, strC, null);
-                MutableStateFlow stateFlowImpl = CommunityFlows.cookieVersion;
-                // Incremented only after the cookie is set, so anything reacting to the new
-                // version already finds the cookie in place.
-                stateFlowImpl.setValue(((Number) stateFlowImpl.getValue()).longValue() + 1L);
+                CommunityFlows.clearSessionCookie();
                 return;
             case 2:
                 com.meizu.cloud.pushsdk.f.a.g();

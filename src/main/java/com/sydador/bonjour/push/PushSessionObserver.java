@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CommunityFlows;
 import unnamed.PushStateStore;
 import unnamed.PushDefaults;
-import unnamed.TaskRunnable2;
 import unnamed.ThrottleGate;
 
 public final class PushSessionObserver {
@@ -40,7 +39,7 @@ public final class PushSessionObserver {
         if (!CommunityFlows.refreshRequested) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new TaskRunnable2((byte) 1));
+        new Handler(Looper.getMainLooper()).post(CommunityFlows::clearSessionCookie);
     }
 
     public final void setActiveSession(long profileId, Long epoch) {

@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.PushDefaults;
 import unnamed.CommentComposablesKt;
 import unnamed.CoroutineErrors;
 import unnamed.FailureResult;
@@ -38,6 +37,12 @@ import unnamed.VivoTokenCallback;
  * 按顺序尝试各推送渠道的注册，并记录每个渠道的状态。
  */
 public final class AndroidNativePushSdk {
+    /**
+     * Published by initiateRegistration and cleared by unregister; the vendor services and
+     * receivers hand tokens to it and drop them while it is null.
+     */
+    public static volatile AndroidNativePushSdk pushSdk;
+
     public final Context appContext;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
@@ -229,7 +234,7 @@ public final class AndroidNativePushSdk {
         }
         // Vendor receivers and services post tokens to this published instance and drop them while
         // it is null.
-        PushDefaults.pushSdk = this;
+        AndroidNativePushSdk.pushSdk = this;
         String vendor = PushProviders.getVendorKey();
         Iterable<TokenCallbackAdapter> candidates = adapters;
         ArrayList<TokenCallbackAdapter> filtered = new ArrayList<>();
@@ -263,7 +268,7 @@ public final class AndroidNativePushSdk {
             statusByChannel.clear();
         }
 
-        if (PushDefaults.pushSdk == this) PushDefaults.pushSdk = null;
+        if (AndroidNativePushSdk.pushSdk == this) AndroidNativePushSdk.pushSdk = null;
         mainHandler.post(() -> {
             if (prev != null) prev.unregister();
         });

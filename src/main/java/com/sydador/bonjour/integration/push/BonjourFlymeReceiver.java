@@ -6,7 +6,6 @@ import com.meizu.cloud.pushsdk.MzPushMessageReceiver;
 import com.meizu.cloud.pushsdk.handler.MzPushMessage;
 import com.meizu.cloud.pushsdk.platform.message.RegisterStatus;
 
-import unnamed.PushDefaults;
 import unnamed.CallbackTask;
 import unnamed.ShareUiUtils;
 
@@ -25,7 +24,7 @@ public final class BonjourFlymeReceiver extends MzPushMessageReceiver {
         if (!ShareUiUtils.safeEquals(status.code, "200")) return;
         String pushId = status.getPushId();
         if (pushId == null) return;
-        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
+        AndroidNativePushSdk pushSdk = AndroidNativePushSdk.pushSdk;
         if (pushSdk == null) return;
         // Handed to the main handler under the channel name "flyme".
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "flyme", pushId, (byte)0));

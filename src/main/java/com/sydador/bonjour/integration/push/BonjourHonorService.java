@@ -5,7 +5,6 @@ import com.hihonor.push.sdk.HonorPushDataMsg;
 
 import java.util.Map;
 
-import unnamed.PushDefaults;
 import unnamed.CallbackTask;
 import unnamed.PushPayloadHandler;
 
@@ -25,7 +24,7 @@ public final class BonjourHonorService extends HonorMessageService {
     public void onNewToken(String token) {
         // The token is posted to the main handler tagged "honor" and ignored while no SDK instance
         // is published.
-        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
+        AndroidNativePushSdk pushSdk = AndroidNativePushSdk.pushSdk;
         if (pushSdk == null) return;
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "honor", token, (byte)0));
     }

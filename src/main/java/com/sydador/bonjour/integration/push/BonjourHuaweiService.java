@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import unnamed.PushDefaults;
 import unnamed.CallbackTask;
 import unnamed.HuaweiMessageService;
 import unnamed.HuaweiRemoteMessage;
@@ -27,7 +26,7 @@ public final class BonjourHuaweiService extends HuaweiMessageService {
 
     @Override
     public void onNewToken(String token) {
-        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
+        AndroidNativePushSdk pushSdk = AndroidNativePushSdk.pushSdk;
         if (pushSdk == null) return;
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "huawei", token, (byte)0));
     }
@@ -38,7 +37,7 @@ public final class BonjourHuaweiService extends HuaweiMessageService {
      */
     @Override
     public void onNewToken(String token, Bundle bundle) {
-        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
+        AndroidNativePushSdk pushSdk = AndroidNativePushSdk.pushSdk;
         if (pushSdk == null) return;
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "huawei", token, (byte)0));
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
-import unnamed.PushDefaults;
 import unnamed.CallbackTask;
 
 /**
@@ -17,7 +16,7 @@ public final class BonjourVivoReceiver extends OpenClientPushMessageReceiver {
     public void onReceiveRegId(Context context, String regId) {
         // The registration id is posted to the main handler under "vivo" and dropped while no SDK
         // instance is published.
-        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
+        AndroidNativePushSdk pushSdk = AndroidNativePushSdk.pushSdk;
         if (pushSdk == null) return;
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "vivo", regId, (byte)0));
     }
