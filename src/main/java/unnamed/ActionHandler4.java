@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import kotlin.Unit;
@@ -144,7 +146,7 @@ public final class ActionHandler4 implements Function1 {
                     }
                     // Matching is case-insensitive and ignores surrounding spaces. For example, "
                     // Mutual " counts as following, while null or any other value does not.
-                    boolean following = ShareUiUtils.safeEquals(relationship, "following") || ShareUiUtils.safeEquals(relationship, "mutual");
+                    boolean following = Intrinsics.areEqual(relationship, "following") || Intrinsics.areEqual(relationship, "mutual");
                     recommendation = new RecommendedProfile(handle, contentBlock, subtitle, title, description, url, readableName, analyticsToken, collectionId, analyticsKey, triggerType, following, false, false);
                 }
                 return recommendation;
@@ -200,7 +202,7 @@ public final class ActionHandler4 implements Function1 {
                 EntryFields tab = (EntryFields)this.secondArg;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // The tab is marked selected only when the step's tabId equals this tab's id.
-                SemanticsHelper.setSelected(receiver, ShareUiUtils.safeEquals(step.tabId, tab.id));
+                SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -246,7 +248,7 @@ public final class ActionHandler4 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // Content marked unavailable gets no content description.
                 if (!block.contentUnavailable) {
-                    SemanticsHelper.setContentDescription(receiver, description);
+                    SemanticsPropertiesKt.setContentDescription(receiver, description);
                 }
                 return Unit.INSTANCE;
             }
@@ -310,7 +312,7 @@ public final class ActionHandler4 implements Function1 {
                 SearchCategory category = (SearchCategory)this.secondArg;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // Selection uses reference equality, not equals().
-                SemanticsHelper.setSelected(receiver, selected == category);
+                SemanticsPropertiesKt.setSelected(receiver, selected == category);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -14,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -278,7 +282,7 @@ public abstract class BonjourComponents {
                 // The outline is 0.5 wide in black at alpha 0.0625 (1/16, about 16 of 255) and
                 // uses the same shape as the clip.
                 buttonOutline = BorderModifier.border(buttonOutline, 0.5F,
-                        ColorUtils.withAlpha(0.0625F, ColorUtils.BLACK), resolvedShape);
+                        Color.copyWithAlpha(0.0625F, Color.Black), resolvedShape);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1261008249);
@@ -293,7 +297,7 @@ public abstract class BonjourComponents {
                 it2 = new ValueApplier(resolvedBody, (byte) 6);
                 $composer.updateRememberedValue(it2);
             }
-            ComposeEffects.box(SemanticsModifier.semantics(weightRatio, true, (Function1) it2),
+            ComposeEffects.box(SemanticsModifierKt.semantics(weightRatio, true, (Function1) it2),
                     AlignmentDefaults.CenterAlignment,
                     ContentInvoker.rememberLambda(-1052992031,
                             new TitledLabelContent(labelText, resolvedSubtitle, (byte) 0), $composer),
@@ -509,7 +513,7 @@ public abstract class BonjourComponents {
                 it = new ValueApplier(label, (byte) 4);
                 $composer.updateRememberedValue(it);
             }
-            Modifier semanticsModifier = SemanticsModifier.semantics(iconFrame, false, (Function1) it);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(iconFrame, false, (Function1) it);
             // The click lambda is rebuilt when onClick reads changed (bits 7-9 equal to 2, masked
             // 256) or when the haptic instance differs.
             boolean invalid2 = ($dirty & 0x380) == 256 | $composer.changedInstance(haptic);
@@ -523,7 +527,7 @@ public abstract class BonjourComponents {
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, clickable);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, clickable);
             ComposeUiNode.Companion.getClass();
             // The layout node is created on first insertion and reused afterward. The setters
             // below run in both cases, in this order.
@@ -540,7 +544,7 @@ public abstract class BonjourComponents {
             NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
             // A disabled button tints with accent at alpha 0.35. `$dirty >> 3 & 0xe` moves the
             // icon field from bits 4-6 to 1-3, Icon's first argument.
-            BonjourIcon.Icon(icon, enabled ? accent : ColorUtils.withAlpha(0.35F, accent),
+            BonjourIcon.Icon(icon, enabled ? accent : Color.copyWithAlpha(0.35F, accent),
                     androidx.compose.foundation.layout.d.j(base, selected ? 16.0F : 18.0F), $composer,
                     $dirty >> 3 & 0xe);
             // Closes the node opened by startReusableNode.
@@ -980,11 +984,11 @@ public abstract class BonjourComponents {
             }
             Modifier clickModifier = ContentInvoker.clickableWithRole(
                     androidx.compose.foundation.layout.d.f(base, 48.0F, 0.0F, 2), false, true,
-                    new ClickableConfig(4), onActivate, 8);
+                    new Role(4), onActivate, 8);
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, clickModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, clickModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -998,7 +1002,7 @@ public abstract class BonjourComponents {
             NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
             NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
             // The label is padded 16 horizontally and 8 vertically, set at 13sp on an 18sp line.
-            Modifier textModifier = PaddingModifier.paddingSymmetric(chipBackground, 16.0F, 8.0F);
+            Modifier textModifier = PaddingModifiers.padding(chipBackground, 16.0F, 8.0F);
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(18);
             BasicText2.BasicText(label, textModifier, labelColor, fontSize, null, TextWeight.MEDIUM, 0L, null, null,
@@ -1069,7 +1073,7 @@ public abstract class BonjourComponents {
             // TagLabel.
             if (onClick2 != null) {
                 $composer.startReplaceableGroup(-2076183937);
-                ClickableConfig role = new ClickableConfig(0);
+                Role role = new Role(0);
                 int shifted = $dirty4 >> 3;
                 Modifier clickableModifier = ButtonColor.clickable(modifier2, false, role, onClick2, $composer, 5);
                 ClipShape defaultShape = ShapeDefaults.DEFAULT;
@@ -1077,7 +1081,7 @@ public abstract class BonjourComponents {
                 MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-                Modifier nodeModifier = Button2.materialize($composer, sizedModifier);
+                Modifier nodeModifier = ComposedModifierKt.materialize($composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -1146,11 +1150,11 @@ public abstract class BonjourComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // A row with 5 of spacing between items, centered vertically.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacerSpec(5.0F, true, new LayoutSupport((byte) 1)), AlignmentDefaults.CenterVertically,
+                    new SpacerSpec(5.0F, true, new LayoutSupport((byte) 1)), Alignment.CenterVertically,
                     $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier contentModifier = Button2.materialize($composer, modifier);
+            Modifier contentModifier = ComposedModifierKt.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1226,7 +1230,7 @@ public abstract class BonjourComponents {
             // The background is applied before the padding, so the colored area includes the 12 by
             // 7 padding around the label.
             IconLabel(text, icon,
-                    PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.d.f(
+                    PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(
                             ButtonColor.background(resolvedModifier, ColorConstants.CHIP_BACKGROUND,
                                     RoundedCornerShapes.allCorners(16.0F)),
                             32.0F, 0.0F, 2), 12.0F, 7.0F),
@@ -1296,16 +1300,16 @@ public abstract class BonjourComponents {
             DrawPadding backRowPadding = BackRowDefaults.padding;
             Modifier backRowContentModifier = PaddingModifier.paddingValues(
                     androidx.compose.foundation.layout.d.f(backRowModifier, 56.0F, 0.0F, 2), BackRowDefaults.padding);
-            BiasAlignment$Vertical centerVertically = AlignmentDefaults.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacerSpec(8.0F, true, new LayoutSupport((byte) 1)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier rowModifier = Button2.materialize($composer, backRowContentModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize($composer, backRowContentModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -1397,7 +1401,7 @@ public abstract class BonjourComponents {
             RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(spaced, centerVertically, $composer, 54);
             int actionsHashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap actionsMap = $composer.currentCompositionLocalMap();
-            Modifier actionsRow = Button2.materialize($composer, actionsModifier);
+            Modifier actionsRow = ComposedModifierKt.materialize($composer, actionsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1449,7 +1453,7 @@ public abstract class BonjourComponents {
                 text = String.valueOf(count);
             }
             // One character gets 3 of horizontal padding, two characters get 5.
-            Modifier badgeContent = PaddingModifier.paddingSymmetric(
+            Modifier badgeContent = PaddingModifiers.padding(
                     androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, 18.0F, 18.0F),
                     text.length() == 1 ? 3.0F : 5.0F, 3.0F);
             ProvidableLocal colorsKey = BonjourLocals.colors;
@@ -1458,12 +1462,12 @@ public abstract class BonjourComponents {
             // An outer circle in the container color, inset by 1.5, then an inner circle in the
             // badge color. This leaves a 1.5 ring around the badge.
             Modifier badgeModifier = ButtonColor.background(
-                    PaddingModifier.paddingAll(ButtonColor.background(modifier, ringColor, badgeShape), 1.5F),
+                    PaddingModifiers.padding(ButtonColor.background(modifier, ringColor, badgeShape), 1.5F),
                     ((CompositionLocalValues) $composer.consume(colorsKey)).badge, badgeShape).then(badgeContent);
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, badgeModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1517,7 +1521,7 @@ public abstract class BonjourComponents {
             ProvidableLocal colorsKey = BonjourLocals.colors;
             // The surface at alpha 0.96 almost fully covers what lies beneath.
             Modifier background = ButtonColor.background(fillMax,
-                    ColorUtils.withAlpha(0.96F, ((CompositionLocalValues) $composer.consume(colorsKey)).surface),
+                    Color.copyWithAlpha(0.96F, ((CompositionLocalValues) $composer.consume(colorsKey)).surface),
                     BasicShapes.RECTANGLE);
             // The semantics lambda is rebuilt when error reads changed (field bits 4-6 equal to 2,
             // masked 32).
@@ -1527,14 +1531,14 @@ public abstract class BonjourComponents {
                 it = new ReloadPromptSemantics((byte) 0, error);
                 $composer.updateRememberedValue(it);
             }
-            Modifier promptModifier = PaddingModifier.paddingAll(
-                    SemanticsModifier.semantics(background, false, (Function1) it), 4.0F);
-            HorizontalAlign centerHorizontally = AlignmentDefaults.CenterHorizontally;
+            Modifier promptModifier = PaddingModifiers.padding(
+                    SemanticsModifierKt.semantics(background, false, (Function1) it), 4.0F);
+            HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.centered,
                     centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, promptModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, promptModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1611,24 +1615,24 @@ public abstract class BonjourComponents {
                 resolvedActivate = null;
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier padded = PaddingModifier.paddingAll(base, 24.0F);
+            Modifier padded = PaddingModifiers.padding(base, 24.0F);
             Object it = $composer.rememberedValue();
             // The semantics lambda takes no inputs, so it is remembered once and never rebuilt.
             if (it == RememberSlots.EMPTY) {
                 it = new ComposeActionLambda((byte) 16);
                 $composer.updateRememberedValue(it);
             }
-            Modifier columnModifier = SemanticsModifier.semantics(padded, false, (Function1) it);
-            HorizontalAlign centerHorizontally = AlignmentDefaults.CenterHorizontally;
+            Modifier columnModifier = SemanticsModifierKt.semantics(padded, false, (Function1) it);
+            HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacerSpec(12.0F, true, new LayoutSupport((byte) 1)), centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -1654,7 +1658,7 @@ public abstract class BonjourComponents {
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int iconHashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap iconMap = $composer.currentCompositionLocalMap();
-            Modifier iconNodeModifier = Button2.materialize($composer, iconBackground);
+            Modifier iconNodeModifier = ComposedModifierKt.materialize($composer, iconBackground);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,7 +59,7 @@ public abstract class BottomSheetDragHandle {
 
             MeasurePolicy boxMeasure =
                     KeyboardHider2.boxMeasurePolicy(
-                                    CommunityLinks.TopStart,
+                                    Alignment.TopStart,
                                     false);
 
             int compKey =
@@ -110,7 +112,7 @@ public abstract class BottomSheetDragHandle {
             // The hash is reapplied only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting
-                    || !ShareUiUtils.safeEquals(
+                    || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             compKey)) {
                 CommonUtils2

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -25,7 +28,7 @@ public abstract class ChipComponents {
       // Background has its own default. Both enabled content colours share one value, and both
       // disabled colours are that value at 0.38 alpha.
       Defaults = new ContextMenuColors(ColorUtils.backgroundDefault, content = ColorUtils.contentDefault, content,
-              ColorUtils.withAlpha(0.38F, content), ColorUtils.withAlpha(0.38F, content));
+              Color.copyWithAlpha(0.38F, content), Color.copyWithAlpha(0.38F, content));
    }
 
    public static final void ChipContainer(ContextMenuColors colors, Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed) {
@@ -53,7 +56,7 @@ public abstract class ChipComponents {
          BiasAlignment.Vertical alignment = SpacingDefaults.verticalAlignment;
          // Modifiers are chained as border, background, intrinsic width, vertical padding, then
          // scroll. Reordering them changes which layer gets the padding and the scrolling.
-         Modifier containerModifier = UiHelpers.scrollModifier(PaddingModifiers.paddingSymmetric(AlignmentDefaults.intrinsicMaxWidth(
+         Modifier containerModifier = UiHelpers.scrollModifier(PaddingModifiers.padding(AlignmentDefaults.intrinsicMaxWidth(
                  BorderModifiers.background(ComposableUiKt.withBorder(modifier, 3.0F, RoundedCornerShapes.allCorners(4.0F), 0L, 0L, 28),
                          colors.backgroundColor, ComposeHelpers.rectangleShape)), 0.0F, SpacingDefaults.mediumPadding, 1),
                  UiHelpers.rememberScrollState(composer), true);
@@ -62,7 +65,7 @@ public abstract class ChipComponents {
          rh0 columnPolicy = VerticalArrangementCache.rememberSpec(RequestFactory.topArrangement, CommunityLinks.startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap locals = composer.l();
-         Modifier materialized = LayoutModifiers.materialize(composer, containerModifier);
+         Modifier materialized = ComposedModifierKt.materialize(composer, containerModifier);
          ComposeUiNode.l.getClass();
          composer.d0();
          if (composer.S) {
@@ -180,17 +183,17 @@ public abstract class ChipComponents {
             composer.j0(clickHandler);
          }
 
-         Modifier rowModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.c(
+         Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.c(
                  ComposeUtils5.clickableSimple(modifier, enabled, text, null, (Function0)clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F),
                  spacing, 0.0F, 2);
          d35 rowPolicy = AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap locals = composer.l();
-         Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeUiNode.l.getClass();
          composer.d0();
          boolean inserting = composer.S;
-         NodeConstructor constructor = LayoutNode.e0;
+         Function0 constructor = LayoutNode.e0;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -216,10 +219,10 @@ public abstract class ChipComponents {
             composer.a0(-1597947093);
             float iconPadding = SpacingDefaults.largePadding;
             Modifier iconModifier = androidx.compose.foundation.layout.d.i(ModifierCompanion.instance, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-            MeasurePolicy boxPolicy = v70.c(CommunityLinks.topStart, false);
+            MeasurePolicy boxPolicy = v70.c(Alignment.TopStart, false);
             int iconKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap iconLocals = composer.l();
-            Modifier iconMaterialized = LayoutModifiers.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
             composer.d0();
             if (composer.S) {
                composer.k(constructor);

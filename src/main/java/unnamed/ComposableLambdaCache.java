@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaCache {
     public final ItemProviderSource itemProviderSource;
-    public final MultiValueMap cache;
+    public final MutableScatterMap cache;
     public final SaveableStateHolder stateHolder;
 
     public ComposableLambdaCache(SaveableStateHolder stateHolder, ItemProviderSource itemProviderSource) {
@@ -16,7 +18,7 @@ public final class ComposableLambdaCache {
         this.itemProviderSource = itemProviderSource;
         // Reading the shared empty array makes sure its holder class is initialised first.
         long[] emptyGroups = EmptyLongArray.EMPTY;
-        cache = new MultiValueMap();
+        cache = new MutableScatterMap();
     }
 
     /**
@@ -27,7 +29,7 @@ public final class ComposableLambdaCache {
     public final Function2 rememberLambda(final int rawSlot, Object registry, Object slot) {
         var cache = this.cache;
         var v = (ComposableSlot3) cache.get(registry);
-        if (v != null && v.index == rawSlot && ShareUiUtils.safeEquals(v.value, slot)) {
+        if (v != null && v.index == rawSlot && Intrinsics.areEqual(v.value, slot)) {
             var cThis = v.content;
             if (cThis == null) {
                 // Built lazily on first reuse and stored on the entry, so later calls return the

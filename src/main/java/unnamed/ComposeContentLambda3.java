@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -161,10 +164,10 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
                     Alignment3 centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
-                    LayoutState rowMeasurePolicy = RememberLayout.rememberSpec(ArrangementDefaults.Top, centerHorizontally, contentComposer, 48);
+                    LayoutState rowMeasurePolicy = RememberLayout.rememberSpec(Arrangement.Top, centerHorizontally, contentComposer, 48);
                     int rowKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                     PersistentCompositionLocalHashMap rowLocals = contentComposer.currentLocals();
-                    Modifier rowModifier = Button2.materialize(contentComposer, fillMaxWidth);
+                    Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, fillMaxWidth);
                     // Two layout nodes are opened here: the row below and the column further down.
                     // The column is closed by the endGroup(true) after the questions and the row
                     // by the final endGroup(true). Reordering them would break node nesting.
@@ -185,12 +188,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Compact mode uses the larger padding: 64 by 56 instead of 20 by 32.
                     float horizontalPadding = this.compact ? 64.0f : 20.0f;
                     float verticalPadding = this.compact ? 56.0f : 32.0f;
-                    Modifier paddedModifier = PaddingModifier.padding(scrollModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, horizontalPadding, verticalPadding);
                     SpacerSpec spacerState = new SpacerSpec(40.0f, true, new Logger2((byte) 1));
-                    LayoutState columnMeasurePolicy = RememberLayout.rememberSpec(spacerState, AlignmentDefaults.StartHorizontalBias, contentComposer, 6);
+                    LayoutState columnMeasurePolicy = RememberLayout.rememberSpec(spacerState, Alignment.Start, contentComposer, 6);
                     int columnKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                     PersistentCompositionLocalHashMap columnLocals = contentComposer.currentLocals();
-                    Modifier columnModifier = Button2.materialize(contentComposer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
                     contentComposer.startReusableNode();
                     if (contentComposer.inserting) {
                         contentComposer.createNode(LayoutNode.e0);

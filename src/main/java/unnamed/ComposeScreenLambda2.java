@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -222,7 +227,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.a0(1820948503);
                   float n4 = TextDefaults.BASE_SIZE;
                   hv5 textStyle = TextDefaults.textStyle(14, 20, 4);
-                  Text.render(string, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                  TextKt.Text(string, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                   composer.q(false);
                } else {
                   composer.a0(1821073216);
@@ -234,7 +239,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      // then padding of 6 horizontally and 3 vertically.
                      Modifier modifier = PaddingModifier.paddingHV(ButtonModifier.border(ModifierCompanion.INSTANCE, ((CompositionLocalValues)composer.j(k60.c)).surfaceColor, RoundedCornerShapes.allCorners(6.0f)), 6.0f, 3.0f);
                      float n5 = TextDefaults.BASE_SIZE;
-                     Text.render(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
+                     TextKt.Text(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
                   }
                   composer.q(false);
                }
@@ -343,14 +348,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
                   Modifier modifier2 = ButtonModifier.clickableItem(modifier, bl, null, (Function0)deferredAction, composer, 14);
                   BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
-                  ArrangementAlignmentPair arrangementAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.START, vertical, composer, 48);
+                  ArrangementAlignmentPair arrangementAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, vertical, composer, 48);
                   // Every inline layout in this file follows the same order: hash, locals,
                   // materialized modifier, then d0, then k or m0 depending on composer.S, then the
                   // five setComposeValue calls, and finally q(true). Keep this order when editing
                   // any of them.
                   int n3 = Long.hashCode(composer.T);
                   PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                  Modifier modifier3 = Button2.materialize(composer, modifier2);
+                  Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                   ComposeUiNode.Companion.getClass();
                   composer.d0();
                   if (composer.S) {
@@ -372,7 +377,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   float n6 = TextDefaults.BASE_SIZE;
                   // The 2 and the 1 placed after the 0L arguments limit the label to a single line
                   // with overflow handling, so long thread names do not wrap the row.
-                  Text.render(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.styleWithColor(14, 20, et1.d), composer, 0, 24960, 110590);
+                  TextKt.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.styleWithColor(14, 20, et1.d), composer, 0, 24960, 110590);
                   // q(true) closes the row opened by d0, and q(false) closes the group opened with
                   // key 887434644. Removing either one unbalances the pair.
                   composer.q(true);
@@ -559,10 +564,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             if (composer.R(n & 1, (n & 0x11) != 16)) {
                // The column uses 6-unit spacing between children and is aligned to the start.
                SpacerSpec spacerSpec = new SpacerSpec(6.0f, true, new Logger2((byte)1));
-               LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, AlignmentDefaults.StartHorizontalBias, composer, 6);
+               LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, Alignment.Start, composer, 6);
                int n7 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier = Button2.materialize(composer, ModifierCompanion.INSTANCE);
+               Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {
@@ -584,7 +589,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.q(false);
                } else {
                   composer.a0(-249185224);
-                  Text.render(string7, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5)composer.j(dz5.a)).k, composer, 0, 0, 131066);
+                  TextKt.Text(string7, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5)composer.j(dz5.a)).k, composer, 0, 0, 131066);
                   composer.q(false);
                }
                String string8 = applicationQuestionUiModel.answer;
@@ -722,11 +727,11 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             scopeHolder22.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               Modifier modifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, 20.0f);
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
+               Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                int n10 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier5 = Button2.materialize(composer, modifier);
+               Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {
@@ -880,12 +885,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                // This is a full-width column with 12 units of padding, content centred
                // horizontally and stacked from the top. The error label is shown above the retry
                // button.
-               Modifier modifier = PaddingModifier.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
+               Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
                wt horizontal = AlignmentDefaults.CenterHorizontalBias;
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, horizontal, composer, 48);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 48);
                int n12 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier6 = Button2.materialize(composer, modifier);
+               Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {
@@ -908,7 +913,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          }
          case 24: {
             sw3 pagerState = (sw3)this.secondary;
-            vs2 layoutDirection = (vs2)this.primary;
+            LayoutDirection layoutDirection = (LayoutDirection)this.primary;
             float f = (Float)arg1;
             float f2 = (Float)arg2;
             float f3 = (Float)arg3;
@@ -919,7 +924,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             yu3 orientation2 = yu3.Vertical;
             boolean bl12 = true;
             // Horizontal pagers in a non-LTR layout scroll the other way.
-            if (orientation != orientation2 && layoutDirection != vs2.Ltr) {
+            if (orientation != orientation2 && layoutDirection != LayoutDirection.Ltr) {
                bl = !bl;
             }
             int n = pagerState.m().b;
@@ -998,7 +1003,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             return Unit.INSTANCE;
          }
          case 26: {
-            z91 topPadding = (z91)this.secondary;
+            Dp topPadding = (Dp)this.secondary;
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
             BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl)arg1;
             zw1 composer = (zw1)arg2;
@@ -1008,19 +1013,19 @@ public final class ComposeScreenLambda2 implements Function3 {
                n |= composer.f(boxWithConstraintsScopeImpl) ? 4 : 2;
             }
             if (composer.R(n & 1, (n & 0x13) != 18)) {
-               // bl is true when z91.a(width, 540.0f) is not negative. It switches the spacing
+               // bl is true when Dp.compareFloats(width, 540.0f) is not negative. It switches the spacing
                // from the narrow to the wide values.
-               boolean bl = z91.a(boxWithConstraintsScopeImpl.d(), 540.0f) >= 0;
+               boolean bl = Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 540.0f) >= 0;
                Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
                float f8 = bl ? 16.0f : 12.0f;
                // Left and right padding are 16 when bl is true and 12 otherwise. The top is
-               // topPadding.a when one is given, else 14 or 12, and the bottom is always 12.
+               // topPadding.value when one is given, else 14 or 12, and the bottom is always 12.
                // Example: bl true with no topPadding gives 16, 14, 16, 12.
-               Modifier modifier7 = PaddingModifier.paddingEdges(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.a : (bl ? 14.0f : 12.0f), f8, 12.0f);
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
+               Modifier modifier7 = PaddingModifiers.padding(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                int n15 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier8 = Button2.materialize(composer, modifier7);
+               Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {

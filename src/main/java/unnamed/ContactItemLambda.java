@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -37,7 +39,7 @@ public final class ContactItemLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        u83 companion = u83.b;
+        ModifierCompanion companion = ModifierCompanion.b;
         String text = this.text;
         Unit unit = Unit.INSTANCE;
         String value = this.value;
@@ -80,7 +82,7 @@ public final class ContactItemLambda implements Function2 {
                     AvatarComponents.titledLabel(localizedString2, androidx.compose.foundation.layout.d.j(companion, 40.0f), text, localizedString3, null, 0L, false, composer, 48, 484);
                     SerializerUtils.transparentBox(composer, androidx.compose.foundation.layout.d.n(companion, 10.0f));
                     // Column whose children are 2 apart, aligned to the start.
-                    MeasurePolicyHolder rememberSpec = RememberLayout.rememberSpec(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                    MeasurePolicyHolder rememberSpec = RememberLayout.rememberSpec(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals2 = composer.l();
                     Modifier foldedModifiers2 = LayoutModifiers.applyModifiers(composer, companion);
@@ -98,10 +100,10 @@ public final class ContactItemLambda implements Function2 {
                     String localizedString4 = ComposeUtils5.getLocalizedString(StringResource.TEAM_CONTACT);
                     ValueHolderFactory valueHolderFactory = Defaults2.defaultInstance;
                     hv5 titleStyle = ((bz5) composer.j(valueHolderFactory)).m;
-                    TextFieldFunctions.text(localizedString4, null, ((y10) composer.j(ColorSchemeKey.key)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(localizedString4, null, ((y10) composer.j(ColorSchemeKey.key)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // A blank value falls back to TEAM_MEMBER, so the second line also always has
                     // text.
-                    TextFieldFunctions.text(StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(StringResource.TEAM_MEMBER) : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(valueHolderFactory)).j, composer, 0, 0, 131070);
+                    TextKt.Text(StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(StringResource.TEAM_MEMBER) : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(valueHolderFactory)).j, composer, 0, 0, 131070);
                     // One call for each layout node opened above, the column first and then the
                     // row; the count must match.
                     composer.q(true);
@@ -134,7 +136,7 @@ public final class ContactItemLambda implements Function2 {
                 if (composer5.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Padding of 10 horizontally and 5 vertically; the children are 4 apart and
                     // centered vertically.
-                    Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(companion, 10.0f, 5.0f);
+                    Modifier paddingSymmetric = PaddingModifiers.padding(companion, 10.0f, 5.0f);
                     d35 pair2 = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.CenterVerticalAlignment, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
                     PersistentCompositionLocalHashMap locals3 = composer5.l();
@@ -171,10 +173,10 @@ public final class ContactItemLambda implements Function2 {
                         composer5.a0(-1587600087);
                         composer5.q(false);
                     }
-                    Modifier paddingHorizontal = PaddingModifiers.paddingHorizontal(companion, 2.0f, 0.0f, 2);
+                    Modifier paddingHorizontal = PaddingModifiers.padding(companion, 2.0f, 0.0f, 2);
                     hv5 textStyle = ThemeHolder.textStyle(12, 20, 4);
                     y10 colorScheme = (y10) composer5.j(ColorSchemeKey.key);
-                    TextFieldFunctions.text(text, paddingHorizontal, colorScheme.f, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer5, 48, 24960, 110584);
+                    TextKt.Text(text, paddingHorizontal, colorScheme.f, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer5, 48, 24960, 110584);
                     composer5.q(true);
                 }
                 else {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.DefaultLazyListPrefetchStrategy;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
@@ -71,7 +71,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Boolean.valueOf(checkFocus);
             case 3:
                 LazyGridConfig lazyGridConfig = (LazyGridConfig)captured;
-                LazyLayoutPrefetchState$NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)obj;
+                LazyLayoutPrefetchState.NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)obj;
                 DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy = lazyGridConfig.strategy;
                 Snapshot currentSnapshot = BonjourUtilsKt.currentSnapshot();
                 if (currentSnapshot != null) {
@@ -92,7 +92,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 4:
                 ComposableState composableState = (ComposableState)captured;
-                LazyLayoutPrefetchState$NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl2 = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)obj;
+                LazyLayoutPrefetchState.NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl2 = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)obj;
                 DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy2 = composableState.strategy;
                 Snapshot currentSnapshot2 = BonjourUtilsKt.currentSnapshot();
                 if (currentSnapshot2 != null) {

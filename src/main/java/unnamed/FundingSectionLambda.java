@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -30,7 +36,7 @@ public final class FundingSectionLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
-      rk2 nodeFactory = LayoutNode.e0;
+      Function0 nodeFactory = LayoutNode.e0;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Iterable staffInfo = this.staffInfo;
 
@@ -48,11 +54,11 @@ public final class FundingSectionLambda implements Function3 {
                UiHelpers.withDragHandle(modifier, UiHelpers.rememberComposeState(composer), true), 20.0F, 0.0F, 20.0F, 24.0F, 2
             );
             MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(
-               new SpacedAlignedArrangement(18.0F, true, new CoroutineErrors((byte)1)), AlignmentDefaults.StartHorizontalBias, composer, 6
+               new SpacedAlignedArrangement(18.0F, true, new CoroutineErrors((byte)1)), Alignment.Start, composer, 6
             );
             int layoutAxisFlags = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionScope = composer.l();
-            Modifier constrainedScope = LayoutModifiers.materialize(composer, modifier1);
+            Modifier constrainedScope = ComposedModifierKt.materialize(composer, modifier1);
             ComposeUiNode.l.getClass();
             // Exactly one of k or m0 must run before the setters below write the measure policy,
             // locals, key hash and modifier into the node. Keep this order.
@@ -68,7 +74,7 @@ public final class FundingSectionLambda implements Function3 {
             AppUtils2.setComposeValue(composer, layoutAxisFlags, AlignmentDefaults.setKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, AlignmentDefaults.initNode);
             AppUtils2.setComposeValue(composer, constrainedScope, AlignmentDefaults.setModifier);
-            TextFieldFunctions.Text(
+            TextKt.Text(
                ComposeUtils5.getLocalizedString(StringResource.FUNDING_HISTORY),
                null,
                ((y10)composer.j(ColorSchemeKey.local)).e,
@@ -99,7 +105,7 @@ public final class FundingSectionLambda implements Function3 {
             }
 
             composer.q(false);
-            TextFieldFunctions.Text(
+            TextKt.Text(
                ComposeUtils5.getLocalizedString(StringResource.SOURCE_PUBLIC_FUNDING_REPORTS_FOR_REFERENCE_ONLY),
                null,
                ((y10)composer.j(ColorSchemeKey.local)).f,
@@ -138,13 +144,13 @@ public final class FundingSectionLambda implements Function3 {
             String founders = ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM);
             int styleVersion = PostColors.styleVersion;
             hv5 foundersSectionTitleStyle = PostColors.textStyleOf(15, true);
-            TextFieldFunctions.Text(
+            TextKt.Text(
                founders, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foundersSectionTitleStyle, composer, 0, 0, 131066
             );
             // At most three founders are drawn. A shorter list draws all of its entries, and an
             // empty list draws only the section title.
             for (Founder founder : (List<Founder>)ListUtils.take(staffInfo, 3)) {
-               BiasAlignment$Vertical rowVerticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
+               BiasAlignment.Vertical rowVerticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
                // Each founder gets a row with 10dp spacing, holding the 34dp avatar and a nested
                // column with name and role.
                RowMeasurePolicyHolder rowMeasurePolicy = HorizontalArrangementCache.rememberSpec(
@@ -152,7 +158,7 @@ public final class FundingSectionLambda implements Function3 {
                );
                int layoutAxisFlags = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap compositionScope = composer.l();
-               Modifier constrainedScope = LayoutModifiers.materialize(composer, modifier);
+               Modifier constrainedScope = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.l.getClass();
                composer.d0();
                if (composer.S) {
@@ -176,11 +182,11 @@ public final class FundingSectionLambda implements Function3 {
                   founder.name, androidx.compose.foundation.layout.d.j(modifier, 34.0F), founder.avatarUrl, null, null, 0L, false, composer, 12582960, 372
                );
                MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(
-                  ColorConverter.top, AlignmentDefaults.StartHorizontalBias, composer, 0
+                  Arrangement.Top, Alignment.Start, composer, 0
                );
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnScope = composer.l();
-               Modifier columnModifier = LayoutModifiers.materialize(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                // Opens the nested column inside the row, using the same create-or-reuse step as
                // the row.
                composer.d0();
@@ -197,12 +203,12 @@ public final class FundingSectionLambda implements Function3 {
                String founderName = founder.name;
                int nameStyleVersion = PostColors.styleVersion;
                hv5 textStyle = PostColors.textStyleOf(13, false);
-               TextFieldFunctions.Text(
+               TextKt.Text(
                   founderName, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                );
                String founderRole = founder.role;
                hv5 founderRoleStyle = PostColors.textStyleOf(12, false);
-               TextFieldFunctions.Text(
+               TextKt.Text(
                   founderRole,
                   null,
                   PostColors.iconColor(composer),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
@@ -99,7 +101,7 @@ public final class LambdaDispatch implements Function1 {
                 Composition composition2 = (Composition) obj;
                 // Runs only when the scope's value e equals number and the token map is the
                 // scope's own.
-                if (recomposeScopeImpl2.e == this.number && ShareUiUtils.safeEquals(tokenMap, recomposeScopeImpl2.f) && (composition2 instanceof CompositionImpl)) {
+                if (recomposeScopeImpl2.e == this.number && Intrinsics.areEqual(tokenMap, recomposeScopeImpl2.f) && (composition2 instanceof CompositionImpl)) {
                     // Walk the occupied slots group by group and drop entries whose token differs.
                     long[] jArr = tokenMap.metadata;
                     int length = jArr.length - 2;
@@ -121,7 +123,7 @@ public final class LambdaDispatch implements Function1 {
                                         boolean z = tokenMap.values[i5] != this.number;
                                         if (z) {
                                             CompositionImpl compositionImpl = (CompositionImpl) composition2;
-                                            MultiValueMap multiValueMap = compositionImpl.g;
+                                            MutableScatterMap multiValueMap = compositionImpl.g;
                                             BoolBoxer.removeScope(multiValueMap, obj2, recomposeScopeImpl2);
                                             if (obj2 instanceof DerivedSnapshotState) {
                                                 DerivedSnapshotState derivedSnapshotState = (DerivedSnapshotState) obj2;
@@ -130,7 +132,7 @@ public final class LambdaDispatch implements Function1 {
                                                 if (!multiValueMap.contains(derivedSnapshotState)) {
                                                     BoolBoxer.removeState(compositionImpl.j, derivedSnapshotState);
                                                 }
-                                                MultiValueMap multiValueMap2 = recomposeScopeImpl2.g;
+                                                MutableScatterMap multiValueMap2 = recomposeScopeImpl2.g;
                                                 if (multiValueMap2 != null) {
                                                     multiValueMap2.remove(obj2);
                                                 }
@@ -188,10 +190,10 @@ public final class LambdaDispatch implements Function1 {
                 ScrollLayoutState scrollLayoutState = verticalScrollModifier.scrollerPosition;
                 ix5 transformedText = verticalScrollModifier.transformedText;
                 TextLayoutMapper textLayoutMapper = (TextLayoutMapper) verticalScrollModifier.textLayoutResultProvider.invoke();
-                iu4 cursorRect = AnimationResourceUtils.computeIndicatorRect(placementScope3, i8, transformedText, textLayoutMapper != null ? textLayoutMapper.textLayoutState : null, false, placeable4.a_3);
+                iu4 cursorRect = AnimationResourceUtils.computeIndicatorRect(placementScope3, i8, transformedText, textLayoutMapper != null ? textLayoutMapper.textLayoutState : null, false, placeable4.width);
                 // The layout is updated before the offset is read, so placement uses this pass's
                 // cursor rectangle.
-                scrollLayoutState.updateLayout(Orientation2.Vertical, cursorRect, this.number, placeable4.b);
+                scrollLayoutState.updateLayout(Orientation2.Vertical, cursorRect, this.number, placeable4.height);
                 v34.n(placementScope3, placeable4, 0, Math.round(-scrollLayoutState.offset.g()));
                 return Unit.INSTANCE;
         }

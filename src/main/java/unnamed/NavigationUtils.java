@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -189,7 +190,7 @@ public abstract class NavigationUtils {
         // fallback.
         if(!isDialog) {
             NavDestination destination = state.currentDestination();
-            if(!ShareUiUtils.safeEquals(destination != null ? (String) destination.info.route : null, route)) {
+            if(!Intrinsics.areEqual(destination != null ? (String) destination.info.route : null, route)) {
                 NavController.tryNavigate(layoutTarget, route);
             }
         }
@@ -301,7 +302,7 @@ public abstract class NavigationUtils {
         }
         // Only the exact argument "comment" means COMMENT. A missing argument or any other value
         // means POST.
-        ContentKind currentKind = ShareUiUtils.safeEquals(currentType, "comment") ? ContentKind.COMMENT : ContentKind.POST;
+        ContentKind currentKind = Intrinsics.areEqual(currentType, "comment") ? ContentKind.COMMENT : ContentKind.POST;
         Iterable detailRoutes = (Iterable) ArrayUtils.asList(new String[] {
                 "community/post/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}",
                 "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}"
@@ -322,7 +323,7 @@ public abstract class NavigationUtils {
                 currentPostId = null;
             }
             // Already showing this resource.
-            if(ShareUiUtils.safeEquals(currentPostId, arguments2) && currentKind == route) {
+            if(Intrinsics.areEqual(currentPostId, arguments2) && currentKind == route) {
                 return;
             }
         }
@@ -336,7 +337,7 @@ public abstract class NavigationUtils {
         String path;
         // Inside messages detail, the link is built with Notice and the prefix is swapped, so
         // navigation stays under messages instead of switching to the community route.
-        if(ShareUiUtils.safeEquals(currentRoute2, "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}")) {
+        if(Intrinsics.areEqual(currentRoute2, "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}")) {
             arguments2.getClass();
             route.getClass();
             path = StringUtils2.replaceFirstOccurrence(AlignmentDefaults.buildPostUrl(arguments2, ScreenRoute.Notice, route, 4), "community/post/", "messages/detail/");

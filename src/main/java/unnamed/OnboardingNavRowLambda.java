@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -65,7 +67,7 @@ public final class OnboardingNavRowLambda implements Function3 {
             SerializerUtils.TransparentBox(composer, scope.a(modifier, 1.0F, true));
             String nextLabel = ComposeUtils5.getLocalizedString(StringResource.NEXT);
             // Both types tag the next button "onboarding-next". Keep the tag identical in both.
-            Modifier nextModifier = BonjourUiUtils.withTestTag(modifier, "onboarding-next");
+            Modifier nextModifier = TestTagKt.testTag(modifier, "onboarding-next");
             boolean canContinue = state.canContinue();
             ComposableLambdaImpl nextIcon = ComposableLambdas.nextIcon;
             LayoutModifiers.PrimaryButton(
@@ -170,7 +172,7 @@ public final class OnboardingNavRowLambda implements Function3 {
             MeasurePolicy boxPolicy = v70.c(AlignmentDefaults.TopStartAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier boxModifier = LayoutModifiers.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -185,7 +187,7 @@ public final class OnboardingNavRowLambda implements Function3 {
             AppUtils2.setContentDescriptionModifier(composer, AlignmentDefaults.initNode);
             AppUtils2.setComposeValue(composer, boxModifier, AlignmentDefaults.setModifier);
             String nextLabel = ComposeUtils5.getLocalizedString(StringResource.NEXT);
-            Modifier nextModifier = BonjourUiUtils.withTestTag(modifier, "onboarding-next");
+            Modifier nextModifier = TestTagKt.testTag(modifier, "onboarding-next");
             boolean canContinue = state.canContinue();
             ComposableLambdaImpl promptLambda = ComposeUtils5.PROMPT_LAMBDA;
             LayoutModifiers.PrimaryButton(

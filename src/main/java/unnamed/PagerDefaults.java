@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.gestures.snapping.SnapPosition$Start;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +18,8 @@ public abstract class PagerDefaults {
     static {
         PagerLambdas pagerLambdas = new PagerLambdas((byte) 2);
         CoroutineScope scope = CommunityContentUtils.createScope(EmptyCoroutineContext.INSTANCE);
-        long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
-        EMPTY_MEASURE_RESULT = new PagerMeasureResult(0, 0, 0, 0, 0, 0, SnapPosition$Start.a, pagerLambdas, scope, DEFAULT, constraints);
+        long constraints = ConstraintsKt.Constraints(0, 0, 0, 0, 15);
+        EMPTY_MEASURE_RESULT = new PagerMeasureResult(0, 0, 0, 0, 0, 0, SnapPosition.Start.a, pagerLambdas, scope, DEFAULT, constraints);
     }
 
     public static final long distanceToPageStart(PagerMeasureResult pagerMeasureResult, int i) {

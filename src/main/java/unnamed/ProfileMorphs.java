@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.SharedTransitionScope$PlaceholderSize;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -88,7 +91,7 @@ public abstract class ProfileMorphs {
                         composer.j0(rememberedValue);
                     }
                     ByteHolder2 byteHolder = (ByteHolder2)rememberedValue;
-                    SharedTransitionScope$PlaceholderSize.a.getClass();
+                    SharedTransitionScope.PlaceholderSize.a.getClass();
                     SharedTransitionScopeKt$ParentClip$1 parentClipSubject = SharedTransitionUtils.parentClip;
                     StateDelegate stateDelegate = layerRenderInfo.a();
                     TransitionMapper mapper = TransitionMapper.CONTENT_MAPPER;
@@ -115,24 +118,24 @@ public abstract class ProfileMorphs {
                         composer.j0(rememberedValue3);
                     }
                     ByteHolder2 byteHolder2 = (ByteHolder2)rememberedValue3;
-                    MultiValueMap map = SharedTransitionUtils.transitionSpecs;
+                    MutableScatterMap map = SharedTransitionUtils.transitionSpecs;
                     ConfigSupport spec = SpecKeys.SPEC;
                     // This is a two-level cache in the static transitionSpecs map, first by SPEC
                     // and then by alignment. Each level is created on first use, so every
                     // placeholder morph with the same alignment shares one SourceHolder.
                     Object rememberedValue4 = map.get(spec);
                     if (rememberedValue4 == null) {
-                        rememberedValue4 = new MultiValueMap();
+                        rememberedValue4 = new MutableScatterMap();
                         map.put(spec, rememberedValue4);
                     }
-                    MultiValueMap hashMap = (MultiValueMap)rememberedValue4;
+                    MutableScatterMap hashMap = (MutableScatterMap)rememberedValue4;
                     Object sourceHolder = hashMap.get(alignment);
                     if (sourceHolder == null) {
                         sourceHolder = new SourceHolder(alignment);
                         hashMap.put(alignment, sourceHolder);
                     }
                     SourceHolder matrixHolder = (SourceHolder)sourceHolder;
-                    SharedTransitionScope$PlaceholderSize.a.getClass();
+                    SharedTransitionScope.PlaceholderSize.a.getClass();
                     SharedTransitionScopeKt$ParentClip$1 parentClipSubject2 = SharedTransitionUtils.parentClip;
                     StateDelegate stateDelegate2 = layerRenderInfo.a();
                     TransitionMapper mapper2 = TransitionMapper.PLACEHOLDER_MAPPER;
@@ -149,11 +152,11 @@ public abstract class ProfileMorphs {
             }
             // The caller's modifier comes first and the morph follows it. concat throws
             // NullPointerException for a null item.
-            Modifier withTestTag = BonjourUiUtils.withTestTag(modifier.then(modifier2), "profile-morph-".concat(item));
+            Modifier withTestTag = TestTagKt.testTag(modifier.then(modifier2), "profile-morph-".concat(item));
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
-            Modifier materializeModifier = LayoutModifiers.materialize(composer, withTestTag);
+            Modifier materializeModifier = ComposedModifierKt.materialize(composer, withTestTag);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {

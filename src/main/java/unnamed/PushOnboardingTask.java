@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json;
  * encrypted journal) is AuthRecordCipherStore.upsertLease. Mode 1 drives the notification step of
  * onboarding.
  */
-public final class PushOnboardingTask extends SuspendLambdaBase implements Function2 {
+public final class PushOnboardingTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object data;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.animation.SharedTransitionScope$PlaceholderSize;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SharedElementModifier extends LambdaBase implements Function3 {
+public final class SharedElementModifier extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final ByteHolder2 boundsTransform;
     public final SharedElementState sharedContentState;
     public final SharedTransitionScopeKt$ParentClip$1 parentClip;
@@ -16,9 +17,9 @@ public final class SharedElementModifier extends LambdaBase implements Function3
     public final StateDelegate transition;
     public final Function1 visible;
     public final boolean renderInOverlay;
-    public final SharedTransitionScope$PlaceholderSize placeholderSize;
+    public final SharedTransitionScope.PlaceholderSize placeholderSize;
 
-    public SharedElementModifier(SharedElementState sharedElementState, StateDelegate stateDelegate, Function1 function1, SharedElementTracker sharedElementTracker, SharedTransitionScope$PlaceholderSize placeholderSize, boolean renderInOverlay, SharedTransitionScopeKt$ParentClip$1 parentClip, ByteHolder2 byteHolder2) {
+    public SharedElementModifier(SharedElementState sharedElementState, StateDelegate stateDelegate, Function1 function1, SharedElementTracker sharedElementTracker, SharedTransitionScope.PlaceholderSize placeholderSize, boolean renderInOverlay, SharedTransitionScopeKt$ParentClip$1 parentClip, ByteHolder2 byteHolder2) {
         super(3);
         this.sharedContentState = sharedElementState;
         this.transition = stateDelegate;
@@ -158,7 +159,7 @@ public final class SharedElementModifier extends LambdaBase implements Function3
         SharedBoundsAnimation boundsAnimation = (SharedBoundsAnimation) rememberedAnimation;
         // A new deferred animation clears the running animation state and resets the spec to the
         // default.
-        if (!ShareUiUtils.safeEquals((DeferredAnimationState) boundsAnimation.animation.getValue(), deferredAnimation)) {
+        if (!Intrinsics.areEqual((DeferredAnimationState) boundsAnimation.animation.getValue(), deferredAnimation)) {
             boundsAnimation.animation.setValue(deferredAnimation);
             boundsAnimation.animationState.setValue(null);
             boundsAnimation.animationSpec = BoundsSpecDefaults.DEFAULT_SPEC;

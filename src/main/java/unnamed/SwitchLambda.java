@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -63,7 +67,7 @@ public final class SwitchLambda implements Function2 {
         // the case bodies.
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         Object empty = ComposerDefaults.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -148,16 +152,16 @@ public final class SwitchLambda implements Function2 {
                             String replyText = applicationStatus.interviewReply;
                             int defaultIndex = PostColors.defaultIndex;
                             TextStyleSpec textStyle = PostColors.textStyleOf(15, false);
-                            TextFieldFunctions.Text(replyText, null, PostColors.dividerColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            TextKt.Text(replyText, null, PostColors.dividerColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(786463199);
-                            BiasAlignment$Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
+                            BiasAlignment.Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
                             RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), verticalAlignment, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = LayoutModifiers.materialize(composer, emptyModifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                             ComposeUiNode.l.getClass();
                             // Node emission order: start the reusable node, then create it on
                             // first insert or reuse the existing one. After that come the measure
@@ -214,7 +218,7 @@ public final class SwitchLambda implements Function2 {
                         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(CommunityLinks.TopStartAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, placedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -371,7 +375,7 @@ public final class SwitchLambda implements Function2 {
                     FlagHolder isPinching = (FlagHolder) first;
                     // In this case param1 is a PointerChange and param2 a Float, not a composer
                     // and flags.
-                    SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) second;
+                    SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) second;
                     Function1 onScaleEvent = (Function1) third;
                     FloatCounter outputScale = (FloatCounter) fourth;
                     PointerChange firstEvent = (PointerChange) param1;
@@ -515,11 +519,11 @@ public final class SwitchLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column fills the full width, with 24 of padding on each side and 16
                         // of spacing between rows.
-                        Modifier paddedModifier = PaddingHelpers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -537,10 +541,10 @@ public final class SwitchLambda implements Function2 {
                         // and 2.
                         for (List row : (ArrayList<List>) ListHelpers.chunked((Iterable) RowSource.rows, 4)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
+                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -562,7 +566,7 @@ public final class SwitchLambda implements Function2 {
                                 MeasurePolicy cellPolicy = BoxPolicies.boxMeasurePolicy(CommunityLinks.BottomEndAlignment, false);
                                 int cellHashCode = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalHashMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier cellMaterialized = LayoutModifiers.materialize(composer, weight);
+                                Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);
                                 ComposeUiNode.l.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -594,7 +598,7 @@ public final class SwitchLambda implements Function2 {
                                         // A draft matches only when its type equals this method
                                         // and its content is not blank. A blank draft of the same
                                         // type is skipped.
-                                        if (ShareUiUtils.safeEquals(draft.type, method) && !StringUtils3.isBlank(draft.content)) {
+                                        if (Intrinsics.areEqual(draft.type, method) && !StringUtils3.isBlank(draft.content)) {
                                             break;
                                         }
                                         draftIndex++;

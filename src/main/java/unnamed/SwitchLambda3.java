@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
@@ -125,7 +126,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (it.hasNext()) {
                         Object next = it.next();
                         CommentData resource2 = ((CommentData)next);
-                        if (ShareUiUtils.safeEquals(resource2.resourceId, contentRouteAdapter.resourceId) && resource2.resourceType == contentRouteAdapter.resourceType) {
+                        if (Intrinsics.areEqual(resource2.resourceId, contentRouteAdapter.resourceId) && resource2.resourceType == contentRouteAdapter.resourceType) {
                             platformTextStyle = next;
                             break;
                         }
@@ -340,7 +341,7 @@ public final class SwitchLambda3 implements Function1 {
                 while (iterator.hasNext()) {
                     PostVideoDraft video = iterator.next().video;
 
-                    if (ShareUiUtils.safeEquals(
+                    if (Intrinsics.areEqual(
                             video != null ? video.draftId : null, videoDraftId)) {
                         findIndex = nextCardIndex;
                         break;
@@ -530,7 +531,7 @@ public final class SwitchLambda3 implements Function1 {
 
                     // A path is built only when the layout's label equals contextMenu.text, the
                     // layout is present and clampSpan returns a range; otherwise no layer is set.
-                    if (ShareUiUtils.safeEquals(currentLabel, chipText)) {
+                    if (Intrinsics.areEqual(currentLabel, chipText)) {
                         qu5 currentLayout = (qu5) currentLayoutResult.getValue();
 
                             if (currentLayout != null) {

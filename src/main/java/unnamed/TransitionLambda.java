@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SizeTransformImpl;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -68,7 +69,7 @@ public final class TransitionLambda implements Function1 {
                     SheetController sheetController = (SheetController) this.owner;
                     LayoutKey layoutKey = sheetController.draggableState;
                     ClickHandlerWrapper clickHandlerWrapper = new ClickHandlerWrapper((Function0) this.callback, (byte) 5);
-                    KProperty[] properties = SemanticsHelper.properties;
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     semanticsPropertyReceiver.set(SemanticsActionKeys.dismiss, new AccessibilityActionInfo((String) this.label, clickHandlerWrapper));
 
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -88,10 +89,10 @@ public final class TransitionLambda implements Function1 {
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
                 // Only segments whose d() entry is listed in the state get a z-index. The others
                 // fall through to the plain spec below.
-                if (((List) ((State) this.scope).getValue()).contains(((Transition$Segment) animatedContentTransitionScope).d())) {
+                if (((List) ((State) this.scope).getValue()).contains(((Transition.Segment) animatedContentTransitionScope).d())) {
                     ZIndexStore zIndexStore = (ZIndexStore) this.owner;
 
-                    String id = ((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id;
+                    String id = ((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).d()).id;
                     float zindex = 0f;
 
                     int fIndex = zIndexStore.indexOf(id);
@@ -104,7 +105,7 @@ public final class TransitionLambda implements Function1 {
                     }
 
                     // A change of entry moves the target one level below or above the previous one.
-                    if (!((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id.equals(((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id)) {
+                    if (!((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).f()).id.equals(((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).d()).id)) {
                         // Popping or reverse places the new entry below the previous one,
                         // otherwise above it.
                         if (((Boolean) ((NavigationTransitionState) this.label).isPopping.getValue()).booleanValue() || this.reverse) {
@@ -116,7 +117,7 @@ public final class TransitionLambda implements Function1 {
 
                     // The result is stored for the f() entry so later transitions build on it. For
                     // example, d() at 2 followed by a push stores 3.
-                    zIndexStore.put(((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id, zindex);
+                    zIndexStore.put(((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).f()).id, zindex);
 
                     return new SizeAnimationSpec(
                             (ColorsHolder) ((Function1) this.startLabel).invoke(obj),
