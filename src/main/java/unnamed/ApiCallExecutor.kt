@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.serialization.json.Json
@@ -14,11 +16,11 @@ import retrofit2.Response
 class ApiCallExecutor(
     private val json: Json,
 ) {
-    suspend fun executeRequest(
+    suspend fun <T> executeRequest(
         context: ServiceFeature,
-        call: suspend () -> Response<*>,
+        call: suspend () -> Response<out ApiEnvelope<T>>,
         requireData: Boolean,
-    ): NetworkResult<*> {
+    ): NetworkResult<T> {
         // Cancellation is rethrown so coroutine cancellation keeps propagating instead of becoming
         // an error. The catch order matters, because an earlier clause wins over a supertype
         // listed later. Other exception types propagate.
@@ -99,6 +101,7 @@ class ApiCallExecutor(
                 RemoteFailure(context, ErrorCategory.MISSING_DATA, httpStatus, null, "Successful response does not contain data", null, null, 0)
             )
         }
-        return SuccessResponse(httpStatus, payload)
+        @Suppress("UNCHECKED_CAST")
+        return SuccessResponse(httpStatus, payload as T?)
     }
 }

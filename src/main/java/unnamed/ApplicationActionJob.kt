@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.data.NetworkJobMapRepository
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed;
+import com.sydador.bonjour.core.network.SuccessResponse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;

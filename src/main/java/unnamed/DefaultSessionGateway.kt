@@ -53,7 +53,7 @@ class DefaultSessionGateway(
             }
         }
         // Runs for every outcome; with no session the observer gets the epoch and a null expiry.
-        PushSessionObserver.setActiveSession(state.epoch, state.snapshot?.expiresAtEpochMillis)
+        pushObserver.setActiveSession(state.epoch, state.snapshot?.expiresAtEpochMillis)
         return state
     }
 
@@ -87,7 +87,7 @@ class DefaultSessionGateway(
                 current.copy(sessionCiphertext = encryptedToken, sessionExpiresAtMs = expiresAt)
             }
             if (activated) {
-                PushSessionObserver.setActiveSession(updatedRecord.sessionEpoch, expiresAt)
+                pushObserver.setActiveSession(updatedRecord.sessionEpoch, expiresAt)
                 SessionSnapshot(token, expiresAt, updatedRecord.sessionEpoch)
             } else {
                 null
@@ -112,7 +112,7 @@ class DefaultSessionGateway(
                 current.copy(sessionCiphertext = null, sessionExpiresAtMs = 0L, sessionEpoch = next)
             }
             if (activated) {
-                PushSessionObserver.setActiveSession(updatedRecord.sessionEpoch, null)
+                pushObserver.setActiveSession(updatedRecord.sessionEpoch, null)
             }
             activated
         }
@@ -140,7 +140,7 @@ class DefaultSessionGateway(
             return restoredSession
         } finally {
             if (!completed) {
-                PushSessionObserver.setActiveSession(0, null)
+                pushObserver.setActiveSession(0, null)
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import android.content.Context
 import android.content.SharedPreferences

@@ -1,4 +1,5 @@
 package unnamed;
+import com.sydador.bonjour.core.network.SuccessResponse;
 
 import kotlin.jvm.functions.Function1;
 

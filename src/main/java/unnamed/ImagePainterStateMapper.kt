@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
 
 import coil3.RealImageLoader
 import coil3.compose.AsyncImagePainter

@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
 
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.BitmapUploadImageNormalizer

@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.network.NetworkResult
 
 internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
@@ -16,13 +18,13 @@ internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
         return
     }
     when (result) {
-        is NetworkResult.Failure -> {
+        is NetworkFailure -> {
             paginationState.value = currentState.copy(
                 error = text(StringResource.COULDNT_LOAD_REFERENCED_CONTENT_PLEASE_TRY_AGAIN)
             )
         }
 
-        is NetworkResult.Success -> {
+        is SuccessResponse -> {
             val page = result.data as CommunityPage?
             if (page == null) {
                 paginationState.value = currentState.copy(

@@ -1,5 +1,6 @@
 @file:JvmName("PermissionUtils")
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
 
 import android.text.TextUtils
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository

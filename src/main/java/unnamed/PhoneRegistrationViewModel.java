@@ -1,4 +1,5 @@
 package unnamed;
+import com.sydador.bonjour.core.network.NetworkFailure;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;

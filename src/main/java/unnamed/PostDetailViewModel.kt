@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState

@@ -1,4 +1,5 @@
 package unnamed;
+import com.sydador.bonjour.core.network.SuccessResponse;
 
 /**
  * Keeps timestamp, entity and flag across suspensions of MuteSettingsRepository.update.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sydador.bonjour.core.network.SuccessResponse
 import android.net.Uri
 
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
@@ -126,7 +127,7 @@ internal class ProfileEditViewModel(
                     }
                     return
                 }
-                is NetworkResult.Success -> result.data
+                is SuccessResponse -> result.data
             }
         // No profile yet: create one before showing the screen.
         if (profile == null) {
@@ -144,7 +145,7 @@ internal class ProfileEditViewModel(
                     }
                     return
                 }
-                is NetworkResult.Success -> profile = created.data
+                is SuccessResponse -> profile = created.data
             }
         }
         // Checked again because createProfile also suspends.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.sydador.bonjour.core.network.SuccessResponse;
 
 public final class SentryHubContinuation extends CoroutineContinuation {
     public int label;

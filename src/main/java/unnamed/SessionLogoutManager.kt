@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlinx.coroutines.sync.Mutex
 import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue

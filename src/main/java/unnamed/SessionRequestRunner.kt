@@ -1,7 +1,10 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.NetworkResult
+import retrofit2.Response
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,32 +25,32 @@ class SessionRequestRunner(
     /**
      * Runs [block] on the AIO service without checking the session generation.
      */
-    suspend fun runAio(
+    suspend fun <T> runAio(
         allowRetry: Boolean,
-        block: suspend (SessionSnapshot) -> NetworkResult
-    ): NetworkResult =
+        block: suspend (SessionSnapshot) -> Response<out ApiEnvelope<T>>
+    ): NetworkResult<T> =
         executeRequest(ServiceFeature.AIO,allowRetry,null,block)
 
     /**
      * Runs [block] on the AIO service, only if the session still has generation [taskId].
      */
-    suspend fun runAioWithKey(
+    suspend fun <T> runAioWithKey(
         taskId: Long,
         allowRetry: Boolean,
-        block: suspend (SessionSnapshot) -> NetworkResult
-    ): NetworkResult =
+        block: suspend (SessionSnapshot) -> Response<out ApiEnvelope<T>>
+    ): NetworkResult<T> =
         executeRequest(ServiceFeature.AIO,allowRetry,taskId,block)
 
     /**
      * Runs [function] with the current snapshot; fails if there is none or if [taskId] is given
      * and differs from the current session generation.
      */
-    suspend fun executeRequest(
+    suspend fun <T> executeRequest(
         service: ServiceFeature,
         allowRetry: Boolean,
         taskId: Long?,
-        function: suspend (SessionSnapshot) -> NetworkResult
-    ): NetworkResult {
+        function: suspend (SessionSnapshot) -> Response<out ApiEnvelope<T>>
+    ): NetworkResult<T> {
         // May refresh an expired token before the generation check, so epoch is the one of the
         // reloaded session.
         val session = awaitSessionReady()
@@ -68,23 +71,23 @@ class SessionRequestRunner(
     /**
      * Runs [function] on the AIO service, with retries allowed.
      */
-    suspend fun runOnAio(
-        function: suspend (SessionSnapshot?) -> NetworkResult
-    ): NetworkResult = executeRequestNoKey(ServiceFeature.AIO,true,function)
+    suspend fun <T> runOnAio(
+        function: suspend (SessionSnapshot?) -> Response<out ApiEnvelope<T>>
+    ): NetworkResult<T> = executeRequestNoKey(ServiceFeature.AIO,true,function)
 
-    suspend fun runOnJobMap(
+    suspend fun <T> runOnJobMap(
         taskId: Long,
-        function: suspend (SessionSnapshot) -> NetworkResult
-    ): NetworkResult = executeRequest(ServiceFeature.JOB_MAP, true, taskId, function)
+        function: suspend (SessionSnapshot) -> Response<out ApiEnvelope<T>>
+    ): NetworkResult<T> = executeRequest(ServiceFeature.JOB_MAP, true, taskId, function)
 
     /**
      * Runs [function] without requiring a snapshot or a particular session generation.
      */
-    suspend fun executeRequestNoKey(
+    suspend fun <T> executeRequestNoKey(
         service: ServiceFeature,
         allowRetry: Boolean,
-        function: suspend (SessionSnapshot?) -> NetworkResult
-    ): NetworkResult {
+        function: suspend (SessionSnapshot?) -> Response<out ApiEnvelope<T>>
+    ): NetworkResult<T> {
         // Signed-out callers still run; function then receives null.
         val session = awaitSessionReady()
         val result = network.executeRequest(service, {
@@ -96,9 +99,9 @@ class SessionRequestRunner(
     /**
      * Runs [fetch] on the AIO service with the current token, if any.
      */
-    suspend fun fetchWithToken(
-        fetch:ContinuationResult
-    ): NetworkResult {
+    suspend fun <T> fetchWithToken(
+        fetch: suspend (String?, ApiCallExecutor) -> NetworkResult<T>
+    ): NetworkResult<T> {
 
         //Wait until the session has been loaded and refreshed if needed
         val session = awaitSessionReady()
@@ -107,7 +110,7 @@ class SessionRequestRunner(
         val token = session.snapshot?.token
 
         //Execute the network request
-        val result = fetch.execute(token,network)
+        val result = fetch(token,network)
 
         //Handle the result
         return handleResult(ServiceFeature.AIO,session,result)
@@ -119,7 +122,7 @@ class SessionRequestRunner(
      */
     suspend fun checkSessionTime(
         service: ServiceFeature
-    ): NetworkResult{
+    ): NetworkResult<Long>{
         val session = awaitSessionReady()
 
         val snapshot = session.snapshot
@@ -142,7 +145,7 @@ class SessionRequestRunner(
     suspend fun verifyGeneration(
         service: ServiceFeature,
         taskId: Long,
-    ): NetworkResult{
+    ): NetworkResult<Unit>{
         val session = awaitSessionReady()
 
         // The generation is checked before the snapshot, so a mismatched taskId reports stale even
@@ -205,11 +208,11 @@ class SessionRequestRunner(
     }
 
     //Rejects results from an older generation and reacts to auth-related failures
-    private suspend fun handleResult(
+    private suspend fun <T> handleResult(
         service: ServiceFeature,
         expectedToken: ContinuationState2,
-        result: NetworkResult
-    ): NetworkResult{
+        result: NetworkResult<T>
+    ): NetworkResult<T>{
 
         // A result from an older generation is never passed on, whatever its outcome.
         val latest = gateway.latestTimestamp()
@@ -218,7 +221,7 @@ class SessionRequestRunner(
         }
 
         if(expectedToken.snapshot != null){
-            if(result is NetworkResult.Failure){
+            if(result is NetworkFailure){
                 val err = result.error
                 // Only an AIO 401 with code invalid_token triggers reactivation; the failure
                 // itself is still returned unchanged.
@@ -229,7 +232,7 @@ class SessionRequestRunner(
         }
 
         //Records an AIO failure that needs a phone number or reports a deleting account
-        if(expectedToken.snapshot != null && result is NetworkResult.Failure && service == ServiceFeature.AIO){
+        if(expectedToken.snapshot != null && result is NetworkFailure && service == ServiceFeature.AIO){
             val code = result.error.code
             // A null code is not in the list, so failures without a code record nothing.
             if(code in listOf("phone_required","account_deleting")){
@@ -250,7 +253,7 @@ class SessionRequestRunner(
     }
 
     companion object {
-        fun authRequiredError(service: ServiceFeature): NetworkResult.Failure = NetworkResult.Failure(
+        fun authRequiredError(service: ServiceFeature): NetworkFailure = NetworkFailure(
             RemoteFailure(
                 service = service,
                 kind = ErrorCategory.AUTH_REQUIRED,
@@ -259,7 +262,7 @@ class SessionRequestRunner(
             )
         )
 
-        fun staleSessionError(service: ServiceFeature): NetworkResult.Failure = NetworkResult.Failure(
+        fun staleSessionError(service: ServiceFeature): NetworkFailure = NetworkFailure(
             RemoteFailure(
                 service = service,
                 kind = ErrorCategory.STALE_SESSION,

@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.Activity

@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.model.WeChatAuthorizationResult
@@ -23,7 +25,7 @@ class WeChatLoginHandler(
         val code = response.code?.trim().orEmpty()
         return when {
             code.isBlank() -> WeChatAuthorizationFailure("wechat_code_missing", null)
-            !PaddingModifiers.isValidCode(code) -> WeChatAuthorizationFailure("wechat_code_invalid", null)
+            !code.isValidWechatCode() -> WeChatAuthorizationFailure("wechat_code_invalid", null)
             else ->
                 when (val result = repository.loginWithWechat(code)) {
                     is SuccessResponse -> result.data ?: WeChatAuthorizationFailure("login_exchange_missing_data", null)

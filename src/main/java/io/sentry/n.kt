@@ -35,8 +35,8 @@ import unnamed.InitLambda
 import unnamed.LockObject
 import unnamed.LoginResult
 import unnamed.NetworkErrors
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PageCountState
 import unnamed.RegistrationToken
 import unnamed.SessionStore

@@ -14,7 +14,7 @@ import unnamed.DefaultSessionGateway
 import unnamed.DeliveryConfig
 import unnamed.FcmObservationAcknowledgement
 import unnamed.FcmObservationStore
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SessionRequestRunner
 
 class FcmObservationWorker(

@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.NetworkClient
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PushTokenEvent
 import unnamed.SessionInvalidationListener
 import unnamed.errorResult

@@ -10,11 +10,11 @@ import unnamed.ApiCallExecutor
 import unnamed.AndroidPushLease
 import unnamed.FlagHolder
 import kotlin.text.Regex
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PushRegistration
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.aioNotFound
 import unnamed.localFailure
 

@@ -15,8 +15,8 @@ import unnamed.CommunityBanner
 import unnamed.ComposeUtils2
 import unnamed.ServiceFeature
 import unnamed.ImageSizingMode
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.NoClientUpdate
 import unnamed.PostEditorHelpers
 import unnamed.StringResource

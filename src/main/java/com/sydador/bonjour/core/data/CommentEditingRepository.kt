@@ -8,14 +8,14 @@ import unnamed.CommentEdit
 import unnamed.CommunityPermissionGuard
 import unnamed.ContentKind
 import unnamed.ErrorCategory
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PermissionType
 import unnamed.PostEditorHelpers
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import unnamed.StringLimiter
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.UiHelpers
 import unnamed.errorResult
 import unnamed.isValidLookupKey

@@ -9,8 +9,8 @@ import unnamed.CommentData
 import unnamed.CommunityPage
 import unnamed.ErrorCategory
 import unnamed.LibrarySource
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PaddingModifiers
 import unnamed.Reaction
 import unnamed.ReactionMapper

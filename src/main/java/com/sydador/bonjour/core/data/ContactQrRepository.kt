@@ -9,8 +9,8 @@ import unnamed.ExecutionContext
 import unnamed.FlingConstants
 import unnamed.FlingPhysics
 import unnamed.FloatVector
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PickedContent
 import unnamed.SessionGuard
 import unnamed.SplineTable

@@ -10,8 +10,8 @@ import unnamed.EventStream
 import unnamed.FeedMode
 import unnamed.FeedPersonalizationResponse
 import unnamed.NetworkError
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PersonProfile
 import unnamed.PersonalizationUpdate
 import unnamed.SessionGuard

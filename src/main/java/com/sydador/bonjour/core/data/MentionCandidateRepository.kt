@@ -5,13 +5,13 @@ import com.sydador.bonjour.core.network.NetworkResult
 import java.util.regex.Pattern
 import unnamed.ErrorCategory
 import unnamed.MentionCandidate
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OperationPhase
 import unnamed.RemoteFailure
 import unnamed.SearchPage
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.VideoGrantValidator
 import unnamed.VideoOperation
 import unnamed.VideoState

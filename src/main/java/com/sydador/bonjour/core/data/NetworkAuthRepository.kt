@@ -1,23 +1,25 @@
 package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.model.SessionGateway
+import com.sydador.bonjour.core.model.WeChatAuthorizationResult
 import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.AccountList
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.ApiCallExecutor
+import unnamed.ProfileAccountList
 import unnamed.ClientChannel
 import unnamed.ErrorCategory
-import unnamed.LoginOutcome
-import unnamed.LoginSession
-import unnamed.NetworkFailure
 import unnamed.RegistrationRequired
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
-import unnamed.Session
+import unnamed.SelectProfileRequest
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import unnamed.SessionSnapshot
+import unnamed.WeChatAuthorized
 import unnamed.authError
 import unnamed.isValidWechatCode
+import unnamed.loginWithWechatCall
 import unnamed.nullResponseError
 import unnamed.sessionMismatchError
 import unnamed.toAccountList
@@ -28,16 +30,16 @@ class NetworkAuthRepository(
     private val executor: ApiCallExecutor,
     private val network: SessionRequestRunner,
     private val sessionGateway: SessionGateway,
-    private val api: AioApi,
+    internal val api: AioApi,
 ) {
     /**
      * Expiry values are compared with this clock in milliseconds, so expiresIn is read as an
      * absolute time, not a duration.
      */
     private val clock: () -> Long = System::currentTimeMillis
-    private val environment: ClientChannel = ClientChannel.Production
+    internal val environment: ClientChannel = ClientChannel.Production
 
-    suspend fun loginWithWechat(code: String): NetworkResult<LoginOutcome> {
+    suspend fun loginWithWechat(code: String): NetworkResult<WeChatAuthorizationResult> {
         val service = ServiceFeature.AIO
         val trimmedCode = code.trim()
         if (trimmedCode.isBlank()) {
@@ -48,12 +50,9 @@ class NetworkAuthRepository(
         }
         // The session timestamp is taken before the request. If the session changes while the
         // request runs, the result is dropped and never bound to the newer session.
-        val sessionBefore = sessionGateway.loadSession().timestamp
+        val sessionBefore = sessionGateway.loadSession().epoch
         return when (
-            val result = executor.executeRequest(
-                feature = service,
-                isSessionAuth = true,
-            ) { api.authenticate(trimmedCode, environment) }
+            val result = executor.executeRequest(service, { loginWithWechatCall(this, trimmedCode) }, true)
 
         ) {
             is NetworkFailure -> result
@@ -81,13 +80,13 @@ class NetworkAuthRepository(
                     // A null from createSession is reported the same way as a session change
                     // during the request.
                     val session = sessionGateway.createSession(sessionBefore, token, payload.expiresIn) ?: return sessionMismatchError()
-                    SuccessResponse(result.httpStatus, LoginSession(session))
+                    SuccessResponse(result.httpStatus, WeChatAuthorized(session))
                 }
             }
         }
     }
 
-    suspend fun loginWithProfile(profileLink: String): NetworkResult<Session> {
+    suspend fun loginWithProfile(profileLink: String): NetworkResult<SessionSnapshot> {
         val service = ServiceFeature.AIO
         if (profileLink.isBlank()) {
             return validationError("profile_link_required")
@@ -99,8 +98,8 @@ class NetworkAuthRepository(
             is SuccessResponse -> sessionResult.data ?: return sessionMismatchError()
         }
         return when (
-            val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ ->
-                api.fetchAccessTokenList(token, profileLink, environment)
+            val result = network.runAioWithKey(sessionTimestamp, true) {
+                api.selectProfile(it.token, SelectProfileRequest(profileLink))
             }
         ) {
             is NetworkFailure -> result
@@ -122,8 +121,8 @@ class NetworkAuthRepository(
         }
     }
 
-    suspend fun fetchProfile(): NetworkResult<AccountList> {
-        return when (val result = network.runAio(true) { it.fetchProfileData() }) {
+    suspend fun fetchProfile(): NetworkResult<ProfileAccountList> {
+        return when (val result = network.runAio(true) { api.profileList(it.token) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val payload = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
@@ -142,6 +141,6 @@ class NetworkAuthRepository(
         }
         // The caller's token is sent as given, with isSessionAuth = false, and any payload is
         // dropped in favour of a Unit result.
-        return executor.executeRequest(ServiceFeature.AIO, isSessionAuth = false) { api.logout(token) }.toVoidResult()
+        return executor.executeRequest(ServiceFeature.AIO, { api.logout(token) }, false).toVoidResult()
     }
 }

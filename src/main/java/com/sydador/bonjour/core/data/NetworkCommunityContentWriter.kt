@@ -5,14 +5,14 @@ import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.EpochAction
 import unnamed.ErrorCategory
 import unnamed.LegacyCreatedPostDto
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PermissionType
 import unnamed.PostCreationReceipt
 import unnamed.PostDraft
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.characterCount
 import unnamed.checkPermission
 import unnamed.invalidInput

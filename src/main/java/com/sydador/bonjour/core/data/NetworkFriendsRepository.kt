@@ -8,7 +8,7 @@ import unnamed.ErrorCategory
 import unnamed.FriendCategoryPage
 import unnamed.FriendCommentDraft
 import unnamed.FriendSummary
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OwnFriendListTarget
 import unnamed.PermissionType
 import unnamed.ProfileFriendListTarget
@@ -16,7 +16,7 @@ import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import unnamed.SharedFriendsCategory
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.UnknownFriendCategory
 import unnamed.checkPermission
 import unnamed.invalidInput

@@ -7,11 +7,11 @@ import unnamed.ErrorCategory
 import unnamed.Group
 import unnamed.GroupMembersPage
 import unnamed.GroupPage
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.invalidInputFailure
 import unnamed.isValidObjectId
 import unnamed.toDomainItem

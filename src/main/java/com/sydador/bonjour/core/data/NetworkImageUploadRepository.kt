@@ -7,11 +7,11 @@ import unnamed.AllowedImageTypes
 import unnamed.StringResource
 import unnamed.ErrorCategory
 import unnamed.LocalUpload
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.UploadedImage
 import unnamed.em1
 import unnamed.failureMessage

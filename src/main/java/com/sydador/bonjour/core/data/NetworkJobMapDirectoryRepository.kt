@@ -7,11 +7,11 @@ import unnamed.ApiCallExecutor
 import unnamed.DirectoryLoadState
 import unnamed.DirectoryPage
 import unnamed.ErrorCategory
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OptionsResponse
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.TeamDetail
 import unnamed.TeamSummary
 import unnamed.invalidInputFailure

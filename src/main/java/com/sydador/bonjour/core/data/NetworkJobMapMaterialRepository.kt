@@ -22,8 +22,8 @@ import unnamed.LocalMaterialPreview
 import unnamed.LocalUpload
 import unnamed.MaterialRequestBody
 import unnamed.NetworkError
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SessionRequestRunner
 import unnamed.StorageDownloadFailure
 import unnamed.StorageDownloadSuccess

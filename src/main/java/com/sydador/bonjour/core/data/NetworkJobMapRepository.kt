@@ -14,13 +14,13 @@ import unnamed.JobMapApplicationSubmission
 import unnamed.JobMapJobDetail
 import unnamed.JobMapJobDetailDto
 import unnamed.JobMapWork
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OfflineRecord
 import unnamed.RemoteFailure
 import unnamed.ResourceEventReporter
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.missingDataError
 import unnamed.toApplicationDetail
 import unnamed.toJobDetail

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import unnamed.ErrorCategory
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SavedNamecard
 import unnamed.SessionRequestRunner
 import unnamed.StoreException

@@ -6,9 +6,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import unnamed.CacheRepository
 import unnamed.CacheVisibility
 import unnamed.ErrorCategory
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.FeedFilter
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.NoticeCounts
 import unnamed.NoticeItem
 import unnamed.NoticeItemDto

@@ -3,9 +3,9 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.ErrorCategory
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.LocationDefinitions
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.OnboardingRecommendationCard
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature

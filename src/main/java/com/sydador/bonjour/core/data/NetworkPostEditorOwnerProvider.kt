@@ -1,8 +1,8 @@
 package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.model.SessionGateway
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PostEditorIdentityFailure
 import unnamed.PostEditorIdentityResult
 import unnamed.PostEditorOwner

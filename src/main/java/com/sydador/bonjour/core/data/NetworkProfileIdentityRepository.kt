@@ -4,8 +4,8 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.ErrorCategory
 import unnamed.ServiceFeature
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PermissionType
 import unnamed.ProfileLink
 import unnamed.ProfileRoleSelection

@@ -6,10 +6,10 @@ import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.CommunityFeedPage
 import unnamed.CommunityFeedParser
 import unnamed.ErrorCategory
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.FeedActionCoroutine
 import unnamed.FeedEntryMapperFactory
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PaddingModifier
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature

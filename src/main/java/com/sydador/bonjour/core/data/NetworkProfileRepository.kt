@@ -7,10 +7,10 @@ import unnamed.AbuseReport
 import unnamed.AbuseReportResult
 import unnamed.CommunityContentUtils
 import unnamed.ErrorCategory
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.FetchProfileRequest
 import unnamed.FollowActionCoroutine
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PaddingModifier
 import unnamed.PermissionType
 import unnamed.PermissionUtils

@@ -8,21 +8,19 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.Json
 import unnamed.ApiCallExecutor
-import unnamed.BaseException
 import unnamed.BonjourFailure
 import unnamed.ConfirmedLoginResult
 import unnamed.ErrorCategory
 import unnamed.ServiceFeature
 import unnamed.ExpiredTicketErrors
 import unnamed.NamedBytes
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PackedDto
-import unnamed.PollQrLoginResult
 import unnamed.QrLoginExpired
 import unnamed.QrLoginPending
 import unnamed.QrLoginPollFailed
 import unnamed.RemoteFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.serialization.SerializationException
 
 /**
@@ -40,8 +38,8 @@ class NetworkQrLoginRepository(
      */
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    suspend fun fetchQrCode(): NetworkResult<NamedBytes> = when (
-        val result = client.executeRequest(ServiceFeature.AIO, { api.getQrCode() }, true)
+    suspend fun fetchQrCode(): NetworkResult<NamedBytes> { return when (
+        val result = client.executeRequest(ServiceFeature.AIO, { api.qrLoginQrcode() }, true)
     ) {
         is NetworkFailure -> result
         is SuccessResponse -> {
@@ -79,23 +77,24 @@ class NetworkQrLoginRepository(
             SuccessResponse(
                 result.httpStatus,
                 NamedBytes(
-                    name = code,
-                    bytes = imageBytes,
+                    code,
+                    imageBytes,
                 ),
             )
         }
     }
+    }
 
-    suspend fun pollQrLogin(token: String): PollQrLoginResult {
+    suspend fun pollQrLogin(token: String): QrLoginPollResult {
         // Read before the request and passed to createSession once the login is confirmed.
-        val timestamp = sessionGateway.loadSession().value
+        val timestamp = sessionGateway.loadSession().epoch
 
         return when (
-            val result = client.executeRequest(ServiceFeature.AIO, { api.checkQrLogin(it, token) }, true)
+            val result = client.executeRequest(ServiceFeature.AIO, { api.qrLoginStatus(token) }, true)
         ) {
             is NetworkFailure -> {
                 // Business errors with an expired-ticket code end polling as expired
-                if (result.error.kind != ErrorCategory.BUSINESS || result.error.code !in ExpiredTicketErrors) {
+                if (result.error.kind != ErrorCategory.BUSINESS || result.error.code !in ExpiredTicketErrors.errorCodes) {
                     QrLoginPollFailed(result.error)
                 } else {
                     QrLoginExpired
@@ -123,7 +122,7 @@ class NetworkQrLoginRepository(
     private suspend fun confirmQrLogin(
         document: PackedDto,
         timestamp: Long,
-    ): PollQrLoginResult {
+    ): QrLoginPollResult {
         // A document without a token means the code is not confirmed yet, so it is reported as
         // pending rather than as an error.
         val token = document.token ?: return QrLoginPending

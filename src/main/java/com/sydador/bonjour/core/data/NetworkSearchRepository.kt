@@ -5,11 +5,11 @@ import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.BonjourFailure
 import unnamed.ErrorCategory
 import unnamed.ServiceFeature
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.RemoteFailure
 import unnamed.SearchPage
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.toThreadProfile
 
 class NetworkSearchRepository(

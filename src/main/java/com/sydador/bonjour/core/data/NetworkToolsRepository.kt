@@ -8,10 +8,10 @@ import unnamed.BonjourFailure
 import unnamed.ErrorCategory
 import unnamed.ServiceFeature
 import unnamed.LinkPreview
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.ProfileDto
 import unnamed.RemoteFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.trimToNull
 
 class NetworkToolsRepository(

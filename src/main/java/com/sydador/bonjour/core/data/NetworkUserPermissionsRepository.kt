@@ -20,14 +20,14 @@ import unnamed.DeniedDecision
 import unnamed.DeniedPermission
 import unnamed.ErrorCategory
 import unnamed.LoadState2
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PermissionType
 import unnamed.PermissionUtils
 import unnamed.RemoteFailure
 import unnamed.RestrictionType
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.UserPermissionCacheState
 import unnamed.UserPermissionSubject
 import unnamed.UserPermissions

@@ -12,8 +12,8 @@ import unnamed.ErrorSource
 import unnamed.ExperienceBody
 import unnamed.ExperienceDraft
 import unnamed.NetworkError
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PaddingModifiers
 import unnamed.ProfileValidationResult
 import unnamed.SessionRequestRunner

@@ -2,7 +2,7 @@ package com.sydador.bonjour.core.data
 
 import unnamed.ActionDispatchLambda
 import unnamed.ImageUploadUseCase
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import unnamed.StagedContent

@@ -19,7 +19,7 @@ import okhttp3.Request
 import okhttp3.WebSocket
 import unnamed.BlockedAccountsCounter
 import unnamed.BonjourApiClient
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.NoticeSocketListener
 import unnamed.NoticeSocketTicket
 import unnamed.OwnedSocket

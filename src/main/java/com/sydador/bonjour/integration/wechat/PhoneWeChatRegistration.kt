@@ -3,8 +3,8 @@ package com.sydador.bonjour.integration.wechat
 import io.sentry.n
 
 import unnamed.NetworkErrors
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PendingPhoneRegistration
 import unnamed.PhoneRegistrationLambda
 import unnamed.PhoneRegistrationRunner
