@@ -5,6 +5,9 @@ import kotlinx.coroutines.sync.Mutex
 import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue
 import com.sydador.bonjour.core.data.AndroidPushRepository
 import com.sydador.bonjour.core.data.LocalPrivateDataPurger
+import com.sydador.bonjour.core.data.LocalSessionClearFailed
+import com.sydador.bonjour.core.data.LocalSessionClearResult
+import com.sydador.bonjour.core.data.LocalSessionCleared
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.model.SessionGateway
 import kotlinx.coroutines.CancellationException
@@ -22,35 +25,40 @@ class SessionLogoutManager(
 
     suspend fun revokeSession(
         expectedSessionId: Long?,
-    ): LocalLogoutResult {
+    ): LocalSessionClearResult {
         // An unreadable session is treated as nothing to do.
-        val context = fetchSession() ?: return LocalLogoutResult.NoOp
+        val context = fetchSession() ?: return LocalSessionClearFailed
         // No live session means it is already gone, so report the stored id.
-        val session = context.session ?: return LocalLogoutResult.Revoked(context.sessionId)
+        val session = context.snapshot ?: return LocalSessionCleared(context.epoch)
 
         // Guards against revoking a newer session than the caller expected.
-        if (expectedSessionId != null && session.sessionId != expectedSessionId) {
-            return LocalLogoutResult.NoOp
+        if (expectedSessionId != null && session.epoch != expectedSessionId) {
+            return LocalSessionClearFailed
         }
 
         // Push failures never block revocation.
         runSafely { pushRepository?.unsubscribeAll() }
 
+        // The token is queued for revocation before the local session drops it, so a revocation
+        // that cannot reach the server now is retried later.
+        revocationQueue.enqueueRevocation(session.token)
+        sessionGateway.activateSession(session.epoch)
+
         val fresh = fetchSession()
         // Continues only if a re-read shows no session and a different id than before.
-        if (fresh == null || fresh.session != null || fresh.sessionId == session.sessionId) {
-            return LocalLogoutResult.NoOp
+        if (fresh == null || fresh.snapshot != null || fresh.epoch == session.epoch) {
+            return LocalSessionClearFailed
         }
 
-        runSafely { authRepository.revokeSession() }
+        runSafely { revokeAllSessions() }
         runSafely { purgeLocalData() }
 
         // Reports Revoked only if the state still matches after revoking and purging.
         val finalState = fetchSession()
-        return if (finalState?.session == null && finalState?.sessionId == fresh.sessionId) {
-            LocalLogoutResult.Revoked(fresh.sessionId)
+        return if (finalState?.snapshot == null && finalState?.epoch == fresh.epoch) {
+            LocalSessionCleared(fresh.epoch)
         } else {
-            LocalLogoutResult.NoOp
+            LocalSessionClearFailed
         }
     }
 
@@ -69,12 +77,12 @@ class SessionLogoutManager(
                 withTimeoutOrNull(1_500L) { pushRepository?.unsubscribeAll() }
                 // A timeout yields null, so the token stays queued for a later run.
                 val revoked = withTimeoutOrNull(1_500L) {
-                    authRepository.revokeSessionOwnedBy(owner = token)
+                    authRepository.logout(token)
                 }
                 // Tokens leave the queue only after confirmed server success.
                 if (revoked is SuccessResponse) {
                     try {
-                        revocationQueue.removeRevocation(owner = token)
+                        revocationQueue.removeRevocation(token)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
