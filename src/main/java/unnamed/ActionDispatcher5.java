@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import coil3.compose.AsyncImagePainter;
 import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
@@ -170,7 +173,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   FeedPostUiModel item = (FeedPostUiModel)found;
-                  if (ShareUiUtils.safeEquals(item.id, postId)) break;
+                  if (Intrinsics.areEqual(item.id, postId)) break;
                } else {
                   found = null;
                   break;
@@ -461,7 +464,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)this.target;
          SaveableEntry entry = (SaveableEntry)this.holder;
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         MultiValueMap registry = stateHolder.registry;
+         MutableScatterMap registry = stateHolder.registry;
          // Each key may be registered once. A second registration while the first is present
          // throws.
          if (!registry.containsKey(this.owner)) {
@@ -499,7 +502,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   SearchResultItem item = (SearchResultItem)found;
-                  if (ShareUiUtils.safeEquals(item.profileLink, profileLink)) break;
+                  if (Intrinsics.areEqual(item.profileLink, profileLink)) break;
                } else {
                   found = null;
                   break;

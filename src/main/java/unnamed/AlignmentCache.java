@@ -1,7 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Factory for cached alignment policies used by the app's Compose layouts.
@@ -9,15 +11,15 @@ import androidx.compose.ui.BiasAlignment$Vertical;
 public abstract class AlignmentCache {
 
     /** Shared policy for the default arrangement and vertical alignment. */
-    public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(ColorConverter.startArrangement, CommunityLinks.top);
+    public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(Arrangement.Start, Alignment.Top);
 
     /**
      * Rebuilds row alignment only when the requested policy actually changes.
      */
-    public static final RowMeasurePolicy rowMeasurePolicy(Arrangement$Horizontal horizontal, BiasAlignment$Vertical vertical, zw1 zw, int i2) {
+    public static final RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, BiasAlignment.Vertical vertical, zw1 zw, int i2) {
         // The default pair skips the cache slot and returns the shared defaultPolicy without
         // allocating.
-        if (!ShareUiUtils.safeEquals(horizontal, ColorConverter.startArrangement) || !ShareUiUtils.safeEquals(vertical, CommunityLinks.top)) {
+        if (!Intrinsics.areEqual(horizontal, Arrangement.Start) || !Intrinsics.areEqual(vertical, Alignment.Top)) {
             zw.a0(-1073779616);
             // The horizontal flags sit in the bits masked by 0xe, the vertical ones in 0x70.
             boolean horizontalChanged = (((i2 & 0xe) ^ 6) > 4 && zw.f(horizontal)) || (i2 & 6) == 4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -52,12 +53,12 @@ public final class AvatarAnimationContent implements Function3 {
             composer.a0(-881946980);
             Iterator it = ((Iterable) OnboardingAvatarsKt.AVATARS).iterator();
             int i3 = 0;
-            u83 modifierCompanion;
+            ModifierCompanion modifierCompanion;
             boolean z;
             fd markerObject;
             while (true) {
                 boolean zHasNext = it.hasNext();
-                modifierCompanion = u83.b;
+                modifierCompanion = ModifierCompanion.b;
                 z = this.dimmed;
                 markerObject = nv0.a;
                 if (!zHasNext) {
@@ -114,7 +115,7 @@ public final class AvatarAnimationContent implements Function3 {
                 MeasurePolicy measurePolicy = v70.c(z7.c, false);
                 int identityHashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMapState = composer.l();
-                Modifier modifier = o31.J(composer, modifierJ0);
+                Modifier modifier = ComposedModifierKt.materialize(composer, modifierJ0);
                 ComposeUiNode.l.getClass();
                 // Opens the layout node. A new LayoutNode is created while inserting, otherwise
                 // the existing one is reused. The setters below must run in this order.

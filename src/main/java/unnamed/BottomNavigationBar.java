@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,19 +74,19 @@ public final class BottomNavigationBar implements Function3 {
         // output.
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 0x11) != 16)) {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
-            BiasAlignment$Vertical verticalAlignment = AlignmentDefaults.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
 
             ArrangementAlignmentPair rowPolicy = RememberAvatar.rememberAlignmentPair(ColorConverter.rowArrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap compositionLocals = composer.currentCompositionLocalMap();
-            Modifier modifier = LayoutModifiers.materialize(composer, fillSize);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillSize);
             ComposeUiNode.l.getClass();
             // Each node follows the same order: create or reuse, then set measure policy,
             // composition locals, key hash and modifier. Each startReusableNode is closed by
             // endGroup(true).
             composer.startReusableNode();
             boolean reusing = composer.inserting;
-            NodeConstructor factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (reusing) {
                 composer.createNode(factory);
             } else {
@@ -106,7 +113,7 @@ public final class BottomNavigationBar implements Function3 {
                     tabKey = "compose";
                 }
                 // The compose slot can never be selected, because it has no tab item.
-                boolean isSelected = tabItem != null && ShareUiUtils.safeEquals(tabItem.key, this.selectedTab);
+                boolean isSelected = tabItem != null && Intrinsics.areEqual(tabItem.key, this.selectedTab);
 
                 float targetValue = isSelected ? 1.0F : 0.0F;
                 // The animation label includes the tab key, so each slot's reveal animation is
@@ -134,7 +141,7 @@ public final class BottomNavigationBar implements Function3 {
 
                 Modifier tabSize = androidx.compose.foundation.layout.d.b(new FloatBoolElement(1.0F, true), 1.0F);
                 String testTag = "bottom-tab-" + tabKey;
-                Modifier tabSized = TestTagUtils.withTestTag(tabSize, testTag);
+                Modifier tabSized = TestTagKt.testTag(tabSize, testTag);
 
                 // The interaction source is remembered once per slot and is never rebuilt.
                 Object interactionSource = composer.rememberedValue();
@@ -143,7 +150,7 @@ public final class BottomNavigationBar implements Function3 {
                     interactionSource = MiscUtils.createInteractionSource(composer);
                 }
                 MutableInteractionSourceImpl tabInteraction = (MutableInteractionSourceImpl) interactionSource;
-                ClickableConfig rippleAlpha = new ClickableConfig(4);
+                Role rippleAlpha = new Role(4);
 
                 // The click callback is rebuilt when the key, haptics, tab item or either callback
                 // changes.
@@ -159,11 +166,11 @@ public final class BottomNavigationBar implements Function3 {
                 }
 
                 Modifier tabButtonModifier = ButtonModifier.selectable(tabSized, isSelected, tabInteraction, true, rippleAlpha, (Function0) existingLambda);
-                HorizontalAlign centerPlacement = AlignmentDefaults.centerHorizontally;
+                HorizontalAlign centerPlacement = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy tabLayoutPolicy = ColumnPolicies.measurePolicy(ColorConverter.columnArrangement, centerPlacement, composer, 54);
                 int tabCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalHashMap tabCompositionLocals = composer.currentCompositionLocalMap();
-                Modifier materializedTabModifier = LayoutModifiers.materialize(composer, tabButtonModifier);
+                Modifier materializedTabModifier = ComposedModifierKt.materialize(composer, tabButtonModifier);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -182,7 +189,7 @@ public final class BottomNavigationBar implements Function3 {
                 MeasurePolicy slotLayoutPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
                 int slotCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalHashMap slotCompositionLocals = composer.currentCompositionLocalMap();
-                Modifier materializedSlotModifier = LayoutModifiers.materialize(composer, slotSize);
+                Modifier materializedSlotModifier = ComposedModifierKt.materialize(composer, slotSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -206,12 +213,12 @@ public final class BottomNavigationBar implements Function3 {
                 Modifier layeredFill = GraphicsLayers.graphicsLayer(fillFinal, (Function1) layerBlock);
                 // The indicator colour depends only on darkTheme, not on the selected colours
                 // passed in.
-                long indicatorBgColor = ColorConverter.color(this.darkTheme ? 4280102981L : 4293654015L);
+                long indicatorBgColor = ColorKt.Color(this.darkTheme ? 4280102981L : 4293654015L);
                 Modifier indicatorBg = BackgroundModifier.background(layeredFill, indicatorBgColor, SwitchLambda5.INSTANCE);
 
                 // Only the selected slot carries the indicator tag, so at most one element is
                 // tagged at a time.
-                Modifier indicatorTag = isSelected ? TestTagUtils.withTestTag(modifierBase, "bottom-navigation-indicator") : modifierBase;
+                Modifier indicatorTag = isSelected ? TestTagKt.testTag(modifierBase, "bottom-navigation-indicator") : modifierBase;
                 ButtonComposable.box(indicatorBg.then(indicatorTag), composer, 0);
 
                 String iconUri;
@@ -223,7 +230,7 @@ public final class BottomNavigationBar implements Function3 {
                 }
 
                 Modifier iconSize = androidx.compose.foundation.layout.d.j(modifierBase, 24.0F);
-                Modifier iconSized = TestTagUtils.withTestTag(iconSize, "bottom-icon-" + tabKey);
+                Modifier iconSized = TestTagKt.testTag(iconSize, "bottom-icon-" + tabKey);
 
                 Integer badgeCountObj = (Integer) this.badgeCounts.get(tabKey);
                 // A key missing from badgeCounts counts as 0.
@@ -378,7 +385,7 @@ public final class BottomNavigationBar implements Function3 {
                     labelColor = this.selectedColor;
                 }
 
-                TextComposables.text(labelText, labelTopPadding, labelColor, 0L, null, labelTextConfig, letterSpacing, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 102236160, 24960, 110264);
+                TextKt.Text(labelText, labelTopPadding, labelColor, 0L, null, labelTextConfig, letterSpacing, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 102236160, 24960, 110264);
                 // Closes this slot's column node.
                 composer.endGroup(true);
             }

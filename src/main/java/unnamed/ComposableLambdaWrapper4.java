@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -49,7 +55,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
-      NodeFactory factory = LayoutNode.e0;
+      Function0 factory = LayoutNode.e0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;
@@ -69,11 +75,11 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             // Content is emitted only when shouldExecute allows it. Otherwise the whole group is
             // skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+               ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top,
                      UiConstants.columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-               Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+               Modifier modifier = ComposedModifierKt.materialize(composer, emptyModifier);
                // Node setup order: open a reusable node, create it when inserting or reuse it
                // otherwise, then set policy, local map and key hash. The reuse check runs before
                // the modifier is set. end(true) closes the node after its children.
@@ -104,7 +110,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                TextFields.textField(value, (Function1) onValueChange, label, null, false, false, error, keyboard, null,
                      0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null,
                      composer, 12582912, 0, 0, 33554232);
-               Texts.text(Strings.localized(StringResource.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
+               TextKt.Text(Strings.localized(StringResource.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
                      0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                composer.end(true);
             } else {
@@ -121,7 +127,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UiConstants.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-               Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+               Modifier modifier = ComposedModifierKt.materialize(composer, emptyModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -134,7 +140,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                NodeUpdater.apply(composer, UiConstants.reuseCheck);
                NodeUpdater.set(composer, modifier, UiConstants.setModifier);
                // dimmed when disabled
-               IconViews.icon(icon, !enabled ? ColorMath.withAlpha(0.35F, color) : color,
+               IconViews.icon(icon, !enabled ? Color.copyWithAlpha(0.35F, color) : color,
                      androidx.compose.foundation.layout.d.j(emptyModifier, 20.0F), composer, 384);
                composer.end(true);
             } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -110,11 +113,11 @@ public final class ComposeSectionContent implements Function3 {
             Modifier nestedScrollModifier = ShareUiUtils.nestedScrollModifier(modifier2, nestedScrollConnection, null);
             Modifier modifier3 = modifier.d(nestedScrollModifier);
             var horizontal = CommunityLinks.CenterHorizontalBias;
-            var vertical = ColorConverter.Top;
+            var vertical = Arrangement.Top;
             MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(vertical, horizontal, composer, 48);
             int compoundHashKey = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocals = composer.l();
-            Modifier composedModifier = LayoutModifiers.materializeModifier(composer, modifier3);
+            Modifier composedModifier = ComposedModifierKt.materialize(composer, modifier3);
             ComposeUiNode.l.getClass();
             Function0 factory = LayoutNode.e0;
             composer.d0();
@@ -143,12 +146,12 @@ public final class ComposeSectionContent implements Function3 {
                 composer.j0(callbackContent);
             }
             BitUtils.ProfileTabRow(copy, tabCallback, colors, excludeNamecard, (Function0) callbackContent,
-                BonjourUiUtils.withTestTag(AppUiKt.scrollableModifier(this.scope, boxModifier, composer), "profile-section-tabs"),
+                TestTagKt.testTag(AppUiKt.scrollableModifier(this.scope, boxModifier, composer), "profile-section-tabs"),
                 composer, 0);
             // tabCount comes from the same tabList used for the initial index and the page
             // lambdas, so pages and tabs stay aligned.
             int tabCount = tabList.size();
-            Modifier modifier4 = BonjourUiUtils.withTestTag(new FloatBoolElement(1.0f, true), "profile-section-pager");
+            Modifier modifier4 = TestTagKt.testTag(new FloatBoolElement(1.0f, true), "profile-section-pager");
             ProfileGridEditUiState gridEditState = localState.gridEdit;
             // Swiping is disabled only while a grid edit is in progress. A null gridEdit allows
             // swiping.

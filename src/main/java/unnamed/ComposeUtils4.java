@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -738,11 +741,11 @@ public abstract class ComposeUtils4 {
             BitmapWrapper qrBitmap = (BitmapWrapper) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = UiKit.background(androidx.compose.foundation.layout.d.j(base, 220.0F),
-                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(Paddings.padding(base, 8.0F));
+                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(PaddingModifiers.padding(base, 8.0F));
             MeasurePolicy policy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1512,18 +1515,18 @@ public abstract class ComposeUtils4 {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
                     8.0F);
             BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1544,11 +1547,11 @@ public abstract class ComposeUtils4 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier fieldSize = androidx.compose.foundation.layout.d.f(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
             ProvidableLocal colors = ThemeLocals.COLORS;
-            Modifier fieldModifier = Paddings.paddingEdges(
+            Modifier fieldModifier = PaddingModifiers.padding(
                     BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
                     14.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -1556,7 +1559,7 @@ public abstract class ComposeUtils4 {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
-            Modifier innerMaterialized = UiFunctions.materialize(composer, fieldModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1574,8 +1577,8 @@ public abstract class ComposeUtils4 {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier textModifier = Paddings.paddingDefaulted(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
+            Modifier textModifier = PaddingModifiers.padding(
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object focusRemembered = composer.rememberedValue();
             Object empty = ComposeSentinels.EMPTY;
@@ -1590,7 +1593,7 @@ public abstract class ComposeUtils4 {
                 semanticsRemembered = new SemanticsLabel(nameFieldId, (byte) 3);
                 composer.updateRememberedValue(semanticsRemembered);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false,
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(focusModifier, false,
                     (Function1) semanticsRemembered);
             TextStyleSpec textStyle = TextStyleSpec.copy(TextTokens.textStyle(16, false),
                     TextTokens.contentColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -1980,7 +1983,7 @@ public abstract class ComposeUtils4 {
                     new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2225,7 +2228,7 @@ public abstract class ComposeUtils4 {
                         composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-                Modifier materialized = UiFunctions.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2310,7 +2313,7 @@ public abstract class ComposeUtils4 {
                         new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-                Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2324,7 +2327,7 @@ public abstract class ComposeUtils4 {
                 NodeUpdates.init(composer, UiConstants.APPLY_INIT);
                 NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
                 String fieldLabel = new StringBuilder(label).append(" ").append(number).toString();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                 int onChangeBits = dirty & 0x380;
                 boolean updateChanged = onChangeBits == 256 | composer.changedInstance(entries) | composer.changedInt(index);
                 Object updateRemembered = composer.rememberedValue();
@@ -2413,17 +2416,17 @@ public abstract class ComposeUtils4 {
                 remembered = new SemanticsLabel(description, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = UiKit.clickable(SemanticsModifiers.semantics(bordered, false, (Function1) remembered),
+            Modifier clickable = UiKit.clickable(SemanticsModifierKt.semantics(bordered, false, (Function1) remembered),
                     false, null, function0, composer, 15);
             BoxAlignment topStart = UiConstants.TOP_START;
             MeasurePolicy policy = BoxLayouts.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2455,7 +2458,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
-            Modifier innerMaterialized = UiFunctions.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2547,7 +2550,7 @@ public abstract class ComposeUtils4 {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2565,7 +2568,7 @@ public abstract class ComposeUtils4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-489875575);
-                TextViews.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             }
@@ -2685,7 +2688,7 @@ public abstract class ComposeUtils4 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(843363199);
-                    TextViews.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                     composer.endGroup(false);
                 }

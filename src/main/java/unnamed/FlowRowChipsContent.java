@@ -70,7 +70,7 @@ public final class FlowRowChipsContent implements Function3 {
                 // Adds 24 to the converted width, so a converted 60 gives 84. Only the non-compact
                 // branch reads chipWidth.
                 final float chipWidth = this.$density.R(textWidth) + 24.0f;
-                final u83 companion = u83.b;
+                final ModifierCompanion companion = ModifierCompanion.b;
                 final boolean compact = this.$compact;
                 final fd empty = nv0.a;
                 if (compact) {
@@ -95,8 +95,8 @@ public final class FlowRowChipsContent implements Function3 {
                 }
                 else {
                     composer.a0(-826929829);
-                    z91 width = new z91(chipWidth);
-                    final z91 maxWidth = new z91(this.$maxWidth);
+                    Dp width = new Dp(chipWidth);
+                    final Dp maxWidth = new Dp(this.$maxWidth);
                     // Caps the width at maxWidth: 300 against 240 gives 240. A width under the cap
                     // passes through unchanged, and there is no lower bound.
                     if (width.compareTo(maxWidth) > 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Element equality and hashing depend only on the style, so equal elements update an existing node
@@ -26,7 +28,7 @@ final class FontFamilyModifierElement extends ModifierElementBase {
         if (!(other instanceof FontFamilyModifierElement)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.fontFamily, ((FontFamilyModifierElement) other).fontFamily);
+        return Intrinsics.areEqual(this.fontFamily, ((FontFamilyModifierElement) other).fontFamily);
     }
 
     @Override
@@ -43,7 +45,7 @@ final class FontFamilyModifierElement extends ModifierElementBase {
         LayoutDirection layoutDirection = BonjourUtils.requireLayoutNode(node).L;
         TextStyle textStyle = this.fontFamily;
         TextStyle resolved = LayoutUtils.resolveDefaults(textStyle, layoutDirection);
-        node.updateStyle(resolved, (FontFamily$Resolver) CommunityContentUtils.currentValueOf(node, LocalDensityKey.fontFamilyResolver));
+        node.updateStyle(resolved, (FontFamily.Resolver) CommunityContentUtils.currentValueOf(node, LocalDensityKey.fontFamilyResolver));
         ThreadLoader threadLoader = node.minSizeState;
         // minSizeState must already be set by this point; otherwise update throws "Min size state
         // is not set."

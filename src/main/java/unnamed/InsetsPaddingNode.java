@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -28,12 +31,12 @@ public final class InsetsPaddingNode extends InsetsConsumingNode implements Layo
         // layoutCallback must be non-null, because getClass throws NullPointerException otherwise.
         callback.getClass();
         int size = insets.c(scope);
-        EmptyMaps empty = EmptyMaps.instance;
+        Map empty = MapsKt.emptyMap();
         // A size of 0 lays out an empty 0 by 0 result without measuring the child.
         if (size == 0) {
             return scope.layout(0, 0, empty, new MappingFunction((byte) 10));
         }
-        Placeable placeable = measurable.H(ConstraintsUtil.copy(constraints, 0, 0, size, size, 3));
-        return scope.layout(placeable.a_3, size, empty, new PlaceableHolder(placeable, (byte) 5));
+        Placeable placeable = measurable.H(Constraints.copy(constraints, 0, 0, size, size, 3));
+        return scope.layout(placeable.width, size, empty, new PlaceableHolder(placeable, (byte) 5));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class JobApplicationViewModel extends ViewModel {
         JobApplicationDraft restoredDraft = null;
         // A draft is restored only when the present flag is exactly TRUE; any missing list then
         // defaults to empty.
-        if (ShareUiUtils.safeEquals(savedStateHandle.get("job_application_draft_present"), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(savedStateHandle.get("job_application_draft_present"), Boolean.TRUE)) {
             Object savedAnswerIds = (List) savedStateHandle.get("job_application_draft_answer_ids");
             if (savedAnswerIds == null) {
                 savedAnswerIds = EmptyList.INSTANCE;
@@ -102,7 +103,7 @@ public final class JobApplicationViewModel extends ViewModel {
         String coverLetter = draftLetter == null ? "" : draftLetter;
         Map answers = restoredDraft != null ? restoredDraft.answers : null;
         if (answers == null) {
-            answers = EmptyMap.INSTANCE;
+            answers = MapsKt.emptyMap();
         }
         Set<Map.Entry> answerEntries = answers.entrySet();
         ArrayList questions = new ArrayList(answerEntries.size());

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -104,7 +104,7 @@ public final class PagerScrollConsumer implements Function1 {
          return floatValue;
       }
       default: {
-         LazyLayoutPrefetchState$NestedPrefetchScopeImpl scope = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)arg;
+         LazyLayoutPrefetchState.NestedPrefetchScopeImpl scope = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)arg;
          Snapshot snapshot = BonjourUtilsKt.currentSnapshot();
          if(snapshot != null) {
             observer = snapshot.getObserver();

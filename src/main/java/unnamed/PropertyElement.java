@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * f builds a fresh PropertyNode from key and enabled. h rewrites an existing node in place, so the
  * two must set the same fields.
  */
-public final class PropertyElement extends z83 {
+public final class PropertyElement extends ModifierElementBase {
     public final boolean enabled;
     public final ContentKey key;
 
@@ -17,15 +19,15 @@ public final class PropertyElement extends z83 {
     public final boolean equals(Object obj) {
         if (obj instanceof PropertyElement) {
             PropertyElement propertyElement = (PropertyElement) obj;
-            if (ShareUiUtils.safeEquals(this.key, propertyElement.key) && this.enabled == propertyElement.enabled) {
+            if (Intrinsics.areEqual(this.key, propertyElement.key) && this.enabled == propertyElement.enabled) {
                 return true;
             }
         }
         return false;
     }
 
-    @Override // unnamed.z83
-    public final v83 f() {
+    @Override
+    public final ModifierNode create() {
         PropertyNode propertyNode = new PropertyNode();
         propertyNode.state = this.key;
         propertyNode.isVertical = this.enabled;
@@ -39,8 +41,8 @@ public final class PropertyElement extends z83 {
         return Boolean.hashCode(this.enabled) + HashUtil.hashBoolean(this.key.hashCode() * 31, 31, false);
     }
 
-    @Override // unnamed.z83
-    public final void h(v83 modifierNode) {
+    @Override
+    public final void update(ModifierNode modifierNode) {
         // Assumes the node was made by f; any other node type throws ClassCastException.
         PropertyNode propertyNode = (PropertyNode) modifierNode;
         propertyNode.state = this.key;

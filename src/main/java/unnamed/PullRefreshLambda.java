@@ -65,8 +65,8 @@ public final class PullRefreshLambda implements Function3 {
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly its size, so any shift comes from PullRefreshPlacement.
                 Placeable placeable = ((Measurable) obj2).H(((ConstraintsUtil) obj3).value);
-                final int width = placeable.a_3;
-                final int height = placeable.b;
+                final int width = placeable.width;
+                final int height = placeable.height;
                 return measureScope.layout(width, height, oe1.a, new PullRefreshPlacement(placeable, pullToRefreshStateImpl, this.refreshing, this.offset, size, shape));
             default:
                 AnimatableState animatableState = (AnimatableState) state;
@@ -97,7 +97,7 @@ public final class PullRefreshLambda implements Function3 {
                     AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                     AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetReconcileBlock);
                     AppUtils2.setComposeValue(composer, foldedModifiers, CommunityLinks.SetModifier);
-                    Modifier companion = u83.b;
+                    Modifier companion = ModifierCompanion.b;
                     // Full width, moved down by offset.
                     Modifier modifier2 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 0.0f, this.offset, 1), 1.0f);
                     boolean refreshing = this.refreshing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
@@ -39,7 +41,7 @@ public final class QueryDispatchFunction implements Function1 {
         switch (kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 // This sets the level to 5 after the text, so the receiver ends up with both
                 // values.
                 SemanticsHelper.setLevel(receiver, 5);
@@ -47,23 +49,23 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 SemanticsHelper.setLevel(receiver, 5);
                 return unit;
             }
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 3: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 4: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 5: {
@@ -158,14 +160,14 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                KProperty[] kPropertyArr = SemanticsHelper.properties;
+                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
                 FeatureFlagKey stringKey = NodeKinds.stringKey;
-                KProperty[] kPropertyArr2 = SemanticsHelper.properties;
+                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
                 KProperty kProperty2 = kPropertyArr2[2];
                 stringKey.getClass();
                 // The string value is set first, and then the float key is set to 0.0f.
@@ -180,7 +182,7 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 12: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 13: {
@@ -309,7 +311,7 @@ public final class QueryDispatchFunction implements Function1 {
                 // whose type equals the argument is dropped, and the order of the rest is kept.
                 ArrayList filtered = new ArrayList();
                 for (Object item : contacts) {
-                    if (!ShareUiUtils.safeEquals(((ContactDraft) item).type, argument)) {
+                    if (!Intrinsics.areEqual(((ContactDraft) item).type, argument)) {
                         filtered.add(item);
                     }
                 }
@@ -339,7 +341,7 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 28: {
@@ -355,7 +357,7 @@ public final class QueryDispatchFunction implements Function1 {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
                 // This returns true only when the category id equals the argument under
                 // ShareUiUtils.safeEquals.
-                return Boolean.valueOf(ShareUiUtils.safeEquals(category.id, argument));
+                return Boolean.valueOf(Intrinsics.areEqual(category.id, argument));
             }
         }
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,10 +20,10 @@ import java.util.List;
  * hashCode use only these two values, so two instances made from the same pair compare equal.
  */
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
-    public final Arrangement$Horizontal horizontalArrangement;
-    public final BiasAlignment$Vertical verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final BiasAlignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(Arrangement$Horizontal horizontalArrangement, BiasAlignment$Vertical verticalAlignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, BiasAlignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -34,7 +37,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
     @Override // androidx.compose.ui.layout.MeasurePolicy
     public final MeasureResult b(MeasureScope measureScope, List list, long constraints) {
-        return ComposeUtilsKt.measureWeightedRow(this, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxWidth(constraints), ConstraintsUtil.maxHeight(constraints), measureScope.r0(this.horizontalArrangement.a()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return ComposeUtilsKt.measureWeightedRow(this, Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), measureScope.r0(this.horizontalArrangement.a()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy
@@ -42,7 +45,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
         // The cross-axis minimum is always 0. prioritize only chooses which helper builds the
         // constraints.
         if (!prioritize) {
-            return ConstraintsFactory.create(minMain, maxMain, 0, maxCross);
+            return ConstraintsKt.Constraints(minMain, maxMain, 0, maxCross);
         }
         return ComposeUiUtils.computeBufferLimitReversed(minMain, maxMain, 0, maxCross);
     }
@@ -55,12 +58,12 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy
     public final int g(Placeable placeable) {
-        return placeable.a_3;
+        return placeable.width;
     }
 
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy
     public final int j(Placeable placeable) {
-        return placeable.b;
+        return placeable.height;
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
-        if (!ShareUiUtils.safeEquals(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) || !ShareUiUtils.safeEquals(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
+        if (!Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) || !Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -53,7 +56,7 @@ public final class SignOutGateContent implements Function2 {
     */
    @Override
    public Object invoke(Object composerObject, Object changedObject) {
-      NodeFactory nodeFactory = LayoutNode.e0;
+      Function0 nodeFactory = LayoutNode.e0;
       switch (variant) {
          case 0: {
             zw1 composer = (zw1)composerObject;
@@ -61,12 +64,12 @@ public final class SignOutGateContent implements Function2 {
             // When the low two bits of changed equal 2 the second argument is false; if
             // shouldExecute refuses, the whole group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier modifier = PaddingModifier.padding(CharClassifier.withDragHandle(androidx.compose.foundation.layout.d.c, CharClassifier.rememberComposeState(composer), true), 32.0F);
+               Modifier modifier = PaddingModifiers.padding(CharClassifier.withDragHandle(androidx.compose.foundation.layout.d.c, CharClassifier.rememberComposeState(composer), true), 32.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 54);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                // Creates a node on first composition and reuses the existing one afterwards; must
                // be closed by end(true).
                composer.startReusableNode();
@@ -86,11 +89,11 @@ public final class SignOutGateContent implements Function2 {
 
                String tryAgainText = LocalizedStrings.getLocalizedString(StringResource.TRY_AGAIN);
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Modifier tryAgainModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+               Modifier tryAgainModifier = PaddingModifiers.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppComponents.PrimaryButton(tryAgainText, onTryAgain, tryAgainModifier, false, null, false, composer, 384, 120);
 
                String signOutText = LocalizedStrings.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
-               Modifier signOutButtonModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier signOutButtonModifier = PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                // Sign-out button uses the Mono style and a top padding of 8, below the try-again
                // button's 20.
                AppComponents.PrimaryButton(signOutText, onSignOut, signOutButtonModifier, false, ButtonStyle.Mono, false, composer, 24960, 104);
@@ -126,10 +129,10 @@ public final class SignOutGateContent implements Function2 {
                Modifier modifier = BackgroundModifiers.backgroundWith(fillElement, ((CompositionLocalValues)composer.consume(colorsKey)).contentColor, ButtonColor.DEFAULT_SHAPE);
                WeakHashMap insetsCache = InsetsHolderCache.BY_VIEW;
                Modifier modifier2 = AnimationSpecFactory.windowInsetsPadding(modifier, ViewCaches.cache(composer).windowInsets);
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.CENTER, AlignmentDefaults.StartHorizontalBias, composer, 0);
+               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.CENTER, Alignment.Start, composer, 0);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier2);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -151,12 +154,12 @@ public final class SignOutGateContent implements Function2 {
                // The header's callback is the try-again function given to the constructor.
                RequestFactory.ExpandableHeader(LocalizedStrings.getLocalizedString(StringResource.QR_CODE), onTryAgain, composer, 0);
 
-               Modifier contentModifier = PaddingModifier.padding(fillElement, 20.0F);
+               Modifier contentModifier = PaddingModifiers.padding(fillElement, 20.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;
-               LayoutState contentLayoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
+               LayoutState contentLayoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 54);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap contentLocals = composer.currentLocals();
-               Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+               Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
                // Opens a second node nested inside the outer one.
                composer.startReusableNode();
                if (composer.inserting) {

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -52,16 +60,16 @@ public final class SwitchComposable implements Function3 {
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(onDismiss) ? 4 : 2) : changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion base = ModifierCompanion.DEFAULT;
-            Modifier modifier = PaddingModifiers.paddingDefault(TagModifiers.testTag(androidx.compose.foundation.layout.d.c(base, 1.0F),
+            Modifier modifier = PaddingModifiers.padding(TestTagKt.testTag(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     "registration-skip-confirmation"), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, CommunityLinks.StartHorizontalBias, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -83,7 +91,7 @@ public final class SwitchComposable implements Function3 {
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), centerHorizontal, composer, 54);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = LayoutModifiers.materialize(composer, textPadding);
+            Modifier textMaterialized = ComposedModifierKt.materialize(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -97,19 +105,19 @@ public final class SwitchComposable implements Function3 {
             String title = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_TITLE);
             float scale = ThemeHolder.textScale;
             TextStyleSpec titleStyle = ThemeHolder.createTextStyle(16, 22, 4);
-            TextFieldFunctions.renderText(title, null, ColorValue.withAlpha(0.4F, secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextKt.Text(title, null, Color.copyWithAlpha(0.4F, secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130042);
             String message = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_MESSAGE);
             TextStyleSpec messageStyle = ThemeHolder.createTextStyle(17, 24, 4);
             FontWeightValue messageWeight = FontWeightValue.SEMIBOLD;
-            TextFieldFunctions.renderText(message, null, colors.secondaryText, 0L, null, messageWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0,
+            TextKt.Text(message, null, colors.secondaryText, 0L, null, messageWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0,
                     129978);
             composer.endGroup(true);
-            Modifier buttonRowModifier = PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
+            Modifier buttonRowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifiers.materialize(composer, buttonRowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -124,7 +132,7 @@ public final class SwitchComposable implements Function3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            Modifier confirmModifier = TagModifiers.testTag(new FillNode(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            Modifier confirmModifier = TestTagKt.testTag(new FillNode(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "registration-confirm-skip");
             TextStyleSpec confirmStyle = ThemeHolder.createTextStyle(17, 24, 4);
             int dismissFlags = flags & 0xe;
@@ -206,10 +214,10 @@ public final class SwitchComposable implements Function3 {
                     composer.startReplaceableGroup(896829487);
                     VerticalAlignModifier aligned = new VerticalAlignModifier(centerVertical);
                     ProvidableLocal colorsKey = ColorSchemeKey.LOCAL_COLOR_SCHEME;
-                    Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).badgeBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
+                    Modifier badgeModifier = PaddingModifiers.padding(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).badgeBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
                     long badgeText = ((ColorScheme) composer.consume(colorsKey)).badgeText;
                     float scale = ThemeHolder.textScale;
-                    TextFieldFunctions.renderText(relationLabel, badgeModifier, badgeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(relationLabel, badgeModifier, badgeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeHolder.createTextStyleWithWeight(13, 20, FontWeightValue.MEDIUM), composer, 0, 0, 131064);
                     composer.endGroup(false);
                 }
@@ -250,7 +258,7 @@ public final class SwitchComposable implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte tag = this.$tag;
         ButtonStyle primary = ButtonStyle.Primary;
-        NodeFactory factory = LayoutNode.e0;
+        Function0 factory = LayoutNode.e0;
         Object empty = ComposerConstants.EMPTY;
         boolean flagValue = this.flag;
         ModifierCompanion base = ModifierCompanion.DEFAULT;
@@ -273,11 +281,11 @@ public final class SwitchComposable implements Function3 {
                         changedFlags |= composer.changedInstance(onDismiss) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.paddingAll(AccountTag.withDragHandle(base, AccountTag.rememberComposeState(composer), true), 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        Modifier modifier = PaddingModifiers.padding(AccountTag.withDragHandle(base, AccountTag.rememberComposeState(composer), true), 20.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -307,10 +315,10 @@ public final class SwitchComposable implements Function3 {
                                 ? ComposeUtils5.getLocalizedString(StringResource.WITHDRAWING_RESTORES_YOUR_ACCOUNT_IMMEDIATELY_YOU_CAN_SUBMIT_ANOTHER)
                                 : ComposeUtils5.getLocalizedString(StringResource.YOUR_ACCOUNT_WILL_BE_FROZEN_IMMEDIATELY_REVIEW_IS_EXPECTED);
                         DeleteAccountComponents.description(description, composer, 0);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = LayoutModifiers.materialize(composer, base);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -358,10 +366,10 @@ public final class SwitchComposable implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ComposableLambdaImpl rowContent = ComposableLambdas.composableLambda(709553708, new ComposableSwitchLambda(dataValue, onItemClick, isOrganizer), composer);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -431,7 +439,7 @@ public final class SwitchComposable implements Function3 {
                             composer.endGroup(false);
                         } else if (canDeleteSafely && !targetState.canDelete && !targetState.targetDeleted) {
                             composer.startReplaceableGroup(216595970);
-                            TextFieldFunctions.renderText(ComposeUtils5.getLocalizedString(StringResource.THIS_CANNOT_BE_DELETED_RIGHT_NOW, targetName), null, 0L, 0L, null, null, 0L,
+                            TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.THIS_CANNOT_BE_DELETED_RIGHT_NOW, targetName), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         } else {
@@ -455,7 +463,7 @@ public final class SwitchComposable implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         for (EmploymentType type : (Iterable<EmploymentType>) EmploymentType.ALL) {
                             String label = ComposeUtils5.getLocalizedString(type.labelKey);
-                            ButtonStyle style = ShareUiUtils.safeEquals(draft.employmentType, type.value) ? primary : ButtonStyle.Mono;
+                            ButtonStyle style = Intrinsics.areEqual(draft.employmentType, type.value) ? primary : ButtonStyle.Mono;
                             boolean semanticsChanged = composer.changedInstance(draft) | composer.changedInt(type.ordinal());
                             Object semantics = composer.rememberedValue();
                             if (semanticsChanged || semantics == empty) {
@@ -551,7 +559,7 @@ public final class SwitchComposable implements Function3 {
                             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CommunityLinks.TopStartAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = LayoutModifiers.materialize(composer, base);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, base);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -585,7 +593,7 @@ public final class SwitchComposable implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1885121992);
                             String channelType = channel.channelType;
-                            if (ShareUiUtils.safeEquals(channelType, "hackathon")) {
+                            if (Intrinsics.areEqual(channelType, "hackathon")) {
                                 composer.startReplaceableGroup(-1885075213);
                                 String findTeamLabel = ComposeUtils5.getLocalizedString(StringResource.FIND_A_TEAM);
                                 boolean findTeamChanged = composer.changed(onCreate);
@@ -608,7 +616,7 @@ public final class SwitchComposable implements Function3 {
                                         0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                                         composer, 0, 0, 0, 33554428);
                                 composer.endGroup(false);
-                            } else if (ShareUiUtils.safeEquals(channelType, "ideaBox")) {
+                            } else if (Intrinsics.areEqual(channelType, "ideaBox")) {
                                 composer.startReplaceableGroup(909029581);
                                 String shareIdeaLabel = ComposeUtils5.getLocalizedString(StringResource.SHARE_AN_IDEA);
                                 boolean shareIdeaChanged = composer.changed(onCreate);
@@ -668,7 +676,7 @@ public final class SwitchComposable implements Function3 {
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             String key = ((ReactionOption) item).key;
-                            if (!ShareUiUtils.safeEquals(key, "like")) {
+                            if (!Intrinsics.areEqual(key, "like")) {
                                 visible.add(item);
                             }
                         }
@@ -682,10 +690,10 @@ public final class SwitchComposable implements Function3 {
                             composer.startReplaceableGroup(1428179820);
                             composer.endGroup(false);
                         }
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -702,10 +710,10 @@ public final class SwitchComposable implements Function3 {
                         for (Iterator rowIterator = ListUtils.chunked(visible, 5).iterator(); rowIterator.hasNext(); ) {
                             List row = (List) rowIterator.next();
                             Modifier rowModifier = androidx.compose.foundation.layout.d.n(base, 272.0F);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), Alignment.Top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -728,7 +736,7 @@ public final class SwitchComposable implements Function3 {
                                     if (!(selections instanceof Collection) || !((Collection) selections).isEmpty()) {
                                         for (CommunityFilter filter : (Iterable<CommunityFilter>) selections) {
                                             String filterKey = filter.key;
-                                            if (ShareUiUtils.safeEquals(filterKey, reaction.key) && filter.selected) {
+                                            if (Intrinsics.areEqual(filterKey, reaction.key) && filter.selected) {
                                                 selected = true;
                                                 break found;
                                             }
@@ -745,7 +753,7 @@ public final class SwitchComposable implements Function3 {
                                 }
                                 Modifier withSemantics = BorderStyle.withClickHandler(sized, false, (Function1) semantics);
                                 boolean enabled = flagValue && !selected && !state.binding && !state.uncertain && !state.sessionChanged;
-                                ClickableConfig indication = new ClickableConfig(0);
+                                Role indication = new Role(0);
                                 boolean clickChanged = composer.changed(onToggle) | composer.changedInstance(reaction);
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
@@ -756,7 +764,7 @@ public final class SwitchComposable implements Function3 {
                                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CommunityLinks.CenterAlignment, false);
                                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 PersistentCompositionLocalHashMap boxLocals = composer.currentCompositionLocalMap();
-                                Modifier boxMaterialized = LayoutModifiers.materialize(composer, clickable);
+                                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, clickable);
                                 ComposeUiNode.l.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -772,7 +780,7 @@ public final class SwitchComposable implements Function3 {
                                 String label = reaction.label;
                                 float scale = ThemeHolder.textScale;
                                 TextStyleSpec style = ThemeHolder.createTextStyle(22, 28, 4);
-                                TextFieldFunctions.renderText(label, null, ColorValue.withAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
+                                TextKt.Text(label, null, Color.copyWithAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                                 composer.endGroup(true);
                             }

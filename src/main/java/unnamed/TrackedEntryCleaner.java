@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -7,23 +8,23 @@ import androidx.lifecycle.ViewModel;
  * its key.
  */
 public final class TrackedEntryCleaner extends ViewModel {
-    public final MultiValueMap entries;
+    public final MutableScatterMap entries;
 
     public TrackedEntryCleaner() {
         long[] emptyMetadata = EmptyLongArray.EMPTY_METADATA;
-        entries = new MultiValueMap();
+        entries = new MutableScatterMap();
     }
 
     @Override
     public final void onCleared() {
         // Scans a copy, so the scan sees the contents as they were when clear began, even if
         // entries changes while it runs.
-        MultiValueMap current = this.entries;
-        MultiValueMap copy;
+        MutableScatterMap current = this.entries;
+        MutableScatterMap copy;
         if (current.isEmpty()) {
             copy = EmptyLongArray.EMPTY_MAP;
         } else {
-            copy = new MultiValueMap(current.capacity);
+            copy = new MutableScatterMap(current.capacity);
             copy.copyFrom(current);
         }
 

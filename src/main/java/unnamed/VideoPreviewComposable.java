@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -103,17 +106,17 @@ public final class VideoPreviewComposable implements Function5 {
                     }
                     if (controller == null) {
                         composerImpl.startReplaceGroup(-416265172);
-                        Text.render(StringResolver.getLocalizedString(StringResource.THIS_VIDEO_CANT_BE_PLAYED_RIGHT_NOW), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(StringResolver.getLocalizedString(StringResource.THIS_VIDEO_CANT_BE_PLAYED_RIGHT_NOW), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-416117953);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         // This column fills the available size and holds a weighted player box,
                         // the overlay, and then a 12 dp spacer.
-                        LayoutState columnPolicy = RememberLayout.columnPolicy(ArrangementSpecs.defaultVertical, AlignmentDefaults.StartHorizontalBias, composerImpl, 0);
+                        LayoutState columnPolicy = RememberLayout.columnPolicy(ArrangementSpecs.defaultVertical, Alignment.Start, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composerImpl.currentCompositionLocalMap();
-                        Modifier columnModifier = Button2.materialize(composerImpl, fillElement);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, fillElement);
                         ComposeUiNode.l.getClass();
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
@@ -143,7 +146,7 @@ public final class VideoPreviewComposable implements Function5 {
                         MeasurePolicy boxPolicy = ButtonComposable.measurePolicy(topStart, false);
                         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap1 = composerImpl.currentCompositionLocalMap();
-                        Modifier boxModifier = Button2.materialize(composerImpl, weight);
+                        Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, weight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNode.e0);
@@ -177,7 +180,7 @@ public final class VideoPreviewComposable implements Function5 {
                         MeasurePolicy overlayPolicy = ButtonComposable.measurePolicy(topStart, false);
                         int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composerImpl.currentCompositionLocalMap();
-                        Modifier overlayModifier = Button2.materialize(composerImpl, overlayBase);
+                        Modifier overlayModifier = ComposedModifierKt.materialize(composerImpl, overlayBase);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNode.e0);
@@ -193,7 +196,7 @@ public final class VideoPreviewComposable implements Function5 {
                         if (playingController.videoPlayer.hasFailed()) {
                             composerImpl.startReplaceGroup(2024486806);
                             {
-                                Text.render(StringResolver.getLocalizedString(StringResource.COULDNT_LOAD_VIDEO_PLEASE_TRY_AGAIN), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+                                TextKt.Text(StringResolver.getLocalizedString(StringResource.COULDNT_LOAD_VIDEO_PLEASE_TRY_AGAIN), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
                                 String localizedString = StringResolver.getLocalizedString(StringResource.TRY_AGAIN);
                                 boolean changedBoolChanged = composerImpl.changedInstance(playingController);
                                 Object cachedPlay = composerImpl.rememberedValue();
