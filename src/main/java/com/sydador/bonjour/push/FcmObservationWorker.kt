@@ -17,7 +17,7 @@ import unnamed.FcmObservationAcknowledgement
 import unnamed.FcmObservationBatch
 import unnamed.FcmObservationBody
 import unnamed.FcmObservationStore
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SessionRequestRunner
 
 class FcmObservationWorker(

@@ -10,13 +10,13 @@ import unnamed.ApiCallExecutor
 import unnamed.AndroidPushLease
 import unnamed.FlagHolder
 import kotlin.text.Regex
-import unnamed.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PushRegistration
 import unnamed.PushRegistrationBody
 import unnamed.PushUnbindBody
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.aioNotFound
 import unnamed.localFailure
 
