@@ -229,7 +229,12 @@ public final class AppComponent implements BonjourApplication_GeneratedInjector,
 
     /** One instance per component: the binding of ServiceFactory's case id, built on first get(). */
     private Provider scoped(int id) {
-        return DoubleCheck.provider(new ServiceFactory(this, id));
+        return createDoubleCheckProvider(this, id);
+    }
+
+    public static Provider createDoubleCheckProvider(AppComponent component, int index) {
+        Provider provider = new ServiceFactory(component, index);
+        return DoubleCheck.provider(provider);
     }
 
     public final AioApi aioApi() {

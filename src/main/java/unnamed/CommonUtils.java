@@ -224,7 +224,7 @@ public abstract class CommonUtils {
             return;
          }
          // Types with no known release method fall through to unsupportedType.
-         ResourceErrors.unsupportedType();
+         SerializationErrors.noWhenBranchMatched();
       } catch (Throwable thrown) {
          // Rethrows checked exceptions from close() unwrapped. rethrow never returns; the throw
          // only satisfies the compiler.
@@ -311,7 +311,7 @@ public abstract class CommonUtils {
             ((MediaDrm)resource).release();
             return;
          }
-         ResourceErrors.unsupportedType();
+         SerializationErrors.noWhenBranchMatched();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -374,7 +374,7 @@ public abstract class CommonUtils {
             ((MediaDrm)closeable).release();
             return;
          }
-         ResourceErrors.unsupportedType();
+         SerializationErrors.noWhenBranchMatched();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -93,7 +93,7 @@ public abstract class CommonUtils2 {
     /**
      * Stores i with j0 before calling b.
      */
-    public static void emit(int i, zw1 composer, int i2, LambdaDispatcher2 lambdaDispatcher2) {
+    public static void emit(int i, zw1 composer, int i2, Function2 lambdaDispatcher2) {
         composer.j0(i);
         composer.b(i2, lambdaDispatcher2);
     }

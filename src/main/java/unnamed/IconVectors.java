@@ -113,4 +113,8 @@ public final class IconVectors {
     public static VectorPath newPath(String pathData) {
         return new VectorPath(pathData, 0, 0.0f, 0, 0);
     }
+
+    public static LayoutParamsSpec createLayoutParams(String name, String size, float strokeWidth, float opacity) {
+        return IconVectors.create(size, strokeWidth, CommentComposablesKt.convert(IconVectors.parse(name)), opacity);
+    }
 }

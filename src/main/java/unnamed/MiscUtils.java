@@ -3,21 +3,20 @@ package unnamed;
 import android.view.translation.ViewTranslationCallback;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.huawei.hms.support.log.HMSLog;
 import com.tencent.mm.opensdk.utils.Log;
-
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
+public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
     /**
      * Each adjacent pair of 1..4 appears in swapped order.
      */
@@ -158,10 +157,6 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         return (function.hashCode() + value) * multiplier;
     }
 
-    public static LayoutParamsSpec createLayoutParams(String name, String size, float strokeWidth, float opacity) {
-        return IconVectors.create(size, strokeWidth, CommentComposablesKt.convert(IconVectors.parse(name)), opacity);
-    }
-
     public static UnexpectedStateException createPlaceholder(String description) {
         DragErrorReporter.report(description);
         return new UnexpectedStateException();
@@ -173,13 +168,8 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
 
     public static MutableInteractionSourceImpl createInteractionSource(zw1 composer) {
         MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
-        composer.rememberValue(source);
+        composer.updateRememberedValue(source);
         return source;
-    }
-
-    public static Provider createDoubleCheckProvider(AppComponent component, int index) {
-        Provider provider = new ServiceFactory(component, index);
-        return DoubleCheck.provider(provider);
     }
 
     public static ClassCastException newClassCastException(Object value) {
@@ -200,7 +190,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
     public static String trimToString(String prefix, String infix) {
         // prefix is only checked for null; the result comes from infix alone.
         prefix.getClass();
-        return StringTrimUtils.trim(infix).toString();
+        return StringsKt.trim((CharSequence) infix).toString();
     }
 
     public static String concatThree(String first, String second, String third) {
@@ -244,9 +234,9 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         return newList;
     }
 
-    public static void applyGapLayout(int index, zw1 composer, LambdaDispatcher2 measure, zw1 next, MappingFunction layout) {
-        AppUtils2.setDispatcher(composer, index, measure);
-        AppUtils2.setMapping(next, layout);
+    public static void applyGapLayout(int index, zw1 composer, Function2 measure, zw1 next, Function1 layout) {
+        ComposerUtils.setComposeValue(composer, index, measure);
+        ComposerUtils.setContentDescriptionModifier(next, layout);
     }
 
     public static void logWithTag(int value, String tag, String message) {
