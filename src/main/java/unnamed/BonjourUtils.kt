@@ -1,6 +1,7 @@
 @file:JvmName("BonjourUtils")
 package unnamed
 
+import androidx.compose.ui.materialize
 import kotlin.coroutines.EmptyCoroutineContext
 import android.graphics.Matrix
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -464,7 +465,7 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, compose
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, rowModifier)
+        val materialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -510,7 +511,7 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, compose
             val boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap()
-            val boxMaterialized = CoreOps.materializeModifier(composer, layeredModifier)
+            val boxMaterialized = composer.materialize(layeredModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -810,7 +811,7 @@ fun scrollScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignValues.top, horizontalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, backgroundModifier)
+        val materialized = composer.materialize(backgroundModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -841,7 +842,7 @@ fun scrollScreen(
         )
         // The content column is capped at 640 width and fills up to that. Scrolling is applied
         // before padding, so the padding scrolls with the content.
-        val scrollModifier = PaddingOps.padding(
+        val scrollModifier = PaddingModifiers.padding(
             ModifierOps.scrollWith(
                 androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.p(ColumnScopeRef.baseModifier(), 0.0f, 640.0f, 1),
@@ -861,7 +862,7 @@ fun scrollScreen(
         )
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap()
-        val innerMaterialized = CoreOps.materializeModifier(composer, scrollModifier)
+        val innerMaterialized = composer.materialize(scrollModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -986,7 +987,7 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
         val policy = BoxPolicies.boxPolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, taggedModifier)
+        val materialized = composer.materialize(taggedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 
-final class BringIntoViewRequesterElement extends z83 {
+final class BringIntoViewRequesterElement extends ModifierElementBase {
    public final BringIntoViewRequesterImpl requester;
 
    public BringIntoViewRequesterElement(BringIntoViewRequesterImpl requester) {
@@ -25,7 +25,7 @@ final class BringIntoViewRequesterElement extends z83 {
    }
 
    @Override
-   public final v83 f() {
+   public final ModifierNode create() {
       d80 node = new d80();
       node.z = this.requester;
       return node;
@@ -41,7 +41,7 @@ final class BringIntoViewRequesterElement extends z83 {
     * never in both. A null requester skips that step.
     */
    @Override
-   public final void h(v83 element) {
+   public final void update(ModifierNode element) {
       d80 node = (d80)element;
       BringIntoViewRequesterImpl previous = node.z;
       if (previous != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -67,12 +69,12 @@ public final class CategoryChipsContent implements Function3 {
                 scope.getClass();
                 if(composer1.shouldExecute(j & 1, (j & 17) != 16)) {
                     SpacedAlignedMeasurePolicy arrangement = new SpacedAlignedMeasurePolicy(12.0f, true, new CoroutineErrors((byte) 1));
-                    MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, CommunityLinks.StartHorizontalBias, composer1, 6);
+                    MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, Alignment.Start, composer1, 6);
                     int l = Long.hashCode(composer1.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer1.currentCompositionLocalMap();
-                    Modifier modifier0 = LayoutModifiers.materializeModifier(composer1, ModifierCompanion.Companion);
+                    Modifier modifier0 = ComposedModifierKt.materialize(composer1, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    composer1.startRestartGroup();
+                    composer1.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
                     if(composer1.inserting) {

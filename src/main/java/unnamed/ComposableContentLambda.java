@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
@@ -75,7 +76,7 @@ public final class ComposableContentLambda implements Function3 {
         // The values read here are shared by all branches. The composable branches return unit
         // (n06.a), while kind 6 returns a Boolean and the default branch returns a Modifier.
         byte kind = this.kind;
-        rk2 nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         fd empty = nv0.a;
         String emptyText = "";
         Unit unit = Unit.INSTANCE;
@@ -411,18 +412,18 @@ public final class ComposableContentLambda implements Function3 {
                     sh0 $this$item = (sh0) obj;
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
-                    BiasAlignment$Vertical top = z7.w;
+                    BiasAlignment.Vertical top = z7.w;
                     wt start = z7.z;
                     Unit result;
                     // result is set to unit on both paths before it is returned.
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        u83 companion = u83.b;
+                        ModifierCompanion companion = ModifierCompanion.b;
                         Modifier headerPadding = wf6.E(companion, 22.0F, 24.0F, 22.0F, 0.0F, 8);
                         result = unit;
                         rh0 headerPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, $composer, 6);
                         int headerHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap headerLocals = $composer.l();
-                        Modifier headerModifier = o31.J($composer, headerPadding);
+                        Modifier headerModifier = ComposedModifierKt.materialize($composer, headerPadding);
                         // Each node opened by d0 in this branch is closed by a later q(true),
                         // innermost first. The title row closes after the trailing badge, the name
                         // column after the description, and this header after the info tags. Keep
@@ -443,7 +444,7 @@ public final class ComposableContentLambda implements Function3 {
                         d35 titleRowPolicy = b35.a(r85.b, top, $composer, 0);
                         int titleRowHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap titleRowLocals = $composer.l();
-                        Modifier titleRowModifier = o31.J($composer, companion);
+                        Modifier titleRowModifier = ComposedModifierKt.materialize($composer, companion);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -458,7 +459,7 @@ public final class ComposableContentLambda implements Function3 {
                         List achievements = domainTeam.achievements;
                         Images.initialsAvatar(logoName, androidx.compose.foundation.layout.d.j(companion, 48.0F),
                                 domainTeam.color, null, w25.b(12.0F), 0L, false, $composer, 48, 468);
-                        uj1.k($composer, new vt2(1.0F, true));
+                        uj1.k($composer, new FloatBoolElement(1.0F, true));
                         InfoComposables.trailingBadge(0, $composer);
                         // This closes the title row. The name column that follows sits in the
                         // header, below the row.
@@ -466,7 +467,7 @@ public final class ComposableContentLambda implements Function3 {
                         rh0 nameColumnPolicy = qh0.a(new qo(5.0F, true, new no((byte) 1)), start, $composer, 6);
                         int nameColumnHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap nameColumnLocals = $composer.l();
-                        Modifier nameColumnModifier = o31.J($composer, companion);
+                        Modifier nameColumnModifier = ComposedModifierKt.materialize($composer, companion);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -525,11 +526,11 @@ public final class ComposableContentLambda implements Function3 {
                         InfoComposables.infoTags(textsList, iconsList, $composer, 0, 0);
                         // This closes the header column, so the body that follows is its sibling.
                         $composer.q(true);
-                        Modifier bodyPadding = wf6.D(companion, 22.0F, 16.0F, 22.0F, 22.0F);
+                        Modifier bodyPadding = PaddingModifiers.padding(companion, 22.0F, 16.0F, 22.0F, 22.0F);
                         rh0 bodyPolicy = qh0.a(new qo(16.0F, true, new no((byte) 1)), start, $composer, 6);
                         int bodyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap bodyLocals = $composer.l();
-                        Modifier bodyModifier = o31.J($composer, bodyPadding);
+                        Modifier bodyModifier = ComposedModifierKt.materialize($composer, bodyPadding);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -548,7 +549,7 @@ public final class ComposableContentLambda implements Function3 {
                             rh0 achievementsPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, $composer, 6);
                             int achievementsHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap achievementsLocals = $composer.l();
-                            Modifier achievementsModifier = o31.J($composer, companion);
+                            Modifier achievementsModifier = ComposedModifierKt.materialize($composer, companion);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -576,7 +577,7 @@ public final class ComposableContentLambda implements Function3 {
                                 d35 rowPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), top, $composer, 6);
                                 int rowHash = Long.hashCode($composer.T);
                                 PersistentCompositionLocalHashMap rowLocals = $composer.l();
-                                Modifier rowModifier = o31.J($composer, companion);
+                                Modifier rowModifier = ComposedModifierKt.materialize($composer, companion);
                                 $composer.d0();
                                 if ($composer.S) {
                                     $composer.k(nodeFactory);
@@ -606,7 +607,7 @@ public final class ComposableContentLambda implements Function3 {
                                             AppTextStyles.style(13, false), $composer, 0, 24576, 114686);
                                     $composer.q(false);
                                 }
-                                vt2 weight = new vt2(1.0F, true);
+                                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                                 hv5 style = AppTextStyles.style(13, false);
                                 nu5.b(name, weight, AppTextStyles.primaryColor($composer), 0L, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, style, $composer, 0, 24960, 110584);
@@ -628,12 +629,12 @@ public final class ComposableContentLambda implements Function3 {
                         if (!StringUtils3.isBlank(domainTeam.leagueName)) {
                             $composer.a0(1563153629);
                             Modifier leaguePadding = wf6.E(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                            BiasAlignment$Vertical centerVertically = z7.x;
+                            BiasAlignment.Vertical centerVertically = z7.x;
                             d35 leaguePolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), centerVertically, $composer,
                                     54);
                             int leagueHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap leagueLocals = $composer.l();
-                            Modifier leagueModifier = o31.J($composer, leaguePadding);
+                            Modifier leagueModifier = ComposedModifierKt.materialize($composer, leaguePadding);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -647,11 +648,11 @@ public final class ComposableContentLambda implements Function3 {
                             Images.initialsAvatar(domainTeam.leagueName,
                                     androidx.compose.foundation.layout.d.j(companion, 28.0F), domainTeam.leagueColor, null,
                                     null, 0L, false, $composer, 48, 500);
-                            vt2 leagueWeight = new vt2(1.0F, true);
+                            FloatBoolElement leagueWeight = new FloatBoolElement(1.0F, true);
                             rh0 leagueTextPolicy = qh0.a(r85.d_3, start, $composer, 0);
                             int leagueTextHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap leagueTextLocals = $composer.l();
-                            Modifier leagueTextModifier = o31.J($composer, leagueWeight);
+                            Modifier leagueTextModifier = ComposedModifierKt.materialize($composer, leagueWeight);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -680,7 +681,7 @@ public final class ComposableContentLambda implements Function3 {
                             d35 badgesPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), top, $composer, 6);
                             int badgesHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap badgesLocals = $composer.l();
-                            Modifier badgesModifier = o31.J($composer, companion);
+                            Modifier badgesModifier = ComposedModifierKt.materialize($composer, companion);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -729,12 +730,12 @@ public final class ComposableContentLambda implements Function3 {
                                 null, 16646143);
                         nu5.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                                 $composer, 0, 24960, 110590);
-                        BiasAlignment$Vertical centerVertically = z7.x;
+                        BiasAlignment.Vertical centerVertically = z7.x;
                         d35 companyPolicy = b35.a(new qo(8.0F, true, new no((byte) 1)), centerVertically, $composer, 54);
                         int companyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap companyLocals = $composer.l();
-                        u83 companion = u83.b;
-                        Modifier companyModifier = o31.J($composer, companion);
+                        ModifierCompanion companion = ModifierCompanion.b;
+                        Modifier companyModifier = ComposedModifierKt.materialize($composer, companion);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -938,12 +939,12 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The banner fills the full width through c with 1.0. Its height is 91 when compact
             // and 122 otherwise.
-            Modifier modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(u83.b,
+            Modifier modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b,
                     1.0F), state.compact ? 91.0F : 122.0F);
             MeasurePolicy measurePolicy = v70.c(z7.c, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap locals = $composer.l();
-            Modifier materialized = o31.J($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(LayoutNode.e0);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
@@ -7,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         byte caseId = this.caseId;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Object empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -107,7 +113,7 @@ public final class ComposeContentLambda implements Function2 {
                         // enclosing group rather than the new node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         // Node protocol: start the node, create it only while inserting and
                         // otherwise reuse the existing one, then set the measure policy, locals
@@ -139,15 +145,15 @@ public final class ComposeContentLambda implements Function2 {
                             FillElement fill = androidx.compose.foundation.layout.d.c;
                             // The fill uses the content color at alpha 0.04 and the 0.5 border
                             // uses it at 0.08, both on the same circle shape.
-                            long tint = ColorUtils.withAlpha(0.04F, colors.contentColor);
+                            long tint = Color.copyWithAlpha(0.04F, colors.contentColor);
                             CornerShape circle = RoundedCornerShapes.circle;
                             Modifier placeholder = BorderModifiers.border(
                                     BackgroundModifiers.background(fill, tint, circle), 0.5F,
-                                    ColorUtils.withAlpha(0.08F, colors.contentColor), circle);
-                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
+                                    Color.copyWithAlpha(0.08F, colors.contentColor), circle);
+                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                            Modifier innerModifier = UiKit.materialize(composer, placeholder);
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, placeholder);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -171,7 +177,7 @@ public final class ComposeContentLambda implements Function2 {
                             // The image gets the same 0.5 border and alpha 0.08 circle outline as
                             // the placeholder, so both states share one outline.
                             RemoteImages.RemoteImage("", BorderModifiers.border(androidx.compose.foundation.layout.d.c,
-                                    0.5F, ColorUtils.withAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
+                                    0.5F, Color.copyWithAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
                                     avatarUrl, null, null, 0L, false, composer, 12582918, 372);
                             composer.endGroup(false);
                         }
@@ -184,8 +190,8 @@ public final class ComposeContentLambda implements Function2 {
                             semanticsBlock = new SemanticsBlock((byte) 11);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier tagged = TestTags.testTag(
-                                Semantics.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
+                        Modifier tagged = TestTagKt.testTag(
+                                SemanticsModifierKt.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
                         // The button is disabled while the state is loading, and the upload flag
                         // is forwarded to it separately.
                         boolean enabled = !state.isLoading();
@@ -292,8 +298,8 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = TestTags.testTag(
-                                Paddings.paddingSymmetric(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
+                        Modifier modifier = TestTagKt.testTag(
+                                PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
                                 "profile-card-wall");
                         // This is remembered with no key, so the layout callback is built once for
                         // this slot and reused on later passes.
@@ -327,12 +333,12 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = Paddings.padding(root, 14.0F, 10.0F);
-                        BiasAlignment$Vertical vertical = AlignmentDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                        Modifier modifier = PaddingModifiers.padding(root, 14.0F, 10.0F);
+                        BiasAlignment.Vertical vertical = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -394,7 +400,7 @@ public final class ComposeContentLambda implements Function2 {
                             // handling, then padding. Because the fill and click handling sit
                             // outside the padding, the padded area is both tinted and tappable.
                             // The test tag wraps the whole chain.
-                            Modifier retryModifier = TestTags.testTag(Paddings.padding(StringResolver.clickable(
+                            Modifier retryModifier = TestTagKt.testTag(PaddingModifiers.padding(StringResolver.clickable(
                                     BackgroundModifiers.background(UiKit.clip(root, RoundedCornerShapes.circle),
                                             ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).actionBackground,
                                             ComposeHelpers.rectangleShape),
@@ -403,7 +409,7 @@ public final class ComposeContentLambda implements Function2 {
                             MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                            Modifier innerModifier = UiKit.materialize(composer, retryModifier);
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, retryModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -470,11 +476,11 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, AlignmentDefaults.rowTop,
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentDefaults.rowTop,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -496,12 +502,12 @@ public final class ComposeContentLambda implements Function2 {
                         // The weighted spacer takes the remaining row width, which pushes the box
                         // after it toward the end.
                         CommonViews.Spacer(composer, new LayoutWeight(1.0F, true));
-                        Modifier boxModifier = Paddings.paddingEdges(androidx.compose.foundation.layout.d.n(root, 170.0F),
+                        Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.n(root, 170.0F),
                                 0.0F, 49.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                        Modifier innerModifier = UiKit.materialize(composer, boxModifier);
+                        Modifier innerModifier = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

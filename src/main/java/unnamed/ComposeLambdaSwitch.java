@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.view.View;
@@ -390,15 +392,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier baseModifier = PaddingModifiers.B(ModifierCompanion.b, 12.0F, 10.0F);
                     ArrangementSpec rowArrangement = VerticalArrangementCache.a(
                         new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)),
-                        CommunityLinks.StartHorizontalBias, composer, 6
+                        Alignment.Start, composer, 6
                     );
                     int compositeKeyHash = Long.hashCode(composer.T);
                     // The key hash and the locals map are read before d0 starts the node. k runs
                     // with the constructor only when composer.S is true, otherwise m0 runs. The
                     // setters follow, and q(true) at the end closes the node.
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier finalModifier = LayoutModifiers.J(composer, baseModifier);
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Modifier finalModifier = ComposedModifierKt.materialize(composer, baseModifier);
+                    Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -513,8 +515,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy measurePolicy = ButtonComposable.c(CommunityLinks.TopStartAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier appliedModifier = LayoutModifiers.J(composer, finalModifier);
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Modifier appliedModifier = ComposedModifierKt.materialize(composer, finalModifier);
+                    Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);

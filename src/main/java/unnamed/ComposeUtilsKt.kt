@@ -3,7 +3,11 @@
 
 package unnamed
 
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.platform.TestTagKt
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.materialize
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -1068,7 +1072,7 @@ fun experienceListScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -1091,7 +1095,7 @@ fun experienceListScreen(
         val contentPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), start, composer, 6)
         val contentKeyHash = composer.compoundKeyHash.hashCode()
         val contentLocalMap = composer.currentCompositionLocalMap()
-        val contentMaterialized = ComposeKit.materializeModifier(composer, contentModifier)
+        val contentMaterialized = composer.materialize(contentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1104,7 +1108,7 @@ fun experienceListScreen(
         NodeUpdater.set(composer, contentMaterialized, setModifier)
         val title = Strings.get(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
         val titleStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
-        Texts.text(title, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 131066)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(1775724915, FourArgContent(state, onAdd, onEdit, onChipAction, 15.toByte()), composer), composer, 1573296, 57)
@@ -1119,7 +1123,7 @@ fun experienceListScreen(
         composer.end(false)
         if (needsConfirmation) {
             composer.startReplaceGroup(881448587)
-            Texts.text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
+            TextKt.Text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             val confirmLabel = Strings.get(StringResource.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
             // Confirming needs the list to be reviewed, no submit or save in flight, and no open
@@ -1138,7 +1142,7 @@ fun experienceListScreen(
         }
         if (state.loaded && experiences.isEmpty()) {
             composer.startReplaceGroup(881975711)
-            Texts.text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
+            TextKt.Text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -1328,12 +1332,12 @@ fun experienceForm(
         val fields = editor.fields
         // All inputs are locked while a save or delete is in flight.
         val editable = !isSaving && !isDeleting
-        val modifier = TestTags.tag(Paddings.all(Inputs.verticalScroll(ModifierExtras.systemBarsPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f)),
+        val modifier = TestTagKt.testTag(Paddings.all(Inputs.verticalScroll(ModifierExtras.systemBarsPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f)),
             Inputs.rememberScrollState(composer), true), 20.0f), "experience-form")
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1348,7 +1352,7 @@ fun experienceForm(
         val heading = if (id == null) Strings.get(StringResource.ADD_EXPERIENCE) else Strings.get(StringResource.EDIT_EXPERIENCE)
         val headingStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
         val paletteLocal = ThemeLocals.palette
-        Texts.text(heading, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+        TextKt.Text(heading, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
             131066)
         val title = fields.title
         val changeFlags = dirty and 0x70000
@@ -1376,7 +1380,7 @@ fun experienceForm(
         Inputs.textField(company, onCompany as Function1<*, *>, Strings.get(StringResource.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
             null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0,
             33554408)
-        Texts.text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, null, composer, 0, 0, 262138)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(515821655, EmploymentChips(fields, onChange, editor, editable), composer), composer, 1573296, 57)
@@ -1418,7 +1422,7 @@ fun experienceForm(
         }
         if (!fields.isComplete()) {
             composer.startReplaceGroup(-272296496)
-            Texts.text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
+            TextKt.Text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -1523,7 +1527,7 @@ fun horizontalPagerLayout(
             val snapSpec = Toolkit.spring(0.0f, 400.0f, 1.0f, 1)
             val density = composer.consume(PlatformLocals.density) as Density
             val directionLocal = PlatformLocals.layoutDirection
-            val layoutDirection = composer.consume(directionLocal) as LayoutDir
+            val layoutDirection = composer.consume(directionLocal) as LayoutDirection
             val specsInvalid = ((((stateFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (stateFlags and 6) == 4) or
                 composer.changed(decaySpec) or composer.changed(snapSpec) or composer.changed(snapDistance)
             val flingInvalid = composer.changed(density) or specsInvalid or composer.changedInt(layoutDirection.ordinal)
@@ -1546,7 +1550,7 @@ fun horizontalPagerLayout(
             // state and layout direction.
             if ((defaultsMask and 0x800) != 0) {
                 val connectionFlags = (dirtyMain and 0xe) or 0x1b0
-                val direction = composer.consume(directionLocal) as LayoutDir
+                val direction = composer.consume(directionLocal) as LayoutDirection
                 val stateChanged = (((connectionFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (connectionFlags and 6) == 4
                 val connectionInvalid = composer.changedInt(direction.ordinal) or stateChanged
                 var remembered = composer.rememberedValue()
@@ -1678,7 +1682,7 @@ fun searchScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, UiConstants.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, rootModifier)
+        val materialized = composer.materialize(rootModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -2150,7 +2154,7 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
         val policy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -2180,7 +2184,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val palette = composer.consume(ThemeLocals.palette) as AppPalette
         val base = Modifier
-        val modifier = TestTags.tag(Paddings.edges(androidx.compose.foundation.layout.d.c(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7),
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7),
             "reply-parent-context")
         val paletteChanged = composer.changed(palette)
         var drawer = composer.rememberedValue()
@@ -2193,7 +2197,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), UiConstants.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, drawnModifier)
+        val materialized = composer.materialize(drawnModifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2229,7 +2233,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, UiConstants.start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap()
-        val columnMaterialized = ComposeKit.materializeModifier(composer, columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2245,7 +2249,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val headerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(5.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocalMap = composer.currentCompositionLocalMap()
-        val headerMaterialized = ComposeKit.materializeModifier(composer, headerModifier)
+        val headerMaterialized = composer.materialize(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2283,7 +2287,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val nameWeight = LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
         val nameStyle = TypeScale.style(14, 20, 4)
         val emphasis = FontWeights.emphasis
-        Texts.text(authorName, nameWeight, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110524)
+        TextKt.Text(authorName, nameWeight, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110524)
         val channel: ThreadChannel? = if (reply != null) {
             // Only the first channel is shown.
             ListHelpers.firstOrNull(reply.channels) as ThreadChannel?
@@ -2298,7 +2302,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
             val tint = palette.iconTint
             val iconModifier = androidx.compose.foundation.layout.d.j(base, 14.0f)
             Icons.icon(AppIcon.ChevronRight, tint, iconModifier, composer, 390)
-            Texts.text(channel.name, null, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, TypeScale.style(14, 20, 4), composer,
+            TextKt.Text(channel.name, null, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, TypeScale.style(14, 20, 4), composer,
                 1572864, 24960, 110526)
             composer.end(false)
         }
@@ -2328,7 +2332,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
             val failure = Strings.get(StringResource.COULDNT_LOAD_CONTENT)
             val failureModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
             val failureStyle = TypeScale.style(14, 20, 4)
-            Texts.text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
+            TextKt.Text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
                 131064)
             composer.end(false)
         } else {
@@ -2396,7 +2400,7 @@ fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
             ranges.add(spans[index].toRange(builder.length))
         }
         val annotated = AnnotatedText(text, ranges)
-        val modifier = TestTags.tag(Paddings.edges(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 0.0f, 5.0f, 0.0f, 8.0f,
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 0.0f, 5.0f, 0.0f, 8.0f,
             5), "reply-recipient")
         val style = TypeScale.style(14, 20, 4)
         Texts.styledText(annotated, modifier, (composer.consume(ThemeLocals.palette) as AppPalette).contentSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 48,
@@ -2421,12 +2425,12 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1282869381)
     val dirty = (if (composer.changedBoolean(showReply)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val modifier = TestTags.tag(Paddings.axes(androidx.compose.foundation.layout.d.c, 8.0f, 0.0f, 2),
+        val modifier = TestTagKt.testTag(Paddings.axes(androidx.compose.foundation.layout.d.c, 8.0f, 0.0f, 2),
             "post-editor-skeleton")
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2448,7 +2452,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
             val replyPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), top, composer, 6)
             val replyKeyHash = composer.compoundKeyHash.hashCode()
             val replyLocalMap = composer.currentCompositionLocalMap()
-            val replyMaterialized = ComposeKit.materializeModifier(composer, replyModifier)
+            val replyMaterialized = composer.materialize(replyModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2464,7 +2468,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
             val linesPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, SharedOps(1.toByte())), start, composer, 6)
             val linesKeyHash = composer.compoundKeyHash.hashCode()
             val linesLocalMap = composer.currentCompositionLocalMap()
-            val linesMaterialized = ComposeKit.materializeModifier(composer, linesModifier)
+            val linesMaterialized = composer.materialize(linesModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2494,7 +2498,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
-        val rowMaterialized = ComposeKit.materializeModifier(composer, base)
+        val rowMaterialized = composer.materialize(base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2510,7 +2514,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
         val textPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(14.0f, true, SharedOps(1.toByte())), start, composer, 6)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap()
-        val textMaterialized = ComposeKit.materializeModifier(composer, textModifier)
+        val textMaterialized = composer.materialize(textModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2584,7 +2588,7 @@ fun roleScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, rootModifier)
+        val materialized = composer.materialize(rootModifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2624,7 +2628,7 @@ fun roleScreen(
             val footerPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0f, true, SharedOps(1.toByte())), start, composer, 6)
             val footerKeyHash = composer.compoundKeyHash.hashCode()
             val footerLocalMap = composer.currentCompositionLocalMap()
-            val footerMaterialized = ComposeKit.materializeModifier(composer, footerModifier)
+            val footerMaterialized = composer.materialize(footerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2716,7 +2720,7 @@ fun roleGroup(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, base)
+        val materialized = composer.materialize(base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2744,7 +2748,7 @@ fun roleGroup(
         val title = if (StringHelpers.isBlank(name)) Strings.get(StringResource.OTHER) else name
         val sectionStyle = (composer.consume(TypographyLocals.typography) as AppTypography).sectionStyle
         val emphasis = FontWeights.emphasis
-        Texts.text(title, null, (composer.consume(ThemeLocals.palette) as AppPalette).content, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+        TextKt.Text(title, null, (composer.consume(ThemeLocals.palette) as AppPalette).content, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
             1572864, 0, 131002)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(881402436, FourArgContent(group, onAddCustom, selected, onToggle, 28.toByte()), composer), composer, 1573296, 57)
@@ -2786,7 +2790,7 @@ fun roleGroup(
             val rowPolicy = RowPolicies.rowMeasurePolicy(Layouts.spaceBetween, UiConstants.centerVertically, composer, 54)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
-            val rowMaterialized = ComposeKit.materializeModifier(composer, rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2902,7 +2906,7 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2928,7 +2932,7 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap()
-        val columnMaterialized = ComposeKit.materializeModifier(composer, weight)
+        val columnMaterialized = composer.materialize(weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2940,12 +2944,12 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
         NodeUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode)
         NodeUpdater.set(composer, columnMaterialized, setModifier)
         val nameStyle = SearchStyles.textStyle(15, false)
-        Texts.text(name, null, SearchStyles.primaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
+        TextKt.Text(name, null, SearchStyles.primaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
             110586)
         if (!StringHelpers.isBlank(subtitle)) {
             composer.startReplaceGroup(728912777)
             val subtitleStyle = SearchStyles.textStyle(12, false)
-            Texts.text(subtitle, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            TextKt.Text(subtitle, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                 (dirty shr 3) and 0xe, 24960, 110586)
             composer.end(false)
         } else {
@@ -3002,7 +3006,7 @@ fun sectionLabel(label: String, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1997393036)
     val dirty = changed or (if (composer.changed(label)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        Texts.text(label, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SearchStyles.textStyle(13, false), composer,
+        TextKt.Text(label, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SearchStyles.textStyle(13, false), composer,
             dirty and 0xe, 0, 131066)
     } else {
         composer.skipToGroupEnd()
@@ -3020,7 +3024,7 @@ fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, comp
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, Modifier)
+        val materialized = composer.materialize(Modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)

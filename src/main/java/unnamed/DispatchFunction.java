@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Resources;
@@ -25,9 +27,7 @@ import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
-import androidx.compose.ui.node.LookaheadCapablePlaceable$ResettableRulerScope;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidComposeView$RootModifierNode;
 import androidx.compose.ui.platform.ViewTreeHostDefaultProvider;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
@@ -138,8 +138,8 @@ public final class DispatchFunction implements Function1 {
                 return node.handle(eventHolder.value);
             }
             case 7: {
-                AndroidComposeView$RootModifierNode node = (AndroidComposeView$RootModifierNode) target;
-                LookaheadCapablePlaceable$ResettableRulerScope scope = (LookaheadCapablePlaceable$ResettableRulerScope) p;
+                AndroidComposeView.RootModifierNode node = (AndroidComposeView.RootModifierNode) target;
+                LookaheadCapablePlaceable.ResettableRulerScope scope = (LookaheadCapablePlaceable.ResettableRulerScope) p;
                 AndroidComposeView view = node.A;
                 if (view.getInsetsListener().g.g() > 0) {
                     RulerTable rulerTable = InsetsRulerSupport.rulerTable;
@@ -244,7 +244,7 @@ public final class DispatchFunction implements Function1 {
                 DrawCacheDensity cacheScope = (DrawCacheDensity) p;
                 if (cacheScope.getDensity() * node.elevation >= 0.0f &&
                         Size2.minDimension(cacheScope.params.getSize()) > 0.0f) {
-                    float borderPxRaw = DpMath.isEqual(node.elevation, 0.0f)
+                    float borderPxRaw = Dp.isEqual(node.elevation, 0.0f)
                             ? 1.0f
                             : (float) Math.ceil(cacheScope.getDensity() * node.elevation);
                     float borderPx = Math.min(borderPxRaw,
@@ -276,7 +276,7 @@ public final class DispatchFunction implements Function1 {
                         TintColorFilter colorFilter;
                         int bitmapConfig;
                         if (brush != null) {
-                            long color = ColorUtils.withAlpha(1.0f, brush.color);
+                            long color = Color.copyWithAlpha(1.0f, brush.color);
                             colorFilter = new TintColorFilter(color, 5);
                             bitmapConfig = 1;
                         } else {
@@ -648,7 +648,7 @@ public final class DispatchFunction implements Function1 {
             case 25: {
                 PostDetailUiState uiState = (PostDetailUiState) target;
                 SemanticsPropertyReceiver semProps = (SemanticsPropertyReceiver) p;
-                SemanticsHelper.setText(semProps, uiState.isSendingReply
+                SemanticsPropertiesKt.setContentDescription(semProps, uiState.isSendingReply
                         ? ComposeUtils5.getLocalizedString(StringResource.SENDING)
                         : ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT));
                 return ok;

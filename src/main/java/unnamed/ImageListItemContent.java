@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -102,11 +103,11 @@ public final class ImageListItemContent implements Function4 {
                 MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.videoAlignment, false);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMap = $composer.l();
-                Modifier materializeModifier = Button2.materialize($composer, clipModifier);
+                Modifier materializeModifier = ComposedModifierKt.materialize($composer, clipModifier);
                 ComposeUiNode.l.getClass();
                 $composer.d0();
                 boolean inserting = $composer.S;
-                LayoutNodeFactory factory = LayoutNode.e0;
+                Function0 factory = LayoutNode.e0;
                 // A node is created through the factory only while inserting; otherwise the
                 // existing node is reused. In both cases the measure policy, locals, key hash and
                 // modifier are set afterwards.
@@ -271,7 +272,7 @@ public final class ImageListItemContent implements Function4 {
                     MeasurePolicy measurePolicy2 = ButtonComposable.measurePolicy(AlignmentDefaults.thumbnailAlignment, false);
                     int compositeKeyHash2 = Long.hashCode($composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap2 = $composer.l();
-                    Modifier materializeModifier2 = Button2.materialize($composer, onExpandClick);
+                    Modifier materializeModifier2 = ComposedModifierKt.materialize($composer, onExpandClick);
                     ComposeUiNode.l.getClass();
                     $composer.d0();
                     if ($composer.S) {
@@ -294,7 +295,7 @@ public final class ImageListItemContent implements Function4 {
                         BonjourComponents.RemoteImage(thumbnailUrl, null, fillModifier, null, null, false, false, null, null, null, 0L, null, $composer, 1573296, 0, 8120);
                         $composer.q(false);
                     }
-                    Button2.icon(item.iconRes, 0, $composer, PaddingModifier.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, AlignmentDefaults.iconAlignment), 10.0f));
+                    Button2.icon(item.iconRes, 0, $composer, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, AlignmentDefaults.iconAlignment), 10.0f));
                     $composer.q(true);
                     $composer.q(false);
                 }

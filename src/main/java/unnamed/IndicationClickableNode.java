@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -30,7 +37,7 @@ import kotlinx.coroutines.JobSupport;
  * Clickable node that emits press interactions to its interaction source and delegates to an
  * indication node created from it.
  */
-public abstract class IndicationClickableNode extends BaseModifierNode implements
+public abstract class IndicationClickableNode extends DelegatingNode implements
         PointerInputModifierNode,
         KeyInputModifierNode,
         SemanticsModifierNode,
@@ -40,7 +47,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
         GestureConnection {
     public boolean enabled;
     public String label;
-    public ClickableConfig role;
+    public Role role;
     public boolean focusable;
     public Function0 onClick;
     public MutableInteractionSourceImpl interactionSource;
@@ -95,7 +102,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
             boolean enabled,
             boolean focusable,
             String label,
-            ClickableConfig role,
+            Role role,
             Function0 onClick) {
         this.enabled = enabled;
         this.label = label;
@@ -593,10 +600,10 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
             boolean enabled,
             boolean focusable,
             String label,
-            ClickableConfig role,
+            Role role,
             Function0 onClick) {
         // The caller's previous source is compared, not a possibly internal current one.
-        boolean mustResetInteractionSource = !ShareUiUtils.safeEquals(
+        boolean mustResetInteractionSource = !Intrinsics.areEqual(
                 lastInteractionSource, interactionSource);
         if (mustResetInteractionSource) {
             // Presses are released on the old source before it is replaced.
@@ -608,7 +615,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
         // A new source, a new factory or a change of enabled each force the indication node to be
         // rebuilt.
         boolean mustResetIndication = mustResetInteractionSource;
-        if (!ShareUiUtils.safeEquals(this.indicationFactory, indicationFactory)) {
+        if (!Intrinsics.areEqual(this.indicationFactory, indicationFactory)) {
             this.indicationFactory = indicationFactory;
             mustResetIndication = true;
         }
@@ -638,12 +645,12 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
             this.focusable = focusable;
         }
 
-        if (!ShareUiUtils.safeEquals(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             BonjourUtilsKt.invalidateSemantics(this);
         }
 
-        if (!ShareUiUtils.safeEquals(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             BonjourUtilsKt.invalidateSemantics(this);
         }
@@ -693,23 +700,23 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
-        ClickableConfig role = this.role;
+        Role role = this.role;
         if (role != null) {
-            SemanticsHelper.setRole(semantics, role.value);
+            SemanticsPropertiesKt.setRole(semantics, role.value);
         }
 
         String label = this.label;
         IndicationUpdater onClickAction = new IndicationUpdater(this, (byte) 1);
-        KProperty[] properties = SemanticsHelper.PROPERTIES;
+        KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
         // The click action is always exposed with label, even when the node is not focusable.
         semantics.set(
-                AppSemanticsActions.OnClick, new AccessibilityActionInfo(label, onClickAction));
+                SemanticsActions.OnClick, new AccessibilityActionInfo(label, onClickAction));
         if (focusable) {
             focusableNode.applySemantics(semantics);
         } else {
             // Non-focusable nodes are marked disabled instead of receiving focus semantics.
             semantics.set(
-                    NodeKinds.DISABLED,
+                    SemanticsProperties.Disabled,
                     Unit.INSTANCE);
         }
 
@@ -717,7 +724,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
     }
 
     @Override
-    public void onPointerEvent(PointerEventInfo pointerEvent, LayoutPhase2 pass,
+    public void onPointerEvent(PointerEvent pointerEvent, LayoutPhase2 pass,
                                long bounds) {
         // Half of the integer bounds, stored as a float offset
         long center = bounds << 32 >> 33 & 4294967295L | bounds >> 33 << 32;

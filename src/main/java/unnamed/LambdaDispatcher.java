@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.Constraints;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.graphics.SurfaceTexture;
 
@@ -67,7 +72,7 @@ public final class LambdaDispatcher implements Function2 {
                 SheetValue sheetValue2 = SheetValue.Expanded;
                 ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.target;
                 PackedSize packedSize = (PackedSize) arg1;
-                float maxHeightOf = Constraints.maxHeightOf(((Constraints) arg2).value);
+                float maxHeightOf = Constraints.getMaxHeight(((Constraints) arg2).value);
                 // Anchors are inserted in the order Hidden, PartiallyExpanded, Expanded. Hidden is
                 // always present, at the full max height.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -131,7 +136,7 @@ public final class LambdaDispatcher implements Function2 {
                 ObjectWrapper objectWrapper = new ObjectWrapper();
                 // The whole scan and the sends below run while holding runtimeObserver.a.
                 synchronized (runtimeObserver.a) {
-                    MultiValueMap multiValueMap = runtimeObserver.b;
+                    MutableScatterMap multiValueMap = runtimeObserver.b;
                     // The callback receives every occupied value and may fill objectWrapper.value
                     // with a list of channels.
                     ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(set, runtimeObserver, objectWrapper, (byte) 8);
@@ -232,7 +237,7 @@ public final class LambdaDispatcher implements Function2 {
                         trimmed = StringUtils3.trim(str).toString();
                     }
                     String join = StringUtils3.join(buildLabel, trimmed == null ? "" : trimmed);
-                    Text.renderText(StringUtils3.trimEnd(join).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer7, 0, 0, 131070);
+                    TextKt.Text(StringUtils3.trimEnd(join).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -264,13 +269,13 @@ public final class LambdaDispatcher implements Function2 {
                 zw1 composer9 = (zw1) arg1;
                 if (composer9.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     Modifier modifier = ModifierCompanion.instance;
-                    Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(modifier, 8.0f, 6.0f);
-                    LayoutState rememberLayout = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, AlignmentDefaults.StartHorizontalBias, composer9, 0);
+                    Modifier paddingSymmetric = PaddingModifiers.padding(modifier, 8.0f, 6.0f);
+                    LayoutState rememberLayout = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, Alignment.Start, composer9, 0);
                     int hashCode = Long.hashCode(composer9.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
-                    Modifier materialize = Button2.materialize(composer9, paddingSymmetric);
+                    Modifier materialize = ComposedModifierKt.materialize(composer9, paddingSymmetric);
                     ComposeUiNode.l.getClass();
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Function0 nodeConstructor = LayoutNode.e0;
                     // Inserting creates a fresh layout node; otherwise the existing node is
                     // reused. The setters below must run in this order before the children are
                     // emitted.
@@ -290,7 +295,7 @@ public final class LambdaDispatcher implements Function2 {
                         // and non-blank title keeps the slot table aligned. The else branch opens
                         // an empty group for this reason.
                         composer9.startReplaceableGroup(283072214);
-                        Text.renderText(rewardUiModel.title, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
+                        TextKt.Text(rewardUiModel.title, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceableGroup(283412129);
@@ -298,7 +303,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!StringUtils3.isBlank(rewardUiModel.organization)) {
                         composer9.startReplaceableGroup(283505935);
-                        Text.renderText(rewardUiModel.organization, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
+                        TextKt.Text(rewardUiModel.organization, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceableGroup(283852577);
@@ -434,14 +439,14 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer10.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     UnknownSearchResult unknownSearchResult = (UnknownSearchResult) this.target;
                     Modifier modifier2 = ModifierCompanion.instance;
-                    Modifier paddingAll = PaddingModifier.paddingAll(modifier2, 16.0f);
+                    Modifier paddingAll = PaddingModifiers.padding(modifier2, 16.0f);
                     BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
                     ArrangementAlignmentPair rememberAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.StartArrangement, vertical, composer10, 48);
                     int hashCode2 = Long.hashCode(composer10.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composer10.currentCompositionLocalScope();
-                    Modifier materialize2 = Button2.materialize(composer10, paddingAll);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer10, paddingAll);
                     ComposeUiNode.l.getClass();
-                    NodeConstructor nodeConstructor2 = LayoutNode.e0;
+                    Function0 nodeConstructor2 = LayoutNode.e0;
                     // Outer row node for icon, spacer and text column. The two endGroup(true)
                     // calls at the end close the inner column and then this row.
                     composer10.startReusableNode();
@@ -457,10 +462,10 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerUtils.setComposeValue(composer10, materialize2, AlignmentDefaults.SetModifier);
                     BonjourUtils.renderIconGlyph(ContactField.Puzzle, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).primary, androidx.compose.foundation.layout.d.j(modifier2, 28.0f), composer10, 390);
                     CollectionUtils.TransparentBox(composer10, androidx.compose.foundation.layout.d.n(modifier2, 12.0f));
-                    LayoutState rememberLayout2 = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, AlignmentDefaults.StartHorizontalBias, composer10, 0);
+                    LayoutState rememberLayout2 = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, Alignment.Start, composer10, 0);
                     int hashCode3 = Long.hashCode(composer10.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composer10.currentCompositionLocalScope();
-                    Modifier materialize3 = Button2.materialize(composer10, modifier2);
+                    Modifier materialize3 = ComposedModifierKt.materialize(composer10, modifier2);
                     // Inner column node holding the two text lines, built with the same
                     // create-or-reuse steps as the row.
                     composer10.startReusableNode();
@@ -475,7 +480,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerUtils.setComposeValue(composer10, materialize3, AlignmentDefaults.SetModifier);
                     String s = StringResolver.getLocalizedString(StringResource.NEW_SEARCH_RESULT_TYPE);
                     long j3 = ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).surface;
-                    Text.renderText(s, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).bodyLarge, composer10, 0, 0, 131066);
+                    TextKt.Text(s, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).bodyLarge, composer10, 0, 0, 131066);
                     String typeName = unknownSearchResult.type;
                     // A blank type is treated as absent.
                     if (StringUtils3.isBlank(typeName)) {
@@ -487,7 +492,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (typeName == null || (subtitle = StringResolver.formatLocalizedString(StringResource.TYPE_SEARCH_SCREEN, typeName)) == null) {
                         subtitle = StringResolver.getLocalizedString(StringResource.THIS_VERSION_CANT_OPEN_THIS_YET);
                     }
-                    Text.renderText(subtitle, null, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).variant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).labelSmall, composer10, 0, 0, 131066);
+                    TextKt.Text(subtitle, null, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).variant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).labelSmall, composer10, 0, 0, 131066);
                     composer10.endGroup(true);
                     composer10.endGroup(true);
                 } else {

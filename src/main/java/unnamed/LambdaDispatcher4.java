@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.graphics.RectF;
 import android.view.Window;
@@ -9,9 +12,8 @@ import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Element;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -212,15 +214,15 @@ public final class LambdaDispatcher4 implements Function2 {
                     // Row layout emitted inline: the key hash and locals are read before the node
                     // starts, then the node is created or reused.
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0F);
-                    BiasAlignment$Vertical biasAlignment$Vertical = AlignmentDefaults.CenterVerticalAlignment;
+                    BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.CenterVerticalAlignment;
                     MeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(ColorConverter.defaultArrangement, biasAlignment$Vertical, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer3.currentCompositionLocals();
-                    Modifier rowModifier = LayoutModifiers.materialize(composer3, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     boolean inserting = composer3.inserting;
-                    NodeFactory nodeFactory = LayoutNode.e0;
+                    Function0 nodeFactory = LayoutNode.e0;
                     // On first composition a new node is created from the factory. Later passes
                     // reuse the existing node.
                     if (inserting) {
@@ -265,10 +267,10 @@ public final class LambdaDispatcher4 implements Function2 {
                     // Weight 1 with fill true lets the column take the row space left after the
                     // avatar, the spacer and the chevron.
                     FloatBoolElement weightElement = new FloatBoolElement(1.0F, true);
-                    ColumnPolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.Start, composer3, 6);
+                    ColumnPolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)), Alignment.Start, composer3, 6);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals2 = composer3.currentCompositionLocals();
-                    Modifier columnModifier = LayoutModifiers.materialize(composer3, weightElement);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer3, weightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -283,13 +285,13 @@ public final class LambdaDispatcher4 implements Function2 {
                     String title = StringUtils3.isBlank(str) ? ComposeUtils5.getLocalizedString(StringResource.ME) : str;
                     ValueHolderFactory typographyKey = Defaults2.defaultInstance;
                     TextStyle titleStyle = ((Typography) composer3.consume(typographyKey)).primaryStyle;
-                    TextFieldFunctions.Text(title, null, 0L, 0L, null, ButtonColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
+                    TextKt.Text(title, null, 0L, 0L, null, ButtonColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
                             0, 131006);
                     // The "@" is added even when the link is blank.
                     String handle = CommonUtils.concat("@", str2);
                     ValueHolderFactory colorSchemeKey = ColorSchemeKey.LOCAL;
                     // The handle is passed a max of one line and overflow mode 2.
-                    TextFieldFunctions.Text(handle, null, ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text(handle, null, ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((Typography) composer3.consume(typographyKey)).secondaryStyle, composer3, 0, 24960, 110586);
                     // Closes the column node opened by the second startReusableNode. The end(true)
                     // further down closes the row. Each startReusableNode needs exactly one
@@ -357,7 +359,7 @@ public final class LambdaDispatcher4 implements Function2 {
             case 12:
                 zw1 composer9 = (zw1) captured;
                 Modifier modifier = (Modifier) first;
-                Modifier element = (Modifier$Element) second;
+                Modifier element = (Modifier.Element) second;
                 // One step of a fold over modifier elements. A ComposedModifier is expanded by
                 // calling its factory with this composer and 0, then materializing the result.
                 // Other elements are appended unchanged.
@@ -509,7 +511,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 zw1 composer19 = (zw1) first;
                 int intValue4 = (Integer) second;
                 if (composer19.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TextFieldFunctions.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();

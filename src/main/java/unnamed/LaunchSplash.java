@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -107,11 +110,11 @@ public abstract class LaunchSplash {
             }
             State blocksInput = (State) current;
             // Dark theme: light mark on a dark background.
-            final boolean dark = ColorConverter.luminance(((ThemeColors) composer.consume(MaterialColors.LocalThemeColors)).background) < 0.5f;
+            final boolean dark = ColorKt.luminance(((ThemeColors) composer.consume(MaterialColors.LocalThemeColors)).background) < 0.5f;
             final long foreground = dark ? ColorUtils.BRIGHT : ColorUtils.DIM;
-            final long background = dark ? ColorConverter.fromLong(4278979596L) : ColorUtils.BRIGHT;
+            final long background = dark ? ColorKt.Color(4278979596L) : ColorUtils.BRIGHT;
             FillElement fill = androidx.compose.foundation.layout.d.c;
-            final Modifier splashModifier = BonjourUiUtils.withTestTag(fill, "web-launch-splash");
+            final Modifier splashModifier = TestTagKt.testTag(fill, "web-launch-splash");
             Object layerBlock = composer.rememberedValue();
             if (stateChanged || layerBlock == ComposerDefaults.INSTANCE) {
                 layerBlock = new AnimatedLayerBlock(state, (byte) 5);
@@ -151,10 +154,10 @@ public abstract class LaunchSplash {
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(CommunityLinks.CenterAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-            final Modifier materialized = LayoutModifiers.materialize(composer, splashContent);
+            final Modifier materialized = ComposedModifierKt.materialize(composer, splashContent);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             // The first composition creates the node; later compositions reuse it.
             if (inserting) {
                 composer.createNode(constructor);
@@ -174,7 +177,7 @@ public abstract class LaunchSplash {
             ComposerUtils.setContentDescriptionModifier(composer, initNode);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             ComposerUtils.setComposeValue(composer, materialized, setModifier);
-            final Modifier markModifier = BonjourUiUtils.withTestTag(androidx.compose.foundation.layout.d.k(companion, 80.0f, 78.7013f), "web-launch-mark");
+            final Modifier markModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.k(companion, 80.0f, 78.7013f), "web-launch-mark");
             Object markBlock = composer.rememberedValue();
             if (stateChanged || markBlock == ComposerDefaults.INSTANCE) {
                 markBlock = new AnimatedLayerBlock(state, (byte) 6);
@@ -185,7 +188,7 @@ public abstract class LaunchSplash {
             MeasurePolicy markMeasurePolicy = BoxMeasurePolicy.create(CommunityLinks.TopStartAlignment, false);
             int markKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap markLocalMap = composer.currentCompositionLocalScope();
-            Modifier markMaterialized = LayoutModifiers.materialize(composer, markLayer);
+            Modifier markMaterialized = ComposedModifierKt.materialize(composer, markLayer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 final class PaddingElement extends ModifierElementBase {
     public final float bottom;
     public final float last;
@@ -16,7 +18,7 @@ final class PaddingElement extends ModifierElementBase {
         if ((f >= 0.0f || Float.isNaN(f)) & (f2 >= 0.0f || Float.isNaN(f2)) & (f3 >= 0.0f || Float.isNaN(f3)) & (f4 >= 0.0f || Float.isNaN(f4))) {
             return;
         }
-        ErrorUtils.reportIllegalArgument("Padding must be non-negative");
+        InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
     }
 
     @Override
@@ -41,7 +43,7 @@ final class PaddingElement extends ModifierElementBase {
             paddingElement = null;
         }
         // Compares all four sides. The node's rtl flag is left out because it is always true.
-        if (paddingElement == null || !DpUtils.areEqual(this.start, paddingElement.start) || !DpUtils.areEqual(this.rtl, paddingElement.rtl) || !DpUtils.areEqual(this.last, paddingElement.last) || !DpUtils.areEqual(this.bottom, paddingElement.bottom)) {
+        if (paddingElement == null || !Dp.isEqual(this.start, paddingElement.start) || !Dp.isEqual(this.rtl, paddingElement.rtl) || !Dp.isEqual(this.last, paddingElement.last) || !Dp.isEqual(this.bottom, paddingElement.bottom)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -89,7 +90,7 @@ public final class ProfileContentLambda implements Function3 {
                         hv5 style = ((bz5) composer.j(dz5.a)).n;
                         long color = ((y10) composer.j(k60.c)).h;
                         nu5.b(edited,
-                                wf6.C(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.f(u83.b,
+                                wf6.C(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.f(ModifierCompanion.b,
                                 30.0F, 0.0F, 2), 3), 8.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 48, 0, 131064);
                         composer.q(false);
@@ -118,7 +119,7 @@ public final class ProfileContentLambda implements Function3 {
                     // branch.
                     int compoundKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier modifier = o31.J(composer, fillMaxSize);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
                     composer.d0();
                     if (composer.S) {
                         composer.k(LayoutNode.e0);
@@ -141,7 +142,7 @@ public final class ProfileContentLambda implements Function3 {
                         JobDetail detail = jobState.detail;
                         // Compact uses 852, a top padding of 48 and spacing of 72. Otherwise the
                         // values are 672, 16 and 28.
-                        Modifier listModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new vt2(1.0F,
+                        Modifier listModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new FloatBoolElement(1.0F,
                                 true), 0.0F, compact ? 852.0F : 672.0F, 1), 1.0F);
                         float topPadding = compact ? 48.0F : 16.0F;
                         zv3 contentPadding = new zv3(24.0F, topPadding, 24.0F, 32.0F);

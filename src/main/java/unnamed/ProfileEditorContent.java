@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -112,17 +113,17 @@ public final class ProfileEditorContent implements Function4 {
             } else {
                composer.a0(-1436546799);
                b75 rememberedState = UiHelpers.rememberComposeState(composer);
-               u83 modifierCompanion = u83.b;
+               ModifierCompanion modifierCompanion = ModifierCompanion.b;
                Modifier columnModifier = wf6.E(wf6.C(UiHelpers.withDragHandle(modifierCompanion, rememberedState, true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                rh0 columnPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), z7.z, composer, 6);
                // The key hash, local map and materialized modifier are read before d0. The row and
                // box below repeat the same order.
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnLocalMap = composer.l();
-               Modifier columnMaterialized = LayoutModifiers.J(composer, columnModifier);
+               Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                composer.d0();
                boolean inserting = composer.S;
-               rk2 nodeFactory = LayoutNode.e0;
+               Function0 nodeFactory = LayoutNode.e0;
                // composer.S chooses between k(nodeFactory) and m0. Both paths then apply the same
                // setters.
                if (inserting) {
@@ -237,7 +238,7 @@ public final class ProfileEditorContent implements Function4 {
                      d35 rowPolicy = b35.a(r85.f, centerVertically, composer, 54);
                      int rowKeyHash = Long.hashCode(composer.T);
                      PersistentCompositionLocalHashMap rowLocalMap = composer.l();
-                     Modifier rowMaterialized = LayoutModifiers.J(composer, rowModifier);
+                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                      composer.d0();
                      if (composer.S) {
                         composer.k(nodeFactory);
@@ -253,7 +254,7 @@ public final class ProfileEditorContent implements Function4 {
                      MeasurePolicy boxPolicy = v70.c(z7.c, false);
                      int boxKeyHash = Long.hashCode(composer.T);
                      PersistentCompositionLocalHashMap boxLocalMap = composer.l();
-                     Modifier boxMaterialized = LayoutModifiers.J(composer, photoBoxModifier);
+                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer, photoBoxModifier);
                      composer.d0();
                      if (composer.S) {
                         composer.k(nodeFactory);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
  * Compared by value so that recomposition with equal inputs reuses the node. equals and hashCode
  * must cover the same fields.
  */
-final class ScrollableNodeElement extends ModifierNodeElement {
+final class ScrollableNodeElement extends ModifierElementBase {
     public final ScrollableState scrollableState;
     public final ScrollOrientation orientation;
     public final boolean reverseDirection;
@@ -47,7 +47,7 @@ final class ScrollableNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final v83 create() {
+    public final ModifierNode create() {
         ScrollableModifierNode node = new ScrollableModifierNode();
         node.scrollableState = this.scrollableState;
         node.orientation = this.orientation;
@@ -61,7 +61,7 @@ final class ScrollableNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(v83 node) {
+    public final void update(ModifierNode node) {
         ScrollableModifierNode scrollableNode = (ScrollableModifierNode) node;
         ScrollableState scrollableState = this.scrollableState;
         ScrollOrientation orientation = this.orientation;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that installs a SharedTransitionModifierNode bound to a tracker. Equality and
  * hash follow the tracker only, so an element with an equal tracker counts as unchanged.
  */
-final class SharedTransitionScopeRootElement extends ModifierNodeElement {
+final class SharedTransitionScopeRootElement extends ModifierElementBase {
     public final SharedElementTracker sharedTransitionScope;
 
     public SharedTransitionScopeRootElement(SharedElementTracker sharedElementTracker) {
@@ -22,14 +23,14 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseModifierNode create() {
+    public final DelegatingNode create() {
         SharedTransitionModifierNode sharedTransitionModifierNode = new SharedTransitionModifierNode();
         sharedTransitionModifierNode.sharedState = this.sharedTransitionScope;
         return sharedTransitionModifierNode;
     }
 
     @Override
-    public final void update(BaseModifierNode modifierNode) {
+    public final void update(DelegatingNode modifierNode) {
         SharedTransitionModifierNode sharedTransitionModifierNode = (SharedTransitionModifierNode) modifierNode;
         SharedElementTracker sharedState = sharedTransitionModifierNode.sharedState;
         SharedElementTracker sharedElementTracker = this.sharedTransitionScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public abstract class TabComposables {
         // skipping. A skipped call keeps the previous type for the restart lambda.
         if (composer.R(i5 & 1, (74899 & i5) != 74898)) {
             composer.W();
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             FeedItemType type3;
             // The defaults were resolved on an earlier pass and are kept. Only indicatorHeight's
             // slot is cleared, so it is compared again below.
@@ -214,9 +215,9 @@ public abstract class TabComposables {
             // otherwise. Then the measure policy, locals, key hash and modifier are set on it.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap l = composer.l();
-            Modifier J = LayoutModifiers.J(composer, onPlaced);
+            Modifier J = ComposedModifierKt.materialize(composer, onPlaced);
             composer.d0();
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
@@ -261,7 +262,7 @@ public abstract class TabComposables {
             MeasurePolicy c = BoxMeasurePolicy.c(CommunityLinks.c, false);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap l2 = composer.l();
-            Modifier J2 = LayoutModifiers.J(composer, d);
+            Modifier J2 = ComposedModifierKt.materialize(composer, d);
             composer.d0();
             Modifier clickModifier = companion;
             if (composer.S) {

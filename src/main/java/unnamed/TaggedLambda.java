@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.app.Dialog;
@@ -119,7 +121,7 @@ public final class TaggedLambda implements Function1 {
         if (tag != null) {
           MaterialsSource m = null;
           for (MaterialsSource candidate : MaterialsSource.ENTRIES) {
-            if (ShareUiUtils.safeEquals(candidate.name(), tag)) { m = candidate; break; }
+            if (Intrinsics.areEqual(candidate.name(), tag)) { m = candidate; break; }
           }
           if (m != null) category = PreviewRequest.documentFor(m);
         }
@@ -152,7 +154,7 @@ public final class TaggedLambda implements Function1 {
         IndexedQueue q = self.pendingRequests;
         int j = -1;
         for (int k = 0; k < q.count; k++) {
-          if (ShareUiUtils.safeEquals((Object) q.elements[k], (Object) ic)) { j = k; break; }
+          if (Intrinsics.areEqual((Object) q.elements[k], (Object) ic)) { j = k; break; }
         }
         if (j >= 0) q.removeAt(j);
         // The idle callback fires whenever the queue ends up empty, even if the connection was not
@@ -326,7 +328,7 @@ public final class TaggedLambda implements Function1 {
             (SemanticsPropertyReceiver) receiver;
         StringResource localize = StringResource.MEMBERS;
         args1[0] = self.memberCount;
-        SemanticsSetters.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
+        SemanticsPropertiesKt.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
         return Unit.INSTANCE;
       }
       case 27: { // the entry itself, a new entry for an adjusted destination, or null

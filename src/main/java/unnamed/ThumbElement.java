@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
-final class ThumbElement extends z83 {
+final class ThumbElement extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean checked;
     public final jk5 animationSpec;
@@ -18,7 +19,7 @@ final class ThumbElement extends z83 {
         if (this != other) {
             if (other instanceof ThumbElement) {
                 ThumbElement thumbElement = (ThumbElement) other;
-                if (ShareUiUtils.safeEquals(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec)) {
+                if (Intrinsics.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec)) {
                     return true;
                 }
             }
@@ -28,7 +29,7 @@ final class ThumbElement extends z83 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         SwitchThumbNode thumbNode = new SwitchThumbNode();
         thumbNode.interactionSource = this.interactionSource;
         thumbNode.alignEnd = this.checked;
@@ -39,7 +40,7 @@ final class ThumbElement extends z83 {
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void update(ModifierNode node) {
         SwitchThumbNode thumbNode = (SwitchThumbNode) node;
         thumbNode.interactionSource = this.interactionSource;
         boolean previousChecked = thumbNode.alignEnd;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared instances picked by mapperKind. MAPPER_n has kind n, and all have arity 1.
  */
-public final class TransitionMapper extends LambdaBase implements Function1 {
+public final class TransitionMapper extends LambdaBase implements Function1<Object, Object> {
     public static final TransitionMapper MAPPER_0 = new TransitionMapper(1, (byte) 0);
     public static final TransitionMapper MAPPER_1 = new TransitionMapper(1, (byte) 1);
     public static final TransitionMapper MAPPER_2 = new TransitionMapper(1, (byte) 2);
@@ -74,10 +75,10 @@ public final class TransitionMapper extends LambdaBase implements Function1 {
                 // Components are read from the value converted to the animation color space.
                 // FloatQuad takes alpha first, then red, green and blue.
                 long converted = ColorUtils.convert(((ColorUtils) obj).value, ColorSpaceSet.animationSpace);
-                float red = ColorUtils.red(converted);
-                float green = ColorUtils.green(converted);
-                float blue = ColorUtils.blue(converted);
-                float alpha = ColorUtils.alpha(converted);
+                float red = Color.getRed(converted);
+                float green = Color.getGreen(converted);
+                float blue = Color.getBlue(converted);
+                float alpha = Color.getAlpha(converted);
                 return new FloatQuad(alpha, red, green, blue);
             case 8:
                 return obj;
@@ -94,7 +95,7 @@ public final class TransitionMapper extends LambdaBase implements Function1 {
                 long packedPair = FloatPacking.pack(floatPair.first, floatPair.second);
                 return new hx5(packedPair);
             case 11:
-                Transition$Segment content = (Transition$Segment) obj;
+                Transition.Segment content = (Transition.Segment) obj;
                 // Kinds 11 and 16 ignore the segment and always return a fixed spec.
                 return ComposeUiHelpers.createSpring(0.0f, 0.0f, null, 7);
             case 12:
@@ -112,7 +113,7 @@ public final class TransitionMapper extends LambdaBase implements Function1 {
                 long sizeBits = packedSize.packedValue;
                 return packedSize;
             case 16:
-                Transition$Segment content2 = (Transition$Segment) obj;
+                Transition.Segment content2 = (Transition.Segment) obj;
                 return ScopeLookup.defaultSpec;
             case 17:
                 DrawScope drawScope = (DrawScope) obj;

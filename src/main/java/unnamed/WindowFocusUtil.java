@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public abstract class WindowFocusUtil {
             MeasurePolicy policy = BoxHelpers.boxMeasurePolicy(UiDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, positionedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, positionedModifier);
             ComposeUiNode.l.getClass();
             // Emits the layout node, created when inserting and reused otherwise. Then the policy,
             // locals, key hash and modifier are applied in that order.
