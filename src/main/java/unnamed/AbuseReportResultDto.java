@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AbuseReportResultDto {
@@ -36,7 +37,7 @@ public final class AbuseReportResultDto {
             return false;
         }
         AbuseReportResultDto abuseReportResultDto = (AbuseReportResultDto) obj;
-        return ShareUiUtils.safeEquals(this.reportId, abuseReportResultDto.reportId) && ShareUiUtils.safeEquals(this.message, abuseReportResultDto.message);
+        return Intrinsics.areEqual(this.reportId, abuseReportResultDto.reportId) && Intrinsics.areEqual(this.message, abuseReportResultDto.message);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class AbuseReportResultDto {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("AbuseReportResultDto(reportId=", this.reportId, ", message=", this.message, ")");
+        return DataClassHelpers.concat("AbuseReportResultDto(reportId=", this.reportId, ", message=", this.message, ")");
     }
 }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CardIdentityDto {
@@ -62,11 +63,11 @@ public final class CardIdentityDto {
         if (this == rhs) return true;
         if (!(rhs instanceof CardIdentityDto)) return false;
         CardIdentityDto other = (CardIdentityDto) rhs;
-        if (!ShareUiUtils.safeEquals(this.id, other.id)) return false;
-        if (!ShareUiUtils.safeEquals(this.shortLink, other.shortLink)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.shortLink, other.shortLink)) return false;
         if (this.productId != other.productId) return false;
-        if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) return false;
-        if (!ShareUiUtils.safeEquals(this.preProfile, other.preProfile)) return false;
+        if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) return false;
+        if (!Intrinsics.areEqual(this.preProfile, other.preProfile)) return false;
         return true;
     }
 

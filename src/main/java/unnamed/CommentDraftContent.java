@@ -9,6 +9,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommentDraftContent {
@@ -119,7 +121,7 @@ public final class CommentDraftContent {
         }
 
         // The same ne1.a instance is the default for both mentions and links.
-        ne1 emptyList = ne1.a;
+        ne1 emptyList = EmptyList.INSTANCE;
         if((seen0 & 0x400) == 0) {
             this.mentions = emptyList;
         }
@@ -154,7 +156,7 @@ public final class CommentDraftContent {
      * defaults here.
      */
     public CommentDraftContent(String id, CommentMediaSnapshot author, List tags, String caption, List attachments, PostQuoteDraft extra, int $mask) {
-        this(id, author, id, (($mask & 8) != 0 ? author.a : tags), author.e, (($mask & 0x20) != 0 ? null : caption), false, author.d, false, (($mask & 0x200) != 0 ? author.b : attachments), ne1.a, ne1.a, null, (($mask & 0x2000) != 0 ? null : extra));
+        this(id, author, id, (($mask & 8) != 0 ? author.a : tags), author.e, (($mask & 0x20) != 0 ? null : caption), false, author.d, false, (($mask & 0x200) != 0 ? author.b : attachments), EmptyList.INSTANCE, EmptyList.INSTANCE, null, (($mask & 0x2000) != 0 ? null : extra));
     }
 
     public CommentDraftContent(String id, CommentMediaSnapshot author, String title, List tags, ResourceRef media, String caption, boolean pinned, String body, boolean hidden, List attachments, List mentions, List links, List polls, PostQuoteDraft extra) {
@@ -225,43 +227,43 @@ public final class CommentDraftContent {
         if(!(other instanceof CommentDraftContent)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.id, ((CommentDraftContent)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((CommentDraftContent)other).id)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.author, ((CommentDraftContent)other).author)) {
+        if(!Intrinsics.areEqual(this.author, ((CommentDraftContent)other).author)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.title, ((CommentDraftContent)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CommentDraftContent)other).title)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.tags, ((CommentDraftContent)other).tags)) {
+        if(!Intrinsics.areEqual(this.tags, ((CommentDraftContent)other).tags)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.media, ((CommentDraftContent)other).media)) {
+        if(!Intrinsics.areEqual(this.media, ((CommentDraftContent)other).media)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.caption, ((CommentDraftContent)other).caption)) {
+        if(!Intrinsics.areEqual(this.caption, ((CommentDraftContent)other).caption)) {
             return false;
         }
         if(this.pinned != ((CommentDraftContent)other).pinned) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.body, ((CommentDraftContent)other).body)) {
+        if(!Intrinsics.areEqual(this.body, ((CommentDraftContent)other).body)) {
             return false;
         }
         if(this.hidden != ((CommentDraftContent)other).hidden) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.attachments, ((CommentDraftContent)other).attachments)) {
+        if(!Intrinsics.areEqual(this.attachments, ((CommentDraftContent)other).attachments)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.mentions, ((CommentDraftContent)other).mentions)) {
+        if(!Intrinsics.areEqual(this.mentions, ((CommentDraftContent)other).mentions)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.links, ((CommentDraftContent)other).links)) {
+        if(!Intrinsics.areEqual(this.links, ((CommentDraftContent)other).links)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.polls, ((CommentDraftContent)other).polls) ? ShareUiUtils.safeEquals(this.extra, ((CommentDraftContent)other).extra) : false;
+        return Intrinsics.areEqual(this.polls, ((CommentDraftContent)other).polls) ? Intrinsics.areEqual(this.extra, ((CommentDraftContent)other).extra) : false;
     }
 
     @Override
@@ -269,10 +271,10 @@ public final class CommentDraftContent {
         // Uses a 31-multiplier chain over the same fields as equals. Only the nullable fields are
         // null-guarded. The rest are dereferenced directly.
         int idHash = this.id.hashCode() * 0x1F;
-        int tagsHash = CommonUtils.hashList(CommonUtils.hashString((this.author.hashCode() + idHash) * 0x1F, 0x1F, this.title), 0x1F, this.tags);
+        int tagsHash = HashUtil.hashList(HashUtil.hashString((this.author.hashCode() + idHash) * 0x1F, 0x1F, this.title), 0x1F, this.tags);
         int mediaHash = (tagsHash + (this.media == null ? 0 : this.media.hashCode())) * 0x1F;
-        int pinnedHash = CommonUtils.hashBoolean((mediaHash + (this.caption == null ? 0 : this.caption.hashCode())) * 0x1F, 0x1F, this.pinned);
-        int linksHash = CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashBoolean((pinnedHash + (this.body == null ? 0 : this.body.hashCode())) * 0x1F, 0x1F, this.hidden), 0x1F, this.attachments), 0x1F, this.mentions), 0x1F, this.links);
+        int pinnedHash = HashUtil.hashBoolean((mediaHash + (this.caption == null ? 0 : this.caption.hashCode())) * 0x1F, 0x1F, this.pinned);
+        int linksHash = HashUtil.hashList(HashUtil.hashList(HashUtil.hashList(HashUtil.hashBoolean((pinnedHash + (this.body == null ? 0 : this.body.hashCode())) * 0x1F, 0x1F, this.hidden), 0x1F, this.attachments), 0x1F, this.mentions), 0x1F, this.links);
         int result = (linksHash + (this.polls == null ? 0 : this.polls.hashCode())) * 0x1F;
         PostQuoteDraft extra = this.extra;
         return result + (extra == null ? 0 : extra.hashCode());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunityShareOrigin {
@@ -33,9 +34,9 @@ public final class CommunityShareOrigin {
          return false;
       } else {
          CommunityShareOrigin that = (CommunityShareOrigin)other;
-         if (!ShareUiUtils.safeEquals(this.ref, that.ref)) {
+         if (!Intrinsics.areEqual(this.ref, that.ref)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.feedId, that.feedId)) {
+         } else if (!Intrinsics.areEqual(this.feedId, that.feedId)) {
             return false;
          } else {
             return this.epoch == that.epoch;
@@ -54,7 +55,7 @@ public final class CommunityShareOrigin {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("CommunityShareOrigin(ref=")).append(this.ref).append(", feedId=").append(this.feedId)
          .append(", epoch=");
-      return CommonUtils2.appendLongAndString(this.epoch, ")", builder);
+      return HashUtil2.appendLongAndString(this.epoch, ")", builder);
    }
 
    public CommunityShareOrigin(ResourceRef ref, String feedId, long epoch) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExperienceDraft {
@@ -139,27 +140,27 @@ public final class ExperienceDraft {
             return false;
         }
         ExperienceDraft draft = (ExperienceDraft) other;
-        if (!ShareUiUtils.safeEquals(this.title, draft.title)) {
+        if (!Intrinsics.areEqual(this.title, draft.title)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.company, draft.company)) {
+        if (!Intrinsics.areEqual(this.company, draft.company)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.employmentType, draft.employmentType)) {
+        if (!Intrinsics.areEqual(this.employmentType, draft.employmentType)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.startDate, draft.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, draft.startDate)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.endDate, draft.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, draft.endDate)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.description, draft.description);
+        return Intrinsics.areEqual(this.description, draft.description);
     }
 
     public final int hashCode() {
         // Uses the same field order as equals. A null endDate contributes 0.
-        int hash = CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashString(this.title.hashCode() * 31, 31, this.company), 31, this.employmentType), 31, this.startDate);
+        int hash = HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(this.title.hashCode() * 31, 31, this.company), 31, this.employmentType), 31, this.startDate);
         String end = this.endDate;
         return this.description.hashCode() + ((hash + (end == null ? 0 : end.hashCode())) * 31);
     }
@@ -175,7 +176,7 @@ public final class ExperienceDraft {
     }
 
     public ExperienceDraft(String title, String company, String employmentType, String startDate, String endDate, String description) {
-        MiscUtils.requireAllNonNull(title, company, employmentType, startDate, description);
+        MessageFormatter.requireAllNonNull(title, company, employmentType, startDate, description);
         this.title = title;
         this.company = company;
         this.employmentType = employmentType;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GroupMembersPageDto {
@@ -26,7 +28,7 @@ public final class GroupMembersPageDto {
     */
    public GroupMembersPageDto(int seenMask, List members, GroupPaginationDto pagination) {
       if ((seenMask & 1) == 0) {
-         this.members = ne1.a;
+         this.members = EmptyList.INSTANCE;
       } else {
          this.members = members;
       }
@@ -46,9 +48,9 @@ public final class GroupMembersPageDto {
          if (!(other instanceof GroupMembersPageDto)) {
             return false;
          } else {
-            if (!ShareUiUtils.safeEquals(this.members, ((GroupMembersPageDto) other).members)) {
+            if (!Intrinsics.areEqual(this.members, ((GroupMembersPageDto) other).members)) {
                return false;
-            } else if (!ShareUiUtils.safeEquals(this.pagination, ((GroupMembersPageDto) other).pagination)) {
+            } else if (!Intrinsics.areEqual(this.pagination, ((GroupMembersPageDto) other).pagination)) {
                return false;
             } else {
                return true;

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GroupPageDto {
@@ -23,7 +25,7 @@ public final class GroupPageDto {
      * back to ne1.a, and an absent pagination to a new GroupPaginationDto.
      */
     public GroupPageDto(int seenMask, List list, GroupPaginationDto groupPaginationDto) {
-        this.data = (seenMask & 1) == 0 ? ne1.a : list;
+        this.data = (seenMask & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((seenMask & 2) == 0) {
             this.pagination = new GroupPaginationDto();
         } else {
@@ -35,7 +37,7 @@ public final class GroupPageDto {
         if (this != obj) {
             if (obj instanceof GroupPageDto) {
                 GroupPageDto other = (GroupPageDto)obj;
-                if (ShareUiUtils.safeEquals(this.data, other.data) && ShareUiUtils.safeEquals(this.pagination, other.pagination)) {
+                if (Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.pagination, other.pagination)) {
                     return true;
                 }
             }

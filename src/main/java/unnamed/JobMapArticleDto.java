@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapArticleDto {
@@ -39,10 +40,10 @@ public final class JobMapArticleDto {
         if (this == o) return true;
         if (!(o instanceof JobMapArticleDto)) return false;
         JobMapArticleDto other = (JobMapArticleDto) o;
-        if (!ShareUiUtils.safeEquals(this.title, other.title)) return false;
-        if (!ShareUiUtils.safeEquals(this.bold, other.bold)) return false;
-        if (!ShareUiUtils.safeEquals(this.url, other.url)) return false;
-        return ShareUiUtils.safeEquals(this.iconUrl, other.iconUrl);
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.bold, other.bold)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        return Intrinsics.areEqual(this.iconUrl, other.iconUrl);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class JobMapArticleDto {
 
     @Override
     public final String toString() {
-        return ClientReleaseFormatter.appendAndBuild(CommonUtils2.newStringsBuilder("JobMapArticleDto(title=", this.title, ", bold=", this.bold, ", url="), this.url, ", iconUrl=", this.iconUrl, ")");
+        return ClientReleaseFormatter.appendAndBuild(HashUtil2.newStringsBuilder("JobMapArticleDto(title=", this.title, ", bold=", this.bold, ", url="), this.url, ", iconUrl=", this.iconUrl, ")");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapFacetDto {
@@ -34,7 +35,7 @@ public final class JobMapFacetDto {
         if(!(other instanceof JobMapFacetDto)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.key, ((JobMapFacetDto)other).key)) {
+        if(!Intrinsics.areEqual(this.key, ((JobMapFacetDto)other).key)) {
             return false;
         }
         return this.count == ((JobMapFacetDto)other).count;

@@ -148,7 +148,7 @@ public final class JobMapInterviewDto {
         String str9 = this.meetingNote;
         int iHashCode9 = (iHashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31;
         String str10 = this.messageEditedAt;
-        int iHashCode10 = CommonUtils.hashBoolean((iHashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31, 31, this.read);
+        int iHashCode10 = HashUtil.hashBoolean((iHashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31, 31, this.read);
         String str11 = this.reply;
         int iHashCode11 = (iHashCode10 + (str11 == null ? 0 : str11.hashCode())) * 31;
         String str12 = this.result;

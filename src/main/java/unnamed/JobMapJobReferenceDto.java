@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapJobReferenceDto {
@@ -45,14 +46,14 @@ public final class JobMapJobReferenceDto {
         if (!(other instanceof JobMapJobReferenceDto)) return false;
         JobMapJobReferenceDto o = (JobMapJobReferenceDto) other;
         int i = 1;
-        if (!ShareUiUtils.safeEquals(this.id, o.id)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.jobId, o.jobId)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.teamSlug, o.teamSlug)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.teamName, o.teamName)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.teamLogo, o.teamLogo)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.role, o.role)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.location, o.location)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.timeLabel, o.timeLabel)) i = 0;
+        if (!Intrinsics.areEqual(this.id, o.id)) i = 0;
+        else if (!Intrinsics.areEqual(this.jobId, o.jobId)) i = 0;
+        else if (!Intrinsics.areEqual(this.teamSlug, o.teamSlug)) i = 0;
+        else if (!Intrinsics.areEqual(this.teamName, o.teamName)) i = 0;
+        else if (!Intrinsics.areEqual(this.teamLogo, o.teamLogo)) i = 0;
+        else if (!Intrinsics.areEqual(this.role, o.role)) i = 0;
+        else if (!Intrinsics.areEqual(this.location, o.location)) i = 0;
+        else if (!Intrinsics.areEqual(this.timeLabel, o.timeLabel)) i = 0;
         return i != 0;
     }
 
@@ -62,9 +63,9 @@ public final class JobMapJobReferenceDto {
      */
     @Override
     public final int hashCode() {
-        int hash = CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.jobId), 31, this.teamSlug), 31, this.teamName);
+        int hash = HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.jobId), 31, this.teamSlug), 31, this.teamName);
         String teamLogo = this.teamLogo;
-        int hash2 = CommonUtils.hashString((hash + (teamLogo == null ? 0 : teamLogo.hashCode())) * 31, 31, this.role);
+        int hash2 = HashUtil.hashString((hash + (teamLogo == null ? 0 : teamLogo.hashCode())) * 31, 31, this.role);
         String location = this.location;
         int hash3 = (hash2 + (location == null ? 0 : location.hashCode())) * 31;
         String timeLabel = this.timeLabel;
@@ -73,9 +74,9 @@ public final class JobMapJobReferenceDto {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils2.newStringsBuilder("JobMapJobReferenceDto(id=", this.id, ", jobId=", this.jobId, ", teamSlug=");
-        CommonUtils2.appendStrings(sb, this.teamSlug, ", teamName=", this.teamName, ", teamLogo=");
-        CommonUtils2.appendStrings(sb, this.teamLogo, ", role=", this.role, ", location=");
+        StringBuilder sb = HashUtil2.newStringsBuilder("JobMapJobReferenceDto(id=", this.id, ", jobId=", this.jobId, ", teamSlug=");
+        HashUtil2.appendStrings(sb, this.teamSlug, ", teamName=", this.teamName, ", teamLogo=");
+        HashUtil2.appendStrings(sb, this.teamLogo, ", role=", this.role, ", location=");
         // timeLabel is printed under the label "when=", not "timeLabel=".
         return ClientReleaseFormatter.format(sb, this.location, ", when=", this.timeLabel, ")");
     }

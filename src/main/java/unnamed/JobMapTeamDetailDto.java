@@ -7,6 +7,8 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapTeamDetailDto {
@@ -27,7 +29,7 @@ public final class JobMapTeamDetailDto {
         }
         this.team = team;
         if ((seen & 2) == 0) {
-            this.jobs = ne1.a;
+            this.jobs = EmptyList.INSTANCE;
         } else {
             this.jobs = jobs;
         }
@@ -42,10 +44,10 @@ public final class JobMapTeamDetailDto {
             return false;
         }
         JobMapTeamDetailDto otherDto = (JobMapTeamDetailDto) other;
-        if (!ShareUiUtils.safeEquals(this.team, otherDto.team)) {
+        if (!Intrinsics.areEqual(this.team, otherDto.team)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.jobs, otherDto.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, otherDto.jobs)) {
             return false;
         }
         return true;

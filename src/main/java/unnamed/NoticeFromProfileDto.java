@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile with three strings, each set to "" when absent.
@@ -20,12 +21,12 @@ public final class NoticeFromProfileDto {
             return false;
         } else {
             NoticeFromProfileDto other = (NoticeFromProfileDto) o;
-            if (!ShareUiUtils.safeEquals(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(avatar, other.avatar)) {
+            } else if (!Intrinsics.areEqual(avatar, other.avatar)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(profileLink, other.profileLink);
+                return Intrinsics.areEqual(profileLink, other.profileLink);
             }
         }
     }
@@ -35,14 +36,14 @@ public final class NoticeFromProfileDto {
         // Fields are hashed in declaration order with multiplier 31, the same fields equals
         // compares.
         int result = name.hashCode() * 31;
-        result = CommonUtils.hashString(result, 31, avatar);
+        result = HashUtil.hashString(result, 31, avatar);
         result += profileLink.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
-        return MiscUtils.appendTwoAndGet(CommonUtils2.newStringsBuilder("NoticeFromProfileDto(name=", name, ", avatar=", avatar, ", profileLink="), profileLink, ")");
+        return StringBuilderUtils.appendTwoAndGet(HashUtil2.newStringsBuilder("NoticeFromProfileDto(name=", name, ", avatar=", avatar, ", profileLink="), profileLink, ")");
     }
 
     /**

@@ -101,8 +101,8 @@ public final class NoticeItemDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.builderOf("NoticeItemDto(id=", this.id, ", type=", this.type, ", content=");
-        CommonUtils2.appendAll(builder, this.content, ", toPost=", this.toPost, ", createTime=");
+        StringBuilder builder = StringBuilderUtils.builderOf("NoticeItemDto(id=", this.id, ", type=", this.type, ", content=");
+        StringBuilderUtils.appendAll(builder, this.content, ", toPost=", this.toPost, ", createTime=");
         return builder.append(this.createTime).append(", fromProfile=").append(this.fromProfile).append(", extraData=").append(this.extraData)
                 .append(", commentId=").append(this.commentId).append(")").toString();
     }

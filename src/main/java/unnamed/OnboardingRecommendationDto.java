@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record; equals, hashCode and toString all cover the same seven fields in declaration
@@ -72,22 +73,22 @@ public final class OnboardingRecommendationDto {
             return false;
         }
         OnboardingRecommendationDto other = (OnboardingRecommendationDto) o;
-        if (!ShareUiUtils.safeEquals(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) {
             return false;
         }
         if (this.verified != other.verified) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.roleFallback, other.roleFallback)) {
+        if (!Intrinsics.areEqual(this.roleFallback, other.roleFallback)) {
             return false;
         }
         return this.isFollowed == other.isFollowed;
@@ -98,10 +99,10 @@ public final class OnboardingRecommendationDto {
         // Each field is folded into the hash with multiplier 31, in declaration order. Changing
         // the order changes hash values but not equality.
         int hash = this.avatar.hashCode() * 31;
-        int result = CommonUtils.hashBoolean(
-                CommonUtils.hashString(
-                        CommonUtils.hashString(
-                                CommonUtils.hashString(hash, 31, this.name),
+        int result = HashUtil.hashBoolean(
+                HashUtil.hashString(
+                        HashUtil.hashString(
+                                HashUtil.hashString(hash, 31, this.name),
                                 31, this.description),
                         31, this.profileLink),
                 31, this.verified);
@@ -113,11 +114,11 @@ public final class OnboardingRecommendationDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.newStringsBuilder(
+        StringBuilder builder = HashUtil2.newStringsBuilder(
                 "OnboardingRecommendationDto(avatar=", this.avatar, ", name=", this.name, ", description=");
-        CommonUtils2.appendStrings(
+        HashUtil2.appendStrings(
                 builder, this.description, ", profileLink=", this.profileLink, ", verified=");
-        CommonUtils.appendBooleanStrings(
+        HashUtil.appendBooleanStrings(
                 builder, this.verified, ", roleFallback=", this.roleFallback, ", isFollowed=");
         return CommonUtils.appendBooleanAndString(builder, this.isFollowed, ")");
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PhoneCodeBody {
@@ -37,7 +38,7 @@ public final class PhoneCodeBody {
       if (this != obj) {
          if (obj instanceof PhoneCodeBody) {
             PhoneCodeBody other = (PhoneCodeBody)obj;
-            if (ShareUiUtils.safeEquals(this.code, other.code) && ShareUiUtils.safeEquals(this.phoneNumber, other.phoneNumber)) {
+            if (Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
                return true;
             }
 

@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PostQuoteDraft {
@@ -52,9 +53,9 @@ public final class PostQuoteDraft {
     public final ResourceRef toReference() {
         String str = this.kind;
         ContentKind contentKind;
-        if (ShareUiUtils.safeEquals(str, "post")) {
+        if (Intrinsics.areEqual(str, "post")) {
             contentKind = ContentKind.POST;
-        } else if (ShareUiUtils.safeEquals(str, "comment")) {
+        } else if (Intrinsics.areEqual(str, "comment")) {
             contentKind = ContentKind.COMMENT;
         } else {
             return null;
@@ -77,11 +78,11 @@ public final class PostQuoteDraft {
         if (this == obj) return true;
         if (!(obj instanceof PostQuoteDraft)) return false;
         PostQuoteDraft o = (PostQuoteDraft) obj;
-        if (!ShareUiUtils.safeEquals(this.kind, o.kind)) return false;
-        if (!ShareUiUtils.safeEquals(this.targetId, o.targetId)) return false;
-        if (!ShareUiUtils.safeEquals(this.title, o.title)) return false;
-        if (!ShareUiUtils.safeEquals(this.body, o.body)) return false;
-        if (!ShareUiUtils.safeEquals(this.parentId, o.parentId)) return false;
+        if (!Intrinsics.areEqual(this.kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(this.targetId, o.targetId)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.body, o.body)) return false;
+        if (!Intrinsics.areEqual(this.parentId, o.parentId)) return false;
         return true;
     }
 
@@ -90,9 +91,9 @@ public final class PostQuoteDraft {
      */
     public final int hashCode() {
         int hash = this.kind.hashCode();
-        int hash2 = CommonUtils.hashString(hash * 31, 31, this.targetId);
-        int hash3 = CommonUtils.hashString(hash2, 31, this.title);
-        int hash4 = CommonUtils.hashString(hash3, 31, this.body);
+        int hash2 = HashUtil.hashString(hash * 31, 31, this.targetId);
+        int hash3 = HashUtil.hashString(hash2, 31, this.title);
+        int hash4 = HashUtil.hashString(hash3, 31, this.body);
         return this.parentId == null ? hash4 : hash4 + this.parentId.hashCode();
     }
 

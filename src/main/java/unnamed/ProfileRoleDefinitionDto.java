@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mask bit that is clear gives roleId and text "" and order null, so a DTO missing every field
@@ -22,13 +23,13 @@ public final class ProfileRoleDefinitionDto {
             return false;
         }
         final ProfileRoleDefinitionDto profileRoleDefinitionDto = (ProfileRoleDefinitionDto)o;
-        if (!ShareUiUtils.safeEquals(this.roleId, profileRoleDefinitionDto.roleId)) {
+        if (!Intrinsics.areEqual(this.roleId, profileRoleDefinitionDto.roleId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.text, profileRoleDefinitionDto.text)) {
+        if (!Intrinsics.areEqual(this.text, profileRoleDefinitionDto.text)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.order, profileRoleDefinitionDto.order)) {
+        if (!Intrinsics.areEqual(this.order, profileRoleDefinitionDto.order)) {
             return false;
         }
         return true;
@@ -37,14 +38,14 @@ public final class ProfileRoleDefinitionDto {
     @Override
     public final int hashCode() {
         // The hash combines roleId, then text, each step scaled by 31. A null order adds 0.
-        final int hashString = CommonUtils.hashString(this.roleId.hashCode() * 31, 31, this.text);
+        final int hashString = HashUtil.hashString(this.roleId.hashCode() * 31, 31, this.text);
         final Integer order = this.order;
         return hashString + ((order == null) ? 0 : order.hashCode());
     }
 
     @Override
     public final String toString() {
-        return CommonUtils2.newStringsBuilder("ProfileRoleDefinitionDto(roleId=", this.roleId, ", text=", this.text, ", order=").append(this.order).append(")").toString();
+        return HashUtil2.newStringsBuilder("ProfileRoleDefinitionDto(roleId=", this.roleId, ", text=", this.text, ", order=").append(this.order).append(")").toString();
     }
 
     /**

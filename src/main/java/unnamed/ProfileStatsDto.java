@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven-property DTO. Bit i of seen0 marks property i in declaration order, and 127 means all were
@@ -68,7 +70,7 @@ public final class ProfileStatsDto {
         // A missing previewAvatars becomes ne1.a rather than null. hashCode passes it to hashList
         // unguarded.
         if ((seen0 & 32) == 0) {
-            this.previewAvatars = ne1.a;
+            this.previewAvatars = EmptyList.INSTANCE;
         } else {
             this.previewAvatars = previewAvatars;
         }
@@ -91,18 +93,18 @@ public final class ProfileStatsDto {
             // The primitive counts are compared by value and the boxed ones null-safely.
             if (this.friendCount != dto.friendCount) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.followingCount, dto.followingCount)) {
+            } else if (!Intrinsics.areEqual(this.followingCount, dto.followingCount)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.followerCount, dto.followerCount)) {
+            } else if (!Intrinsics.areEqual(this.followerCount, dto.followerCount)) {
                 return false;
             } else if (this.commentCount != dto.commentCount) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.mutualFriendsCount, dto.mutualFriendsCount)) {
+            } else if (!Intrinsics.areEqual(this.mutualFriendsCount, dto.mutualFriendsCount)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.previewAvatars, dto.previewAvatars)) {
+            } else if (!Intrinsics.areEqual(this.previewAvatars, dto.previewAvatars)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.followStatus, dto.followStatus);
+                return Intrinsics.areEqual(this.followStatus, dto.followStatus);
             }
         }
     }
@@ -118,9 +120,9 @@ public final class ProfileStatsDto {
         result = (result + (followerCount == null ? 0 : followerCount.hashCode())) * 31;
         // Note the argument order: the value comes first and the running hash second, unlike the
         // other helpers here.
-        result = CommonUtils2.hashInt(this.commentCount, result, 31);
+        result = HashUtil2.hashInt(this.commentCount, result, 31);
         Integer mutualFriendsCount = this.mutualFriendsCount;
-        result = CommonUtils.hashList((result + (mutualFriendsCount == null ? 0 : mutualFriendsCount.hashCode())) * 31,
+        result = HashUtil.hashList((result + (mutualFriendsCount == null ? 0 : mutualFriendsCount.hashCode())) * 31,
                 31, this.previewAvatars);
         String followStatus = this.followStatus;
         // followStatus is added last without a multiply, and null adds 0.
@@ -129,7 +131,7 @@ public final class ProfileStatsDto {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendTwoAndGet(new StringBuilder("ProfileStatsDto(friendCount=").append(this.friendCount)
+        return StringBuilderUtils.appendTwoAndGet(new StringBuilder("ProfileStatsDto(friendCount=").append(this.friendCount)
                 .append(", followingCount=").append(this.followingCount)
                 .append(", followerCount=").append(this.followerCount)
                 .append(", commentCount=").append(this.commentCount)

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileStatusDto {
@@ -48,13 +49,13 @@ public final class ProfileStatusDto {
         if (!(obj instanceof ProfileStatusDto other)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.statuses, other.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, other.statuses)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.requirement, other.requirement)) {
+        if (!Intrinsics.areEqual(this.requirement, other.requirement)) {
             return false;
         }
         return true;
@@ -62,7 +63,7 @@ public final class ProfileStatusDto {
 
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal objects get equal hashes.
-        return this.requirement.hashCode() + CommonUtils.hashList(this.profileLink.hashCode() * 31, 31, this.statuses);
+        return this.requirement.hashCode() + HashUtil.hashList(this.profileLink.hashCode() * 31, 31, this.statuses);
     }
 
     public final String toString() {
@@ -71,6 +72,6 @@ public final class ProfileStatusDto {
         sb.append(", statuses=");
         sb.append(this.statuses);
         sb.append(", requirement=");
-        return MiscUtils.appendTwoAndGet(sb, this.requirement, ")");
+        return StringBuilderUtils.appendTwoAndGet(sb, this.requirement, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class QrLoginQrcodeDto {
@@ -40,10 +41,10 @@ public final class QrLoginQrcodeDto {
             return false;
         }
         QrLoginQrcodeDto dto = (QrLoginQrcodeDto) other;
-        if (!ShareUiUtils.safeEquals(this.url, dto.url)) {
+        if (!Intrinsics.areEqual(this.url, dto.url)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.code, dto.code)) {
+        if (!Intrinsics.areEqual(this.code, dto.code)) {
             return false;
         }
         // All three fields take part in equality, and hashCode combines the same three.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class QrLoginTicketDataDto {
@@ -16,7 +17,7 @@ public final class QrLoginTicketDataDto {
             return false;
         } else {
             QrLoginTicketDataDto other = (QrLoginTicketDataDto) o;
-            if (!ShareUiUtils.safeEquals(this.openId, other.openId)) {
+            if (!Intrinsics.areEqual(this.openId, other.openId)) {
                 return false;
             } else {
                 return this.expired == other.expired;
@@ -33,7 +34,7 @@ public final class QrLoginTicketDataDto {
 
     @Override
     public final String toString() {
-        return CommonUtils2.newLongAndStringsBuilder(this.expired, "QrLoginTicketDataDto(openId=", this.openId, ", expired=").append(")").toString();
+        return HashUtil2.newLongAndStringsBuilder(this.expired, "QrLoginTicketDataDto(openId=", this.openId, ", expired=").append(")").toString();
     }
 
     /**

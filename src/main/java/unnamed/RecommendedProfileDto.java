@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable recommendation record. Profile and roles default to non-null values, and every
@@ -115,40 +116,40 @@ public final class RecommendedProfileDto {
             return false;
         }
         RecommendedProfileDto recommendedProfileDto = (RecommendedProfileDto) obj;
-        if (!ShareUiUtils.safeEquals(this.profile, recommendedProfileDto.profile)) {
+        if (!Intrinsics.areEqual(this.profile, recommendedProfileDto.profile)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.roles, recommendedProfileDto.roles)) {
+        if (!Intrinsics.areEqual(this.roles, recommendedProfileDto.roles)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.statusText, recommendedProfileDto.statusText)) {
+        if (!Intrinsics.areEqual(this.statusText, recommendedProfileDto.statusText)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.followStatus, recommendedProfileDto.followStatus)) {
+        if (!Intrinsics.areEqual(this.followStatus, recommendedProfileDto.followStatus)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.source, recommendedProfileDto.source)) {
+        if (!Intrinsics.areEqual(this.source, recommendedProfileDto.source)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reasonCode, recommendedProfileDto.reasonCode)) {
+        if (!Intrinsics.areEqual(this.reasonCode, recommendedProfileDto.reasonCode)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reason, recommendedProfileDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, recommendedProfileDto.reason)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.score, recommendedProfileDto.score)) {
+        if (!Intrinsics.areEqual(this.score, recommendedProfileDto.score)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.strategy, recommendedProfileDto.strategy)) {
+        if (!Intrinsics.areEqual(this.strategy, recommendedProfileDto.strategy)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.experiment, recommendedProfileDto.experiment)) {
+        if (!Intrinsics.areEqual(this.experiment, recommendedProfileDto.experiment)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.trigger, recommendedProfileDto.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, recommendedProfileDto.trigger)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.deliveryCardId, recommendedProfileDto.deliveryCardId);
+        return Intrinsics.areEqual(this.deliveryCardId, recommendedProfileDto.deliveryCardId);
     }
 
     @Override

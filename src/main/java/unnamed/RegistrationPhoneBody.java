@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RegistrationPhoneBody {
@@ -39,10 +40,10 @@ public final class RegistrationPhoneBody {
             return false;
         }
         RegistrationPhoneBody registrationPhoneBody = (RegistrationPhoneBody) other;
-        if (!ShareUiUtils.safeEquals(this.phone, registrationPhoneBody.phone)) {
+        if (!Intrinsics.areEqual(this.phone, registrationPhoneBody.phone)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.countryCode, registrationPhoneBody.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, registrationPhoneBody.countryCode)) {
             return false;
         }
         return true;

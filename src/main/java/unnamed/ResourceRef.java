@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ResourceRef {
@@ -39,7 +40,7 @@ public final class ResourceRef {
             return false;
         }
         ResourceRef resourceRef = (ResourceRef) obj;
-        return this.resourceType == resourceRef.resourceType && ShareUiUtils.safeEquals(this.resourceId, resourceRef.resourceId);
+        return this.resourceType == resourceRef.resourceType && Intrinsics.areEqual(this.resourceId, resourceRef.resourceId);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class StagedContent {
     public int hashCode() {
         // Chain order is path, displayName, mimeType, sizeBytes, then sha256 added last without a
         // multiplier.
-        return this.sha256.hashCode() + CommonUtils2.hashLong(CommonUtils.hashString(CommonUtils.hashString(this.path.hashCode() * 31, 31, this.displayName), 31, this.mimeType), 31, this.sizeBytes);
+        return this.sha256.hashCode() + HashUtil2.hashLong(HashUtil.hashString(HashUtil.hashString(this.path.hashCode() * 31, 31, this.displayName), 31, this.mimeType), 31, this.sizeBytes);
     }
 
     public String toString() {
@@ -55,7 +55,7 @@ public final class StagedContent {
         sb.append(this.mimeType);
         sb.append(", sizeBytes=");
         sb.append(this.sizeBytes);
-        return CommonUtils.appendThreeStrings(sb, ", sha256=", this.sha256, ")");
+        return HashUtil.appendThreeStrings(sb, ", sha256=", this.sha256, ")");
     }
 
     /**

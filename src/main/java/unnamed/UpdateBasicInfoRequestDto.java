@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateBasicInfoRequestDto {
@@ -71,19 +72,19 @@ public final class UpdateBasicInfoRequestDto {
             return false;
         }
         UpdateBasicInfoRequestDto updateBasicInfoRequestDto = (UpdateBasicInfoRequestDto) obj;
-        if (!ShareUiUtils.safeEquals(this.currentDoing, updateBasicInfoRequestDto.currentDoing)) {
+        if (!Intrinsics.areEqual(this.currentDoing, updateBasicInfoRequestDto.currentDoing)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.role, updateBasicInfoRequestDto.role)) {
+        if (!Intrinsics.areEqual(this.role, updateBasicInfoRequestDto.role)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.region, updateBasicInfoRequestDto.region)) {
+        if (!Intrinsics.areEqual(this.region, updateBasicInfoRequestDto.region)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.gender, updateBasicInfoRequestDto.gender)) {
+        if (!Intrinsics.areEqual(this.gender, updateBasicInfoRequestDto.gender)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.skill, updateBasicInfoRequestDto.skill);
+        return Intrinsics.areEqual(this.skill, updateBasicInfoRequestDto.skill);
     }
 
     @Override
@@ -115,6 +116,6 @@ public final class UpdateBasicInfoRequestDto {
         sb.append(", gender=");
         sb.append(gender);
         sb.append(", skill=");
-        return MiscUtils.appendTwoAndGet(sb, skill, ")");
+        return StringBuilderUtils.appendTwoAndGet(sb, skill, ")");
     }
 }

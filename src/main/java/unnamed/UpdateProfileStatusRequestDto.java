@@ -7,6 +7,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateProfileStatusRequestDto {
@@ -27,7 +28,7 @@ public final class UpdateProfileStatusRequestDto {
             if (other instanceof UpdateProfileStatusRequestDto) {
                 UpdateProfileStatusRequestDto that = (UpdateProfileStatusRequestDto)other;
                 // Uses safeEquals for both fields, so unlike hashCode this tolerates nulls.
-                if (!ShareUiUtils.safeEquals(this.statuses, that.statuses) || !ShareUiUtils.safeEquals(this.requirement, that.requirement)) {
+                if (!Intrinsics.areEqual(this.statuses, that.statuses) || !Intrinsics.areEqual(this.requirement, that.requirement)) {
                     return false;
                 }
 

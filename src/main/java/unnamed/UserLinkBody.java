@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserLinkBody {
@@ -30,7 +31,7 @@ public final class UserLinkBody {
         if (!(other instanceof UserLinkBody)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.userLink, ((UserLinkBody) other).userLink)) {
+        if (!Intrinsics.areEqual(this.userLink, ((UserLinkBody) other).userLink)) {
             return false;
         }
         return true;
@@ -43,7 +44,7 @@ public final class UserLinkBody {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatThree("UserLinkBody(userLink=", this.userLink, ")");
+        return MessageFormatter.concatThree("UserLinkBody(userLink=", this.userLink, ")");
     }
 
     public UserLinkBody(String userLink) {

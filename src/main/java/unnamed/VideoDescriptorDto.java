@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable video metadata in which every field is required.
@@ -46,13 +47,13 @@ public final class VideoDescriptorDto {
         }
         VideoDescriptorDto videoDescriptorDto = (VideoDescriptorDto) obj;
         // Strings are compared with safeEquals and numbers by value; all seven fields must match.
-        if (!ShareUiUtils.safeEquals(this.mediaId, videoDescriptorDto.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, videoDescriptorDto.mediaId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.url, videoDescriptorDto.url)) {
+        if (!Intrinsics.areEqual(this.url, videoDescriptorDto.url)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.mimeType, videoDescriptorDto.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, videoDescriptorDto.mimeType)) {
             return false;
         }
         if (this.sizeBytes != videoDescriptorDto.sizeBytes) {
@@ -73,18 +74,18 @@ public final class VideoDescriptorDto {
         // mediaId.hashCode() requires mediaId to be non-null.
         int hash = this.mediaId.hashCode() * 31;
         String str = this.url;
-        return Integer.hashCode(this.height) + CommonUtils2.hashInt(this.width, CommonUtils2.hashLong(CommonUtils2.hashLong(CommonUtils.hashString(CommonUtils.hashString(hash, 31, str), 31, this.mimeType), 31, this.sizeBytes), 31, this.durationMillis), 31);
+        return Integer.hashCode(this.height) + HashUtil2.hashInt(this.width, HashUtil2.hashLong(HashUtil2.hashLong(HashUtil.hashString(HashUtil.hashString(hash, 31, str), 31, this.mimeType), 31, this.sizeBytes), 31, this.durationMillis), 31);
     }
 
     @Override
     public final String toString() {
         // Example output: VideoDescriptorDto(mediaId=a, url=b, mimeType=c, sizeBytes=1,
         // durationMillis=2, width=3, height=4).
-        StringBuilder builder = CommonUtils2.newStringsBuilder("VideoDescriptorDto(mediaId=", this.mediaId, ", url=", this.url, ", mimeType=");
+        StringBuilder builder = HashUtil2.newStringsBuilder("VideoDescriptorDto(mediaId=", this.mediaId, ", url=", this.url, ", mimeType=");
         builder.append(this.mimeType);
         builder.append(", sizeBytes=");
         builder.append(this.sizeBytes);
-        CommonUtils.appendStringLongString(builder, ", durationMillis=", this.durationMillis, ", width=");
+        HashUtil.appendStringLongString(builder, ", durationMillis=", this.durationMillis, ", width=");
         builder.append(this.width);
         builder.append(", height=");
         builder.append(this.height);

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VideoGrantDto {
@@ -45,12 +46,12 @@ public final class VideoGrantDto {
             return false;
         } else {
             VideoGrantDto other = (VideoGrantDto) o;
-            if (!ShareUiUtils.safeEquals(this.room, other.room)) {
+            if (!Intrinsics.areEqual(this.room, other.room)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.permissions, other.permissions)) {
+            } else if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.identity, other.identity);
+                return Intrinsics.areEqual(this.identity, other.identity);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WalletEntryDto {
@@ -25,8 +26,8 @@ public final class WalletEntryDto {
         if (this == other) return true;
         if (!(other instanceof WalletEntryDto)) return false;
         WalletEntryDto that = (WalletEntryDto) other;
-        if (!ShareUiUtils.safeEquals(this.profileLink, that.profileLink)) return false;
-        if (!ShareUiUtils.safeEquals(this.profile, that.profile)) return false;
+        if (!Intrinsics.areEqual(this.profileLink, that.profileLink)) return false;
+        if (!Intrinsics.areEqual(this.profile, that.profile)) return false;
         return true;
     }
 
