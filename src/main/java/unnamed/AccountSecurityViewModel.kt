@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.AccountSecurityRepository
@@ -7,12 +9,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 public class AccountSecurityViewModel(
     val repository: AccountSecurityRepository,
     val session: GrsClientManager,
     val initialDetails: StateHolder3?,
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState: MutableStateFlow<SignInState>
     val stateFlow: StateFlow<SignInState>
     var lastIdentityId: Long?

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil3.compose.AsyncImagePainter;
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -21,10 +26,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 
-import coil3.compose.AsyncImagePainter$State;
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.sydador.bonjour.feature.settings.ui.SettingsExternalAction;
 import com.sydador.bonjour.web.InAppBrowserActivity;
@@ -42,6 +43,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
 
 /**
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
@@ -122,11 +125,11 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       }
       case 1: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
-         LifecycleEvent lifecycleEvent = (LifecycleEvent)this.owner;
+         Lifecycle.Event lifecycleEvent = (Lifecycle.Event)this.owner;
          MutableState handler = (MutableState)this.holder;
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
          LifecycleObserverAdapter observer = new LifecycleObserverAdapter(lifecycleEvent, handler, (byte)1);
-         lifecycleOwner.getLifecycle().a(observer);
+         lifecycleOwner.getLifecycle().addObserver(observer);
          // The returned handle gets the same owner and observer that were registered, so disposing
          // the effect can undo the registration.
          return new DisposableCleanup(lifecycleOwner, observer, (byte)5);
@@ -139,7 +142,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          // The wrapper is shared by the observer and the cleanup handle.
          ObjectWrapper instanceRef = new ObjectWrapper();
          LifecycleStateDispatcher observer = new LifecycleStateDispatcher(statusObject, instanceRef, provider, (byte)2);
-         lifecycleOwner.getLifecycle().a(observer);
+         lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
       }
       case 3: {
@@ -149,11 +152,11 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
          ObjectWrapper instanceRef = new ObjectWrapper();
          LifecycleStateDispatcher observer = new LifecycleStateDispatcher(stateObject, instanceRef, provider, (byte)1);
-         lifecycleOwner.getLifecycle().a(observer);
+         lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
       }
       case 4: {
-         LayoutTarget navigator = (LayoutTarget)this.target;
+         NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
          PostsViewModel postsViewModel = (PostsViewModel)this.holder;
          String postId = (String)arg;
@@ -170,7 +173,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   FeedPostUiModel item = (FeedPostUiModel)found;
-                  if (ShareUiUtils.safeEquals(item.id, postId)) break;
+                  if (Intrinsics.areEqual(item.id, postId)) break;
                } else {
                   found = null;
                   break;
@@ -202,7 +205,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (mutableState.compareAndSet(expected, GroupDetailUiState.copy$default(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, SetUtils.withElement(status.updatingLikeIds, postId), false, null, 49135))) {
                   // Launched only after a successful swap, so each accepted tap starts exactly one
                   // request.
-                  Coroutines.launch(KotlinUtils.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
+                  ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
                   return unit;
                }
             }
@@ -242,7 +245,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          ModalBottomSheetState state = (ModalBottomSheetState)this.owner;
          Function0 onFinish = (Function0)this.holder;
          // The callback is attached to the launched job rather than called inline.
-         Coroutines.launch(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
+         ComposeHelpers.startCoroutineDefault(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
          return unit;
       }
       case 7: {
@@ -268,8 +271,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             if (entry != null) {
                // A registered value maps either to one SendChannel or to an IdentityScatterSet of
                // them. Both shapes add to the same list.
-               if (entry instanceof IdentityScatterSet) {
-                  IdentityScatterSet scatterSet = (IdentityScatterSet)entry;
+               if (entry instanceof MutableScatterSet) {
+                  MutableScatterSet scatterSet = (MutableScatterSet)entry;
                   Object[] elements = scatterSet.elements;
                   long[] metadata = scatterSet.metadata;
                   // The loop covers metadata words 0 through length-2 only. A metadata array of
@@ -461,7 +464,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)this.target;
          SaveableEntry entry = (SaveableEntry)this.holder;
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         MultiValueMap registry = stateHolder.registry;
+         MutableScatterMap registry = stateHolder.registry;
          // Each key may be registered once. A second registration while the first is present
          // throws.
          if (!registry.containsKey(this.owner)) {
@@ -476,7 +479,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          return result;
       }
       case 16: {
-         LayoutTarget navigator = (LayoutTarget)this.target;
+         NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
          ProcessState searchState = (ProcessState)this.holder;
          String profileLink = (String)arg;
@@ -499,7 +502,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   SearchResultItem item = (SearchResultItem)found;
-                  if (ShareUiUtils.safeEquals(item.profileLink, profileLink)) break;
+                  if (Intrinsics.areEqual(item.profileLink, profileLink)) break;
                } else {
                   found = null;
                   break;
@@ -522,7 +525,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                   // Adding the link to followingProfileLinks in the same swap marks the request as
                   // pending before the coroutine starts.
                   if (stateFlow.compareAndSet(expected, SearchUiState.copy$default(current, null, null, false, false, SetUtils.withElement(current.followingProfileLinks, profileLink), null, null, null, 223))) {
-                     Coroutines.launch(KotlinUtils.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
+                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
                      return unit;
                   }
                }
@@ -560,7 +563,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       }
       case 18: {
          Context context = (Context)this.target;
-         LayoutTarget navigator = (LayoutTarget)this.owner;
+         NavController navigator = (NavController)this.owner;
          State currentUiState = (MutableState)this.holder;
          SettingsExternalAction action = (SettingsExternalAction)arg;
          action.getClass();
@@ -1221,7 +1224,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             // When enabled is false, Enter inserts a newline. Otherwise the keyboard action runs,
             // and consumed reports whether it was handled.
             if (!input.enabled) {
-               input.sendOperations(KotlinUtils.listOfSingle(new CommitTextCommand("\n", 1)));
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\n", 1)));
                return unit;
             }
             LegacyTextFieldCallback keyboardCallback = input.fieldState.keyboardActions;
@@ -1231,7 +1234,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          case 45: {
             if (!input.enabled) {
-               input.sendOperations(KotlinUtils.listOfSingle(new CommitTextCommand("\t", 1)));
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\t", 1)));
                return unit;
             }
             // Reports Tab as not consumed so the key event can go elsewhere.
@@ -1371,18 +1374,18 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          Function1 onLoading = (Function1)this.holder;
          Function1 onSuccess = (Function1)this.target;
          Function1 onError = (Function1)this.owner;
-         AsyncImagePainter$State state = (AsyncImagePainter$State)arg;
+         AsyncImagePainter.State state = (AsyncImagePainter.State)arg;
          // Null callbacks are skipped. EmptyImageState is accepted silently, and any other state
          // is reported and returns null.
-         if (state instanceof AsyncImagePainter$State$Loading) {
+         if (state instanceof AsyncImagePainter.State.Loading) {
             if (onLoading != null) {
                onLoading.invoke(state);
             }
-         } else if (state instanceof AsyncImagePainter$State$Success) {
+         } else if (state instanceof AsyncImagePainter.State.Success) {
             if (onSuccess != null) {
                onSuccess.invoke(state);
             }
-         } else if (state instanceof AsyncImagePainter$State$Error) {
+         } else if (state instanceof AsyncImagePainter.State.Error) {
             if (onError != null) {
                onError.invoke(state);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -56,6 +58,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 // Bundles many small lambdas; kind selects which body runs in invoke.
 public final class ActionDispatcher9 implements Function1 {
@@ -145,7 +149,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             FeedScreenModel model = (FeedScreenModel) this.third;
             String route = (String) arg;
@@ -159,7 +163,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             ProfileScreenModel model = (ProfileScreenModel) this.third;
             String route = (String) arg;
@@ -174,7 +178,7 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 3: {
             SaveableHolder holder = (SaveableHolder) this.first;
-            BackStackRecord entry = (BackStackRecord) this.second;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
             return new RegistryEntry(holder, entry, registry, (byte) 0);
          }
@@ -209,17 +213,17 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 5: {
             SessionState session = (SessionState) this.first;
-            AppNavController navController = (AppNavController) this.second;
+            NavController navController = (NavController) this.second;
             String currentRoute = (String) this.third;
             TopLevelRoute route = (TopLevelRoute) arg;
             if (!session.authenticated && ArrayHelpers.toList(new TopLevelRoute[]{TopLevelRoute.Messages, TopLevelRoute.Account}).contains(route)) {
                NavHelper.navigateToPath(navController, "auth/sign-in");
             } else if (route == NavHelper.tabFromRoute(currentRoute)) {
-               BackStackRecord entry = navController.backStack.currentEntry();
+               NavBackStackEntry entry = navController.backStack.currentEntry();
                if (entry != null) {
                   Long previous = (Long) entry.savedState().get("top_level_reselect_request");
                   long previousId = previous != null ? previous.longValue() : 0L;
-                  entry.savedState().set(NavHelper.nextRequestId(previousId), "top_level_reselect_request");
+                  entry.savedState().set("top_level_reselect_request", NavHelper.nextRequestId(previousId));
                }
             } else {
                NavHelper.switchToTab(navController, route);
@@ -360,7 +364,7 @@ public final class ActionDispatcher9 implements Function1 {
                stmt.H(2, revision);
                stmt.H(3, phase);
                stmt.x0();
-               result = BinaryIo.changedRows(connection);
+               result = RoomUtils.changes(connection);
             } finally {
                stmt.close();
             }
@@ -392,7 +396,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 14: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             CategoryScreenModel model = (CategoryScreenModel) this.third;
             String postPublicId = (String) arg;
@@ -411,7 +415,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 15: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             CommentsScreenModel model = (CommentsScreenModel) this.third;
             String postPublicId = (String) arg;
@@ -425,7 +429,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             AppUtils4 model = (AppUtils4) this.third;
             String postId = (String) arg;
@@ -464,7 +468,7 @@ public final class ActionDispatcher9 implements Function1 {
                model.applyLike(postId, next);
                // Only the first pending toggle for a post starts the request.
                if (pending == null) {
-                  AppUtils3.launch(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
+                  ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
                }
 
                return Unit.INSTANCE;
@@ -544,10 +548,10 @@ public final class ActionDispatcher9 implements Function1 {
                   if (color != null) {
                      baseColor = color.value;
                   } else {
-                     baseColor = ColorUtils.UNSPECIFIED;
+                     baseColor = Color.Unspecified;
                   }
 
-                  paint.setColor(ColorUtils.withAlpha(ColorUtils.alphaOf(baseColor) * 0.2F, baseColor));
+                  paint.setColor(Color.copyWithAlpha(Color.getAlpha(baseColor) * 0.2F, baseColor));
                   int start = SelectionRange.min(compositionRange);
                   validator.check(start);
                   int end = SelectionRange.max(compositionRange);
@@ -596,7 +600,7 @@ public final class ActionDispatcher9 implements Function1 {
                      if (foreground != unspecifiedForeground) {
                         foregroundColor = foreground.b();
                      } else {
-                        foregroundColor = ColorUtils.UNSPECIFIED;
+                        foregroundColor = Color.Unspecified;
                      }
 
                      ParagraphSet.paintWithColor(paragraphs, canvas, foregroundColor, textShadow, textDecoration, textDrawStyle, 32);
@@ -728,7 +732,7 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 23: {
             HookList hooks = (HookList) this.first;
-            BackStackRecord entry = (BackStackRecord) this.second;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             StackRoute route = (StackRoute) this.third;
             hooks.add(entry);
             return new RegistryEntry(route, entry, hooks, (byte) 3);
@@ -794,11 +798,11 @@ public final class ActionDispatcher9 implements Function1 {
             ImageZoomState zoomState = (ImageZoomState) this.second;
             PlaybackState playback = (PlaybackState) this.third;
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-            SemanticsHelper.setDescription(receiver, description);
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
             StringResource zoomKey = StringResource.ZOOM;
             // The zoom scale is shown as a truncated percent. For example, 1.234 becomes 123.
             formatArgs[0] = (int) (zoomState.currentTransform().scale * 100.0F);
-            SemanticsHelper.setStateText(receiver, StringResolver.resolve(zoomKey, formatArgs));
+            SemanticsPropertiesKt.setStateDescription(receiver, StringResolver.resolve(zoomKey, formatArgs));
             // Zoom actions are exposed only without playback or once playback is Ready. The label
             // flips to reset while the image is zoomed.
             if (playback == null || playback.getPhase() == PlaybackPhase.Ready) {
@@ -831,7 +835,7 @@ public final class ActionDispatcher9 implements Function1 {
          // directly.
          default: {
             SessionHolder session = (SessionHolder) this.first;
-            AppNavController navController = (AppNavController) this.second;
+            NavController navController = (NavController) this.second;
             SearchModel searchModel = (SearchModel) this.third;
             SearchCategory category = (SearchCategory) arg;
             if (category == SearchCategory.Me && !((SessionState) session.sessionState.state.getValue()).authenticated) {

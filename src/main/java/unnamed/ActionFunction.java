@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.net.ConnectivityManager;
@@ -65,7 +66,7 @@ public final class ActionFunction implements Function0
 					else
 					{
 						SavedNamecard savednamecard = new SavedNamecard( 16, s, profileuimodel.name, profileuimodel.description, profileuimodel.avatarUrl );
-						if( managertarget.isIdle() && ( (ReadResultState) managertarget.stateFlow.state.getValue() ).activeRequest == null )
+						if( managertarget.isIdle() && ( (ReadResultState) managertarget.stateFlow.flow.getValue() ).activeRequest == null )
 						{
 							managertarget.runAction( new ManagerActionBlock( managertarget, savednamecard, null, (byte) 1 ) );
 						}
@@ -232,7 +233,7 @@ public final class ActionFunction implements Function0
 				rect.getClass();
 				// Selection is reset and flush runs only when the viewport or orientation changes.
 				// Repeating the same values does nothing.
-				if( !ShareUiUtils.safeEquals( candidateselector.viewport, rect ) || candidateselector.vertical != flag )
+				if( !Intrinsics.areEqual( candidateselector.viewport, rect ) || candidateselector.vertical != flag )
 				{
 					candidateselector.selectedKey = null;
 					candidateselector.viewport = rect;

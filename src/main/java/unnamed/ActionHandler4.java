@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import kotlin.Unit;
@@ -42,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
@@ -142,7 +146,7 @@ public final class ActionHandler4 implements Function1 {
                     }
                     // Matching is case-insensitive and ignores surrounding spaces. For example, "
                     // Mutual " counts as following, while null or any other value does not.
-                    boolean following = ShareUiUtils.safeEquals(relationship, "following") || ShareUiUtils.safeEquals(relationship, "mutual");
+                    boolean following = Intrinsics.areEqual(relationship, "following") || Intrinsics.areEqual(relationship, "mutual");
                     recommendation = new RecommendedProfile(handle, contentBlock, subtitle, title, description, url, readableName, analyticsToken, collectionId, analyticsKey, triggerType, following, false, false);
                 }
                 return recommendation;
@@ -198,21 +202,21 @@ public final class ActionHandler4 implements Function1 {
                 EntryFields tab = (EntryFields)this.secondArg;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // The tab is marked selected only when the step's tabId equals this tab's id.
-                SemanticsHelper.setSelected(receiver, ShareUiUtils.safeEquals(step.tabId, tab.id));
+                SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
             case 8:
                 ((MutableInteractionSourceImpl)this.firstArg).tryEmit((Interaction)this.secondArg);
                 return Unit.INSTANCE;
             case 9: {
-                cd3 entry = (cd3)this.firstArg;
-                LayoutTarget nav = (LayoutTarget)this.secondArg;
+                NavBackStackEntry entry = (NavBackStackEntry)this.firstArg;
+                NavController nav = (NavController)this.secondArg;
                 String userId = (String)arg0;
                 // A user id that yields no slug does nothing: no flag is written and no navigation
                 // happens.
                 String slug = NavigationUtils.toValidSlug(userId);
                 if (slug != null) {
-                    entry.b().d(Boolean.TRUE, "friends_sync_on_resume");
+                    entry.b().set("friends_sync_on_resume", Boolean.TRUE);
                     // The route is "profile/" followed by the slug after encodeBoundedSegment.
                     NavigationUtils.navigateToPath(nav, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
                 }
@@ -244,7 +248,7 @@ public final class ActionHandler4 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // Content marked unavailable gets no content description.
                 if (!block.contentUnavailable) {
-                    SemanticsHelper.setContentDescription(receiver, description);
+                    SemanticsPropertiesKt.setContentDescription(receiver, description);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +312,7 @@ public final class ActionHandler4 implements Function1 {
                 SearchCategory category = (SearchCategory)this.secondArg;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // Selection uses reference equality, not equals().
-                SemanticsHelper.setSelected(receiver, selected == category);
+                SemanticsPropertiesKt.setSelected(receiver, selected == category);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -505,7 +509,7 @@ public final class ActionHandler4 implements Function1 {
                                         float top = destRect.b;
                                         ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(left, top);
                                         try {
-                                            ((xw3)videoPlayer.painterState.getValue()).g(scope, destRect.d(), 1.0F, null);
+                                            ((Painter)videoPlayer.painterState.getValue()).draw(scope, destRect.d(), 1.0F, null);
                                         } finally {
                                             ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(-left, -top);
                                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -152,7 +153,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     // This compares the possibly unchanged draft with the state's order. If the
                     // move was rejected but draft.itemOrder already differed from the state, the
                     // event is still sent.
-                    if (!ShareUiUtils.safeEquals(draft.itemOrder, commentEditorUiState.itemOrder)) {
+                    if (!Intrinsics.areEqual(draft.itemOrder, commentEditorUiState.itemOrder)) {
                         viewModel.events.send(new DispatchFunction(draft, (byte) 19));
                     }
                 }
@@ -168,7 +169,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // The item at the index must still equal the given item. An index whose item has
                 // since changed sends no event.
                 if (commentEditorUiState.isEditable() && !commentEditorUiState.isUploading
-                        && ShareUiUtils.safeEquals(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
+                        && Intrinsics.areEqual(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
                     viewModel.events.send(new ListItemActionLambda(intValue, (byte) 5));
                 }
                 return unit;
@@ -273,7 +274,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                             NodeScrollTask task = new NodeScrollTask(node, null, (byte) 13);
                             // Started UNDISPATCHED, so the task runs right here until its first
                             // suspension.
-                            Jobs.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                            ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                             ObjectHolder holder = new ObjectHolder();
                             BoolBoxer.observe(node, new PinnableItemLookup(holder, node, (byte) 24));
                             LazyLayoutPinnableItem lazyLayoutPinnableItem = (LazyLayoutPinnableItem) holder.value;
@@ -397,7 +398,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     Iterable questions = (Iterable) formState.questions;
                     arrayList = new ArrayList<>(CommonUtils.collectionSizeOrDefault(questions, 10));
                     for (ApplicationQuestionUiModel applicationQuestionUiModel : (Iterable<ApplicationQuestionUiModel>) questions) {
-                        if (ShareUiUtils.safeEquals(applicationQuestionUiModel.id, questionId)) {
+                        if (Intrinsics.areEqual(applicationQuestionUiModel.id, questionId)) {
                             String answer = StringUtils3.truncate(1000, answerText);
                             String id = applicationQuestionUiModel.id;
                             String title = applicationQuestionUiModel.title;
@@ -444,7 +445,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 MaterialsViewModel viewModel = (MaterialsViewModel) this.receiver;
                 viewModel.getClass();
                 // The string argument is passed on without a null check.
-                Jobs.launch$default(CommonUtils.viewModelScope(viewModel), null, null, new MaterialLaunchBlock(viewModel, material, str, null, (byte) 3), 3);
+                ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new MaterialLaunchBlock(viewModel, material, str, null, (byte) 3), 3);
                 return unit;
             }
             case 22: {
@@ -488,7 +489,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                             true, null, null, false, null, 127999);
                     stateFlowImpl.getClass();
                     stateFlowImpl.setValue(uploading);
-                    Jobs.launch$default(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
+                    ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
                 } else {
                     function0.invoke();
                 }
@@ -533,7 +534,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // Unlike case 27, there is no index or bounds check here before the move task is
                 // launched.
                 if (postEditorDraftSnapshot != null && ((DraftState) draftReorderer.state.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
-                    Jobs.launch$default(draftReorderer.scope, null, null, new MoveImageTask(draftReorderer, postEditorDraftSnapshot, str, intValue, null), 3);
+                    ComposeHelpers.startCoroutineDefault(draftReorderer.scope, null, null, new MoveImageTask(draftReorderer, postEditorDraftSnapshot, str, intValue, null), 3);
                 }
                 return unit;
             }

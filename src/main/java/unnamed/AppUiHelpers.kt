@@ -1,6 +1,9 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.materialize
+import kotlin.coroutines.EmptyCoroutineContext
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -37,6 +40,8 @@ import com.sydador.bonjour.web.InAppBrowserActivity
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
 
 fun handleProfileAction(context: Context, action: ProfileGridContentAction, navigator: Navigator) {
     when (action) {
@@ -115,7 +120,7 @@ fun routeOptions(block: (RouteOptionsBuilder) -> Unit): RouteOptions {
 fun openDeepLinkInApp(context: Context, rawUrl: String): Boolean {
     // Links that are not internal return false, so callers can fall back to another way of opening
     // them.
-    if (LinkParser.classify(rawUrl) !is InternalLink) {
+    if (RouteParser.parseRoute(rawUrl) == null) {
         return false
     }
     // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and hands it the link
@@ -466,7 +471,7 @@ fun GridEditEntry(
             )
             composer.updateRememberedValue(animationEffect)
         }
-        Effects.launchedEffectKeys(keys, animationEffect as (Any?, Any?) -> Unit, composer)
+        ComposeUiUtils.rememberCoroutineEffectArray(keys, animationEffect as (Any?, Any?) -> Unit, composer)
         // Only block types with more than one size option can get a resize handle.
         val hasSizeOptions = BlockSizes.optionsFor(block.type).size > 1
         // The let block returns animatedWidth, so only the width animatable is compared.
@@ -503,7 +508,7 @@ fun GridEditEntry(
         val outerPolicy: MeasurePolicy = Boxes.measurePolicy(topStart, false)
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val outerModifier = UiBasics.materialize(composer, entryModifier)
+        val outerModifier = composer.materialize(entryModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeFactory = LayoutNode.e0
@@ -550,7 +555,7 @@ fun GridEditEntry(
         val editPolicy: MeasurePolicy = Boxes.measurePolicy(topStart, false)
         val editHash = composer.compoundKeyHash.hashCode()
         val editLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val editMaterialized = UiBasics.materialize(composer, editModifier)
+        val editMaterialized = composer.materialize(editModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -585,7 +590,7 @@ fun GridEditEntry(
         val cardPolicy: MeasurePolicy = Boxes.measurePolicy(topStart, false)
         val cardHash = composer.compoundKeyHash.hashCode()
         val cardLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val cardMaterialized = UiBasics.materialize(composer, cardModifier)
+        val cardMaterialized = composer.materialize(cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -706,7 +711,7 @@ fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, ch
             semanticsBlock = SemanticsSetup(27.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val semanticModifier = Semantics.semantics(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
+        val semanticModifier = SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
         val circle = Corners.CIRCLE
         val clickableModifier = AppUi.clickable(
             UiBasics.clip(semanticModifier, circle),
@@ -831,7 +836,7 @@ fun PeopleSearchDropdown(
         val policy: MeasurePolicy = Boxes.measurePolicy(LayoutDefaults.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val materialized = UiBasics.materialize(composer, widthModifier)
+        val materialized = composer.materialize(widthModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -998,7 +1003,7 @@ fun ProfileEditorScreen(
         val columnPolicy = Columns.policy(LayoutMath.top, LayoutDefaults.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val materialized = UiBasics.materialize(composer, screenModifier)
+        val materialized = composer.materialize(screenModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1320,7 +1325,7 @@ fun ProfileScreen(
         val outerPolicy = Columns.policy(top, start, composer, 0)
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val outerModifier = UiBasics.materialize(composer, screenModifier)
+        val outerModifier = composer.materialize(screenModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeFactory = LayoutNode.e0
@@ -1348,7 +1353,7 @@ fun ProfileScreen(
         val innerPolicy = Columns.policy(top, start, composer, 0)
         val innerHash = composer.compoundKeyHash.hashCode()
         val innerLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val innerModifier = UiBasics.materialize(composer, fillMax)
+        val innerModifier = composer.materialize(fillMax)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1426,7 +1431,7 @@ fun ProfileScreen(
     }
 }
 
-fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: zw1, changed: Int) {
+fun NavEntryEffect(entry: NavBackStackEntry, navigator: Navigator, composer: zw1, changed: Int) {
     composer.startRestart(-95663618)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(entry)) 4 else 2) or changed
@@ -1446,7 +1451,7 @@ fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: zw1, changed
             rememberedEntry = navigator.snapshot()
             composer.updateRememberedValue(rememberedEntry)
         }
-        val snapshot = rememberedEntry as NavEntry
+        val snapshot = rememberedEntry as NavBackStackEntry
         val snapshotChanged = composer.changedInstance(snapshot)
         var disposer = composer.rememberedValue()
         if (snapshotChanged || disposer === empty) {
@@ -1455,7 +1460,7 @@ fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: zw1, changed
         }
         // Keyed on entry and snapshot, so a new entry disposes the previous effect before the next
         // one starts.
-        Effects.disposableEffect(entry, snapshot, disposer as (Any?) -> Unit, composer)
+        ComposeUiUtils.rememberUpdatedCallback2(entry, snapshot, disposer as (Any?) -> Unit, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1493,7 +1498,7 @@ fun SettingsRoute(
             effectiveDirty = dirty and 0x380.inv()
             settingsViewModel = viewModel
         } else {
-            val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+            val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
@@ -1502,7 +1507,7 @@ fun SettingsRoute(
                 AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
             val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
             settingsViewModel =
-                ViewModels.get(SettingsViewModel::class, owner, null, factory, extras, composer) as SettingsViewModel
+                StringBase.obtainViewModel(SettingsViewModel::class, owner, null, factory, extras, composer) as SettingsViewModel
             effectiveDirty = dirty and 0x380.inv()
         }
         composer.endDefaults()
@@ -1510,7 +1515,7 @@ fun SettingsRoute(
         val debugMode = composer.consume(AppLocals.debugMode) as Boolean
         // The preferences and permissions view models are looked up the same way on each pass
         // instead of being parameters.
-        val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (owner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -1519,11 +1524,11 @@ fun SettingsRoute(
             AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
         val preferencesViewModel =
-            ViewModels.get(PreferencesViewModel::class, owner, null, factory, extras, composer) as PreferencesViewModel
+            StringBase.obtainViewModel(PreferencesViewModel::class, owner, null, factory, extras, composer) as PreferencesViewModel
         val preferenceState: State<*> = AppSupport.collectState(preferencesViewModel.preferences.flag, composer, 0)
         val settingsState: MutableState<*> = AppSupport.collectState(settingsViewModel.state, composer, 0)
         val sessionState: State<*> = AppSupport.collectState(sessionManager.session, composer, 0)
-        val permissionsOwner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val permissionsOwner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (permissionsOwner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -1531,11 +1536,11 @@ fun SettingsRoute(
         val permissionsFactory: ViewModelProvider.Factory =
             AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(permissionsOwner), composer)
         val permissionsExtras = androidx.datastore.preferences.protobuf.a0.j(permissionsOwner)
-        val permissionsViewModel = ViewModels.get(
+        val permissionsViewModel = StringBase.obtainViewModel(
             PermissionsViewModel::class, permissionsOwner, null, permissionsFactory, permissionsExtras, composer,
         ) as PermissionsViewModel
         val permissionsState: State<*> = AppSupport.collectState(permissionsViewModel.state, composer, 0)
-        val resumeEvent = LifecycleEvent.ON_RESUME
+        val resumeEvent = Lifecycle.Event.ON_RESUME
         val permissionsChanged = composer.changedInstance(permissionsViewModel)
         var refreshOnResume = composer.rememberedValue()
         val empty = ComposerSentinels.EMPTY
@@ -1544,7 +1549,7 @@ fun SettingsRoute(
             composer.updateRememberedValue(refreshOnResume)
         }
         // Tied to ON_RESUME, so this runs each time the screen resumes.
-        LifecycleEffects.onEvent(resumeEvent, null, refreshOnResume as () -> Unit, composer, 6)
+        ComposeUtils4.OnLifecycleEvent(resumeEvent, null, refreshOnResume as () -> Unit, composer, 6)
         val logoutRequest: SettingsResult.LogoutRequested? = (settingsState.value as SettingsUiState).logoutRequest
         // (effectiveDirty and 0x70) == 32 means sessionManager's slot already reports a change.
         // Otherwise its instance is compared.
@@ -1559,7 +1564,7 @@ fun SettingsRoute(
         }
         // Keyed on logoutRequest, so the effect restarts for each new request value, including the
         // change back to null.
-        Effects.launchedEffect(composer, logoutRequest, logoutEffect as (Any?, Any?) -> Unit)
+        ComposeUiUtils.rememberCoroutineEffect(composer, logoutRequest, logoutEffect as (Any?, Any?) -> Unit)
         // Reading .value here subscribes this composition to those states.
         val uiState = settingsState.value as SettingsUiState
         val accountName = (sessionState.value as SessionInfo).accountName
@@ -1667,7 +1672,7 @@ fun SettingsRoute(
 
 fun callbackFlowOf(block: (Any?, Any?) -> Unit): BufferedCallbackFlow {
     val overflow = OverflowPolicy.SUSPEND
-    val context = EmptyContext.INSTANCE
+    val context = EmptyCoroutineContext
     // With overflow SUSPEND, a sender waits when the buffer is full instead of dropping values.
     return BufferedCallbackFlow(block, context, -2, overflow)
 }

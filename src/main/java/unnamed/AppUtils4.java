@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.util.Base64;
 import android.view.View;
@@ -253,7 +254,7 @@ public abstract class AppUtils4 {
         Object result$iv;
         try {
             URI uri$iv = new URI(url);
-            result$iv = ShareUiUtils.safeEquals(PostEditorHelpers.sanitizeHttpsUrl(url), url) && set.contains(uri$iv.getHost()) && uri$iv.getRawQuery() == null && uri$iv.getRawFragment() == null;
+            result$iv = Intrinsics.areEqual(PostEditorHelpers.sanitizeHttpsUrl(url), url) && set.contains(uri$iv.getHost()) && uri$iv.getRawQuery() == null && uri$iv.getRawFragment() == null;
         } catch (Throwable e) {
             result$iv = new FailureResult(e);
         }
@@ -658,7 +659,7 @@ public abstract class AppUtils4 {
         String authorId = post.authorId;
         ContentKind contentKind = post.contentKind;
         boolean isOwner = !StringUtils3.isBlank(authorId) && authorId.equals(currentUserId);
-        return isOwner && contentKind == ContentKind.COMMENT ? MiscUtils.concatThree("community/comment/", NavigationUtils.encodeBoundedSegment(id), "/edit") : isOwner ? CommunityLinks.buildPostRoute(6, id, null, null) : contentKind == ContentKind.COMMENT ? CommonUtils.concatFour("community/actions/comment/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(StringUtils3.isBlank(authorId) ? "_" : authorId)) : CommonUtils.concatFour("community/actions/post/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(authorId));
+        return isOwner && contentKind == ContentKind.COMMENT ? MiscUtils.concatThree("community/comment/", NavigationUtils.encodeBoundedSegment(id), "/edit") : isOwner ? AlignmentDefaults.buildPostEditUrl(id, null, null) : contentKind == ContentKind.COMMENT ? CommonUtils.concatFour("community/actions/comment/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(StringUtils3.isBlank(authorId) ? "_" : authorId)) : CommonUtils.concatFour("community/actions/post/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(authorId));
     }
 
     // rethrows a checked exception without declaring it

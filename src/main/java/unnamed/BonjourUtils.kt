@@ -1,6 +1,8 @@
 @file:JvmName("BonjourUtils")
 package unnamed
 
+import androidx.compose.ui.materialize
+import kotlin.coroutines.EmptyCoroutineContext
 import android.graphics.Matrix
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
@@ -463,7 +465,7 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, compose
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, rowModifier)
+        val materialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -509,7 +511,7 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, compose
             val boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap()
-            val boxMaterialized = CoreOps.materializeModifier(composer, layeredModifier)
+            val boxMaterialized = composer.materialize(layeredModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -809,7 +811,7 @@ fun scrollScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignValues.top, horizontalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, backgroundModifier)
+        val materialized = composer.materialize(backgroundModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -840,7 +842,7 @@ fun scrollScreen(
         )
         // The content column is capped at 640 width and fills up to that. Scrolling is applied
         // before padding, so the padding scrolls with the content.
-        val scrollModifier = PaddingOps.padding(
+        val scrollModifier = PaddingModifiers.padding(
             ModifierOps.scrollWith(
                 androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.p(ColumnScopeRef.baseModifier(), 0.0f, 640.0f, 1),
@@ -860,7 +862,7 @@ fun scrollScreen(
         )
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap()
-        val innerMaterialized = CoreOps.materializeModifier(composer, scrollModifier)
+        val innerMaterialized = composer.materialize(scrollModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -985,7 +987,7 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
         val policy = BoxPolicies.boxPolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, taggedModifier)
+        val materialized = composer.materialize(taggedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1290,11 +1292,11 @@ fun combineContexts(context: CoroutineContext, addedContext: CoroutineContext, i
     if (!hasCopyable && !addedHasCopyable) {
         return context + addedContext
     }
-    val folded = context.fold<Any?>(EmptyContext.instance, PairFunctions(10.toByte())) as CoroutineContext
+    val folded = context.fold<Any?>(EmptyCoroutineContext, PairFunctions(10.toByte())) as CoroutineContext
     // The added context is re-folded only when its own check was true. Otherwise it is appended
     // unchanged.
     val added = if (addedHasCopyable) {
-        addedContext.fold<Any?>(EmptyContext.instance, PairFunctions(11.toByte())) as CoroutineContext
+        addedContext.fold<Any?>(EmptyCoroutineContext, PairFunctions(11.toByte())) as CoroutineContext
     } else {
         addedContext
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
@@ -10,8 +15,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,6 +57,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stateless helpers covering validation, model mapping, pointer tests, snapshot scoping and
@@ -221,7 +230,7 @@ public final class BonjourUtilsKt {
      * observer and made current. Pair this with reuseSnapshot, which tells the two cases apart by
      * identity.
      */
-    public static SnapshotHandle nonTransparentSnapshot(SnapshotHandle snapshotHandle) {
+    public static Snapshot nonTransparentSnapshot(Snapshot snapshotHandle) {
         if ((snapshotHandle instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshotHandle).threadId == AppUtils2.getCurrentThreadId()) {
             ((TransparentSnapshot) snapshotHandle).readObserver = null;
             return snapshotHandle;
@@ -229,7 +238,7 @@ public final class BonjourUtilsKt {
             ((TransparentNestedSnapshot) snapshotHandle).readObserver = null;
             return snapshotHandle;
         } else {
-            SnapshotHandle createNestedSnapshot = SnapshotSupport.createNestedSnapshot(snapshotHandle, null, false);
+            Snapshot createNestedSnapshot = SnapshotSupport.createNestedSnapshot(snapshotHandle, null, false);
             createNestedSnapshot.makeCurrent();
             return createNestedSnapshot;
         }
@@ -282,7 +291,7 @@ public final class BonjourUtilsKt {
      * the call and torn down afterwards.
      */
     public static Object withNewSnapshot(ProfileGridCellAction profileGridCellAction, Function0 function0) {
-        SnapshotHandle currentSnapshot = (SnapshotHandle) SnapshotSupport.threadSnapshot.get();
+        Snapshot currentSnapshot = (Snapshot) SnapshotSupport.threadSnapshot.get();
         if (currentSnapshot instanceof TransparentSnapshot) {
             TransparentSnapshot transparentSnapshot = (TransparentSnapshot) currentSnapshot;
             // The swap is only allowed when the snapshot belongs to the calling thread. Another
@@ -300,23 +309,23 @@ public final class BonjourUtilsKt {
                 }
             }
         }
-        SnapshotHandle nestedSnapshot;
+        Snapshot nestedSnapshot;
         // A current WritableSnapshot, or no snapshot at all, gets a TransparentSnapshot wrapped
         // around it. Any other snapshot creates a real nested snapshot.
-        if (currentSnapshot != null && !(currentSnapshot instanceof WritableSnapshot)) {
+        if (currentSnapshot != null && !(currentSnapshot instanceof MutableSnapshot)) {
             nestedSnapshot = currentSnapshot.takeNestedSnapshot(profileGridCellAction);
         } else {
-            nestedSnapshot = new TransparentSnapshot(currentSnapshot instanceof WritableSnapshot ? (WritableSnapshot) currentSnapshot : null, profileGridCellAction, null, true, false);
+            nestedSnapshot = new TransparentSnapshot(currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null, profileGridCellAction, null, true, false);
         }
         Object result;
         try {
-            SnapshotHandle makeCurrent = nestedSnapshot.makeCurrent();
+            Snapshot makeCurrent = nestedSnapshot.makeCurrent();
             try {
                 result = function0.invoke();
             } finally {
                 // The previous snapshot is restored before the nested one is disposed, so the
                 // thread never keeps a disposed snapshot as current.
-                SnapshotHandle.restoreSnapshot(makeCurrent);
+                Snapshot.restoreSnapshot(makeCurrent);
             }
         } finally {
             nestedSnapshot.dispose();
@@ -488,7 +497,7 @@ public final class BonjourUtilsKt {
      * differ, the earlier snapshot is made current again and the temporary one is disposed, in
      * that order.
      */
-    public static void reuseSnapshot(SnapshotHandle snapshotHandle, SnapshotHandle snapshotHandle2, Function1 function1) {
+    public static void reuseSnapshot(Snapshot snapshotHandle, Snapshot snapshotHandle2, Function1 function1) {
         if (snapshotHandle == snapshotHandle2) {
             if (snapshotHandle instanceof TransparentSnapshot) {
                 ((TransparentSnapshot) snapshotHandle).readObserver = function1;
@@ -502,7 +511,7 @@ public final class BonjourUtilsKt {
             return;
         }
         snapshotHandle2.getClass();
-        SnapshotHandle.restoreSnapshot(snapshotHandle);
+        Snapshot.restoreSnapshot(snapshotHandle);
         snapshotHandle2.dispose();
     }
 
@@ -626,7 +635,7 @@ public final class BonjourUtilsKt {
             str6 = "";
         }
         String str7 = feedPostUiModel.body.annotatedString.text;
-        ComposableLocalKey composableLocalKey = PostMediaCarousel.defaultLocal;
+        ValueHolderFactory composableLocalKey = PostMediaCarousel.defaultLocal;
         Iterable iterable = (Iterable) PostMediaCarousel.parseMediaItems(feedPostUiModel.images, feedPostUiModel.videos, feedPostUiModel.attachments);
         ArrayList arrayList = new ArrayList<>();
         for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
@@ -699,7 +708,7 @@ public final class BonjourUtilsKt {
         // A share origin is kept only if it points at this same resource and its session id equals
         // the current totalCount value. Otherwise it is dropped, so an origin from another post or
         // an older session is never reused.
-        if (communityShareOrigin == null || (!ShareUiUtils.safeEquals(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
+        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
             communityShareOrigin2 = null;
         }
         return new ContactShareTarget(resourceRef, str3, str4, str5, str6, str7, takeLast, str2, str10, str14, str15, str17, footer, communityShareOrigin2, str);
@@ -711,8 +720,8 @@ public final class BonjourUtilsKt {
         return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
     }
 
-    public static final void FlowRow(Modifier modifier, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement,
-            BiasAlignment$Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
+    public static final void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            BiasAlignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
             int changed, int defaults) {
         // The bits in changed come from the caller. A slot that is still 0 (uncertain) is compared
         // here and becomes 4 or 2. A defaulted parameter is forced to 6 (static), so it never
@@ -734,7 +743,7 @@ public final class BonjourUtilsKt {
             dirty |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
         int verticalDefault = defaults & 4;
-        Arrangement$Vertical vertical;
+        Arrangement.Vertical vertical;
         if (verticalDefault != 0) {
             dirty |= 0x180;
             vertical = verticalArrangement;
@@ -745,7 +754,7 @@ public final class BonjourUtilsKt {
             vertical = verticalArrangement;
         }
         int alignmentDefault = defaults & 8;
-        BiasAlignment$Vertical alignment;
+        BiasAlignment.Vertical alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             alignment = itemVerticalAlignment;
@@ -761,15 +770,15 @@ public final class BonjourUtilsKt {
         if ((changed & 0x180000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        Arrangement$Horizontal horizontal;
+        Arrangement.Horizontal horizontal;
         Modifier currentModifier;
         // 599186 equals 0x92492: the low bit of every masked slot set and the force bit clear. Any
         // slot reading 4 (changed), or a set force bit, makes the body run.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             currentModifier = modifierDefault != 0 ? ComposeUtils.id : modifier;
-            horizontal = horizontalDefault != 0 ? ArrangementDefaults.START : horizontalArrangement;
+            horizontal = horizontalDefault != 0 ? Arrangement.Start : horizontalArrangement;
             if (verticalDefault != 0) {
-                vertical = ArrangementDefaults.TOP;
+                vertical = Arrangement.Top;
             }
             if (alignmentDefault != 0) {
                 alignment = AlignmentDefaults.TOP_ALIGNMENT;
@@ -797,8 +806,8 @@ public final class BonjourUtilsKt {
      * on an overflow change, the measure policy on an arrangement, alignment or holder change, and
      * the item list on an overflow, content or slot-5 change.
      */
-    public static final void FlowRowContent(Modifier modifier, Arrangement$Horizontal horizontal, Arrangement$Vertical vertical,
-            BiasAlignment$Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
+    public static final void FlowRowContent(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+            BiasAlignment.Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -884,7 +893,7 @@ public final class BonjourUtilsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -922,11 +931,11 @@ public final class BonjourUtilsKt {
             // isBlank is taken before str may be replaced by the hint, so color and alignment
             // follow the real title, not the hint.
             boolean isBlank = StringUtils3.isBlank(str);
-            Modifier modifier = PaddingUtilsKt.paddingSymmetric(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TITLE_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -956,8 +965,8 @@ public final class BonjourUtilsKt {
                 j2 = EditorTokens.contentColor(composer);
                 composer.end(false);
             }
-            long roundToDpSize = PostEditorHelpers.roundToDpSize(TextUnits.sp(16), composer);
-            long roundToDpSize2 = PostEditorHelpers.roundToDpSize(TextUnits.sp(22), composer);
+            long roundToDpSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(16), composer);
+            long roundToDpSize2 = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(22), composer);
             FontWeights fontWeight = FontWeights.NORMAL;
             int textAlign = isBlank ? 3 : 5;
             TextFieldFunctions.TextField(str, fillMaxWidth, j2, roundToDpSize, null, fontWeight, 0L, null, new TextAlignValue(textAlign), roundToDpSize2, 2, false, 1, 0, null, null, composer, 1572912, 24960, 238504);
@@ -975,20 +984,20 @@ public final class BonjourUtilsKt {
      * Requires a ViewModelStoreOwner from the composition. The view model's action runs on every
      * ON_RESUME through the remembered lambda.
      */
-    public static final void BindViewModelLifecycle(LayoutTarget layoutTarget, zw1 composer, int changed) {
+    public static final void BindViewModelLifecycle(NavController layoutTarget, zw1 composer, int changed) {
         composer.startRestartGroup(-2062959274);
         int dirty = (composer.changedInstance(layoutTarget) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (current == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
             AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(AccountSecurityViewModel.class), current, null, factory, extras, composer);
             State collectAsStateWithLifecycle = ViewModelUtilsKt.collectAsStateWithLifecycle(accountSecurityViewModel.state, composer, 0);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changed1 = composer.changedInstance(accountSecurityViewModel);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposeConstants.EMPTY;
@@ -1166,7 +1175,7 @@ public final class BonjourUtilsKt {
                 rememberedEffect = new ScrollEffectLambda(j2, onScrolled, currentListState, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.LaunchedEffect(composer, key, (Function2) rememberedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, key, (Function2) rememberedEffect);
             // The sync effect restarts when any of enabled, list state, saving, loading, dirty or
             // errorMessage changes.
             Object[] keys = new Object[6];
@@ -1189,13 +1198,13 @@ public final class BonjourUtilsKt {
                 rememberedSync = new ScrollSyncEffect(currentListState, booleanValue, noticeListUiState, function05, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            Effects.LaunchedEffectKeys(keys, (Function2) rememberedSync, composer);
+            ComposeUiUtils.rememberCoroutineEffectArray(keys, (Function2) rememberedSync, composer);
             Modifier background = Backgrounds.background(currentModifier.then(androidx.compose.foundation.layout.d.c), ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).background,
                     ComposeSingletons.RECTANGLE_SHAPE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1217,7 +1226,7 @@ public final class BonjourUtilsKt {
             composer.end(false);
             ComposeSupport.StatusBanner(noticeListUiState.banner, composer, 0);
             boolean isLoading = noticeListUiState.loading;
-            Modifier weighted = ModifierScopes.applyInColumn(new WeightModifier(1.0F, true), composer, 0);
+            Modifier weighted = ModifierScopes.applyInColumn(new FloatBoolElement(1.0F, true), composer, 0);
             currentZ = z;
             EditorComposables.EditorBody(dirtyAll >> 18 & 0x70 | 0xc00, 0, composer,
                     ComposeSupport.rememberComposableLambda(-233512263,
@@ -1242,27 +1251,27 @@ public final class BonjourUtilsKt {
      * Hosts two view models from the same owner. Picker and leave-dialog flags use
      * rememberSaveable, so they survive recreation.
      */
-    public static final void ProfileEditorRoute(LayoutTarget layoutTarget, Function0 onFinished, zw1 composer, int changed) {
+    public static final void ProfileEditorRoute(NavController layoutTarget, Function0 onFinished, zw1 composer, int changed) {
         onFinished.getClass();
         composer.startRestartGroup(-821930400);
         int dirty = changed | (composer.changedInstance(layoutTarget) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (owner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (catalogOwner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
-            ViewModelExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
+            CreationExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
             SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
             State catalogState = ViewModelUtilsKt.collectAsStateWithLifecycle(catalogViewModel.catalogState, composer, 0);
             // The window is found only when this view sits under a dialog's window provider,
@@ -1287,7 +1296,7 @@ public final class BonjourUtilsKt {
                 windowEffect = new WindowLambdas(window, (byte) 3);
                 composer.updateRememberedValue(windowEffect);
             }
-            Effects.SideEffect((Function0) windowEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) windowEffect, composer);
             Object[] pickerKeys = new Object[0];
             Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == empty) {
@@ -1333,7 +1342,7 @@ public final class BonjourUtilsKt {
             }
             // The effect restarts whenever scrollTarget changes, and the one below whenever
             // finished changes.
-            Effects.LaunchedEffect(composer, scrollTarget, (Function2) navigateEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, scrollTarget, (Function2) navigateEffect);
             Boolean finished = ((ProfileEditUiState) uiState.getValue()).finished;
             boolean finishChanged = (dirty & 0x70) == 32 | composer.changed(uiState);
             Object finishEffect = composer.rememberedValue();
@@ -1341,7 +1350,7 @@ public final class BonjourUtilsKt {
                 finishEffect = new FinishEffect(onFinished, uiState, null, (byte) 1);
                 composer.updateRememberedValue(finishEffect);
             }
-            Effects.LaunchedEffect(composer, finished, (Function2) finishEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, finished, (Function2) finishEffect);
             boolean backChanged = composer.changed(uiState) | composer.changed(leaveDialogState) | composer.changedInstance(layoutTarget);
             Object backLambda = composer.rememberedValue();
             if (backChanged || backLambda == empty) {
@@ -1560,7 +1569,7 @@ public final class BonjourUtilsKt {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TEXT_BOX_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1574,7 +1583,7 @@ public final class BonjourUtilsKt {
             AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
             AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
             ComposeUtils emptyModifier = ComposeUtils.id;
-            Modifier textModifier = PaddingUtilsKt.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
+            Modifier textModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
             String colorHex = element.colorHex;
             ColorValue customColor = null;
             // Accepts "#RRGGBB" (opaque) or "#AARRGGBB"
@@ -1621,7 +1630,7 @@ public final class BonjourUtilsKt {
             // the body size with a 24sp line height.
             if (EmojiText.isEmojiOnly(text)) {
                 composer.startReplaceGroup(1378026170);
-                fontSize = PostEditorHelpers.roundToDpSize(TextUnits.sp(36), composer);
+                fontSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(36), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378082559);
@@ -1636,7 +1645,7 @@ public final class BonjourUtilsKt {
                 composer.startReplaceGroup(-1063919070);
                 lineHeightSp = 24;
             }
-            long lineHeight = PostEditorHelpers.roundToDpSize(TextUnits.sp(lineHeightSp), composer);
+            long lineHeight = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(lineHeightSp), composer);
             // This closes whichever replace group the line-height branch opened. It must stay
             // after the roundToDpSize call in that group.
             composer.end(false);
@@ -1651,7 +1660,7 @@ public final class BonjourUtilsKt {
             if (badge != null && !StringUtils3.isBlank(badge)) {
                 composer.startReplaceGroup(1378666196);
                 AlignmentValue badgeAlignment = AlignmentDefaults.BADGE_ALIGNMENT;
-                PostEditorHelpers.BadgeDot(PaddingUtilsKt.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
+                PostEditorHelpers.BadgeDot(PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378873772);
@@ -1764,16 +1773,16 @@ public final class BonjourUtilsKt {
      * Attaches the saved-state controller stored under this tag at most once. The attached flag
      * stops a second attach.
      */
-    public static final void attachHandleIfNeeded(ViewModelBase viewModel, StateRegistry registry, AppLifecycle lifecycle) {
+    public static final void attachHandleIfNeeded(ViewModel viewModel, StateRegistry registry, AppLifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         HandleController controller = (HandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (controller != null && !controller.attached) {
             controller.attach(registry, lifecycle);
-            LifecycleStage state = ((AppLifecycleRegistry) lifecycle).currentState;
+            Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
             // Between INITIALIZED and STARTED, recreation waits for the lifecycle through an
             // observer. At INITIALIZED, or at STARTED or later, it is scheduled at once.
-            if (state != LifecycleStage.INITIALIZED && state.compareTo(LifecycleStage.STARTED) < 0) {
+            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
                 lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
                 return;
             }
@@ -1834,7 +1843,7 @@ public final class BonjourUtilsKt {
             Object value = bundle.get(key);
             Object otherValue = other.get(key);
             // Same instance or equal values pass early. Only then are the deeper checks tried.
-            if (value != otherValue && !ShareUiUtils.safeEquals(value, otherValue)) {
+            if (value != otherValue && !Intrinsics.areEqual(value, otherValue)) {
                 if (value != null && otherValue != null) {
                     if (value instanceof Bundle && otherValue instanceof Bundle) {
                         if (!bundlesEqual((Bundle) value, (Bundle) otherValue)) {
@@ -2013,56 +2022,6 @@ public final class BonjourUtilsKt {
     }
 
     /**
-     * Posts only for a parsable payload, a non-blank tag of at most 128 chars, a non-blank title
-     * of at most 256 chars and a non-null body of at most 4096 chars. The body may be blank.
-     */
-    public static final boolean postActivityNotification(Context context, String tag, String channelId, String title, String body, Map data, Long timestamp) {
-        data.getClass();
-        NotificationPayload payload = PushParser.parse(data);
-        boolean posted = false;
-        if (payload != null && (tag != null && !StringUtils3.isBlank(tag) && (tag.length() <= 128 && title != null && !StringUtils3.isBlank(title)
-                && (title.length() <= 256 && body != null && body.length() <= 4096)))) {
-            // A null or blank channel falls back to the default activity channel. Any channel
-            // outside the two known ones is refused.
-            if (channelId != null) {
-                if (StringUtils3.isBlank(channelId)) {
-                    channelId = null;
-                }
-                if (channelId == null) {
-                    channelId = "bonjour.activity";
-                }
-            } else {
-                channelId = "bonjour.activity";
-            }
-            String channel = channelId;
-            if (ArrayUtils.setOf(new String[]{"bonjour.activity", "bonjour.activity.quiet"}).contains(channel)) {
-                BooleanRef shown = new BooleanRef();
-                NotificationLocks lock = NotificationLocks.LOCK;
-                PermissionCheck permissionCheck = new PermissionCheck(context, timestamp, payload, (byte) 28);
-                PostNotificationAction action = new PostNotificationAction(payload, tag, context, shown, data, channel, title, body);
-                int result;
-                // The permission check and the post run under one lock, so no other caller can
-                // post between them.
-                synchronized (lock) {
-                    if (!(Boolean) permissionCheck.invoke()) {
-                        result = 0;
-                    } else {
-                        try {
-                            action.invoke();
-                            result = 1;
-                        } catch (SecurityException e) {
-                            result = 0;
-                        }
-                    }
-                }
-                // True only when posting ran and the action set shown.
-                return result != 0 && shown.value ? true : posted;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Requires a non-blank name and a count of at least 0.
      */
     public static final DirectoryFacet toFacet(DirectoryFacetDto facet) {
@@ -2109,7 +2068,7 @@ public final class BonjourUtilsKt {
         return null;
     }
 
-    public static SnapshotHandle currentSnapshot() {
-        return (SnapshotHandle) SnapshotSupport.threadSnapshot.get();
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) SnapshotSupport.threadSnapshot.get();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,6 +20,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.navigation.NavType;
 
 /**
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
@@ -39,12 +43,12 @@ public final class ByteDispatchFunction implements Function1 {
             case 1:
                 SearchResultUiModel searchResultUiModel = (SearchResultUiModel) obj;
                 searchResultUiModel.getClass();
-                return ReflectionHolder.createKotlinClass(searchResultUiModel.getClass());
+                return Reflection.getOrCreateKotlinClass(searchResultUiModel.getClass());
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                SemanticsHelper.f(semanticsPropertyReceiver, 0);
-                SemanticsHelper.c(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 0);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
                 return Unit.INSTANCE;
             case 3:
                 gw2 gw = (gw2) obj;
@@ -53,7 +57,7 @@ public final class ByteDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr = SemanticsHelper.a;
+                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
                 semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
             // The mask clears both sign bits, so a NaN half matches whatever its sign.
@@ -75,7 +79,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 8:
                 return obj;
             case 9:
-                we0 kClassifier = (we0) obj;
+                KClass kClassifier = (KClass) obj;
                 kClassifier.getClass();
                 KSerializer builtinSerializer = SerializerUtils.builtinSerializer(kClassifier);
                 if (builtinSerializer != null) {
@@ -85,7 +89,7 @@ public final class ByteDispatchFunction implements Function1 {
                 // anything else yields null.
                 return BoolBoxer.I(kClassifier).isInterface() ? new DefaultObjectSerializer(kClassifier) : null;
             case 10:
-                we0 kClassifier2 = (we0) obj;
+                KClass kClassifier2 = (KClass) obj;
                 kClassifier2.getClass();
                 KSerializer builtinSerializer2 = SerializerUtils.builtinSerializer(kClassifier2);
                 if (builtinSerializer2 == null && BoolBoxer.I(kClassifier2).isInterface()) {
@@ -101,19 +105,19 @@ public final class ByteDispatchFunction implements Function1 {
             case 12:
                 ValueHolder2 bd = (ValueHolder2) obj;
                 bd.getClass();
-                bd.signal.c = ComposeInternals.i;
+                bd.signal.type = NavType.StringType;
                 bd.setValue("");
                 return Unit.INSTANCE;
             case 13:
                 ValueHolder2 bd2 = (ValueHolder2) obj;
                 bd2.getClass();
-                bd2.signal.c = ComposeInternals.i;
+                bd2.signal.type = NavType.StringType;
                 // Unlike case 12, this changes only the signal and leaves the value as it was.
                 return Unit.INSTANCE;
             case 14:
                 ValueHolder2 bd3 = (ValueHolder2) obj;
                 bd3.getClass();
-                bd3.signal.c = ComposeInternals.g;
+                bd3.signal.type = NavType.BoolType;
                 bd3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
@@ -128,12 +132,12 @@ public final class ByteDispatchFunction implements Function1 {
             case 17:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.c(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
                 return Unit.INSTANCE;
             case 18:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver4.getClass();
-                SemanticsHelper.c(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
                 return Unit.INSTANCE;
             case 19:
                 PreviewStatus previewStatus = (PreviewStatus) obj;
@@ -146,7 +150,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 21:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver5.getClass();
-                SemanticsHelper.c(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
                 return Unit.INSTANCE;
             case 22:
                 return Unit.INSTANCE;
@@ -154,7 +158,7 @@ public final class ByteDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr2 = SemanticsHelper.a;
+                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
                 KProperty kProperty = kPropertyArr2[5];
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -22,6 +23,8 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.JobSupport;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
@@ -100,7 +103,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 case 5: {
-                    CancellableContinuation2 c = ((TooltipStateImpl) target).c;
+                    CancellableContinuationImpl c = ((TooltipStateImpl) target).c;
                     // Only a continuation that is still held is cancelled. A null cause passes no
                     // error.
                     if (c != null) {
@@ -264,12 +267,12 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 case 22: {
-                    BackStackEntry entry = (BackStackEntry) target;
+                    NavBackStackEntry entry = (NavBackStackEntry) target;
                     if (entry != null) {
-                        EntryStateHandle h = entry.stateHandle();
+                        SavedStateHandle h = entry.stateHandle();
                         // Nothing is written when the entry or its state handle is null.
                         if (h != null) {
-                            h.set(Boolean.TRUE, "job_map_resources_changed");
+                            h.set("job_map_resources_changed", Boolean.TRUE);
                         }
                     }
                     return;

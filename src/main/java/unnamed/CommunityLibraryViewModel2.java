@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
@@ -8,13 +10,15 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class CommunityLibraryViewModel2 extends ViewModelBase {
+public final class CommunityLibraryViewModel2 extends ViewModel {
     public final RequestHolder actions;
     public LaunchedJob loadJob;
     public final CommunityItemReader reader;
     public final CommunityLibraryPager refresher;
-    public final SavedStateStore savedState;
+    public final SavedStateHandle savedState;
     public ResourceRef pendingItem;
     public final DataHolder itemsLoader;
     public final MutableStateFlow uiState;
@@ -24,13 +28,13 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
      * Only repository and savedState are checked for null. reader may be null, and
      * startPendingLoad() then does nothing.
      */
-    public CommunityLibraryViewModel2(CommunityLibraryRepository repository, CommunityItemReader reader, SavedStateStore savedState) {
+    public CommunityLibraryViewModel2(CommunityLibraryRepository repository, CommunityItemReader reader, SavedStateHandle savedState) {
         super();
         repository.getClass();
         savedState.getClass();
         this.reader = reader;
         this.savedState = savedState;
-        EnumEntryList entries = LibraryKind.entries;
+        EnumEntries entries = LibraryKind.entries;
         entries.getClass();
         EnumIterator iterator = new EnumIterator(entries, (byte) 0);
         Object next;
@@ -48,7 +52,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
             if (requested == null) {
                 requested = (String) this.savedState.get("kind");
             }
-        } while (!ShareUiUtils.safeEquals(name, requested));
+        } while (!Intrinsics.areEqual(name, requested));
         LibraryKind found = (LibraryKind) next;
         // When nothing matches, including when no value is saved under either key, the library is
         // Bookmarks.
@@ -171,6 +175,6 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
         // Saves the library from uiState, not the argument, so a skipped switch saves the library
         // already shown.
         String str = ((ComposableParams) this.uiState.getValue()).library.name();
-        this.savedState.put(str, "libraryKind");
+        this.savedState.set("libraryKind", str);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * kind picks the action: 0 opens edit or actions for the post, 1 opens content actions, and any
@@ -13,20 +15,20 @@ import kotlin.jvm.functions.Function0;
 public final class CommunityNavigationAction implements Function0 {
     public final byte kind;
     public final MutableState postState;
-    public final LayoutTarget navigator;
+    public final NavController navigator;
     public final SessionViewModel editor;
 
     /**
      * This constructor always builds kind 1.
      */
-    public CommunityNavigationAction(MutableState postState, LayoutTarget navigator, SessionViewModel editor) {
+    public CommunityNavigationAction(MutableState postState, NavController navigator, SessionViewModel editor) {
         kind = 1;
         this.postState = postState;
         this.navigator = navigator;
         this.editor = editor;
     }
 
-    public CommunityNavigationAction(LayoutTarget navigator, SessionViewModel editor, MutableState postState, byte k) {
+    public CommunityNavigationAction(NavController navigator, SessionViewModel editor, MutableState postState, byte k) {
         this.kind = k;
         this.postState = postState;
         this.navigator = navigator;
@@ -49,7 +51,7 @@ public final class CommunityNavigationAction implements Function0 {
                     if (post != null) {
                         String postId = post.id;
                         String authorLink = post.authorProfileLink;
-                        boolean isOwn = ShareUiUtils.safeEquals(authorLink, ((AppUiState) sessionState.flow.getValue()).currentProfileLink);
+                        boolean isOwn = Intrinsics.areEqual(authorLink, ((AppUiState) sessionState.flow.getValue()).currentProfileLink);
                         boolean isComment = post.resourceType == ContentKind.COMMENT;
                         // Own comments go to the comment edit route and own posts to the post
                         // editor. Anyone else's content goes to the actions route with an author
@@ -59,7 +61,7 @@ public final class CommunityNavigationAction implements Function0 {
                             composeTarget = MiscUtils.concatThree("community/comment/", segment, "/edit");
 
                         } else if (isOwn) {
-                            String route = CommunityLinks.postEditorRoute(6, postId, null, null);
+                            String route = AlignmentDefaults.buildPostEditUrl(postId, null, null);
                             composeTarget = route;
                         } else {
                             String actionBase;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * branch must be closed in that same branch.
  */
 public abstract class ComponentFactory {
-    public static final ComposableLocalKey ContentColorLocal;
+    public static final ValueHolderFactory ContentColorLocal;
 
     static {
         // SelectableChip reads this local as a Boolean, so its default value must be one too.
         DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 4);
-        ContentColorLocal = new ComposableLocalKey(defaultValue, (byte) 1);
+        ContentColorLocal = new ValueHolderFactory(defaultValue, (byte) 1);
     }
 
     /**
@@ -117,7 +118,7 @@ public abstract class ComponentFactory {
                 $composer.end(false);
                 z = false;
             }
-            Modifier horizontalPadding = PaddingModifier.padding(ButtonColorSet.clickable(Button2.clip(
+            Modifier horizontalPadding = PaddingModifiers.padding(ButtonColorSet.clickable(Button2.clip(
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier1, 1.0f),
                             40.0f, 0.0f, 2),
                     RoundedCornerShapes.rounded(12.0f)), z, null, onClick, $composer, 14), 14.0f, 10.0f);
@@ -125,7 +126,7 @@ public abstract class ComponentFactory {
             // The long compound key is folded to an int for the node.
             int rectInfo2 = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap composition = $composer.currentCompositionLocalMap();
-            Modifier materialized = Button2.materialize($composer, horizontalPadding);
+            Modifier materialized = ComposedModifierKt.materialize($composer, horizontalPadding);
             ComposeUiNode.l.getClass();
             // Creates the layout node on first insertion and reuses it afterwards. It is closed by
             // end(true) below.
@@ -140,7 +141,7 @@ public abstract class ComponentFactory {
             NodeUpdater.set($composer, rectInfo2, AlignmentDefaults.setKeyHash);
             NodeUpdater.update($composer, AlignmentDefaults.onNodeUpdated);
             NodeUpdater.set($composer, materialized, AlignmentDefaults.setModifier);
-            ComposableLocalKey localKey = ContentColorLocals.localContentColor;
+            ValueHolderFactory localKey = ContentColorLocals.localContentColor;
             long colorCached;
             // Each branch opens its own replace group, and the single end(false) after the if
             // closes whichever one ran.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable lambda whose body is chosen by {@link #id}; the four values and the flag are the captured arguments.
@@ -54,8 +56,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.id;
-        rk2 nodeFactory = LayoutNode.e0;
-        u83 companion = u83.b;
+        Function0 nodeFactory = LayoutNode.e0;
+        ModifierCompanion companion = ModifierCompanion.b;
         fd emptyMarker = nv0.a;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -65,7 +67,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         Object firstValue = this.first;
         switch (id) {
             case 0: {
-                vd3 navigation = (vd3) firstValue;
+                NavHostController navigation = (NavHostController) firstValue;
                 SessionViewModel sessionViewModel = (SessionViewModel) secondValue;
                 String text = (String) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;
@@ -217,7 +219,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                             MeasurePolicy policy = v70.c(z7.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap localMap = composer.l();
-                            Modifier modifier = o31.J(composer, imageModifier);
+                            Modifier modifier = ComposedModifierKt.materialize(composer, imageModifier);
                             ComposeUiNode.l.getClass();
                             composer.d0();
                             // k(nodeFactory) runs only when composer.S is set, and m0 otherwise;
@@ -268,7 +270,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     MeasurePolicy policy = v70.c(z7.c, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier modifier = o31.J(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, companion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -360,7 +362,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Here flag leads the argument list, and the fixed value is
                 // updateChangedFlags(24577).
-                ComposeHelpers2.ConsentAgreement(this.flag, (Function1) firstValue, (Function0) secondValue, (Function0) thirdValue, (Modifier) fourthValue, composer, ComposerUtil.updateChangedFlags(24577));
+                ComposeHelpers2Kt.ConsentAgreement(this.flag, (Function1) firstValue, (Function0) secondValue, (Function0) thirdValue, (Modifier) fourthValue, composer, ComposerUtil.updateChangedFlags(24577));
                 return unit;
             }
             // Any id outside 0 to 11 lands here, not only 12.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -43,7 +48,7 @@ public final class ComposableSlotLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        NodeConstructor Constructor = LayoutNode.e0;
+        Function0 Constructor = LayoutNode.e0;
         ContentScope cs = ContentScope.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -66,10 +71,10 @@ public final class ComposableSlotLambda2 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The measure policy is remembered, so it is rebuilt only when its inputs
                     // change, not on every recomposition.
-                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec( ColorConverter.verticalTop, CommunityLinks.StartHorizontalBias, composer, 0);
+                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec( Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = LayoutModifiers.materialize(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     // Node emission order is startNode, then create or reuse, then the setters,
                     // then the content, then endNode. Cases 1, 4 and 5 keep the same order so the
@@ -121,7 +126,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(CommunityLinks.TopStartAlignment, fallback);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = LayoutModifiers.materialize(composer, fillElement);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -144,10 +149,10 @@ public final class ComposableSlotLambda2 implements Function2 {
                     // Same emission as case 1, except the padding modifier is built first and then
                     // materialized.
                     Modifier modifier = PaddingModifiers.withPadding(modifierCompanion, 16f, 0f, 2);
-                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.verticalTop, CommunityLinks.StartHorizontalBias, composer, 0);
+                    MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier1 = LayoutModifiers.materialize(composer, modifier);
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

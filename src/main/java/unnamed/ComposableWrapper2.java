@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
@@ -12,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 shared by many composable call sites. kind picks the call, target and argument
@@ -71,14 +74,14 @@ public final class ComposableWrapper2 implements Function2 {
                 break;
             }
             case 4: {
-                en4 provider = (en4) target;
+                ProvidedValue provider = (ProvidedValue) target;
                 Function2 wrapper = (Function2) argument;
                 zw1 composer = (zw1) obj;
                 CloseUtils.S(provider, wrapper, composer, BitUtils.W(flags | 1));
                 break;
             }
             case 5: {
-                en4[] providers = (en4[]) target;
+                ProvidedValue[] providers = (ProvidedValue[]) target;
                 Function2 wrapper = (Function2) argument;
                 zw1 composer = (zw1) obj;
                 CloseUtils.T(providers, wrapper, composer, BitUtils.W(flags | 1));
@@ -153,8 +156,8 @@ public final class ComposableWrapper2 implements Function2 {
                 break;
             }
             case 15: {
-                cd3 entry = (cd3) target;
-                LayoutTarget windowInsets = (LayoutTarget) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) target;
+                NavController windowInsets = (NavController) argument;
                 zw1 composer = (zw1) obj;
                 AppUiHelpers.NavigationContent(entry, windowInsets, composer, BitUtils.W(flags | 1));
                 break;

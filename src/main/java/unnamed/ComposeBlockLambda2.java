@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -41,7 +49,7 @@ public final class ComposeBlockLambda2 implements Function3 {
      * Variant 0 lays out a row of items sized from the ratios in arrayList. str becomes the test
      * tag and function2 builds the row content.
      */
-    public ComposeBlockLambda2(PaddingValues paddingValue, UiLayoutDirection layoutDirection, boolean z, ArrayList arrayList, String str, Function2 function2) {
+    public ComposeBlockLambda2(PaddingValues paddingValue, LayoutDirection layoutDirection, boolean z, ArrayList arrayList, String str, Function2 function2) {
         this.variant = (byte) 0;
         this.data = paddingValue;
         this.extra = layoutDirection;
@@ -83,7 +91,7 @@ public final class ComposeBlockLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Object markerObject = ComposerEmpty.EMPTY;
-        NodeConstructor nodeConstructor = LayoutNode.e0;
+        Function0 nodeConstructor = LayoutNode.e0;
         Unit unit = Unit.INSTANCE;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Object toaIcon = this.content;
@@ -95,7 +103,7 @@ public final class ComposeBlockLambda2 implements Function3 {
         switch (variant) {
             case 0:
                 PaddingValues paddingValue = (PaddingValues) themeConfig;
-                UiLayoutDirection layoutDirection = (UiLayoutDirection) aIDisplay;
+                LayoutDirection layoutDirection = (LayoutDirection) aIDisplay;
                 ArrayList arrayList = (ArrayList) tAProcessingServices;
                 String str = (String) uWBService;
                 Function2 function2 = (Function2) toaIcon;
@@ -134,7 +142,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         itemLayout = new ItemLayout(120, arrayList2);
                     } else {
                         // 540 is the breakpoint between the narrow and wide sizing rules below.
-                        boolean isWide = DpValue.compare(f2, 540.0f) >= 0;
+                        boolean isWide = Dp.compareFloats(f2, 540.0f) >= 0;
                         boolean hasMultiple = arrayList.size() > 1;
                         // A zero width (from the clamp above) or a non-finite width falls back to
                         // 550, so the divisions below stay finite.
@@ -248,7 +256,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     // The text is measured against the scope's maximum width, so lineCount follows
                     // the available width.
-                    TextLayoutInfo layoutInfo = TextLayoutMeasurer.measure(textMeasurer, new ChipLabel(str2), textStyle, ConstraintsFactory.create(0, ConstraintsUtil.maxWidth(boxWithConstraintsScopeImpl2.b), 0, 0, 13), null, null, null, 1980);
+                    TextLayoutInfo layoutInfo = TextLayoutMeasurer.measure(textMeasurer, new ChipLabel(str2), textStyle, ConstraintsKt.Constraints(0, Constraints.getMaxWidth(boxWithConstraintsScopeImpl2.b), 0, 0, 13), null, null, null, 1980);
                     ParagraphLayout paragraphLayout = layoutInfo.paragraphs;
                     // Text longer than six lines can collapse. The collapsed height ends at the
                     // bottom of line index 4.
@@ -265,10 +273,10 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // The height animates with a spring and settles within 0.5 dp. The label names
                     // the animation.
                     State stateC = AnimationStates.animateDp(f4, new SpringAnimationSpec(0.93f, 260.0f, visibilityThreshold), "ProfileBioHeight", composer2, 432);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorConverter.verticalTop, CommunityLinks.startHorizontal, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, CommunityLinks.startHorizontal, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer2.currentLocalMap();
-                    Modifier modifierJ = LayoutModifiers.materialize(composer2, modifierCompanion);
+                    Modifier modifierJ = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused. The setters below then apply policy, locals, key hash and modifier
@@ -339,11 +347,11 @@ public final class ComposeBlockLambda2 implements Function3 {
                 // The scope is never compared here, so skipping depends only on the caller's mask:
                 // (mask & 17) == 16, together with bit 1.
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    BiasAlignment$Vertical centerVertically = CommunityLinks.centerVertically;
+                    BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorConverter.horizontalStart, centerVertically, composer3, 48);
                     int i5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer3.currentLocalMap();
-                    Modifier modifierJ2 = LayoutModifiers.materialize(composer3, modifierCompanion);
+                    Modifier modifierJ2 = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -376,7 +384,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     ValueHolderFactory colorsLocal = ColorSchemeKey.current;
                     // With z the title uses 24 sp text and 26.4 sp line height; otherwise 20 sp
                     // and 21 sp.
-                    TextFieldFunctions.text(titleName, weightElement, ((AppColors) composer3.consume(colorsLocal)).textPrimary, CoroutineRunner.spFromInt(z ? 24 : 20), null, FontWeights.semiBold, 0L, null, null, z ? CoroutineRunner.spFromDouble(26.4d) : CoroutineRunner.spFromInt(21), 0, false, 0, 0, null, null, composer3, 1572864, 0, 260008);
+                    TextKt.Text(titleName, weightElement, ((AppColors) composer3.consume(colorsLocal)).textPrimary, TextUnitKt.getSp(z ? 24 : 20), null, FontWeights.semiBold, 0L, null, null, z ? TextUnitKt.getSp(26.4d) : TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composer3, 1572864, 0, 260008);
                     // This closes the row, so the subtitle and both flow rows are placed after it
                     // in the outer scope.
                     composer3.endGroup(true);
@@ -384,7 +392,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // same.
                     if (!StringUtils3.isBlank(subtitle)) {
                         composer3.startReplaceGroup(457545984);
-                        TextFieldFunctions.text(subtitle, null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, CoroutineRunner.spFromDouble(15.5d), null, null, 0L, null, null, CoroutineRunner.spFromDouble(22.5d), 0, false, 0, 0, null, null, composer3, 24576, 48, 260074);
+                        TextKt.Text(subtitle, null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, TextUnitKt.getSp(15.5d), null, null, 0L, null, null, TextUnitKt.getSp(22.5d), 0, false, 0, 0, null, null, composer3, 24576, 48, 260074);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(457751638);

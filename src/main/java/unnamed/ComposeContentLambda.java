@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
@@ -7,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. The three
@@ -51,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         byte caseId = this.caseId;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Object empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -63,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     CoroutineScope scope = (CoroutineScope) capture1;
                     SnapState snapState = (SnapState) capture2;
-                    BackStackEntry entry = (BackStackEntry) capture3;
+                    NavBackStackEntry entry = (NavBackStackEntry) capture3;
                     // The second float is unboxed only to fail on null or a wrong type; only the
                     // first value reaches the job.
                     float floatValue = (Float) p1;
@@ -106,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                         // enclosing group rather than the new node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         // Node protocol: start the node, create it only while inserting and
                         // otherwise reuse the existing one, then set the measure policy, locals
@@ -138,15 +146,15 @@ public final class ComposeContentLambda implements Function2 {
                             FillElement fill = androidx.compose.foundation.layout.d.c;
                             // The fill uses the content color at alpha 0.04 and the 0.5 border
                             // uses it at 0.08, both on the same circle shape.
-                            long tint = ColorUtils.withAlpha(0.04F, colors.contentColor);
+                            long tint = Color.copyWithAlpha(0.04F, colors.contentColor);
                             CornerShape circle = RoundedCornerShapes.circle;
                             Modifier placeholder = BorderModifiers.border(
                                     BackgroundModifiers.background(fill, tint, circle), 0.5F,
-                                    ColorUtils.withAlpha(0.08F, colors.contentColor), circle);
-                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
+                                    Color.copyWithAlpha(0.08F, colors.contentColor), circle);
+                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                            Modifier innerModifier = UiKit.materialize(composer, placeholder);
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, placeholder);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -170,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                             // The image gets the same 0.5 border and alpha 0.08 circle outline as
                             // the placeholder, so both states share one outline.
                             RemoteImages.RemoteImage("", BorderModifiers.border(androidx.compose.foundation.layout.d.c,
-                                    0.5F, ColorUtils.withAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
+                                    0.5F, Color.copyWithAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
                                     avatarUrl, null, null, 0L, false, composer, 12582918, 372);
                             composer.endGroup(false);
                         }
@@ -183,8 +191,8 @@ public final class ComposeContentLambda implements Function2 {
                             semanticsBlock = new SemanticsBlock((byte) 11);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier tagged = TestTags.testTag(
-                                Semantics.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
+                        Modifier tagged = TestTagKt.testTag(
+                                SemanticsModifierKt.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
                         // The button is disabled while the state is loading, and the upload flag
                         // is forwarded to it separately.
                         boolean enabled = !state.isLoading();
@@ -291,8 +299,8 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = TestTags.testTag(
-                                Paddings.paddingSymmetric(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
+                        Modifier modifier = TestTagKt.testTag(
+                                PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
                                 "profile-card-wall");
                         // This is remembered with no key, so the layout callback is built once for
                         // this slot and reused on later passes.
@@ -326,12 +334,12 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = Paddings.padding(root, 14.0F, 10.0F);
-                        BiasAlignment$Vertical vertical = AlignmentDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                        Modifier modifier = PaddingModifiers.padding(root, 14.0F, 10.0F);
+                        BiasAlignment.Vertical vertical = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -378,7 +386,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.startReplaceGroup(1413519207);
                             TextViews.PlainText(message, null,
                                     ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).secondaryTextColor,
-                                    TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                         } else {
                             // An empty replace group stands in for the text so both branches open
@@ -393,7 +401,7 @@ public final class ComposeContentLambda implements Function2 {
                             // handling, then padding. Because the fill and click handling sit
                             // outside the padding, the padded area is both tinted and tappable.
                             // The test tag wraps the whole chain.
-                            Modifier retryModifier = TestTags.testTag(Paddings.padding(StringResolver.clickable(
+                            Modifier retryModifier = TestTagKt.testTag(PaddingModifiers.padding(StringResolver.clickable(
                                     BackgroundModifiers.background(UiKit.clip(root, RoundedCornerShapes.circle),
                                             ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).actionBackground,
                                             ComposeHelpers.rectangleShape),
@@ -402,7 +410,7 @@ public final class ComposeContentLambda implements Function2 {
                             MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                            Modifier innerModifier = UiKit.materialize(composer, retryModifier);
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, retryModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -415,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeNodes.set(composer, innerModifier, setModifier);
                             TextViews.PlainText(StringResolver.resolve(StringResource.TRY_AGAIN), null,
                                     ((ButtonPalette) composer.readLocal(ButtonLocals.localPalette)).contentColor,
-                                    TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -469,11 +477,11 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, AlignmentDefaults.rowTop,
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentDefaults.rowTop,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -495,12 +503,12 @@ public final class ComposeContentLambda implements Function2 {
                         // The weighted spacer takes the remaining row width, which pushes the box
                         // after it toward the end.
                         CommonViews.Spacer(composer, new LayoutWeight(1.0F, true));
-                        Modifier boxModifier = Paddings.paddingEdges(androidx.compose.foundation.layout.d.n(root, 170.0F),
+                        Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.n(root, 170.0F),
                                 0.0F, 49.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                        Modifier innerModifier = UiKit.materialize(composer, boxModifier);
+                        Modifier innerModifier = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -653,14 +661,14 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // Both effects are keyed on the same view. Each one restarts when the view
                         // changes, and both are launched before the content is provided.
-                        Effects.launchedEffect(composer, view, (Function2) firstJob);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) firstJob);
                         boolean containerChangedAgain = composer.changedInstance(container);
                         Object secondJob = composer.rememberedValue();
                         if (containerChangedAgain || secondJob == empty) {
                             secondJob = new ViewSyncJob(container, null, (byte) 1);
                             composer.updateRememberedValue(secondJob);
                         }
-                        Effects.launchedEffect(composer, view, (Function2) secondJob);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) secondJob);
                         lifecycleOwnerHolder.provide(view, wrapContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

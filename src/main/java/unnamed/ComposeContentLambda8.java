@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * One Function3 implementation backs several composable content bodies. The variant byte picks the
@@ -62,7 +68,7 @@ public final class ComposeContentLambda8 implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
-        LayoutNodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Object emptySlot = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
@@ -191,8 +197,8 @@ public final class ComposeContentLambda8 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.c;
-                        VerticalArrangement top = ColorConverter.top;
-                        HorizontalAlignment start = CommunityLinks.start;
+                        VerticalArrangement top = Arrangement.Top;
+                        HorizontalAlignment start = Alignment.Start;
                         // The outer column fills the width, with items top-aligned and
                         // start-aligned.
                         PairCache columnPolicy = VerticalArrangementCache.rememberPolicy(top, start, composer, 0);
@@ -202,7 +208,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Every nested node below repeats this order.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = LayoutModifiers.materialize(composer, fillWidth);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         // A new node is created only on first insertion. On recomposition the
@@ -229,12 +235,12 @@ public final class ComposeContentLambda8 implements Function3 {
                         // dialog.
                         if (uiState.status == null) {
                             composer.startReplaceGroup(1727514237);
-                            HorizontalAlignment centerHorizontally = CommunityLinks.centerHorizontally;
+                            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                             PairCache centerPolicy = VerticalArrangementCache.rememberPolicy(ColorConverter.center,
                                     centerHorizontally, composer, 54);
                             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap centerLocals = composer.currentCompositionLocalMap();
-                            Modifier centerModifier = LayoutModifiers.materialize(composer, fillWidth);
+                            Modifier centerModifier = ComposedModifierKt.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -261,17 +267,17 @@ public final class ComposeContentLambda8 implements Function3 {
                             // weight(1, fill) makes the list take the height that remains in the
                             // outer column, and the vertical scroll lets it overflow that height.
                             // Padding of 20 and 16 is applied outside the scroll.
-                            Modifier listModifier = PaddingModifiers.paddingSymmetric(
-                                    UiHelpers.verticalScroll(new WeightElement(1.0F, true),
+                            Modifier listModifier = PaddingModifiers.padding(
+                                    UiHelpers.verticalScroll(new FloatBoolElement(1.0F, true),
                                             UiHelpers.rememberScrollState(composer), true),
                                     20.0F, 16.0F);
                             // Status entries in the list are spaced 20 apart.
                             PairCache listPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(20.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(20.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap listLocals = composer.currentCompositionLocalMap();
-                            Modifier listNodeModifier = LayoutModifiers.materialize(composer, listModifier);
+                            Modifier listNodeModifier = ComposedModifierKt.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -301,15 +307,15 @@ public final class ComposeContentLambda8 implements Function3 {
                             }
                             Modifier rowModifier = ComposeUtils5.clickableSimple(rowBase, clickable, null, null,
                                     (Function0) onClick, 14);
-                            BiasAlignment.Vertical centerVertically = CommunityLinks.centerVertically;
+                            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                             // Avatar and text column are spaced 12 apart and vertically centred in
                             // the row.
                             RowPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(
-                                    new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)),
+                                    new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)),
                                     centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowNodeModifier = LayoutModifiers.materialize(composer, rowModifier);
+                            Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -325,14 +331,14 @@ public final class ComposeContentLambda8 implements Function3 {
                                     340);
                             // The text column takes the row's remaining width, leaving room for
                             // the 44-size avatar and the optional 14-size chevron.
-                            WeightElement textWeight = new WeightElement(1.0F, true);
+                            FloatBoolElement textWeight = new FloatBoolElement(1.0F, true);
                             // Title and subtitle lines are spaced 3 apart.
                             PairCache textPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(3.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(3.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
-                            Modifier textModifier = LayoutModifiers.materialize(composer, textWeight);
+                            Modifier textModifier = ComposedModifierKt.materialize(composer, textWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -347,7 +353,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             int titleFontBase = FontUtils.base;
                             AppTextStyle titleStyle = FontUtils.textStyle(17, true);
                             long titleColor = FontUtils.primaryTextColor(composer);
-                            TextFieldFunctions.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             String appliedAt = status.appliedAt;
                             // A blank appliedAt date is treated as absent, so the "applied on"
@@ -371,7 +377,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             String subtitle = JoinUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
                             int subtitleFontBase = FontUtils.base;
                             AppTextStyle subtitleStyle = FontUtils.textStyle(12, false);
-                            TextFieldFunctions.text(subtitle, null, FontUtils.secondaryTextColor(composer), 0L, null,
+                            TextKt.Text(subtitle, null, FontUtils.secondaryTextColor(composer), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                                     131066);
                             composer.endGroup(true);
@@ -464,16 +470,16 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (target instanceof ImageShareTarget) {
                             composer.startReplaceGroup(-1804456675);
                             Modifier actionsModifier = BonjourUiUtils.testTag(PaddingModifiers.paddingEdgesDefault(
-                                    PaddingModifiers.paddingSymmetricDefault(
+                                    PaddingModifiers.padding(
                                             androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 24.0F, 0.0F, 2),
                                     0.0F, 8.0F, 0.0F, 28.0F, 5), "share-profile-actions");
-                            HorizontalAlignment centerHorizontally = CommunityLinks.centerHorizontally;
+                            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                             // Items in each row are 20 apart and grouped around the horizontal
                             // centre; rows are 16 apart.
                             SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(20.0F, true,
                                     new TaggedCallback(centerHorizontally, (byte) 1));
                             SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(16.0F, true,
-                                    new CoroutineErrors((byte) 1));
+                                    new ArrangementAlignment((byte) 1));
                             ComposableLambdaImpl items = ComposableLambdas.rememberComposableLambda(-972980213,
                                     new ComposableScreenLambda(controller, onCopyLink, onShareLink, shareState, (byte) 6),
                                     composer);
@@ -494,12 +500,12 @@ public final class ComposeContentLambda8 implements Function3 {
                             Modifier columnBase = UiHelpers.verticalScroll(
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F),
                                     UiHelpers.rememberScrollState(composer), true);
-                            VerticalArrangement top = ColorConverter.top;
-                            HorizontalAlignment start = CommunityLinks.start;
+                            VerticalArrangement top = Arrangement.Top;
+                            HorizontalAlignment start = Alignment.Start;
                             PairCache columnPolicy = VerticalArrangementCache.rememberPolicy(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                            Modifier columnModifier = LayoutModifiers.materialize(composer, columnBase);
+                            Modifier columnModifier = ComposedModifierKt.materialize(composer, columnBase);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -524,14 +530,14 @@ public final class ComposeContentLambda8 implements Function3 {
                             result = unit;
                             // The headline block is padded 20 on every side, and its lines are
                             // spaced 8 apart.
-                            Modifier headerBase = PaddingModifiers.paddingAll(
+                            Modifier headerBase = PaddingModifiers.padding(
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 20.0F);
                             PairCache headerPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
-                            Modifier headerModifier = LayoutModifiers.materialize(composer, headerBase);
+                            Modifier headerModifier = ComposedModifierKt.materialize(composer, headerBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -562,19 +568,19 @@ public final class ComposeContentLambda8 implements Function3 {
                             AppTextStyle hintStyle = ThemeHolder.style(15, 20, 4);
                             // The hint uses the surface text colour at 45% alpha, so it reads as
                             // secondary to the headline.
-                            long hintColor = ColorUtils.withAlpha(0.45F, colors.onSurface);
-                            TextFieldFunctions.text(chooseMethod, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            long hintColor = Color.copyWithAlpha(0.45F, colors.onSurface);
+                            TextKt.Text(chooseMethod, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
-                            Modifier optionsBase = PaddingModifiers.paddingSymmetricDefault(
+                            Modifier optionsBase = PaddingModifiers.padding(
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                             // Share options are stacked 10 apart.
                             PairCache optionsPolicy = VerticalArrangementCache.rememberPolicy(
-                                    new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), start,
+                                    new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), start,
                                     composer, 6);
                             int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap optionsLocals = composer.currentCompositionLocalMap();
-                            Modifier optionsModifier = LayoutModifiers.materialize(composer, optionsBase);
+                            Modifier optionsModifier = ComposedModifierKt.materialize(composer, optionsBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -658,7 +664,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 composer.updateRememberedValue(dismissAction);
                             }
                             BonjourUiUtils.textButton((Function0) (MethodReference) dismissAction,
-                                    PaddingModifiers.paddingSymmetricDefault(
+                                    PaddingModifiers.padding(
                                             androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 16.0F, 1),
                                     false, null, null,
                                     ComposableLambdas.rememberComposableLambda(224475523,
@@ -725,7 +731,7 @@ public final class ComposeContentLambda8 implements Function3 {
             case 5:
                 {
                     FeedContext feedContext = (FeedContext) value0;
-                    NavigationController pageController = (NavigationController) value1;
+                    NavController pageController = (NavController) value1;
                     FeedListState listState = (FeedListState) value2;
                     State selectedState = (State) value3;
                     FeedActions feedActions = (FeedActions) value4;
@@ -747,7 +753,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // the first page shows the own activity feed, any other the friends' feed
                         FeedType feedType = page == 0 ? FeedType.Activity : FeedType.FriendActivity;
-                        NavigationController navController = NavigationUtils.rememberNavController(new PageNavigator[0],
+                        NavController navController = NavigationUtils.rememberNavController(new PageNavigator[0],
                                 composer);
                         // The start route is the enum constant's name, so renaming a FeedType
                         // constant changes the route the graph builder has to register.

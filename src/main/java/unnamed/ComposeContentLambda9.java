@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -121,7 +123,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     }
                     composer.q(false);
                     // A row is marked selected when its id equals selectedId, which may be null.
-                    GroupLogic.MaterialSummaryRow(material, function0, primaryAction, secondaryAction, ShareUiUtils.safeEquals(selectedId, id), composer, 0);
+                    GroupLogic.MaterialSummaryRow(material, function0, primaryAction, secondaryAction, Intrinsics.areEqual(selectedId, id), composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -148,7 +150,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 }
                 // Wide layout only when there is room and the grid is not being edited.
                 boolean z3;
-                if (Dp.a(boxWithConstraintsScopeImpl.d(), 1108.0f) >= 0) {
+                if (Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 1108.0f) >= 0) {
                     GridEditState gridEdit = profilePresentation.gridEdit;
                     z3 = gridEdit == null || !gridEdit.isEditing;
                 } else {
@@ -173,7 +175,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 }
                 // wideLayout and selectedTab are passed alongside the effect. The effect itself is
                 // rebuilt when the flag, the presentation or the slot set changes.
-                ComposeUiUtils.launchedEffect(wideLayout, profilePresentation.selectedTab, (Function2) M5, composer2);
+                ComposeUiUtils.rememberCoroutineEffect2(wideLayout, profilePresentation.selectedTab, (Function2) M5, composer2);
                 if (z3) {
                     composer2.a0(86288359);
                     CommentComposablesKt.TwoPaneLayout(androidx.compose.foundation.layout.d.c,
@@ -219,7 +221,7 @@ public final class ComposeContentLambda9 implements Function3 {
                         new ListItemState(f6 = PostEditorHelpers.truncateToDecimals(24.0f, f5), PostEditorHelpers.truncateToDecimals(14.0f, f5), f5),
                         (Function1) this.firstFunction, (Function1) this.thirdArg, (Function2) this.secondArg, (Function3) this.state,
                         (Function1) this.fourthArg, (Function0) this.secondFunction, (Function2) this.fifthArg,
-                        PaddingModifiers.padding(BonjourUiUtils.withTestTag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b,
+                        PaddingModifiers.padding(TestTagKt.testTag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b,
                                 0.0f, f4, 1), 1.0f), "profile-grid-edit-viewport"), f6), composer3, 0);
                 return unit;
             }

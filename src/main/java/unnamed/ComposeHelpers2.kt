@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.foundation.layout.FloatBoolElement
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -93,6 +98,7 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.navigation.NavController
 
 @Composable
 fun EmptyBlocksState(
@@ -888,7 +894,7 @@ fun ComposeHelpers2.RequiredLabel(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val empty = EmptyModifier.instance
-        val columnModifier = Modifiers.materialize(composer, empty)
+        val columnModifier = composer.materialize(empty)
         // createNode runs only while inserting; otherwise the existing node is reused. The setters
         // below apply to whichever node is current.
         composer.startReusableNode()
@@ -913,7 +919,7 @@ fun ComposeHelpers2.RequiredLabel(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
-        val rowModifier = Modifiers.materialize(composer, empty)
+        val rowModifier = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -949,7 +955,7 @@ fun ComposeHelpers2.RequiredLabel(
         }
         val annotatedText = textBuilder.toAnnotatedText()
         composer.end(false)
-        val weight = WeightElement(1.0f, true)
+        val weight = FloatBoolElement(1.0f, true)
         val styleFlags = TextStyles.flags
         val textStyle = TextStyles.style(16, false)
         TextComposables.annotatedText(
@@ -960,7 +966,7 @@ fun ComposeHelpers2.RequiredLabel(
             composer.startReplaceGroup(-618015581)
         } else {
             composer.startReplaceGroup(-618015580)
-            ComposeHelpers.TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
+            TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
         }
         composer.end(false)
         // This closes the row node. virtualRow is then emitted as the column's last child, and the
@@ -1014,7 +1020,7 @@ fun ComposeHelpers2.TextFieldWithLabel(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // The three parameter slots are forwarded unchanged, and fixed bits are set for
         // ChipButton's constant arguments.
-        ComposeHelpers.ChipButton(
+        ChipButton(
             label, onValueChange, inputValue, null, true, false, null, null, true, maxLines, composer,
             (dirty and 0x380) or ((dirty and 0xe) or 0x6006000 or (dirty and 0x70)) or 0x30000000, 232
         )
@@ -1097,7 +1103,7 @@ fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, 
         val color = TextTokens.labelColor(composer)
         val fontSize = ScaledUnits.scaledSp(TextTokens.labelFontSize, composer)
         val scaledLineHeight = ScaledUnits.scaledSp(lineHeight, composer)
-        TextComposables.text(
+        TextKt.Text(
             text, textModifier, color, fontSize, null, FontWeights.normal, 0L, null, null, scaledLineHeight, 2,
             false, 1, 0, null, null, composer, (dirty and 0xe) or 0x180000, 24960, 239528
         )
@@ -1179,7 +1185,7 @@ fun ComposeHelpers2.HandleLabel(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val columnModifier = Modifiers.materialize(composer, mod)
+        val columnModifier = composer.materialize(mod)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -1206,7 +1212,7 @@ fun ComposeHelpers2.HandleLabel(
             val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
-            val rowModifier = Modifiers.materialize(composer, empty)
+            val rowModifier = composer.materialize(empty)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1226,7 +1232,7 @@ fun ComposeHelpers2.HandleLabel(
             )
             // The length > 1 check keeps this part non-empty, so "@ann" shows "@" and "ann". The
             // weight gives the remainder the rest of the row.
-            SmallText(Strings.drop(1, handle), WeightElement(1.0f, true), composer, 0, 0)
+            SmallText(Strings.drop(1, handle), FloatBoolElement(1.0f, true), composer, 0, 0)
             composer.end(true)
             composer.end(false)
         } else {
@@ -1238,7 +1244,7 @@ fun ComposeHelpers2.HandleLabel(
         }
         if (!Strings.isBlank(displayName)) {
             composer.startReplaceGroup(-607012737)
-            val paddedModifier = PaddingModifiers.paddingWithDefaults(
+            val paddedModifier = PaddingModifiers.padding(
                 empty, 0.0f, ScaledUnits.scaledDp(2.0f, composer), 0.0f, 0.0f, 13
             )
             composer.startReplaceGroup(-989404634)
@@ -1248,7 +1254,7 @@ fun ComposeHelpers2.HandleLabel(
             composer.end(false)
             // (dirty shr 3) and 0xe moves displayName's change bits into slot 0, matching its
             // position as the first argument.
-            TextComposables.text(
+            TextKt.Text(
                 displayName,
                 androidx.compose.foundation.layout.d.r(
                     androidx.compose.foundation.layout.d.d(paddedModifier, height), 1
@@ -1298,7 +1304,7 @@ fun ComposeHelpers2.QrCodeSection(
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val boxModifier = PaddingModifiers.padding(
-            ComposeHelpers.roundedSurface(
+            roundedSurface(
                 androidx.compose.foundation.layout.d.j(EmptyModifier.instance, 220.0f), 20.0f, composer, 0
             ),
             10.0f
@@ -1312,7 +1318,7 @@ fun ComposeHelpers2.QrCodeSection(
         val policy = BoxLayout.measurePolicy(LayoutConstants.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val boxContentModifier = Modifiers.materialize(composer, clickableModifier)
+        val boxContentModifier = composer.materialize(clickableModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1563,7 +1569,7 @@ object ComposeHelpers2 {
             )
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, modifier)
+            val materialized = composer.materialize(modifier)
             composer.startReusableNode()
             // A node is created on first insertion and the existing node is reused otherwise. The
             // setters below update it either way.
@@ -1771,7 +1777,7 @@ object ComposeHelpers2 {
                 val policy = RowPolicies.create(Layouts.rowStart, verticalAlignment, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1792,7 +1798,7 @@ object ComposeHelpers2 {
                 )
                 // The "and 0x7e" mask passes the title and subtitle slots (bits 1-6) through
                 // unchanged, since they are titleBlock's first two parameters too.
-                titleBlock(title, subtitle, WeightModifier(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, Dimens.scaled(8.0f, composer)))
                 // trailing's slot sits at bits 22-24, and shr 21 brings it to bits 1-3 for the
                 // lambda's own changed argument.
@@ -1812,7 +1818,7 @@ object ComposeHelpers2 {
                 val policy = ColumnPolicies.create(Layouts.columnTop, horizontalAlignment, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1831,7 +1837,7 @@ object ComposeHelpers2 {
                     composer,
                     androidx.compose.foundation.layout.d.d(base, Dimens.scaled(DesignTokens.columnGap, composer))
                 )
-                titleBlock(title, subtitle, WeightModifier(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 trailing.i(composer, (allDirty shr 21) and 0xe)
                 composer.end(true)
                 composer.end(false)
@@ -1868,7 +1874,7 @@ object ComposeHelpers2 {
             effect = ListHolderEffect(holder, 9.toByte())
             composer.updateRememberedValue(effect)
         }
-        Effects.disposableEffect(holder, effect as Function1<*, *>, composer)
+        ComposeUiUtils.rememberUpdatedCallback1(holder, effect as Function1<*, *>, composer)
         return holder
     }
 
@@ -1915,13 +1921,13 @@ object ComposeHelpers2 {
             val card = Borders.border(
                 Backgrounds.background(layered, surface, shape),
                 0.5f,
-                ColorUtils.withAlpha(0.1f, primary),
+                Color.copyWithAlpha(0.1f, primary),
                 shape
             )
             val policy = Boxes.measurePolicy(UiDefaults.topStart, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, card)
+            val materialized = composer.materialize(card)
             composer.startReusableNode()
             val inserting = composer.inserting
             val factory = androidx.compose.ui.node.LayoutNode.e0
@@ -1952,7 +1958,7 @@ object ComposeHelpers2 {
             val iconPolicy = Boxes.measurePolicy(UiDefaults.center, false)
             val iconHashCode = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap()
-            val iconMaterialized = LayoutSupport.materializeModifier(composer, iconTile)
+            val iconMaterialized = composer.materialize(iconTile)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1973,7 +1979,7 @@ object ComposeHelpers2 {
                 Borders.border(
                     androidx.compose.foundation.layout.b.a.b(),
                     0.5f,
-                    ColorUtils.withAlpha(0.1f, primary),
+                    Color.copyWithAlpha(0.1f, primary),
                     Shapes.rounded(8.0f)
                 ),
                 composer,
@@ -1997,7 +2003,7 @@ object ComposeHelpers2 {
                             width.toFloat(),
                             12.0f
                         ),
-                        ColorUtils.withAlpha(0.08f, colors.muted),
+                        Color.copyWithAlpha(0.08f, colors.muted),
                         Shapes.rounded(8.0f)
                     ),
                     composer,
@@ -2016,7 +2022,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): AppNavController {
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): NavController {
         val context = composer.consume(AndroidLocals.context) as Context
         // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
         // does not change the key.
@@ -2031,7 +2037,7 @@ object ComposeHelpers2 {
             factory = ControllerFactory(context, 3.toByte())
             composer.updateRememberedValue(factory)
         }
-        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as AppNavController
+        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as NavController
         for (navigator in navigators) {
             controller.core.navigators.add(navigator)
         }
@@ -2079,8 +2085,8 @@ object ComposeHelpers2 {
             val color = if (large) colors.primary else colors.secondary
             // When large is true, text uses primary at 18sp with 22sp lines and the emphasized
             // weight. Otherwise it uses secondary at 14sp with 20sp lines and the regular weight.
-            val fontSize = if (large) TextUnits.sp(18) else TextUnits.sp(14)
-            val lineHeight = TextUnits.sp(if (large) 22 else 20)
+            val fontSize = if (large) TextUnitKt.getSp(18) else TextUnitKt.getSp(14)
+            val lineHeight = TextUnitKt.getSp(if (large) 22 else 20)
             TextWidgets.annotatedText(
                 styled, null, color, fontSize, if (large) FontWeights.emphasized else FontWeights.regular, 0L,
                 TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 0, 0, 521130
@@ -2115,7 +2121,7 @@ object ComposeHelpers2 {
             val policy = Boxes.measurePolicy(UiDefaults.center, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, fill)
+            val materialized = composer.materialize(fill)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
@@ -2160,6 +2166,7 @@ object ComposeHelpers2 {
 
     const val SIZE_TEN = 10
 
+    @JvmStatic
     fun UploadFilesSection(
         items: List<FileItem>,
         selected: Set<*>,
@@ -2284,6 +2291,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
         composer: zw1,
@@ -2309,6 +2317,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
         return rs.copy(
@@ -2318,6 +2327,7 @@ object ComposeHelpers2 {
         )
     }
 
+    @JvmStatic
     fun OnboardingContent(
         rs: OnboardingState,
         onBack: (Any?) -> Unit,
@@ -2365,13 +2375,13 @@ object ComposeHelpers2 {
                         (dirty and 0x12492493) != 306783378 || (dirty2 and 0x12493) != 74898)) {
                     val colors = composer.consume(AppThemeLocals.localColors) as CompositionLocalValues
                     val fillElement: FillElement = androidx.compose.foundation.layout.d.c
-                    val modifier: Modifier = TestTagUtils.withTestTag(Button2.cardModifier(fillElement), "onboarding-card")
-                    val verticalArrangement = Arrangements.top
-                    val horizontalAlignment = AlignmentDefaults.start
+                    val modifier: Modifier = TestTagKt.testTag(Button2.cardModifier(fillElement), "onboarding-card")
+                    val verticalArrangement = Arrangement.Top
+                    val horizontalAlignment = Alignment.Start
                     val columnPolicy = RememberLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = Button2.materialize(composer, modifier)
+                    val materialized: Modifier = composer.materialize(modifier)
                     // The node protocol runs in a fixed order: start the reusable node, create it
                     // or reuse it, then set policy, locals, key hash and modifier. The node is
                     // closed by end(true) at 411.
@@ -2417,10 +2427,10 @@ object ComposeHelpers2 {
                         // The target is 0 on Welcome and 1 otherwise, using a 220 ms tween.
                         val fadeState: State<*> = FloatAnimator.animateFloat(if (isWelcome) 0.0f else fullAlpha,
                             OnboardingAnimations.tween(220, 0, null, 6), "notification-welcome", composer, 3120, 20)
-                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(AlignmentDefaults.topStart, false)
+                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(Alignment.TopStart, false)
                         val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val boxLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                        val boxModifier: Modifier = Button2.materialize(composer, fillElement)
+                        val boxModifier: Modifier = composer.materialize(fillElement)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -2455,7 +2465,7 @@ object ComposeHelpers2 {
                                 composer, 0)
                             val innerKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                             val innerLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                            val innerModifier: Modifier = Button2.materialize(composer, fadedModifier)
+                            val innerModifier: Modifier = composer.materialize(fadedModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
@@ -2529,12 +2539,12 @@ object ComposeHelpers2 {
                                     androidx.compose.foundation.layout.d.c(ColumnWeights.weighted(), 1.0f),
                                     UiHelpers.rememberScrollState(composer), true,
                                 ), 20.0f, 0.0f, 2)
-                            val centered = AlignmentDefaults.centerHorizontally
+                            val centered = Alignment.CenterHorizontally
                             val formPolicy = RememberLayout.columnPolicy(
                                 SpacedAlignedArrangement(10.0f, true, NullableDescriptor(1.toByte())), centered, composer, 54)
                             val formKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                             val formLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                            val formModifier: Modifier = Button2.materialize(composer, scrollModifier)
+                            val formModifier: Modifier = composer.materialize(scrollModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
@@ -2619,6 +2629,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,
@@ -2641,14 +2652,14 @@ object ComposeHelpers2 {
                         (if (step == OnboardingStep.Identity) 0.5f else 0.75f) + (if (busy) 0.25f else 0.0f),
                         OnboardingAnimations.tween(260, 0, null, 6), "onboarding-progress", composer, 3120, 20)
                     val base = ModifierNodes.plain
-                    val container: Modifier = TestTagUtils.withTestTag(
-                        PaddingModifier.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
+                    val container: Modifier = TestTagKt.testTag(
+                        PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
                         "onboarding-progress")
-                    val topStart = AlignmentDefaults.topStart
+                    val topStart = Alignment.TopStart
                     val policy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = Button2.materialize(composer, container)
+                    val materialized: Modifier = composer.materialize(container)
                     composer.startReusableNode()
                     val inserting = composer.inserting
                     val nodeFactory = LayoutNode.e0
@@ -2679,7 +2690,7 @@ object ComposeHelpers2 {
                     val trackPolicy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
                     val trackKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val trackLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val trackMaterialized: Modifier = Button2.materialize(composer, trackBackground)
+                    val trackMaterialized: Modifier = composer.materialize(trackBackground)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.view.View;
@@ -20,7 +23,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.window.DialogWindowProvider;
-import androidx.navigation.compose.DialogNavigator$Destination;
+import androidx.navigation.compose.DialogNavigator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 that runs a different body for each value of kind. Each case casts firstArg,
@@ -74,12 +78,12 @@ public final class ComposeLambdaSwitch implements Function2 {
         switch (kind) {
             case 0: {
                 PanelMode mode = (PanelMode) firstArg;
-                cd3 entry = (cd3) secondArg;
+                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                 boolean isSidePanel = (Boolean) param1;
                 boolean isExpanded = (Boolean) param2;
                 if (mode == PanelMode.SidePanel) {
-                    entry.b().d(isSidePanel, "side-panel-expanded");
-                    entry.b().d(isExpanded, "side-panel-navigation-expanded");
+                    entry.b().set("side-panel-expanded", isSidePanel);
+                    entry.b().set("side-panel-navigation-expanded", isExpanded);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +186,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.a0(-1423744307);
                         for (String materialName : status.materialNames) {
                             int font = PostColors.defaultIndex;
-                            TextFieldFunctions.b(materialName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(13, false), composer, 0, 0, 131070);
+                            TextKt.Text(materialName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(13, false), composer, 0, 0, 131070);
                         }
                         composer.q(false);
                     } else {
@@ -388,16 +392,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Modifier baseModifier = PaddingModifiers.B(ModifierCompanion.b, 12.0F, 10.0F);
                     ArrangementSpec rowArrangement = VerticalArrangementCache.a(
-                        new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)),
-                        CommunityLinks.StartHorizontalBias, composer, 6
+                        new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)),
+                        Alignment.Start, composer, 6
                     );
                     int compositeKeyHash = Long.hashCode(composer.T);
                     // The key hash and the locals map are read before d0 starts the node. k runs
                     // with the constructor only when composer.S is true, otherwise m0 runs. The
                     // setters follow, and q(true) at the end closes the node.
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier finalModifier = LayoutModifiers.J(composer, baseModifier);
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Modifier finalModifier = ComposedModifierKt.materialize(composer, baseModifier);
+                    Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -415,15 +419,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     String title = contact.b;
                     float fontScale = ThemeHolder.b;
                     hv5 titleStyle = ThemeHolder.d(11, 16, et1.d);
-                    TextFieldFunctions.b(title, null, colorScheme.e, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                    TextKt.Text(title, null, colorScheme.e, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                     String description = contact.c;
                     hv5 descStyle = ThemeHolder.e(10, 14, 4);
                     // The description and category colours come from the title colour
                     // (colorScheme.e) passed through dh0.b with 0.6F.
-                    TextFieldFunctions.b(description, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 24960, 110586);
+                    TextKt.Text(description, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 24960, 110586);
                     String category = contact.a;
                     hv5 catStyle = ThemeHolder.e(10, 14, 4);
-                    TextFieldFunctions.b(category, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, catStyle, composer, 0, 24960, 110586);
+                    TextKt.Text(category, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, catStyle, composer, 0, 24960, 110586);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -432,7 +436,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 19: {
                 Function3 composable = (Function3) firstArg;
-                cd3 entry = (cd3) secondArg;
+                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                 zw1 composer = (zw1) param1;
                 int changed = (Integer) param2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -512,8 +516,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy measurePolicy = ButtonComposable.c(CommunityLinks.TopStartAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier appliedModifier = LayoutModifiers.J(composer, finalModifier);
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Modifier appliedModifier = ComposedModifierKt.materialize(composer, finalModifier);
+                    Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -550,8 +554,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                DialogNavigator$Destination destination = (DialogNavigator$Destination) firstArg;
-                cd3 backStackEntry = (cd3) secondArg;
+                DialogNavigator.Destination destination = (DialogNavigator.Destination) firstArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) secondArg;
                 zw1 composer = (zw1) param1;
                 int changed = (Integer) param2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -18,6 +18,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * A single Function1 implementation that chooses its behaviour by the variant byte. 0 draws an
@@ -39,7 +42,7 @@ public final class ComposeRouteLambda implements Function1 {
     * Always variant 1. The arguments are stored as first, second and third in the order the
     * route-registration branch reads them back.
     */
-   public ComposeRouteLambda(vd3 navHost, SessionViewModel sessionViewModel, Context context, boolean flag) {
+   public ComposeRouteLambda(NavHostController navHost, SessionViewModel sessionViewModel, Context context, boolean flag) {
       this.variant = (byte)1;
       this.first = navHost;
       this.second = sessionViewModel;
@@ -117,10 +120,10 @@ public final class ComposeRouteLambda implements Function1 {
          case (byte) 1:
             {
                // Registers the app's navigation routes.
-               vd3 navHost = (vd3) this.first;
+               NavHostController navHost = (NavHostController) this.first;
                SessionViewModel session = (SessionViewModel) this.second;
                Context context = (Context) this.third;
-               rd3 builder = (rd3) input;
+               NavGraphBuilder builder = (NavGraphBuilder) input;
                ComposeScreenRouter discoverScreen = new ComposeScreenRouter(session, navHost, context, (byte) 3);
                ComposableLambdaImpl discoverContent = new ComposableLambdaImpl(1275996621, true, discoverScreen);
                // One shared empty argument list is used by every route that has no placeholders.
@@ -153,7 +156,7 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
                );
                List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
-               NavRouteLambda jobDetailScreen = new NavRouteLambda(session, navHost, context);
+               ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
                List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
@@ -249,7 +252,7 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
                // profileLink fills the path placeholder, while categoryKey has no placeholder in
                // "profile/{profileLink}".
-               List profileArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
                   UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
                });
@@ -281,18 +284,18 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
                // Called twice, with false and then true, so both sets of routes are registered
                // with the same flag.
-               ComposableLambdas.registerRoutes(builder, navHost, session, context, false, flag);
-               ComposableLambdas.registerRoutes(builder, navHost, session, context, true, flag);
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.
-               List bindCardArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List bindCardArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("short", new ByteDispatchFunction((byte) 12)),
                   UiHelpers2.namedArgument("test", new ByteDispatchFunction((byte) 14))
                });
-               NavRouteLambda bindCardScreen = new NavRouteLambda(context, session, navHost);
+               ScreenSwitchLambda bindCardScreen = new ScreenSwitchLambda(context, session, navHost);
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
@@ -353,18 +356,18 @@ public final class ComposeRouteLambda implements Function1 {
                );
                // The argument list order differs from the placeholder order in the route.
                // Arguments are matched by name, not by position.
-               List commentActionArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("resourceId", new Identifier((byte) 26)),
                   UiHelpers2.namedArgument("action", new Identifier((byte) 27)),
                   UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
                });
                PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
-               NavRouteLambda commentActionScreen = new NavRouteLambda(navHost, context, session);
+               ScreenSwitchLambda commentActionScreen = new ScreenSwitchLambda(navHost, context, session);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
                   new ComposableLambdaImpl(997150247, true, commentActionScreen)
                );
-               List replyArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
                   UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 26))
@@ -390,7 +393,7 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
                );
                PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
-               List postEditArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),
                   UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 5)),
                   UiHelpers2.namedArgument("originCategoryKey", new DispatchFunction3((byte) 6))
@@ -410,7 +413,7 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
                   new ComposableLambdaImpl(2079340016, true, commentEditScreen)
                );
-               List actionsArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),
                   UiHelpers2.namedArgument("resourceId", new DispatchFunction3((byte) 12)),
                   UiHelpers2.namedArgument("authorProfileLink", new DispatchFunction3((byte) 13)),
@@ -428,7 +431,7 @@ public final class ComposeRouteLambda implements Function1 {
                List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
                ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
                CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
-               List profileFriendsArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
                   UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
                });
@@ -439,7 +442,7 @@ public final class ComposeRouteLambda implements Function1 {
                List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
                ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);
                CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
-               List profileFriendsCategoryArguments = CollectionSizes.listOf(new RouteArgument[]{
+               List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
                   UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
                });

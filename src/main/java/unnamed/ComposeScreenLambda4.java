@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -8,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -187,7 +190,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 VerticalPolicyHolder policy = MeasurePolicyHolder.a(VerticalArrangementCache.e, centerHorizontally, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map = composer.l();
-                Modifier modifier = ButtonComposable.J(composer, fill);
+                Modifier modifier = ComposedModifierKt.materialize(composer, fill);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -209,7 +212,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.a0(146102483);
                 FillElement fill = d.c;
                 DrawPadding padding = new DrawPadding(20.0F, 12.0F, 20.0F, 12.0F);
-                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignmentPair((byte) 1));
+                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1));
                 // The list content object is rebuilt when any of list, catalog, query or function2
                 // changed, or when the stored object is still ComposerEmpty.a. Otherwise the
                 // previous FilterListContent is reused.
@@ -256,7 +259,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             VerticalPolicyHolder policy = MeasurePolicyHolder.a(VerticalArrangementCache.e, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier modifier2 = ButtonComposable.J(composer, modifier1);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -514,7 +517,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         VerticalPolicyHolder measurePolicyHolder = MeasurePolicyHolder.a(VerticalArrangementCache.d, AlignmentDefaults.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                        Modifier modifier16 = ButtonComposable.J(composer, modifier15);
+                        Modifier modifier16 = ComposedModifierKt.materialize(composer, modifier15);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -555,12 +558,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                         Function0 function06 = profileEditorState.p;
                         boolean bl4 = editingInfo != null;
                         Modifier modifier17 = d.c(d.p(modifierCompanion, 0.0f, 540.0f, 1), 1.0f);
-                        CompositionLocalKey compositionLocalKey = ComposableUiUtils.a;
+                        ProvidableLocal compositionLocalKey = ComposableUiUtils.a;
                         // The first and third padding values are 0 when the local
                         // ComposableUiUtils.a is true. Otherwise they are 16 without editing info
                         // and 24 with it. The second value is 28 or 24 on the same condition, and
                         // the last is always 16.
-                        Modifier modifier18 = PaddingModifiers.D(modifier17, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), editingInfo == null ? 28.0f : 24.0f, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), 16.0f);
+                        Modifier modifier18 = PaddingModifiers.padding(modifier17, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), editingInfo == null ? 28.0f : 24.0f, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), 16.0f);
                         // The edit callback is rebuilt only when the model or the editor state
                         // changed.
                         boolean changed = composer.h(profileUiModel2) | composer.h(profileEditorState);
@@ -588,17 +591,17 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
                     FillElement fill = d.c;
                     Modifier modifier20 = ButtonComposable.s(fill, shape);
-                    CompositionLocalKey compositionLocalKey = LocalContentColor.c;
+                    ProvidableLocal compositionLocalKey = LocalContentColor.c;
                     Modifier modifier21 = ExceptionUtils.e0(ButtonModifier.l(modifier20, ((CompositionLocalValues)composer.j(compositionLocalKey)).l, ComposeHelpers.q), 1.0f, ((CompositionLocalValues)composer.j(compositionLocalKey)).m, shape);
                     AlignmentValue topStart = AlignmentDefaults.g;
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.c(topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier22 = ButtonComposable.J(composer, modifier21);
+                    Modifier modifier22 = ComposedModifierKt.materialize(composer, modifier21);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     boolean inserting = composer.S;
-                    LayoutNodeFactory layoutNodeFactory = LayoutNode.e0;
+                    Function0 layoutNodeFactory = LayoutNode.e0;
                     if (inserting) {
                         composer.k(layoutNodeFactory);
                     } else {
@@ -638,7 +641,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         MeasurePolicy measurePolicy2 = ColumnLayoutHelper.c(topStart, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
-                        Modifier modifier28 = ButtonComposable.J(composer, modifier27);
+                        Modifier modifier28 = ComposedModifierKt.materialize(composer, modifier27);
                         composer.d0();
                         if (composer.S) {
                             composer.k(layoutNodeFactory);
@@ -666,7 +669,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             case 19: {
                 MutableState mutableState = (MutableState)this.first;
-                LayoutTarget layoutTarget = (LayoutTarget)this.third;
+                NavController layoutTarget = (NavController)this.third;
                 ContactEditorViewModel contactEditorViewModel = (ContactEditorViewModel)this.second;
                 Function0 function02 = (Function0)object;
                 zw1 composer = (zw1)object2;
@@ -699,7 +702,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     VerticalPolicyHolder measurePolicyHolder = MeasurePolicyHolder.a(VerticalArrangementCache.d, AlignmentDefaults.z, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier30 = ButtonComposable.J(composer, modifier);
+                    Modifier modifier30 = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -847,11 +850,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // For example, d() = 2560 at density 2.0 gives 2560 / 440 = 5.8, so 5 columns.
                     // d() = 300 at density 1.0 gives 1 from the division, raised to the minimum of
                     // 2.
-                    GridCells$Fixed fixed = new GridCells$Fixed(columns);
+                    GridCells.Fixed fixed = new GridCells.Fixed(columns);
                     Modifier modifier32 = ComposeHelpers3.l(d.c, composer, 6);
                     DrawPadding padding = new DrawPadding(24.0f, 10.0f, 24.0f, 10.0f);
-                    SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignmentPair((byte) 1));
-                    SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignmentPair((byte) 1));
+                    SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
+                    SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
                     boolean changed = composer.h(resultState) | composer.f(function13) | composer.f(function14);
                     Object obj = composer.M();
                     if (changed || obj == empty) {
@@ -893,10 +896,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                 n = (Integer)object3;
                 scopeHolder2.getClass();
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignmentPair((byte) 1)), AlignmentDefaults.w, composer, 6);
+                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), AlignmentDefaults.w, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier34 = ButtonComposable.J(composer, ModifierCompanion.b);
+                    Modifier modifier34 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -1060,7 +1063,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // The count passed to the clear label is the number of selected filters.
                         // Three chips give a label built with 3.
                         String text = StringResolver.I(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, arrayList.size());
-                        Modifier modifier = d.r(PaddingModifiers.C(StringResolver.l(d.d(ModifierCompanion.b, 32.0f), false, null, new ClickableConfig(0), function0, 11), 4.0f, 0.0f, 2), 3);
+                        Modifier modifier = d.r(PaddingModifiers.C(StringResolver.l(d.d(ModifierCompanion.b, 32.0f), false, null, new Role(0), function0, 11), 4.0f, 0.0f, 2), 3);
                         long l = TextDefaults2.h(12);
                         nu5.b(text, modifier, SectionRow.I(composer), l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000, 0, 262120);
                         composer.q(false);
@@ -1085,7 +1088,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy3 = ColumnLayoutHelper.c(AlignmentDefaults.c, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier36 = ButtonComposable.J(composer, ModifierCompanion.b);
+                    Modifier modifier36 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -1116,7 +1119,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutTarget layoutTarget = (LayoutTarget)this.first;
+                NavController layoutTarget = (NavController)this.first;
                 RoleEditorUnused roleEditorUnused = (RoleEditorUnused)this.third;
                 RoleEditorViewModelHolder roleEditorViewModelHolder = (RoleEditorViewModelHolder)this.second;
                 ProfileRoleInfo profileRoleInfo = (ProfileRoleInfo)object;
@@ -1228,7 +1231,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // falls back the same way below.
                     String name = StringUtils3.isBlank(string) ? StringResolver.I(StringResource.MYSTERY_PERSON) : string;
                     Modifier modifier = PaddingModifiers.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    CompositionLocalKey compositionLocalKey = Defaults2.a;
+                    ProvidableLocal compositionLocalKey = Defaults2.a;
                     hv5 textStyle = ((bz5)composer.j(compositionLocalKey)).h;
                     nu5.b(name, modifier, 0L, 0L, null, et1.f, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572912, 24960, 110524);
                     String introduction = StringUtils3.isBlank(string3) ? StringResolver.I(StringResource.NO_INTRODUCTION_YET) : string3;
@@ -1263,10 +1266,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.c(topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier39 = ButtonComposable.J(composer, modifierCompanion);
+                    Modifier modifier39 = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNode.e0;
+                    Function0 layoutNodeFactory = LayoutNode.e0;
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
                     } else {
@@ -1280,7 +1283,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy2 = ColumnLayoutHelper.c(topStart, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap1 = composer.l();
-                    Modifier modifier41 = ButtonComposable.J(composer, modifier40);
+                    Modifier modifier41 = ComposedModifierKt.materialize(composer, modifier40);
                     composer.d0();
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
@@ -1300,10 +1303,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                     }
                     // The same KeyHandler is reused for every recomposition, since it has no keys.
                     Modifier modifier4 = ClickableHelper.a(modifier3, (Function1)semantics);
-                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignmentPair((byte) 1)), AlignmentDefaults.w, composer, 6);
+                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)), AlignmentDefaults.w, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
-                    Modifier modifier5 = ButtonComposable.J(composer, modifier4);
+                    Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
                     composer.d0();
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
@@ -1369,7 +1372,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         MeasurePolicy measurePolicy4 = ColumnLayoutHelper.c(center, false);
                         int n10 = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap3 = composer.l();
-                        Modifier modifier43 = ButtonComposable.J(composer, modifier42);
+                        Modifier modifier43 = ComposedModifierKt.materialize(composer, modifier42);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -74,6 +77,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class ComposeUtils4 {
 
@@ -389,7 +396,7 @@ public abstract class ComposeUtils4 {
             bytes.getClass();
             byte[] hash = digest.digest(bytes);
             hash.getClass();
-            return ArrayFunctions.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
+            return ArrayUtils.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -537,8 +544,8 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) ViewModels.get(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) StringBase.obtainViewModel(
                     KClasses.of(ExperienceFormViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
             FormDraft draft = ((ExperienceFormState) uiState.getValue()).draft;
@@ -734,11 +741,11 @@ public abstract class ComposeUtils4 {
             BitmapWrapper qrBitmap = (BitmapWrapper) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = UiKit.background(androidx.compose.foundation.layout.d.j(base, 220.0F),
-                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(Paddings.padding(base, 8.0F));
+                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(PaddingModifiers.padding(base, 8.0F));
             MeasurePolicy policy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -920,8 +927,8 @@ public abstract class ComposeUtils4 {
                         BandResult bandResult;
                         if (!ExperienceGridSupport.isCornerZone(zone)) {
                             Iterator bands = (zoneDirection == left
-                                    ? ArrayFunctions.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
-                                    : ArrayFunctions.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
+                                    ? ArrayUtils.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
+                                    : ArrayUtils.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
                                     .iterator();
                             while (true) {
                                 boolean passedBand;
@@ -1508,18 +1515,18 @@ public abstract class ComposeUtils4 {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
                     8.0F);
             BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1540,19 +1547,19 @@ public abstract class ComposeUtils4 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier fieldSize = androidx.compose.foundation.layout.d.f(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
-            Modifier fieldModifier = Paddings.paddingEdges(
+            ProvidableLocal colors = ThemeLocals.COLORS;
+            Modifier fieldModifier = PaddingModifiers.padding(
                     BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
                     14.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy innerPolicy = RowLayouts.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
-            Modifier innerMaterialized = UiFunctions.materialize(composer, fieldModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1570,8 +1577,8 @@ public abstract class ComposeUtils4 {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier textModifier = Paddings.paddingDefaulted(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
+            Modifier textModifier = PaddingModifiers.padding(
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object focusRemembered = composer.rememberedValue();
             Object empty = ComposeSentinels.EMPTY;
@@ -1586,7 +1593,7 @@ public abstract class ComposeUtils4 {
                 semanticsRemembered = new SemanticsLabel(nameFieldId, (byte) 3);
                 composer.updateRememberedValue(semanticsRemembered);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false,
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(focusModifier, false,
                     (Function1) semanticsRemembered);
             TextStyleSpec textStyle = TextStyleSpec.copy(TextTokens.textStyle(16, false),
                     TextTokens.contentColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -1650,7 +1657,7 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final void OnLifecycleEvent(LifecycleEvent onEvent, LifecycleOwner lifecycleOwner,
+    public static final void OnLifecycleEvent(Lifecycle.Event onEvent, LifecycleOwner lifecycleOwner,
             Function0 onEventHandler, zw1 composer, int changed) {
         composer.startRestartGroup(-709389590);
         int dirty = changed | 0x10;
@@ -1662,10 +1669,10 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composer.endDefaults();
-            if (onEvent == LifecycleEvent.ON_DESTROY) {
+            if (onEvent == Lifecycle.Event.ON_DESTROY) {
                 CoroutineErrors.illegalArgument(
                         "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
@@ -1677,7 +1684,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(lifecycleOwner, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(lifecycleOwner, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1746,7 +1753,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -1791,7 +1798,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1824,7 +1831,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x380;
             composer.endDefaults();
@@ -1866,7 +1873,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -1912,7 +1919,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1973,10 +1980,10 @@ public abstract class ComposeUtils4 {
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2002,8 +2009,8 @@ public abstract class ComposeUtils4 {
                     new KeyboardActionsSpec(onDone, null, null, 62), 0, 0, null, null, false, null, false, 0.0F, 0.0F,
                     false, null, false, null, null, null, null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 0,
                     0, 33554040);
-            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)),
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), null, 0, 0,
+            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
                     ComposeSupport.composableLambda(859884316, new MonthChips(maxYears, onArrowTap), composer), composer,
                     1573296, 57);
             composer.endGroup(true);
@@ -2221,7 +2228,7 @@ public abstract class ComposeUtils4 {
                         composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-                Modifier materialized = UiFunctions.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2303,10 +2310,10 @@ public abstract class ComposeUtils4 {
                 String entry = (String) item;
                 BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(
-                        new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                        new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-                Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2320,7 +2327,7 @@ public abstract class ComposeUtils4 {
                 NodeUpdates.init(composer, UiConstants.APPLY_INIT);
                 NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
                 String fieldLabel = new StringBuilder(label).append(" ").append(number).toString();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                 int onChangeBits = dirty & 0x380;
                 boolean updateChanged = onChangeBits == 256 | composer.changedInstance(entries) | composer.changedInt(index);
                 Object updateRemembered = composer.rememberedValue();
@@ -2409,17 +2416,17 @@ public abstract class ComposeUtils4 {
                 remembered = new SemanticsLabel(description, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = UiKit.clickable(SemanticsModifiers.semantics(bordered, false, (Function1) remembered),
+            Modifier clickable = UiKit.clickable(SemanticsModifierKt.semantics(bordered, false, (Function1) remembered),
                     false, null, function0, composer, 15);
             BoxAlignment topStart = UiConstants.TOP_START;
             MeasurePolicy policy = BoxLayouts.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2451,7 +2458,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
-            Modifier innerMaterialized = UiFunctions.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2495,17 +2502,17 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            MutableState lifecycleState = StateCollectors.collectAsState(FlowFunctions.asStateFlow(
-                    ((LifecycleRegistryImpl) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())
-                            .stateFlow),
+            MutableState lifecycleState = StateCollectors.collectAsState(FlowUtils.asReadOnly(
+                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle())
+                            .getCurrentStateFlow()),
                     composer, 0);
             UpdateStatus status = ((UpdateState) state.getValue()).status;
-            LifecycleStateValue value = (LifecycleStateValue) lifecycleState.getValue();
+            Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
             boolean invalid = composer.changed(lifecycleState) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -2514,7 +2521,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
-            Effects.launchedEffect2(status, value, (Function2) remembered, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2540,10 +2547,10 @@ public abstract class ComposeUtils4 {
                 | (composer.changedInstance(function03) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2561,11 +2568,11 @@ public abstract class ComposeUtils4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-489875575);
-                TextViews.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             }
-            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), null, null, 0,
+            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, null, 0,
                     0, ComposeSupport.composableLambda(-1236775708, new UpdateActions(isDownloading, function0,
                             isUpdateReadyToInstall, function02, function03, canUpdateDirectly), composer),
                     composer, 1572912, 61);
@@ -2612,8 +2619,8 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -2674,14 +2681,14 @@ public abstract class ComposeUtils4 {
                     effectRemembered = new LaunchBlock(mutationOverride, label, handlerState, null, (byte) 4);
                     composer.updateRememberedValue(effectRemembered);
                 }
-                Effects.launchedEffect(composer, label, (Function2) effectRemembered);
+                ComposeUiUtils.rememberCoroutineEffect(composer, label, (Function2) effectRemembered);
                 String message = ((UpdateState) state.getValue()).message;
                 if (message == null) {
                     composer.startReplaceGroup(843363198);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(843363199);
-                    TextViews.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                     composer.endGroup(false);
                 }
@@ -2767,7 +2774,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final AppPainter painterFor(Image image, Context context) {
+    public static final Painter painterFor(Image image, Context context) {
         if (image instanceof BitmapImage) {
             Bitmap bitmap = ((BitmapImage) image).bitmap;
             return CollectionSizes.bitmapPainter(new BitmapWrapper(bitmap));

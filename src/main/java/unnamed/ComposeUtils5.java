@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Color;
+import androidx.collection.MutableIntObjectMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -38,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class ComposeUtils5 {
     public static String EMPTY_TEXT = "";
@@ -180,7 +185,7 @@ public abstract class ComposeUtils5 {
             value = new ReusableGapRememberObserverHolder(new ContextHolder(new ChildCompositionContext($composer, $composer.compoundKeyHash, $composer.applier, $composer.observer, $composer.composition.parentContext)), -1);
             $composer.updateValue(value);
         }
-        final ChildCompositionContext context = ((ContextHolder) value.value).context;
+        final ChildCompositionContext context = ((ContextHolder) value.observer).context;
         final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
         // This runs on every call, not only on creation. Without it, the stored context would keep
         // the locals from its first composition.
@@ -296,7 +301,7 @@ public abstract class ComposeUtils5 {
             // When that lookup was skipped or found no entry, the template comes from the
             // language's own catalog through getValueOrFail.
             final String template = it == null ? (String) FriendsHelpersKt.getValueOrFail($this$getLocalizedString.name(), stringMap) : it;
-            return TextCatalogs.placeholderPattern.format(template, new TwoArgLambda(data, $this$getLocalizedString, (byte) 5));
+            return TextCatalogs.placeholderPattern.replace(template, new TwoArgLambda(data, $this$getLocalizedString, (byte) 5));
         }
         CoroutineErrors.illegalState("Resolve system locales before reading strings");
         return null;
@@ -542,12 +547,12 @@ public abstract class ComposeUtils5 {
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             final int hashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier materialized = PropsUtils.materializeModifier($composer, modifier);
+            final Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             // Each startReusableNode is matched by an endGroup(true). The inner node must be
             // closed before overlay runs, or overlay becomes a child of the inner box.
             $composer.startReusableNode();
             final boolean inserting = $composer.inserting;
-            final NodeConstructor constructor = LayoutNode.e0;
+            final Function0 constructor = LayoutNode.e0;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below update it.
             if (inserting) {
@@ -572,7 +577,7 @@ public abstract class ComposeUtils5 {
             final MeasurePolicy innerMeasurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             final int innerHashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap innerCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier innerMaterialized = PropsUtils.materializeModifier($composer, innerModifier);
+            final Modifier innerMaterialized = ComposedModifierKt.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -640,7 +645,7 @@ public abstract class ComposeUtils5 {
             final long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xFFFFFFFFL;
             final long baseColor = ColorUtils.BASE_COLOR;
             // The shadow uses the base color at 1% alpha.
-            final long shadowColor = ColorUtils.copyWithAlpha(0.01f, baseColor);
+            final long shadowColor = Color.copyWithAlpha(0.01f, baseColor);
             final ShadowSpec shadowSpec = new ShadowSpec(5.0f, shadowColor, shadowOffset);
             final Modifier modifier2 = modifier.then(new ShadowModifierElement(cornerShape, shadowSpec));
             final ValueHolderFactory local_COLOR_SCHEME = ColorSchemeKey.LOCAL_COLOR_SCHEME;
@@ -649,22 +654,22 @@ public abstract class ComposeUtils5 {
             // A transparent primary gets a border of the base color at 5% alpha; any other primary
             // gets surface at 10%. The two branches use different group keys, so the composer can
             // tell them apart when primary changes.
-            if (ULongValue.isEqual(((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, ColorUtils.TRANSPARENT)) {
+            if (Color.equals(((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, Color.Transparent)) {
                 $composer.startReplaceableGroup(1847795477);
                 $composer.endGroup(false);
-                n5 = ColorUtils.copyWithAlpha(0.05f, baseColor);
+                n5 = Color.copyWithAlpha(0.05f, baseColor);
             }
             else {
                 $composer.startReplaceableGroup(1847899358);
-                n5 = ColorUtils.copyWithAlpha(0.1f, ((AppColors) $composer.consume(local_COLOR_SCHEME)).surface);
+                n5 = Color.copyWithAlpha(0.1f, ((AppColors) $composer.consume(local_COLOR_SCHEME)).surface);
                 $composer.endGroup(false);
             }
             // The padding equals the border width, so content starts inside the border.
-            final Modifier modifier3 = Paddings.padding(Borders.withBorderColor(background, 1.0f, n5, cornerShape), 1.0f);
+            final Modifier modifier3 = PaddingModifiers.padding(Borders.withBorderColor(background, 1.0f, n5, cornerShape), 1.0f);
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
             final int hashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier materialize = PropsUtils.materializeModifier($composer, modifier3);
+            final Modifier materialize = ComposedModifierKt.materialize($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -714,7 +719,7 @@ public abstract class ComposeUtils5 {
             content1.invoke($composer, $dirty >> 3 & 0xE);
             final State collectAsState = BuildEnvironment.collectAsState(controller.repository, $composer, 0);
             final Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
-            final LifecycleEvent on_RESUME = LifecycleEvent.ON_RESUME;
+            final Lifecycle.Event on_RESUME = Lifecycle.Event.ON_RESUME;
             // Turns the controller's slot into a test value: unknown 0 becomes 6, unchanged 2
             // becomes 4, changed 4 becomes 2 and static 6 becomes 0. Only a value above 4
             // (unknown) compares the instance again. A reported change (slot bits 0x4) always
@@ -729,7 +734,7 @@ public abstract class ComposeUtils5 {
             }
             // The remembered action runs on every ON_RESUME and is rebuilt only when the
             // controller changes.
-            LifecycleEffects.OnLifecycleEvent(on_RESUME, null, (Function0) rememberedValue, $composer, 6);
+            ComposeUtils4.OnLifecycleEvent(on_RESUME, null, (Function0) rememberedValue, $composer, 6);
             // The browser callback also depends on the Context, so it is rebuilt when either the
             // controller or the Context changes.
             final boolean browserChanged = (controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4) | $composer.changedInstance(context);
@@ -960,7 +965,7 @@ public abstract class ComposeUtils5 {
         return obj == null ? "" : (String) obj;
     }
 
-    public static final Modifier clickableWithIndication(final Modifier $this$clickableWithIndication, final MutableInteractionSourceImpl interactionSource, final IndicationNodeFactory indication, final boolean enabled, final String onClickLabel, final ClickableConfig role, final Function0 onClick) {
+    public static final Modifier clickableWithIndication(final Modifier $this$clickableWithIndication, final MutableInteractionSourceImpl interactionSource, final IndicationNodeFactory indication, final boolean enabled, final String onClickLabel, final Role role, final Function0 onClick) {
         final Modifier element;
         if (indication != null) {
             element = new IndicationElement(interactionSource, indication, false, enabled, onClickLabel, role, onClick);
@@ -979,7 +984,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bits 0x4, 0x8 and 0x10 select the defaults: enabled true, no label and no role.
      */
-    public static Modifier clickableWithIndicationDefault(final Modifier $this$clickableWithIndicationDefault, final MutableInteractionSourceImpl interactionSource, final androidx.compose.material3.c indication, boolean enabled, String onClickLabel, ClickableConfig role, final Function0 onClick, int $default) {
+    public static Modifier clickableWithIndicationDefault(final Modifier $this$clickableWithIndicationDefault, final MutableInteractionSourceImpl interactionSource, final androidx.compose.material3.c indication, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
         if (($default & 0x4) != 0x0) {
             enabled = true;
         }
@@ -995,7 +1000,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bits 0x1, 0x2 and 0x4 select the defaults: enabled true, no label and no role.
      */
-    public static Modifier clickableSimple(final Modifier $this$clickableSimple, boolean enabled, String onClickLabel, ClickableConfig role, final Function0 onClick, int $default) {
+    public static Modifier clickableSimple(final Modifier $this$clickableSimple, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
         if (($default & 0x1) != 0x0) {
             enabled = true;
         }
@@ -1015,7 +1020,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bit 0x1 sets enabled to true, and bit 0x4 sets role to null.
      */
-    public static Modifier combinedClickable(final Modifier $this$combinedClickable, boolean enabled, ClickableConfig role, final Function0 onClick, final Function0 onLongClick, int $default) {
+    public static Modifier combinedClickable(final Modifier $this$combinedClickable, boolean enabled, Role role, final Function0 onClick, final Function0 onLongClick, int $default) {
         if (($default & 0x1) != 0x0) {
             enabled = true;
         }
@@ -1065,15 +1070,15 @@ public abstract class ComposeUtils5 {
      * root layout node, the shared EMPTY map is returned. The trace section is closed in finally
      * on every path.
      */
-    public static final DefaultValue collectUncoveredSemanticsNodes(final SemanticsOwnerHolder $this$collectUncoveredSemanticsNodes, final Function1 isExcluded) {
+    public static final MutableIntObjectMap collectUncoveredSemanticsNodes(final SemanticsOwnerHolder $this$collectUncoveredSemanticsNodes, final Function1 isExcluded) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        final DefaultValue empty;
+        final MutableIntObjectMap empty;
         try {
             final ItemCollector root = $this$collectUncoveredSemanticsNodes.rootNode();
             final LayoutNode layoutNode = root.layoutNode;
             if (layoutNode.L() && layoutNode.K()) {
                 final FloatRect boundsInRoot = root.unclippedBoundsInRoot();
-                final DefaultValue uncoveredSemanticsNodesToIntObjectMap = new DefaultValue(48);
+                final MutableIntObjectMap uncoveredSemanticsNodesToIntObjectMap = new MutableIntObjectMap(48);
                 final io.sentry.android.core.internal.threaddump.a unaccountedSpace = new io.sentry.android.core.internal.threaddump.a((byte) 8);
                 unaccountedSpace.s(RectConversions.toIntRect(boundsInRoot));
                 addSemanticsNodes(uncoveredSemanticsNodesToIntObjectMap, root, root, new io.sentry.android.core.internal.threaddump.a((byte) 8), unaccountedSpace, isExcluded);
@@ -1091,7 +1096,7 @@ public abstract class ComposeUtils5 {
      * Adds this node and its subtree, clipped to coveringRegion. clipRegion is reused as scratch
      * for every node in the subtree.
      */
-    public static final void addSemanticsNodesClipped(final DefaultValue geometryMap, final ItemCollector root, final ItemCollector semanticsNode, final io.sentry.android.core.internal.threaddump.a clipRegion, final io.sentry.android.core.internal.threaddump.a coveringRegion, final Function1 isExcluded) {
+    public static final void addSemanticsNodesClipped(final MutableIntObjectMap geometryMap, final ItemCollector root, final ItemCollector semanticsNode, final io.sentry.android.core.internal.threaddump.a clipRegion, final io.sentry.android.core.internal.threaddump.a coveringRegion, final Function1 isExcluded) {
         final Region trackedRegion = (Region) clipRegion.b;
         final Region coveredRegion = (Region) coveringRegion.b;
         final LayoutNode layoutNode = semanticsNode.layoutNode;
@@ -1139,7 +1144,7 @@ public abstract class ComposeUtils5 {
      * Records the node with its parent's unclipped bounds, or with DEFAULT_BOUNDS (0, 0, 10, 10)
      * when there is no usable parent.
      */
-    public static final void addUnclippedNode(final DefaultValue geometryMap, final ItemCollector root, final ItemCollector semanticsNode) {
+    public static final void addUnclippedNode(final MutableIntObjectMap geometryMap, final ItemCollector root, final ItemCollector semanticsNode) {
         final ItemCollector parent = semanticsNode.parent();
         final LayoutNode parentLayoutNode;
         FloatRect boundsInRoot;
@@ -1152,7 +1157,7 @@ public abstract class ComposeUtils5 {
         geometryMap.put((semanticsNode.id == root.id) ? -1 : semanticsNode.id, new NodeBounds(semanticsNode, RectConversions.toIntRect(boundsInRoot)));
     }
 
-    public static final void addSemanticsNodes(final DefaultValue map, final ItemCollector root, final ItemCollector unclippedNode, final io.sentry.android.core.internal.threaddump.a unclippedBoundsInRootRegion, final io.sentry.android.core.internal.threaddump.a coveredRegion, final Function1 isExcluded) {
+    public static final void addSemanticsNodes(final MutableIntObjectMap map, final ItemCollector root, final ItemCollector unclippedNode, final io.sentry.android.core.internal.threaddump.a unclippedBoundsInRootRegion, final io.sentry.android.core.internal.threaddump.a coveredRegion, final Function1 isExcluded) {
         final int id = root.id;
         final Region clippedBoundsInRootRegion = (Region) unclippedBoundsInRootRegion.b;
         final Region coverageRegion = (Region) coveredRegion.b;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -67,7 +70,7 @@ public final class ContentLambda13 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         Object empty = ComposerEmpty.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit result = Unit.INSTANCE;
@@ -211,11 +214,11 @@ public final class ContentLambda13 implements Function4 {
                             composer.updateRememberedValue(clickHandler);
                         }
                         Modifier rowModifier = PaddingModifier.paddingDefaults(ButtonModifier.clickable(modifier, false, null, (Function0) clickHandler, composer, 15), 14.0F, 0.0F, 2);
-                        BiasAlignment$Vertical verticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
+                        BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
                         RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(8.0F, true, new Logger2((byte) 1)), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Button2.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.l.getClass();
                         // A layout node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
@@ -346,10 +349,10 @@ public final class ContentLambda13 implements Function4 {
                         boolean sameThreadAsPrevious = BonjourUtils.isSameThread((FeedPostUiModel) CollectionElements.getOrNull(index - 1, postState.posts), post);
                         Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifierRoot,
                                 0.0F, 680.0F, 1), 1.0F);
-                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
+                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Button2.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -494,11 +497,11 @@ public final class ContentLambda13 implements Function4 {
                             clickHandler = new ValueDispatcher(draft, onQuote);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Modifier rowModifier = PaddingModifier.padding(ComposeUtils5.clickableSimple(modifier, clickable, null, null, (Function0) clickHandler, 14), 16.0F, 12.0F);
-                        RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(12.0F, true, new Logger2((byte) 1)), AlignmentDefaults.TopVerticalAlignment, composer, 6);
+                        Modifier rowModifier = PaddingModifiers.padding(ComposeUtils5.clickableSimple(modifier, clickable, null, null, (Function0) clickHandler, 14), 16.0F, 12.0F);
+                        RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(12.0F, true, new Logger2((byte) 1)), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Button2.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -530,10 +533,10 @@ public final class ContentLambda13 implements Function4 {
                         FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                         // A column inside the row with weight 1 and 2-unit spacing, holding the
                         // name line and the quote line.
-                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(new SpacerSpec(2.0F, true, new Logger2((byte) 1)), AlignmentDefaults.StartHorizontalBias, composer, 6);
+                        ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(new SpacerSpec(2.0F, true, new Logger2((byte) 1)), Alignment.Start, composer, 6);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = Button2.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -594,7 +597,7 @@ public final class ContentLambda13 implements Function4 {
                             quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                         }
                         TextStyleSpec quoteStyle = TextDefaults.style(14, 20, 4);
-                        ThemeLocal colorsLocal = BonjourTheme.LocalColors;
+                        ProvidableLocal colorsLocal = BonjourTheme.LocalColors;
                         Text.plain(quoteText, null, ((CompositionLocalValues) composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 quoteStyle, composer, 0, 24960, 110586);
                         // Closes the column node and then the row node. The divider below sits

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -101,7 +106,7 @@ public final class ContentLambda6 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Object emptyMarker = ComposerDefaults.EMPTY;
-        LayoutNodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
@@ -225,11 +230,11 @@ public final class ContentLambda6 implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!ShareUiUtils.safeEquals(((FriendCategory) found).categoryKey(), friendCategoryUiState.categoryKey));
+                        } while (!Intrinsics.areEqual(((FriendCategory) found).categoryKey(), friendCategoryUiState.categoryKey));
                         FriendCategory friendCategory = (FriendCategory) found;
                         // Falls back to the first category when none matches the selected key
                         FriendCategory selectedCategory = friendCategory == null ? (FriendCategory) ListUtils.first(list) : friendCategory;
-                        Modifier withTestTag = BonjourUiUtils.withTestTag(PaddingUtils.applyContentPadding(androidx.compose.foundation.layout.d.c, composer, 6),
+                        Modifier withTestTag = TestTagKt.testTag(PaddingUtils.applyContentPadding(androidx.compose.foundation.layout.d.c, composer, 6),
                                 "friend-links-list");
                         // Each category has its own ListScrollState in the map, so switching
                         // categories brings back that category's scroll position instead of
@@ -266,13 +271,13 @@ public final class ContentLambda6 implements Function3 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = PaddingModifiers.paddingSymmetric(UiHelpers.withDragHandle(modifierCompanion, UiHelpers.rememberComposeState(composer), true), 20.0F, 16.0F);
-                        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1));
-                        HorizontalAlign startAlignment = CommunityLinks.StartHorizontalBias;
+                        Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(modifierCompanion, UiHelpers.rememberComposeState(composer), true), 20.0F, 16.0F);
+                        SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(24.0F, true, new ArrangementAlignment((byte) 1));
+                        HorizontalAlign startAlignment = Alignment.Start;
                         MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(arrangement, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         // Node emission order: open a reusable node, create it on first insertion
                         // or reuse the existing one, then set the measure policy, local map, key
@@ -314,10 +319,10 @@ public final class ContentLambda6 implements Function3 {
                         Modifier clipped = LayoutModifiers.clip(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), RoundedCornerShapes.of(12.0F));
                         int stable = PostColors.stable;
                         Modifier background = BackgroundModifiers.background(clipped, PostColors.contentColor(composer), BasicShapes.RECTANGLE);
-                        MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), startAlignment, composer, 6);
+                        MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer.currentLocalMap();
-                        Modifier materialized2 = LayoutModifiers.materialize(composer, background);
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -345,7 +350,7 @@ public final class ContentLambda6 implements Function3 {
                         String note = ComposeUtils5.getLocalizedString(StringResource.DELETING_ONLY_HIDES_A_FILE_FROM_YOUR_LIST_MATERIALS);
                         int stable2 = PostColors.stable;
                         TextStyleSpec noteStyle = PostColors.textStyleOf(12, false);
-                        TextFieldFunctions.text(note, null, PostColors.iconColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
+                        TextKt.Text(note, null, PostColors.iconColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
                                 0, 131066);
                         // A reload action is shown only when an error message is present; the
                         // other branch keeps an empty group with its own key.
@@ -409,7 +414,7 @@ public final class ContentLambda6 implements Function3 {
                         RowPolicyHolder rowPolicy = RowPolicies.rememberSpec(ColorConverter.ARRANGEMENT, CommunityLinks.CenterVerticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -501,12 +506,12 @@ public final class ContentLambda6 implements Function3 {
                         intValue |= composer.changedInstance(onClose) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.paddingAll(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion,
+                        Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), 0.0F, 720.0F, 1), UiHelpers.rememberComposeState(composer), true), 20.0F);
-                        MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

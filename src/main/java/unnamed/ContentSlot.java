@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -59,10 +63,10 @@ public final class ContentSlot implements Function2 {
          // Modifier order matters here. The background, the 0.5 border and the clip share one
          // shape, and padding comes last, so it sits inside them and inside the scroll.
          Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(LayoutModifiers.clipTo(CloseUtils.border(BorderModifiers.background(sized, ((y10)composer.j(colorSchemeLocal)).j, shape), 0.5F, ((y10)composer.j(colorSchemeLocal)).m, shape), shape), UiHelpers.rememberScroll(composer), true), this.$contentPadding);
-         MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.top, CommunityLinks.StartHorizontalBias, composer, 0);
+         MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap localMap = composer.l();
-         Modifier materialized = LayoutModifiers.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
          composer.d0();
          if (composer.S) {
             composer.k(LayoutNode.e0);
@@ -77,7 +81,7 @@ public final class ContentSlot implements Function2 {
          qm5.n(composer, materialized, CommunityLinks.SetModifier);
          // Locals provided to the content: the isActive flag, the scheme's onSurface color, and a
          // 14/20 text style with medium weight.
-         en4[] providedValues = new en4[3];
+         ProvidedValue[] providedValues = new ProvidedValue[3];
          providedValues[0] = ComponentFactory.contentColorLocal.provides(this.$isActive);
          ValueHolderFactory contentColorLocal = ChipColors.contentColorLocal;
          long onSurface = ((y10)composer.j(colorSchemeLocal)).e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
@@ -65,14 +67,14 @@ public final class ContentSlotLambda2 implements Function2 {
                         BaseModifier base = BaseModifier.INSTANCE;
                         Modifier padded = PaddingModifiers.padding(base, 10.0F, 6.0F);
                         RowPolicy policy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 1)),
+                                new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 1)),
                                 UiConstants.CENTER_VERTICALLY, composer, 6);
                         // The compound key hash, composition locals and materialized modifier are
                         // taken before the node starts, so the values written into the node
                         // reflect this position.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         // Emit the row's layout node and apply its policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -102,14 +104,14 @@ public final class ContentSlotLambda2 implements Function2 {
                         } else {
                             icon = AppIcon.Image;
                         }
-                        LocalKey colorsKey = ThemeLocals.COLORS;
+                        ProvidableLocal colorsKey = ThemeLocals.COLORS;
                         IconViews.icon(icon, ((AppColors) composer.consume(colorsKey)).foreground,
                                 androidx.compose.foundation.layout.d.j(base, 15.0F), composer, 384);
                         // The resolved title is followed by a space and the index. For index 3 the
                         // label is the title text plus " 3".
                         String label = TextResources.resolve(kind.titleKey) + " " + index;
                         TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).caption;
-                        TextViews.text(label, null, ((AppColors) composer.consume(colorsKey)).foreground, 0L, null, null, 0L,
+                        TextKt.Text(label, null, ((AppColors) composer.consume(colorsKey)).foreground, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // Closes the reusable node opened by startReusableNode. The two calls must
                         // stay paired.

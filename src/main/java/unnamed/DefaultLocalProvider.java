@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.media.MediaPlayer;
 
@@ -88,12 +89,12 @@ public final class DefaultLocalProvider implements Function0 {
             case 25:
                 CommentCache commentCache = new CommentCache((byte) 3);
                 ServiceLocatorKey serviceLocatorKey = new ServiceLocatorKey((byte) 19);
-                commentCache.addInitializer(ReflectionHolder.createKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
+                commentCache.addInitializer(Reflection.getOrCreateKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
                 return commentCache.buildInitializers();
             case 26:
-                return new z91(0.0f);
+                return new Dp(0.0f);
             case 27:
-                return new z91(0.0f);
+                return new Dp(0.0f);
             case 28:
                 // The scope passes through cancelScope before it is returned.
                 hz0 scope = CommunityContentUtils.createScope(le1.a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -25,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
@@ -70,20 +73,20 @@ public final class DeferredAction implements Function0 {
                 }
             case 2:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.payload;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
                     ProfileEditViewModel viewModel = (ProfileEditViewModel) this.extra;
                     // Only a stored Boolean.TRUE triggers the refresh. A missing key or false does
                     // nothing. Kind 5 repeats this check.
-                    if (ShareUiUtils.safeEquals(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.posts.refresh();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.payload;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
                     State state = (State) this.extra;
-                    backStackEntry.savedState().set(((ContentHolder) state.getValue()).profile.id, "profile_inline_editing");
+                    backStackEntry.savedState().set("profile_inline_editing", ((ContentHolder) state.getValue()).profile.id);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -98,9 +101,9 @@ public final class DeferredAction implements Function0 {
                 }
             case 5:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.payload;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
                     ProfilePostsViewModel viewModel = (ProfilePostsViewModel) this.extra;
-                    if (ShareUiUtils.safeEquals(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.posts.refresh();
                     }
                     return Unit.INSTANCE;
@@ -195,7 +198,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    ((Channel) this.payload).trySend(this.extra);
+                    ChannelSends.trySend(((Channel) this.payload), this.extra);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -208,7 +211,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 11:
                 {
-                    AppNavigator navigator = (AppNavigator) this.payload;
+                    NavController navigator = (NavController) this.payload;
                     String route = NavigationUtils.routeForAuthStage(NavigationUtils.authStageOf((AppUiState) this.extra));
                     // With no route for the current auth stage, the fixed path "community/compose"
                     // is used.
@@ -280,7 +283,7 @@ public final class DeferredAction implements Function0 {
                     MutableState mutableState = (MutableState) this.extra;
                     // The state is written only when the packed value or the tag differs, so an
                     // equal entry causes no write.
-                    if (!PackedValues.same(other.packed, ((Entry) mutableState.getValue()).packed) || !ShareUiUtils.safeEquals(other.tag, ((Entry) mutableState.getValue()).tag)) {
+                    if (!PackedValues.same(other.packed, ((Entry) mutableState.getValue()).packed) || !Intrinsics.areEqual(other.tag, ((Entry) mutableState.getValue()).tag)) {
                         mutableState.setValue(other);
                     }
                     return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -38,6 +39,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Function0 that runs one of many deferred actions, picked by kind$. detail$ and handler$ hold two
@@ -216,7 +218,7 @@ public final class DeferredAction2 implements Function0 {
                 }
                 // When no aliases are found, the shared EmptyMap is returned instead of the new
                 // map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 10:
                 LayoutNode layoutNode = (LayoutNode) this.detail$;
                 ObjectWrapper configHolder = (ObjectWrapper) this.handler$;
@@ -287,7 +289,7 @@ public final class DeferredAction2 implements Function0 {
                 return new ScrollItemProvider(scrollStateHolder, scrollMetrics, new ViewDragState((TextRange2) ((StateProvider) scrollStateHolder.scrollPosition.nearestRangeState).getValue(), scrollMetrics));
             case 13:
                 // The provider starts with no restored values.
-                return new SaveableStateProvider((SaveableStateRegistry) this.detail$, EmptyMap.INSTANCE, (SaveableStateHolder) this.handler$);
+                return new SaveableStateProvider((SaveableStateRegistry) this.detail$, MapsKt.emptyMap(), (SaveableStateHolder) this.handler$);
             case 14:
                 ComposableParams composableParams = (ComposableParams) this.detail$;
                 Function0 function02 = (Function0) this.handler$;
@@ -301,7 +303,7 @@ public final class DeferredAction2 implements Function0 {
                 // Flavors other than "prod" share a link on the test host. The group id goes
                 // through encodeBoundedSegment before it enters the path. If sharing reports
                 // failure, a toast is shown.
-                if (!AppUiHelpers.shareLink(context, "https://" + (!BuildConfig.flavor.equals("prod") ? "test.share.example" : "share.example") + "/groups/" + NavigationUtils.encodeBoundedSegment(groupId))) {
+                if (!AppUiHelpers.shareLink(context, "https://" + (!BuildConfig.environment.equals("prod") ? "test.share.example" : "share.example") + "/groups/" + NavigationUtils.encodeBoundedSegment(groupId))) {
                     AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.COULDNT_SHARE_RIGHT_NOW));
                 }
                 return Unit.INSTANCE;
@@ -350,12 +352,12 @@ public final class DeferredAction2 implements Function0 {
                     z = false;
                 }
                 pagingState.setEnabled(z);
-                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((NavBackStackEntry) CollectionElements.last((List) backStackState.getValue()));
+                NavBackStackEntry navBackStackEntryInfo = new NavBackStackEntry((NavBackStackEntry) CollectionElements.last((List) backStackState.getValue()));
                 List previousEntries = CollectionElements.toList((Iterable) CollectionElements.reversed((List) backStackState.getValue()));
                 ArrayList arrayList4 = new ArrayList(previousEntries.size());
                 int entryCount = previousEntries.size();
                 for (int i7 = 0; i7 < entryCount; i7++) {
-                    arrayList4.add(new NavBackStackEntryInfo((NavBackStackEntry) previousEntries.get(i7)));
+                    arrayList4.add(new NavBackStackEntry((NavBackStackEntry) previousEntries.get(i7)));
                 }
                 List emptyList = EmptyList.INSTANCE;
                 pagingState.current = navBackStackEntryInfo;
@@ -370,7 +372,7 @@ public final class DeferredAction2 implements Function0 {
                 DataHolder dataHolder = (DataHolder) this.detail$;
                 IdleCallback idleCallback = (IdleCallback) this.handler$;
                 // The callback runs only if the counter is zero at this moment.
-                if (((AtomicCounter) dataHolder.counter).get() == 0) {
+                if (((AtomicInteger) dataHolder.counter).get() == 0) {
                     idleCallback.onIdle();
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.data.CommunityAccessModuleActions
 import com.sydador.bonjour.core.network.NetworkResult
@@ -22,7 +24,7 @@ class DeletionPermissionController(
                         moderationRequired = true,
                         errorMessageBis = null
                     ))) {
-                    ComposeHelpers.startCoroutineDefault(scope, null, null, WeChatLinkCoroutine(this@DeletionPermissionController, longId, null, 0), 3)
+                    startCoroutineDefault(scope, null, null, WeChatLinkCoroutine(this@DeletionPermissionController, longId, null, 0), 3)
                 }
             }
         }

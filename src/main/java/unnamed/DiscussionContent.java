@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -16,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 that renders one of two screens, chosen by which constructor built it. The shared
@@ -42,7 +44,7 @@ public final class DiscussionContent implements Function2 {
     * Mode 0, the discussion screen. The field names follow this constructor's parameter names, so
     * in mode 1 they describe nothing about their contents.
     */
-   public DiscussionContent(PostDetailViewModel viewModel, OnboardingStep joinStatus, NavHost actions, SessionViewModel navigator, MutableState formState, Function0 onClose, Function1 onSubmit, CommunityShareOrigin tracker, Context context, MutableState uiState, DataHolder2 settings, State sessionState, CommunityViewModel theme) {
+   public DiscussionContent(PostDetailViewModel viewModel, OnboardingStep joinStatus, NavController actions, SessionViewModel navigator, MutableState formState, Function0 onClose, Function1 onSubmit, CommunityShareOrigin tracker, Context context, MutableState uiState, DataHolder2 settings, State sessionState, CommunityViewModel theme) {
       this.mode = 0;
       this.viewModel = viewModel;
       this.joinStatus = joinStatus;
@@ -101,7 +103,7 @@ public final class DiscussionContent implements Function2 {
          case 0: {
             PostDetailViewModel postDetailViewModel = (PostDetailViewModel) viewModel;
             OnboardingStep step = (OnboardingStep) joinStatus;
-            NavHost navHost = (NavHost) actions;
+            NavController navHost = (NavController) actions;
             SessionViewModel sessionViewModel = (SessionViewModel) navigator;
             CommunityShareOrigin shareOrigin = (CommunityShareOrigin) tracker;
             Context androidContext = (Context) context;
@@ -356,7 +358,7 @@ public final class DiscussionContent implements Function2 {
                long background = colors.background;
                // The edge tint is one of two fixed colours, picked by whether the background
                // luminance is above 0.5. That keeps it matched to light and dark backgrounds.
-               long edgeColor = ColorConverter.luminance(background) > 0.5F ? ColorConverter.fromArgb(4294047742L) : ColorConverter.fromArgb(4279245868L);
+               long edgeColor = ColorKt.luminance(background) > 0.5F ? ColorKt.Color(4294047742L) : ColorKt.Color(4279245868L);
                FillElement fill = androidx.compose.foundation.layout.d.c;
                // Vertical gradient from an edge tint into the background colour.
                Pair[] stops = new Pair[3];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -107,7 +109,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 20: {
                     LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) payload;
-                    lifecycleOwner.getLifecycle().a(new RestoreObserver(lifecycleOwner, (byte) 0));
+                    lifecycleOwner.getLifecycle().addObserver(new RestoreObserver(lifecycleOwner, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 case 19:
@@ -183,7 +185,7 @@ public final class DispatchTask implements Function0 {
                     for (URL item : root2) {
                         Pair pairOf2;
                         // Only file: URLs become roots; any other protocol is dropped.
-                        if (!ShareUiUtils.safeEquals(item.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(item.getProtocol(), "file")) {
                             pairOf2 = null;
                         } else {
                             String separator2 = iy3.b;
@@ -296,7 +298,7 @@ public final class DispatchTask implements Function0 {
                     // no element descriptors.
                     DescriptorBuildAction builderAction = new DescriptorBuildAction(defaultObjectSerializer, (byte) 6);
                     ClassDescriptor descriptor = BoolBoxer.createDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], builderAction);
-                    we0 kClass3 = defaultObjectSerializer.kClass;
+                    KClass kClass3 = defaultObjectSerializer.kClass;
                     return new ClassSerializer(descriptor, kClass3);
                 }
                 case 0: {

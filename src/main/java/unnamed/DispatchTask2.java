@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -24,7 +26,6 @@ import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
-import androidx.compose.ui.node.LookaheadCapablePlaceable$ResettableRulerScope;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.style.TextForegroundStyle;
@@ -42,6 +43,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 /**
  * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
@@ -106,7 +108,7 @@ public final class DispatchTask2 implements Function0 {
             case 4:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 JobMapLoader jobMapLoader = (JobMapLoader) second;
-                NavHost navController = (NavHost) third;
+                NavController navController = (NavController) third;
                 if (((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).signedIn) {
                     ReadOnlyStateFlow readOnlyStateFlow = jobMapLoader.state;
                     UiStateHolder uiStateHolder = ((JobDetailUiState) readOnlyStateFlow.flow.getValue()).job;
@@ -172,7 +174,7 @@ public final class DispatchTask2 implements Function0 {
                         // Each field is written as a tag byte (1 to 12, in this order) followed by
                         // its value. Fields that are unspecified or null are left out, so a range
                         // with no styling produces an empty payload.
-                        if (!ULongValue.areEqual(textForegroundStyle.b(), ColorUtils.UNSPECIFIED)) {
+                        if (!Color.equals(textForegroundStyle.b(), Color.Unspecified)) {
                             requestProcessor.writeByte2((byte) 1);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(spanAttributes.textForegroundStyle.b()));
                         }
@@ -224,7 +226,7 @@ public final class DispatchTask2 implements Function0 {
                             requestProcessor.writeFloat2(scaleX);
                             requestProcessor.writeFloat2(skewX);
                         }
-                        if (!ULongValue.areEqual(background, ColorUtils.UNSPECIFIED)) {
+                        if (!Color.equals(background, Color.Unspecified)) {
                             requestProcessor.writeByte2((byte) 10);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(background));
                         }
@@ -295,25 +297,25 @@ public final class DispatchTask2 implements Function0 {
                 ObjectWrapper objectWrapper = (ObjectWrapper) second;
                 TextSpanStyle textSpanStyle = (TextSpanStyle) third;
                 LookaheadCapablePlaceable lookaheadCapablePlaceable = (LookaheadCapablePlaceable) objectWrapper.value;
-                MultiValueMap multiValueMap = lookaheadCapablePlaceable.x;
+                MutableScatterMap multiValueMap = lookaheadCapablePlaceable.x;
                 // The map and each scope are created lazily and then cached. Later calls for the
                 // same key reuse the scope stored on the placeable.
                 if (multiValueMap == null) {
                     long[] emptyValues = EmptyLongArray.EMPTY;
-                    multiValueMap = new MultiValueMap();
+                    multiValueMap = new MutableScatterMap();
                     lookaheadCapablePlaceable.x = multiValueMap;
                 }
                 Object scopeEntry = multiValueMap.get(textSpanStyle);
                 if (scopeEntry == null) {
-                    scopeEntry = new LookaheadCapablePlaceable$ResettableRulerScope(lookaheadCapablePlaceable);
+                    scopeEntry = new LookaheadCapablePlaceable.ResettableRulerScope(lookaheadCapablePlaceable);
                     multiValueMap.set(textSpanStyle, scopeEntry);
                 }
-                LookaheadCapablePlaceable$ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable$ResettableRulerScope) scopeEntry;
+                LookaheadCapablePlaceable.ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable.ResettableRulerScope) scopeEntry;
                 lookaheadCapablePlaceable$ResettableRulerScope.a = false;
                 function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
                 return unit;
             case 11:
-                NavHost navController2 = (NavHost) first;
+                NavController navController2 = (NavController) first;
                 SessionViewModel sessionViewModel2 = (SessionViewModel) second;
                 PostsViewModel postsViewModel = (PostsViewModel) third;
                 // An auth redirect takes priority. The join path runs only when no route is
@@ -342,7 +344,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             case 12:
-                NavHost navController3 = (NavHost) first;
+                NavController navController3 = (NavController) first;
                 SessionViewModel sessionViewModel3 = (SessionViewModel) second;
                 String groupId = (String) third;
                 String routeForAuthStage2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel3.sessionStateFlow.flow.getValue()));
@@ -359,7 +361,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             case 13:
-                NavHost navController4 = (NavHost) first;
+                NavController navController4 = (NavController) first;
                 SessionViewModel sessionViewModel4 = (SessionViewModel) second;
                 ImageLoadSession imageLoadSession = (ImageLoadSession) third;
                 String routeForAuthStage3 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel4.sessionStateFlow.flow.getValue()));
@@ -449,7 +451,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             case 17:
                 GapAnchor gapAnchor = (GapAnchor) first;
-                GapBuffer gapBuffer = (GapBuffer) second;
+                SlotEditor gapBuffer = (SlotEditor) second;
                 OperationErrorContext operationErrorContext = (OperationErrorContext) third;
                 // The buffer is moved by the distance from the current group to the anchor. A null
                 // anchor keeps the current position.
@@ -594,95 +596,8 @@ public final class DispatchTask2 implements Function0 {
                     onSaved.invoke();
                 }
                 return unit;
-            case 28:
-                Context context = (Context) first;
-                Long expectedEpoch = (Long) second;
-                ProfileBoundPushNotification profileBoundPushNotification = (ProfileBoundPushNotification) third;
-                DataHolder dataHolder = new DataHolder(context, (byte) 20);
-                boolean shouldNotify = false;
-                // A notification is considered only for the epoch that is currently active. A
-                // mismatch, including a null on only one side, returns false.
-                if (Intrinsics.areEqual(dataHolder.getActiveEpoch(), expectedEpoch)) {
-                    // Resolve the name of the current process.
-                    String processName = null;
-                    // Application.getProcessName exists from API 28. On older versions this
-                    // process's pid is matched in the running-process list. If no entry is found,
-                    // the name stays null and the check below fails.
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        processName = Application.getProcessName();
-                    } else {
-                        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
-                        if (activityManager != null) {
-                            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
-                            if (runningAppProcesses != null) {
-                                Iterator it = runningAppProcesses.iterator();
-                                Object match = null;
-                                while (it.hasNext()) {
-                                    Object next = it.next();
-                                    if (((ActivityManager.RunningAppProcessInfo) next).pid == android.os.Process.myPid()) {
-                                        match = next;
-                                        break;
-                                    }
-                                }
-                                ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo) match;
-                                if (processInfo != null) {
-                                    processName = processInfo.processName;
-                                }
-                            }
-                        }
-                    }
-                    DataHolder dataHolder2 = new DataHolder(context, (byte) 20);
-                    // Every condition must hold: this is the process named after the package, the
-                    // package is one of the two listed, the user is signed in, notifications are
-                    // enabled, and the notification is accepted.
-                    if (Intrinsics.areEqual(processName, context.getPackageName()) && ArrayUtils.setOf(new String[]{"com.example.app", "com.example.app.dev"}).contains(context.getPackageName()) && dataHolder2.isSignedIn() && new NotificationHelper(context).notificationManager.areNotificationsEnabled() && dataHolder.accepts(profileBoundPushNotification)) {
-                        shouldNotify = true;
-                    }
-                }
-                return Boolean.valueOf(shouldNotify);
             default:
-                String profileId = (String) first;
-                DataHolder profileStore = (DataHolder) second;
-                Long activeEpoch = (Long) third;
-                boolean clearNotifications = true;
-                // A profile without a valid epoch is treated as none, so it is cleared.
-                if (profileId == null || !EpochValidator.INSTANCE.isValid(activeEpoch)) {
-                    profileId = null;
-                }
-                // Notifications are kept only when the same non-null profile and epoch are already
-                // stored.
-                if (Intrinsics.areEqual(profileId, profileStore.getActiveProfile()) && Intrinsics.areEqual(activeEpoch, profileStore.getActiveEpoch()) && profileId != null) {
-                    clearNotifications = false;
-                }
-                SharedPreferences.Editor editor = ((SharedPreferences) profileStore.prefs).edit();
-                if (profileId == null) {
-                    editor.remove("active_profile");
-                    editor.remove("active_epoch");
-                } else {
-                    editor.putString("active_profile", profileId);
-                    // A non-null profile has to come with a non-null epoch. Otherwise this branch
-                    // returns before apply, and nothing is written.
-                    if (activeEpoch == null) {
-                        Checks.fail("Required value was null.");
-                        return null;
-                    }
-                    editor.putLong("active_epoch", activeEpoch.longValue());
-                }
-                // apply updates the in-memory preferences at once and writes them to disk
-                // asynchronously.
-                editor.apply();
-                if (clearNotifications) {
-                    // Clearing is best effort. Any Throwable is ignored so that the preference
-                    // update is not affected.
-                    try {
-                        NotificationManager notificationManager = (NotificationManager) profileStore.notificationManager;
-                        if (notificationManager != null) {
-                            notificationManager.cancelAll();
-                        }
-                    } catch (Throwable ignored) {
-                        // Failures while clearing notifications are ignored.
-                    }
-                }
+                ((PushStateStore) second).setActiveProfile((String) first, (Long) third);
                 return unit;
         }
     }

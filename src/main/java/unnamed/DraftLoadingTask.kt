@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.BonjourApplication
 import com.sydador.bonjour.core.data.AccountSecurityRepository
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import androidx.room.InvalidationTracker
 
 /**
  * Suspendable task whose work is selected by [kind]. [subject] is the object the task works on and
@@ -140,9 +143,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                val lifecycle = (subject as BonjourApplication).jobMaterialPreviewLifecycle
+                val lifecycle = (subject as BonjourApplication).jobMaterialRepository
                 started = true
-                if (lifecycle.revokeAll(this) === COROUTINE_SUSPENDED) {
+                if ((lifecycle::tryRevokeAccess).startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -362,7 +365,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                val hub = subject as InvalidationObserverHub
+                val hub = subject as InvalidationTracker
                 started = true
                 if (hub.refresh(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import android.media.AudioFocusRequest
 import android.media.AudioManager
@@ -39,7 +41,7 @@ class ExchangeSession {
     constructor(kind: Byte) {
         when (kind.toInt()) {
             5 -> {
-                this.target = AsyncLock()
+                this.target = Mutex()
             }
             8 -> {
                 this.target = null

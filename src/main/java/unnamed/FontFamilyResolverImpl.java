@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Typeface;
 
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.ui.text.font.FontFamily;
 
 // 字体族 解决器实现，使用字体 加载器 来加载字体
-public final class FontFamilyResolverImpl implements FontFamily$Resolver {
+public final class FontFamilyResolverImpl implements FontFamily.Resolver {
 
     // 用于字体加载的字体配置
     public final FontAdjustments settings;
@@ -32,7 +33,7 @@ public final class FontFamilyResolverImpl implements FontFamily$Resolver {
         defaults.getClass();
 
         // 创建协程作用域
-        CommunityContentUtils.createScope(ContextUtils.combine(defaults, dispatcher).plus(EmptyContext.INSTANCE).plus(new ChildIsolatedJob(null)));
+        CommunityContentUtils.createScope(ContextUtils.combine(defaults, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ChildIsolatedJob(null)));
 
         AtomicHolder loaderHolder = new AtomicHolder((byte) 19);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 /**
  * Equality and hashCode depend only on the interaction source. update() re-points the existing
  * node, so a different source reuses that node rather than creating a new one.
  */
-final class InteractionSourceNodeElement extends z83 {
+final class InteractionSourceNodeElement extends ModifierElementBase {
 
     public final MutableInteractionSourceImpl interactionSource;
 
@@ -23,17 +24,17 @@ final class InteractionSourceNodeElement extends z83 {
             return false;
         } else {
             obj = ((InteractionSourceNodeElement)obj).interactionSource;
-            return ShareUiUtils.safeEquals(interactionSource, ((Object) (obj)));
+            return Intrinsics.areEqual(interactionSource, ((Object) (obj)));
         }
     }
 
     @Override
-    public final v83 create() {
+    public final ModifierNode create() {
         return new hs1(interactionSource, 1, null);
     }
 
     @Override
-    public final void update(v83 node) {
+    public final void update(ModifierNode node) {
         ((hs1)node).setInteractionSource(interactionSource);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -13,10 +15,10 @@ final class InteractiveElement extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean checked;
     public final boolean focusable;
-    public final ClickableConfig role;
+    public final Role role;
     public final Function0 onClick;
 
-    public InteractiveElement(boolean enabled, MutableInteractionSourceImpl interactionSource, boolean checked, boolean focusable, ClickableConfig role, Function0 onClick) {
+    public InteractiveElement(boolean enabled, MutableInteractionSourceImpl interactionSource, boolean checked, boolean focusable, Role role, Function0 onClick) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.checked = checked;
@@ -36,7 +38,7 @@ final class InteractiveElement extends ModifierElementBase {
             if (obj != null) {
                 if (InteractiveElement.class == obj.getClass()) {
                     InteractiveElement other = (InteractiveElement)obj;
-                    if (this.enabled == other.enabled && ShareUiUtils.safeEquals(this.interactionSource, other.interactionSource) && this.checked == other.checked && this.focusable == other.focusable && this.role.equals(other.role) && this.onClick == other.onClick) {
+                    if (this.enabled == other.enabled && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.checked == other.checked && this.focusable == other.focusable && this.role.equals(other.role) && this.onClick == other.onClick) {
                         return true;
                     }
                 }

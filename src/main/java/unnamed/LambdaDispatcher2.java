@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -144,13 +146,13 @@ public final class LambdaDispatcher2 implements Function2 {
                                         } else {
                                             target.pendingInvalidation = true;
                                         }
-                                    } else if ((delegating.kindSet & 0x8000) != 0 && delegating instanceof BaseModifierNode) {
+                                    } else if ((delegating.kindSet & 0x8000) != 0 && delegating instanceof DelegatingNode) {
                                         // A single flagged delegate is followed directly through
                                         // the continue below, with no queue. A second one moves
                                         // the current candidate and every later flagged delegate
                                         // into tmp.
                                         var count = 0;
-                                        var child = ((BaseModifierNode)delegating).delegate;
+                                        var child = ((DelegatingNode)delegating).delegate;
                                         while (child != null) {
                                             if ((child.kindSet & 0x8000) != 0) {
                                                 count++;
@@ -201,13 +203,13 @@ public final class LambdaDispatcher2 implements Function2 {
                 // not kept twice.
                 final var rest = acc.minusKey(it.getKey());
                 // If nothing else is left, the result is the element alone.
-                if (rest != EmptyContext.INSTANCE) {
+                if (rest != EmptyCoroutineContext.INSTANCE) {
                     final var interceptor = (Interceptor) rest.get(InterceptorKey.KEY);
                     if (interceptor == null) {
                         result = new ContextPair(it, rest);
                     } else {
                         final var remaining = rest.minusKey(InterceptorKey.KEY);
-                        if (remaining == EmptyContext.INSTANCE) {
+                        if (remaining == EmptyCoroutineContext.INSTANCE) {
                             result = new ContextPair(interceptor, result);
                         } else {
                             result = new ContextPair(interceptor, new ContextPair(it, remaining));

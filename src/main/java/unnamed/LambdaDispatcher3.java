@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
@@ -57,7 +58,7 @@ public final class LambdaDispatcher3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppNavigator navHost = (AppNavigator) this.first;
+                NavController navHost = (NavController) this.first;
                 SessionViewModel authenticationViewModel = (SessionViewModel) this.second;
                 ProfileEditViewModel onboardingViewModel = (ProfileEditViewModel) this.third;
                 FeedPostUiModel feedPostModel = (FeedPostUiModel) this.fourth;
@@ -84,7 +85,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // start at most one expand routine until something else resets it.
                 if (!(Boolean) isExpanding$delegate.getValue()) {
                     isExpanding$delegate.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetExpandRoutine(this_expandSheet, targetValueState, null, (byte) 0), 3);
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new SheetExpandRoutine(this_expandSheet, targetValueState, null, (byte) 0), 3);
                     break;
                 }
                 break;
@@ -119,7 +120,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 }
                 return new Dimension(offset);
             case 4:
-                AppNavigator navHost2 = (AppNavigator) this.first;
+                NavController navHost2 = (NavController) this.first;
                 SessionViewModel authenticationViewModel2 = (SessionViewModel) this.second;
                 CommunityFeedViewModel communityViewModel = (CommunityFeedViewModel) this.third;
                 FeedPostUiModel feedPostModel2 = (FeedPostUiModel) this.fourth;
@@ -159,19 +160,19 @@ public final class LambdaDispatcher3 implements Function0 {
                 break;
             case 7:
                 zw1 composer = (zw1) this.first;
-                ChangeBuffer block = (ChangeBuffer) this.second;
-                SlotCursor slots = (SlotCursor) this.third;
+                ChangeList block = (ChangeList) this.second;
+                zh5 slots = (zh5) this.third;
                 PendingScopes invalidation = (PendingScopes) this.fourth;
                 // Each piece of composer state replaced below is restored in a finally block in
                 // reverse order, so an exception from restoreScope still leaves the composer as it
                 // was.
-                BlockedAccountItem blockedAccountItem = composer.blockState;
-                ChangeBuffer previousBuffer = blockedAccountItem.current;
+                pv0 blockedAccountItem = composer.blockState;
+                ChangeList previousBuffer = blockedAccountItem.current;
                 try {
                     blockedAccountItem.current = block;
-                    SlotCursor previousReader = composer.slotReader;
+                    zh5 previousReader = composer.slotReader;
                     int[] pending = composer.savedPending;
-                    DefaultValue defaults = composer.savedDefaults;
+                    MutableIntObjectMap defaults = composer.savedDefaults;
                     // Cleared so restoreScope does not act on the outer pending and default state;
                     // both are put back afterwards.
                     composer.savedPending = null;
@@ -234,45 +235,14 @@ public final class LambdaDispatcher3 implements Function0 {
                     MapDraggableAnchors anchors = this_apply.draggableState.anchors();
                     SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        CoroutineLauncher.launch(coroutineScope2, null, null, new FadeInRoutine(fade, null, (byte) 0), 3);
-                        CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 0), 3);
+                        ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new FadeInRoutine(fade, null, (byte) 0), 3);
+                        ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 0), 3);
                         break;
                     }
                 }
                 // invokeOnCompletion also runs when the job is cancelled, so onHide is called
                 // however the routine ends.
-                CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 1), 3).invokeOnCompletion(new ActionLambda7(onHide, (byte) 9));
-                break;
-            case 11:
-                Service service = (Service) this.first;
-                Long timestamp = (Long) this.second;
-                Map pushData = (Map) this.third;
-                String fallbackId = (String) this.fourth;
-                // Any failure is swallowed, so a malformed push payload never propagates out of
-                // the service.
-                try {
-                    DataHolder dataHolder = new DataHolder(service, (byte) 20);
-                    if (timestamp != null) {
-                        // Kept in its own try so that a failure to record receipt does not stop
-                        // the notification from being shown.
-                        try {
-                            new FcmObservationStore(service).recordReceipt(pushData, "received", timestamp, dataHolder);
-                        } catch (Throwable ignored) {
-                        }
-                    }
-                    String messageId = (String) pushData.get("message_id");
-                    // Falls back to fallbackId when the payload carries no message_id.
-                    if (messageId == null) {
-                        messageId = fallbackId;
-                    }
-                    // The posted event is recorded only when the notification was shown and a
-                    // timestamp is present.
-                    if (PushNotifications.tryShowNotification(service, messageId, (String) pushData.get("channel_id"), (String) pushData.get("title"), (String) pushData.get("body"), pushData, timestamp) && timestamp != null) {
-                        new FcmObservationStore(service).recordReceipt(pushData, "notification_posted", timestamp, dataHolder);
-                        break;
-                    }
-                } catch (Throwable ignored) {
-                }
+                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 1), 3).invokeOnCompletion(new ActionLambda7(onHide, (byte) 9));
                 break;
             case 12:
                 Function0 onFinished = (Function0) this.first;

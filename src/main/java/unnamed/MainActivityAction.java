@@ -41,16 +41,16 @@ public final class MainActivityAction implements Function0 {
                 mainActivity.pendingRoute.setValue(null);
                 intent = mainActivity.getIntent();
                 intent.getClass();
-                PushIntents.clearPushExtras(intent);
+                BonjourUtilsKt.clearPushExtras(intent);
                 return unit;
             case 2: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().primaryUrl);
+                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().privacyUrl);
                 return unit;
             }
             default: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().fallbackUrl);
+                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().termsUrl);
                 return unit;
             }
         }

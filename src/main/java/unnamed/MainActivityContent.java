@@ -51,7 +51,7 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue = new MainActivityAction(mainActivity, (byte)0);
                         composer.j0(rememberedValue);
                     }
-                    LaunchSplash.showSplash(384, composer, ComposableLambdas.composableLambda(-954715834, new LambdaDispatcher4(mainActivity, (byte) 28), composer), (Function0)rememberedValue, freshStart);
+                    LaunchSplash.provideSplashProgress(384, composer, ComposableLambdas.composableLambda(-954715834, new LambdaDispatcher4(mainActivity, (byte) 28), composer), (Function0)rememberedValue, freshStart);
                 } else {
                     composer.U();
                 }
@@ -125,7 +125,7 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue5 = new MainActivityAction(mainActivity2, (byte)3);
                         composer5.j0(rememberedValue5);
                     }
-                    BoolBoxer.PrivacyConsentDialog(hasAcceptedPrivacy, function0, function02, function03, (Function0)rememberedValue5, ComposableLambdas.composableLambda(406382759, new MainActivityContent(savedState, mainActivity2), composer5), composer5, 196608);
+                    PrivacyConsentKt.PrivacyConsentDialog(hasAcceptedPrivacy, function0, function02, function03, (Function0)rememberedValue5, ComposableLambdas.composableLambda(406382759, new MainActivityContent(savedState, mainActivity2), composer5), composer5, 196608);
                 } else {
                     composer5.U();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -69,16 +70,16 @@ public final class MultiActionFunction1 implements Function1 {
                 try {
                     // Each column index is looked up once by name before stepping, so a missing
                     // column throws before any row is read.
-                    int draftIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "draft_id");
-                    int accountKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "account_key");
-                    int profileKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "profile_key");
-                    int sessionEpochIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "session_epoch");
-                    int editingPostIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "editing_post_id");
-                    int textContentIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "text_content");
-                    int mediaJsonIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "media_json");
-                    int linkCardJsonIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "link_card_json");
-                    int createdAtIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
-                    int updatedAtIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
+                    int draftIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "draft_id");
+                    int accountKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "account_key");
+                    int profileKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "profile_key");
+                    int sessionEpochIndex = RoomUtils.getColumnIndexOrThrow(statement, "session_epoch");
+                    int editingPostIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "editing_post_id");
+                    int textContentIndex = RoomUtils.getColumnIndexOrThrow(statement, "text_content");
+                    int mediaJsonIndex = RoomUtils.getColumnIndexOrThrow(statement, "media_json");
+                    int linkCardJsonIndex = RoomUtils.getColumnIndexOrThrow(statement, "link_card_json");
+                    int createdAtIndex = RoomUtils.getColumnIndexOrThrow(statement, "created_at_ms");
+                    int updatedAtIndex = RoomUtils.getColumnIndexOrThrow(statement, "updated_at_ms");
                     // An empty table gives an empty list, not null.
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
@@ -113,7 +114,7 @@ public final class MultiActionFunction1 implements Function1 {
             case 9: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.YOUR_COMPLIMENT));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.YOUR_COMPLIMENT));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -205,7 +206,7 @@ public final class MultiActionFunction1 implements Function1 {
             case 23: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver2, ComposeUtils5.getLocalizedString(StringResource.LOADING_PROFILE_GRID_EDIT_PANELS));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, ComposeUtils5.getLocalizedString(StringResource.LOADING_PROFILE_GRID_EDIT_PANELS));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -224,7 +225,7 @@ public final class MultiActionFunction1 implements Function1 {
             case 27: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.DELETE_THIS_BLOCK));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.DELETE_THIS_BLOCK));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -41,7 +42,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // cleared until callbacks for the new one arrive.
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.trySend(Unit.INSTANCE);
+        ChannelSends.trySend(producer, Unit.INSTANCE);
     }
 
     @Override
@@ -60,9 +61,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                     capabilities.hasTransport(3));
             // Emits only on a real change, so repeated identical callbacks do not wake the
             // collector.
-            if (!ShareUiUtils.safeEquals(capabilitiesState.value, info)) {
+            if (!Intrinsics.areEqual(capabilitiesState.value, info)) {
                 capabilitiesState.value = info;
-                producer.trySend(Unit.INSTANCE);
+                ChannelSends.trySend(producer, Unit.INSTANCE);
             }
         }
     }
@@ -72,9 +73,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         network.getClass();
         linkProperties.getClass();
         if (network.equals(networkState.value)) {
-            if (!ShareUiUtils.safeEquals(linkPropertiesState.value, linkProperties)) {
+            if (!Intrinsics.areEqual(linkPropertiesState.value, linkProperties)) {
                 linkPropertiesState.value = linkProperties;
-                producer.trySend(Unit.INSTANCE);
+                ChannelSends.trySend(producer, Unit.INSTANCE);
             }
         }
     }
@@ -90,6 +91,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         networkState.value = null;
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.trySend(Unit.INSTANCE);
+        ChannelSends.trySend(producer, Unit.INSTANCE);
     }
 }

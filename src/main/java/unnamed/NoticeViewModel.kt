@@ -1,10 +1,13 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
 
 /**
  * One notice category, read from the saved-state key noticeKind. Any value other than
@@ -15,7 +18,7 @@ class NoticeViewModel(
   val noticeRepository: NetworkNoticeRepository,
   val profileRepository: NetworkProfileRepository,
   val libraryRepository: CommunityLibraryRepository?,
-) : ViewModelBase() {
+) : ViewModel() {
   val feedFilter: FeedFilter
   val uiState: MutableStateFlow<NoticeListUiState>
 
@@ -29,7 +32,7 @@ class NoticeViewModel(
     } else {
       FeedFilter.ACTIVITY
     }
-    uiState = ComposeHelpers.createStateFlow(
+    uiState = createStateFlow(
       NoticeListUiState(
           if (noticeKind == NoticeCategory.FriendActivity) {
             getLocalizedString(StringResource.NEW_FRIENDS)
@@ -72,7 +75,7 @@ class NoticeViewModel(
       LoadType.Initial,
     )
     if (libraryRepository != null) {
-      ComposeHelpers.startCoroutineDefault(viewModelScope(this), null, 
+      startCoroutineDefault(viewModelScope(this), null, 
         null,
         DraftLoadingTask(this, null, 29),
         3)
@@ -106,7 +109,7 @@ class NoticeViewModel(
     uiState.update { current ->
       current.copy(transientMessage = null)
     }
-    ComposeHelpers.startCoroutineDefault(viewModelScope(this), null, 
+    startCoroutineDefault(viewModelScope(this), null, 
       null,
       CommunityStateLambda(this, userId, follow, null, 3),
       3)
@@ -120,7 +123,7 @@ class NoticeViewModel(
     // Append continues from the raw count. Other load types restart at 0.
     val offset = if (loadType == LoadType.Append) loadedCount else 0
     loadMode = loadType
-    ComposeHelpers.startCoroutineDefault(viewModelScope(this), null, 
+    startCoroutineDefault(viewModelScope(this), null, 
       null,
       RepositoryPagingCoroutine(
         this,

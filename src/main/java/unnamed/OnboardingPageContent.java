@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
@@ -47,9 +52,9 @@ public final class OnboardingPageContent implements Function4 {
         OnboardingStep step = (OnboardingStep) obj2;
         zw1 composer = (zw1) obj3;
         int changed = (Integer) obj4;
-        BiasAlignment$Vertical centerVerticalAlignment = CommunityLinks.CenterVerticalAlignment;
-        VerticalArrangement top = ColorConverter.Top;
-        HorizontalAlignment startHorizontalBias = CommunityLinks.StartHorizontalBias;
+        BiasAlignment.Vertical centerVerticalAlignment = CommunityLinks.CenterVerticalAlignment;
+        VerticalArrangement top = Arrangement.Top;
+        HorizontalAlignment startHorizontalBias = Alignment.Start;
         // When the caller has not reported whether step changed (bits 0x30 clear), ask the
         // composer: 32 means changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
@@ -59,7 +64,7 @@ public final class OnboardingPageContent implements Function4 {
         // set, bit 1 clear). A skip keeps the previous output through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             int ordinal = step.ordinal();
-            NodeFactory constructor = LayoutNode.Constructor;
+            Function0 constructor = LayoutNode.Constructor;
             // Each branch opens its own replace group with a distinct key. That way switching
             // steps swaps whole groups instead of mismatching slots.
             if (ordinal != 2) {
@@ -80,7 +85,7 @@ public final class OnboardingPageContent implements Function4 {
                     // modifier. The same pattern repeats for every node below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
-                    Modifier modifier1 = LayoutSupport.materializeModifier(composer, modifier);
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its values are updated.
@@ -100,11 +105,11 @@ public final class OnboardingPageContent implements Function4 {
                     // Weight 1 with fill lets the illustration box take all the height left under
                     // the header.
                     Modifier modifier2 = LayoutSupport.insetsPadding(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F));
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new FloatBoolElement(1.0F, true), 1.0F));
                     MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.TopStartAlignment, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap map1 = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = LayoutSupport.materializeModifier(composer, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -127,12 +132,12 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(-1100193165);
                 // Scrollable column over the whole page. The scroll state is remembered, so the
                 // position survives recomposition.
-                Modifier modifier = Paddings.paddingDefault(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                Modifier modifier = PaddingModifiers.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, CommunityLinks.CenterHorizontalBias, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
-                Modifier modifier1 = LayoutSupport.materializeModifier(composer, modifier);
+                Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -150,11 +155,11 @@ public final class OnboardingPageContent implements Function4 {
                 // border is 0.5 thick at 10% onSurface.
                 Modifier modifier2 = LayoutSupport.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
                 ColorScheme colors = this.colors;
-                Modifier modifier3 = Borders.border(modifier2, 0.5F, ColorValues.withAlpha(0.1F, colors.onSurface), Shapes.rounded(24.0F));
+                Modifier modifier3 = Borders.border(modifier2, 0.5F, Color.copyWithAlpha(0.1F, colors.onSurface), Shapes.rounded(24.0F));
                 ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map1 = composer.currentCompositionLocalMap();
-                Modifier modifier4 = LayoutSupport.materializeModifier(composer, modifier3);
+                Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -177,13 +182,13 @@ public final class OnboardingPageContent implements Function4 {
                     composer.startReplaceGroup(-1942082620);
                     // loading placeholders
                     for (int i = 0; i < 5; i++) {
-                        Modifier modifier5 = Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.height(
+                        Modifier modifier5 = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 93.0F), 16.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)),
                                 centerVerticalAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map2 = composer.currentCompositionLocalMap();
-                        Modifier modifier6 = LayoutSupport.materializeModifier(composer, modifier5);
+                        Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -198,12 +203,12 @@ public final class OnboardingPageContent implements Function4 {
                         RoundedShape circle = Shapes.CIRCLE;
                         // The 34-size circle has the same size as the avatar in a real row.
                         Skeletons.placeholder(modifier7, circle, composer, 6, 0);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                                 startHorizontalBias, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map3 = composer.currentCompositionLocalMap();
-                        Modifier modifier8 = LayoutSupport.materializeModifier(composer, weight);
+                        Modifier modifier8 = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -245,7 +250,7 @@ public final class OnboardingPageContent implements Function4 {
                             composer.startReplaceGroup(-2078021968);
                             BoxLayout.box(ModifierActions.background(androidx.compose.foundation.layout.SizeKt.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.5F),
-                                    ColorValues.withAlpha(0.08F, colors.onSurface), ShapeValues.RECTANGLE), composer, 0);
+                                    Color.copyWithAlpha(0.08F, colors.onSurface), ShapeValues.RECTANGLE), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2077728863);
@@ -265,13 +270,13 @@ public final class OnboardingPageContent implements Function4 {
                             clickCallback = new PersonCallback(itemClick, person, (byte) 0);
                             composer.updateRememberedValue(clickCallback);
                         }
-                        Modifier modifier6 = Paddings.paddingSymmetric(ModifierActions.clickable(modifier5, false, null, (Function0) clickCallback, composer, 15),
+                        Modifier modifier6 = PaddingModifiers.padding(ModifierActions.clickable(modifier5, false, null, (Function0) clickCallback, composer, 15),
                                 20.0F, 12.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)),
                                 centerVerticalAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map2 = composer.currentCompositionLocalMap();
-                        Modifier modifier7 = LayoutSupport.materializeModifier(composer, modifier6);
+                        Modifier modifier7 = ComposedModifierKt.materialize(composer, modifier6);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -295,11 +300,11 @@ public final class OnboardingPageContent implements Function4 {
                         }
                         // Weight 1 with fill makes the text column take all the width between the
                         // avatar and the follow button.
-                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map3 = composer.currentCompositionLocalMap();
-                        Modifier modifier8 = LayoutSupport.materializeModifier(composer, weight);
+                        Modifier modifier8 = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -314,7 +319,7 @@ public final class OnboardingPageContent implements Function4 {
                                 centerVerticalAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map4 = composer.currentCompositionLocalMap();
-                        Modifier modifier9 = LayoutSupport.materializeModifier(composer, base);
+                        Modifier modifier9 = ComposedModifierKt.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -331,11 +336,11 @@ public final class OnboardingPageContent implements Function4 {
                         }
                         // Weight without fill lets the name shrink to its own width. The verified
                         // badge then sits right after the name instead of at the row's end.
-                        WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                        FloatBoolElement nameWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         float baseSize = Typography.baseSize;
                         TextStyle nameStyle = Typography.textStyle(14, 20, 4);
                         FontWeights emphasis = FontWeights.EMPHASIS;
-                        Texts.text(displayName, nameWeight, colors.onSurface, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+                        TextKt.Text(displayName, nameWeight, colors.onSurface, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                                 composer, 1572864, 24960, 110520);
                         // Verified badge: a 14-size accent circle with a 10-size white check.
                         if (profile.verified) {
@@ -345,7 +350,7 @@ public final class OnboardingPageContent implements Function4 {
                             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.CenterAlignment, false);
                             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap map5 = composer.currentCompositionLocalMap();
-                            Modifier modifier11 = LayoutSupport.materializeModifier(composer, modifier10);
+                            Modifier modifier11 = ComposedModifierKt.materialize(composer, modifier10);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -356,7 +361,7 @@ public final class OnboardingPageContent implements Function4 {
                             AppUtils2.setComposeValue(composer, map5, setLocals);
                             MiscUtils.applyGapLayout(hashCode5, composer, setKeyHash, composer, applyKeyHash);
                             AppUtils2.setComposeValue(composer, modifier11, setModifier);
-                            long white = ColorValues.WHITE;
+                            long white = Color.White;
                             Modifier modifier12 = androidx.compose.foundation.layout.SizeKt.size(base, 10.0F);
                             Icons.icon(IconType.Check, white, modifier12, composer, 438);
                             composer.endGroup(true);
@@ -370,7 +375,7 @@ public final class OnboardingPageContent implements Function4 {
                         composer.endGroup(true);
                         String subtitle = profile.subtitle;
                         TextStyle subtitleStyle = Typography.textStyle(14, 20, 4);
-                        Texts.text(subtitle, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
+                        TextKt.Text(subtitle, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
                                 24960, 110586);
                         // Closes the text column so the follow button becomes the row's last
                         // child.
@@ -414,10 +419,10 @@ public final class OnboardingPageContent implements Function4 {
                     if (people.isEmpty()) {
                         composer.startReplaceGroup(-1936339188);
                         String emptyText = ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_PEOPLE_EMPTY);
-                        Modifier modifier5 = Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 24.0F);
+                        Modifier modifier5 = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 24.0F);
                         float baseSize = Typography.baseSize;
                         TextStyle emptyStyle = Typography.textStyle(14, 20, 4);
-                        Texts.text(emptyText, modifier5, colors.onSurfaceMuted, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(emptyText, modifier5, colors.onSurfaceMuted, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 emptyStyle, composer, 48, 0, 130040);
                         composer.endGroup(false);
                     } else {

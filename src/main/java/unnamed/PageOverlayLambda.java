@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxScope;
@@ -89,7 +92,7 @@ public final class PageOverlayLambda implements Function3 {
                         boolean isWide;
                         // Widths of 540 dp and above count as wide. Every mode-specific branch
                         // below depends on this flag.
-                        if (DpMath.compare(availableWidth, 540.0F) >= 0) {
+                        if (Dp.compareFloats(availableWidth, 540.0F) >= 0) {
                             isWide = true;
                         } else {
                             isWide = false;
@@ -166,7 +169,7 @@ public final class PageOverlayLambda implements Function3 {
                         // other case gets 58.
                         if (panel == null) {
                             panelWidth = 0.0F;
-                        } else if (DpMath.compare(availableWidth, 1000.0F) >= 0) {
+                        } else if (Dp.compareFloats(availableWidth, 1000.0F) >= 0) {
                             panelWidth = 240.0F;
                         } else if (wideSidePanel) {
                             float collapsedWidth = wide ? 180.0F : 58.0F;
@@ -189,7 +192,7 @@ public final class PageOverlayLambda implements Function3 {
                         if (full) {
                             backgroundColor = background;
                         } else {
-                            backgroundColor = ColorValue.CLEAR;
+                            backgroundColor = Color.Transparent;
                         }
                         ShapeValue rectangle = BasicShapes.RECTANGLE;
                         Modifier backgroundModifier = BackgroundModifiers.background(layered, backgroundColor, rectangle);
@@ -197,14 +200,14 @@ public final class PageOverlayLambda implements Function3 {
                         MeasurePolicy policy = BoxLayouts.boxPolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierSupport.materialize(composer, backgroundModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, backgroundModifier);
                         ComposeUiNode.l.getClass();
                         // A layout node is created when inserting and reused on recomposition. The
                         // setters below then apply policy, locals, key hash and modifier in that
                         // order.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = LayoutNode.e0;
+                        Function0 nodeFactory = LayoutNode.e0;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -260,7 +263,7 @@ public final class PageOverlayLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(147902488);
                                 composer.end(false);
-                                scrimColor = ColorValue.withAlpha(pageType == directorySearchMode ? 0.46F : 0.2F, ColorValue.SCRIM_BASE);
+                                scrimColor = Color.copyWithAlpha(pageType == directorySearchMode ? 0.46F : 0.2F, ColorValue.SCRIM_BASE);
                             }
                             Modifier scrimModifier = BackgroundModifiers.background(scrimLayered, scrimColor, rectangle);
                             // The remembered interaction source is reused; if the slot is empty, a
@@ -279,7 +282,7 @@ public final class PageOverlayLambda implements Function3 {
                         // panelWidth as the first padding value. A wide DirectorySearch uses 12%
                         // of the height as the second value; an 800 dp height gives 96.
                         if (fullPageFlag != 0 && panel != null) {
-                            outerPadding = PaddingModifiers.paddingWithDefaults(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
+                            outerPadding = PaddingModifiers.padding(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
                             sheetBase = base;
                         } else if (fullPageFlag != 0) {
                             outerPadding = base;
@@ -296,7 +299,7 @@ public final class PageOverlayLambda implements Function3 {
                                 outerPadding = sheetBase;
                             }
                         } else {
-                            outerPadding = PaddingModifiers.paddingWithDefaults(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
+                            outerPadding = PaddingModifiers.padding(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
                             sheetBase = base;
                         }
                         // Sheet width follows the mode ordinal. 0 gives 440, or 672 when expanded.
@@ -357,11 +360,11 @@ public final class PageOverlayLambda implements Function3 {
                         } else {
                             endInset = 0.0F;
                         }
-                        Modifier sheetContainer = ModifierSupport.applyInsets(PaddingModifiers.paddingWithDefaults(fillMax.then(outerPadding), 0.0F, 0.0F, endInset, 0.0F, 11));
+                        Modifier sheetContainer = ModifierSupport.applyInsets(PaddingModifiers.padding(fillMax.then(outerPadding), 0.0F, 0.0F, endInset, 0.0F, 11));
                         MeasurePolicy sheetPolicy = BoxLayouts.boxPolicy(wideSidePanel ? defaultAlignment : pageType == directorySearchMode ? UiConstants.SEARCH_ALIGNMENT : UiConstants.SHEET_ALIGNMENT, false);
                         int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap sheetLocals = composer.currentLocals();
-                        Modifier sheetMaterialized = ModifierSupport.materialize(composer, sheetContainer);
+                        Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetContainer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -396,7 +399,7 @@ public final class PageOverlayLambda implements Function3 {
                         if (!full && !wideSidePanel) {
                             if (pageType != jobDetailMode) {
                                 cornerRadius = pageType == directorySearchMode ? 22.0F : 20.0F;
-                            } else if (DpMath.compare(availableWidth, 720.0F) > 0) {
+                            } else if (Dp.compareFloats(availableWidth, 720.0F) > 0) {
                                 cornerRadius = 16.0F;
                             } else {
                                 cornerRadius = 0.0F;
@@ -412,7 +415,7 @@ public final class PageOverlayLambda implements Function3 {
                         // LocalInOverlay set to true.
                         if (panel != null) {
                             composer.startReplaceGroup(154570805);
-                            LocalProviders.provide(new LocalBinding[]{PageOverlayDefaults.LocalCompactPanel.provides(wideSidePanel), PageOverlayDefaults.LocalInOverlay.provides(Boolean.TRUE)},
+                            LocalProviders.provide(new ProvidedValue[]{PageOverlayDefaults.LocalCompactPanel.provides(wideSidePanel), PageOverlayDefaults.LocalInOverlay.provides(Boolean.TRUE)},
                                     ComposeLambdas.rememberLambda(-345114962, new SidePanelContent(panelWidth, panel), composer), composer, 48);
                             composer.end(false);
                         } else {

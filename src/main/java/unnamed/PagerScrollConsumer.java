@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -103,15 +104,15 @@ public final class PagerScrollConsumer implements Function1 {
          return floatValue;
       }
       default: {
-         LazyLayoutPrefetchState$NestedPrefetchScopeImpl scope = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)arg;
-         RealSnapshot snapshot = BonjourUtilsKt.currentSnapshot();
+         LazyLayoutPrefetchState.NestedPrefetchScopeImpl scope = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)arg;
+         Snapshot snapshot = BonjourUtilsKt.currentSnapshot();
          if(snapshot != null) {
             observer = snapshot.getObserver();
          }
 
          // The prefetch runs outside the current snapshot. The finally block restores that
          // snapshot and its observer even if the prefetch throws.
-         RealSnapshot previous = BonjourUtilsKt.nonTransparentSnapshot(snapshot);
+         Snapshot previous = BonjourUtilsKt.nonTransparentSnapshot(snapshot);
 
          try {
             scope.a(pager.prefetchRequest);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.Serializable;

@@ -152,10 +152,10 @@ public final class ProfileActionsLambda implements Function3 {
                         bottomPadding = 0.0f;
                     } else {
                         composer2.a0(-426546953);
-                        bottomPadding = ((z91) composer2.j(TextLineBounds.horizontalEndFilter)).a;
+                        bottomPadding = ((Dp) composer2.j(TextLineBounds.horizontalEndFilter)).value;
                         composer2.q(false);
                     }
-                    zv3 padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    zv3 padding = PaddingModifiers.padding(0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     ComposableState composableState = (ComposableState) this.first;
                     NoticeListUiState noticeListUiState = (NoticeListUiState) this.second;
                     Function1 function1 = (Function1) this.third;
@@ -194,7 +194,7 @@ public final class ProfileActionsLambda implements Function3 {
                 if (composer3.R(constraintFlags & 1, (constraintFlags & 19) != 18)) {
                     float constraintSize = boxWithConstraintsScopeImpl.d();
                     // Both arrangement arguments are built with the same 6.0f spacing.
-                    BonjourUtilsKt.FlowRow(null, new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-1062622393, new FlowRowChipsContent(entries, extraEntries, this.action, text, density, this.flag, constraintSize, textMeasurer), composer3), composer3, 1573296, 57);
+                    BonjourUtilsKt.FlowRow(null, new SpacedAlignedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), new SpacedAlignedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-1062622393, new FlowRowChipsContent(entries, extraEntries, this.action, text, density, this.flag, constraintSize, textMeasurer), composer3), composer3, 1573296, 57);
                     return unit;
                 }
                 composer3.U();

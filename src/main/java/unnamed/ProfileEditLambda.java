@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -29,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function3 serves two unrelated composable bodies, picked by variant. The shared fields mean
@@ -86,7 +93,7 @@ public final class ProfileEditLambda implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      DefaultValueFactory nodeFactory = LayoutNode.e0;
+      Function0 nodeFactory = LayoutNode.e0;
       Object empty = ComposerEmpty.EMPTY;
       Object contextOrResize = this.contextOrResize;
       Object scopeOrDrag = this.scopeOrDrag;
@@ -123,13 +130,13 @@ public final class ProfileEditLambda implements Function3 {
             // The body runs unless the flags report the argument unchanged. When skipped,
             // skipToGroupEnd keeps the previously emitted UI.
             if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               VerticalArrangement top = Arrangements.top;
-               HorizontalAlign start = CommunityLinks.start;
+               VerticalArrangement top = Arrangement.Top;
+               HorizontalAlign start = Alignment.Start;
                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
                EmptyModifier root = EmptyModifier.INSTANCE;
-               Modifier materialized = AppUtils2.materialize(composer, root);
+               Modifier materialized = ComposedModifierKt.materialize(composer, root);
                ComposeUiNode.l.getClass();
                // Opens the outer column node. Each startReusableNode here is closed by one of the
                // three endGroup(true) calls at the end of this branch, innermost first.
@@ -157,12 +164,12 @@ public final class ProfileEditLambda implements Function3 {
                // the third-argument slot, which is bits 7 to 9 (0x380).
                AvatarEditLayout.header(LocalizedStrings.format(StringResource.AVATAR, ""), LocalizedStrings.get(StringResource.ONBOARDING_CROP_HINT), onCancel,
                      !(Boolean)busyState.getValue(), false, null, null, composer, changed << 6 & 0x380, 112);
-               Modifier paddedModifier = PaddingModifiers.paddingOf(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
+               Modifier paddedModifier = PaddingModifiers.padding(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
                SpacingAlignment alignment = new SpacingAlignment((byte)1);
                ColumnPolicy stagePolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, alignment), start, composer, 6);
                int stageKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap stageLocals = composer.currentLocals();
-               Modifier stageModifier = AppUtils2.materialize(composer, paddedModifier);
+               Modifier stageModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -183,7 +190,7 @@ public final class ProfileEditLambda implements Function3 {
                   composer.startReplaceGroup(1537293652);
                   if((Boolean)errorState.getValue()) {
                      composer.startReplaceGroup(1537320405);
-                     TextComposables.text(LocalizedStrings.get(StringResource.COULDNT_READ_IMAGE_OR_IT_DIDNT_PASS_REVIEW), null, 0L, 0L, null, null,
+                     TextKt.Text(LocalizedStrings.get(StringResource.COULDNT_READ_IMAGE_OR_IT_DIDNT_PASS_REVIEW), null, 0L, 0L, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                      composer.endGroup(false);
                   } else {
@@ -206,7 +213,7 @@ public final class ProfileEditLambda implements Function3 {
                   }
 
                   BitmapImage image = (BitmapImage)rememberedImage;
-                  Modifier stageBase = AppUtils2.clip(TestTags.tag(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F),
+                  Modifier stageBase = AppUtils2.clip(TestTagKt.testTag(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F),
                         1.0F, false), "avatar-crop-stage"), CornerShapes.rounded(20.0F));
                   // Created once with no key. It holds sizeState, and onSizeChanged hands it each
                   // new stage size.
@@ -250,10 +257,10 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                SpacingAlignment rowAlignment = new SpacingAlignment((byte)1);
-               RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, rowAlignment), CommunityLinks.centerVertically, composer, 6);
+               RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
-               Modifier rowModifier = AppUtils2.materialize(composer, root);
+               Modifier rowModifier = ComposedModifierKt.materialize(composer, root);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -276,7 +283,7 @@ public final class ProfileEditLambda implements Function3 {
                // Cancel is enabled only while not busy. The onCancel flags move into the
                // second-argument slot (0x70). 0x6000 pre-sets the flags of the fifth argument, the
                // constant ButtonVariant.Mono.
-               AppUtils2.button(cancelText, onCancel, new WeightModifier(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonVariant.Mono, false, null, null,
+               AppUtils2.button(cancelText, onCancel, new FloatBoolElement(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonVariant.Mono, false, null, null,
                      null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                      null, null, null, composer, changed << 3 & 0x70 | 0x6000, 0, 0, 33554400);
                String confirmText = LocalizedStrings.get(StringResource.ONBOARDING_CONFIRM_AVATAR);
@@ -299,7 +306,7 @@ public final class ProfileEditLambda implements Function3 {
 
                float confirmWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                // Confirm needs a loaded bitmap and no running operation.
-               AppUtils2.button(confirmText, onConfirm, new WeightModifier(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
+               AppUtils2.button(confirmText, onConfirm, new FloatBoolElement(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
                      false, null, null, null, null, null, null, 0, null, false, false, null, null, null,
                      null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554416);
                // These three endGroup(true) calls close the button row, the stage column and the
@@ -339,7 +346,7 @@ public final class ProfileEditLambda implements Function3 {
                float gap = metrics.gap;
                float scale = metrics.scale;
                double gapPx = density.g0(gap);
-               int maxWidth = ConstraintsUtil.maxWidth(boxScope.b);
+               int maxWidth = Constraints.getMaxWidth(boxScope.b);
                boolean widthChanged = composer.changedInt(maxWidth);
                // The gap is compared by hand against the previous slot. A missing slot, a
                // non-Double value or a different value counts as changed, and the new value is
@@ -402,7 +409,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                MutableState scrollAccumulated = (MutableState)rememberedAccumulated;
-               LifecycleEventType stopEvent = LifecycleEventType.ON_STOP;
+               Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
                Object rememberedReset = composer.rememberedValue();
                if(rememberedReset == empty) {
                   rememberedReset = new ClearDragStateLambda(dragState, resizeState, (byte)7);
@@ -410,7 +417,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                // On ON_STOP, ClearDragStateLambda runs with dragState and resizeState.
-               LifecycleEffects.onEvent(stopEvent, null, (Function0)rememberedReset, composer, 390);
+               ComposeUtils4.OnLifecycleEvent(stopEvent, null, (Function0)rememberedReset, composer, 390);
                Object rememberedItemsEffect = composer.rememberedValue();
                if(rememberedItemsEffect == empty) {
                   rememberedItemsEffect = new ImageLoadingLambda(dragState, resizeState, null);
@@ -418,7 +425,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                // Keyed on items and config: the effect restarts whenever either changes.
-               ComposeUiUtils.launchedEffect(items, config, (Function2)rememberedItemsEffect, composer);
+               ComposeUiUtils.rememberCoroutineEffect2(items, config, (Function2)rememberedItemsEffect, composer);
                DragInfo resizeInfo = (DragInfo)resizeState.getValue();
                float densityValue = density.getDensity();
                boolean itemsChanged = composer.changed(items);
@@ -555,7 +562,7 @@ public final class ProfileEditLambda implements Function3 {
 
                // The window-height effect restarts when the config or the window info changes. The
                // callback it uses is read through latestCallback.
-               ComposeUiUtils.launchedEffect(config, windowInfo, (Function2)rememberedHeightEffect, composer);
+               ComposeUiUtils.rememberCoroutineEffect2(config, windowInfo, (Function2)rememberedHeightEffect, composer);
                float edgeZone = density.g0(64.0F);
                float maxSpeed = density.g0(720.0F);
                ViewportBounds bounds;
@@ -643,13 +650,13 @@ public final class ProfileEditLambda implements Function3 {
                   composer.updateRememberedValue(rememberedScrollEffect);
                }
 
-               ComposeUiUtils.launchedEffect(draggedKey, direction, (Function2)rememberedScrollEffect, composer);
+               ComposeUiUtils.rememberCoroutineEffect2(draggedKey, direction, (Function2)rememberedScrollEffect, composer);
                DpValue contentDp = new DpValue(contentHeight);
                DpValue minDp = new DpValue(120.0F);
                // The content height has a floor of 120. Example: a content height of 80 gives 120,
                // and 300 stays 300.
                float height = (contentDp.compareTo(minDp) < 0 ? minDp : contentDp).value;
-               Modifier modifier = TestTags.tag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE,
+               Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE,
                      height), 1.0F), "profile-grid-edit-layout");
                Object rememberedTracker = composer.rememberedValue();
                if(rememberedTracker == empty) {
@@ -659,10 +666,10 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                Modifier trackedModifier = LayoutModifiers.onPlaced(modifier, (Function1)rememberedTracker);
-               MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(CommunityLinks.topStart, false);
+               MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
-               Modifier materialized = AppUtils2.materialize(composer, trackedModifier);
+               Modifier materialized = ComposedModifierKt.materialize(composer, trackedModifier);
                ComposeUiNode.l.getClass();
                // Opens the Box node that holds the placeholder, all items and the debug overlay.
                // It is closed by the final endGroup(true).
@@ -944,9 +951,9 @@ public final class ProfileEditLambda implements Function3 {
                                        if(!DragMath.isDiagonal(zone)) {
                                           ArrayList candidates;
                                           if(side == left) {
-                                             candidates = Lists.arrayListOf(new EdgeSegment[]{edges.leftPrimary, edges.leftSecondary});
+                                             candidates = ListUtils.arrayListOf(new EdgeSegment[]{edges.leftPrimary, edges.leftSecondary});
                                           } else {
-                                             candidates = Lists.arrayListOf(new EdgeSegment[]{edges.rightPrimary, edges.rightSecondary});
+                                             candidates = ListUtils.arrayListOf(new EdgeSegment[]{edges.rightPrimary, edges.rightSecondary});
                                           }
 
                                           for(EdgeSegment segment : (ArrayList<EdgeSegment>)candidates) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sydador.bonjour.core.network.SuccessResponse
 import android.net.Uri
 
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 /**
  * Loads the signed-in user's profile, creating it if absent, and keeps the post list and the grid
@@ -36,7 +38,7 @@ internal class ProfileEditViewModel(
     toolsRepository: NetworkToolsRepository,
     private val profileEditor: ProfileEditorRepository,
     private val imageUploader: SelectedImageUploader,
-) : ViewModelBase() {
+) : ViewModel() {
     private var loadJob: Job? = null
     private var requestCounter = 0L
     private var lastRequestId: Long? = null
@@ -125,7 +127,7 @@ internal class ProfileEditViewModel(
                     }
                     return
                 }
-                is NetworkResult.Success -> result.data
+                is SuccessResponse -> result.data
             }
         // No profile yet: create one before showing the screen.
         if (profile == null) {
@@ -143,7 +145,7 @@ internal class ProfileEditViewModel(
                     }
                     return
                 }
-                is NetworkResult.Success -> profile = created.data
+                is SuccessResponse -> profile = created.data
             }
         }
         // Checked again because createProfile also suspends.

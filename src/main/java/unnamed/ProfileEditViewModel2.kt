@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.ContactQrRepository
@@ -12,12 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class ProfileEditViewModel2(
     private val profileRepository: ProfileEditorRepository,
     uploader: SelectedImageUploader,
     qrRepository: ContactQrRepository
-) : ViewModelBase() {
+) : ViewModel() {
     private val state = MutableStateFlow(ContactEditorState())
     val stateHolder = state.asStateFlow()
     private val saveCoordinator = ContactSyncHost(

@@ -1,12 +1,16 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class ProfileLinkViewModel extends ViewModelBase {
+public final class ProfileLinkViewModel extends ViewModel {
     public final NetworkProfileRepository repository;
     public final String profileLink;
     public final MutableStateFlow profileState;
@@ -19,14 +23,14 @@ public final class ProfileLinkViewModel extends ViewModelBase {
         this.repository = repository;
         // The saved state must contain "profileLink". Without it the constructor never finishes.
         // If Errors.k returns, the following throw null raises a NullPointerException.
-        Object link = handle.a("profileLink");
+        Object link = handle.get("profileLink");
         if (link == null) {
             Errors.k("Required value was null.");
             throw null;
         } else {
             this.profileLink = (String) link;
             EmptyList emptyList = EmptyList.INSTANCE;
-            EmptyMapping emptyMapping = EmptyMapping.a;
+            Map emptyMapping = MapsKt.emptyMap();
             ContentIdle idle = ContentIdle.a;
             // Until the first load reports, the state is an empty string, idle content, an empty
             // list and an empty map.

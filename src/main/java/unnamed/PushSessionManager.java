@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.sydador.bonjour.core.data.AndroidPushRepository;
@@ -63,8 +64,8 @@ public final class PushSessionManager {
                 EmptyItems.INSTANCE, BindingState.Disabled, true, detection);
         this.stateFlow = ComposeHelpers.createStateFlow(initialPushState);
         this.readOnlyState = AppUtils.asReadOnly(this.stateFlow);
-        String text = BuildConfig.ENVIRONMENT.equals("dev") ? "development" : "production";
-        SnapshotPolicy.sharedInstance.runSynchronized(new EnvironmentCallback(text, this.pushStore, (byte) 5));
+        String text = BuildConfig.environment.equals("dev") ? "development" : "production";
+        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentCallback(text, this.pushStore, (byte) 5));
         this.pushSdk.fallbackCallback = new DispatchTask(this, (byte) 8);
         // Both collector coroutines start after every field is assigned. Launching them earlier
         // could let them see unset fields.
@@ -133,7 +134,7 @@ public final class PushSessionManager {
         if (this.sessionToken == null && this.sessionId == null && this.pushStore.isSignedIn()) {
             Long activeEpoch = this.pushStore.getActiveEpoch();
             if (activeEpoch != null && activeEpoch.longValue() == epochId
-                    && ShareUiUtils.safeEquals(this.pushStore.getActiveProfile(), token)) {
+                    && Intrinsics.areEqual(this.pushStore.getActiveProfile(), token)) {
                 this.sessionToken = token;
                 this.sessionId = epochId;
                 syncSession();

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class SavedStateRestarter {
     public boolean attached;
@@ -11,7 +15,7 @@ public final class SavedStateRestarter {
     public final SavedStateRegistryOwner registry;
     public final DispatchTask owner;
     public final SharedKey attachedHolder;
-    public final MultiValueMap middlewares;
+    public final MutableScatterMap middlewares;
     public boolean enabled;
 
     public SavedStateRestarter(SavedStateRegistryOwner savedStateRegistryOwner, DispatchTask dispatcher) {
@@ -19,7 +23,7 @@ public final class SavedStateRestarter {
         this.owner = dispatcher;
         this.attachedHolder = new SharedKey((byte) 11);
         long[] emptyGroup = EmptyArrays.LONGS;
-        this.middlewares = new MultiValueMap();
+        this.middlewares = new MutableScatterMap();
         this.enabled = true;
     }
 
@@ -28,7 +32,7 @@ public final class SavedStateRestarter {
      * other case the error is logged and nothing is registered.
      */
     public final void attach() {
-        if (!(((TrackedLifecycle) this.registry.getLifecycle()).state == LifecycleState.INITIALIZED)) {
+        if (!(((LifecycleRegistry) this.registry.getLifecycle()).getCurrentState() == Lifecycle.State.INITIALIZED)) {
             CoroutineErrors.logError("Restarter must be created only during owner's initialization stage");
             return;
         }
@@ -37,7 +41,7 @@ public final class SavedStateRestarter {
             return;
         }
         this.owner.dispatch();
-        this.registry.getLifecycle().a(new LifecycleObserverAdapter2(this, (byte) 3));
+        this.registry.getLifecycle().addObserver(new LifecycleObserverAdapter2(this, (byte) 3));
         // Set only after dispatch and observer registration, so an earlier exit leaves the
         // restarter unattached.
         this.attached = true;

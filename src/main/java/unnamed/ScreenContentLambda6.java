@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.MutableState;
@@ -15,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function3 serves several navigation destinations; the variant field picks the branch in
@@ -24,19 +27,19 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentLambda6 implements Function3 {
     public final byte variant;
     public final SessionViewModel sessionViewModel;
-    public final LayoutTarget layoutTarget;
+    public final NavController layoutTarget;
 
     /**
      * Both constructors fill the same three fields. Only the parameter order differs, so either
      * one gives an identical object.
      */
-    public ScreenContentLambda6(SessionViewModel sessionViewModel, LayoutTarget layoutTarget, byte variant) {
+    public ScreenContentLambda6(SessionViewModel sessionViewModel, NavController layoutTarget, byte variant) {
         this.variant = variant;
         this.sessionViewModel = sessionViewModel;
         this.layoutTarget = layoutTarget;
     }
 
-    public ScreenContentLambda6(LayoutTarget layoutTarget, SessionViewModel sessionViewModel, byte variant) {
+    public ScreenContentLambda6(NavController layoutTarget, SessionViewModel sessionViewModel, byte variant) {
         this.variant = variant;
         this.layoutTarget = layoutTarget;
         this.sessionViewModel = sessionViewModel;
@@ -48,7 +51,7 @@ public final class ScreenContentLambda6 implements Function3 {
         String groupId = "";
         SessionViewModel sessionViewModel = this.sessionViewModel;
         Object empty = ComposerDefaults.empty;
-        LayoutTarget layoutTarget = this.layoutTarget;
+        NavController layoutTarget = this.layoutTarget;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -159,7 +162,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 // A missing "groupId" argument leaves groupId at its initial value. Either way,
                 // the id goes through isObjectId before anything uses it.
                 boolean validGroupId = NavigationUtils.isObjectId(groupId);
-                LayoutTarget target = this.layoutTarget;
+                NavController target = this.layoutTarget;
                 // If the id fails isObjectId, no editor is shown. Only the ActionCoroutine effect,
                 // keyed by that groupId, runs.
                 if (!validGroupId) {
@@ -332,8 +335,8 @@ public final class ScreenContentLambda6 implements Function3 {
                     // and every callback below that captures it is rebuilt when it changes.
                     ImageLoadSession imageLoadSession = (ImageLoadSession) ComposeUtils6.obtainViewModel(KotlinClassLookup.of(ImageLoadSession.class), owner, null, factory, extras, composer);
                     State state = BuildEnvironment.collectAsState(imageLoadSession.uiState, composer, 0);
-                    State reselectState = BuildEnvironment.collectAsState(navBackStackEntry.b().b(0L, "top_level_reselect_request"), composer, 0);
-                    State categoryReadState = BuildEnvironment.collectAsState(navBackStackEntry.b().b("", "notice_category_read"), composer, 0);
+                    State reselectState = BuildEnvironment.collectAsState(navBackStackEntry.b().getStateFlow("top_level_reselect_request", 0L), composer, 0);
+                    State categoryReadState = BuildEnvironment.collectAsState(navBackStackEntry.b().getStateFlow("notice_category_read", ""), composer, 0);
                     SessionViewModel session = this.sessionViewModel;
                     boolean changed = composer.h(session);
                     Object sessionEffect = composer.M();
@@ -471,7 +474,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // constant's name() with the "noticeKind" argument, so the argument
                             // has to carry a declared constant name.
                             BaseBundle arguments = navBackStackEntry.a();
-                            if (ShareUiUtils.safeEquals(name, arguments != null ? arguments.getString("noticeKind") : null)) {
+                            if (Intrinsics.areEqual(name, arguments != null ? arguments.getString("noticeKind") : null)) {
                                 break;
                             }
                         }
@@ -765,7 +768,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (previousEntry != null) {
                         // Only an exact "settings" match keeps previousEntry. Anything else clears
                         // it, and the current entry is kept.
-                        if (!ShareUiUtils.safeEquals((String) previousEntry.b.b.c, "settings")) {
+                        if (!Intrinsics.areEqual((String) previousEntry.b.b.c, "settings")) {
                             previousEntry = null;
                         }
                         if (previousEntry != null) {

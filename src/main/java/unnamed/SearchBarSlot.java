@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -60,13 +62,13 @@ public final class SearchBarSlot implements Function3
                 rp.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Items are stacked with a spacing of 2.0 and aligned to the start edge.
-                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte)1));
-                    MeasurePolicyHolder rhv = VerticalArrangementCache.rememberSpec(arrangement, CommunityLinks.StartHorizontalBias, composer, 6);
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0f, true, new ArrangementAlignment((byte) 1));
+                    MeasurePolicyHolder rhv = VerticalArrangementCache.rememberSpec(arrangement, Alignment.Start, composer, 6);
                     // This hash is taken straight from composer.T, not through compositeKeyHash as
                     // in the other emitters here.
                     int composerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = LayoutModifiers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, m);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.S) {

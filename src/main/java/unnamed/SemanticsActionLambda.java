@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -41,7 +43,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Function1 actionConfig = (Function1) this.context;
                 SemanticsPropertyReceiver ctx = (SemanticsPropertyReceiver) p0;
                 ctx.getClass();
-                SemanticsHelper.setTestTag(ctx, testTag);
+                SemanticsPropertiesKt.setTestTag(ctx, testTag);
                 // flag decides whether the onAction key or the offAction key is set. The other key
                 // is left untouched.
                 if (this.flag) {
@@ -76,7 +78,7 @@ public final class SemanticsActionLambda implements Function1 {
                 boolean hasAnyMatch = false;
                 Iterator it1 = forwardCandidates.iterator();
                 while (it1.hasNext()) {
-                    if (ShareUiUtils.safeEquals(((PostVideoDraft) it1.next()).id, mediaId)) {
+                    if (Intrinsics.areEqual(((PostVideoDraft) it1.next()).id, mediaId)) {
                         hasAnyMatch = true;
                         break;
                     }
@@ -99,7 +101,7 @@ public final class SemanticsActionLambda implements Function1 {
                         break;
                     }
                     Object next = it2.next();
-                    if (ShareUiUtils.safeEquals(((PostVideoDraft) next).id, mediaId)) {
+                    if (Intrinsics.areEqual(((PostVideoDraft) next).id, mediaId)) {
                         skippedEntry = (PostVideoDraft) next;
                         break;
                     }
@@ -120,7 +122,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Iterator it3 = existingEntries.iterator();
                 while (it3.hasNext()) {
                     PostVideoDraft item = (PostVideoDraft) it3.next();
-                    if (ShareUiUtils.safeEquals(item.id, mediaId)) {
+                    if (Intrinsics.areEqual(item.id, mediaId)) {
                         item = mainEntry;
                     }
                     mergedEntries.add(item);
@@ -130,7 +132,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Iterator it4 = regularEntries.iterator();
                 while (it4.hasNext()) {
                     PostVideoDraft item = (PostVideoDraft) it4.next();
-                    if (ShareUiUtils.safeEquals(item.id, mediaId)) {
+                    if (Intrinsics.areEqual(item.id, mediaId)) {
                         item = mainEntry;
                     }
                     mergedExtras.add(item);
@@ -154,7 +156,7 @@ public final class SemanticsActionLambda implements Function1 {
                         textSearchState.setMentionQuery(null);
                         // A mention is inserted only if the text has not diverged from the current
                         // displayed text and the username matches NAME_PATTERN.
-                        if (ShareUiUtils.safeEquals(textSearchState.text, textSearchState.currentText().displayText()) && TextSearchState.NAME_PATTERN.matches(username)) {
+                        if (Intrinsics.areEqual(textSearchState.text, textSearchState.currentText().displayText()) && TextSearchState.NAME_PATTERN.matches(username)) {
                             AnnotatedText annotatedText = textSearchState.currentText();
                             String displayName = result.displayName;
                             annotatedText.getClass();
@@ -224,14 +226,14 @@ public final class SemanticsActionLambda implements Function1 {
                 // right).
                 if (this.flag) {
                     ScrollActionLambda pageUpAction = new ScrollActionLambda(listState, scope, (byte) 0);
-                    KProperty[] properties = SemanticsHelper.delegatedProperties;
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     semanticsNode.set(SemanticsKeys.pageUp, new AccessibilityActionInfo(null, pageUpAction));
 
                     ScrollActionLambda pageDownAction = new ScrollActionLambda(listState, scope, (byte) 1);
                     semanticsNode.set(SemanticsKeys.pageDown, new AccessibilityActionInfo(null, pageDownAction));
                 } else {
                     ScrollActionLambda pageLeftAction = new ScrollActionLambda(listState, scope, (byte) 2);
-                    KProperty[] properties = SemanticsHelper.delegatedProperties;
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     semanticsNode.set(SemanticsKeys.pageLeft, new AccessibilityActionInfo(null, pageLeftAction));
 
                     ScrollActionLambda pageRightAction = new ScrollActionLambda(listState, scope, (byte) 3);
@@ -244,12 +246,12 @@ public final class SemanticsActionLambda implements Function1 {
                 String stateDescription = (String) this.payload;
                 SemanticsPropertyReceiver ctx = (SemanticsPropertyReceiver) p0;
                 ctx.getClass();
-                SemanticsHelper.setTestTag(ctx, item.label);
+                SemanticsPropertiesKt.setTestTag(ctx, item.label);
 
                 // The test tag is always set. The state description is added only when flag is
                 // true.
                 if (this.flag) {
-                    SemanticsHelper.setStateDescription(ctx, stateDescription);
+                    SemanticsPropertiesKt.setStateDescription(ctx, stateDescription);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -8,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavType;
 
 /**
  * One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
@@ -35,56 +37,56 @@ public final class SemanticsActionLambda2 implements Function1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          // Cases 1 and 5 also set the value "following" after resetting the token. Cases 2, 3, 4,
          // 6 and 7 only reset the token.
          holder.setValue("following");
          return Unit.INSTANCE;
       }
       case 2: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 3: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 4: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 5: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          holder.setValue("following");
          return Unit.INSTANCE;
       }
       case 6: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 7: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 8: {
@@ -100,7 +102,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 10: {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
-         SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.VIEW_ALL));
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.VIEW_ALL));
          return Unit.INSTANCE;
       }
       case 11:
@@ -152,7 +154,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 19: {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
-         SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.RESIZE_BLOCK));
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.RESIZE_BLOCK));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -184,7 +186,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 25: {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
-         SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_ACTIVITY_INFORMATION));
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_ACTIVITY_INFORMATION));
          return Unit.INSTANCE;
       }
       case 26:

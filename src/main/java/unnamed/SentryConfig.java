@@ -22,7 +22,7 @@ public final class SentryConfig {
         sentryAndroidOptions.setDsn("https://SENTRY_PUBLIC_KEY@sentry.example/2");
         sentryAndroidOptions.setRelease("com.example.app@0.1.6+3024");
         sentryAndroidOptions.setDist("website-3024");
-        sentryAndroidOptions.setEnvironment(BuildEnvironment.environmentName);
+        sentryAndroidOptions.setEnvironment(BuildConfig.environment);
         sentryAndroidOptions.setTag("channel", "website");
         // cacheDir must not be null, or getAbsolutePath throws.
         sentryAndroidOptions.setCacheDirPath(this.cacheDir.getAbsolutePath());
@@ -56,7 +56,7 @@ public final class SentryConfig {
         // The transport gate and beforeSend each get their own scrubber, built from the same
         // transportGateId.
         sentryAndroidOptions.setTransportGate(new SentryEventScrubber(this.transportGateId));
-        sentryAndroidOptions.setBeforeBreadcrumb(new CoroutineErrors((byte) 15));
+        sentryAndroidOptions.setBeforeBreadcrumb(new SentryBreadcrumbFilter());
         sentryAndroidOptions.setBeforeSend(new SentryEventScrubber(this.transportGateId));
     }
 }

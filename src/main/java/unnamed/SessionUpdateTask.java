@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of three profile actions picked by action: 0 starts a follow toggle, 1 only updates the
@@ -12,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SessionUpdateTask implements Function0 {
    public final byte action;
-   public final LayoutTarget layoutTarget;
+   public final NavController layoutTarget;
    public final SessionViewModel sessionViewModel;
    public final DownloadController downloadController;
 
-   public SessionUpdateTask(LayoutTarget layoutTarget, SessionViewModel sessionViewModel, DownloadController downloadController, byte action) {
+   public SessionUpdateTask(NavController layoutTarget, SessionViewModel sessionViewModel, DownloadController downloadController, byte action) {
       this.action = action;
       this.layoutTarget = layoutTarget;
       this.sessionViewModel = sessionViewModel;
@@ -30,7 +31,7 @@ public final class SessionUpdateTask implements Function0 {
       Unit unit = Unit.INSTANCE;
       DownloadController downloadController = this.downloadController;
       SessionViewModel sessionViewModel = this.sessionViewModel;
-      LayoutTarget layoutTarget = this.layoutTarget;
+      NavController layoutTarget = this.layoutTarget;
       switch(action) {
       case 0: {
          CastState sessionState = (CastState)sessionViewModel.sessionStateFlow.flow.getValue();
@@ -79,7 +80,7 @@ public final class SessionUpdateTask implements Function0 {
          profileViewModel.followRequestCount += 1L;
          // only the caller that switches the state to busy starts the request
          if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
-            n15.F(profileViewModel.scope, null, null, new FollowToggleCoroutine2(profileViewModel, pending, userIdValue, profileLink, follow, null), 3);
+            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new FollowToggleCoroutine2(profileViewModel, pending, userIdValue, profileLink, follow, null), 3);
          }
 
          return unit;
@@ -148,7 +149,7 @@ public final class SessionUpdateTask implements Function0 {
          if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
             // As in the follow case, only the caller whose compareAndSet succeeds launches the
             // request.
-            n15.F(profileViewModel.scope, null, null, new StateMachineLambda(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
+            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new StateMachineLambda(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
          }
 
          return unit;

@@ -23,12 +23,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One coroutine class with three bodies chosen by label: 0 hands two tasks to the scope, 1 handles
  * a pending read receipt, and 2 renders a share card into a bitmap and encodes it.
  */
-public final class ShareCardRenderer extends mo5 implements Function2 {
+public final class ShareCardRenderer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final byte label;
     public final Object L$1;
@@ -55,19 +57,19 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
         Continuation continuation = (Continuation) p2;
         switch (label) {
             case 0:
-                return ((ShareCardRenderer) n(scope, continuation)).p(unit);
+                return ((ShareCardRenderer) create(scope, continuation)).invokeSuspend(unit);
             // Body 1 always gives unit to the caller and discards the value of p.
             case 1: {
-                ((ShareCardRenderer) n(scope, continuation)).p(unit);
+                ((ShareCardRenderer) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ShareCardRenderer) n(scope, continuation)).p(unit);
+                return ((ShareCardRenderer) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation n(Object value, Continuation p2) {
+    public final Continuation create(Object value, Continuation p2) {
         byte label = this.label;
         switch (label) {
             case 0: {
@@ -78,14 +80,14 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                 return renderer;
             }
             case 1:
-                return new ShareCardRenderer((ResultHost) L$0, (NoticeCategory) L$1, (SessionViewModel) L$2, (NoticeViewModel) L$3, (MutableState) L$4, p2, (byte) 1);
+                return new ShareCardRenderer((NavController) L$0, (NoticeCategory) L$1, (SessionViewModel) L$2, (NoticeViewModel) L$3, (MutableState) L$4, p2, (byte) 1);
             default:
                 return new ShareCardRenderer((BonjourShareTarget) L$0, (Bitmap) L$1, (Bitmap) L$2, (List) L$3, (Bitmap) L$4, p2, (byte) 2);
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte label = this.label;
         switch (label) {
             case 0: {
@@ -93,8 +95,8 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 ContentInViewController controller = (ContentInViewController) L$1;
                 // Both calls go to the same scope, and only the result of the second is returned.
-                n15.F(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, null, (byte) 12), 3);
-                return n15.F(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8) L$4, null, (byte) 18), 3);
+                ComposeHelpers.startCoroutineDefault(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, null, (byte) 12), 3);
+                return ComposeHelpers.startCoroutineDefault(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8) L$4, null, (byte) 18), 3);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -102,11 +104,11 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                 // Nothing happens unless a receipt is pending. A null host or target skips only
                 // the put; refresh and clearBadgeFor still run.
                 if (((NoticeUiState) entryState.getValue()).readReceiptPending) {
-                    ResultHost host = (ResultHost) this.L$0;
+                    NavController host = (NavController) this.L$0;
                     if (host != null) {
-                        ResultTarget target = host.resultTarget();
+                        SavedStateHandle target = host.resultTarget();
                         if (target != null) {
-                            target.put(((NoticeCategory) L$1).name(), "notice_category_read");
+                            target.set("notice_category_read", ((NoticeCategory) L$1).name());
                         }
                     }
                     ((SessionViewModel) L$2).notices.refresh();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Two behaviours chosen by kind: 0 builds the animation spec for a transition segment, any other
  * value resolves the size for one state.
  */
-public final class SizeTransitionSpecLambda extends LambdaBase implements Function1 {
+public final class SizeTransitionSpecLambda extends LambdaBase implements Function1<Object, Object> {
     public final byte kind;
 
     public final SizeAnimationNode transition;
@@ -33,8 +34,8 @@ public final class SizeTransitionSpecLambda extends LambdaBase implements Functi
         SizeAnimationNode sizeAnimationNode = this.transition;
         switch (this.kind) {
             case 0:
-                Transition$Segment segment = (Transition$Segment) obj;
-                if (ShareUiUtils.safeEquals(segment.d(), sizeAnimationNode.animationHolder.d())) {
+                Transition.Segment segment = (Transition.Segment) obj;
+                if (Intrinsics.areEqual(segment.d(), sizeAnimationNode.animationHolder.d())) {
                     long lastSize = sizeAnimationNode.lastSize;
                     // the sentinel marks a last size that was never set
                     size = PackedSize2.equalsPacked(lastSize, -9223372034707292160L) ? size : lastSize;
@@ -54,7 +55,7 @@ public final class SizeTransitionSpecLambda extends LambdaBase implements Functi
             default:
                 // Resolves the size the same way as kind 0, but returns it boxed instead of
                 // building a spec.
-                if (ShareUiUtils.safeEquals(obj, sizeAnimationNode.animationHolder.d())) {
+                if (Intrinsics.areEqual(obj, sizeAnimationNode.animationHolder.d())) {
                     long lastSize = sizeAnimationNode.lastSize;
                     if (!PackedSize2.equalsPacked(lastSize, -9223372034707292160L)) {
                         size = lastSize;

@@ -1,22 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$SpacingAlignmentCalculator;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
 /**
  * Places items at a fixed gap and then shifts the whole group by the alignment calculator, when
  * one is set.
  */
-public final class SpacedAlignedArrangement implements Arrangement$Horizontal, Arrangement$Vertical {
-    public final Arrangement$SpacingAlignmentCalculator alignmentCalculator;
+public final class SpacedAlignedArrangement implements Arrangement.Horizontal, Arrangement.Vertical {
+    public final Arrangement.SpacingAlignmentCalculator alignmentCalculator;
     public final boolean reverseLayout;
     public final float spacing;
 
     public final float spacingCopy;
 
-    public SpacedAlignedArrangement(float f, boolean z, Arrangement$SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator) {
+    public SpacedAlignedArrangement(float f, boolean z, Arrangement.SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator) {
         this.spacing = f;
         this.reverseLayout = z;
         this.alignmentCalculator = arrangement$SpacingAlignmentCalculator;
@@ -30,7 +30,7 @@ public final class SpacedAlignedArrangement implements Arrangement$Horizontal, A
     }
 
     @Override
-    public final void arrange(Density density, int i, int[] iArr, vs2 layoutDirection, int[] iArr2) {
+    public final void arrange(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         // With no items there is nothing to place and iArr2 is left untouched.
         if (iArr.length == 0) {
             return;
@@ -39,7 +39,7 @@ public final class SpacedAlignedArrangement implements Arrangement$Horizontal, A
         boolean z = this.reverseLayout;
         // The mirrored walk is taken only when the flag is set and the direction is Rtl. Any other
         // combination places items left to right.
-        boolean z2 = z && layoutDirection == vs2.Rtl;
+        boolean z2 = z && layoutDirection == LayoutDirection.Rtl;
         int remaining;
         if (z2) {
             // Mirrored: items are placed walking backwards from the total size
@@ -69,7 +69,7 @@ public final class SpacedAlignedArrangement implements Arrangement$Horizontal, A
             }
             remaining = i - (position - space);
         }
-        Arrangement$SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
+        Arrangement.SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
         // With no calculator or no leftover space, the packed positions are final.
         if (arrangement$SpacingAlignmentCalculator == null || remaining <= 0) {
             return;
@@ -95,7 +95,7 @@ public final class SpacedAlignedArrangement implements Arrangement$Horizontal, A
         }
         if (obj instanceof SpacedAlignedArrangement) {
             SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) obj;
-            if (z91.b(this.spacing, spacedAlignedArrangement.spacing) && this.reverseLayout == spacedAlignedArrangement.reverseLayout && ShareUiUtils.safeEquals(this.alignmentCalculator, spacedAlignedArrangement.alignmentCalculator)) {
+            if (Dp.isEqual(this.spacing, spacedAlignedArrangement.spacing) && this.reverseLayout == spacedAlignedArrangement.reverseLayout && Intrinsics.areEqual(this.alignmentCalculator, spacedAlignedArrangement.alignmentCalculator)) {
                 return true;
             }
         }
@@ -104,19 +104,19 @@ public final class SpacedAlignedArrangement implements Arrangement$Horizontal, A
 
     @Override
     public final void arrange(Density density, int i, int[] iArr, int[] iArr2) {
-        arrange(density, i, iArr, vs2.Ltr, iArr2);
+        arrange(density, i, iArr, LayoutDirection.Ltr, iArr2);
     }
 
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
         int hashBoolean = CommonUtils.hashBoolean(Float.hashCode(this.spacing) * 31, 31, this.reverseLayout);
-        Arrangement$SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
+        Arrangement.SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
         return hashBoolean + (arrangement$SpacingAlignmentCalculator == null ? 0 : arrangement$SpacingAlignmentCalculator.hashCode());
     }
 
     public final String toString() {
         String str = this.reverseLayout ? "" : "Absolute";
-        String displayString = z91.c(this.spacing);
+        String displayString = Dp.toDisplayString(this.spacing);
         StringBuilder sb = new StringBuilder(str);
         sb.append("Arrangement#spacedAligned(");
         sb.append(displayString);

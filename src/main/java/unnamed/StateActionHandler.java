@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
@@ -190,7 +192,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             // Cases 12 and 14 both forward the long to the reselect toggle.
             case 12: {
                 long longValue = ((Number) obj).longValue();
-                NavigationUtils.toggleTopLevelReselect((BackStackEntry) receiver, longValue);
+                NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -214,7 +216,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             }
             case 14: {
                 long longValue = ((Number) obj).longValue();
-                NavigationUtils.toggleTopLevelReselect((BackStackEntry) receiver, longValue);
+                NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -272,7 +274,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, false, false, null, null, null, null, false, false, null,
                             arrayList, false, pending, 94207);
                     updater.setValue(updated);
-                    CoroutineUtils.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,9 +401,9 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     // The touched flag and the choice go into saved state before the draft update,
                     // so they survive process recreation.
                     uiState.categoryTouched = true;
-                    savedStateHandle.put(Boolean.TRUE, "postEditorCategoryTouched");
-                    savedStateHandle.put(PostEditorHelpers.categoryKey(selected), "postEditorCategory");
-                    savedStateHandle.put(PostEditorHelpers.categoryMode(selected), "postEditorCategoryMode");
+                    savedStateHandle.set("postEditorCategoryTouched", Boolean.TRUE);
+                    savedStateHandle.set("postEditorCategory", PostEditorHelpers.categoryKey(selected));
+                    savedStateHandle.set("postEditorCategoryMode", PostEditorHelpers.categoryMode(selected));
                     Object value;
                     DraftState updated;
                     do {
@@ -491,7 +493,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                CoroutineUtils.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
+                                ComposeHelpers.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
                             }
                         }
                     }

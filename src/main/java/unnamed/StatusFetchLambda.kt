@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -29,7 +31,7 @@ class StatusFetchLambda(
                 // while fetching.
                 state.value = ProfileStatusEditorUiState()
 
-                val (statusesResult, ownStatusResult) = CommunityContentUtils.runScoped(
+                val (statusesResult, ownStatusResult) = runScoped(
                     MediaUploadLambda(viewModel, null, 15)
                 )
                 val definitions = (statusesResult as? SuccessResponse)?.data as List<ProfileStatusRecord>?

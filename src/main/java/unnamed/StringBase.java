@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import kotlin.reflect.KClass;
+
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -25,6 +30,8 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class StringBase {
     public static final void SwitchSettingSection(final PostModel pm, final CommunityInteractionState csi, final Function0 fn0, final Function0 fnc, final Function0 fna, final Function1 action, final Function0 fn4, boolean b, String commentLabel, Modifier modifier, boolean enabled, zw1 composer, final int changed, final int defaults) {
@@ -156,7 +163,7 @@ public abstract class StringBase {
             // The effect restarts whenever any element of array changes: pm.enabled, status,
             // uncertain or sessionChanged.
             AnimationDefaults.rememberCoroutineEffectArray(array, (Function2) rememberedValue2, composer);
-            final LayoutState b6 = RememberLayout.rememberSpec(ArrangementDefaults.Top, AlignmentDefaults.StartHorizontalBias, composer, 0);
+            final LayoutState b6 = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
             final Modifier withCell = Button2.withModifier(composer, modifier2);
@@ -179,7 +186,7 @@ public abstract class StringBase {
             enabled3 = enabled;
             // With b, the row gets 6 of top padding; without it, the row is shifted 11 to the left
             // instead.
-            ValueRegistry.FlowRow(androidx.compose.foundation.layout.d.c(companion, 1.0f).then(b ? PaddingModifier.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13) : ArrangementDefaults.offset(companion, -11.0f, 0.0f, 2)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1908265644, new ReactionBarContent(pm, fn0, enabled3, b3, csi, comments, fnc, fna, action, rr, fn4), composer), composer, 1573296, 56);
+            ValueRegistry.FlowRow(androidx.compose.foundation.layout.d.c(companion, 1.0f).then(b ? PaddingModifiers.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13) : ArrangementDefaults.offset(companion, -11.0f, 0.0f, 2)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1908265644, new ReactionBarContent(pm, fn0, enabled3, b3, csi, comments, fnc, fna, action, rr, fn4), composer), composer, 1573296, 56);
             ComposableLambdas.showError(csi.error, composer, 0);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.q(true);
@@ -533,7 +540,7 @@ public abstract class StringBase {
      */
     public static final long multiplyAlpha(final float n, final long n2) {
         if (!Float.isNaN(n) && !(n >= 1.0f)) {
-            return ColorUtils.withAlpha(ColorUtils.alphaOf(n2) * n, n2);
+            return Color.copyWithAlpha(Color.getAlpha(n2) * n, n2);
         }
         else {
             return n2;
@@ -544,22 +551,22 @@ public abstract class StringBase {
      * When no factory is given, one derived from the owner is used. Required arguments are
      * null-checked through getClass() before the store is touched.
      */
-    public static final ViewModelBase obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider.Factory viewModelProvider$Factory, CreationExtras creationExtras, final zw1 composer) {
+    public static final ViewModel obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider.Factory viewModelProvider$Factory, CreationExtras creationExtras, final zw1 composer) {
         if (viewModelProvider$Factory == null) {
             viewModelProvider$Factory = androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner);
         }
         viewModelStoreOwner.getClass();
         viewModelProvider$Factory.getClass();
         creationExtras.getClass();
-        final BitmapHolder bitmapHolder = new BitmapHolder(viewModelStoreOwner.getViewModelStore(), viewModelProvider$Factory, creationExtras);
+        final ViewModelProvider bitmapHolder = ViewModelProvider.create(viewModelStoreOwner.getViewModelStore(), viewModelProvider$Factory, creationExtras);
         if (defaultKey != null) {
-            return bitmapHolder.getOrCreateViewModel(modelClass, defaultKey);
+            return bitmapHolder.get(defaultKey, modelClass);
         }
-        final String name = modelClass.getName();
+        final String name = modelClass.getQualifiedName();
         if (name != null) {
             // Uses the same key form as ViewModelProvider's default key, so callers that pass no
             // key get one instance per class in the store.
-            return bitmapHolder.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            return bitmapHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
         }
         // A class without a name cannot form a key, so null is returned after logging.
         Logger2.logError("Local and anonymous classes can not be ViewModels");

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.Image;
+import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 
 /**
@@ -8,7 +10,7 @@ import coil3.request.ImageResult;
  */
 public final class SuccessResult implements ImageResult {
     public final Image image;
-    public final ImageRequestContext request;
+    public final ImageRequest request;
     public final ImageSaveSource dataSource;
     public final MemoryCacheKey memoryCacheKey;
     /**
@@ -19,7 +21,7 @@ public final class SuccessResult implements ImageResult {
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(Image image, ImageRequestContext imageRequestContext, ImageSaveSource imageSaveSource, MemoryCacheKey memoryCacheKey, String str, boolean z, boolean z2) {
+    public SuccessResult(Image image, ImageRequest imageRequestContext, ImageSaveSource imageSaveSource, MemoryCacheKey memoryCacheKey, String str, boolean z, boolean z2) {
         this.image = image;
         this.request = imageRequestContext;
         this.dataSource = imageSaveSource;
@@ -30,7 +32,7 @@ public final class SuccessResult implements ImageResult {
     }
 
     @Override
-    public final ImageRequestContext getRequest() {
+    public final ImageRequest getRequest() {
         return this.request;
     }
 
@@ -48,20 +50,20 @@ public final class SuccessResult implements ImageResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!ShareUiUtils.safeEquals(this.image, successResult.image)) {
+        if (!Intrinsics.areEqual(this.image, successResult.image)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.request, successResult.request)) {
+        if (!Intrinsics.areEqual(this.request, successResult.request)) {
             return false;
         }
         // dataSource is compared by identity.
         if (this.dataSource != successResult.dataSource) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.memoryCacheKey, successResult.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.diskCacheKey, successResult.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey)) {
             return false;
         }
         if (this.isSampled != successResult.isSampled) {

@@ -1,4 +1,6 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Bitmap
@@ -184,7 +186,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The companion job is launched in the receiver scope before the block starts.
                     // It replaces the receiver on the next line so that the resumed call can still
                     // reach it and cancel it.
-                    job = CoroutineLaunchers.launch(receiver as CoroutineScope, null, null, LaunchedLambda(2, null), 3)
+                    job = startCoroutineDefault(receiver as CoroutineScope, null, null, LaunchedLambda(2, null), 3)
                     try {
                         val block = argument as SuspendBlock
                         receiver = job

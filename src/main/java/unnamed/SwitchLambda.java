@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -24,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * Composable body that stores four captured objects and a kind byte, and runs one of several
@@ -62,7 +67,7 @@ public final class SwitchLambda implements Function2 {
         // the case bodies.
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         Object empty = ComposerDefaults.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -147,16 +152,16 @@ public final class SwitchLambda implements Function2 {
                             String replyText = applicationStatus.interviewReply;
                             int defaultIndex = PostColors.defaultIndex;
                             TextStyleSpec textStyle = PostColors.textStyleOf(15, false);
-                            TextFieldFunctions.Text(replyText, null, PostColors.dividerColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            TextKt.Text(replyText, null, PostColors.dividerColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(786463199);
-                            BiasAlignment$Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
+                            BiasAlignment.Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
                             RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), verticalAlignment, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = LayoutModifiers.materialize(composer, emptyModifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                             ComposeUiNode.l.getClass();
                             // Node emission order: start the reusable node, then create it on
                             // first insert or reuse the existing one. After that come the measure
@@ -213,7 +218,7 @@ public final class SwitchLambda implements Function2 {
                         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(CommunityLinks.TopStartAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, placedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -246,7 +251,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 4:
                 {
-                    LayoutTarget layoutTarget = (LayoutTarget) first;
+                    NavController layoutTarget = (NavController) first;
                     String title = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     Function1 content = (Function1) third;
@@ -370,7 +375,7 @@ public final class SwitchLambda implements Function2 {
                     FlagHolder isPinching = (FlagHolder) first;
                     // In this case param1 is a PointerChange and param2 a Float, not a composer
                     // and flags.
-                    SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) second;
+                    SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) second;
                     Function1 onScaleEvent = (Function1) third;
                     FloatCounter outputScale = (FloatCounter) fourth;
                     PointerChange firstEvent = (PointerChange) param1;
@@ -390,7 +395,7 @@ public final class SwitchLambda implements Function2 {
                             // The count is an int, and a negative value after increment means it
                             // overflowed. That case throws instead of wrapping.
                             if (change.pressed && ++pressedCount < 0) {
-                                CollectionHelpers.throwCountOverflow();
+                                ListUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -437,7 +442,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 18:
                 {
-                    LayoutTarget layoutTarget = (LayoutTarget) first;
+                    NavController layoutTarget = (NavController) first;
                     Function0 onFinished = (Function0) third;
                     Function0 onNavigateToTab = (Function0) second;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) fourth;
@@ -514,11 +519,11 @@ public final class SwitchLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column fills the full width, with 24 of padding on each side and 16
                         // of spacing between rows.
-                        Modifier paddedModifier = PaddingHelpers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
+                        Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -536,10 +541,10 @@ public final class SwitchLambda implements Function2 {
                         // and 2.
                         for (List row : (ArrayList<List>) ListHelpers.chunked((Iterable) RowSource.rows, 4)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
+                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -561,7 +566,7 @@ public final class SwitchLambda implements Function2 {
                                 MeasurePolicy cellPolicy = BoxPolicies.boxMeasurePolicy(CommunityLinks.BottomEndAlignment, false);
                                 int cellHashCode = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalHashMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier cellMaterialized = LayoutModifiers.materialize(composer, weight);
+                                Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);
                                 ComposeUiNode.l.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -593,7 +598,7 @@ public final class SwitchLambda implements Function2 {
                                         // A draft matches only when its type equals this method
                                         // and its content is not blank. A blank draft of the same
                                         // type is skipped.
-                                        if (ShareUiUtils.safeEquals(draft.type, method) && !StringUtils3.isBlank(draft.content)) {
+                                        if (Intrinsics.areEqual(draft.type, method) && !StringUtils3.isBlank(draft.content)) {
                                             break;
                                         }
                                         draftIndex++;
@@ -776,12 +781,12 @@ public final class SwitchLambda implements Function2 {
                         if (videoController == null) {
                             composer.startReplaceGroup(239247905);
                             // Both branches show a single-item list that opens at page 0.
-                            MediaPagers.MediaPreviewPager(CollectionHelpers.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, MediaDefaults.DEFAULT, composer, 12582960,
+                            MediaPagers.MediaPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, MediaDefaults.DEFAULT, composer, 12582960,
                                     120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(239470485);
-                            VideoPreviews.VideoPreviewPager(CollectionHelpers.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
+                            VideoPreviews.VideoPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
                             composer.end(false);
                         }
                     } else {

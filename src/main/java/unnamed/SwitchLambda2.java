@@ -1,11 +1,16 @@
 package unnamed;
+import com.sydador.bonjour.core.network.NetworkFailure;
+import com.sydador.bonjour.core.network.SuccessResponse;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -38,6 +43,9 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavDestination;
 
 /**
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
@@ -80,7 +88,7 @@ public final class SwitchLambda2 implements Function1 {
                 Object match = null;
                 while (contactIterator.hasNext()) {
                     Object next = contactIterator.next();
-                    if (ShareUiUtils.safeEquals(((Contact) next).phone, query)) {
+                    if (Intrinsics.areEqual(((Contact) next).phone, query)) {
                         match = next;
                         break;
                     }
@@ -120,14 +128,14 @@ public final class SwitchLambda2 implements Function1 {
                 String str = (String) first;
                 Function0 function0 = (Function0) second;
                 final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = SemanticsHelper.properties;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                 PropertyKey traversalKey = NodeKinds.traversalIndex;
-                KProperty property = SemanticsHelper.properties[11];
+                KProperty property = SemanticsPropertiesKt.delegatedProperties[11];
                 Float indexValue = 1.0f;
                 traversalKey.getClass();
                 // Fixes this node's traversal index at 1.0.
                 semanticsPropertyReceiver.set(traversalKey, indexValue);
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, str);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, str);
                 ClickHandlerWrapper clickHandler = new ClickHandlerWrapper(function0, (byte) 4);
                 // The click action has no label, so only the content description is announced.
                 semanticsPropertyReceiver.set(ActionKeys.onClick, new AccessibilityActionInfo(null, clickHandler));
@@ -139,7 +147,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 4:
                 NavDestination navDestination = (NavDestination) first;
-                BackStackState backStackState = ((LayoutTarget) second).backStack;
+                NavControllerImpl backStackState = ((NavController) second).backStack;
                 SelectionState selectionState = (SelectionState) obj;
                 selectionState.getClass();
                 // The range is reset to 0..0 before any branch, so a destination that is not a
@@ -165,7 +173,7 @@ public final class SwitchLambda2 implements Function1 {
                         }
                         NavDestination candidate = (NavDestination) destinationIterator.next();
                         NavDestination current = backStackState.currentDestination();
-                        if (ShareUiUtils.safeEquals(candidate, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(candidate, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -185,7 +193,7 @@ public final class SwitchLambda2 implements Function1 {
                 EmptyStateHolder emptyStateHolder2 = (EmptyStateHolder) obj;
                 return new DisposableCleanup(state, composeNavigator, (byte) 6);
             case 7:
-                LayoutTarget layoutTarget = (LayoutTarget) first;
+                NavController layoutTarget = (NavController) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 EmptyStateHolder emptyStateHolder3 = (EmptyStateHolder) obj;
                 // Sets the owner now and returns the effect's cleanup object.
@@ -197,7 +205,7 @@ public final class SwitchLambda2 implements Function1 {
                 ChannelEvent channelEvent = (ChannelEvent) obj;
                 // Cancels the job before the event is passed to the producer.
                 job.cancel(null);
-                producerCoroutine.trySend(channelEvent);
+                ChannelSends.trySend(producerCoroutine, channelEvent);
                 return unit;
             case 9:
                 ScalingModifierNode scalingModifierNode = (ScalingModifierNode) first;
@@ -237,7 +245,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Passes the handle's a value and the holder's current b value to the callback.
                 Function2 prefetchCallback = (Function2) first;
                 io.sentry.n sentryHolder = (io.sentry.n) second;
-                prefetchCallback.invoke(((PrefetchHandleProvider$HandleAndRequestImpl) obj).a, sentryHolder.V().b);
+                prefetchCallback.invoke(((PrefetchHandleProvider.HandleAndRequestImpl) obj).a, sentryHolder.V().b);
                 return unit;
             case 13:
                 State state2 = (MutableState) first;
@@ -259,8 +267,8 @@ public final class SwitchLambda2 implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
                 // Marked selected only when this row's string equals the region.
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, ShareUiUtils.safeEquals(str2, phoneRegion.region));
-                SemanticsHelper.setRole(semanticsPropertyReceiver2, 3);
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(str2, phoneRegion.region));
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver2, 3);
                 return unit;
             case 15:
                 PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) first;
@@ -305,7 +313,7 @@ public final class SwitchLambda2 implements Function1 {
                         Object value2 = null;
                         do {
                             value2 = stateFlowImpl.getValue();
-                        } while (!stateFlowImpl.compareAndSet(value2, RegistrationState.copy((RegistrationState) value2, null, null, null, null, null, null, false, false, 0, ComposeUtils5.listOfOne(StringResource.INVALID_SESSION_PLEASE_SIGN_IN_AGAIN), null, null, false, false, false, false, 129983)));
+                        } while (!stateFlowImpl.compareAndSet(value2, RegistrationState.copy((RegistrationState) value2, null, null, null, null, null, null, false, false, 0, ListUtils.listOfSingle(StringResource.INVALID_SESSION_PLEASE_SIGN_IN_AGAIN), null, null, false, false, false, false, 129983)));
                     }
                 } else if (networkResult instanceof NetworkFailure) {
                     phoneRegistrationViewModel2.handleError((NetworkFailure) networkResult);
@@ -391,8 +399,8 @@ public final class SwitchLambda2 implements Function1 {
                 Function0 function02 = (Function0) second;
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
-                SemanticsHelper.setRole(semanticsPropertyReceiver3, 0);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver3, 0);
                 String actionLabel = semanticsLabel.actionLabel;
                 ClickHandlerWrapper clickHandler2 = new ClickHandlerWrapper(function02, (byte) 11);
                 semanticsPropertyReceiver3.set(ActionKeys.onClick, new AccessibilityActionInfo(actionLabel, clickHandler2));
@@ -417,7 +425,7 @@ public final class SwitchLambda2 implements Function1 {
                 long leftBits = Float.floatToRawIntBits(centerX - halfExtent);
                 FloatRect rect = UiHelpers2.rectOf(Float.floatToRawIntBits(centerY - halfExtent) & 0xffffffffL | leftBits << 32,
                         (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL);
-                long rectColor = ColorUtils.withAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
+                long rectColor = Color.copyWithAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
                 long rectTopLeft = rect.topLeft();
                 long rectSize = rect.size();
                 DrawArgs[] handles = new DrawArgs[8];
@@ -472,7 +480,7 @@ public final class SwitchLambda2 implements Function1 {
                     // Clamped to at least 1, so a zero-size square, where every point equals the
                     // center, does not divide by zero.
                     float distance = Math.max(1.0f, (float) Math.hypot(dx, dy));
-                    long rayColor = ColorUtils.withAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
+                    long rayColor = Color.copyWithAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
                     long rayStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     long rayEnd = (long) Float.floatToRawIntBits(dx / distance * max + centerX) << 32
                             | Float.floatToRawIntBits(dy / distance * max + centerY) & 0xffffffffL;
@@ -481,7 +489,7 @@ public final class SwitchLambda2 implements Function1 {
                     DrawScope.D(drawScope, rayColor, rayStart, rayEnd, 0.75f, 0, new PathEffectWrapper(rayDash), 464);
                 }
                 long warningColor = DashedIndicatorKt.WARNING_COLOR;
-                DrawScope.I(drawScope, ColorUtils.withAlpha(0.55f, warningColor), 3.0f,
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.55f, warningColor), 3.0f,
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                         new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 String intentName;
@@ -540,8 +548,8 @@ public final class SwitchLambda2 implements Function1 {
                     float f4 = (float) (gridDragDebugState.rowHeight / 2.0d);
                     float f5 = (float) gridDragPlaceholder.centerY;
                     long j6 = DashedIndicatorKt.INFO_COLOR;
-                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, ColorUtils.withAlpha(0.55f, j6), "diag-up", textMeasurer);
-                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, ColorUtils.withAlpha(0.55f, j6), "diag-down", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, Color.copyWithAlpha(0.55f, j6), "diag-up", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, Color.copyWithAlpha(0.55f, j6), "diag-down", textMeasurer);
                     RuleTarget ruleTarget = dualRuleSet.up;
                     if (ruleTarget != null) {
                         DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget.position, j6, "up", textMeasurer);
@@ -575,7 +583,7 @@ public final class SwitchLambda2 implements Function1 {
                         double itemTop = layoutItem.top;
                         // Each distinct reference draws a guide at its vertical center, which is
                         // top plus half the height.
-                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), ColorUtils.withAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
+                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), Color.copyWithAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
                     }
                 } else {
                     // Rules that are neither dual nor block return null, and the drawing already
@@ -646,7 +654,7 @@ public final class SwitchLambda2 implements Function1 {
                 double probeWidth = probeRect.width;
                 double probeCenterX = probeRect.centerX;
                 long errorColor = DashedIndicatorKt.ERROR_COLOR;
-                long probeColor = ColorUtils.withAlpha(0.72f, errorColor);
+                long probeColor = Color.copyWithAlpha(0.72f, errorColor);
                 // The probe rectangle is built from its center and size. Width 40 centered at x
                 // 100 starts at x 80.
                 long probeTopLeft = (long) Float.floatToRawIntBits((float) (probeCenterX - probeWidth / 2.0d)) << 32
@@ -661,7 +669,7 @@ public final class SwitchLambda2 implements Function1 {
                 float probeY = (float) gridDragDebugState.probeIntentCenterY;
                 long probeCenter = (long) Float.floatToRawIntBits(probeX) << 32 | Float.floatToRawIntBits(probeY) & 0xffffffffL;
                 DrawScope.I(drawScope, errorColor, 6.0f, probeCenter, null, 120);
-                DrawScope.I(drawScope, ColorUtils.withAlpha(0.85f, ColorUtils.WHITE), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.85f, Color.White), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 // The label is drawn 10 px right of and 6 px above the probe's center point.
                 DashedIndicatorKt.drawLabel(drawScope, textMeasurer, TextPairs.format("probe ", ComposeUiUtils.roundToInt(probeCenterX), ComposeUiUtils.roundToInt(probeCenterY), ","),
                         DrawArgs.plus(probeCenter,
@@ -691,7 +699,7 @@ public final class SwitchLambda2 implements Function1 {
                         Object found = null;
                         while (itemIterator.hasNext()) {
                             Object candidateItem = itemIterator.next();
-                            if (ShareUiUtils.safeEquals(((ProfileGridItem) candidateItem).id, activeId)) {
+                            if (Intrinsics.areEqual(((ProfileGridItem) candidateItem).id, activeId)) {
                                 found = candidateItem;
                                 break;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 // One-argument lambda whose body is selected by kind; first and second are the captured values.
 public final class SwitchLambda3 implements Function1 {
@@ -123,7 +126,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (it.hasNext()) {
                         Object next = it.next();
                         CommentData resource2 = ((CommentData)next);
-                        if (ShareUiUtils.safeEquals(resource2.resourceId, contentRouteAdapter.resourceId) && resource2.resourceType == contentRouteAdapter.resourceType) {
+                        if (Intrinsics.areEqual(resource2.resourceId, contentRouteAdapter.resourceId) && resource2.resourceType == contentRouteAdapter.resourceType) {
                             platformTextStyle = next;
                             break;
                         }
@@ -245,14 +248,14 @@ public final class SwitchLambda3 implements Function1 {
                     }
                     prepare.x0();
                     // The change count is read before the finally block closes the statement.
-                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection2));
+                    return Integer.valueOf(RoomUtils.changes(connection2));
                 } finally {
                     prepare.close();
                 }
             }
             case 5: {
                 CompositionImpl direction = (CompositionImpl) this.first;
-                IdentityScatterSet removeNext = (IdentityScatterSet) this.second;
+                MutableScatterSet removeNext = (MutableScatterSet) this.second;
                 // removeNext may be null; then the value only goes to direction.A.
                 direction.A(obj);
                 if (removeNext != null) {
@@ -289,7 +292,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 7: {
                 Context context = (Context) this.first;
-                LayoutTarget[] targets = (LayoutTarget[]) this.second;
+                NavController[] targets = (NavController[]) this.second;
                 Bundle bundle = (Bundle) obj;
                 bundle.getClass();
 
@@ -338,7 +341,7 @@ public final class SwitchLambda3 implements Function1 {
                 while (iterator.hasNext()) {
                     PostVideoDraft video = iterator.next().video;
 
-                    if (ShareUiUtils.safeEquals(
+                    if (Intrinsics.areEqual(
                             video != null ? video.draftId : null, videoDraftId)) {
                         findIndex = nextCardIndex;
                         break;
@@ -528,7 +531,7 @@ public final class SwitchLambda3 implements Function1 {
 
                     // A path is built only when the layout's label equals contextMenu.text, the
                     // layout is present and clampSpan returns a range; otherwise no layer is set.
-                    if (ShareUiUtils.safeEquals(currentLabel, chipText)) {
+                    if (Intrinsics.areEqual(currentLabel, chipText)) {
                         qu5 currentLayout = (qu5) currentLayoutResult.getValue();
 
                             if (currentLayout != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
+import coil3.compose.AsyncImagePainter;
 import kotlin.text.MatchResult;
 import android.content.Context;
 
@@ -18,12 +21,11 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.spatial.ThrottledCallbacks$Entry;
+import androidx.compose.ui.spatial.ThrottledCallbacks;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.sydador.bonjour.core.database.dao.CommentDraftDao_Impl;
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
@@ -39,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
+import androidx.navigation.NavController;
 
 // One-argument lambda whose body is picked by kind; x and second hold the captured values.
 public final class SwitchLambda5 implements Function1 {
@@ -89,7 +92,7 @@ public final class SwitchLambda5 implements Function1 {
                 return MiscUtils.INSTANCE;
             case 4:
                 AppUiState appUiState = (AppUiState) this.x;
-                LayoutTarget layoutTarget = (LayoutTarget) this.second;
+                NavController layoutTarget = (NavController) this.second;
                 int intValue = ((Integer) obj).intValue();
                 // Index Me while signed out goes to the sign-in path and nothing is stored. Any
                 // other index switches to the job map and then stores the index under
@@ -98,7 +101,7 @@ public final class SwitchLambda5 implements Function1 {
                     NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");
                 } else {
                     NavigationUtils.switchToTab(layoutTarget, TopLevelRoute.JobMap);
-                    layoutTarget.entryFor("job-map").savedState().put((Integer) obj, "job_tab_request");
+                    layoutTarget.entryFor("job-map").savedState().set("job_tab_request", (Integer) obj);
                 }
                 return MiscUtils.INSTANCE;
             case 5:
@@ -120,7 +123,7 @@ public final class SwitchLambda5 implements Function1 {
             case 6:
                 EntryNode entryNode = (EntryNode) this.x;
                 JobHandleHolder jobHandleHolder = (JobHandleHolder) this.second;
-                ThrottledCallbacks$Entry throttledCallbacks$Entry = entryNode.entry;
+                ThrottledCallbacks.Entry throttledCallbacks$Entry = entryNode.entry;
                 if (throttledCallbacks$Entry != null) {
                     throttledCallbacks$Entry.b();
                 }
@@ -180,7 +183,7 @@ public final class SwitchLambda5 implements Function1 {
             case 11:
                 ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) this.x;
                 MutableState mutableState = (MutableState) this.second;
-                AsyncImagePainter$State$Success asyncImagePainter$State$Success = (AsyncImagePainter$State$Success) obj;
+                AsyncImagePainter.State.Success asyncImagePainter$State$Success = (AsyncImagePainter.State.Success) obj;
                 asyncImagePainter$State$Success.getClass();
                 Painter painter = null;
                 // a() is called even when the origin is null. The painter is kept only when an
@@ -207,7 +210,7 @@ public final class SwitchLambda5 implements Function1 {
                 // 1 and 5.
                 objArr2[0] = Integer.valueOf(pagerState2.k() + 1);
                 objArr2[1] = Integer.valueOf(arrayList.size());
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
                 return MiscUtils.INSTANCE;
             case 14:
                 State state = (State) this.x;
@@ -264,7 +267,7 @@ public final class SwitchLambda5 implements Function1 {
             case 20:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, ShareUiUtils.safeEquals(this.x, this.second));
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(this.x, this.second));
                 return MiscUtils.INSTANCE;
             case 21:
                 ShareTargetController shareTargetController = (ShareTargetController) this.x;
@@ -281,7 +284,7 @@ public final class SwitchLambda5 implements Function1 {
                     shareTargetController.targetSession = shareSelection;
                     // Deep-link availability needs both a buildable deep link and an owner that is
                     // ready.
-                    shareTargetController.mutableUiState.replace(null, new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
+                    shareTargetController.mutableUiState.setValue(new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
                 }
                 return MiscUtils.INSTANCE;
             case 22:
@@ -312,10 +315,10 @@ public final class SwitchLambda5 implements Function1 {
                 return MiscUtils.INSTANCE;
             case 26: {
                 CommentDraftDao_Impl commentDraftDao_Impl = (CommentDraftDao_Impl) this.x;
-                CommentDraftEntity commentDraftEntity = (CommentDraftEntity) this.second;
+                CommentDraftRow commentDraftEntity = (CommentDraftRow) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                CommentDraftInserter inserter = commentDraftDao_Impl.helper;
+                InsertAdapter inserter = commentDraftDao_Impl.__query;
                 // OR IGNORE skips a row that hits a constraint conflict instead of failing. On
                 // error, the statement is closed with the throwable and the error is rethrown.
                 SQLiteStatement insertStatement = connection.A0("INSERT OR IGNORE INTO `comment_drafts` (`key`,`accountKey`,`sessionEpoch`,`commentId`,`revision`,`phase`,`payload`) VALUES (?,?,?,?,?,?,?)");
@@ -331,7 +334,7 @@ public final class SwitchLambda5 implements Function1 {
                 long rowId;
                 // A change count of 0 means the insert was ignored. last_insert_rowid must be read
                 // on the same connection before any other insert, or it returns that insert's id.
-                if (BinaryIo.getChangesCount(connection) == 0) {
+                if (RoomUtils.changes(connection) == 0) {
                     rowId = -1L;
                 } else {
                     SQLiteStatement rowIdStatement = connection.A0("SELECT last_insert_rowid()");
@@ -373,7 +376,7 @@ public final class SwitchLambda5 implements Function1 {
                 AttachmentDraftState updated = null;
                 // Queues a selected, valid attachment that is not listed yet while fewer than nine are attached.
                 if (file != null) {
-                    boolean isSelected = ShareUiUtils.safeEquals(attachment.status, "selected") && attachment.error == null && attachment.remoteId == null;
+                    boolean isSelected = Intrinsics.areEqual(attachment.status, "selected") && attachment.error == null && attachment.remoteId == null;
                     boolean hasValidNames = AttachmentRules.idPattern.matches(id) && AttachmentRules.namePattern.matches(file.fileName);
                     long size = file.sizeBytes;
                     // The size must be between 8 and 104857600 bytes inclusive; the upper limit is
@@ -393,7 +396,7 @@ public final class SwitchLambda5 implements Function1 {
                                 while (iterator.hasNext()) {
                                     // Duplicates are looked for by id among queued and uploading
                                     // items only. Saved items are not checked.
-                                    if (ShareUiUtils.safeEquals(((PendingAttachment) iterator.next()).id, id)) {
+                                    if (Intrinsics.areEqual(((PendingAttachment) iterator.next()).id, id)) {
                                         alreadyAdded = true;
                                         break;
                                     }

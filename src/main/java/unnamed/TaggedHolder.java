@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -15,8 +16,7 @@ import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PausedPrecomposition;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteConnection;
@@ -24,7 +24,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import coil3.Image;
 import coil3.compose.AsyncImagePainter;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.request.ImageRequest;
 import coil3.target.Target;
 
 import com.heytap.msp.push.callback.ICallBackResultService;
@@ -78,7 +78,7 @@ import retrofit2.Callback;
  * to what that tag's constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, Saver, SegmentFinder {
+public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, Saver, SegmentFinder {
    public static TaggedHolder instance;
    public final byte tag;
    public Object second;
@@ -280,14 +280,14 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       if (delta <= density.g0(1.0F)) {
          return;
       }
-      SnapshotHandle snapshot = SnapshotScope.currentThreadSnapshot();
+      Snapshot snapshot = SnapshotScope.currentThreadSnapshot();
       Function1 readObserver;
       if (snapshot != null) {
          readObserver = snapshot.getReadObserver();
       } else {
          readObserver = null;
       }
-      SnapshotHandle previous = SnapshotScope.makeCurrentNonObservable(snapshot);
+      Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
       try {
          float current = ((Number) ((AnimatableState) this.second).valueState.getValue()).floatValue();
          JobSupport job = (AnimationJob) this.first;
@@ -300,7 +300,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          } else {
             this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(-delta), null, 60);
          }
-         this.first = CoroutineLaunch.launch(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
+         this.first = ComposeHelpers.startCoroutineDefault(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
       } finally {
          SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
       }
@@ -338,7 +338,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             }
          }
          AutoCloseables.closeFinally(statement, null);
-         BinaryIo.queryChanges(connection);
+         RoomUtils.changes(connection);
          return;
       }
    }
@@ -392,7 +392,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    }
 
    @Override
-   public SubcomposeLayoutState$PrecomposedSlotHandle apply() {
+   public SubcomposeLayoutState.PrecomposedSlotHandle apply() {
       return ((SlotHandleFactory) this.first).create(this.second);
    }
 
@@ -725,7 +725,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             placeholder = previous;
          }
       }
-      painter.n(new AsyncImagePainter$State$Loading(placeholder));
+      painter.n(new AsyncImagePainter.State.Loading(placeholder));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.app.Dialog;
@@ -22,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 // One-argument function whose body is picked by `tag`; every tag is a separate lambda
 // working on the captured `target`.
@@ -117,7 +121,7 @@ public final class TaggedLambda implements Function1 {
         if (tag != null) {
           MaterialsSource m = null;
           for (MaterialsSource candidate : MaterialsSource.ENTRIES) {
-            if (ShareUiUtils.safeEquals(candidate.name(), tag)) { m = candidate; break; }
+            if (Intrinsics.areEqual(candidate.name(), tag)) { m = candidate; break; }
           }
           if (m != null) category = PreviewRequest.documentFor(m);
         }
@@ -150,7 +154,7 @@ public final class TaggedLambda implements Function1 {
         IndexedQueue q = self.pendingRequests;
         int j = -1;
         for (int k = 0; k < q.count; k++) {
-          if (ShareUiUtils.safeEquals((Object) q.elements[k], (Object) ic)) { j = k; break; }
+          if (Intrinsics.areEqual((Object) q.elements[k], (Object) ic)) { j = k; break; }
         }
         if (j >= 0) q.removeAt(j);
         // The idle callback fires whenever the queue ends up empty, even if the connection was not
@@ -169,7 +173,7 @@ public final class TaggedLambda implements Function1 {
         // The flag is static, so the event is sent at most once across all instances, not once per
         // channel.
         if (AutoCloseHandler.ONBOARDING_EVENT_STARTED_EMITTED.compareAndSet(false, true)) {
-          channel.trySend(Unit.INSTANCE);
+          ChannelSends.trySend(channel, Unit.INSTANCE);
         }
         return Unit.INSTANCE;
       }
@@ -324,7 +328,7 @@ public final class TaggedLambda implements Function1 {
             (SemanticsPropertyReceiver) receiver;
         StringResource localize = StringResource.MEMBERS;
         args1[0] = self.memberCount;
-        SemanticsSetters.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
+        SemanticsPropertiesKt.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
         return Unit.INSTANCE;
       }
       case 27: { // the entry itself, a new entry for an adjusted destination, or null

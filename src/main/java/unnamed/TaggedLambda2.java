@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
@@ -20,8 +21,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.PlatformTextInputService;
@@ -43,6 +44,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -120,14 +124,14 @@ public final class TaggedLambda2 implements Function1 {
         boolean flag = true;
         switch(tag) {
         case 0: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State postsState = (MutableState)this.third;
-            cd3 backStackEntry = (cd3)this.fourth;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)this.fourth;
             String postId = (String)targetobj;
             // An unauthenticated session is redirected first, and the post lookup runs only when
             // routeToStart yields null.
-            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.a.getValue()));
+            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.flow.getValue()));
             if(redirect == null) {
                 Iterator iterator = ((Iterable)((ProfilePostsState)postsState.getValue()).posts).iterator();
                 Object found;
@@ -142,7 +146,7 @@ public final class TaggedLambda2 implements Function1 {
                 if(post != null) {
                     // The sync flag is written to the entry before navigating away, so it is
                     // already set when this screen resumes.
-                    backStackEntry.b().d(Boolean.TRUE, "profile_posts_sync_on_resume");
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
                     ProfileUiModel profile = ((ProfilePostsState)postsState.getValue()).profile;
                     if(profile != null) {
                         link = profile.profileLink;
@@ -246,14 +250,14 @@ public final class TaggedLambda2 implements Function1 {
             // - 1333) / 2 ≈ -166.5. The left edge sits outside the area so the image stays
             // centred.
             float centerX = (Float.intBitsToFloat((int)(scope.d() >> 32)) - drawWidth) / 2.0F;
-            int left = e53.E(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
+            int left = MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
             float centerY = (Float.intBitsToFloat((int)(scope.d() & 0xffffffffL)) - drawHeight) / 2.0F;
             // Offset and size are packed as x in the high 32 bits and y in the low 32 bits.
             // Masking y with 0xffffffffL matters because a negative top would otherwise
             // sign-extend and overwrite x.
             DrawScope.o0(scope, imageBitmap, 0L,
-                    (long)left << 32 | e53.E(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
-                    + centerY) & 0xffffffffL, (long)e53.E(drawWidth) << 32 | e53.E(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
+                    (long)left << 32 | MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
+                    + centerY) & 0xffffffffL, (long)MathKt.roundToInt(drawWidth) << 32 | MathKt.roundToInt(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
             // Dim everything outside the circular crop area.
             he mask = je.a();
             mask.h(1);
@@ -572,7 +576,7 @@ public final class TaggedLambda2 implements Function1 {
         }
         case 13: {
             String source = (String)this.third;
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             Context context = (Context)this.fourth;
             JobDetailAction action = (JobDetailAction)targetobj;
@@ -597,7 +601,7 @@ public final class TaggedLambda2 implements Function1 {
             if(isApply) {
                 String route;
                 // A signed-out user is sent to sign-in instead of the apply route.
-                if(!((AppUiState)session.sessionStateFlow.a.getValue()).signedIn) {
+                if(!((AppUiState)session.sessionStateFlow.flow.getValue()).signedIn) {
                     route = "auth/sign-in";
                 }
                 else {
@@ -615,14 +619,14 @@ public final class TaggedLambda2 implements Function1 {
             else {
                 // Any other action type calls no.o() and returns null without navigating.
                 if(!(action instanceof ShareJobAction)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return result;
                 }
                 String jobId = ((ShareJobAction)action).jobId;
                 // The share host depends on whether the build flavor equals "prod". If sharing
                 // fails, a toast is shown instead.
                 if(!AppUiHelpers.shareLink(context,
-                        "https://" + (!BuildEnvironment.flavor.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
+                        "https://" + (!BuildConfig.environment.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
                         + "/jobs-mapping/jobs/" + NavigationUtils.encodeBoundedSegment(jobId))) {
                     AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
                 }
@@ -631,7 +635,7 @@ public final class TaggedLambda2 implements Function1 {
             return result;
         }
         case 14: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             JobMaterialActions materialActions = (JobMaterialActions)this.second;
             Context context = (Context)this.fourth;
             State applicationState = (MutableState)this.third;
@@ -666,7 +670,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             else {
                 if(!(action instanceof OpenHomepageAction)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return result;
                 }
                 String slug = NavigationUtils.validSlug(((OpenHomepageAction)action).url);
@@ -687,15 +691,15 @@ public final class TaggedLambda2 implements Function1 {
             pu4 nextIndex = (pu4)this.second;
             List lines = (List)this.third;
             LazyGridMeasureResult lazyGridMeasureResult = (LazyGridMeasureResult)this.fourth;
-            PrefetchHandleProvider$HandleAndRequestImpl request = (PrefetchHandleProvider$HandleAndRequestImpl)targetobj;
-            SubcomposeLayoutState$PrecomposedSlotHandle handle = request.e;
+            PrefetchHandleProvider.HandleAndRequestImpl request = (PrefetchHandleProvider.HandleAndRequestImpl)targetobj;
+            SubcomposeLayoutState.PrecomposedSlotHandle handle = request.e;
             // With no precomposed handle, the count is 0 and the sum stays 0.
             int placeableCount = handle != null ? handle.d() : 0;
             int mainAxisSize = 0;
             for(; index < placeableCount; index++) {
                 yu3 orientation = lazyGridMeasureResult.r;
                 yu3 vertical = yu3.Vertical;
-                SubcomposeLayoutState$PrecomposedSlotHandle slot = request.e;
+                SubcomposeLayoutState.PrecomposedSlotHandle slot = request.e;
                 // Each size is a packed long. A vertical grid adds the low 32 bits and a
                 // horizontal one the high 32 bits. Example: a value with high part 100 and low
                 // part 200 adds 200 in a vertical grid and 100 in a horizontal one.
@@ -757,7 +761,7 @@ public final class TaggedLambda2 implements Function1 {
         }
         case 18: {
             nu4 multiTouch = (nu4)this.first;
-            SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine pointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine)this.second;
+            SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine pointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine)this.second;
             SwipeToDismissState dismissState = (SwipeToDismissState)this.third;
             DragVelocityHolder velocityHolder = (DragVelocityHolder)this.fourth;
             l54 change = (l54)targetobj;
@@ -806,7 +810,7 @@ public final class TaggedLambda2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 19: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State groupState = (MutableState)this.third;
             String groupId = (String)this.fourth;
@@ -879,9 +883,9 @@ public final class TaggedLambda2 implements Function1 {
         case 21: {
             nu4 navigated = (nu4)this.first;
             id3 navigator = (id3)this.second;
-            od3 destination = (od3)this.third;
+            NavDestination destination = (NavDestination)this.third;
             Bundle stateToRestore = (Bundle)this.fourth;
-            cd3 entry = (cd3)targetobj;
+            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
             // The flag is set before navigator.a runs, so it is already set while that call is in
             // progress.
             navigated.a = true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
@@ -12,8 +15,8 @@ public abstract class TextStyleMerger {
     public static final TextForegroundStyle DEFAULT_FOREGROUND;
 
     static {
-        DEFAULT_FONT_SIZE = CoroutineRunner.toSp(14);
-        DEFAULT_LETTER_SPACING = CoroutineRunner.toSp(0);
+        DEFAULT_FONT_SIZE = TextUnitKt.getSp(14);
+        DEFAULT_LETTER_SPACING = TextUnitKt.getSp(0);
         DEFAULT_BACKGROUND = ColorUtils.DEFAULT_BACKGROUND_COLOR;
         long c3 = ColorUtils.DEFAULT_TEXT_COLOR;
         // 16 stands for an unspecified color
@@ -32,20 +35,20 @@ public abstract class TextStyleMerger {
         long j14 = fontSize & 0xff00000000L;
         // Nothing would change: hand back the original style
         if ((j14 == 0L || TextUnitValues.isEqual(fontSize, spanStyleHolder.fontSize))
-                && (brush != null || color == 16L || ULongValue.areEqual(color, spanStyleHolder.textForegroundStyle.b()))
+                && (brush != null || color == 16L || Color.equals(color, spanStyleHolder.textForegroundStyle.b()))
                 && (fontStyle == null || fontStyle.equals(spanStyleHolder.fontStyle))
                 && (fontWeight == null || fontWeight.equals(spanStyleHolder.fontWeight))
                 && (fontFamily == null || fontFamily == spanStyleHolder.fontFamily)
                 && ((letterSpacing & 0xff00000000L) == 0L || TextUnitValues.isEqual(letterSpacing, spanStyleHolder.letterSpacing))
                 && (textDecoration == null || textDecoration.equals(spanStyleHolder.textDecoration))
-                && ShareUiUtils.safeEquals(brush, spanStyleHolder.textForegroundStyle.e())
+                && Intrinsics.areEqual(brush, spanStyleHolder.textForegroundStyle.e())
                 && (brush == null || alpha == spanStyleHolder.textForegroundStyle.a())
                 && (fontSynthesis == null || fontSynthesis.equals(spanStyleHolder.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(spanStyleHolder.fontFeatureSettings))
                 && (baselineShift == null || baselineShift.equals(spanStyleHolder.baselineShift))
                 && (textGeometricTransform == null || textGeometricTransform.equals(spanStyleHolder.textGeometricTransform))
                 && (localeList == null || localeList.equals(spanStyleHolder.localeList))
-                && (background == 16L || ULongValue.areEqual(background, spanStyleHolder.background))
+                && (background == 16L || Color.equals(background, spanStyleHolder.background))
                 && (shadow == null || shadow.equals(spanStyleHolder.shadow))
                 && (drawStyle == null || drawStyle.equals(spanStyleHolder.drawStyle))) {
             return spanStyleHolder;

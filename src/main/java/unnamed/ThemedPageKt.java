@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -22,13 +23,13 @@ public abstract class ThemedPageKt {
      * Inset for the page content. ThemedPage reads it and then provides 0 dp for it to its own
      * content, so nested content sees no inset.
      */
-    public static final ComposableLocalKey LocalContentInset = new ComposableLocalKey(new DefaultLocalProvider((byte) 26), (byte) 0);
+    public static final ValueHolderFactory LocalContentInset = new ValueHolderFactory(new DefaultLocalProvider((byte) 26), (byte) 0);
 
     /**
      * Inset for the header strip. It is reset to 0 dp for nested content in the same way as
      * LocalContentInset.
      */
-    public static final ComposableLocalKey LocalHeaderInset = new ComposableLocalKey(new DefaultLocalProvider((byte) 27), (byte) 0);
+    public static final ValueHolderFactory LocalHeaderInset = new ValueHolderFactory(new DefaultLocalProvider((byte) 27), (byte) 0);
 
     /**
      * Bit 2 of defaults means isJobMap was not passed. In that case it is derived from the route.
@@ -83,7 +84,7 @@ public abstract class ThemedPageKt {
             // recomposition the existing node is reused and the updaters reapply changed values.
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, pageModifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -114,7 +115,7 @@ public abstract class ThemedPageKt {
             MeasurePolicy contentPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.pageAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap contentLocalMap = composer.l();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -174,7 +175,7 @@ public abstract class ThemedPageKt {
             return communityPageColors3;
         }
         composer.a0(1667030990);
-        ComposableLocalKey colorSchemeLocal = ColorSchemeKey.LocalColorScheme;
+        ValueHolderFactory colorSchemeLocal = ColorSchemeKey.LocalColorScheme;
         long background = ((ColorScheme) composer.j(colorSchemeLocal)).j;
         // On the settings route the background is always j. The header uses k in dark theme and
         // settingsHeaderColor in light theme.

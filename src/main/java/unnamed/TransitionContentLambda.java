@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * graphics layer follows a float that animates between 0 and 1. The float is 1 when this target is
  * the current or target state.
  */
-public final class TransitionContentLambda extends LambdaBase implements Function2 {
+public final class TransitionContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final ComposableLambdaImpl $content;
     public final FiniteAnimationSpec $transitionSpec;
     public final Object $targetState;
@@ -84,7 +86,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             }
             composer.startReplaceGroup(1378811975);
             Object targetState = this.$targetState;
-            boolean isCurrentTarget = ShareUiUtils.safeEquals(currentState, targetState);
+            boolean isCurrentTarget = Intrinsics.areEqual(currentState, targetState);
             float hidden = 0.0F;
             // The starting alpha is 1 only when the current state equals this content's target.
             // For example, current "A" with target "B" starts at 0.
@@ -101,7 +103,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             }
             Object targetValue = ((State) targetHolder).getValue();
             composer.startReplaceGroup(1378811975);
-            float targetAlpha = ShareUiUtils.safeEquals(targetValue, targetState) ? 1.0F : hidden;
+            float targetAlpha = Intrinsics.areEqual(targetValue, targetState) ? 1.0F : hidden;
             composer.end(false);
             Float targetFloat = targetAlpha;
             boolean segmentChanged = composer.changed(stateDelegate);
@@ -112,7 +114,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
                 segmentHolder = StateFactory.derived(new TransitionStateReader(stateDelegate, (byte) 1));
                 composer.updateRememberedValue(segmentHolder);
             }
-            Transition$Segment segment = (Transition$Segment) ((State) segmentHolder).getValue();
+            Transition.Segment segment = (Transition.Segment) ((State) segmentHolder).getValue();
             composer.startReplaceGroup(955869654);
             composer.end(false);
             // The child animation runs from initialValue to targetFloat using $transitionSpec. It
@@ -131,7 +133,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused

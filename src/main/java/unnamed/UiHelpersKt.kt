@@ -4,6 +4,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FloatBoolElement
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.ProvidedValue
 import android.content.Context
 import android.os.Looper
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
@@ -33,6 +37,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
+import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.Lifecycle
 
 abstract class UiHelpers {
 
@@ -310,7 +316,7 @@ abstract class UiHelpers {
                     // frame. Any data read so far is dropped.
                     if (!source.z()) {
                         val line = source.I(16384L)
-                        val bytes = line.toByteArray(TextCharsets.utf8)
+                        val bytes = line.toByteArray(Charsets.UTF_8)
                         // The count is the UTF-8 bytes of each line plus one for its ending,
                         // summed over the whole frame. Two 10000-byte lines give 20002, which is
                         // over the 16384 limit.
@@ -520,7 +526,7 @@ abstract class UiHelpers {
                 val policy = policyValue as MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutOps.materialize(composer, scrollModifier)
+                val materialized = composer.materialize(scrollModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.e0
@@ -544,7 +550,7 @@ abstract class UiHelpers {
                 val boxPolicy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocalMap = composer.currentCompositionLocalMap()
-                val boxMaterialized = LayoutOps.materialize(composer, boxModifier)
+                val boxMaterialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -643,7 +649,7 @@ abstract class UiHelpers {
                 val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, RootModifier.empty)
+                val modifier = composer.materialize(RootModifier.empty)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -743,10 +749,10 @@ abstract class UiHelpers {
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val fill = androidx.compose.foundation.layout.d.c
                 val insetsModifier = InsetModifiers.pad(fill, Insets.current(composer), Presets.screenSides)
-                val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutOps.materialize(composer, insetsModifier)
+                val materialized = composer.materialize(insetsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -763,7 +769,7 @@ abstract class UiHelpers {
                 // are empty.
                 LayoutOps.animatedVisibility(
                     state.ready && state.primaryItems.isEmpty() && state.secondaryItems.isEmpty(),
-                    WeightModifier(1.0f, true), null, false, Presets.emptyStateEnter,
+                    FloatBoolElement(1.0f, true), null, false, Presets.emptyStateEnter,
                     Lambdas.composable(
                         -97099596,
                         MaterialsContent(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),
@@ -796,11 +802,11 @@ abstract class UiHelpers {
                 if (languageValue === empty) {
                     // The language is read from context only once. After that it changes only
                     // through the refresh lambda registered for ON_RESUME.
-                    languageValue = States.mutable(ScreenParts.currentLanguage(context))
+                    languageValue = States.mutable(AppUiKt.getAppLocale(context))
                     composer.updateRememberedValue(languageValue)
                 }
                 val language = languageValue as MutableState<*>
-                val event = LifecycleEventKind.ON_RESUME
+                val event = Lifecycle.Event.ON_RESUME
                 val contextChanged = composer.changedInstance(context)
                 var refresh = composer.rememberedValue()
                 // The resume handler is rebuilt when the context instance changes.
@@ -808,7 +814,7 @@ abstract class UiHelpers {
                     refresh = LanguageRefresher(context, language, 1.toByte())
                     composer.updateRememberedValue(refresh)
                 }
-                LifecycleEffects.onEvent(event, null, refresh as Function0<*>, composer, 6)
+                ComposeUtils4.OnLifecycleEvent(event, null, refresh as Function0<*>, composer, 6)
                 CommonScreens.settingsScreen(
                     Texts.resolve(StringResource.LANGUAGE), null,
                     Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
@@ -908,7 +914,7 @@ abstract class UiHelpers {
         fun topLevelScreen(
             navigator: TopLevelNavigator,
             backStack: BackStack,
-            entry: NavEntry,
+            entry: NavBackStackEntry,
             composer: zw1,
             changed: Int
         ) {
@@ -954,13 +960,13 @@ abstract class UiHelpers {
                 // rather than on each recomposition.
                 val tabState = Saveables.remember(keys, factory as Function0<*>, composer, 48) as TabState
                 val reselectRequest = FlowStates.collect(
-                    entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0
+                    entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0
                 )
                 val fill = androidx.compose.foundation.layout.d.c
-                val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, fill)
+                val modifier = composer.materialize(fill)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -1034,7 +1040,7 @@ abstract class UiHelpers {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, RootModifier.empty)
+                val modifier = composer.materialize(RootModifier.empty)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -1096,7 +1102,7 @@ abstract class UiHelpers {
                 }
                 // The secondary host is bound first and the primary second. Both reach the content
                 // through one provide call.
-                val bindings = arrayOfNulls<LocalBinding>(2)
+                val bindings = arrayOfNulls<ProvidedValue>(2)
                 val onDismiss = dismiss as Function0<*>
                 val motion = Motion.remember(Arrangements.motionSpec, composer, 6)
                 val secondaryHost = SharedUi.createSecondaryHost(onDismiss, composer, 2)
@@ -1138,7 +1144,7 @@ abstract class UiHelpers {
                     val policy = BoxPolicies.of(UiSlots.boxAlignment, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = LayoutOps.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.e0)
@@ -1244,7 +1250,7 @@ abstract class UiHelpers {
                 val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, fill)
+                val modifier = composer.materialize(fill)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)

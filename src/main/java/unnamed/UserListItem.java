@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
@@ -78,18 +81,18 @@ public final class UserListItem implements Function3 {
         // it.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ColumnArrangement top = LayoutHelpers.top;
-            HorizontalAlign start = CommunityLinks.StartHorizontalBias;
+            HorizontalAlign start = Alignment.Start;
             ColumnPolicy columnPolicy = VerticalArrangementSpec.rememberSpec(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentLocals();
-            Modifier materialized = LayoutModifiers.materialize(composer, this.modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, this.modifier);
             // Every layout node below repeats this order. Hash and locals are read before
             // startReusableNode, then the node is created when inserting or reused otherwise. Then
             // the measure policy, locals, hash, block and modifier are set. Each node is closed by
             // exactly one end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -120,7 +123,7 @@ public final class UserListItem implements Function3 {
                 ComposeUiUtils.ReactionSummary(communityContext, onLinkClick, composer, 0);
             }
             composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
             boolean expanded = this.expanded;
             boolean changed = composer.changedBoolean(expanded);
@@ -171,7 +174,7 @@ public final class UserListItem implements Function3 {
             MeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals1 = composer.currentLocals();
-            Modifier materialized1 = LayoutModifiers.materialize(composer, modifierPadding);
+            Modifier materialized1 = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -190,7 +193,7 @@ public final class UserListItem implements Function3 {
                     new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals2 = composer.currentLocals();
-            Modifier materialized2 = LayoutModifiers.materialize(composer, fullWidth1);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, fullWidth1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -212,7 +215,7 @@ public final class UserListItem implements Function3 {
                     composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals3 = composer.currentLocals();
-            Modifier materialized3 = LayoutModifiers.materialize(composer, headerModifier);
+            Modifier materialized3 = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -233,7 +236,7 @@ public final class UserListItem implements Function3 {
             // With weight 1 the name takes the header width left after fixed children. When the
             // category row, also weight 1, is present, the two split that width equally.
             Modifier nameModifier = TabComposables.withTabIndicator(
-                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), ContentPartType.Name,
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), ContentPartType.Name,
                     null, 0, null, composer, 48, 14);
             float baseSpacing = ThemeHolder.baseSpacing;
             TypeStyle nameStyle = ThemeHolder.textStyle(compact ? 16 : 14, 27, 4);
@@ -248,7 +251,7 @@ public final class UserListItem implements Function3 {
                 nameColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).textPrimary;
                 composer.end(false);
             }
-            TextFieldFunctions.text(string, nameModifier, nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 2, false,
+            TextKt.Text(string, nameModifier, nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 2, false,
                     1, 0, null, nameStyle, composer, 0, 24960, 110520);
             String strExtractThreadId = FeedPostUtils.extractThreadId(post);
             Function1 onProfileClick = this.onProfileClick;
@@ -263,7 +266,7 @@ public final class UserListItem implements Function3 {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier weight2 = androidx.compose.foundation.layout.d.f(
-                        new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 27.0F, 0.0F, 2);
+                        new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 27.0F, 0.0F, 2);
                 String categoryId = post.categoryId;
                 Modifier categoryClick;
                 // The category is clickable only when categoryId is non-null. Its remembered
@@ -291,7 +294,7 @@ public final class UserListItem implements Function3 {
                         54);
                 int hash4 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap locals4 = composer.currentLocals();
-                Modifier materialized4 = LayoutModifiers.materialize(composer, modifierD2);
+                Modifier materialized4 = ComposedModifierKt.materialize(composer, modifierD2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -321,7 +324,7 @@ public final class UserListItem implements Function3 {
                 TypeStyle categoryStyle = ThemeHolder.captionStyle(14, 20,
                         compact ? FontWeights.compact : FontWeights.regular);
                 long jTextColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).textPrimary;
-                TextFieldFunctions.text(display, null, jTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(display, null, jTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, categoryStyle, composer, 0, 24960, 110586);
                 // end(true) closes the category row node, and end(false) closes its replace group.
                 composer.end(true);
@@ -347,7 +350,7 @@ public final class UserListItem implements Function3 {
             MeasurePolicy avatarPolicy = BoxPolicies.create(CommunityLinks.TopCenterAlignment, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals5 = composer.currentLocals();
-            Modifier materialized5 = LayoutModifiers.materialize(composer, avatarBox);
+            Modifier materialized5 = ComposedModifierKt.materialize(composer, avatarBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -385,7 +388,7 @@ public final class UserListItem implements Function3 {
             MeasurePolicy menuPolicy = BoxPolicies.create(topStart, false);
             int hash6 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals6 = composer.currentLocals();
-            Modifier materialized6 = LayoutModifiers.materialize(composer, modifierOffset);
+            Modifier materialized6 = ComposedModifierKt.materialize(composer, modifierOffset);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
@@ -15,7 +17,7 @@ public abstract class VideoGrantValidator {
     public static final Set UPLOAD_ERROR_CODES;
 
     static {
-        EnumValues entries = VideoState.ENTRIES;
+        EnumEntries entries = VideoState.ENTRIES;
         // The map capacity never goes below 16.
         int capacity = FriendsHelpersKt.mapCapacity(CommentComposablesKt.sizeOrDefault(entries, 10));
         if (capacity < 16) {
@@ -78,7 +80,7 @@ public abstract class VideoGrantValidator {
             } catch (IllegalArgumentException unused) {
             }
             // The descriptor's mediaId must equal the request's video id.
-            if (!ShareUiUtils.safeEquals(videoDescriptorDto.mediaId, expectedId) || httpUrl == null || !httpUrl.f() || httpUrl.e != 443) {
+            if (!Intrinsics.areEqual(videoDescriptorDto.mediaId, expectedId) || httpUrl == null || !httpUrl.f() || httpUrl.e != 443) {
                 CoroutineErrors.reportFailure("invalid_video_url");
                 return null;
             }
@@ -131,7 +133,7 @@ public abstract class VideoGrantValidator {
         Object result;
         try {
             UUID uuid = UUID.fromString(str);
-            result = Boolean.valueOf(uuid.version() == 4 && uuid.variant() == 2 && ShareUiUtils.safeEquals(uuid.toString(), str));
+            result = Boolean.valueOf(uuid.version() == 4 && uuid.variant() == 2 && Intrinsics.areEqual(uuid.toString(), str));
         } catch (Throwable th) {
             result = new FailureResult(th);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
@@ -14,6 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class WindowFocusUtil {
     public static final HostFocusState focusKey = new HostFocusState();
@@ -37,7 +42,7 @@ public abstract class WindowFocusUtil {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             View view = (View) composer.consume(AndroidLocals.localView);
-            HostLifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean stateChanged = composer.changed(view) | composer.changed(lifecycle);
             Object cachedState = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
@@ -70,7 +75,7 @@ public abstract class WindowFocusUtil {
                 sideEffect = new FocusSideEffect(focusState, rectHolder, focused);
                 composer.updateRememberedValue(sideEffect);
             }
-            Effects.sideEffect((Function0) sideEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) sideEffect, composer);
             boolean observerChanged = composer.changedInstance(focusState) | composer.changedInstance(view)
                     | composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
@@ -80,7 +85,7 @@ public abstract class WindowFocusUtil {
             }
             // Keyed on focusState only. A view or lifecycle change already produces a new
             // focusState, which disposes and restarts this effect.
-            Effects.disposableEffect(focusState, (Function1) observer, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(focusState, (Function1) observer, composer);
             boolean positionChanged = composer.changedInstance(rectHolder) | composer.changedInstance(focusState)
                     | composer.changed(focusedState);
             Object onPositioned = composer.rememberedValue();
@@ -92,7 +97,7 @@ public abstract class WindowFocusUtil {
             MeasurePolicy policy = BoxHelpers.boxMeasurePolicy(UiDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, positionedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, positionedModifier);
             ComposeUiNode.l.getClass();
             // Emits the layout node, created when inserting and reused otherwise. Then the policy,
             // locals, key hash and modifier are applied in that order.
@@ -107,7 +112,7 @@ public abstract class WindowFocusUtil {
             NodeUpdater.set(composer, hashCode, UiDefaults.setCompositeKeyHash);
             NodeUpdater.initialize(composer, UiDefaults.reuseInitializer);
             NodeUpdater.set(composer, materialized, UiDefaults.setModifier);
-            ProvidedLocal[] provided = new ProvidedLocal[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             // Children read focusState through stateLocal, and hostLocal is provided again with
             // the value it already holds here.
             provided[0] = WindowFocusUtil.stateLocal.provides(focusState);
@@ -130,12 +135,12 @@ public abstract class WindowFocusUtil {
 
     /**
      * The state is focused only while the view has window focus and the lifecycle is RESUMED, and
-     * it notifies only when the value flips. lifecycle must be a HostLifecycleRegistry, or the
+     * it notifies only when the value flips. lifecycle must be a LifecycleRegistry, or the
      * cast fails.
      */
-    public static final void updateWindowFocus(CandidateSelector focusState, View view, HostLifecycle lifecycle) {
+    public static final void updateWindowFocus(CandidateSelector focusState, View view, Lifecycle lifecycle) {
         boolean focused;
-        if (view.hasWindowFocus() && ((HostLifecycleRegistry) lifecycle).currentState == LifecycleState.RESUMED) {
+        if (view.hasWindowFocus() && ((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.RESUMED) {
             focused = true;
         } else {
             focused = false;

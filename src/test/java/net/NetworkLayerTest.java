@@ -31,10 +31,10 @@ import unnamed.CommunityBannerDto;
 import unnamed.ErrorCategory;
 import unnamed.HttpClientProvider;
 import unnamed.LambdaGroup;
-import unnamed.NetworkFailure;
+import com.sydador.bonjour.core.network.NetworkFailure;
 import unnamed.OkHttpBuilderFactory;
 import unnamed.ServiceFeature;
-import unnamed.SuccessResponse;
+import com.sydador.bonjour.core.network.SuccessResponse;
 
 /**
  * One API call as the repositories make it: the Retrofit service that HttpClientProvider builds

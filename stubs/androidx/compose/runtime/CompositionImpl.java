@@ -3,6 +3,8 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.collection.MutableScatterMap;
+
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -27,8 +29,14 @@ import unnamed.zw1;
  * are remembered; when one of them is written, the whole content is composed again from the root on
  * the main looper, and the effects of each pass run after it.
  */
-public class CompositionImpl implements Composition {
+public class CompositionImpl implements Composition, RecomposeScopeOwner {
     private final Applier applier;
+    /** Scopes by the state they observe, and derived states, as the tree's copies of runtime internals read them. */
+    public final MutableScatterMap y = new MutableScatterMap();
+    public final MutableScatterMap g = new MutableScatterMap();
+    public final MutableScatterMap j = new MutableScatterMap();
+    /** The context this composition was made under, or null for a root. */
+    public final CompositionContext parentContext;
     private final CompositionContext parent;
     private final zw1 composer;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -43,6 +51,7 @@ public class CompositionImpl implements Composition {
     public CompositionImpl(Applier applier, CompositionContext parent) {
         this.applier = applier;
         this.parent = parent;
+        this.parentContext = parent;
         this.composer = new zw1(this, applier);
         this.applyHandle = Snapshot.registerApplyObserver((changed, snapshot) -> {
             for (Object state : changed) {
@@ -70,7 +79,7 @@ public class CompositionImpl implements Composition {
         composing = true;
         try {
             reads.clear();
-            PersistentCompositionLocalHashMap locals = parent != null ? parent.locals : PersistentCompositionLocalHashMap.d;
+            PersistentCompositionLocalHashMap locals = parent != null ? parent.getLocals() : PersistentCompositionLocalHashMap.d;
             Snapshot.observe(state -> {
                 reads.add(state);
                 return Unit.INSTANCE;
@@ -96,7 +105,7 @@ public class CompositionImpl implements Composition {
     /** The context effects launch in: the main dispatcher and a frame clock, cancelled on dispose. */
     public CoroutineContext getEffectContext() {
         if (effectContext == null) {
-            CoroutineContext base = parent != null ? parent.effectCoroutineContext
+            CoroutineContext base = parent != null ? parent.getEffectCoroutineContext()
                     : Dispatchers.getMain().plus(HandlerFrameClock.INSTANCE);
             effectContext = base.plus(SupervisorKt.SupervisorJob((Job) base.get(Job.Key)));
         }
@@ -134,5 +143,45 @@ public class CompositionImpl implements Composition {
     @Override
     public boolean getHasInvalidations() {
         return scheduled;
+    }
+
+    // the shortened names the tree calls
+    public void B(Function2 content) {
+        setContent(content);
+    }
+
+    public void o() {
+        dispose();
+    }
+
+    public void p() {
+        dispose();
+    }
+
+    /** A state written (recordWriteOf): recomposes when it was read. */
+    public void A(Object state) {
+        if (reads.contains(state)) {
+            invalidate();
+        }
+    }
+
+    /** A state read while composing (recordReadOf): a later write of it recomposes. */
+    @Override
+    public void k(Object state) {
+        reads.add(state);
+    }
+
+    /** A scope asks to be recomposed: the whole composition is, on the main looper. */
+    @Override
+    public RecomposeResult invalidate(RecomposeScopeImpl scope, Object instance) {
+        if (disposed) {
+            return RecomposeResult.IGNORED;
+        }
+        invalidate();
+        return RecomposeResult.SCHEDULED;
+    }
+
+    public long getCompositionId() {
+        return System.identityHashCode(this);
     }
 }

@@ -1,5 +1,7 @@
 package com.sydador.bonjour;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import coil3.RealImageLoader;
-import coil3.SingletonImageLoader$Factory;
+import coil3.SingletonImageLoader;
 
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker;
 import com.sydador.bonjour.feature.jobmap.upload.WorkManagerJobMaterialUploadRecoveryScheduler;
@@ -28,11 +30,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.OkHttpClient;
 
 import unnamed.AppComponent;
-import unnamed.ShareUiUtils;
 import unnamed.WorkManagerInstance;
 import unnamed.ClassReferenceType;
 import unnamed.ArrayUtils;
@@ -40,7 +43,7 @@ import unnamed.NodeSelection;
 import unnamed.BackgroundTask;
 import unnamed.WorkerFactoryImpl;
 import unnamed.AppServiceBundle;
-import unnamed.UiHelpersKt;
+import unnamed.PushDefaults;
 import unnamed.ImageUri;
 import unnamed.ComposeUtils3;
 import unnamed.LazyComponentManager;
@@ -63,9 +66,8 @@ import unnamed.ImageDecoderFactory;
 import unnamed.CrashDiagnostics;
 import unnamed.DefaultConstants2;
 import unnamed.LazyInitTask;
-import unnamed.ReflectionHolder;
 import unnamed.HttpFetcherFactory;
-import unnamed.DeliveryConfig;
+import unnamed.PushStateStore;
 import kotlin.reflect.KClassifier;
 import unnamed.EnvironmentInitializer;
 import unnamed.FcmObservation;
@@ -77,7 +79,7 @@ import unnamed.CollectionSizes;
 import unnamed.DecoderFactoryEntry;
 import unnamed.ImageLoaderComponents;
 
-public final class BonjourApplication extends Application implements SingletonImageLoader$Factory, GeneratedComponentManager {
+public final class BonjourApplication extends Application implements SingletonImageLoader.Factory, GeneratedComponentManager, WorkManagerInstance.Provider {
     /**
      * The component is built lazily, on the first generatedComponent() call.
      */
@@ -106,7 +108,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         context.getClass();
         Iterable splitAllowlist = (Iterable) StringUtils3.split(BuildConfig.allowlist(), new char[]{','}, 6);
 
-        ArrayList mappedList = new ArrayList(CollectionSizes.sizeOrDefault(splitAllowlist, 10));
+        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitAllowlist, 10));
         for (final String next : (Iterable<String>) splitAllowlist) {
             mappedList.add(StringUtils3.trim(next).toString());
         }
@@ -138,7 +140,7 @@ public final class BonjourApplication extends Application implements SingletonIm
 
         final BackgroundTask backgroundTask = new BackgroundTask(client, (byte) 12);
         final HttpFetcherFactory httpFetcherFactory = new HttpFetcherFactory(new LazyInitTask(backgroundTask, (byte) 27));
-        final KClassifier kClassKt = ReflectionHolder.createKotlinClass(ImageUri.class);
+        final KClassifier kClassKt = Reflection.getOrCreateKotlinClass(ImageUri.class);
         // Registers the fetcher for ImageUri data. Only the fetcher and decoder lists get entries;
         // the other three stay empty.
         arrayList4.add(new ActionDispatcher6(httpFetcherFactory, kClassKt, (byte) 10));
@@ -182,15 +184,15 @@ public final class BonjourApplication extends Application implements SingletonIm
             // Keys are worker class names kept as strings, so renaming a worker class does not
             // update them.
             MigrationRegistry migrationRegistry = new MigrationRegistry(3);
-            migrationRegistry.putValue(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
-            Map bindings = migrationRegistry.entries;
+            migrationRegistry.put(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
+            migrationRegistry.put(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
+            migrationRegistry.put(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
+            Map bindings = migrationRegistry.map;
             Map unmodifiableMap = bindings.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(bindings);
 
             this.workerFactory = new WorkerFactoryImpl(unmodifiableMap);
             this.jobMaterialUploadRecoveryScheduler = (WorkManagerJobMaterialUploadRecoveryScheduler) comp.recoverySchedulerProvider.get();
-            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevokerProvider.get();
+            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevoker.get();
             this.pushSessions = (SessionUploadCoordinator) comp.sessionUploadCoordinatorProvider.get();
         }
         super.onCreate();
@@ -211,7 +213,7 @@ public final class BonjourApplication extends Application implements SingletonIm
             ContextScope contextBasedScope = coordiantor.scope;
             ComposeHelpers.startCoroutineDefault(contextBasedScope, null, null, new SuspendLambdaHolder(coordiantor, null, (byte) 19), 3);
             Context applicationContext = getApplicationContext();
-            UiHelpersKt.sharedCache = new DeferredAppTask(applicationContext, (byte) 2);
+            PushDefaults.sharedCache = new DeferredAppTask(applicationContext, (byte) 2);
             FcmObservationStore observationStore = new FcmObservationStore(Objects.requireNonNull(applicationContext));
             // Reads the pending observations under the store's shared lock.
             Object obj = FcmObservationStore.lock;
@@ -237,7 +239,7 @@ public final class BonjourApplication extends Application implements SingletonIm
                 }
             }
             if (hasRecentObservation) {
-                DeferredAppTask appTask = UiHelpersKt.sharedCache;
+                Function0 appTask = PushDefaults.sharedCache;
                 if (appTask != null) {
                     appTask.invoke();
                 }
@@ -253,16 +255,22 @@ public final class BonjourApplication extends Application implements SingletonIm
                 workManagerInstance.enqueueUniqueWork("bonjour_job_material_upload_recovery", (NodeSelection) new ClassReferenceType(JobMaterialUploadRecoveryWorker.class).build());
                 return;
             }
-            ShareUiUtils.throwLateinit("jobMaterialUploadRecovery");
+            Intrinsics.throwUninitializedPropertyAccessException("jobMaterialUploadRecovery");
             throw null;
         }
-        ShareUiUtils.throwLateinit("pushSessions");
+        Intrinsics.throwUninitializedPropertyAccessException("pushSessions");
         throw null;
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return this.dependencies.generatedComponent();
+    }
+
+    /** WorkManager runs the app's workers through the injected factory. */
+    @Override
+    public final WorkerFactoryImpl workerFactory() {
+        return this.workerFactory;
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
@@ -278,13 +286,13 @@ public final class BonjourApplication extends Application implements SingletonIm
         // Must come first, because scheduleBackgroundWork relies on the injected fields.
         injectDependencies();
 
-        final DeliveryConfig deliveryConfig = new DeliveryConfig(this, (byte) 20);
+        final PushStateStore deliveryConfig = new PushStateStore(this);
         String boostEnv = "production";
         // Only "dev" maps to development. Both "pre" and "prod" map to production.
         if (BuildConfig.environment.equals("dev")) {
             boostEnv = "development";
         }
-        SnapshotPolicy.instance.init(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
+        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
 
         String processName = null;
         // Before API 28, the process name is found by matching this pid among running processes.
@@ -322,7 +330,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         }
 
         // Only the main process applies consent and starts background work.
-        if (ShareUiUtils.safeEquals(processName, getPackageName())) {
+        if (Intrinsics.areEqual(processName, getPackageName())) {
             synchronized (CrashDiagnostics.INSTANCE) {
                 Context applicationContext = getApplicationContext();
                 // An accepted version of 1 or more means consent was given. Crash consent then

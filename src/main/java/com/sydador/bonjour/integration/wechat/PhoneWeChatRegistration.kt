@@ -3,8 +3,8 @@ package com.sydador.bonjour.integration.wechat
 import io.sentry.n
 
 import unnamed.NetworkErrors
-import unnamed.NetworkFailure
-import unnamed.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PendingPhoneRegistration
 import unnamed.PhoneRegistrationLambda
 import unnamed.PhoneRegistrationRunner
@@ -14,7 +14,7 @@ import unnamed.PhoneWeChatLinked
 import unnamed.SharedSuspendLambda
 import unnamed.WeChatAuthCallback
 
-internal class PhoneWeChatRegistration(
+class PhoneWeChatRegistration(
     private val api: PhoneRegistrationRunner,
     private val authorizationStateGateway: PersistentWeChatAuthorizationStateGateway,
     private val sentryHub: n,

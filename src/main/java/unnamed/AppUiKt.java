@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.util.ArrayList;
+
+/**
+ * The app's language. From API 33 the platform keeps the per-app locale and applies it itself;
+ * below, the tag is kept in the prefs bonjour.language under "language" and applied here. Other
+ * members of this holder are added by their parts.
+ */
+public abstract class AppUiKt {
+
+    /** The language chosen for the app; System when none is chosen. */
+    public static final LanguageCode getAppLocale(Context context) {
+        String tag;
+        if (Build.VERSION.SDK_INT >= 33) {
+            LocaleManager localeManager = context.getSystemService(LocaleManager.class);
+            LocaleList locales = localeManager != null ? localeManager.getApplicationLocales() : LocaleList.getEmptyLocaleList();
+            tag = locales.isEmpty() ? "" : locales.toLanguageTags();
+        } else {
+            tag = context.getSharedPreferences("bonjour.language", 0).getString("language", "");
+        }
+        return ConfigSupport.findSystemByName(tag);
+    }
+
+    /**
+     * Picks the text catalog (TextCatalogs.currentLanguage): the chosen language, or for System the
+     * first of the device's languages that has one. Gives the context with the chosen language below
+     * API 33, the context itself when the platform applies it or none is chosen.
+     */
+    public static final Context applyAppLocale(Context context) {
+        LanguageCode chosen = getAppLocale(context);
+        LanguageCode resolved = chosen;
+        if (chosen == LanguageCode.System) {
+            LocaleList locales = context.getResources().getConfiguration().getLocales();
+            ArrayList tags = new ArrayList();
+            for (int i = 0; i < locales.size(); i++) {
+                tags.add(locales.get(i).toLanguageTag());
+            }
+            resolved = ConfigSupport.resolveLocale(tags);
+        }
+        TextCatalogs.currentLanguage = resolved;
+        if (Build.VERSION.SDK_INT >= 33 || chosen == LanguageCode.System) {
+            return context;
+        }
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocales(LocaleList.forLanguageTags(chosen.tag));
+        return context.createConfigurationContext(configuration);
+    }
+}
