@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AbuseReportResultDto {
@@ -51,6 +52,6 @@ public final class AbuseReportResultDto {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("AbuseReportResultDto(reportId=", this.reportId, ", message=", this.message, ")");
+        return DataClassHelpers.concat("AbuseReportResultDto(reportId=", this.reportId, ", message=", this.message, ")");
     }
 }

@@ -6,6 +6,7 @@ import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CardIdentityDto {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExperienceDraft {
@@ -160,7 +161,7 @@ public final class ExperienceDraft {
 
     public final int hashCode() {
         // Uses the same field order as equals. A null endDate contributes 0.
-        int hash = CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashString(this.title.hashCode() * 31, 31, this.company), 31, this.employmentType), 31, this.startDate);
+        int hash = HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(this.title.hashCode() * 31, 31, this.company), 31, this.employmentType), 31, this.startDate);
         String end = this.endDate;
         return this.description.hashCode() + ((hash + (end == null ? 0 : end.hashCode())) * 31);
     }
@@ -176,7 +177,7 @@ public final class ExperienceDraft {
     }
 
     public ExperienceDraft(String title, String company, String employmentType, String startDate, String endDate, String description) {
-        MiscUtils.requireAllNonNull(title, company, employmentType, startDate, description);
+        MessageFormatter.requireAllNonNull(title, company, employmentType, startDate, description);
         this.title = title;
         this.company = company;
         this.employmentType = employmentType;

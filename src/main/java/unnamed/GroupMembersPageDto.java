@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GroupMembersPageDto {
@@ -27,7 +29,7 @@ public final class GroupMembersPageDto {
     */
    public GroupMembersPageDto(int seenMask, List members, GroupPaginationDto pagination) {
       if ((seenMask & 1) == 0) {
-         this.members = ne1.a;
+         this.members = EmptyList.INSTANCE;
       } else {
          this.members = members;
       }

@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PostQuoteDraft {
@@ -91,9 +92,9 @@ public final class PostQuoteDraft {
      */
     public final int hashCode() {
         int hash = this.kind.hashCode();
-        int hash2 = CommonUtils.hashString(hash * 31, 31, this.targetId);
-        int hash3 = CommonUtils.hashString(hash2, 31, this.title);
-        int hash4 = CommonUtils.hashString(hash3, 31, this.body);
+        int hash2 = HashUtil.hashString(hash * 31, 31, this.targetId);
+        int hash3 = HashUtil.hashString(hash2, 31, this.title);
+        int hash4 = HashUtil.hashString(hash3, 31, this.body);
         return this.parentId == null ? hash4 : hash4 + this.parentId.hashCode();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class QrLoginTicketDataDto {
@@ -34,7 +35,7 @@ public final class QrLoginTicketDataDto {
 
     @Override
     public final String toString() {
-        return CommonUtils2.newLongAndStringsBuilder(this.expired, "QrLoginTicketDataDto(openId=", this.openId, ", expired=").append(")").toString();
+        return HashUtil2.newLongAndStringsBuilder(this.expired, "QrLoginTicketDataDto(openId=", this.openId, ", expired=").append(")").toString();
     }
 
     /**

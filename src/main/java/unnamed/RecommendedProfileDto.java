@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable recommendation record. Profile and roles default to non-null values, and every

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable video metadata in which every field is required.
@@ -74,18 +75,18 @@ public final class VideoDescriptorDto {
         // mediaId.hashCode() requires mediaId to be non-null.
         int hash = this.mediaId.hashCode() * 31;
         String str = this.url;
-        return Integer.hashCode(this.height) + CommonUtils2.hashInt(this.width, CommonUtils2.hashLong(CommonUtils2.hashLong(CommonUtils.hashString(CommonUtils.hashString(hash, 31, str), 31, this.mimeType), 31, this.sizeBytes), 31, this.durationMillis), 31);
+        return Integer.hashCode(this.height) + HashUtil2.hashInt(this.width, HashUtil2.hashLong(HashUtil2.hashLong(HashUtil.hashString(HashUtil.hashString(hash, 31, str), 31, this.mimeType), 31, this.sizeBytes), 31, this.durationMillis), 31);
     }
 
     @Override
     public final String toString() {
         // Example output: VideoDescriptorDto(mediaId=a, url=b, mimeType=c, sizeBytes=1,
         // durationMillis=2, width=3, height=4).
-        StringBuilder builder = CommonUtils2.newStringsBuilder("VideoDescriptorDto(mediaId=", this.mediaId, ", url=", this.url, ", mimeType=");
+        StringBuilder builder = HashUtil2.newStringsBuilder("VideoDescriptorDto(mediaId=", this.mediaId, ", url=", this.url, ", mimeType=");
         builder.append(this.mimeType);
         builder.append(", sizeBytes=");
         builder.append(this.sizeBytes);
-        CommonUtils.appendStringLongString(builder, ", durationMillis=", this.durationMillis, ", width=");
+        HashUtil.appendStringLongString(builder, ", durationMillis=", this.durationMillis, ", width=");
         builder.append(this.width);
         builder.append(", height=");
         builder.append(this.height);
