@@ -1,3 +1,4 @@
+// Holder of helpers that the tree calls by this name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ChangeList.
 package unnamed;
 
 /** Stand-in for the Compose runtime's ChangeList: its operations (also read as a). */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ComposerImpl.CompositionContextImpl (rememberCompositionContext).
 package unnamed;
 
 import androidx.compose.runtime.Applier;

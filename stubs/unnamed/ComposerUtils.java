@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's Updater (node setters), under the names the tree calls.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's composition stack trace attached to an error.
 package unnamed;
 
 import java.util.List;

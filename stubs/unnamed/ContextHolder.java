@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's holder that remembers a ChildCompositionContext in a slot.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's MovableContentState.
 package unnamed;
 
 /** Stand-in for the Compose runtime's MovableContentState: the slots taken out with movable content. */

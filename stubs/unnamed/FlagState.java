@@ -1,3 +1,5 @@
+// Stand-in for the Compose runtime's mutable state (ParcelableSnapshotMutableState, named FlagState in this
+// build).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's OpaqueKey.
 package unnamed;
 
 /** Stand-in for the Compose runtime's OpaqueKey: a group data key with a name. */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's source location of a group in a composition trace.
 package unnamed;
 
 /** Stand-in for the Compose runtime's source location of a group in a composition trace. */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's MutableVector (named IndexedQueue in this build).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's int state record (SnapshotMutableIntStateImpl.IntStateStateRecord).
 package unnamed;
 
 /** Stand-in for the Compose runtime's int state record (SnapshotMutableIntStateImpl.IntStateStateRecord). */

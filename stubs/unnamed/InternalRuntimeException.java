@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ComposeRuntimeError.
 package unnamed;
 
 /** Stand-in for the Compose runtime's ComposeRuntimeError. */

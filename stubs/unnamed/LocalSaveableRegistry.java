@@ -1,3 +1,5 @@
+// Holds the Compose runtime's LocalSaveableStateRegistry (a static composition local, null when no registry is
+// provided) under the names the tree reads.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's observer that holds the observers remembered inside it (nested).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,3 +1,4 @@
+// Holds the Compose runtime's side-effect operation (Operation.SideEffect) under the name the tree uses.
 package unnamed;
 
 /** Holds the Compose runtime's side-effect operation (Operation.SideEffect) under the name the tree uses. */

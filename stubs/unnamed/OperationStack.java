@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's operation stack of a change list.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's trace of a failed change attached to its exception.
 package unnamed;
 
 import java.util.List;

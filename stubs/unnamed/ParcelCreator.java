@@ -1,3 +1,5 @@
+// Stand-in for a merged Parcelable.Creator; kind picks the class it reads back, in the order that class writes
+// itself.
 package unnamed;
 
 import android.os.Parcel;

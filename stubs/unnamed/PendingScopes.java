@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's MovableContentStateReference.
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;

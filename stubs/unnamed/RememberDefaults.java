@@ -1,3 +1,4 @@
+// Holds the Compose runtime's Composer.Empty (an empty remembered slot) under the names this caller uses.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

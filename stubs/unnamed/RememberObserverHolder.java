@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's RememberObserverHolder.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,3 +1,4 @@
+// Holds the empty scatter set that the tree's copies of runtime internals start from.
 package unnamed;
 
 import androidx.collection.MutableScatterSet;

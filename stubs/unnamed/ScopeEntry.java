@@ -1,3 +1,4 @@
+// A recompose scope and the instance that invalidated it (the runtime's pair in movable-content extraction).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImpl;

@@ -1,3 +1,4 @@
+// A group, and a slot in it or null for the group's key, where a value was found in the slot table.
 package unnamed;
 
 /** A group, and a slot in it or null for the group's key, where a value was found in the slot table. */

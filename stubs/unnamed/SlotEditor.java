@@ -1,3 +1,5 @@
+// Stand-in for the Compose runtime's SlotWriter (also named GapBuffer, SlotWriter and di5 in this build) as the
+// tree's copies of runtime internals use it, over an empty SlotStore.
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;

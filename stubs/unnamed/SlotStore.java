@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's SlotTable as the tree's copy of movable-content extraction uses it.
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;

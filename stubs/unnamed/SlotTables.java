@@ -1,3 +1,5 @@
+// Holds the Compose runtime's slot-table step that rememberCompositionContext calls; the stand-in keeps no slot
+// table.
 package unnamed;
 
 /** Holds the Compose runtime's slot-table step that rememberCompositionContext calls; the stand-in keeps no slot table. */

@@ -1,3 +1,5 @@
+// Holds the Compose runtime's non-observable snapshot steps (Snapshot.withoutReadObservation) by the name these
+// callers use.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;

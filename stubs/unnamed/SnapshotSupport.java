@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's snapshot functions (SnapshotKt) by the name these callers use.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,3 +1,5 @@
+// Stand-in for the merged Parcelable.Creator of the Compose runtime's parcelable states; kind picks the class it
+// reads back (5.
 package unnamed;
 
 import android.os.Parcel;

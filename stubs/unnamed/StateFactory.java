@@ -1,3 +1,4 @@
+// Holds the Compose runtime's state factories under the names these callers use.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

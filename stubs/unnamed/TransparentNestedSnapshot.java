@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's TransparentObserverSnapshot.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,3 +1,4 @@
+// A box for one value that a lambda captures and reads later (the tree's ValueHolder).
 package unnamed;
 
 /** A box for one value that a lambda captures and reads later (the tree's ValueHolder). */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's list of node callbacks to release (jb3 in this build).
 package unnamed;
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;

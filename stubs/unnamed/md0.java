@@ -1,3 +1,4 @@
+// Holder of helpers that the tree calls by this name (md0 in this build).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Holds a Compose runtime change-list operation (deactivate current group) under the name the tree uses.
 package unnamed;
 
 /** Holds a Compose runtime change-list operation (deactivate current group) under the name the tree uses. */

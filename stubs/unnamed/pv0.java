@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's change-list writer (ComposerChangeListWriter, pv0 in this build).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's composeRuntimeError (sv0.a in this build).
 package unnamed;
 
 /** Stand-in for the Compose runtime's composeRuntimeError (sv0.a in this build). */

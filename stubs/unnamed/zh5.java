@@ -1,3 +1,5 @@
+// Stand-in for the Compose runtime's SlotReader (zh5 in this build), as the decompiled deactivateToEndGroup
+// reads it.
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the Compose runtime's RememberManager as the slot writer's removal step uses it (zj4 in this
+// build).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's composer (ComposerImpl, shortened to zw1 in this build).
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;

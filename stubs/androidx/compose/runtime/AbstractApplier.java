@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's AbstractApplier.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's CancellationHandle.
 package androidx.compose.runtime;
 
 /** Stand-in for the Compose runtime's CancellationHandle: cancels what registered it. */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's Composition.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

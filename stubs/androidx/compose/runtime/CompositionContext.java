@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's CompositionContext.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's CompositionImpl, and the entry that composes a root.
 package androidx.compose.runtime;
 
 import android.os.Handler;

@@ -1,3 +1,5 @@
+// Stand-in for the Compose runtime's derived-state record (DerivedSnapshotState.ResultRecord, by its binary
+// name).
 package androidx.compose.runtime;
 
 import unnamed.SnapshotRecord;

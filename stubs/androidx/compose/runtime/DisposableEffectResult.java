@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's DisposableEffectResult.
 package androidx.compose.runtime;
 
 /** Stand-in for the Compose runtime's DisposableEffectResult: what a DisposableEffect's body gives back. */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's InvalidationResult (RecomposeResult in this build).
 package androidx.compose.runtime;
 
 /** Stand-in for the Compose runtime's InvalidationResult (RecomposeResult in this build). */

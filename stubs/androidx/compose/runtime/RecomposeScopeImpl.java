@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

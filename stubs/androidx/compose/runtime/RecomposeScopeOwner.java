@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's RecomposeScopeOwner.
 package androidx.compose.runtime;
 
 /**

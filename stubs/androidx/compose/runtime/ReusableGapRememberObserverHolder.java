@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ReusableRememberObserverHolder.
 package androidx.compose.runtime;
 
 import unnamed.RememberedEntry;

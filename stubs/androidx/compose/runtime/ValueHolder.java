@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ValueHolder.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ComposableLambda.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;

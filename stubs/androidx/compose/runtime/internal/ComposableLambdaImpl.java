@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,5 @@
+// Stand-in for the Compose runtime's builder of composition-local maps
+// (PersistentCompositionLocalHashMap.Builder, by its binary name).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.CompositionLocal;

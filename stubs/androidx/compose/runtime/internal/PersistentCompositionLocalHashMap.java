@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's map of composition-local values.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.CompositionLocal;

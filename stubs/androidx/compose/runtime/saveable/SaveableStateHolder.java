@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's SaveableStateHolder.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's SaveableStateRegistry.
 package androidx.compose.runtime.saveable;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's Saver.
 package androidx.compose.runtime.saveable;
 
 /** Stand-in for the Compose runtime's Saver: turns a value into a saveable form and back. */

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's composition error context.
 package androidx.compose.runtime.tooling;
 
 import kotlin.coroutines.CoroutineContext;

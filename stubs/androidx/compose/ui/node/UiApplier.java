@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's UiApplier.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.AbstractApplier;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's slot-table Anchor (GapAnchor in this build).
 package androidx.compose.runtime.composer.gapbuffer;
 
 /**

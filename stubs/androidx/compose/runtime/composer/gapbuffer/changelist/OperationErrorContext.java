@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's OperationErrorContext.
 package androidx.compose.runtime.composer.gapbuffer.changelist;
 
 import java.util.Collections;
