@@ -53,7 +53,7 @@ public abstract class BonjourUtils2 {
                     break;
                 case "group":
                     id = pushField(payload, "group_id");
-                    target = id != null && NavigationUtils.isObjectId(id) ? new GroupPushRoute(id) : null;
+                    target = id != null && id.matches("[0-9a-fA-F]{24}") ? new GroupPushRoute(id) : null;
                     break;
                 default:
                     break;
@@ -75,9 +75,16 @@ public abstract class BonjourUtils2 {
         return (String) (value != null ? value : read.invoke(key));
     }
 
-    /** A payload value that is one path segment (NavigationUtils.isValidPathSegment), else null. */
+    /**
+     * A payload value that is one path segment, else null: 1 to 128 characters, trimmed, without
+     * control characters, '/', '\\', '?' or '#' (as NavigationUtils.isValidPathSegment).
+     */
     private static String pushField(Map payload, String key) {
         Object value = payload.get(key);
-        return value instanceof String ? NavigationUtils.isValidPathSegment((String) value) : null;
+        if (!(value instanceof String)) {
+            return null;
+        }
+        String text = (String) value;
+        return text.length() >= 1 && text.length() <= 128 && text.equals(text.trim()) && !text.matches("(?s).*[\\x00-\\x1f\\x7f/\\\\?#].*") ? text : null;
     }
 }
