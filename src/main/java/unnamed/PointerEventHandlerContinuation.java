@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
