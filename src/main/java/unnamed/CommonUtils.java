@@ -33,10 +33,6 @@ public abstract class CommonUtils {
       return (Double.hashCode(value) + hash) * multiplier;
    }
 
-   public static int hashTextStyle(TextStyle style, int hash, int multiplier) {
-      return (style.hashCode() + hash) * multiplier;
-   }
-
    public static int hashArrayList(ArrayList list, int hash, int multiplier) {
       return (list.hashCode() + hash) * multiplier;
    }

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Color;
 import android.view.translation.ViewTranslationCallback;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.huawei.hms.support.log.HMSLog;
@@ -159,7 +161,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
     }
 
     public static UnexpectedStateException createPlaceholder(String description) {
-        DragErrorReporter.report(description);
+        InlineClassHelperKt.throwIllegalStateException(description);
         return new UnexpectedStateException();
     }
 
@@ -250,7 +252,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
         builder.append(unit);
     }
 
-    public static void finishTransaction(io.sentry.n scope, long time) {
+    public static void finishTransaction(DrawContext scope, long time) {
         scope.N().q();
         scope.g0(time);
     }

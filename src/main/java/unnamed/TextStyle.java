@@ -302,4 +302,8 @@ public final class TextStyle {
         sb2.append(')');
         return sb2.toString();
     }
+
+    public static int hashTextStyle(TextStyle style, int hash, int multiplier) {
+        return (style.hashCode() + hash) * multiplier;
+    }
 }

@@ -15,4 +15,16 @@ public class DrawContext {
     public Canvas getCanvas() {
         return N();
     }
+
+    // part hubs: the size the scope draws in (R8's names: Y getSize, g0 setSize); the draw helpers save it
+    // before a transform and hand it back in finally (MiscUtils.finishTransaction)
+    public long size;
+
+    public long Y() {
+        return size;
+    }
+
+    public void g0(long size) {
+        this.size = size;
+    }
 }
