@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
@@ -112,7 +113,7 @@ public abstract class RouteParser {
             parsed = new FailureResult(e);
         }
         URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
-        if (uri == null || !StringUtils2.equalsOrIgnoreCase(uri.getScheme(), "https", true) || uri.isOpaque() || uri.getRawUserInfo() != null || uri.getRawFragment() != null || (uri.getPort() != -1 && uri.getPort() != 443)) {
+        if (uri == null || !StringsKt.equals(uri.getScheme(), "https", true) || uri.isOpaque() || uri.getRawUserInfo() != null || uri.getRawFragment() != null || (uri.getPort() != -1 && uri.getPort() != 443)) {
             return null;
         }
         String host = uri.getHost();
@@ -129,7 +130,7 @@ public abstract class RouteParser {
             return null;
         }
         String expectedAuthority = uri.getPort() != 443 ? lowerHost : lowerHost.concat(":443");
-        if (!StringUtils2.equalsOrIgnoreCase(uri.getRawAuthority(), expectedAuthority, true)) {
+        if (!StringsKt.equals(uri.getRawAuthority(), expectedAuthority, true)) {
             return null;
         }
         String rawPath = uri.getRawPath();

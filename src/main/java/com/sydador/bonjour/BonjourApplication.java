@@ -18,6 +18,7 @@ import com.sydador.bonjour.integration.push.BonjourNotificationChannelsKt;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.MapBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +54,6 @@ import unnamed.FcmObservationStore;
 import unnamed.SnapshotPolicy;
 import unnamed.ContextScope;
 import unnamed.JobPreviewAccessRevoker;
-import unnamed.MigrationRegistry;
 import unnamed.ActionDispatcher6;
 import unnamed.CommunityContentUtils;
 import unnamed.DraftLoadingTask;
@@ -183,11 +183,11 @@ public final class BonjourApplication extends Application implements SingletonIm
 
             // Keys are worker class names kept as strings, so renaming a worker class does not
             // update them.
-            MigrationRegistry migrationRegistry = new MigrationRegistry(3);
-            migrationRegistry.put(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
-            migrationRegistry.put(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
-            migrationRegistry.put(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
-            Map bindings = migrationRegistry.map;
+            MapBuilder migrationRegistry = MapBuilder.newMapBuilder(3);
+            migrationRegistry.put("com.sydador.bonjour.push.FcmObservationWorker", comp.fcmObservationWorkerProvider);
+            migrationRegistry.put("com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker", comp.jobMaterialUploadRecoveryWorkerProvider);
+            migrationRegistry.put("com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker", comp.jobMaterialUploadWorkerProvider);
+            Map bindings = migrationRegistry.build();
             Map unmodifiableMap = bindings.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(bindings);
 
             this.workerFactory = new WorkerFactoryImpl(unmodifiableMap);
