@@ -33,10 +33,6 @@ public abstract class CommonUtils {
       return (Double.hashCode(value) + hash) * multiplier;
    }
 
-   public static int hashTextStyle(TextStyle style, int hash, int multiplier) {
-      return (style.hashCode() + hash) * multiplier;
-   }
-
    public static int hashArrayList(ArrayList list, int hash, int multiplier) {
       return (list.hashCode() + hash) * multiplier;
    }
@@ -224,7 +220,7 @@ public abstract class CommonUtils {
             return;
          }
          // Types with no known release method fall through to unsupportedType.
-         ResourceErrors.unsupportedType();
+         SerializationErrors.noWhenBranchMatched();
       } catch (Throwable thrown) {
          // Rethrows checked exceptions from close() unwrapped. rethrow never returns; the throw
          // only satisfies the compiler.
@@ -311,7 +307,7 @@ public abstract class CommonUtils {
             ((MediaDrm)resource).release();
             return;
          }
-         ResourceErrors.unsupportedType();
+         SerializationErrors.noWhenBranchMatched();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -374,7 +370,7 @@ public abstract class CommonUtils {
             ((MediaDrm)closeable).release();
             return;
          }
-         ResourceErrors.unsupportedType();
+         SerializationErrors.noWhenBranchMatched();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunityShareOrigin {
@@ -55,7 +56,7 @@ public final class CommunityShareOrigin {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("CommunityShareOrigin(ref=")).append(this.ref).append(", feedId=").append(this.feedId)
          .append(", epoch=");
-      return CommonUtils2.appendLongAndString(this.epoch, ")", builder);
+      return HashUtil2.appendLongAndString(this.epoch, ")", builder);
    }
 
    public CommunityShareOrigin(ResourceRef ref, String feedId, long epoch) {

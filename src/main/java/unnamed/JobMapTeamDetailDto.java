@@ -8,6 +8,8 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapTeamDetailDto {
@@ -28,7 +30,7 @@ public final class JobMapTeamDetailDto {
         }
         this.team = team;
         if ((seen & 2) == 0) {
-            this.jobs = ne1.a;
+            this.jobs = EmptyList.INSTANCE;
         } else {
             this.jobs = jobs;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;

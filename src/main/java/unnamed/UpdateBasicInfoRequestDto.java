@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateBasicInfoRequestDto {
@@ -116,6 +117,6 @@ public final class UpdateBasicInfoRequestDto {
         sb.append(", gender=");
         sb.append(gender);
         sb.append(", skill=");
-        return MiscUtils.appendTwoAndGet(sb, skill, ")");
+        return StringBuilderUtils.appendTwoAndGet(sb, skill, ")");
     }
 }
