@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public abstract class StringUtils2 extends FloatingPointParser {
     /**
      * Parses str in the given radix and returns null instead of throwing for empty input, a lone
@@ -8,7 +10,7 @@ public abstract class StringUtils2 extends FloatingPointParser {
      */
     public static Long parseLongOrNull(int radix, String str) {
         str.getClass();
-        UiHelpers.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -216,7 +218,7 @@ public abstract class StringUtils2 extends FloatingPointParser {
      */
     public static Integer parseIntOrNull(String str) {
         str.getClass();
-        UiHelpers.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueHolderFactory extends ProvidableLocal {
@@ -13,12 +14,12 @@ public final class ValueHolderFactory extends ProvidableLocal {
 
    @Override
    public final ProvidedValue createValue(Object value) {
-      // Mode 0 attaches SnapshotPolicy.Structural and sets the final flag to true. Other modes
+      // Mode 0 attaches the structural equality policy and sets the final flag to true. Other modes
       // pass neither. The third argument records whether the value is null.
       if (this.mode != 0) {
          return new ProvidedValue(this, value, value == null, null, null, false);
       } else {
-         ProvidedValue providedValue = new ProvidedValue(this, value, value == null, SnapshotPolicy.Structural, null, true);
+         ProvidedValue providedValue = new ProvidedValue(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, true);
          return providedValue;
       }
    }
