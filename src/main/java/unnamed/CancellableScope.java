@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Closing cancels the job in the held context, so this scope can be used with try-with-resources.
@@ -16,7 +19,7 @@ public final class CancellableScope implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        PostEditorHelpers.cancelJob(this.context, null);
+        JobKt.cancel(this.context, (CancellationException) null);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class CommentsReceivedCategory implements FriendCategory {
     public static final CommentsReceivedCategory INSTANCE = new CommentsReceivedCategory();
 
     @Override
-    public final String getCategoryKey() {
+    public final String categoryKey() {
         return "commentsReceived";
     }
 
