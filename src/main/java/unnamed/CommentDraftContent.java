@@ -10,6 +10,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommentDraftContent {
@@ -120,7 +122,7 @@ public final class CommentDraftContent {
         }
 
         // The same ne1.a instance is the default for both mentions and links.
-        ne1 emptyList = ne1.a;
+        ne1 emptyList = EmptyList.INSTANCE;
         if((seen0 & 0x400) == 0) {
             this.mentions = emptyList;
         }
@@ -155,7 +157,7 @@ public final class CommentDraftContent {
      * defaults here.
      */
     public CommentDraftContent(String id, CommentMediaSnapshot author, List tags, String caption, List attachments, PostQuoteDraft extra, int $mask) {
-        this(id, author, id, (($mask & 8) != 0 ? author.a : tags), author.e, (($mask & 0x20) != 0 ? null : caption), false, author.d, false, (($mask & 0x200) != 0 ? author.b : attachments), ne1.a, ne1.a, null, (($mask & 0x2000) != 0 ? null : extra));
+        this(id, author, id, (($mask & 8) != 0 ? author.a : tags), author.e, (($mask & 0x20) != 0 ? null : caption), false, author.d, false, (($mask & 0x200) != 0 ? author.b : attachments), EmptyList.INSTANCE, EmptyList.INSTANCE, null, (($mask & 0x2000) != 0 ? null : extra));
     }
 
     public CommentDraftContent(String id, CommentMediaSnapshot author, String title, List tags, ResourceRef media, String caption, boolean pinned, String body, boolean hidden, List attachments, List mentions, List links, List polls, PostQuoteDraft extra) {
@@ -270,10 +272,10 @@ public final class CommentDraftContent {
         // Uses a 31-multiplier chain over the same fields as equals. Only the nullable fields are
         // null-guarded. The rest are dereferenced directly.
         int idHash = this.id.hashCode() * 0x1F;
-        int tagsHash = CommonUtils.hashList(CommonUtils.hashString((this.author.hashCode() + idHash) * 0x1F, 0x1F, this.title), 0x1F, this.tags);
+        int tagsHash = HashUtil.hashList(HashUtil.hashString((this.author.hashCode() + idHash) * 0x1F, 0x1F, this.title), 0x1F, this.tags);
         int mediaHash = (tagsHash + (this.media == null ? 0 : this.media.hashCode())) * 0x1F;
-        int pinnedHash = CommonUtils.hashBoolean((mediaHash + (this.caption == null ? 0 : this.caption.hashCode())) * 0x1F, 0x1F, this.pinned);
-        int linksHash = CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashBoolean((pinnedHash + (this.body == null ? 0 : this.body.hashCode())) * 0x1F, 0x1F, this.hidden), 0x1F, this.attachments), 0x1F, this.mentions), 0x1F, this.links);
+        int pinnedHash = HashUtil.hashBoolean((mediaHash + (this.caption == null ? 0 : this.caption.hashCode())) * 0x1F, 0x1F, this.pinned);
+        int linksHash = HashUtil.hashList(HashUtil.hashList(HashUtil.hashList(HashUtil.hashBoolean((pinnedHash + (this.body == null ? 0 : this.body.hashCode())) * 0x1F, 0x1F, this.hidden), 0x1F, this.attachments), 0x1F, this.mentions), 0x1F, this.links);
         int result = (linksHash + (this.polls == null ? 0 : this.polls.hashCode())) * 0x1F;
         PostQuoteDraft extra = this.extra;
         return result + (extra == null ? 0 : extra.hashCode());

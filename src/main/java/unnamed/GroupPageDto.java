@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GroupPageDto {
@@ -24,7 +26,7 @@ public final class GroupPageDto {
      * back to ne1.a, and an absent pagination to a new GroupPaginationDto.
      */
     public GroupPageDto(int seenMask, List list, GroupPaginationDto groupPaginationDto) {
-        this.data = (seenMask & 1) == 0 ? ne1.a : list;
+        this.data = (seenMask & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((seenMask & 2) == 0) {
             this.pagination = new GroupPaginationDto();
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapArticleDto {
@@ -61,6 +62,6 @@ public final class JobMapArticleDto {
 
     @Override
     public final String toString() {
-        return ClientReleaseFormatter.appendAndBuild(CommonUtils2.newStringsBuilder("JobMapArticleDto(title=", this.title, ", bold=", this.bold, ", url="), this.url, ", iconUrl=", this.iconUrl, ")");
+        return ClientReleaseFormatter.appendAndBuild(HashUtil2.newStringsBuilder("JobMapArticleDto(title=", this.title, ", bold=", this.bold, ", url="), this.url, ", iconUrl=", this.iconUrl, ")");
     }
 }

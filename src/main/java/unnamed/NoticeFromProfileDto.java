@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile with three strings, each set to "" when absent.
@@ -36,14 +37,14 @@ public final class NoticeFromProfileDto {
         // Fields are hashed in declaration order with multiplier 31, the same fields equals
         // compares.
         int result = name.hashCode() * 31;
-        result = CommonUtils.hashString(result, 31, avatar);
+        result = HashUtil.hashString(result, 31, avatar);
         result += profileLink.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
-        return MiscUtils.appendTwoAndGet(CommonUtils2.newStringsBuilder("NoticeFromProfileDto(name=", name, ", avatar=", avatar, ", profileLink="), profileLink, ")");
+        return StringBuilderUtils.appendTwoAndGet(HashUtil2.newStringsBuilder("NoticeFromProfileDto(name=", name, ", avatar=", avatar, ", profileLink="), profileLink, ")");
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record; equals, hashCode and toString all cover the same seven fields in declaration
@@ -99,10 +100,10 @@ public final class OnboardingRecommendationDto {
         // Each field is folded into the hash with multiplier 31, in declaration order. Changing
         // the order changes hash values but not equality.
         int hash = this.avatar.hashCode() * 31;
-        int result = CommonUtils.hashBoolean(
-                CommonUtils.hashString(
-                        CommonUtils.hashString(
-                                CommonUtils.hashString(hash, 31, this.name),
+        int result = HashUtil.hashBoolean(
+                HashUtil.hashString(
+                        HashUtil.hashString(
+                                HashUtil.hashString(hash, 31, this.name),
                                 31, this.description),
                         31, this.profileLink),
                 31, this.verified);
@@ -114,11 +115,11 @@ public final class OnboardingRecommendationDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.newStringsBuilder(
+        StringBuilder builder = HashUtil2.newStringsBuilder(
                 "OnboardingRecommendationDto(avatar=", this.avatar, ", name=", this.name, ", description=");
-        CommonUtils2.appendStrings(
+        HashUtil2.appendStrings(
                 builder, this.description, ", profileLink=", this.profileLink, ", verified=");
-        CommonUtils.appendBooleanStrings(
+        HashUtil.appendBooleanStrings(
                 builder, this.verified, ", roleFallback=", this.roleFallback, ", isFollowed=");
         return CommonUtils.appendBooleanAndString(builder, this.isFollowed, ")");
     }

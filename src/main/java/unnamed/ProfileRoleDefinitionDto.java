@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mask bit that is clear gives roleId and text "" and order null, so a DTO missing every field
@@ -38,14 +39,14 @@ public final class ProfileRoleDefinitionDto {
     @Override
     public final int hashCode() {
         // The hash combines roleId, then text, each step scaled by 31. A null order adds 0.
-        final int hashString = CommonUtils.hashString(this.roleId.hashCode() * 31, 31, this.text);
+        final int hashString = HashUtil.hashString(this.roleId.hashCode() * 31, 31, this.text);
         final Integer order = this.order;
         return hashString + ((order == null) ? 0 : order.hashCode());
     }
 
     @Override
     public final String toString() {
-        return CommonUtils2.newStringsBuilder("ProfileRoleDefinitionDto(roleId=", this.roleId, ", text=", this.text, ", order=").append(this.order).append(")").toString();
+        return HashUtil2.newStringsBuilder("ProfileRoleDefinitionDto(roleId=", this.roleId, ", text=", this.text, ", order=").append(this.order).append(")").toString();
     }
 
     /**

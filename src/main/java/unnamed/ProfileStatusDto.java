@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileStatusDto {
@@ -63,7 +64,7 @@ public final class ProfileStatusDto {
 
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal objects get equal hashes.
-        return this.requirement.hashCode() + CommonUtils.hashList(this.profileLink.hashCode() * 31, 31, this.statuses);
+        return this.requirement.hashCode() + HashUtil.hashList(this.profileLink.hashCode() * 31, 31, this.statuses);
     }
 
     public final String toString() {
@@ -72,6 +73,6 @@ public final class ProfileStatusDto {
         sb.append(", statuses=");
         sb.append(this.statuses);
         sb.append(", requirement=");
-        return MiscUtils.appendTwoAndGet(sb, this.requirement, ")");
+        return StringBuilderUtils.appendTwoAndGet(sb, this.requirement, ")");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserLinkBody {
@@ -44,7 +45,7 @@ public final class UserLinkBody {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatThree("UserLinkBody(userLink=", this.userLink, ")");
+        return MessageFormatter.concatThree("UserLinkBody(userLink=", this.userLink, ")");
     }
 
     public UserLinkBody(String userLink) {

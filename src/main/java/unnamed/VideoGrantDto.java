@@ -8,6 +8,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VideoGrantDto {
