@@ -12,18 +12,15 @@ public final class ApiClientConfig {
 
     /**
      * Each config builds its own OkHttpClient. It does not retry after connection failures, does
-     * not follow redirects, and keeps certificate checks on.
+     * not follow redirects, and gives each call 5 s in all.
      */
     public ApiClientConfig(String baseUrl, String apiKey, String userAgent) {
-        OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
-        okHttpClientBuilder.retryOnConnectionFailure = false;
-        okHttpClientBuilder.certificateChecksEnabled = true;
-        okHttpClientBuilder.followRedirects = false;
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        // getClass() throws NullPointerException if the unit is null.
-        timeUnit.getClass();
-        okHttpClientBuilder.maxRequests = TimeZoneHolder.checkDuration("timeout", 5L, timeUnit);
-        OkHttpClient okHttpClient = new OkHttpClient(okHttpClientBuilder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.retryOnConnectionFailure(false);
+        builder.followRedirects(false);
+        // One 5 s limit on the whole call, connect to last byte.
+        builder.callTimeout(5L, TimeUnit.SECONDS);
+        OkHttpClient okHttpClient = builder.build();
         this.baseUrl = baseUrl;
         this.apiKey = apiKey;
         this.userAgent = userAgent;

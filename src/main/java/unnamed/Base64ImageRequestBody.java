@@ -7,7 +7,13 @@ import java.io.OutputStream;
 import java.util.Base64;
 import java.util.Locale;
 
-public final class Base64ImageRequestBody extends RequestBodyBase {
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+public final class Base64ImageRequestBody extends RequestBody {
     public final LocalUpload upload;
     public final String prefix;
 
@@ -16,13 +22,13 @@ public final class Base64ImageRequestBody extends RequestBodyBase {
         this.upload = localUpload;
         // Parameters after ';' are dropped, and the type is trimmed and lowercased. So "Image/PNG;
         // q=1" maps to png.
-        String mimeType = StringUtils3.trim(StringUtils3.substringBefore(localUpload.mimeType, ';')).toString();
+        String mimeType = StringUtils3.trim(StringsKt.substringBefore(localUpload.contentType, ';', localUpload.contentType)).toString();
         Locale locale = Locale.ROOT;
         String lowerCase = mimeType.toLowerCase(locale);
         lowerCase.getClass();
         String extension = lowerCase.equals("image/jpeg") ? "jpg" : lowerCase.equals("image/png") ? "png" : lowerCase.equals("image/webp") ? "webp" : lowerCase.equals("image/gif") ? "gif" : null;
         if (extension != null) {
-            this.prefix = MiscUtils.concatThree("{\"type\":\"", extension, "\",\"data\":\"");
+            this.prefix = "{\"type\":\"" + extension + "\",\"data\":\"";
         } else {
             // Any other type fails during construction, before any bytes are written.
             CoroutineErrors.fail("unsupported_image_type");
@@ -36,17 +42,33 @@ public final class Base64ImageRequestBody extends RequestBodyBase {
         LocalUpload localUpload = this.upload;
         // Base64 of n bytes takes 4 * ceil(n / 3) characters, plus the prefix and the two closing
         // characters. For example, 10 bytes give 16 characters.
-        return length + (((localUpload.size + 2) / 3) * 4) + 2;
+        return length + (((localUpload.sizeBytes + 2) / 3) * 4) + 2;
+    }
+
+    @Override
+    public final MediaType contentType() {
+        return MediaType.get("application/json; charset=utf-8");
     }
 
     // Writes the upload as a JSON object whose data field holds the base64 of the image bytes.
     @Override
-    public final void writeTo(RequestSink sink) throws IOException {
-        sink.writeText(this.prefix);
-        SinkOutputStream output = new SinkOutputStream(new SinkAdapter(sink));
+    public final void writeTo(BufferedSink sink) throws IOException {
+        sink.writeUtf8(this.prefix);
+        // Closing the encoder must not close the sink: the closing quote is written after it.
+        OutputStream output = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                sink.writeByte(b);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) throws IOException {
+                sink.write(b, off, len);
+            }
+        };
         LocalUpload localUpload = this.upload;
-        long expectedSize = localUpload.size;
-        Closeable closeable = (Closeable) localUpload.openStream.invoke();
+        long expectedSize = localUpload.sizeBytes;
+        Closeable closeable = (Closeable) localUpload.open.invoke();
         Throwable failure = null;
         try {
             InputStream inputStream = (InputStream) closeable;
@@ -79,15 +101,15 @@ public final class Base64ImageRequestBody extends RequestBodyBase {
             } finally {
                 // Closing the encoding stream writes the last partial group and its padding. It
                 // must happen before the closing quote is written.
-                CloseUtils.closeFinally(outputStreamWrap, encodeFailure);
+                CloseableKt.closeFinally(outputStreamWrap, encodeFailure);
             }
         } catch (Throwable e) {
             failure = e;
             throw e;
         } finally {
-            CloseUtils.closeFinally(closeable, failure);
+            CloseableKt.closeFinally(closeable, failure);
         }
-        sink.writeText("\"}");
+        sink.writeUtf8("\"}");
     }
 
     @Override

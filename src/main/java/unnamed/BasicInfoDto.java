@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable
 public final class BasicInfoDto {
@@ -14,7 +15,7 @@ public final class BasicInfoDto {
     public final boolean isOfficial;
     public final String officialName;
     public final String skill;
-    public final PersonalCreditDto personalCredit;
+    public final JsonObject personalCredit;
 
     /**
      * Each mask bit marks one field as present: bit 1 currentDoing, 2 role, 4 region, 8 gender, 16
@@ -22,7 +23,7 @@ public final class BasicInfoDto {
      * (or false for isOfficial) and ignores the argument. For example, mask 3 keeps only
      * currentDoing and role.
      */
-    public BasicInfoDto(int mask, String currentDoing, String role, RegionDto region, String gender, boolean isOfficial, String officialName, String skill, PersonalCreditDto personalCredit) {
+    public BasicInfoDto(int mask, String currentDoing, String role, RegionDto region, String gender, boolean isOfficial, String officialName, String skill, JsonObject personalCredit) {
         if ((mask & 1) == 0) {
             this.currentDoing = null;
         } else {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for BasicInfoDto. Element indices 0 to 7 follow descriptor order, and
@@ -42,7 +44,7 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Listed by element index. isOfficial at index 4 is the only entry not wrapped by
         // nullSafeSerializer, matching its primitive boolean field.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RegionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PersonalCreditSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RegionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
         RegionDto regionDto = null;
         String officialName = null;
         String skill = null;
-        PersonalCredit personalCredit = null;
+        JsonObject personalCredit = null;
         // Runs until index -1 arrives. Each known index stores its value and sets its bit, and a
         // repeated index overwrites the earlier value.
         while (reading) {
@@ -99,7 +101,7 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    personalCredit = (PersonalCredit) composite.decodeNullableSerializableElement(serialDescriptor, 7, PersonalCreditSerializer.INSTANCE, personalCredit);
+                    personalCredit = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, personalCredit);
                     seenMask |= 128;
                     continue;
                 // Any index outside 0 to 7 goes to throwUnknownIndex. The null return is reached
@@ -121,7 +123,7 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BasicInfoDto basicInfoDto = (BasicInfoDto) value;
-        PersonalCredit personalCredit = basicInfoDto.personalCredit;
+        JsonObject personalCredit = basicInfoDto.personalCredit;
         String skill = basicInfoDto.skill;
         String officialName = basicInfoDto.officialName;
         boolean isOfficial = basicInfoDto.isOfficial;
@@ -156,7 +158,7 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, skill);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || personalCredit != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, PersonalCreditSerializer.INSTANCE, personalCredit);
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, personalCredit);
         }
         composite.endStructure(serialDescriptor);
     }

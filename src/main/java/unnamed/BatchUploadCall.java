@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.text.Regex;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -9,11 +8,17 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
-public final class BatchUploadCall extends FunctionReferenceBase implements Function4 {
+public final class BatchUploadCall extends FunctionReferenceImpl implements Function4 {
     public BatchUploadCall(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -21,7 +26,7 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TelemetryLane telemetryLane = (TelemetryLane) obj;
-        JsonObjectElement jsonObject = (JsonObjectElement) obj2;
+        JsonObject jsonObject = (JsonObject) obj2;
         String str = (String) obj3;
         Continuation continuation = (Continuation) obj4;
         ApiClientConfig apiClientConfig = (ApiClientConfig) this.receiver;
@@ -37,8 +42,8 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
         }
         Map map = new LinkedHashMap();
         // The single event is sent as {"events": [event]}.
-        map.put("events", new JsonArrayElement(CollectionSizes.listOfSingle(jsonObject)));
-        JsonObjectElement jsonObject2 = new JsonObjectElement(map);
+        map.put("events", new JsonArray(java.util.Collections.singletonList(jsonObject)));
+        JsonObject jsonObject2 = new JsonObject(map);
         String str4 = apiClientConfig.userAgent;
         // A configured agent wins. Otherwise app_version is read from extra, then context, and
         // must match [A-Za-z0-9._-]{1,64}, else "unknown" is used. Example: 1.2.3 yields .../1.2.3
@@ -51,12 +56,11 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
             if (abstractSerializableBase == null) {
                 str3 = "unknown";
             } else {
-                JsonElement abstractSerializableBase2 = (JsonElement) FormValues.asObject(abstractSerializableBase).get("app_version");
+                JsonElement abstractSerializableBase2 = (JsonElement) JsonElementKt.getJsonObject(abstractSerializableBase).get("app_version");
                 if (abstractSerializableBase2 == null) {
                     str3 = "unknown";
                 } else {
-                    JsonPrimitive primitive = FormValues.asPrimitive(abstractSerializableBase2);
-                    String describe = primitive instanceof JsonNullElement ? null : primitive.describe();
+                    String describe = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(abstractSerializableBase2));
                     if (describe == null) {
                         str3 = "unknown";
                     } else {
@@ -69,9 +73,9 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
                     }
                 }
             }
-            str4 = MiscUtils.concatThree("Bonjour/", str3, " (Android)");
+            str4 = "Bonjour/" + str3 + " (Android)";
         }
-        RequestBuilder requestBuilder = new RequestBuilder((byte) 10);
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
         requestBuilder.url(concat);
         requestBuilder.header("Cache-Control", "no-store");
         requestBuilder.header("User-Agent", str4);
@@ -79,19 +83,17 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
         if (str != null && !StringUtils3.isBlank(str)) {
             requestBuilder.header("Token", str);
         }
-        int i = RequestBodyBase.NONE;
         String jsonObject3 = jsonObject2.toString();
-        Regex hostValidator = MediaTypeValue.defaultValidator;
-        requestBuilder.method("POST", DefaultMethodInvoker.toRequestBody(jsonObject3, ComposeUtilsKt.parseMediaType("application/json")));
-        HttpRequest request = new HttpRequest(requestBuilder);
-        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(ComposeUtilsKt.intercepted(continuation), 1);
+        requestBuilder.method("POST", RequestBody.create(jsonObject3, MediaType.get("application/json")));
+        okhttp3.Request request = requestBuilder.build();
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation2.initCancellability();
-        RealCall realCall = apiClientConfig.client.newCall(request);
+        Call realCall = apiClientConfig.client.newCall(request);
         // The cancellation hook is registered before the call is enqueued, so cancelling the
         // coroutine also cancels the HTTP call.
-        cancellableContinuation2.invokeOnCancellation(new CallCancellation(realCall, (byte) 4));
-        realCall.c(new ResponseCallback(cancellableContinuation2, (byte) 3));
-        // Suspends until the response callback resumes the continuation.
+        cancellableContinuation2.invokeOnCancellation(new CallCancellation(realCall));
+        realCall.enqueue(new DeliveryCallback(cancellableContinuation2));
+        // Suspends until the callback resumes the continuation with whether the batch was accepted.
         return cancellableContinuation2.getResult();
     }
 }

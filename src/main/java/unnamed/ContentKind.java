@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
 @Serializable
 public enum ContentKind {
@@ -16,9 +17,8 @@ public enum ContentKind {
    public static final Lazy serializer;
 
    static {
-      LazyInitializer initializer = new LazyInitializer((byte) 16);
       // PUBLICATION mode: concurrent first reads may each build a serializer, but all readers then
-      // see the one that was stored.
-      serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      // see the one that was stored. The entries are written by their names (POST, COMMENT, UNKNOWN).
+      serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.sydador.bonjour.core.model.ContentKind", ContentKind.values()));
    }
 }

@@ -43,7 +43,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.connection.RealCall;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
@@ -604,19 +603,19 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 26:
                     {
                         OkHttpClient client = (OkHttpClient) dependencyRef;
-                        CallDispatcher dispatcher = client.dispatcher;
-                        ConnectionCache connectionPool = client.connectionPool;
+                        okhttp3.Dispatcher dispatcher = client.dispatcher();
+                        okhttp3.ConnectionPool connectionPool = client.connectionPool();
                         ResultKt.throwOnFailure(result);
                         // The temporary file exists before the request is sent, so every failure
                         // path, even a failed connection, leads to the delete in the final block.
                         File tmp = File.createTempFile("original-", ".download", ((Context) this.owner).getCacheDir());
                         Throwable failure;
                         download: {
-                            HttpResponse response;
+                            okhttp3.Response response;
                             try {
-                                RequestBuilder builder = new RequestBuilder((byte) 10);
-                                builder.url(HttpUrls.parse((String) stateRef));
-                                HttpRequest request = new HttpRequest(builder);
+                                okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                                builder.url((String) stateRef);
+                                okhttp3.Request request = builder.build();
                                 response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
@@ -626,16 +625,16 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             read: {
                                 InputStream input;
                                 try {
-                                    if (!response.isSuccessful) {
+                                    if (!response.isSuccessful()) {
                                         throw new IllegalStateException("Check failed.");
                                     }
-                                    HttpResponseBody body = response.body;
+                                    okhttp3.ResponseBody body = response.body();
                                     if (body == null) {
                                         throw new IllegalStateException("Required value was null.");
                                     }
-                                    MediaTypeInfo mediaType = body.contentType();
+                                    okhttp3.MediaType mediaType = body.contentType();
                                     if (mediaType != null) {
-                                        text = mediaType.type + "/" + mediaType.subtype;
+                                        text = mediaType.type() + "/" + mediaType.subtype();
                                         outcome = text;
                                     }
                                     input = body.source().inputStream();

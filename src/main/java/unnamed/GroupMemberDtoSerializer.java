@@ -21,7 +21,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
         // The order must match the descriptor indices. Only profileLink has a non-nullable
         // serializer; role, avatar and profile are wrapped by oy5.z.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GroupProfileSerializer.instance)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfileDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
         String profileLink = null;
         String role = null;
         String avatar = null;
-        GroupProfile profile = null;
+        ProfileDto profile = null;
         while (reading != 0) {
             // Index -1 ends the loop. An index above 3 goes to he3.b, and then null is returned.
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -44,7 +44,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // The previous value is passed back to y, and each branch ORs its
                                 // own bit into seenMask, from 1 for profileLink to 8 for profile.
-                                profile = (GroupProfile) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, GroupProfileSerializer.instance, profile);
+                                profile = (ProfileDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ProfileDtoSerializer.INSTANCE, profile);
                                 seenMask |= 8;
                                 continue;
                             }
@@ -78,7 +78,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         GroupMemberDto member = (GroupMemberDto) value;
-        GroupProfile profile = member.profile;
+        ProfileDto profile = member.profile;
         String avatar = member.avatar;
         String role = member.role;
         String profileLink = member.profileLink;
@@ -97,7 +97,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || profile != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, GroupProfileSerializer.instance, profile);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ProfileDtoSerializer.INSTANCE, profile);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -149,9 +149,9 @@ public final class PostCategorySuggestionDraft {
    @Override
    public int hashCode() {
       // Uses the usual 31-multiplier scheme. A null field contributes 0.
-      int hash = HashMixer.mixBoolean(Boolean.hashCode(this.firstIdleConsumed) * 31, 31, this.actualRequestSent);
+      int hash = (Boolean.hashCode(this.firstIdleConsumed) * 31 + Boolean.hashCode(this.actualRequestSent)) * 31;
       String requestId = this.requestId;
-      int withRevision = ObjectHelpers.mixLong((hash + (requestId == null ? 0 : requestId.hashCode())) * 31, 31, this.selectionRevision);
+      int withRevision = ((hash + (requestId == null ? 0 : requestId.hashCode())) * 31 + Long.hashCode(this.selectionRevision)) * 31;
       Long requestRevision = this.requestRevision;
       int withRequestRevision = (withRevision + (requestRevision == null ? 0 : requestRevision.hashCode())) * 31;
       String mode = this.mode;
@@ -170,7 +170,7 @@ public final class PostCategorySuggestionDraft {
       StringBuilder builder = new StringBuilder("PostCategorySuggestionDraft(firstIdleConsumed=");
       builder.append(this.firstIdleConsumed).append(", actualRequestSent=").append(this.actualRequestSent).append(", requestId=").append(this.requestId).append(", selectionRevision=").append(this.selectionRevision).append(", requestRevision=").append(this.requestRevision).append(", mode=").append(this.mode);
       // Prints fields in the same order as the full constructor.
-      ObjectHelpers.appendFields(builder, ", categoryKey=", this.categoryKey, ", suggestionId=", this.suggestionId);
+      builder.append(", categoryKey=").append(this.categoryKey).append(", suggestionId=").append(this.suggestionId);
       return builder.append(", status=").append(this.status).append(", frozen=").append(this.frozen).append(")").toString();
    }
 

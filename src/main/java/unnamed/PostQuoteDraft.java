@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PostQuoteDraft {
-    public static final RichTextMapper Companion = new RichTextMapper();
+    public static final PostQuoteDraftCompanion Companion = new PostQuoteDraftCompanion();
     public final String kind;
     public final String targetId;
     public final String title;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,9 +19,8 @@ public final class ResourceRef {
     public final String resourceId;
 
     static {
-        ProviderFactory providerFactory = new ProviderFactory((byte) 15);
         // The second slot is null because the String field has no lazily built serializer.
-        childSerializers = new Lazy[]{lj1.P(sw2.PUBLICATION, providerFactory), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) ContentKind.serializer.getValue()), null};
     }
 
     public ResourceRef(int i, ContentKind contentKind, String str) {

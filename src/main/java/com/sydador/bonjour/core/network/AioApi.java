@@ -146,7 +146,7 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      */
     @PUT("api/v1/community/posts/{id}?editor_version=2") Object updatePost(@Header("Token") String token, @Path("id") String postId, @Body UpdateCommunityItemRequestDto request, Continuation<? super Response<ApiEnvelope<CommunityItemDto>>> $completion);
     @DELETE("api/v1/community/posts/{id}") Object deletePost(@Header("Token") String token, @Path("id") String postId, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
-    @PUT("api/v1/user/upload") Object uploadImage(@Header("Token") String token, @Body RequestBodyBase body, Continuation<? super Response<ApiEnvelope<UploadResultDto>>> $completion);
+    @PUT("api/v1/user/upload") Object uploadImage(@Header("Token") String token, @Body okhttp3.RequestBody body, Continuation<? super Response<ApiEnvelope<UploadResultDto>>> $completion);
     @GET("api/v1/user/permissions") Object userPermissions(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<UserPermissionsDto>>> $completion);
     /**
      * Paged by page/pageSize, unlike the skip and offset pairs used elsewhere.

@@ -1,6 +1,5 @@
 package com.sydador.bonjour.core.network;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
 import okhttp3.Call;
@@ -9,7 +8,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import unnamed.BuildEnvironment;
-import unnamed.CancelHandler;
+import unnamed.CallCancellation;
 import unnamed.ContentTypes;
 import unnamed.DownloadBlock;
 import unnamed.DownloadErrorCode;
@@ -19,9 +18,7 @@ import unnamed.cj3;
 import unnamed.dp;
 import unnamed.f01;
 import unnamed.i41;
-import unnamed.mb0;
 import unnamed.n15;
-import unnamed.pj1;
 import unnamed.q41;
 import unnamed.u81;
 import unnamed.xm5;
@@ -63,13 +60,13 @@ public final class SignedStorageUploader {
     }
 
     // Suspends until the enqueued call reports back through the callback
-    public final java.lang.Object awaitResponse(Request request, java.lang.Integer deadlineMilliseconds, ContinuationImpl $completion) {
-        mb0 continuation = new mb0(1, pj1.H($completion));
-        continuation.u();
+    public final java.lang.Object awaitResponse(Request request, java.lang.Integer expectedStatus, kotlin.coroutines.Continuation $completion) {
+        kotlinx.coroutines.CancellableContinuationImpl continuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion), 1);
+        continuation.initCancellability();
         Call call = client.newCall(request);
-        continuation.x(new CancelHandler(call, (byte) 3));
-        call.enqueue(new ResponseCallback(continuation, deadlineMilliseconds, (byte) 23));
-        return continuation.r();
+        continuation.invokeOnCancellation(new CallCancellation(call));
+        call.enqueue(new ResponseCallback(continuation, expectedStatus));
+        return continuation.getResult();
     }
 
     /**
