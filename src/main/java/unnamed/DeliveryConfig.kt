@@ -49,8 +49,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.internal.connection.RealCall
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.http.ExchangeCodec
 import okio.Sink
 import okio.Socket
@@ -207,21 +209,20 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
     }
 
     fun buildClient(endpoint: ApiEndpoint): OkHttpClient {
-        val builder = (secondary as Lazy<*>).value as ClientBuilder
+        val builder = (secondary as Lazy<*>).value as OkHttpClient.Builder
         // Redirects are disabled, so a redirect response is returned to the caller as is.
-        builder.followRedirects = false
-        builder.followSslRedirects = false
-        val interceptors = builder.interceptors
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
+        val interceptors = builder.interceptors()
         interceptors.add(HeaderInterceptor(endpoint))
         val headerValue = tertiary as String?
         if (headerValue != null) {
             interceptors.add(HeaderInterceptor(headerValue))
         }
-        val unit = TimeUnit.SECONDS
         // Connect timeout is 15 s, read timeout 60 s.
-        builder.connectTimeout = Checks.checkDuration("timeout", 15L, unit)
-        builder.readTimeout = Checks.checkDuration("timeout", 60L, unit)
-        return OkHttpClient(builder)
+        builder.connectTimeout(15L, TimeUnit.SECONDS)
+        builder.readTimeout(60L, TimeUnit.SECONDS)
+        return builder.build()
     }
 
     /** Confirms a candidate by cross-checking it vertically, horizontally and diagonally, then records or merges it. */
@@ -544,21 +545,21 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
         tertiary = Launcher.launch(primary as TaskScope, block = ScopedTask(this, key, null, 10))
     }
 
-    fun buildStreamRequest(token: String, body: StreamAck, method: String, ack: Boolean): HttpRequest {
-        val builder = RequestBuilder(10)
+    fun buildStreamRequest(token: String, body: StreamAck, method: String, ack: Boolean): Request {
+        val builder = Request.Builder()
         val url = (secondary as ApiEndpoint).baseUrl.newBuilder()
         // With ack set, the request goes to the /ack sub-path. Clearing the query keeps any query
         // on the base URL out of the stream request.
-        url.path("/api/v1/user/push/stream" + if (ack) "/ack" else "")
-        url.query = null
-        builder.url = url.build()
+        url.encodedPath("/api/v1/user/push/stream" + if (ack) "/ack" else "")
+        url.query(null)
+        builder.url(url.build())
         builder.header("Token", token)
         builder.header("Accept", "text/event-stream")
         // Asks the server not to compress the event stream.
         builder.header("Accept-Encoding", "identity")
         val json = (tertiary as Json).encodeToString(StreamAck.serializer(), body)
-        builder.method(method, Bodies.create(json, MediaTypes.parse("application/json")))
-        return HttpRequest(builder)
+        builder.method(method, json.toRequestBody("application/json".toMediaType()))
+        return builder.build()
     }
 
     fun createServiceFactory(endpoint: ApiEndpoint, client: OkHttpClient): ServiceFactory? {

@@ -46,10 +46,10 @@ public final class ImageDecoderFactory implements Decoder.Factory {
                 // another type is still caught.
                 BufferedSource src = imageSource.w0();
                 //buffer start with expected signature
-                if(src.o0(0, SvgSignatures.PREFIX)){
+                if(src.rangeEquals(0, SvgSignatures.PREFIX)){
                     // The prefix alone is not enough; the marker must also be found. A result of
                     // -1 leaves decoder null.
-                    if(src.V(SvgSignatures.MARKER) != -1){
+                    if(src.indexOf(SvgSignatures.MARKER) != -1){
                         decoder = new SvgImageRequest(imageSource,options,(Function1)obj);
                     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
-import okhttp3.internal.ws.RealWebSocket
+import okhttp3.WebSocket
 
 class ImageUploadLoop(
     private val variant: Byte,
@@ -85,7 +85,7 @@ class ImageUploadLoop(
     private suspend fun loop(scope: CoroutineScope): Unit {
         val closedSignal = subject as CompletableDeferred<Unit>
         val noticeRealtime = source as TicketedNoticeRealtime
-        val webSocket = owner as RealWebSocket
+        val webSocket = owner as WebSocket
         // Polls every 250 ms until the scope is cancelled or the signal is completed.
         while (scope.isActive && !closedSignal.isCompleted) {
             delay(250L)

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -206,7 +206,7 @@ public final class LazyInitTask implements Function0 {
                 }
                 return unit;
             case 18:
-                ((RealCall) obj2).cancel();
+                ((Call) obj2).cancel();
                 return unit;
             case 19:
                 ((FrameCallbackHolder) obj2).callback.invoke();

@@ -44,7 +44,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
-import okhttp3.internal.connection.RealCall
 import androidx.lifecycle.Lifecycle
 
 // Each caseId selects one of the coroutine bodies that share this class.

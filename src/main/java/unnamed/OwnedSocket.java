@@ -1,6 +1,6 @@
 package unnamed;
 
-import okhttp3.internal.ws.RealWebSocket;
+import okhttp3.WebSocket;
 
 /**
  * Pairs a socket with a generation number. Two pairs are equal only when they hold the same socket
@@ -9,9 +9,9 @@ import okhttp3.internal.ws.RealWebSocket;
  */
 public final class OwnedSocket {
     public final long generation;
-    public final RealWebSocket socket;
+    public final WebSocket socket;
 
-    public OwnedSocket(long j, RealWebSocket realWebSocket) {
+    public OwnedSocket(long j, WebSocket realWebSocket) {
         this.generation = j;
         this.socket = realWebSocket;
     }

@@ -39,7 +39,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
-import okhttp3.internal.connection.RealCall
 import retrofit2.Converter
 
 /**
@@ -62,23 +61,21 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
             2 -> {
                 // Redirects and retries are off. Connect times out after 15 s, read after 30 s,
                 // and the whole call after 10 minutes.
-                val builder = OkHttpClientBuilder()
-                builder.followRedirects = false
-                builder.followSslRedirects = false
-                builder.retryOnConnectionFailure = false
-                val seconds = TimeUnit.SECONDS
-                builder.connectTimeout = Durations.checkDuration("timeout", 15L, seconds)
-                builder.readTimeout = Durations.checkDuration("timeout", 30L, seconds)
-                val minutes = TimeUnit.MINUTES
-                builder.callTimeout = Durations.checkDuration("timeout", 10L, minutes)
-                val client = OkHttpClient(builder)
-                val rebuilt = client.a()
+                val client = OkHttpClient.Builder()
+                    .followRedirects(false)
+                    .followSslRedirects(false)
+                    .retryOnConnectionFailure(false)
+                    .connectTimeout(15L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .callTimeout(10L, TimeUnit.MINUTES)
+                    .build()
                 // The flags are set again on the copied builder so the client kept in `delegate`
                 // keeps them.
-                rebuilt.followRedirects = false
-                rebuilt.followSslRedirects = false
-                rebuilt.retryOnConnectionFailure = false
-                delegate = OkHttpClient(rebuilt)
+                delegate = client.newBuilder()
+                    .followRedirects(false)
+                    .followSslRedirects(false)
+                    .retryOnConnectionFailure(false)
+                    .build()
             }
             3 -> delegate = AtomicInteger(0)
             4 -> delegate = IndexedQueue(arrayOfNulls<PendingRequest>(16))

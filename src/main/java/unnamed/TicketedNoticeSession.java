@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import okhttp3.internal.ws.RealWebSocket;
+import okhttp3.WebSocket;
 
 public final class TicketedNoticeSession {
     public final TicketedNoticeRealtime notice;
@@ -22,7 +22,7 @@ public final class TicketedNoticeSession {
         this.handler = noticeHandler;
     }
 
-    public final void onSocketOpen(RealWebSocket realWebSocket, ly4 response) {
+    public final void onSocketOpen(WebSocket realWebSocket, okhttp3.Response response) {
         TicketedNoticeRealtime ticketedNoticeRealtime = this.notice;
         SessionGuard sessionGuard = ticketedNoticeRealtime.connectionState;
         boolean isCurrentSession;

@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import okhttp3.internal.ws.RealWebSocket
+import okhttp3.WebSocket
 import java.util.concurrent.CancellationException
 
 /**
@@ -17,12 +17,12 @@ class TicketedNoticeSyncJob private constructor(
     private val target: Any,
     private val pollId: Long,
     private val expectedId: Long,
-    private val socket: RealWebSocket?,
+    private val socket: WebSocket?,
     private val ref: ObjectWrapper?,
 ) {
     constructor(target: ProfileEditorViewModel, pollId: Long, expectedId: Long) : this(0, target, pollId, expectedId, null, null)
     constructor(scope: FilterScope, ref: ObjectWrapper) : this(1, scope, 0L, 0L, null, ref)
-    constructor(realtime: TicketedNoticeRealtime, pollId: Long, expectedId: Long, socket: RealWebSocket) : this(2, realtime, pollId, expectedId, socket, null)
+    constructor(realtime: TicketedNoticeRealtime, pollId: Long, expectedId: Long, socket: WebSocket) : this(2, realtime, pollId, expectedId, socket, null)
 
 
     /**
@@ -101,7 +101,7 @@ class TicketedNoticeSyncJob private constructor(
         }
     }
 
-    private suspend fun runSocket(realtime: TicketedNoticeRealtime, id: Long, expected: Long, ws: RealWebSocket) {
+    private suspend fun runSocket(realtime: TicketedNoticeRealtime, id: Long, expected: Long, ws: WebSocket) {
         // The && skips bind when the session is invalid, and nothing is sent unless bind succeeds.
         if (realtime.isSessionValid(id, expected) && realtime.connectionState.bind(id, ws)) {
             realtime.channel.send(Unit)

@@ -312,10 +312,10 @@ abstract class UiHelpers {
                 var event = "message"
                 var frameSize = 0
                 while (true) {
-                    // When source.z() returns true the method returns null, even partway through a
+                    // When the source is exhausted the method returns null, even partway through a
                     // frame. Any data read so far is dropped.
-                    if (!source.z()) {
-                        val line = source.I(16384L)
+                    if (!source.exhausted()) {
+                        val line = source.readUtf8LineStrict(16384L)
                         val bytes = line.toByteArray(Charsets.UTF_8)
                         // The count is the UTF-8 bytes of each line plus one for its ending,
                         // summed over the whole frame. Two 10000-byte lines give 20002, which is

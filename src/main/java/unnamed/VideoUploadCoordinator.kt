@@ -9,7 +9,9 @@ import com.sydador.bonjour.core.network.VideoFormUploader
 import java.io.IOException
 import java.time.Instant
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.internal.connection.RealCall
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MultipartBody
+import okhttp3.Request
 
 class VideoUploadCoordinator(
     private val mentionRepository: MentionCandidateRepository,
@@ -37,7 +39,7 @@ class VideoUploadCoordinator(
         val parsedExpiresAt = runCatching { Instant.parse(grantDto.expiresAt) }.getOrNull()
         val grantUrl = parsedExpiresAt?.let {
             try {
-                HttpUrlBuilder().apply { parse(null, grantDto.url) }.build()
+                grantDto.url.toHttpUrl()
             } catch (_: IllegalArgumentException) {
                 null
             }
@@ -63,19 +65,19 @@ class VideoUploadCoordinator(
             grantDto.fields["success_action_status"] == "201" &&
             grantDto.fields["key"]?.let { VideoUploadConstants2.UPLOAD_PATH_PATTERN.matches(it) } == true
         ) {
-            val multipartBody = DataHolder().apply {
-                setType(MultipartTypes.FORM)
+            val multipartBody = MultipartBody.Builder().apply {
+                setType(MultipartBody.FORM)
                 // Signed fields are added before the video part, so the file part always comes
                 // last.
-                grantDto.fields.forEach { (key, value) -> addFormPart(key, value) }
-                addFilePart("video", VideoFormPart(upload))
-            }.buildMultipartBody()
-            val requestBuilder = RequestBuilder().apply {
+                grantDto.fields.forEach { (key, value) -> addFormDataPart(key, value) }
+                addFormDataPart("video", upload.displayName, VideoFormPart(upload))
+            }.build()
+            val requestBuilder = Request.Builder().apply {
                 url(grantDto.url)
                 header("Cache-Control", "no-store")
                 method("POST", multipartBody)
             }
-            val request = HttpRequest(requestBuilder)
+            val request = requestBuilder.build()
             suspendCancellableCoroutine { continuation ->
                 val call = formUploader.httpClient.newCall(request)
                 // Cancellation is registered before enqueue, so cancelling the coroutine also

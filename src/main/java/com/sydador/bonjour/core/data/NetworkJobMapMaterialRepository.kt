@@ -1,5 +1,8 @@
 package com.sydador.bonjour.core.data
 
+import okhttp3.HttpUrl
+import okhttp3.MultipartBody
+import okhttp3.Request
 import com.sydador.bonjour.core.network.JobMapApi
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SignedStorageUploader
@@ -34,18 +37,13 @@ import unnamed.UploadSuccess
 import unnamed.UploadType
 import unnamed.VerifiedUpload
 import unnamed.allowedSignedPutHeaders
-import unnamed.cm
 import unnamed.downloadFailureResult
-import unnamed.dx4
-import unnamed.fa3
 import unnamed.incompleteResponse
 import unnamed.invalidRequest
 import unnamed.previewFailure
 import unnamed.previewPolicyFor
 import unnamed.requiredSignedPostFields
 import unnamed.toMaterialResult
-import unnamed.vk
-import unnamed.z62
 
 class NetworkJobMapMaterialRepository(
     private val jobMapApi: JobMapApi,
@@ -83,7 +81,7 @@ class NetworkJobMapMaterialRepository(
             is SuccessResponse -> Unit
         }
         val uploadResult: StorageUploadResult = ticket.instruction?.let { instruction ->
-            val url = storageUploader.parseTrustedUrl(instruction.url)
+            val url = storageUploader.parseAllowedUrl(instruction.url)
             if (url == null) {
                 UploadFailure(UploadFailureReason.ENDPOINT_REJECTED)
             } else {
@@ -354,7 +352,7 @@ class NetworkJobMapMaterialRepository(
     }
 
     // Only requests whose method, headers and form fields match the expected signed shape are built.
-    private fun buildSignedRequest(instruction: JobMapUploadInstruction, url: z62, upload: LocalUpload): dx4? {
+    private fun buildSignedRequest(instruction: JobMapUploadInstruction, url: HttpUrl, upload: LocalUpload): Request? {
         val method = instruction.method
         val fileField = instruction.fileField
         val headers = instruction.headers
@@ -381,17 +379,17 @@ class NetworkJobMapMaterialRepository(
             ) {
                 return null
             }
-            val builder = cm(10.toByte())
-            builder.a = url
-            builder.u("PUT", MaterialRequestBody(upload))
+            val builder = Request.Builder()
+            builder.url(url)
+            builder.method("PUT", MaterialRequestBody(upload))
             for ((name, value) in normalizedHeaders) {
-                builder.r(name, value)
+                builder.header(name, value)
             }
-            return dx4(builder)
+            return builder.build()
         }
         if (method != "POST" ||
-            url.b() != "/" ||
-            url.h() != null ||
+            url.encodedPath != "/" ||
+            url.encodedQuery != null ||
             fileField != "file" ||
             headers.isNotEmpty() ||
             fields.keys != requiredSignedPostFields
@@ -420,28 +418,29 @@ class NetworkJobMapMaterialRepository(
         if (key.split(*charArrayOf()).any { it.isBlank() || it == "." || it == ".." }) {
             return null
         }
-        val multipart = vk(13.toByte())
-        multipart.L(fa3.g)
+        val multipart = MultipartBody.Builder()
+        multipart.setType(MultipartBody.FORM)
         for ((name, value) in fields) {
-            multipart.j(name, value)
+            multipart.addFormDataPart(name, value)
         }
-        multipart.i(fileName, MaterialRequestBody(upload))
-        val body = multipart.l()
-        val builder = cm(10.toByte())
-        builder.a = url
-        builder.u("POST", body)
-        return dx4(builder)
+        // The file part comes last, after every signed field.
+        multipart.addFormDataPart("file", fileName, MaterialRequestBody(upload))
+        val body = multipart.build()
+        val builder = Request.Builder()
+        builder.url(url)
+        builder.method("POST", body)
+        return builder.build()
     }
 
-    private fun buildUploadRequest(ticket: VerifiedUpload, upload: LocalUpload): dx4? {
-        val uri = storageUploader.parseTrustedUrl(checkNotNull(ticket.uploadUrl)) ?: return null
-        val builder = cm(10.toByte())
-        builder.a = uri
-        builder.u("PUT", MaterialRequestBody(upload))
-        builder.r("Content-Type", upload.contentType)
-        builder.r("Cache-Control", "max-age=3600")
-        builder.r("x-upsert", "false")
-        return dx4(builder)
+    private fun buildUploadRequest(ticket: VerifiedUpload, upload: LocalUpload): Request? {
+        val uri = storageUploader.parseAllowedUrl(checkNotNull(ticket.uploadUrl)) ?: return null
+        val builder = Request.Builder()
+        builder.url(uri)
+        builder.method("PUT", MaterialRequestBody(upload))
+        builder.header("Content-Type", upload.contentType)
+        builder.header("Cache-Control", "max-age=3600")
+        builder.header("x-upsert", "false")
+        return builder.build()
     }
 
     companion object {
