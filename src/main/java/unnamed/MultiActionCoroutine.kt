@@ -524,9 +524,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 val call = client.newCall(request)
                 // enqueue returns immediately; responses reach the producer through the callback.
                 call.enqueue(StreamCallback(producer))
-                // Keeps the producer open until the channel closes; CallCanceller runs at that
-                // point.
-                producer.awaitClose(CallCanceller(call, 18))
+                // Keeps the producer open until the channel closes, then cancels the call.
+                producer.awaitClose { call.cancel() }
                 Unit
             }
             24 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(

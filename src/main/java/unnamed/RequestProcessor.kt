@@ -1472,15 +1472,15 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
         if (UpdatePolicy.isAllowed(source, allowedSources)) {
             return suspendCancellableCoroutine { continuation ->
                 val client = delegate as OkHttpClient
-                val requestBuilder = HttpRequestBuilder(10.toByte())
+                val requestBuilder = okhttp3.Request.Builder()
                 requestBuilder.url(source.url)
                 requestBuilder.method("GET", null)
-                val request = HttpRequest(requestBuilder)
+                val request = requestBuilder.build()
                 val call = client.newCall(request)
                 // Cancelling the coroutine cancels the HTTP call. The callback passed to the call
                 // resumes the continuation.
-                continuation.invokeOnCancellation(CallCanceller(call, 0.toByte()))
-                call.c(FadeAnimationHolder(continuation, file, source, listener, 1.toByte()))
+                continuation.invokeOnCancellation(CallCancellation(call))
+                call.enqueue(FadeAnimationHolder(continuation, file, source, listener, 1.toByte()))
             }
         }
         Exceptions.illegalArgument("update_source_rejected")

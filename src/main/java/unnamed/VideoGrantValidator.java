@@ -71,20 +71,14 @@ public abstract class VideoGrantValidator {
             String expectedId = videoId == null ? "" : videoId;
             String url = videoDescriptorDto.url;
             url.getClass();
-            z62 httpUrl = null;
-            try {
-                em1 builder = new em1();
-                // A parse failure leaves httpUrl null, and the next check rejects it.
-                builder.g(null, url);
-                httpUrl = builder.b();
-            } catch (IllegalArgumentException unused) {
-            }
+            // A parse failure leaves httpUrl null, and the next check rejects it.
+            okhttp3.HttpUrl httpUrl = okhttp3.HttpUrl.parse(url);
             // The descriptor's mediaId must equal the request's video id.
-            if (!Intrinsics.areEqual(videoDescriptorDto.mediaId, expectedId) || httpUrl == null || !httpUrl.f() || httpUrl.e != 443) {
+            if (!Intrinsics.areEqual(videoDescriptorDto.mediaId, expectedId) || httpUrl == null || !httpUrl.isHttps() || httpUrl.port() != 443) {
                 CoroutineErrors.reportFailure("invalid_video_url");
                 return null;
             }
-            if (httpUrl.b.length() != 0 || httpUrl.c.length() != 0 || httpUrl.h() != null || httpUrl.h != null) {
+            if (httpUrl.username().length() != 0 || httpUrl.password().length() != 0 || httpUrl.encodedQuery() != null || httpUrl.fragment() != null) {
                 CoroutineErrors.reportFailure("invalid_video_url");
                 return null;
             }

@@ -13,11 +13,11 @@ import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.UploadedImage
-import unnamed.em1
 import unnamed.failureMessage
 import unnamed.invalidInputFailure
 import unnamed.getLocalizedString
-import unnamed.z62
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class NetworkImageUploadRepository(
     private val api: AioApi,
@@ -92,21 +92,13 @@ class NetworkImageUploadRepository(
         // Only an HTTPS URL without embedded credentials is accepted
         if (result is SuccessResponse) {
             val uploaded = result.data
-            var parsedUrl: z62? = null
-            if (uploaded != null) {
-                // An IllegalArgumentException is swallowed and leaves parsedUrl null, which is
-                // then rejected like any other failing URL.
-                try {
-                    val builder = em1()
-                    builder.g(null, uploaded.publicUrl)
-                    parsedUrl = builder.b()
-                } catch (e: IllegalArgumentException) {
-                }
-            }
-            val hasCredentials = parsedUrl != null && (parsedUrl.b.length > 0 || parsedUrl.c.length > 0)
+            // An unparsable URL leaves parsedUrl null, which is then rejected like any other
+            // failing URL.
+            val parsedUrl: HttpUrl? = uploaded?.publicUrl?.toHttpUrlOrNull()
+            val hasCredentials = parsedUrl != null && (parsedUrl.username.length > 0 || parsedUrl.password.length > 0)
             // Request and mapping failures pass through untouched; only a success can be replaced
             // with this failure.
-            if (parsedUrl == null || !parsedUrl.f() || hasCredentials) {
+            if (parsedUrl == null || !parsedUrl.isHttps || hasCredentials) {
                 result = failureMessage(
                     service = serviceFeature,
                     message = getLocalizedString(StringResource.THE_UPLOAD_DIDNT_RETURN_A_VALID_HTTPS_IMAGE_URL)

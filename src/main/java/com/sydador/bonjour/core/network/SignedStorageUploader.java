@@ -14,14 +14,7 @@ import unnamed.DownloadBlock;
 import unnamed.DownloadErrorCode;
 import unnamed.DownloadOutcome;
 import unnamed.ResponseCallback;
-import unnamed.cj3;
-import unnamed.dp;
-import unnamed.f01;
-import unnamed.i41;
-import unnamed.n15;
-import unnamed.q41;
-import unnamed.u81;
-import unnamed.xm5;
+import unnamed.StringUtils3;
 
 /**
  * Fetches a signed storage object into a local file over a derived HTTP client.
@@ -38,17 +31,16 @@ public final class SignedStorageUploader {
      * Matched exactly after normalization. Any other type, image/gif for example, ends as
      * INVALID_CONTENT_TYPE.
      */
-    public static final java.util.Set allowedContentTypes = dp.t0(new String[]{"application/pdf", "image/jpeg", "image/png", "image/webp"});
+    public static final java.util.Set allowedContentTypes = kotlin.collections.SetsKt.setOf(new String[]{"application/pdf", "image/jpeg", "image/png", "image/webp"});
 
     @org.jetbrains.annotations.NotNull()
-    public final f01 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public SignedStorageUploader(@org.jetbrains.annotations.NotNull()
     okhttp3.OkHttpClient client, @org.jetbrains.annotations.NotNull()
     java.util.LinkedHashSet allowedHosts) {
         super();
-        q41 defaultDispatcher = u81.a;
-        i41 ioDispatcher = i41.c;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         this.allowedHosts = allowedHosts;
         dispatcher = ioDispatcher;
         OkHttpClient.Builder builder = client.newBuilder();
@@ -77,7 +69,7 @@ public final class SignedStorageUploader {
     java.lang.String url, @org.jetbrains.annotations.NotNull()
     java.io.File targetFile, @org.jetbrains.annotations.Nullable()
     java.lang.String expectedContentType, long expectedByteCount, @org.jetbrains.annotations.NotNull()
-    cj3 $completion) {
+    kotlin.coroutines.Continuation $completion) {
         // Checks run in a fixed order: URL, content type, byte count, then local target. The first
         // failure decides the error code.
         HttpUrl allowedUrl = parseAllowedUrl(url);
@@ -107,7 +99,7 @@ public final class SignedStorageUploader {
                     requestBuilder.header("Cache-Control", "no-store");
                     Request request = requestBuilder.build();
                     DownloadBlock block = new DownloadBlock(this, request, targetFile, expectedByteCount, contentType, null);
-                    return n15.R(dispatcher, block, $completion);
+                    return kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, $completion);
                 }
             }
             // Reached for a missing parent, a parent that is not a directory, an existing file, or
