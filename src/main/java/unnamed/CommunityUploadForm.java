@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -17,10 +21,9 @@ public final class CommunityUploadForm {
     public final Map attributes;
 
     static {
-        DefaultValueSupplier attributesSerializer = new DefaultValueSupplier((byte) 19);
         // Only attributes needs a lazily built serializer, created with PUBLICATION mode. The two
         // strings have null entries.
-        childSerializers = new Lazy[]{null, null, lj1.P(sw2.PUBLICATION, attributesSerializer)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     }
 
     public CommunityUploadForm(int seen0, String title, String subtitle, Map attributes) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class FriendCategoryPageDto {
     /**
      * Only items, at index 4, has a child serializer, created lazily in PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte) 14))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileSearchResultDtoSerializer.INSTANCE))};
 
     public final String categoryKey;
     public final int total;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -11,12 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GroupMembersPageDto {
-   public static final SerializableCompanion Companion = new SerializableCompanion();
+   public static final GroupMembersPageDtoCompanion Companion = new GroupMembersPageDtoCompanion();
 
-   public static final Lazy[] childSerializers = new Lazy[]{
-      lj1.P(sw2.PUBLICATION, new ElementSerializer((byte) 18)),
-      null
-   };
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GroupMemberDtoSerializer.INSTANCE)), null};
 
    public final List members;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class GroupPageDto {
      * Only data has a serializer here, built lazily in publication mode. The pagination slot is
      * null.
      */
-    public static final Lazy[] childSerializers = {ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte)19)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GroupDtoSerializer.INSTANCE)), null};
     public final List data;
     public final GroupPaginationDto pagination;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class JobMapFounderDto {
         Companion = new JobMapFounderDtoCompanion();
         // Only the fifth slot, for socials, gets a lazily built serializer. The other four slots
         // are null.
-        childSerializers = new Lazy[]{null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 13))};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapSocialDtoSerializer.INSTANCE))};
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -37,19 +40,7 @@ public final class JobMapJobDetailDto {
 
         // One slot per field in constructor order. Only the six List fields have lazily built
         // entries; job, the booleans and the strings have null.
-        childSerializers = new Lazy[]{
-                null,
-                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 16)),
-                null,
-                null,
-                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 17)),
-                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 18)),
-                null,
-                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 19)),
-                null,
-                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 20)),
-                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 21))
-        };
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapJobDtoSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapAnswerDtoSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapWorkDtoSerializer.INSTANCE))};
     }
 
 

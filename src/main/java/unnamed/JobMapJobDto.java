@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -236,14 +239,8 @@ public final class JobMapJobDto {
     }
 
     static {
-        DefaultValueFactory2 addressesFactory = new DefaultValueFactory2((byte)22);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per property. Only indexes 6, 7 and 12 (addresses, exp, questions) get lazily
         // built serializers, and the rest stay null.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null,
-                ComposeUtils4.lazyWithMode(mode, addressesFactory),
-                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory2((byte)23)), null, null, null, null,
-                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory2((byte)24)),
-                null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapAddressDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapQuestionDtoSerializer.instance)), null, null, null};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -72,11 +74,10 @@ public final class JobMapMeDto {
     }
 
     static {
-        DefaultValueFactory2 defaultValueFactory2 = new DefaultValueFactory2((byte) 25);
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indexes follow property order. Slot 0, for profile, is null, and slots 1 to 6 supply the
-        // six list serializers on first use.
-        lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, defaultValueFactory2), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 26)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 27)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 28)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 29)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory((byte) 0))};
+        // six list serializers on first use. No screen reads the view history, so its entries are
+        // kept as plain JSON elements.
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapApplicationDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapJobDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapWorkDtoSerializer.INSTANCE))};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -13,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapTeamDetailDto {
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final JobMapTeamDetailDtoCompanion Companion = new JobMapTeamDetailDtoCompanion();
     /**
      * One slot per property in declaration order. Only jobs has a serializer, created lazily.
      */
-    public static final Lazy[] serializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 10))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapJobDtoSerializer.INSTANCE))};
     public final JobMapTeamDto team;
     public final List jobs;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -55,17 +59,8 @@ public final class JobMapTeamDto {
     static {
         // The byte values select entries of DefaultValueFactory and must match their array
         // positions.
-        DefaultValueFactory addressesFactory = new DefaultValueFactory((byte) 11);
-        sw2 mode = sw2.PUBLICATION;
         // One entry per property; only list properties need a serializer here
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null,
-                ComposeUtils4.lazyWithMode(mode, addressesFactory), null, null, null, null,
-                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 12)),
-                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 13)),
-                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 14)), null,
-                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 15)),
-                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 16)), null, null, null, null, null,
-                null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapAddressDtoSerializer.INSTANCE)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapFounderDtoSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapArticleDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JobMapFundingRoundDtoSerializer.INSTANCE)), null, null, null, null, null, null, null};
     }
 
     // Bits of mask mark which properties were present when deserialized

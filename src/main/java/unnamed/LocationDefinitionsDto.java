@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class LocationDefinitionsDto {
    /**
     * Serializers for chinaList and worldList, in that order. Each is built lazily on first use.
     */
-   public static final Lazy[] serializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambda((byte) 7)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambda((byte) 8))};
+   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE))};
    public final List chinaList;
    public final List worldList;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class ProfileListDto {
     /**
      * Only the profiles slot gets a lazily built serializer.
      */
-    public static final Lazy[] childSerializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 26))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileDtoSerializer.INSTANCE))};
 
     public ProfileListDto(int i, String str, List list) {
         if ((i & 1) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -19,9 +21,8 @@ public final class ProfileRoleDefinitionsDto {
     public final List roleCategories;
 
     static {
-        ProviderFactory factory = new ProviderFactory((byte)2);
         // Slot 0 holds the roleCategories list serializer, built on first use.
-        $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileRoleCategoryDtoSerializer.INSTANCE))};
     }
 
     public ProfileRoleDefinitionsDto(int seen1, List roleCategories) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -27,9 +30,8 @@ public final class ProfileStatsDto {
     public final String followStatus;
 
     static {
-        ProviderFactory factory = new ProviderFactory((byte)4);
         // Only slot 5 (previewAvatars) gets a lazily built serializer. The other slots stay null.
-        $childSerializers = new Lazy[]{null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     public ProfileStatsDto(int seen0, int friendCount, Integer followingCount, Integer followerCount, int commentCount,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -12,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileStatusDto {
-    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    public static final ProfileStatusDtoCompanion Companion = new ProfileStatusDtoCompanion();
     /**
      * Only statuses, at index 1, has a lazily built serializer; PUBLICATION mode lets racing
      * threads build it, but one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 5)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileStatusDefinitionDtoSerializer.INSTANCE)), null};
     public final String profileLink;
     public final List statuses;
     public final String requirement;

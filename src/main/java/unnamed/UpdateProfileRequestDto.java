@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,9 +28,7 @@ public final class UpdateProfileRequestDto {
         Companion = new UpdateProfileRequestDtoCompanion();
         // Entries follow field order. Only contacts, gridItems and gridItemsLarge (indices 4 to 6)
         // get lazily built serializers, and every other entry is null.
-        LocalKeyFactory contactsFactory = new LocalKeyFactory((byte) 17);
-        sw2 mode = sw2.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, lj1.P(mode, contactsFactory), lj1.P(mode, new LocalKeyFactory((byte) 18)), lj1.P(mode, new LocalKeyFactory((byte) 19)), null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileContactDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GridItemLayoutDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GridItemLayoutDtoSerializer.INSTANCE)), null};
     }
 
     /**

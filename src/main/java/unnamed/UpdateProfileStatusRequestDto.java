@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateProfileStatusRequestDto {
     public final List statuses;
     public final String requirement;
-    public static final Companion3 Companion = new Companion3();
+    public static final UpdateProfileStatusRequestDtoCompanion Companion = new UpdateProfileStatusRequestDtoCompanion();
 
     @Override
     public final int hashCode() {
@@ -51,7 +54,7 @@ public final class UpdateProfileStatusRequestDto {
      * The statuses entry builds its list serializer lazily, under publication mode. The null entry
      * means requirement has no lazy child serializer here.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 21)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
 
     public UpdateProfileStatusRequestDto(int seen0, String requirement, List statuses) {
         // Bits 0 and 1 of seen0 mark the two fields as present; if either is missing,
