@@ -39,7 +39,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
-import okhttp3.internal.connection.RealCall
 import retrofit2.Converter
 
 /**
@@ -62,23 +61,21 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
             2 -> {
                 // Redirects and retries are off. Connect times out after 15 s, read after 30 s,
                 // and the whole call after 10 minutes.
-                val builder = OkHttpClientBuilder()
-                builder.followRedirects = false
-                builder.followSslRedirects = false
-                builder.retryOnConnectionFailure = false
-                val seconds = TimeUnit.SECONDS
-                builder.connectTimeout = Durations.checkDuration("timeout", 15L, seconds)
-                builder.readTimeout = Durations.checkDuration("timeout", 30L, seconds)
-                val minutes = TimeUnit.MINUTES
-                builder.callTimeout = Durations.checkDuration("timeout", 10L, minutes)
-                val client = OkHttpClient(builder)
-                val rebuilt = client.a()
+                val client = OkHttpClient.Builder()
+                    .followRedirects(false)
+                    .followSslRedirects(false)
+                    .retryOnConnectionFailure(false)
+                    .connectTimeout(15L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .callTimeout(10L, TimeUnit.MINUTES)
+                    .build()
                 // The flags are set again on the copied builder so the client kept in `delegate`
                 // keeps them.
-                rebuilt.followRedirects = false
-                rebuilt.followSslRedirects = false
-                rebuilt.retryOnConnectionFailure = false
-                delegate = OkHttpClient(rebuilt)
+                delegate = client.newBuilder()
+                    .followRedirects(false)
+                    .followSslRedirects(false)
+                    .retryOnConnectionFailure(false)
+                    .build()
             }
             3 -> delegate = AtomicInteger(0)
             4 -> delegate = IndexedQueue(arrayOfNulls<PendingRequest>(16))
@@ -1475,15 +1472,15 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
         if (UpdatePolicy.isAllowed(source, allowedSources)) {
             return suspendCancellableCoroutine { continuation ->
                 val client = delegate as OkHttpClient
-                val requestBuilder = HttpRequestBuilder(10.toByte())
+                val requestBuilder = okhttp3.Request.Builder()
                 requestBuilder.url(source.url)
                 requestBuilder.method("GET", null)
-                val request = HttpRequest(requestBuilder)
+                val request = requestBuilder.build()
                 val call = client.newCall(request)
                 // Cancelling the coroutine cancels the HTTP call. The callback passed to the call
                 // resumes the continuation.
-                continuation.invokeOnCancellation(CallCanceller(call, 0.toByte()))
-                call.c(FadeAnimationHolder(continuation, file, source, listener, 1.toByte()))
+                continuation.invokeOnCancellation(CallCancellation(call))
+                call.enqueue(FadeAnimationHolder(continuation, file, source, listener, 1.toByte()))
             }
         }
         Exceptions.illegalArgument("update_source_rejected")
