@@ -539,7 +539,7 @@ public final class ActionDispatcher8 implements Function0 {
                 // source has the same key.
                 if (!imagePreviewOrigin.dismissed && imagePreviewOrigin.index == mediaHeroSource.index) {
                     long packedSize = mediaHeroSource2.size().packedValue();
-                    MediaHeroSource resolved = imagePreviewOrigin.resolveSource(new Size2(packedSize));
+                    MediaHeroSource resolved = imagePreviewOrigin.resolveSource(new PackedSize(packedSize));
                     if (Intrinsics.areEqual(resolved != null ? resolved.key : null, mediaHeroSource.key)) {
                         matches = true;
                     }

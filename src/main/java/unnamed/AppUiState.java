@@ -23,7 +23,7 @@ public final class AppUiState {
     public final boolean onboardingDismissed;
     public final boolean phoneProfileSelection;
     public final RegistrationState phoneContinuation;
-    public final AppDestination pendingDestination;
+    public final TopLevelDestination pendingDestination;
     public final String sessionErrorMessage;
     public final long sessionEpoch;
 
@@ -32,7 +32,7 @@ public final class AppUiState {
      * declaration order.
      */
     public AppUiState(boolean isResolvingSession, boolean phoneProfileSelection, boolean confirmingChangedAccounts, RegistrationState phoneContinuation, boolean isSignedIn, boolean hasReadyProfile, boolean canSwitchAccount, long sessionEpoch, String currentProfileLink, String currentProfileAvatar, String currentProfileName, int messageUnreadCount,
-            boolean hasJoinedChannels, AppDestination pendingDestination, long destinationSerial, ClientLinks clientLinks, boolean isSigningOut, String sessionErrorMessage, String lastTopLevel, boolean onboardingDismissed) {
+            boolean hasJoinedChannels, TopLevelDestination pendingDestination, long destinationSerial, ClientLinks clientLinks, boolean isSigningOut, String sessionErrorMessage, String lastTopLevel, boolean onboardingDismissed) {
         this.isResolvingSession = isResolvingSession;
         this.phoneProfileSelection = phoneProfileSelection;
         this.confirmingChangedAccounts = confirmingChangedAccounts;
@@ -56,7 +56,7 @@ public final class AppUiState {
     }
 
     /** Copies the state; each set bit of the mask keeps the current value of that argument's field. clientLinks is always kept. */
-    public static AppUiState copy$default(AppUiState appUiState, boolean isResolvingSession, boolean phoneProfileSelection, boolean confirmingChangedAccounts, RegistrationState phoneContinuation, boolean isSignedIn, boolean hasReadyProfile, boolean canSwitchAccount, long sessionEpoch, String currentProfileLink, String currentProfileAvatar, String currentProfileName, int messageUnreadCount, boolean hasJoinedChannels, AppDestination pendingDestination, long destinationSerial, boolean isSigningOut, String sessionErrorMessage, String lastTopLevel, boolean onboardingDismissed, int mask) {
+    public static AppUiState copy$default(AppUiState appUiState, boolean isResolvingSession, boolean phoneProfileSelection, boolean confirmingChangedAccounts, RegistrationState phoneContinuation, boolean isSignedIn, boolean hasReadyProfile, boolean canSwitchAccount, long sessionEpoch, String currentProfileLink, String currentProfileAvatar, String currentProfileName, int messageUnreadCount, boolean hasJoinedChannels, TopLevelDestination pendingDestination, long destinationSerial, boolean isSigningOut, String sessionErrorMessage, String lastTopLevel, boolean onboardingDismissed, int mask) {
         // Bit i corresponds to argument i in order. For example, mask 17 (1 | 16) keeps
         // isResolvingSession and isSignedIn and takes the other arguments.
         if ((mask & 1) != 0) {
@@ -157,7 +157,7 @@ public final class AppUiState {
         String name = this.currentProfileName;
         hash = (hash + (name == null ? 0 : name.hashCode())) * 31;
         hash = CommonUtils.hashBoolean(DataClassUtils.hashInt(this.messageUnreadCount, hash, 31), 31, this.hasJoinedChannels);
-        AppDestination destination = this.pendingDestination;
+        TopLevelDestination destination = this.pendingDestination;
         hash = DataClassUtils.hashLong((hash + (destination == null ? 0 : destination.hashCode())) * 31, 31, this.destinationSerial);
         // clientLinks.hashCode() is called directly, so a null clientLinks fails here.
         hash = CommonUtils.hashBoolean((this.clientLinks.hashCode() + hash) * 31, 31, this.isSigningOut);

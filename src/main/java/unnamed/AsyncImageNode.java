@@ -83,7 +83,7 @@ public final class AsyncImageNode extends ModifierNode
     * unchanged.
     */
    public final long computeScaledSize(long srcSize) {
-      if (Size2.isEmpty(srcSize)) {
+      if (PackedSize.isEmpty(srcSize)) {
          return 0L;
       }
       long intrinsicSize = this.painter.h();

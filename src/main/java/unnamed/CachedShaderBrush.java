@@ -16,10 +16,10 @@ public abstract class CachedShaderBrush extends BrushBase {
       // is reused, and only its delegate is replaced.
       RequestProcessor holder = this.shaderHolder;
       Shader shader = null;
-      if (holder == null || !Size2.packedEquals(this.cachedSize, size)) {
+      if (holder == null || !PackedSize.areEqual(this.cachedSize, size)) {
          // An empty size drops the cache and restores the sentinel, so the paint's shader becomes
          // null.
-         if (Size2.isEmpty(size)) {
+         if (PackedSize.isEmpty(size)) {
             this.shaderHolder = null;
             this.cachedSize = 9205357640488583168L;
             holder = null;

@@ -387,7 +387,7 @@ public final class DeferredAction implements Function0 {
                             }
                             if (mediaHeroSource != null && targetOrigin != null) {
                                 long intrinsicSize = mediaHeroSource.getPainter().getIntrinsicSize();
-                                targetSource = targetOrigin.createSource(new Size2(intrinsicSize));
+                                targetSource = targetOrigin.createSource(new PackedSize(intrinsicSize));
                                 result = targetSource;
                             }
                             // The animated path needs a source, a target origin and a created

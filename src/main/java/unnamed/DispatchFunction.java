@@ -243,12 +243,12 @@ public final class DispatchFunction implements Function1 {
                 RectangleCacheModifierNode node = (RectangleCacheModifierNode) target;
                 DrawCacheDensity cacheScope = (DrawCacheDensity) p;
                 if (cacheScope.getDensity() * node.elevation >= 0.0f &&
-                        Size2.minDimension(cacheScope.params.getSize()) > 0.0f) {
+                        PackedSize.getMinDimension(cacheScope.params.getSize()) > 0.0f) {
                     float borderPxRaw = Dp.isEqual(node.elevation, 0.0f)
                             ? 1.0f
                             : (float) Math.ceil(cacheScope.getDensity() * node.elevation);
                     float borderPx = Math.min(borderPxRaw,
-                            (float) Math.ceil(Size2.minDimension(cacheScope.params.getSize()) / 2.0f));
+                            (float) Math.ceil(PackedSize.getMinDimension(cacheScope.params.getSize()) / 2.0f));
                     float halfBorderPx = borderPx / 2.0f;
                     long packedOffset = ((long) Float.floatToRawIntBits(halfBorderPx)) << 32
                             | ((long) Float.floatToRawIntBits(halfBorderPx)) & 4294967295L;
@@ -258,7 +258,7 @@ public final class DispatchFunction implements Function1 {
                             | ((long) Float.floatToRawIntBits(bottom)) & 4294967295L;
                     boolean fillArea = false;
                     float doubleBorderPx = borderPx * 2;
-                    if (doubleBorderPx > Size2.minDimension(cacheScope.params.getSize())) {
+                    if (doubleBorderPx > PackedSize.getMinDimension(cacheScope.params.getSize())) {
                         fillArea = true;
                     }
                     BorderOutline outline = node.shape.createOutline(

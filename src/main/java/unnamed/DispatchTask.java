@@ -68,11 +68,11 @@ public final class DispatchTask implements Function0 {
                     SizeConverter sizeConverter = (SizeConverter) payload;
                     vx3 sizeState = sizeConverter.value;
                     // 9205357640488583168L is the packed form of an unspecified size
-                    if (((Size2) sizeState.getValue()).packedValue != 9205357640488583168L
-                            && !Size2.isEmpty(((Size2) sizeState.getValue()).packedValue)) {
+                    if (((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L
+                            && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)) {
                         // Reached only for a specified, non-empty size; every other size yields
                         // null.
-                        return sizeConverter.transform.convert(((Size2) sizeState.getValue()).packedValue);
+                        return sizeConverter.transform.convert(((PackedSize) sizeState.getValue()).packedValue);
                     }
                     return null;
                 }

@@ -11,6 +11,7 @@ import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 import androidx.navigation.NavController;
 import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavBackStackEntry;
 
 public abstract class NavigationUtils {
@@ -344,7 +345,7 @@ public abstract class NavigationUtils {
         } else {
             path = AlignmentDefaults.buildPostUrl(arguments2, null, route, 6);
         }
-        backStackState.navigate(path, null);
+        backStackState.navigate(path, (NavOptions) null);
     }
 
     public static final void navigateTo(NavController layoutTarget, BonjourRoute bonjourRoute, boolean request) {

@@ -16,7 +16,7 @@ public final class PercentCornerSize implements CornerSize {
 
    @Override
    public final float a(long shapeSize, Density density) {
-      float minDimension = Size2.getMinDimension(shapeSize);
+      float minDimension = PackedSize.getMinDimension(shapeSize);
       return percent / 100.0f * minDimension;
    }
 

@@ -5,7 +5,7 @@ public abstract class RoundedCornerShapes {
 
    // Every corner rounded by 50 percent of the size.
    public static final RoundedShape createDefault() {
-      pz3 circularSize = new pz3(50.0f);
+      PercentCornerSize circularSize = new PercentCornerSize(50.0f);
       return new RoundedShape(circularSize, circularSize, circularSize, circularSize);
    }
 

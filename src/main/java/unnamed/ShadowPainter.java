@@ -79,7 +79,7 @@ public final class ShadowPainter {
             filter = null;
         }
         long lastSize = this.lastSize;
-        if (lastSize == 9205357640488583168L || !Size2.equal(lastSize, size) || this.lastLayoutDirection != drawScope.getLayoutDirection() || this.lastDensity != drawScope.getDensity()) {
+        if (lastSize == 9205357640488583168L || !PackedSize.areEqual(lastSize, size) || this.lastLayoutDirection != drawScope.getLayoutDirection() || this.lastDensity != drawScope.getDensity()) {
             long radii = this.cornerRadius;
             PathHolder path = this.shapePath;
             float blur = drawScope.g0(this.elevation.radius);

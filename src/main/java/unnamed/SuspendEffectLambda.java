@@ -177,8 +177,8 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 NavController navHost = (NavController) this.firstArg;
                 ResultKt.throwOnFailure(obj);
                 SessionState2 sessionState22 = (SessionState2) this.thirdArg;
-                PendingDestination pendingDestination = sessionState22.pendingDestination;
-                // Label 1 routes by the enum ordinal, so reordering the PendingDestination
+                TopLevelDestination pendingDestination = sessionState22.pendingDestination;
+                // Label 1 routes by the enum ordinal, so reordering the TopLevelDestination
                 // constants changes where each value navigates. Nothing happens when no
                 // destination is pending.
                 if (pendingDestination != null) {

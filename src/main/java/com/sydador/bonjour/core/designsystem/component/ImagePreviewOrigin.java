@@ -6,7 +6,7 @@ import unnamed.FlagState;
 import unnamed.MediaHeroFrame;
 import unnamed.MediaPlayer2;
 import unnamed.Painter;
-import unnamed.Size2;
+import unnamed.PackedSize;
 
 /**
  * Tracks the preview image for one key and its current binding. After release(), bind and
@@ -82,7 +82,7 @@ public final class ImagePreviewOrigin {
     /**
      * A given intrinsicSize overrides the painter's own intrinsic size.
      */
-    public final MediaHeroSource createSource(Size2 intrinsicSize) {
+    public final MediaHeroSource createSource(PackedSize intrinsicSize) {
         long packedValue;
         if (this.released) {
             return null;
@@ -108,7 +108,7 @@ public final class ImagePreviewOrigin {
         if (frameProvider == null) {
             return null;
         }
-        Size2 size = new Size2(packedValue);
+        PackedSize size = new PackedSize(packedValue);
         MediaHeroFrame mediaHeroFrame = (MediaHeroFrame) frameProvider.resolve(size);
         if (mediaHeroFrame == null) {
             return null;
