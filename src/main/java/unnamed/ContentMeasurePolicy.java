@@ -26,7 +26,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         Object obj = this.target;
-        EmptyAlignmentLines emptyAlignmentLines = EmptyAlignmentLines.INSTANCE;
+        EmptyMapObject emptyAlignmentLines = EmptyMapObject.INSTANCE;
         switch (this.kind) {
             case 0:
                 list.getClass();

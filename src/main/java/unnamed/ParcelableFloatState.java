@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import android.os.Parcel;
@@ -72,8 +75,8 @@ public final class ParcelableFloatState extends ObservableState implements Parce
     }
 
     @Override // androidx.compose.runtime.snapshots.SnapshotMutableState
-    public final SnapshotPolicy getPolicy() {
-        return SnapshotPolicy.Structural;
+    public final SnapshotMutationPolicy getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

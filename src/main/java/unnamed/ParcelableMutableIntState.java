@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import android.os.Parcel;
@@ -40,8 +43,8 @@ public final class ParcelableMutableIntState extends ObservableState
     }
 
     @Override
-    public SnapshotPolicy getPolicy() {
-        return SnapshotPolicy.Structural;
+    public SnapshotMutationPolicy getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

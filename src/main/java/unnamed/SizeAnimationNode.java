@@ -82,10 +82,10 @@ public final class SizeAnimationNode extends NodeBase {
             this.lookaheadPlaceable = measuredSize;
             this.lookaheadSize = packedValue;
             // This unpacks the size: the top half is the width and the bottom half is the height.
-            return measureScope.u((int) (packedValue >> 32), (int) (packedValue & 0xFFFFFFFFL), EmptyAlignmentLines.INSTANCE, lookaheadPlacement);
+            return measureScope.u((int) (packedValue >> 32), (int) (packedValue & 0xFFFFFFFFL), EmptyMapObject.INSTANCE, lookaheadPlacement);
         }
         this.placeable = measuredSize;
         this.measuredSize = packedValue;
-        return measureScope.u((int) (packedValue >> 32), (int) (packedValue & 0xFFFFFFFFL), EmptyAlignmentLines.INSTANCE, placement);
+        return measureScope.u((int) (packedValue >> 32), (int) (packedValue & 0xFFFFFFFFL), EmptyMapObject.INSTANCE, placement);
     }
 }

@@ -161,7 +161,7 @@ public final class SubcomposeMeasureScopeImpl implements SubcomposeMeasureScope,
          return list;
       }
       // With no node for the id after composing, an empty list is returned rather than null.
-      return EmptyListObject.a;
+      return EmptyItems.INSTANCE;
    }
 
    @Override
