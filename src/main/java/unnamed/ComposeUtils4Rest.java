@@ -1,0 +1,2723 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.Charsets;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import coil3.Image;
+import coil3.compose.ImagePainter;
+
+import com.google.accompanist.drawablepainter.DrawablePainter;
+import com.sydador.bonjour.R;
+import com.sydador.bonjour.core.grid.GridDragRules;
+import com.sydador.bonjour.core.grid.GridSwitchIntent;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.sequences.Sequence;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+public final class ComposeUtils4Rest {
+
+    public static String resourceNameOf(AppIdentity appIdentity, int id) {
+        appIdentity.getClass();
+        // Values without a package byte cannot be resource IDs.
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        try {
+            Context context = appIdentity.context;
+            context.getClass();
+            String resourceName = context.getResources().getResourceName(id);
+            resourceName.getClass();
+            return resourceName;
+        } catch (Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    public static Sequence toSequence(NodeGroup group) {
+        group.getClass();
+        return Sequences.generate(group, new ChildrenLambda((byte) 25));
+    }
+
+    public static final int lineIndexAt(TextLayoutLines lines, long position, ViewConfiguration configuration) {
+        float slop;
+        if (configuration != null) {
+            slop = configuration.h();
+        } else {
+            slop = 0.0F;
+        }
+        int yBits = (int) (0xffffffffL & position);
+        int line = lines.lineForVertical(Float.intBitsToFloat(yBits));
+        if (!(Float.intBitsToFloat(yBits) < lines.lineTop(line) - slop)
+                && !(Float.intBitsToFloat(yBits) > lines.lineBottom(line) + slop)) {
+            int xBits = (int) (position >> 32);
+            if (!(Float.intBitsToFloat(xBits) < -slop) && !(Float.intBitsToFloat(xBits) > lines.width + slop)) {
+                return line;
+            }
+        }
+        return -1;
+    }
+
+    public static final int characterOffsetAt(LegacyTextFieldState state, long position,
+            ViewConfiguration configuration) {
+        TextLayoutHolder holder = state.d();
+        if (holder != null) {
+            TextLayoutLines lines = holder.layoutResult.lines;
+            LayoutCoordinates coordinates = state.c();
+            if (coordinates != null) {
+                long local = coordinates.X(position);
+                int line = lineIndexAt(lines, local, configuration);
+                if (line != -1) {
+                    float top = lines.lineTop(line);
+                    return lines.offsetForPosition(Offsets.copyWithY(local, (lines.lineBottom(line) + top) / 2.0F, 1));
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static final PoolingListenerHolder getPoolingContainerListenerHolder(View view) {
+        PoolingListenerHolder holder = (PoolingListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new PoolingListenerHolder();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+        return holder;
+    }
+
+    public static final long rangeInRect(LegacyTextFieldState state, ScreenRect rect, int granularity) {
+        RectInclusion inclusion = SnapshotPolicy.OVERLAP_INCLUSION;
+        TextLayoutHolder holder = state.d();
+        TextLayoutLines lines;
+        if (holder != null) {
+            lines = holder.layoutResult.lines;
+        } else {
+            lines = null;
+        }
+        LayoutCoordinates coordinates = state.c();
+        if (lines != null && coordinates != null) {
+            return lines.rangeForRect(rect.translate(coordinates.X(0L)), granularity, inclusion);
+        }
+        return TextRanges.ZERO;
+    }
+
+    public static final long rangeBetweenRects(LegacyTextFieldState state, ScreenRect startRect, ScreenRect endRect,
+            int granularity) {
+        long startRange = rangeInRect(state, startRect, granularity);
+        if (TextRanges.isCollapsed(startRange)) {
+            return TextRanges.ZERO;
+        }
+        long endRange = rangeInRect(state, endRect, granularity);
+        if (TextRanges.isCollapsed(endRange)) {
+            return TextRanges.ZERO;
+        }
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (endRange & 0xffffffffL);
+        return RangePacking.pack(min, Math.max(end, end));
+    }
+
+    public static final RowColumnData rowColumnDataOf(Measurable measurable) {
+        Object parentData = measurable.P();
+        if (parentData instanceof RowColumnData) {
+            return (RowColumnData) parentData;
+        }
+        return null;
+    }
+
+    public static final float weightOf(RowColumnData data) {
+        if (data != null) {
+            return data.weight;
+        }
+        return 0.0F;
+    }
+
+    public static final boolean isDirectionBoundary(LaidOutText layout, int offset) {
+        TextLayoutLines lines = layout.lines;
+        int line = lines.lineForOffset(offset);
+        if (offset != layout.lineStart(line) && offset != lines.lineEnd(line, false)
+                ? layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+                : layout.bidiDirection(offset) != layout.paragraphDirection(offset)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isRetryable(HttpFailure failure) {
+        failure.getClass();
+        Integer statusCode = failure.statusCode;
+        int ordinal = failure.kind.ordinal();
+        return ordinal == 0 || ordinal == 1 && (statusCode != null && statusCode.intValue() == 408
+                || statusCode != null && statusCode.intValue() == 425
+                || statusCode != null && statusCode.intValue() == 429
+                || statusCode != null && statusCode.intValue() >= 500);
+    }
+
+    public static GridLayoutConfig resolveGridLayout(List panels, GridResolution resolution,
+            boolean handlePendingFoldRelaxation) {
+        List rows = LayoutSupport.computeRows(panels, resolution);
+        int index = 0;
+        if (handlePendingFoldRelaxation) {
+            Iterable rowItems = (Iterable) rows;
+            int topsSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(rowItems, 10));
+            int minCapacity = 16;
+            int topsCapacity = topsSize < 16 ? 16 : topsSize;
+            Map tops = new LinkedHashMap<>(topsCapacity);
+            for (GridRow row : (Iterable<GridRow>) rowItems) {
+                tops.put(row.id, row.top);
+            }
+            int heightsSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(rowItems, 10));
+            int heightsCapacity = heightsSize < 16 ? 16 : heightsSize;
+            Map naturalHeights = new LinkedHashMap<>(heightsCapacity);
+            for (GridRow row : (Iterable<GridRow>) rowItems) {
+                naturalHeights.put(row.id, row.naturalHeight);
+            }
+            Iterable panelItems = (Iterable) panels;
+            IndexedIterable indexed = new IndexedIterable(new IterableSource(panelItems, (byte) 17), (byte) 0);
+            int indexesSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(indexed, 10));
+            int indexesCapacity = indexesSize >= 16 ? indexesSize : minCapacity;
+            Map originalIndexes = new LinkedHashMap<>(indexesCapacity);
+            Iterator iterator = indexed.iterator();
+            while (true) {
+                IndexingIterator indexing = (IndexingIterator) iterator;
+                if (!indexing.source.hasNext()) {
+                    break;
+                }
+                IndexedItem item = (IndexedItem) indexing.next();
+                int position = item.index;
+                originalIndexes.put(((GridPanel) item.value).id, position);
+            }
+            CapturingLambda orderSource = new CapturingLambda(tops, naturalHeights, originalIndexes, (byte) 19);
+            panels = CollectionElements.sortedWith(panelItems, new ComparatorAdapter(orderSource, (byte) 1));
+        }
+        if (handlePendingFoldRelaxation) {
+            rows = LayoutSupport.computeRows(panels, resolution);
+        }
+        Iterable panelItems = (Iterable) panels;
+        ArrayList adjusted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(panelItems, 10));
+        for (Object item : panelItems) {
+            int next = index + 1;
+            if (index < 0) {
+                CollectionSizes.throwIndexOverflow();
+                throw null;
+            }
+            GridPanel panel = (GridPanel) item;
+            GridRow row = (GridRow) CollectionElements.getOrNull(index, rows);
+            int column;
+            if (row != null) {
+                column = row.column;
+            } else {
+                column = panel.column;
+            }
+            if (panel.column != column) {
+                panel = GridPanel.copy(panel, column, 0.0, 479);
+            }
+            adjusted.add(panel);
+            index = next;
+        }
+        return new GridLayoutConfig(adjusted, LayoutSupport.computeRows(adjusted, resolution));
+    }
+
+    public static byte[] deriveKeyBytes(char[] passwordChars, byte[] saltBytes, int keyLength, boolean isLegacy) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(passwordChars, saltBytes, 10000, keyLength);
+            return (isLegacy ? SecretKeyFactory.getInstance("")
+                    : SecretKeyFactory.getInstance("")).generateSecret(spec).getEncoded();
+        } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
+            AnimationResourceUtils.info("", "pbkdf exception : " + e.getMessage());
+            return new byte[0];
+        }
+    }
+
+    public static String formatRelativeTime(String dateString) {
+        Instant now = Instant.now();
+        now.getClass();
+        if (dateString != null) {
+            if (StringUtils3.isBlank(dateString)) {
+                dateString = null;
+            }
+            if (dateString != null) {
+                ZoneId zoneId = ZoneId.systemDefault();
+                zoneId.getClass();
+                Instant then = ComposeSupport.parseInstant(dateString, zoneId);
+                if (then == null) {
+                    return "-";
+                }
+                long diff = now.getEpochSecond() - then.getEpochSecond();
+                if (diff < 60L) {
+                    return UiText.text(StringResource.JUST_NOW);
+                }
+                if (diff < 3600L) {
+                    return UiText.text(StringResource.MIN_AGO, diff / 60L);
+                }
+                if (diff < 86400L) {
+                    return UiText.text(StringResource.HR_AGO, diff / 3600L);
+                }
+                if (diff < 2592000L) {
+                    return UiText.text(StringResource.D_AGO, diff / 86400L);
+                }
+                if (diff < 31536000L) {
+                    return UiText.text(StringResource.MO_AGO, diff / 2592000L);
+                }
+                return UiText.text(StringResource.YR_AGO, diff / 31536000L);
+            }
+        }
+        return "";
+    }
+
+    public static final StreamSource createStreamReader(InputStream inputStream) {
+        inputStream.getClass();
+        return new StreamSource(inputStream, new StreamTimeout());
+    }
+
+    public static final String toSlug(HttpFailure failure, String fallback) {
+        failure.getClass();
+        String message = failure.message;
+        if (message != null) {
+            String trimmed = StringUtils3.trim(message).toString();
+            if (trimmed != null) {
+                String lower = trimmed.toLowerCase(Locale.ROOT);
+                lower.getClass();
+                Pattern pattern = Pattern.compile("");
+                pattern.getClass();
+                String replaced = pattern.matcher(lower).replaceAll("_");
+                replaced.getClass();
+                String slug = StringUtils3.take(80, replaced);
+                if (StringUtils3.isBlank(slug)) {
+                    slug = null;
+                }
+                if (slug != null) {
+                    return slug;
+                }
+            }
+        }
+        return fallback;
+    }
+
+    public static final LayoutCatalog buildLayoutList(RemoteLayouts remoteLayouts) {
+        Iterable layouts = (Iterable) remoteLayouts.layouts;
+        ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(layouts, 10));
+        for (RemoteLayout layout : (Iterable<RemoteLayout>) layouts) {
+            String id = layout.id;
+            String name = layout.name;
+            int slotCount = layout.slotCount;
+            Iterable slots = (Iterable) layout.slots;
+            ArrayList slotList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(slots, 10));
+            for (RemoteSlot slot : (Iterable<RemoteSlot>) slots) {
+                slotList.add(new LayoutSlot(slot.key, slot.label, slot.order));
+            }
+            ArrayList validSlots = new ArrayList<>();
+            for (Object item : slotList) {
+                LayoutSlot slot = (LayoutSlot) item;
+                if (!StringUtils3.isBlank(slot.key) && !StringUtils3.isBlank(slot.label)) {
+                    validSlots.add(item);
+                }
+            }
+            mapped.add(new GridLayoutInfo(slotCount, id, name, validSlots));
+        }
+        ArrayList withIds = new ArrayList<>();
+        for (Object item : mapped) {
+            if (!StringUtils3.isBlank(((GridLayoutInfo) item).id)) {
+                withIds.add(item);
+            }
+        }
+        PanelComparator comparator = new PanelComparator((byte) 15);
+        List sorted = CollectionElements.sortedWith(withIds, new ComparatorWrapper(comparator, (byte) 4));
+        return new LayoutCatalog(sorted);
+    }
+
+    public static final PresetBundle toPresetList(RemotePresetBundle bundle) {
+        String bundleId = bundle.bundleId;
+        Iterable items = (Iterable) bundle.items;
+        int size = CollectionSizes.collectionSizeOrDefault(items, 10);
+        ArrayList presets = new ArrayList<>(size);
+        for (RemotePreset item : (Iterable<RemotePreset>) items) {
+            String kindName = item.kind.toLowerCase(Locale.ROOT);
+            kindName.getClass();
+            PresetKind kind = kindName.equals("preset") ? PresetKind.PRESET
+                    : kindName.equals("custom") ? PresetKind.CUSTOM : PresetKind.UNKNOWN;
+            String id = item.id;
+            String title = item.title;
+            String subtitle = item.subtitle;
+            String payload = item.payload;
+            presets.add(new PresetItem(kind, id, title, subtitle, payload));
+        }
+        return new PresetBundle(bundleId, presets);
+    }
+
+    public static final ExperienceBundle toExperienceList(RemoteExperienceBundle bundle) {
+        String bundleId = bundle.bundleId;
+        Iterable items = (Iterable) bundle.items;
+        int size = CollectionSizes.collectionSizeOrDefault(items, 10);
+        ArrayList experiences = new ArrayList<>(size);
+        for (RemoteExperience item : (Iterable<RemoteExperience>) items) {
+            String id = item.id;
+            String title = item.title;
+            String subtitle = item.subtitle;
+            String imageUrl = item.imageUrl;
+            String link = item.link;
+            int order = item.order;
+            experiences.add(new ExperienceItem(order, id, title, subtitle, imageUrl, link));
+        }
+        String title = bundle.title;
+        return new ExperienceBundle(bundleId, title, experiences);
+    }
+
+    public static final void ExperienceFormScreen(Navigator navigator, zw1 composer, int changed) {
+        composer.startRestartGroup(1783716854);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) StringBase.obtainViewModel(
+                    KClasses.of(ExperienceFormViewModel.class), owner, null, factory, extras, composer);
+            MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
+            FormDraft draft = ((ExperienceFormState) uiState.getValue()).draft;
+            String noDraftId = null;
+            String draftId = draft != null ? draft.id : null;
+            Long experienceId = ((ExperienceFormState) uiState.getValue()).experienceId;
+            boolean closeKeysChanged = composer.changed(draftId) | composer.changed(experienceId);
+            Object closeRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (closeKeysChanged || closeRemembered == empty) {
+                closeRemembered = SharedFunctions.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(closeRemembered);
+            }
+            MutableState showCloseConfirm = (MutableState) closeRemembered;
+            FormDraft draft2 = ((ExperienceFormState) uiState.getValue()).draft;
+            String draftId2 = draft2 != null ? draft2.id : noDraftId;
+            Long experienceId2 = ((ExperienceFormState) uiState.getValue()).experienceId;
+            boolean deleteKeysChanged = composer.changed(draftId2) | composer.changed(experienceId2);
+            Object deleteRemembered = composer.rememberedValue();
+            if (deleteKeysChanged || deleteRemembered == empty) {
+                deleteRemembered = SharedFunctions.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(deleteRemembered);
+            }
+            MutableState showDeleteConfirm = (MutableState) deleteRemembered;
+            boolean backPressChanged = composer.changed(uiState) | composer.changed(showCloseConfirm);
+            Object backPressRemembered = composer.rememberedValue();
+            if (backPressChanged || backPressRemembered == empty) {
+                backPressRemembered = new BackPressHandler(uiState, showCloseConfirm, (byte) 1);
+                composer.updateRememberedValue(backPressRemembered);
+            }
+            Function0 handleBackPress = (Function0) backPressRemembered;
+            boolean backChanged = composer.changed(uiState) | composer.changed(showCloseConfirm)
+                    | composer.changedInstance(navigator);
+            Object backRemembered = composer.rememberedValue();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new CloseFormAction(navigator, uiState, showCloseConfirm, (byte) 0);
+                composer.updateRememberedValue(backRemembered);
+            }
+            Function0 handleSaveClick = (Function0) backRemembered;
+            ComposeSupport.BackHandler(false, handleSaveClick, composer, 0, 1);
+            ExperienceFormState value = (ExperienceFormState) uiState.getValue();
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refreshRemembered = composer.rememberedValue();
+            if (refreshChanged || refreshRemembered == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ExperienceFormViewModel.class, "refresh",
+                        "refresh()V", 0, (byte) 22);
+                composer.updateRememberedValue(reference);
+                refreshRemembered = reference;
+            }
+            Function0 onRefresh = (Function0) refreshRemembered;
+            boolean openChanged = composer.changedInstance(viewModel);
+            Object openRemembered = composer.rememberedValue();
+            if (openChanged || openRemembered == empty) {
+                OneArgReference reference = new OneArgReference(1, viewModel, ExperienceFormViewModel.class, "open",
+                        "open(Ljava/lang/String;)V", 0, (byte) 0);
+                composer.updateRememberedValue(reference);
+                openRemembered = reference;
+            }
+            Function1 onOpen = (Function1) openRemembered;
+            boolean editChanged = composer.changedInstance(viewModel);
+            Object editRemembered = composer.rememberedValue();
+            if (editChanged || editRemembered == empty) {
+                editRemembered = new TwoArgReference(2, viewModel, ExperienceFormViewModel.class, "edit",
+                        "edit(Lcom/sydador/bonjour/core/model/ExperienceDraft;Z)V", 0, (byte) 11);
+                composer.updateRememberedValue(editRemembered);
+            }
+            Function2 onFieldEdit = (Function2) editRemembered;
+            boolean saveChanged = composer.changedInstance(viewModel);
+            Object saveRemembered = composer.rememberedValue();
+            if (saveChanged || saveRemembered == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ExperienceFormViewModel.class, "save",
+                        "save()V", 0, (byte) 23);
+                composer.updateRememberedValue(reference);
+                saveRemembered = reference;
+            }
+            Function0 onSave = (Function0) saveRemembered;
+            boolean deleteClickChanged = composer.changed(showDeleteConfirm);
+            Object deleteClickRemembered = composer.rememberedValue();
+            if (deleteClickChanged || deleteClickRemembered == empty) {
+                deleteClickRemembered = new StateToggle(showDeleteConfirm, (byte) 5);
+                composer.updateRememberedValue(deleteClickRemembered);
+            }
+            Function0 onDeleteClick = (Function0) deleteClickRemembered;
+            boolean acknowledgeChanged = composer.changedInstance(viewModel);
+            Object acknowledgeRemembered = composer.rememberedValue();
+            if (acknowledgeChanged || acknowledgeRemembered == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, ExperienceFormViewModel.class,
+                        "acknowledgeCheckedList", "acknowledgeCheckedList()V", 0, (byte) 24);
+                composer.updateRememberedValue(reference);
+                acknowledgeRemembered = reference;
+            }
+            Function0 onAcknowledgeChecked = (Function0) acknowledgeRemembered;
+            boolean navigateChanged = composer.changedInstance(navigator);
+            Object navigateRemembered = composer.rememberedValue();
+            if (navigateChanged || navigateRemembered == empty) {
+                navigateRemembered = new NavigateBack(navigator, (byte) 25);
+                composer.updateRememberedValue(navigateRemembered);
+            }
+            Function0 onNavigateBack = (Function0) navigateRemembered;
+            State formState = uiState;
+            ExperienceGridSupport.ExperienceFormContent(value, handleSaveClick, onRefresh, onOpen, onFieldEdit,
+                    onSave, onDeleteClick, handleBackPress, onAcknowledgeChecked, onNavigateBack, composer, 8);
+            if ((Boolean) showCloseConfirm.getValue()) {
+                composer.startReplaceGroup(1374262013);
+                String title = UiText.text(StringResource.CLOSE_THIS_EXPERIENCE_FORM);
+                String body = UiText.text(StringResource.UNSAVED_CHANGES_WILL_BE_LOST_IF_THE_LAST_ACTION);
+                String confirmLabel = UiText.text(StringResource.CLOSE_FORM);
+                boolean saving = ((ExperienceFormState) formState.getValue()).saving;
+                String dismissLabel = UiText.text(StringResource.KEEP_EDITING);
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(showCloseConfirm);
+                Object confirmRemembered = composer.rememberedValue();
+                if (confirmChanged || confirmRemembered == empty) {
+                    confirmRemembered = new ConfirmAction(viewModel, showCloseConfirm, (byte) 0);
+                    composer.updateRememberedValue(confirmRemembered);
+                }
+                Function0 onConfirm = (Function0) confirmRemembered;
+                boolean dismissChanged = composer.changed(showCloseConfirm);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissChanged || dismissRemembered == empty) {
+                    dismissRemembered = new StateToggle(showCloseConfirm, (byte) 6);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                Dialogs.ConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
+                        dismissLabel, null, false, null, false, null, null, false, false, false, false, composer,
+                        196608, 0, 1048320);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1374682156);
+                composer.endGroup(false);
+            }
+            if ((Boolean) showDeleteConfirm.getValue()) {
+                composer.startReplaceGroup(1374720534);
+                String title = UiText.text(StringResource.DELETE_THIS_EXPERIENCE);
+                String body = UiText.text(StringResource.THIS_CANT_BE_UNDONE_YOUR_WORK_WONT_BE_DELETED);
+                String confirmLabel = UiText.text(StringResource.DELETE_EXPERIENCE);
+                boolean saving = ((ExperienceFormState) formState.getValue()).saving;
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(showDeleteConfirm);
+                Object confirmRemembered = composer.rememberedValue();
+                if (confirmChanged || confirmRemembered == empty) {
+                    confirmRemembered = new ConfirmAction(viewModel, showDeleteConfirm, (byte) 1);
+                    composer.updateRememberedValue(confirmRemembered);
+                }
+                Function0 onConfirm = (Function0) confirmRemembered;
+                boolean dismissChanged = composer.changed(showDeleteConfirm);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissChanged || dismissRemembered == empty) {
+                    dismissRemembered = new StateToggle(showDeleteConfirm, (byte) 7);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                Dialogs.ConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
+                        null, null, false, null, false, null, null, false, false, false, false, composer, 196608, 0,
+                        1048448);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1375085900);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ExperienceFormRestart(navigator, changed, (byte) 0);
+        }
+    }
+
+    public static final void QrCodeBox(QrLoginState state, Function0 onRefresh, zw1 composer, int changed) {
+        onRefresh.getClass();
+        composer.startRestartGroup(1176946438);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            QrImage image = state.qrImage;
+            boolean imageChanged = composer.changed(image);
+            Object remembered = composer.rememberedValue();
+            if (imageChanged || remembered == ComposeSentinels.EMPTY) {
+                BitmapWrapper decoded = null;
+                if (image != null) {
+                    byte[] bytes = image.bytes;
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    if (bitmap != null) {
+                        decoded = new BitmapWrapper(bitmap);
+                    }
+                }
+                remembered = decoded;
+                composer.updateRememberedValue(remembered);
+            }
+            BitmapWrapper qrBitmap = (BitmapWrapper) remembered;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = UiKit.background(androidx.compose.foundation.layout.d.j(base, 220.0F),
+                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(PaddingModifiers.padding(base, 8.0F));
+            MeasurePolicy policy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, policy, UiConstants.SET_MEASURE_POLICY);
+            NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
+            NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
+            NodeUpdates.init(composer, UiConstants.APPLY_INIT);
+            NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
+            QrStatus status = state.status;
+            if (status == QrStatus.Scanning && qrBitmap != null) {
+                composer.startReplaceGroup(2042923906);
+                LayoutOps.ImageView(qrBitmap, UiText.text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE),
+                        androidx.compose.foundation.layout.d.c, Scales.FIT, composer, 24960, 232);
+                composer.endGroup(false);
+            } else if (status == QrStatus.Loading) {
+                composer.startReplaceGroup(2042931715);
+                Spinners.Spinner(androidx.compose.foundation.layout.d.j(base, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, composer,
+                        390, 58);
+                composer.endGroup(false);
+            } else if (status == QrStatus.Authorized) {
+                composer.startReplaceGroup(2042935771);
+                long accent = ((AppColors) composer.consume(ThemeLocals.COLORS)).accent;
+                Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, 32.0F);
+                Icons.Icon(AppIcon.Check, accent, iconModifier, composer, 390);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2042943025);
+                Buttons.TextButton(UiText.text(StringResource.REFRESH_QR_CODE), AppIcon.Refresh, onRefresh, null, false,
+                        0L, false, composer, dirty << 3 & 0x380 | 0x30, 120);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new QrCodeBoxRestart(state, onRefresh, changed, (byte) 11);
+        }
+    }
+
+    public static DragState dragGridItem(DragState state, double deltaX, double deltaY) {
+        double x = state.dragX + deltaX;
+        double y = state.dragY + deltaY;
+        boolean relaxed = state.relaxed;
+        List panels = state.panels;
+        List rows = state.rows;
+        String draggedId = state.draggedId;
+        if (draggedId != null) {
+            Iterator rowIterator = ((Iterable) rows).iterator();
+            Object found;
+            do {
+                if (!rowIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = rowIterator.next();
+            } while (!Intrinsics.areEqual(((GridRow) found).id, draggedId));
+            GridRow dragged = (GridRow) found;
+            if (dragged == null) {
+                return state;
+            }
+            GridResolution resolution = state.resolution;
+            MovingRect rect = SharedFunctions.rectOf(dragged, resolution);
+            boolean wide = rect.wide;
+            double width = dragged.width;
+            double height = dragged.height;
+            GridDragRules currentRules = state.rules;
+            GridDragRules rules = currentRules == null ? SharedFunctions.dragRulesFor(rows, rect, resolution)
+                    : currentRules;
+            DropIndicator indicator = ExperienceGridSupport.indicatorFor(rect, x, state.indicator);
+            DragState moved = DragState.copy(state, null, null, null, 0.0, 0.0, x, y, rules, indicator, null, false,
+                    0, 15423);
+            DragDirection direction = ExperienceGridSupport.directionOf(
+                    ExperienceGridSupport.zoneOf(x, y, rect, indicator != null ? indicator.zone : null), wide);
+            LastMove lastMove = state.lastMove;
+            DragDirection right = DragDirection.Right;
+            DragDirection left = DragDirection.Left;
+            // A reversal of the last move is ignored until it passes 18 units.
+            hysteresis: {
+                if (lastMove != null) {
+                    double lastY = lastMove.y;
+                    double lastX = lastMove.x;
+                    DragDirection lastDirection = lastMove.direction;
+                    int ordinal = direction.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    CoroutineErrors.noWhenBranchMatched();
+                                    return null;
+                                }
+                                if (lastDirection != left) {
+                                    break hysteresis;
+                                }
+                            } else if (lastDirection != right) {
+                                break hysteresis;
+                            }
+                        } else if (lastDirection != DragDirection.Up) {
+                            break hysteresis;
+                        }
+                    } else if (lastDirection != DragDirection.Down) {
+                        break hysteresis;
+                    }
+                    int ordinal1 = direction.ordinal();
+                    if (ordinal1 != 0) {
+                        if (ordinal1 != 1) {
+                            if (ordinal1 != 2) {
+                                if (ordinal1 != 3) {
+                                    CoroutineErrors.noWhenBranchMatched();
+                                    return null;
+                                }
+                                if (x <= lastX + 18.0) {
+                                    return moved;
+                                }
+                            } else if (x >= lastX - 18.0) {
+                                return moved;
+                            }
+                        } else if (y <= lastY + 18.0) {
+                            return moved;
+                        }
+                    } else if (y >= lastY - 18.0) {
+                        return moved;
+                    }
+                }
+            }
+            DropZone zone = ExperienceGridSupport.zoneOf(x, y, rect, indicator != null ? indicator.zone : null);
+            DragDirection zoneDirection = ExperienceGridSupport.directionOf(zone, wide);
+            double top = rect.top;
+            double bottom = rect.height + top;
+            Object intent;
+            resolve: {
+                if (rules instanceof ColumnRules) {
+                    if (zoneDirection != left && zoneDirection != right) {
+                        ColumnLayout layout = ((ColumnRules) rules).layout;
+                        int ordinal = zoneDirection.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                intent = null;
+                            } else {
+                                NeighborSlot below = layout.below;
+                                if (below == null) {
+                                    intent = null;
+                                } else {
+                                    double center = below.center;
+                                    if (layout.bottomAnchored ? !(height / 2.0 + y > center)
+                                            : !(y - height / 2.0 > center)) {
+                                        below = null;
+                                    }
+                                    if (below == null) {
+                                        intent = null;
+                                    } else {
+                                        intent = ExperienceGridSupport.stackBelowIntent(below);
+                                    }
+                                }
+                            }
+                        } else {
+                            NeighborSlot above = layout.above;
+                            if (above == null) {
+                                intent = null;
+                            } else {
+                                if (!(y - height / 2.0 < above.center)) {
+                                    above = null;
+                                }
+                                if (above == null) {
+                                    intent = null;
+                                } else {
+                                    intent = ExperienceGridSupport.stackAboveIntent(above);
+                                }
+                            }
+                        }
+                    } else {
+                        ColumnLayout layout = ((ColumnRules) rules).layout;
+                        int span = rect.span;
+                        BandResult bandResult;
+                        if (!ExperienceGridSupport.isCornerZone(zone)) {
+                            Iterator bands = (zoneDirection == left
+                                    ? ArrayUtils.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
+                                    : ArrayUtils.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
+                                    .iterator();
+                            while (true) {
+                                boolean passedBand;
+                                if (bands.hasNext()) {
+                                    Band band = (Band) bands.next();
+                                    BandRows bandRows = SharedFunctions.bandRowsIn(band, top, bottom);
+                                    int bandWidth = band.width;
+                                    int bandStart = band.start;
+                                    if (!SharedFunctions.bandOverlaps(band, bandRows, top, bottom)) {
+                                        continue;
+                                    }
+                                    double edge = band.edge;
+                                    Double edgeOverride = band.edgeOverride;
+                                    if (edgeOverride != null) {
+                                        edge = edgeOverride;
+                                    }
+                                    if (zoneDirection == left ? x - width / 2.0 < edge : width / 2.0 + x > edge) {
+                                        int column;
+                                        if (zoneDirection == left) {
+                                            column = bandStart;
+                                        } else {
+                                            column = bandStart + bandWidth - span;
+                                        }
+                                        int end = zoneDirection == left ? span + column : column - bandWidth;
+                                        Iterable bandRowItems = bandRows.rows;
+                                        ArrayList ids = new ArrayList<>(
+                                                CollectionSizes.collectionSizeOrDefault(bandRowItems, 10));
+                                        for (GridRow bandRow : (Iterable<GridRow>) bandRowItems) {
+                                            ids.add(bandRow.id);
+                                        }
+                                        ResizeIntent resize = new ResizeIntent(ids, column, end - bandStart);
+                                        bandResult = new BandResult(resize, true);
+                                        break;
+                                    }
+                                    passedBand = true;
+                                } else {
+                                    passedBand = false;
+                                }
+                                bandResult = new BandResult(null, passedBand);
+                                break;
+                            }
+                        } else {
+                            bandResult = new BandResult(null, false);
+                        }
+                        intent = bandResult.intent;
+                        if (intent == null) {
+                            Edge nearEdge;
+                            if (zoneDirection == left) {
+                                nearEdge = layout.leftEdge;
+                            } else {
+                                nearEdge = layout.rightEdge;
+                            }
+                            Edge targetEdge;
+                            if (bandResult.matched) {
+                                targetEdge = null;
+                            } else if (zoneDirection == left) {
+                                targetEdge = layout.leftFallbackEdge;
+                            } else {
+                                targetEdge = layout.rightFallbackEdge;
+                            }
+                            if (nearEdge == null) {
+                                if (targetEdge == null) {
+                                    intent = null;
+                                    break resolve;
+                                }
+                            } else {
+                                targetEdge = nearEdge;
+                            }
+                            int targetColumn = targetEdge.column;
+                            double edgePosition = ExperienceGridSupport.edgePosition(targetEdge, zone, zoneDirection);
+                            if (zoneDirection == left ? x - width / 2.0 < edgePosition
+                                    : width / 2.0 + x > edgePosition) {
+                                MoveColumnIntent moveIntent = new MoveColumnIntent(targetColumn, top);
+                                if (nearEdge == null) {
+                                    Band stack;
+                                    if (zoneDirection == left) {
+                                        stack = layout.leftStack;
+                                    } else {
+                                        stack = layout.rightStack;
+                                    }
+                                    if (stack != null) {
+                                        BandRows stackRows = SharedFunctions.bandRowsIn(stack, top, bottom);
+                                        List neighbourRows = zoneDirection == left ? layout.leftRows : layout.rightRows;
+                                        double rectTopEdge = y - height / 2.0;
+                                        ArrayList stackRowList = stackRows.rows;
+                                        List candidates = stackRowList;
+                                        double middle = (top + bottom) / 2.0;
+                                        double cellHeight = resolution.cellHeight();
+                                        double spacing = resolution.spacing;
+                                        double halfCell = (cellHeight + (spacing < 0.0 ? 0.0 : spacing)) / 2.0;
+                                        int zoneOrdinal = zone.ordinal();
+                                        DropZone zoneLeft = DropZone.Left;
+                                        DropZone zoneRight = DropZone.Right;
+                                        DropZone effectiveZone;
+                                        if (zoneOrdinal != 0) {
+                                            if (zoneOrdinal != 2) {
+                                                if (zoneOrdinal == 5) {
+                                                    if (y <= middle + halfCell) {
+                                                        effectiveZone = zoneLeft;
+                                                    } else {
+                                                        effectiveZone = zone;
+                                                    }
+                                                } else if (zoneOrdinal != 7 || !(y <= middle + halfCell)) {
+                                                    effectiveZone = zone;
+                                                } else {
+                                                    effectiveZone = zoneRight;
+                                                }
+                                            } else if (!(y >= middle - halfCell)) {
+                                                effectiveZone = zone;
+                                            } else {
+                                                effectiveZone = zoneRight;
+                                            }
+                                        } else if (!(y >= middle - halfCell)) {
+                                            effectiveZone = zone;
+                                        } else {
+                                            effectiveZone = zoneLeft;
+                                        }
+                                        SwitchBlocked blocked = SwitchBlocked.INSTANCE;
+                                        SwitchFallback fallback = SwitchFallback.INSTANCE;
+                                        Object outcome;
+                                        decide: {
+                                            if (effectiveZone == zoneLeft || effectiveZone == zoneRight) {
+                                                GridRow firstRow = (GridRow) CollectionElements.firstOrNull(candidates);
+                                                if (firstRow != null) {
+                                                    double firstTop = firstRow.top;
+                                                    int alignedTop = Math.abs(firstTop - top) <= 0.5 ? 1 : 0;
+                                                    int covers = top <= firstTop + 0.5
+                                                            && bottom >= firstRow.bottom() - 0.5 ? 1 : 0;
+                                                    if (alignedTop != 0 && covers != 0) {
+                                                        String firstId = firstRow.id;
+                                                        ArrayList ids = new ArrayList<>(
+                                                                CollectionSizes.collectionSizeOrDefault(candidates, 10));
+                                                        Iterator candidateIterator = candidates.iterator();
+                                                        while (candidateIterator.hasNext()) {
+                                                            ids.add(((GridRow) candidateIterator.next()).id);
+                                                        }
+                                                        InsertAtTopIntent insert = new InsertAtTopIntent(targetColumn,
+                                                                firstId, ids);
+                                                        outcome = new SwitchResolved(insert);
+                                                        break decide;
+                                                    }
+                                                }
+                                            }
+                                            List stackAll = stack.rows;
+                                            if (!stackRowList.isEmpty()) {
+                                                String firstId = ((GridRow) CollectionElements.first(candidates)).id;
+                                                String lastId = ((GridRow) CollectionElements.last(candidates)).id;
+                                                Iterator firstIterator = stackAll.iterator();
+                                                int firstIndex = 0;
+                                                while (true) {
+                                                    if (!firstIterator.hasNext()) {
+                                                        firstIndex = -1;
+                                                        break;
+                                                    }
+                                                    if (Intrinsics.areEqual(((GridRow) firstIterator.next()).id, firstId)) {
+                                                        break;
+                                                    }
+                                                    firstIndex++;
+                                                }
+                                                Iterator lastIterator = stackAll.iterator();
+                                                int lastIndex = 0;
+                                                while (true) {
+                                                    if (!lastIterator.hasNext()) {
+                                                        lastIndex = -1;
+                                                        break;
+                                                    }
+                                                    if (Intrinsics.areEqual(((GridRow) lastIterator.next()).id, lastId)) {
+                                                        break;
+                                                    }
+                                                    lastIndex++;
+                                                }
+                                                if (firstIndex >= 0 && lastIndex >= 0) {
+                                                    for (; firstIndex > 0; firstIndex--) {
+                                                        GridRow stackRow = (GridRow) stackAll.get(firstIndex);
+                                                        stackRow.getClass();
+                                                        double stackRowTop = stackRow.top;
+                                                        if (!(y < stackRow.height / 2.0 + stackRowTop)) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    for (; lastIndex < stackAll.size() - 1; lastIndex++) {
+                                                        GridRow stackRow = (GridRow) stackAll.get(lastIndex);
+                                                        stackRow.getClass();
+                                                        double stackRowTop = stackRow.top;
+                                                        if (!(y > stackRow.height / 2.0 + stackRowTop)) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    List spannedRows = stackAll.subList(firstIndex, lastIndex + 1);
+                                                    ArrayList merged = CollectionElements.plus((Collection) neighbourRows,
+                                                            (Iterable) spannedRows);
+                                                    HashSet seen = new HashSet<>();
+                                                    ArrayList distinct = new ArrayList<>();
+                                                    for (Object item : merged) {
+                                                        if (seen.add(((GridRow) item).id)) {
+                                                            distinct.add(item);
+                                                        }
+                                                    }
+                                                    candidates = CollectionElements.sortedWith(distinct,
+                                                            new PanelComparator((byte) 13));
+                                                }
+                                            } else {
+                                                candidates = EmptyLists.INSTANCE;
+                                            }
+                                            GridSwitchIntent switchIntent;
+                                            pick: {
+                                                if (!candidates.isEmpty()) {
+                                                    Iterable candidateItems = (Iterable) candidates;
+                                                    ArrayList ids = new ArrayList<>(
+                                                            CollectionSizes.collectionSizeOrDefault(candidateItems, 10));
+                                                    for (GridRow candidate : (Iterable<GridRow>) candidateItems) {
+                                                        ids.add(candidate.id);
+                                                    }
+                                                    GridRow first = (GridRow) CollectionElements.first(candidates);
+                                                    GridRow last = (GridRow) CollectionElements.last(candidates);
+                                                    first.getClass();
+                                                    double firstTop = first.top;
+                                                    if (y < first.height / 2.0 + firstTop) {
+                                                        switchIntent = new InsertAtTopIntent(targetColumn, first.id, ids);
+                                                    } else {
+                                                        last.getClass();
+                                                        double lastTop = last.top;
+                                                        if (y > last.height / 2.0 + lastTop) {
+                                                            switchIntent = new InsertAtBottomIntent(targetColumn, last.id,
+                                                                    ids);
+                                                        } else {
+                                                            int lastPair = candidates.size() - 1;
+                                                            int pairIndex = 0;
+                                                            while (pairIndex < lastPair) {
+                                                                GridRow upper = (GridRow) candidates.get(pairIndex);
+                                                                pairIndex++;
+                                                                GridRow lower = (GridRow) candidates.get(pairIndex);
+                                                                upper.getClass();
+                                                                double upperTop = upper.top;
+                                                                if (y >= upper.height / 2.0 + upperTop) {
+                                                                    lower.getClass();
+                                                                    double lowerTop = lower.top;
+                                                                    if (y <= lower.height / 2.0 + lowerTop) {
+                                                                        switchIntent = new InsertBetweenIntent(
+                                                                                targetColumn, upper.id, lower.id, ids);
+                                                                        break pick;
+                                                                    }
+                                                                }
+                                                            }
+                                                            switchIntent = null;
+                                                        }
+                                                    }
+                                                } else {
+                                                    switchIntent = null;
+                                                }
+                                            }
+                                            if (switchIntent == null) {
+                                                outcome = fallback;
+                                            } else {
+                                                if (zone == DropZone.BottomLeft || zone == DropZone.BottomRight) {
+                                                    String anchorId;
+                                                    if (switchIntent instanceof InsertBetweenIntent) {
+                                                        anchorId = ((InsertBetweenIntent) switchIntent).afterId;
+                                                    } else if (switchIntent instanceof InsertAtBottomIntent) {
+                                                        anchorId = ((InsertAtBottomIntent) switchIntent).id;
+                                                    } else {
+                                                        anchorId = null;
+                                                    }
+                                                    GridRow anchor;
+                                                    if (anchorId != null) {
+                                                        Iterator anchorIterator = ((Iterable) candidates).iterator();
+                                                        while (true) {
+                                                            Object anchorCandidate;
+                                                            if (anchorIterator.hasNext()) {
+                                                                anchorCandidate = anchorIterator.next();
+                                                                if (!Intrinsics.areEqual(((GridRow) anchorCandidate).id,
+                                                                        anchorId)) {
+                                                                    continue;
+                                                                }
+                                                            } else {
+                                                                anchorCandidate = null;
+                                                            }
+                                                            anchor = (GridRow) anchorCandidate;
+                                                            break;
+                                                        }
+                                                    } else {
+                                                        anchor = null;
+                                                    }
+                                                    if (anchor != null) {
+                                                        double anchorTop = anchor.top;
+                                                        if (rectTopEdge <= anchor.height / 2.0 + anchorTop) {
+                                                            outcome = blocked;
+                                                            break decide;
+                                                        }
+                                                    }
+                                                }
+                                                outcome = new SwitchResolved(switchIntent);
+                                            }
+                                        }
+                                        if (outcome instanceof SwitchResolved) {
+                                            intent = ((SwitchResolved) outcome).intent;
+                                        } else if (outcome.equals(blocked)) {
+                                            intent = null;
+                                        } else {
+                                            if (!outcome.equals(fallback)) {
+                                                CoroutineErrors.noWhenBranchMatched();
+                                                return null;
+                                            }
+                                            intent = moveIntent;
+                                        }
+                                    } else {
+                                        intent = moveIntent;
+                                    }
+                                } else {
+                                    intent = moveIntent;
+                                }
+                            } else {
+                                intent = null;
+                            }
+                        }
+                    }
+                } else {
+                    if (!(rules instanceof StackRules)) {
+                        CoroutineErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    StackLayout layout = ((StackRules) rules).layout;
+                    int ordinal = zoneDirection.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            NeighborSlot below = layout.below;
+                            if (below != null) {
+                                if (!(height / 2.0 + y > below.center)) {
+                                    below = null;
+                                }
+                                if (below != null) {
+                                    intent = ExperienceGridSupport.stackBelowIntent(below);
+                                } else {
+                                    intent = null;
+                                }
+                            } else {
+                                intent = null;
+                            }
+                        } else {
+                            intent = null;
+                        }
+                    } else {
+                        NeighborSlot above = layout.above;
+                        if (above != null) {
+                            if (!(y - height / 2.0 < above.center)) {
+                                above = null;
+                            }
+                            if (above != null) {
+                                intent = ExperienceGridSupport.stackAboveIntent(above);
+                            } else {
+                                intent = null;
+                            }
+                        } else {
+                            intent = null;
+                        }
+                    }
+                }
+            }
+            if (intent != null) {
+                List updated;
+                if (intent instanceof InsertAtTopIntent) {
+                    InsertAtTopIntent insertTop = (InsertAtTopIntent) intent;
+                    updated = LayoutOps.insertInColumn(panels, draggedId, insertTop.ids, 0, insertTop.column);
+                } else if (intent instanceof InsertAtBottomIntent) {
+                    InsertAtBottomIntent insertBottom = (InsertAtBottomIntent) intent;
+                    ArrayList ids = insertBottom.ids;
+                    updated = LayoutOps.insertInColumn(panels, draggedId, ids, ids.size(), insertBottom.column);
+                } else if (!(intent instanceof InsertBetweenIntent)) {
+                    if (intent instanceof MoveColumnIntent) {
+                        int column = ((MoveColumnIntent) intent).column;
+                        Iterable panelItems = (Iterable) panels;
+                        Iterator panelIterator = panelItems.iterator();
+                        Object foundPanel;
+                        do {
+                            if (!panelIterator.hasNext()) {
+                                foundPanel = null;
+                                break;
+                            }
+                            foundPanel = panelIterator.next();
+                        } while (!Intrinsics.areEqual(((GridPanel) foundPanel).id, draggedId));
+                        GridPanel draggedPanel = (GridPanel) foundPanel;
+                        if (draggedPanel == null || draggedPanel.column == column) {
+                            updated = panels;
+                        } else {
+                            ArrayList moved2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(panelItems, 10));
+                            for (GridPanel panel : (Iterable<GridPanel>) panelItems) {
+                                if (Intrinsics.areEqual(panel.id, draggedId)) {
+                                    panel = GridPanel.copy(panel, column, 0.0, 479);
+                                }
+                                moved2.add(panel);
+                            }
+                            updated = moved2;
+                        }
+                    } else if (intent instanceof ResizeIntent) {
+                        ResizeIntent resize = (ResizeIntent) intent;
+                        ArrayList ids = resize.ids;
+                        int column = resize.column;
+                        int shift = resize.shift;
+                        Set idSet = CollectionElements.toSet(ids);
+                        Iterator draggedIterator = panels.iterator();
+                        int draggedIndex = 0;
+                        while (true) {
+                            if (!draggedIterator.hasNext()) {
+                                draggedIndex = -1;
+                                break;
+                            }
+                            if (Intrinsics.areEqual(((GridPanel) draggedIterator.next()).id, draggedId)) {
+                                break;
+                            }
+                            draggedIndex++;
+                        }
+                        if (draggedIndex < 0) {
+                            updated = panels;
+                        } else {
+                            Iterator bandIterator = panels.iterator();
+                            int bandIndex = 0;
+                            while (true) {
+                                if (!bandIterator.hasNext()) {
+                                    bandIndex = -1;
+                                    break;
+                                }
+                                if (idSet.contains(((GridPanel) bandIterator.next()).id)) {
+                                    break;
+                                }
+                                bandIndex++;
+                            }
+                            if (bandIndex < 0) {
+                                updated = panels;
+                            } else {
+                                GridPanel draggedPanel = GridPanel.copy((GridPanel) panels.get(draggedIndex), column, 0.0,
+                                        479);
+                                Iterable panelItems = (Iterable) panels;
+                                ArrayList bandPanels = new ArrayList<>();
+                                for (Object item : panelItems) {
+                                    if (idSet.contains(((GridPanel) item).id)) {
+                                        bandPanels.add(item);
+                                    }
+                                }
+                                ArrayList shifted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(bandPanels, 10));
+                                for (GridPanel panel : (ArrayList<GridPanel>) bandPanels) {
+                                    shifted.add(GridPanel.copy(panel, panel.column + shift, 0.0, 479));
+                                }
+                                ArrayList others = new ArrayList<>();
+                                for (Object item : panelItems) {
+                                    GridPanel panel = (GridPanel) item;
+                                    if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)) {
+                                        others.add(item);
+                                    }
+                                }
+                                Iterable beforeDragged = (Iterable) panels.subList(0, draggedIndex);
+                                int draggedPosition;
+                                if (beforeDragged instanceof Collection && ((Collection) beforeDragged).isEmpty()) {
+                                    draggedPosition = 0;
+                                } else {
+                                    draggedPosition = 0;
+                                    for (GridPanel panel : (Iterable<GridPanel>) beforeDragged) {
+                                        if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
+                                                && ++draggedPosition < 0) {
+                                            CollectionSizes.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                Iterable beforeBand = (Iterable) panels.subList(0, bandIndex);
+                                int bandPosition;
+                                if (beforeBand instanceof Collection && ((Collection) beforeBand).isEmpty()) {
+                                    bandPosition = 0;
+                                } else {
+                                    bandPosition = 0;
+                                    for (GridPanel panel : (Iterable<GridPanel>) beforeBand) {
+                                        if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
+                                                && ++bandPosition < 0) {
+                                            CollectionSizes.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                ArrayList reordered = new ArrayList<>(others);
+                                reordered.addAll(draggedPosition, shifted);
+                                reordered.add(bandPosition > draggedPosition ? bandPosition + shifted.size()
+                                        : bandPosition, draggedPanel);
+                                if (reordered.equals(panels)) {
+                                    updated = panels;
+                                } else {
+                                    updated = reordered;
+                                }
+                            }
+                        }
+                    } else if (intent instanceof StackAboveIntent) {
+                        StackAboveIntent stackAbove = (StackAboveIntent) intent;
+                        updated = LayoutOps.stackRelative(panels, draggedId, stackAbove.anchorId, stackAbove.column,
+                                stackAbove.width, stackAbove.rowIds, StackSide.Above, resolution);
+                    } else {
+                        if (!(intent instanceof StackBelowIntent)) {
+                            CoroutineErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        StackBelowIntent stackBelow = (StackBelowIntent) intent;
+                        updated = LayoutOps.stackRelative(panels, draggedId, stackBelow.anchorId, stackBelow.column,
+                                stackBelow.width, stackBelow.rowIds, StackSide.Below, resolution);
+                    }
+                } else {
+                    InsertBetweenIntent between = (InsertBetweenIntent) intent;
+                    ArrayList ids = between.ids;
+                    int afterIndex = ids.indexOf(between.afterId);
+                    if (afterIndex < 0) {
+                        updated = panels;
+                    } else {
+                        int insertIndex = afterIndex + 1;
+                        if (insertIndex >= ids.size() || !Intrinsics.areEqual(ids.get(insertIndex), between.beforeId)) {
+                            updated = panels;
+                        } else {
+                            updated = LayoutOps.insertInColumn(panels, draggedId, ids, insertIndex, between.column);
+                        }
+                    }
+                }
+                if (!updated.equals(panels)) {
+                    boolean columnMove = intent instanceof MoveColumnIntent;
+                    GridLayoutConfig config = resolveGridLayout(updated, resolution, !columnMove || relaxed);
+                    List newRows = config.rows;
+                    Iterator newRowIterator = ((Iterable) newRows).iterator();
+                    Object foundRow;
+                    do {
+                        if (!newRowIterator.hasNext()) {
+                            foundRow = null;
+                            break;
+                        }
+                        foundRow = newRowIterator.next();
+                    } while (!Intrinsics.areEqual(((GridRow) foundRow).id, draggedId));
+                    GridRow draggedRow = (GridRow) foundRow;
+                    GridDragRules newRules;
+                    if (draggedRow != null) {
+                        newRules = SharedFunctions.dragRulesFor(newRows, SharedFunctions.rectOf(draggedRow, resolution),
+                                resolution);
+                    } else {
+                        newRules = null;
+                    }
+                    ArrayList newPanels = config.panels;
+                    GridDragRules effectiveRules = newRules == null ? rules : newRules;
+                    DropIndicator newIndicator;
+                    if (draggedRow != null) {
+                        newIndicator = ExperienceGridSupport.indicatorFor(SharedFunctions.rectOf(draggedRow, resolution),
+                                x, indicator);
+                    } else {
+                        newIndicator = null;
+                    }
+                    return DragState.copy(moved, newPanels, newRows, null, 0.0, 0.0, 0.0, 0.0, effectiveRules,
+                            newIndicator, new LastMove(direction, x, y), relaxed || !columnMove, state.moveCount + 1,
+                            8441);
+                }
+            }
+            return moved;
+        }
+        return state;
+    }
+
+    public static final void SearchBar(String query, String nameFieldId, boolean compact, Function1 onQueryChange,
+            Function1 onSearch, Function0 onClear, zw1 composer, int changed) {
+        nameFieldId.getClass();
+        onQueryChange.getClass();
+        onSearch.getClass();
+        onClear.getClass();
+        composer.startRestartGroup(926431079);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(nameFieldId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onQueryChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSearch) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClear) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
+                    8.0F);
+            BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
+            NodeUpdates.set(composer, map, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeUpdates.set(composer, hash, setKeyHash);
+            NodeInitializer applyInit = UiConstants.APPLY_INIT;
+            NodeUpdates.init(composer, applyInit);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdates.set(composer, materialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier fieldSize = androidx.compose.foundation.layout.d.f(
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
+            RoundedShape pill = Shapes.PILL;
+            Modifier clipped = UiFunctions.clip(fieldSize, pill);
+            ProvidableLocal colors = ThemeLocals.COLORS;
+            Modifier fieldModifier = PaddingModifiers.padding(
+                    BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
+                            BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
+                    14.0F, 0.0F, 4.0F, 0.0F, 10);
+            RowPolicy innerPolicy = RowLayouts.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, innerPolicy, setPolicy);
+            NodeUpdates.set(composer, innerMap, setLocals);
+            ComposeHelpers.setHashAndInit(innerHashCode, composer, setKeyHash, composer, applyInit);
+            NodeUpdates.set(composer, innerMaterialized, setModifier);
+            int marker = TextTokens.MARKER;
+            long mutedColor = TextTokens.mutedColor(composer);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, 18.0F);
+            Icons.Icon(AppIcon.Search, mutedColor, iconModifier, composer, 390);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier textModifier = PaddingModifiers.padding(
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
+            int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object focusRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (searchChanged != 0 || focusRemembered == empty) {
+                focusRemembered = new FocusLambda(onSearch, (byte) 9);
+                composer.updateRememberedValue(focusRemembered);
+            }
+            Modifier focusModifier = UiKit.onFocusChanged(textModifier, (Function1) focusRemembered);
+            int nameChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object semanticsRemembered = composer.rememberedValue();
+            if (nameChanged != 0 || semanticsRemembered == empty) {
+                semanticsRemembered = new SemanticsLabel(nameFieldId, (byte) 3);
+                composer.updateRememberedValue(semanticsRemembered);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(focusModifier, false,
+                    (Function1) semanticsRemembered);
+            TextStyleSpec textStyle = TextStyleSpec.copy(TextTokens.textStyle(16, false),
+                    TextTokens.contentColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214);
+            CursorBrush cursor = new CursorBrush(TextTokens.CURSOR_COLOR);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+            int clearChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object actionRemembered = composer.rememberedValue();
+            if (clearChanged != 0 || actionRemembered == empty) {
+                actionRemembered = new ActionLambda(onClear, (byte) 8);
+                composer.updateRememberedValue(actionRemembered);
+            }
+            Function1 onSearchAction = (Function1) actionRemembered;
+            BasicTextFields.BasicTextField(query, onQueryChange, semanticsModifier, false, false, textStyle,
+                    keyboardOptions, new KeyboardActionsSpec(null, null, onSearchAction, 47), true, 0, 0, null, null,
+                    null, cursor, ComposeSupport.composableLambda(-135774206,
+                            new SearchDecoration(query, nameFieldId, (byte) 1), composer),
+                    composer, dirty & 0xe | 0x6180000 | dirty >> 6 & 0x70, 196608, 15896);
+            if (query.length() > 0) {
+                composer.startReplaceGroup(1387996417);
+                String description = UiText.text(StringResource.CLEAR_TEXT);
+                int queryChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object clearRemembered = composer.rememberedValue();
+                if (queryChangeChanged != 0 || clearRemembered == empty) {
+                    clearRemembered = new ClearAction(onQueryChange, (byte) 21);
+                    composer.updateRememberedValue(clearRemembered);
+                }
+                ClearButton(description, (Function0) clearRemembered, true, composer, 3120, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1388129190);
+                LayoutSupport.Spacer(composer, androidx.compose.foundation.layout.d.n(base, 10.0F));
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            Visibility.AnimatedVisibility(compact, null, null, null, null,
+                    ComposeSupport.composableLambda(930158763, new ClearOnlyContent(onClear, (byte) 2), composer),
+                    composer, 0x180006 | dirty >> 3 & 0x70);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SearchBarRestart(query, nameFieldId, compact, onQueryChange, onSearch, onClear, changed);
+        }
+    }
+
+    public static final void OnLifecycleEvent(Lifecycle.Event onEvent, LifecycleOwner lifecycleOwner,
+            Function0 onEventHandler, zw1 composer, int changed) {
+        composer.startRestartGroup(-709389590);
+        int dirty = changed | 0x10;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onEventHandler) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            }
+            composer.endDefaults();
+            if (onEvent == Lifecycle.Event.ON_DESTROY) {
+                CoroutineErrors.illegalArgument(
+                        "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                return;
+            }
+            MutableState currentHandler = SharedFunctions.rememberUpdated(onEventHandler, composer);
+            boolean invalid = composer.changed(currentHandler) | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeUiUtils.rememberUpdatedCallback1(lifecycleOwner, (Function1) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LifecycleEventRestart(onEvent, lifecycleOwner, onEventHandler, changed);
+        }
+    }
+
+    public static final void collectScrollableNodes(SemanticsNodeView scope, int depth, NodeList result) {
+        ObjectVector stack = new ObjectVector(new SemanticsNodeView[16]);
+        List children = scope.getChildren(false, false);
+        while (true) {
+            stack.addAll(stack.size, children);
+            while (true) {
+                int size = stack.size;
+                if (size == 0) {
+                    return;
+                }
+                size--;
+                SemanticsNodeView node = (SemanticsNodeView) stack.removeAt(size);
+                boolean invisible = UiText.isInvisible(node);
+                SemanticsInfo info = node.semantics;
+                SemanticsMap config = info.config;
+                if (!invisible && !config.contains(SemanticsKeys.INVISIBLE)) {
+                    androidx.compose.ui.node.c coordinator = node.findCoordinator();
+                    if (coordinator == null) {
+                        throw ComposeHelpers.illegalState("Expected semantics node to have a coordinator.");
+                    }
+                    IntBounds bounds = LayoutOps.toIntRect(CoordinatorFunctions.clippedBounds(coordinator, true));
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        SemanticsKey scrollByKey = SemanticsActions.SCROLL_BY;
+                        Object scrollByValue = info.config.get(scrollByKey);
+                        Object axisValue = null;
+                        if (scrollByValue == null) {
+                            scrollByValue = null;
+                        }
+                        Function2 scrollBy = (Function2) scrollByValue;
+                        Object rangeValue = config.get(SemanticsKeys.VERTICAL_SCROLL);
+                        if (rangeValue != null) {
+                            axisValue = rangeValue;
+                        }
+                        ScrollAxisRange range = (ScrollAxisRange) axisValue;
+                        if (scrollBy != null && range != null
+                                && ((Number) range.maxValue.get()).floatValue() > 0.0F) {
+                            int childDepth = 1 + depth;
+                            result.add(new ScrollableNode(node, childDepth, bounds, coordinator));
+                            collectScrollableNodes(node, childDepth, result);
+                            continue;
+                        }
+                        children = node.getChildren(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    public static final void LifecycleStateEffect(EffectKey key1, LifecycleOwner owner, Function1 function1,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(1220373486);
+        int dirty = (composer.changedInstance(key1) ? 4 : 2) | changed | 0x10
+                | (composer.changedInstance(function1) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            }
+            int dirtyWithoutOwner = dirty & ~0x70;
+            composer.endDefaults();
+            boolean invalid = composer.changed(key1) | composer.changed(owner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new StartStopScope(owner.getLifecycle());
+                composer.updateRememberedValue(remembered);
+            }
+            LifecycleEffect(owner, (StartStopScope) remembered, function1, composer, dirtyWithoutOwner & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LifecycleOwner finalOwner = owner;
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CapturingLambda(key1, finalOwner, function1, changed, (byte) 25);
+        }
+    }
+
+    public static final void LifecycleEffect(LifecycleOwner lifecycleOwner, StartStopScope observer,
+            Function1 function1, zw1 composer, int changed) {
+        composer.startRestartGroup(912823238);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(observer) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        boolean unchanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean invalid = composer.changedInstance(observer) | ((dirty & 0x380) == 256 ? true : unchanged)
+                    | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 2);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new EffectRestart(lifecycleOwner, observer, function1, changed, (byte) 15);
+        }
+    }
+
+    public static final void LifecycleKeyedEffect(Boolean value, Object key1, LifecycleOwner owner,
+            Function1 function1, zw1 composer, int changed) {
+        composer.startRestartGroup(696924721);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(key1) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(function1) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            }
+            int dirtyWithoutOwner = dirty & ~0x380;
+            composer.endDefaults();
+            boolean invalid = composer.changed(value) | composer.changed(key1) | composer.changed(owner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new ResumePauseScope(owner.getLifecycle());
+                composer.updateRememberedValue(remembered);
+            }
+            LifecycleObserverEffect(owner, (ResumePauseScope) remembered, function1, composer,
+                    dirtyWithoutOwner >> 3 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LifecycleOwner finalOwner = owner;
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableRestart(value, key1, finalOwner, function1, changed);
+        }
+    }
+
+    public static final void OnLifecycleEventKeyed(Object key1, LifecycleOwner lifecycleOwner, Function1 function1,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(-1408314671);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(key1) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            }
+            int dirtyWithoutOwner = dirty & ~0x70;
+            composer.endDefaults();
+            boolean invalid = composer.changed(key1) | composer.changed(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new ResumePauseScope(lifecycleOwner.getLifecycle());
+                composer.updateRememberedValue(remembered);
+            }
+            LifecycleObserverEffect(lifecycleOwner, (ResumePauseScope) remembered, function1, composer,
+                    dirtyWithoutOwner & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LifecycleOwner finalOwner = lifecycleOwner;
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new EffectRestart(key1, finalOwner, function1, changed, (byte) 13);
+        }
+    }
+
+    public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, ResumePauseScope observer,
+            Function1 function1, zw1 composer, int changed) {
+        composer.startRestartGroup(228371534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(observer) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        boolean unchanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean invalid = composer.changedInstance(observer) | ((dirty & 0x380) == 256 ? true : unchanged)
+                    | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 3);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new EffectRestart(lifecycleOwner, observer, function1, changed, (byte) 14);
+        }
+    }
+
+    public static final void SelectionPanel(ArrayList panels, boolean selectMode, Function2 toggleSelection,
+            Function0 enterSelectMode, boolean isLandscape, zw1 composer, int changed) {
+        toggleSelection.getClass();
+        enterSelectMode.getClass();
+        composer.startRestartGroup(-2039244795);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(panels) : composer.changedInstance(panels)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selectMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(toggleSelection) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(enterSelectMode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(isLandscape) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            UiKit.BottomSheet(enterSelectMode,
+                    ComposeSupport.composableLambda(861055748, new SheetHeader(enterSelectMode, isLandscape), composer),
+                    null, null, UiKit.SHEET_DEFAULTS,
+                    ComposeSupport.composableLambda(-1785302144,
+                            new PanelListContent(panels, selectMode, toggleSelection, (byte) 3), composer),
+                    isLandscape, composer, dirty >> 9 & 0xe | 0x36030 | dirty << 6 & 0x380000, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SelectionPanelRestart(panels, selectMode, toggleSelection, enterSelectMode, isLandscape,
+                    changed);
+        }
+    }
+
+    public static final void YearField(String value, int maxYears, Function1 onValueChange, Function1 onArrowTap,
+            Function0 onReachMax, zw1 composer, int changed) {
+        composer.startRestartGroup(-239020393);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInt(maxYears) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128)
+                | (composer.changedInstance(onArrowTap) ? 2048 : 1024)
+                | (composer.changedInstance(onReachMax) ? 16384 : 8192);
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, columnPolicy, UiConstants.SET_MEASURE_POLICY);
+            NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
+            NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
+            NodeUpdates.init(composer, UiConstants.APPLY_INIT);
+            NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
+            String label = UiText.text(StringResource.YEAR);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
+            int reachMaxChanged = (0xe000 & dirty) == 16384 ? 1 : unchanged;
+            Object remembered = composer.rememberedValue();
+            if (reachMaxChanged != 0 || remembered == ComposeSentinels.EMPTY) {
+                remembered = new ActionLambda(onReachMax, (byte) 11);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onDone = (Function1) remembered;
+            Fields.TextField(value, onValueChange, label, null, false, false, null, keyboardOptions,
+                    new KeyboardActionsSpec(onDone, null, null, 62), 0, 0, null, null, false, null, false, 0.0F, 0.0F,
+                    false, null, false, null, null, null, null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 0,
+                    0, 33554040);
+            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
+                    ComposeSupport.composableLambda(859884316, new MonthChips(maxYears, onArrowTap), composer), composer,
+                    1573296, 57);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableRestart(value, maxYears, onValueChange, onArrowTap, onReachMax, changed);
+        }
+    }
+
+    public static final void YearMonthPickerDialog(int changed, zw1 composer, String value,
+            Function0 onDismiss, Function1 onConfirm) {
+        String current = value;
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-1908537105);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        int unchanged = 0;
+        int defaultMonth = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String normalized = (value == null ? "" : current).replace('-', '.');
+            normalized.getClass();
+            List parts = StringUtils3.split(normalized, new char[]{}, 6);
+            int valueBits = dirty & 0xe;
+            int valueChanged = valueBits == 4 ? 1 : 0;
+            Object yearRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            Integer validMonth = null;
+            if (valueChanged != 0 || yearRemembered == empty) {
+                String year = (String) CollectionElements.firstOrNull(parts);
+                if (year != null) {
+                    IntSteps yearRange = new IntRangeValue(1, 9999, 1);
+                    Integer parsedYear = StringUtils2.toIntOrNull(year);
+                    if (parsedYear != null) {
+                        int intValue = parsedYear;
+                        if (1 > intValue || intValue > yearRange.last) {
+                            year = null;
+                        }
+                    } else {
+                        year = null;
+                    }
+                    if (year == null) {
+                        year = String.valueOf(YearMonth.now().getYear());
+                    }
+                } else {
+                    year = String.valueOf(YearMonth.now().getYear());
+                }
+                yearRemembered = SharedFunctions.mutableStateOf(year);
+                composer.updateRememberedValue(yearRemembered);
+            }
+            MutableState yearState = (MutableState) yearRemembered;
+            int monthKeyChanged = valueBits == 4 ? 1 : unchanged;
+            Object monthRemembered = composer.rememberedValue();
+            if (monthKeyChanged != 0 || monthRemembered == empty) {
+                String month = (String) CollectionElements.getOrNull(1, parts);
+                if (month != null) {
+                    Integer parsedMonth = StringUtils2.toIntOrNull(month);
+                    if (parsedMonth != null) {
+                        int intValue = parsedMonth.intValue();
+                        if (1 <= intValue && intValue < 13) {
+                            validMonth = parsedMonth;
+                        }
+                        if (validMonth != null) {
+                            defaultMonth = validMonth;
+                        }
+                    }
+                }
+                monthRemembered = SharedFunctions.mutableStateOf(defaultMonth);
+                composer.updateRememberedValue(monthRemembered);
+            }
+            MutableState monthState = (MutableState) monthRemembered;
+            Density density = (Density) composer.consume(PlatformLocals.DENSITY);
+            MutableState selectedYear;
+            UiKit.BottomSheet(onDismiss,
+                    ComposeSupport.composableLambda(1692033646,
+                            new DialogContent(density, onConfirm, selectedYear = yearState, monthState, (byte) 16),
+                            composer),
+                    null,
+                    ComposeSupport.composableLambda(74593196, new DialogButtons(density, onDismiss, (byte) 19),
+                            composer),
+                    ComposeSupport.composableLambda(1413356619, new DialogTitle(density, (byte) 2), composer),
+                    ComposeSupport.composableLambda(-1542847254,
+                            new CapturingLambda(density, selectedYear, monthState, (byte) 27), composer),
+                    false, composer, 224310, 68);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new YearMonthDialogRestart(value, onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void SearchPickerDialog(int changed, zw1 composer, String selected,
+            Function0 onDismiss, Function1 onSelect) {
+        selected.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(431238697);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] inputs = new Object[0];
+            Object saverRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (saverRemembered == empty) {
+                saverRemembered = new QuerySaver((byte) 14);
+                composer.updateRememberedValue(saverRemembered);
+            }
+            MutableState queryState = (MutableState) ExperienceGridSupport.rememberSaveable(inputs,
+                    (Function0) saverRemembered, composer, 48);
+            Object highlightRemembered = composer.rememberedValue();
+            if (highlightRemembered == empty) {
+                highlightRemembered = SharedFunctions.mutableStateOf(null);
+                composer.updateRememberedValue(highlightRemembered);
+            }
+            MutableState highlighted = (MutableState) highlightRemembered;
+            boolean queryChanged = composer.changed((String) queryState.getValue());
+            Object resultsRemembered = composer.rememberedValue();
+            if (queryChanged || resultsRemembered == empty) {
+                ArrayList allEntries = CountryCatalog.ALL;
+                resultsRemembered = CountryCatalog.search((String) queryState.getValue());
+                composer.updateRememberedValue(resultsRemembered);
+            }
+            List results = (List) resultsRemembered;
+            UiFunctions.PickerDialog(onDismiss, ComposeSupport.composableLambda(246554677,
+                    new PickerContent(queryState, results, selected, onSelect, highlighted), composer), composer,
+                    dirty >> 6 & 0xe | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PickerRestart(selected, onSelect, onDismiss, changed, (byte) 1);
+        }
+    }
+
+    public static final void ProfileScreen(ProfileState state, Function0 onClose, Function1 function1,
+            Function1 function2, Function1 function3, Function2 function4, Function1 function5, Function1 function6,
+            Function1 function7, Function0 function8, Function0 function9, Function2 function10, Function1 function11,
+            Function1 function12, List list, Function3 function13, Function2 function14, Function3 function15,
+            Function0 function16, Function0 function17, zw1 composer, int changed) {
+        state.getClass();
+        onClose.getClass();
+        function1.getClass();
+        function2.getClass();
+        function3.getClass();
+        function4.getClass();
+        function5.getClass();
+        function6.getClass();
+        function7.getClass();
+        function8.getClass();
+        function9.getClass();
+        function10.getClass();
+        composer.startRestartGroup(488703795);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
+                | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024)
+                | (composer.changedInstance(function3) ? 16384 : 8192)
+                | (composer.changedInstance(function4) ? 131072 : 65536)
+                | (composer.changedInstance(function5) ? 1048576 : 524288)
+                | (composer.changedInstance(function6) ? 8388608 : 4194304)
+                | (composer.changedInstance(function7) ? 67108864 : 33554432)
+                | (composer.changedInstance(function8) ? 536870912 : 268435456);
+        int dirty1 = 0x6d80000 | (composer.changedInstance(function9) ? 4 : 2)
+                | (composer.changedInstance(function10) ? 32 : 16) | (composer.changedInstance(function11) ? 2048 : 1024)
+                | (composer.changedInstance(function12) ? 16384 : 8192) | (composer.changed(list) ? 131072 : 65536)
+                | (composer.changedInstance(function16) ? 536870912 : 268435456);
+        int dirty2 = composer.changedInstance(function17) ? 4 : 2;
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492413) != 306783250 || (dirty2 & 3) != 2)) {
+            Object[] inputs = new Object[0];
+            Object saverRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (saverRemembered == empty) {
+                saverRemembered = new ScreenSaver((byte) 9);
+                composer.updateRememberedValue(saverRemembered);
+            }
+            MutableState screen = (MutableState) ExperienceGridSupport.rememberSaveable(inputs,
+                    (Function0) saverRemembered, composer, 48);
+            FocusOwner focusOwner = (FocusOwner) composer.consume(PlatformLocals.FOCUS_OWNER);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(PlatformLocals.KEYBOARD);
+            boolean dismissChanged = composer.changedInstance(focusOwner) | composer.changed(keyboard)
+                    | composer.changed(screen);
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new DismissKeyboard(focusOwner, keyboard, screen, (byte) 1);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            Function0 dismissKeyboard = (Function0) dismissRemembered;
+            boolean backChanged = composer.changed(screen) | (dirty & 0x70) == 32;
+            Object backRemembered = composer.rememberedValue();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new BackAction(onClose, screen, (byte) 14);
+                composer.updateRememberedValue(backRemembered);
+            }
+            Function0 onBack = (Function0) backRemembered;
+            ComposeSupport.BackHandler(!Intrinsics.areEqual((String) screen.getValue(), "main"), onBack, composer, 0, 0);
+            if (Intrinsics.areEqual((String) screen.getValue(), "contacts")) {
+                composer.startReplaceGroup(-963004285);
+                Modifier modifier = UiKit.systemBarsPadding(UiKit.background(androidx.compose.foundation.layout.d.c,
+                        ((AppColors) composer.consume(ThemeLocals.COLORS)).surface, BasicShapes.RECTANGLE));
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Visibility.ARRANGEMENT_TOP, UiConstants.START,
+                        composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                ComposeUiNode.l.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, columnPolicy, UiConstants.SET_MEASURE_POLICY);
+                NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
+                NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
+                NodeUpdates.init(composer, UiConstants.APPLY_INIT);
+                NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
+                NavigationBars.BackBar(onBack, composer, 0);
+                ComposeSupport.Banner(state.banner, composer, 0);
+                ContactsLists.ContactsList(state,
+                        new ContactsCallbacks(function4, function5, function6, function10, function7, function16),
+                        composer, 8 | dirty & 0xe);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new ProfileScreenRestart(state, onClose, function1, function2, function3, function4,
+                            function5, function6, function7, function8, function9, function10, function11, function12,
+                            list, function13, function14, function15, function16, function17, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-962469969);
+            composer.endGroup(false);
+            SheetLayouts.SidePanel(onClose, null, false, 600.0F, 0.0F, false,
+                    ComposeSupport.composableLambda(1579655251,
+                            new ProfileContent(onClose, function8, state, screen, function15, onBack, function13,
+                                    function9, function11, list, function3, function14, function12, function1,
+                                    function17, function2, dismissKeyboard, function7),
+                            composer),
+                    composer, dirty >> 3 & 0xe | 0xc00c00, 118);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProfileScreenRestart(state, onClose, function1, function2, function3, function4, function5,
+                    function6, function7, function8, function9, function10, function11, function12, list, function13,
+                    function14, function15, function16, function17, changed, (byte) 1);
+        }
+    }
+
+    public static final void MultiValueFieldEditor(String label, String values, Function1 onValuesChange,
+            String placeholder, boolean enabled, zw1 composer, int changed) {
+        composer.startRestartGroup(-1303146186);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(values) ? 32 : 16)
+                | (composer.changedInstance(onValuesChange) ? 256 : 128) | (composer.changed(placeholder) ? 2048 : 1024)
+                | (composer.changedBoolean(enabled) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Fields.Label(label, composer, dirty & 0xe);
+            List entries;
+            if (values.length() == 0) {
+                entries = CollectionSizes.listOf("");
+            } else {
+                entries = StringUtils3.split(values, new char[]{}, 6);
+            }
+            composer.startReplaceGroup(1806977943);
+            Iterator iterator = ((Iterable) entries).iterator();
+            int index = 0;
+            Object empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = ComposeSentinels.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = iterator.next();
+                int number = index + 1;
+                if (index < 0) {
+                    CollectionSizes.throwIndexOverflow();
+                    throw null;
+                }
+                String entry = (String) item;
+                BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(
+                        new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+                ComposeUiNode.l.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, rowPolicy, UiConstants.SET_MEASURE_POLICY);
+                NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
+                NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
+                NodeUpdates.init(composer, UiConstants.APPLY_INIT);
+                NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
+                String fieldLabel = new StringBuilder(label).append(" ").append(number).toString();
+                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                int onChangeBits = dirty & 0x380;
+                boolean updateChanged = onChangeBits == 256 | composer.changedInstance(entries) | composer.changedInt(index);
+                Object updateRemembered = composer.rememberedValue();
+                if (updateChanged || updateRemembered == empty) {
+                    updateRemembered = new UpdateValueAction(onValuesChange, entries, index, (byte) 3);
+                    composer.updateRememberedValue(updateRemembered);
+                }
+                Function1 onEntryChange = (Function1) updateRemembered;
+                int enabledBits = dirty & 0xe000;
+                Object[] formatArgs = new Object[2];
+                formatArgs[0] = label;
+                Fields.TextField(entry, onEntryChange, fieldLabel, weight, enabled, false, null, null, null, 0, 0,
+                        placeholder, null, false, null, false, 40.0F, 0.0F, true, null, false, null, null, null, null,
+                        composer, enabledBits, dirty >> 6 & 0x70 | 0x6180c00, 0, 33216480);
+                StringResource deleteResource = StringResource.DELETE_3;
+                formatArgs[1] = number;
+                String deleteDescription = UiText.text(deleteResource, formatArgs);
+                boolean onChangeChanged = onChangeBits == 256;
+                boolean removeChanged = composer.changedInstance(entries) | onChangeChanged | composer.changedInt(index);
+                Object removeRemembered = composer.rememberedValue();
+                if (removeChanged || removeRemembered == empty) {
+                    removeRemembered = new RemoveValueAction(onValuesChange, entries, index);
+                    composer.updateRememberedValue(removeRemembered);
+                }
+                Function0 onRemove = (Function0) removeRemembered;
+                UiText.IconButton(deleteDescription, AppIcon.Close, onRemove, null, enabled, null, true, composer,
+                        enabledBits | 0x180030, 40);
+                composer.endGroup(true);
+                index = number;
+            }
+            composer.endGroup(false);
+            String addLabel = UiText.text(StringResource.ADD_PROFILE_GRID_EDIT_PANELS, label);
+            boolean onChangeChanged = (dirty & 0x380) == 256;
+            boolean addChanged = composer.changedInstance(entries) | onChangeChanged;
+            Object addRemembered = composer.rememberedValue();
+            if (addChanged || addRemembered == empty) {
+                addRemembered = new AddValueAction(onValuesChange, entries, (byte) 27);
+                composer.updateRememberedValue(addRemembered);
+            }
+            UiFunctions.OutlineButton(addLabel, (Function0) addRemembered, null, enabled, ButtonTone.Mono, false, null,
+                    ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                    false, null, null, null, composer, dirty >> 3 & 0x1c00 | 0xc06000, 0, 0, 33554276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new MultiValueRestart(label, values, onValuesChange, placeholder, enabled, changed);
+        }
+    }
+
+    public static final void ClearButton(String description, Function0 function0, boolean compact,
+            zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(291130129);
+        int dirty = (composer.changed(description) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 256 : 128);
+        int compactDefault = defaults & 8;
+        if (compactDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            float size = compact ? 36.0F : 44.0F;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.d.j(base, size);
+            RoundedShape pill = Shapes.PILL;
+            Modifier clipped = UiFunctions.clip(sized, pill);
+            Modifier border;
+            if (compact) {
+                composer.startReplaceGroup(603186777);
+                composer.endGroup(false);
+                border = base;
+            } else {
+                composer.startReplaceGroup(603187561);
+                border = BorderModifiers.border(base, 0.5F, ((AppColors) composer.consume(ThemeLocals.COLORS)).outline,
+                        pill);
+                composer.endGroup(false);
+            }
+            Modifier bordered = clipped.d(border);
+            int descriptionChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (descriptionChanged != 0 || remembered == ComposeSentinels.EMPTY) {
+                remembered = new SemanticsLabel(description, (byte) 4);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier clickable = UiKit.clickable(SemanticsModifierKt.semantics(bordered, false, (Function1) remembered),
+                    false, null, function0, composer, 15);
+            BoxAlignment topStart = UiConstants.TOP_START;
+            MeasurePolicy policy = BoxLayouts.boxPolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, policy, setPolicy);
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
+            NodeUpdates.set(composer, map, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeUpdates.set(composer, hash, setKeyHash);
+            NodeInitializer applyInit = UiConstants.APPLY_INIT;
+            NodeUpdates.init(composer, applyInit);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdates.set(composer, materialized, setModifier);
+            Modifier innerModifier;
+            if (compact) {
+                composer.startReplaceGroup(-442777089);
+                Modifier circle = androidx.compose.foundation.layout.d.j(base, 16.0F);
+                int marker = TextTokens.MARKER;
+                innerModifier = UiKit.background(circle, TextTokens.contentColor(composer), pill);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-442775358);
+                composer.endGroup(false);
+                innerModifier = androidx.compose.foundation.layout.d.j(base, 20.0F);
+            }
+            MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, innerPolicy, setPolicy);
+            NodeUpdates.set(composer, innerMap, setLocals);
+            ComposeHelpers.setHashAndInit(innerHashCode, composer, setKeyHash, composer, applyInit);
+            NodeUpdates.set(composer, innerMaterialized, setModifier);
+            long tint;
+            if (compact) {
+                composer.startReplaceGroup(1655274468);
+                tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).surface;
+            } else {
+                composer.startReplaceGroup(1655275264);
+                int marker = TextTokens.MARKER;
+                tint = TextTokens.contentColor(composer);
+            }
+            composer.endGroup(false);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, compact ? 10.0F : 20.0F);
+            Icons.Icon(AppIcon.Close, tint, iconModifier, composer, 6);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ClearButtonRestart(description, function0, compact, changed, defaults);
+        }
+    }
+
+    public static final void UpdateLifecycleEffect(int changed, zw1 composer) {
+        composer.startRestartGroup(-220738685);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
+                    factory, extras, composer);
+            State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            MutableState lifecycleState = StateCollectors.collectAsState(FlowUtils.asReadOnly(
+                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle())
+                            .getCurrentStateFlow()),
+                    composer, 0);
+            UpdateStatus status = ((UpdateState) state.getValue()).status;
+            Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
+            boolean invalid = composer.changed(lifecycleState) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                LaunchBlock block = new LaunchBlock(viewModel, context, lifecycleState, null, (byte) 3);
+                composer.updateRememberedValue(block);
+                remembered = block;
+            }
+            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new GroupRestart(changed, (byte) 21);
+        }
+    }
+
+    public static final void UpdateStatusRow(boolean isDownloading, String downloadProgress,
+            boolean isUpdateReadyToInstall, boolean canUpdateDirectly, Function0 function0, Function0 function02,
+            Function0 function03, zw1 composer, int changed) {
+        function0.getClass();
+        function02.getClass();
+        function03.getClass();
+        composer.startRestartGroup(1257950879);
+        int dirty = changed | (composer.changedBoolean(isDownloading) ? 4 : 2)
+                | (composer.changed(downloadProgress) ? 32 : 16)
+                | (composer.changedBoolean(isUpdateReadyToInstall) ? 256 : 128)
+                | (composer.changedBoolean(canUpdateDirectly) ? 2048 : 1024)
+                | (composer.changedInstance(function0) ? 16384 : 8192)
+                | (composer.changedInstance(function02) ? 131072 : 65536)
+                | (composer.changedInstance(function03) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, columnPolicy, UiConstants.SET_MEASURE_POLICY);
+            NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
+            NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
+            NodeUpdates.init(composer, UiConstants.APPLY_INIT);
+            NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
+            if (downloadProgress == null) {
+                composer.startReplaceGroup(-489875576);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-489875575);
+                TextKt.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 262142);
+                composer.endGroup(false);
+            }
+            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, null, 0,
+                    0, ComposeSupport.composableLambda(-1236775708, new UpdateActions(isDownloading, function0,
+                            isUpdateReadyToInstall, function02, function03, canUpdateDirectly), composer),
+                    composer, 1572912, 61);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new UpdateStatusRowRestart(isDownloading, downloadProgress, isUpdateReadyToInstall,
+                    canUpdateDirectly, function0, function02, function03, changed);
+        }
+    }
+
+    public static final void UpdateButton(AppUpdate update, Set selectedControllers, Function2 mutationOverride,
+            zw1 composer, int changed) {
+        update.getClass();
+        String targetControllerId = update.controllerId;
+        composer.startRestartGroup(767156627);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(update) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(selectedControllers)
+                    : composer.changedInstance(selectedControllers)) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(mutationOverride) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            if (!UpdateRules.isApplicable(update, selectedControllers)) {
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new UpdateButtonRestart(update, selectedControllers, mutationOverride, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
+                    factory, extras, composer);
+            State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            UpdateStatus status = ((UpdateState) state.getValue()).status;
+            UpdateStatus downloading = UpdateStatus.Downloading;
+            boolean isDownloading = status == downloading;
+            UpdatePackage updatePackage = ((UpdateState) state.getValue()).updatePackage;
+            boolean hasDirectInstallPackage = Intrinsics.areEqual(
+                    updatePackage != null ? updatePackage.controllerId : null, targetControllerId);
+            boolean contextChanged = composer.changedInstance(context);
+            Object manualRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (contextChanged || manualRemembered == empty) {
+                manualRemembered = new ContextAction(context, (byte) 4);
+                composer.updateRememberedValue(manualRemembered);
+            }
+            Function0 onManualUpdate = (Function0) manualRemembered;
+            boolean requestChanged = composer.changedInstance(viewModel) | composer.changedInstance(update);
+            int selectedBits = dirtyAll & 0x70;
+            boolean requestInvalid = requestChanged
+                    | (selectedBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(selectedControllers));
+            Object requestRemembered = composer.rememberedValue();
+            if (requestInvalid || requestRemembered == empty) {
+                requestRemembered = new StartUpdateAction(viewModel, update, selectedControllers, (byte) 0);
+                composer.updateRememberedValue(requestRemembered);
+            }
+            Function0 onUpdateRequest = (Function0) requestRemembered;
+            if (mutationOverride != null) {
+                composer.startReplaceGroup(842781484);
+                String label = UiText.text(isDownloading ? StringResource.CANCEL_DOWNLOAD
+                        : hasDirectInstallPackage ? StringResource.UPDATE_INSTALL_NOW : StringResource.UPDATE_NOW);
+                Function0 handler = onManualUpdate;
+                if (isDownloading) {
+                    composer.startReplaceGroup(843054997);
+                    UpdateRepository repository = viewModel.repository;
+                    boolean repositoryChanged = composer.changedInstance(repository);
+                    Object cancelRemembered = composer.rememberedValue();
+                    if (repositoryChanged || cancelRemembered == empty) {
+                        cancelRemembered = new CancelReference(0, repository, UpdateRepository.class, "cancelDownload",
+                                "cancelDownload()V", 0, (byte) 21);
+                        composer.updateRememberedValue(cancelRemembered);
+                    }
+                    composer.endGroup(false);
+                    handler = (Function0) cancelRemembered;
+                } else if (hasDirectInstallPackage) {
+                    composer.startReplaceGroup(-1496823526);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1496822629);
+                    composer.endGroup(false);
+                    handler = onUpdateRequest;
+                }
+                MutableState handlerState = SharedFunctions.rememberUpdated(handler, composer);
+                boolean effectChanged = (dirtyAll & 0x380) == 256 | composer.changed(label)
+                        | composer.changed(handlerState);
+                Object effectRemembered = composer.rememberedValue();
+                if (effectChanged || effectRemembered == empty) {
+                    effectRemembered = new LaunchBlock(mutationOverride, label, handlerState, null, (byte) 4);
+                    composer.updateRememberedValue(effectRemembered);
+                }
+                ComposeUiUtils.rememberCoroutineEffect(composer, label, (Function2) effectRemembered);
+                String message = ((UpdateState) state.getValue()).message;
+                if (message == null) {
+                    composer.startReplaceGroup(843363198);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(843363199);
+                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 262142);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new UpdateButtonRestart(update, selectedControllers, mutationOverride, changed, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            boolean unchanged = false;
+            composer.startReplaceGroup(843399407);
+            composer.endGroup(false);
+            boolean rowDownloading = ((UpdateState) state.getValue()).status == downloading;
+            String message = ((UpdateState) state.getValue()).message;
+            UpdatePackage rowPackage = ((UpdateState) state.getValue()).updatePackage;
+            boolean readyToInstall = Intrinsics.areEqual(rowPackage != null ? rowPackage.controllerId : null,
+                    targetControllerId);
+            UpdatePackage filePackage = ((UpdateState) state.getValue()).updatePackage;
+            boolean canUpdateDirectly;
+            if ((filePackage != null ? filePackage.localFile : null) == null
+                    && ((UpdateState) state.getValue()).status != UpdateStatus.Preparing) {
+                canUpdateDirectly = true;
+            } else {
+                canUpdateDirectly = false;
+            }
+            UpdateRepository repository = viewModel.repository;
+            boolean repositoryChanged = composer.changedInstance(repository);
+            Object cancelRemembered = composer.rememberedValue();
+            if (repositoryChanged || cancelRemembered == empty) {
+                cancelRemembered = new CancelReference(0, repository, UpdateRepository.class, "cancelDownload",
+                        "cancelDownload()V", 0, (byte) 20);
+                composer.updateRememberedValue(cancelRemembered);
+            }
+            Function0 onCancel = (Function0) cancelRemembered;
+            boolean contextChanged2 = composer.changedInstance(context);
+            Object installRemembered = composer.rememberedValue();
+            if (contextChanged2 || installRemembered == empty) {
+                installRemembered = new ContextAction(context, (byte) 5);
+                composer.updateRememberedValue(installRemembered);
+            }
+            Function0 onInstall = (Function0) installRemembered;
+            boolean startChanged = composer.changedInstance(viewModel) | composer.changedInstance(update)
+                    | (selectedBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(selectedControllers)
+                            ? true : unchanged);
+            Object startRemembered = composer.rememberedValue();
+            if (startChanged || startRemembered == empty) {
+                startRemembered = new StartUpdateAction(viewModel, update, selectedControllers, (byte) 1);
+                composer.updateRememberedValue(startRemembered);
+            }
+            UpdateStatusRow(rowDownloading, message, readyToInstall, canUpdateDirectly, onCancel, onInstall,
+                    (Function0) startRemembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new UpdateButtonRestart(update, selectedControllers, mutationOverride, changed, (byte) 2);
+        }
+    }
+
+    public static final void populateShareTargets(AnnotatedStringBuilder builder, Context context, boolean z,
+            String text, long range) {
+        if (!TextRanges.isCollapsed(range) && text.length() != 0) {
+            PackageManager packageManager = context.getPackageManager();
+            List activities = (List) UiFunctions.SHARE_TARGETS.get(context);
+            if (!activities.isEmpty()) {
+                LinkParts parts = builder.parts;
+                LinkParts links = builder.parts;
+                LinkMarker separator = LinkMarker.SEPARATOR;
+                parts.add(separator);
+                int size = ((Collection) activities).size();
+                for (int i = 0; i < size; i++) {
+                    ResolveInfo info = (ResolveInfo) activities.get(i);
+                    ShareIndexTag tag = new ShareIndexTag(i);
+                    String appName = info.loadLabel(packageManager).toString();
+                    ShareClick onClick = new ShareClick(context, info, z, text, range);
+                    links.add(new LinkSpan(tag, appName, 0, onClick));
+                }
+                links.add(separator);
+            }
+        }
+    }
+
+    public static final Painter painterFor(Image image, Context context) {
+        if (image instanceof BitmapImage) {
+            Bitmap bitmap = ((BitmapImage) image).bitmap;
+            return CollectionSizes.bitmapPainter(new BitmapWrapper(bitmap));
+        }
+        if (image instanceof DrawableImage) {
+            Drawable drawable = ImageDrawables.toDrawable(image, context.getResources()).mutate();
+            drawable.setFilterBitmap(true);
+            return new DrawablePainter(drawable);
+        }
+        return new ImagePainter(image);
+    }
+
+    // Binary search for the section that contains the offset.
+    public static final int findSectionIndex(int offset, ObjectVector sections) {
+        int high = sections.size - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
+            Object[] content = sections.content;
+            int start = ((Section) content[mid]).start;
+            if (start == offset) {
+                return mid;
+            }
+            if (start >= offset) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            if (offset < ((Section) content[low]).start) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    public static final AnrConfig createAnrConfig(Context context) {
+        io.sentry.android.core.anr.d detector = new io.sentry.android.core.anr.d();
+        context.getApplicationContext();
+        int value = Build.VERSION.SDK_INT >= 31 ? Api31Functions.INSTANCE.query(context) : 0;
+        ApiValue apiValue = new ApiValue(value);
+        return new AnrConfig(detector, apiValue);
+    }
+
+    public static AppViewModel createInstance(Class modelClass) {
+        try {
+            Constructor declaredConstructor;
+            try {
+                declaredConstructor = modelClass.getDeclaredConstructor(null);
+            } catch (NoSuchMethodException e) {
+                RectInclusion.failInstantiation("Cannot create an instance of ", modelClass, e);
+                return null;
+            }
+            if (!java.lang.reflect.Modifier.isPublic(declaredConstructor.getModifiers())) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass);
+            }
+            try {
+                Object instance = declaredConstructor.newInstance(null);
+                instance.getClass();
+                return (AppViewModel) instance;
+            } catch (InstantiationException e) {
+                RectInclusion.failInstantiation("Cannot create an instance of ", modelClass, e);
+                return null;
+            } catch (IllegalAccessException e) {
+                RectInclusion.failInstantiation("Cannot create an instance of ", modelClass, e);
+                return null;
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+}
