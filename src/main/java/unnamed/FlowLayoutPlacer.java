@@ -53,7 +53,7 @@ public final class FlowLayoutPlacer implements Function1 {
             if (parentData == null || (shareUiUtils = parentData.crossAxisAlignment) == null) {
                 shareUiUtils = this.measurePolicy.d;
             }
-            int i4 = i + shareUiUtils.measureBlock(this.arrangement, placeable.j0(), this.layoutDirection, placeable, this.crossAxisSize);
+            int i4 = i + shareUiUtils.align(this.arrangement, placeable.j0(), this.layoutDirection, placeable, this.crossAxisSize);
             // offsets is indexed from the line start, so item startIndex uses offsets[0].
             LayoutPlacementScope.placeAtXY(placementScope, placeable, this.offsets[i3 - i2], i4);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One class with two behaviours. The constructor used fixes kind, and kind decides what context
  * holds and which overrides take effect.
  */
-public final class InlineLiteralEncoder extends ShareUiUtils {
+public final class InlineLiteralEncoder extends ShareUiUtilsEncoder {
     // 0: strings are written as unquoted primitives, 1: numbers are written as unsigned strings
     public final byte kind;
     public final Object context;

@@ -67,7 +67,7 @@ public final class MeasureLambda implements Function1 {
                int crossAxisSize = this.offset;
                // A child's own cross-axis alignment takes precedence over the row's vertical
                // alignment. The direction is fixed to Ltr here.
-               int y = alignment != null ? alignment.measureBlock(crossAxisSize, placeable.height, LayoutDirection.Ltr, placeable, this.extent) : policy.verticalAlignment.align(placeable.height, crossAxisSize);
+               int y = alignment != null ? alignment.align(crossAxisSize, placeable.height, LayoutDirection.Ltr, placeable, this.extent) : policy.verticalAlignment.align(placeable.height, crossAxisSize);
                // positions is read by the same index as placeables, so it needs at least as many
                // entries.
                PlacementScope.place(scope, placeable, positions[index], y);

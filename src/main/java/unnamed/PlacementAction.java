@@ -98,7 +98,7 @@ public final class PlacementAction implements Function1 {
                // A child's own crossAxisAlignment overrides layoutState.alignmentBehavior.
                // Positions[index] gives each child its coordinate in the order of placeables.
                PlacementScope.l(placementScope, placeable,
-                     crossAxisAlignment != null ? crossAxisAlignment.measureBlock(paddingStart, placeable.width, layoutDirection, placeable, this.paddingTop)
+                     crossAxisAlignment != null ? crossAxisAlignment.align(paddingStart, placeable.width, layoutDirection, placeable, this.paddingTop)
                      : layoutState.alignmentBehavior.align(placeable.width, paddingStart, layoutDirection), positions[index]);
                index = next;
             }

@@ -16,7 +16,7 @@ public final class SelectionBounds {
     public int clampFirst(int value) {
         if (value >= 0) {
             if (value <= this.firstLimit) {
-                ShareUiUtils.validateFirst(value, this.secondLimit, value);
+                ShareUiUtils.checkOriginalToTransformed(value, this.secondLimit, value);
             }
         }
         return value;
@@ -27,7 +27,7 @@ public final class SelectionBounds {
      */
     public int clampSecond(int value) {
         if (value >= 0 && value <= this.secondLimit) {
-            ShareUiUtils.validateSecond(value, this.firstLimit, value);
+            ShareUiUtils.checkTransformedToOriginal(value, this.firstLimit, value);
         }
         return value;
     }
