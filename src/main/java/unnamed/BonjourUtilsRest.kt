@@ -1,0 +1,1392 @@
+@file:JvmMultifileClass
+@file:JvmName("BonjourUtils")
+package unnamed
+
+import androidx.compose.ui.materialize
+import kotlin.coroutines.EmptyCoroutineContext
+import android.graphics.Matrix
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.AndroidAutofillManager
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.sydador.bonjour.R
+import com.sydador.bonjour.core.model.ContentVisibility
+import java.lang.reflect.Method
+import java.util.Arrays
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+
+val composableBody17 = ComposableLambdaImpl(-640171168, false, SharedComposables(17.toByte()))
+
+val composableBody18 = ComposableLambdaImpl(1354305137, false, SharedComposables(18.toByte()))
+
+val composableContent2 = ComposableLambdaImpl(2090964505, false, ScreenComposables(2.toByte()))
+
+val composableBody19 = ComposableLambdaImpl(968913207, false, SharedComposables(19.toByte()))
+
+val composableContent12 = ComposableLambdaImpl(507368488, false, ScreenComposables(12.toByte()))
+
+val composableContent13 = ComposableLambdaImpl(-238657399, false, ScreenComposables(13.toByte()))
+
+val composableBlock2 = ComposableLambdaImpl(-1777909518, false, SectionComposables(2.toByte()))
+
+val composableSlot6 = ComposableLambdaImpl(-26125556, false, RowComposables(6.toByte()))
+
+val composableSlot7 = ComposableLambdaImpl(1868522225, false, RowComposables(7.toByte()))
+
+val composableSlot8 = ComposableLambdaImpl(-2067371930, false, RowComposables(8.toByte()))
+
+val composableView7 = ComposableLambdaImpl(1145688763, false, ItemComposables(7.toByte()))
+
+val composableView8 = ComposableLambdaImpl(1808415280, false, ItemComposables(8.toByte()))
+
+val taggedFunction9 = TaggedFunctions(9.toByte())
+
+val trueBox = ValueBox(true)
+
+val taggedOperation25 = TaggedOperations(25.toByte())
+
+val taggedHandler2 = TaggedHandlers(2.toByte())
+
+val noThreadElements = NamedMarker("NO_THREAD_ELEMENTS", 2.toByte())
+
+val countThreadElements = ThreadContextFold(25.toByte())
+
+val findThreadElement = ThreadContextFold(26.toByte())
+
+val updateThreadState = ThreadContextFold(27.toByte())
+
+suspend fun runIgnoringAbort(condition: Function0<*>, block: Function2<*, *, *>) {
+    try {
+        ScopeSupport.runScoped(SuspendBlocks(condition, block, null, 4.toByte()))
+    } catch (e: AbortException) {
+        // An abort only ends the block early; it is not an error here.
+    }
+}
+
+/**
+ * Undoes updateThreadContext. oldState must be the value that call returned for the same context.
+ */
+fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
+    // The marker means no elements were updated, so there is nothing to restore.
+    if (oldState !== noThreadElements) {
+        // A value that is not a snapshot belongs to the single element. That element is found
+        // again in the context.
+        if (oldState !is ThreadStateSnapshot) {
+            val element = context.fold<Any?>(null, findThreadElement)!!
+            (element as ThreadStateElement).restore(oldState)
+            return
+        }
+        val elements = oldState.elements
+        var index = elements.size - 1
+        if (index >= 0) {
+            // Restore in reverse order of the update.
+            while (true) {
+                val next = index - 1
+                val element = elements[index]!!
+                element.restore(oldState.values[index])
+                if (next < 0) {
+                    return
+                }
+                index = next
+            }
+        }
+    }
+}
+
+/**
+ * The result is what updateThreadContext expects when given no count: 0, an Int count, or
+ * otherwise a single element.
+ */
+fun threadElementCount(context: CoroutineContext): Any = context.fold<Any?>(0, countThreadElements)!!
+
+fun toPostModel(dto: PostDto): PostModel {
+    val channels = dto.channels
+    val text = dto.text
+    val visibility: ContentVisibility = dto.visibility
+    val stats = dto.stats
+    val id = dto.id
+    val kind = dto.kind
+    val footer = dto.footer
+    val parentKey = dto.parentKey
+    val permissions = dto.permissions
+    val canEdit = permissions.canEdit
+    val canDelete = permissions.canDelete
+    val viewerState = dto.viewerState
+    val saved = viewerState.saved
+    val labels = dto.labels
+    val author = dto.author
+    // A missing author gives an empty display name and username, not null.
+    var displayName: String? = author?.displayName
+    var username = ""
+    if (displayName == null) {
+        displayName = ""
+    }
+    val avatarUrl = author?.avatarUrl
+    val handle = dto.authorHandle
+    val authorUsername = author?.username
+    if (authorUsername != null) {
+        username = authorUsername
+    }
+    val normalizedText = SharedUtils.normalizeText(text)
+    val title = dto.title
+    val subtitle = dto.subtitle
+    val body = dto.body
+    val topic = dto.topic
+    val richText = dto.richText
+    val preview = PreviewFactory.create(title, body, richText)
+    val media = dto.media
+    val mentions = dto.mentions
+    val summary = dto.summary
+    val embed = dto.embed
+    val embedModel = if (embed != null) EmbedMapper.toModel(embed) else null
+    val links = dto.links
+    val metadata = dto.metadata
+    val firstChannel = ListOps.firstOrNullOf(channels) as ChannelRef?
+    var channelIcon: String? = firstChannel?.icon
+    if (channelIcon == null || TextOps.isBlank(channelIcon)) {
+        channelIcon = null
+    }
+    val nameChannel = ListOps.firstOrNullOf(channels) as ChannelRef?
+    var channelName: String? = null
+    if (nameChannel != null) {
+        // The three name parts are joined. A blank result leaves channelName null, so callers
+        // never see an empty name.
+        channelName = LabelOps.join(nameChannel.firstPart, nameChannel.secondPart, nameChannel.thirdPart)
+        if (TextOps.isBlank(channelName)) {
+            channelName = null
+        }
+    }
+    val place = placeInfoOf(dto)
+    // Counts are clamped to 0..Int.MAX_VALUE before toInt, so large values cannot wrap. For
+    // example, 3_000_000_000 becomes 2147483647 and -5 becomes 0.
+    val viewCount = ResourceOps.clamp(stats.views, 0L, 2147483647L).toInt()
+    val likeCount = ResourceOps.clamp(stats.likes, 0L, 2147483647L).toInt()
+    val replyCount = ResourceOps.clamp(stats.replies, 0L, 2147483647L).toInt()
+    val liked = viewerState.liked
+    val originalText = dto.originalText
+    // A post counts as edited only when originalText exists and the current text is missing or
+    // differs from it.
+    val edited = originalText != null && (if (text == null) true else originalText != text)
+    // Visible content has no status label. Every other visibility gets a localized label.
+    val statusLabel: String? = when (visibility) {
+        VisibleContent -> null
+        UnderReviewContent -> Localizer.text(StringResource.UNDER_REVIEW_ONLY_VISIBLE_TO_YOU)
+        SensitiveContent, RestrictedContent -> Localizer.text(StringResource.MAY_CONTAIN_SENSITIVE_TERMS_ONLY_VISIBLE_TO_YOU)
+        UnavailableContent -> Localizer.text(StringResource.CONTENT_UNAVAILABLE)
+        DeletedContent -> Localizer.text(StringResource.CONTENT_DELETED)
+        is UnconfirmedContent -> Localizer.text(StringResource.CONTENT_STATUS_UNCONFIRMED_ONLY_VISIBLE_TO_YOU)
+    }
+    // Only VisibleContent is shown as visible and interactive. Under review, sensitive,
+    // restricted, unavailable, deleted and unconfirmed content is neither.
+    val visible = visibility == VisibleContent
+    val interactive = visibility == VisibleContent
+    return PostModel(
+        id = id,
+        authorName = displayName,
+        authorHandle = handle,
+        username = username,
+        text = normalizedText,
+        title = title,
+        subtitle = subtitle,
+        body = body,
+        topic = topic,
+        richText = richText,
+        preview = preview,
+        media = media,
+        summary = summary,
+        embed = embedModel,
+        links = links,
+        channelIcon = channelIcon,
+        channelName = channelName,
+        place = place,
+        viewCount = viewCount,
+        likeCount = likeCount,
+        replyCount = replyCount,
+        liked = liked,
+        edited = edited,
+        statusLabel = statusLabel,
+        visible = visible,
+        interactive = interactive,
+        avatarUrl = avatarUrl,
+        kind = kind,
+        saved = saved,
+        labels = labels,
+        mentions = mentions,
+        parentKey = parentKey,
+        canEdit = canEdit,
+        canDelete = canDelete,
+        metadata = metadata,
+        footer = footer
+    )
+}
+
+/**
+ * Returns null when the place name is missing or blank. Missing detail lines become empty strings,
+ * while detail and note stay nullable.
+ */
+fun placeInfoOf(dto: PostDto): PlaceInfo? {
+    var name = dto.placeName
+    if (name != null) {
+        if (TextOps.isBlank(name)) {
+            name = null
+        }
+        if (name != null) {
+            val details = dto.placeDetails
+            return PlaceInfo(
+                name,
+                details?.line1 ?: "",
+                details?.line2 ?: "",
+                details?.detail,
+                details?.note
+            )
+        }
+    }
+    return null
+}
+
+// Adds a DiagnosticException to the error's suppressed list unless one is already there.
+fun attachDiagnostics(error: Throwable, reportProvider: Function0<*>): Boolean {
+    // Throwable.getSuppressed exists only from API 19 on. Older releases reach it through a cached
+    // reflective Method, and it is treated as empty when unavailable.
+    val sdkInt = PlatformInfo.sdkInt
+    var failure: Throwable? = null
+    val suppressed: List<*>
+    if (sdkInt != null && sdkInt < 19) {
+        val method: Method? = ReflectionCache.getSuppressedMethod
+        if (method != null) {
+            val result = method.invoke(error)
+            suppressed = if (result != null) {
+                @Suppress("UNCHECKED_CAST")
+                Arrays.asList(*(result as Array<Throwable>))
+            } else {
+                EmptyListRef.instance
+            }
+        } else {
+            suppressed = EmptyListRef.instance
+        }
+    } else {
+        val array = error.suppressed
+        suppressed = Arrays.asList(*array)
+    }
+    val size = suppressed.size
+    var attached = false
+    // Once a DiagnosticException is attached, later calls return false, so the report is added at
+    // most once per error.
+    for (i in 0 until size) {
+        if (suppressed[i] is DiagnosticException) {
+            return false
+        }
+    }
+    try {
+        val report = reportProvider.invoke() as DiagnosticReport?
+        if (report != null) {
+            val consumed = report.consumed
+            val entries = report.entries
+            // A consumed report is never attached. Its entries are only cast, and an item that is
+            // not a DiagnosticEntry throws.
+            if (consumed) {
+                val entryCount = entries.size
+                for (i in 0 until entryCount) {
+                    entries[i] as DiagnosticEntry
+                }
+            } else if (!entries.isEmpty()) {
+                attached = true
+            }
+            if (attached) {
+                failure = DiagnosticException(report)
+            }
+        }
+    } catch (e: Throwable) {
+        failure = e
+    }
+    if (failure != null) {
+        ThrowableOps.addSuppressed(error, failure)
+    }
+    // True only when an unconsumed report with at least one entry was attached.
+    return attached
+}
+
+/**
+ * A null countOrElement is computed here, so callers may skip the count. The result must be handed
+ * back to restoreThreadContext.
+ */
+fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
+    var state = countOrElement
+    if (state == null) {
+        state = threadElementCount(context)
+    }
+    // Identity check against the boxed 0. With no elements the marker is returned, and restore
+    // then does nothing.
+    if (state === 0) {
+        return noThreadElements
+    }
+    // With several elements, a snapshot records each element and its old value, so restore can
+    // undo them in reverse.
+    if (state is Int) {
+        return context.fold<Any?>(ThreadStateSnapshot(state, context), updateThreadState)
+    }
+    return (state as ThreadStateElement).update()
+}
+
+/**
+ * Only runs when the context carries UndispatchedMarker and the continuation exposes stack frames.
+ * Otherwise it returns null.
+ */
+fun undispatchedCompletionFor(
+    continuation: Continuation<*>,
+    context: CoroutineContext,
+    oldValue: Any?
+): UndispatchedCompletion? {
+    val isStackFrame = continuation is CoroutineStackFrame
+    var completion: UndispatchedCompletion? = null
+    if (isStackFrame && context[UndispatchedMarker.key] != null) {
+        var frame: CoroutineStackFrame = continuation as CoroutineStackFrame
+        // Walks caller frames until the first UndispatchedCompletion. The walk also ends at a
+        // kotlinx.coroutines.a frame or when there is no caller frame.
+        while (frame !is kotlinx.coroutines.a) {
+            frame = frame.callerFrame ?: break
+            if (frame is UndispatchedCompletion) {
+                completion = frame
+                break
+            }
+        }
+        if (completion != null) {
+            // Stores the context and old value on the found completion. A later frame can then
+            // reach them through that completion.
+            completion.saveThreadContext(context, oldValue)
+        }
+        return completion
+    }
+    return completion
+}
+
+/**
+ * Empty text always counts as normalized. Text over 4096 chars is rejected without running the
+ * normalizer.
+ */
+fun isNormalizedText(text: String): Boolean =
+    text.length == 0 || text.length <= 4096 && TextNormalizer.normalize(text) == text
+
+/**
+ * Only the four thread fields come from source. All other fields stay as in post.
+ */
+fun withThreadFieldsFrom(post: PostModel, source: PostModel): PostModel =
+    post.copy(
+        threadContext = source.threadContext,
+        itemKey = source.itemKey,
+        threadId = source.threadId,
+        threadInfo = source.threadInfo
+    )
+
+// Row with the brand icon and, unless collapsed, a wordmark box drawn with the given fraction.
+fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-966749916)
+    val dirty = changed or (if (composer.changedBoolean(collapsed)) 4 else 2) or 0x1b0 or
+        (if (composer.changedFloat(fraction)) 2048 else 1024)
+    val resolvedModifier: Modifier
+    // In the dirty bits each parameter takes three bits, and the pattern 0b010 means "unchanged".
+    // When every pattern says unchanged and bit 0 is clear, the body is skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        resolvedModifier = BaseModifier.none
+        val rowModifier = androidx.compose.foundation.layout.d.t(resolvedModifier)
+        val verticalAlignment = UiConstants.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(
+            SpacedArrangement(8.0f, true, CommonHelpers(1.toByte())),
+            verticalAlignment,
+            composer,
+            48
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(rowModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNode.e0
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val reconcileHook = UiConstants.reconcileHook
+        NodeUpdater.reconcile(composer, reconcileHook)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        IconView.icon(
+            ResourceOps.painterFor(R.drawable.web_brand_wave, composer, 0),
+            "Bonjour!",
+            androidx.compose.foundation.layout.d.g(resolvedModifier, 21.0f),
+            (composer.consume(ThemeLocals.localColors) as AppColors).accentColor,
+            composer,
+            56,
+            0
+        )
+        // The two branches open replace groups with different keys, so the composer treats
+        // collapsing and expanding as a swap of content.
+        if (!collapsed) {
+            composer.startReplaceGroup(-751378971)
+            val boxModifier = androidx.compose.foundation.layout.d.h(resolvedModifier, 89.0f, 22.0f)
+            // The draw block captures fraction, so it is rebuilt when the fraction bits say it
+            // changed. Otherwise it is reused from the remembered slot.
+            val fractionChanged = (dirty and 0x1c00) == 2048
+            var drawBlock = composer.rememberedValue()
+            if (fractionChanged || drawBlock === RememberSentinel.empty) {
+                drawBlock = FloatLambdas(fraction, 0.toByte())
+                composer.updateRememberedValue(drawBlock)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val layeredModifier = ModifierOps.drawWith(boxModifier, drawBlock as Function1<Any?, Unit>)
+            val boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false)
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocalMap = composer.currentCompositionLocalMap()
+            val boxMaterialized = composer.materialize(layeredModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, boxLocalMap, setLocalMap)
+            NodeHelpers.setHashAndReconcile(boxKeyHash, composer, setKeyHash, composer, reconcileHook)
+            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            LayoutBits.spacer(androidx.compose.foundation.layout.d.c, composer, 6)
+            composer.endGroup(true)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-750989766)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart lambda recomposes this function with the same arguments when its scope is
+        // invalidated.
+        scope.d = BrandHeaderUpdate(collapsed, resolvedModifier, fraction, changed)
+    }
+}
+
+// Draws a glyph from a drawable resource, or from a shared vector when there is no drawable.
+fun glyphIcon(glyph: Glyph, tint: Long, modifier: Modifier, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1614504612)
+    var dirty: Int
+    // Bits already set by the caller in changed are trusted as they are. The composer is asked
+    // only for parameters whose bits are still 0.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changedInt(glyph.ordinal)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedLong(tint)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedObject(modifier)) 256 else 128)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val ordinal = glyph.ordinal
+        // Ordinals map to drawable resources first. Ordinals 42 and 43 share one drawable, and
+        // unlisted ordinals go to the vector table below.
+        val drawableId: Int? = when (ordinal) {
+            0 -> R.drawable.web_face_id
+            1 -> R.drawable.web_we_chat
+            2 -> R.drawable.web_apple
+            3 -> R.drawable.web_phone
+            4 -> R.drawable.settings_phone_filled
+            5 -> R.drawable.web_switch_account
+            6 -> R.drawable.web_mute
+            7 -> R.drawable.web_nfc
+            8 -> R.drawable.web_block
+            9 -> R.drawable.web_praise
+            10 -> R.drawable.web_user_remove
+            11 -> R.drawable.web_logout
+            12 -> R.drawable.web_at
+            13 -> R.drawable.web_video
+            14 -> R.drawable.web_video_filled
+            15 -> R.drawable.web_nav_account
+            16 -> R.drawable.web_pin
+            17 -> R.drawable.web_pin_filled
+            18 -> R.drawable.web_quote
+            19 -> R.drawable.web_emoji
+            20 -> R.drawable.web_emoji_filled
+            21 -> R.drawable.web_heart_filled
+            22 -> R.drawable.web_message_filled
+            23 -> R.drawable.web_status_edit
+            25 -> R.drawable.web_briefcase
+            28 -> R.drawable.web_plus
+            30 -> R.drawable.web_more
+            31 -> R.drawable.shared_search
+            32 -> R.drawable.shared_filter
+            33 -> R.drawable.web_arrow_up
+            34 -> R.drawable.web_arrow_up_right
+            35 -> R.drawable.shared_location
+            36 -> R.drawable.shared_people
+            38 -> R.drawable.web_settings
+            39 -> R.drawable.web_check
+            40 -> R.drawable.web_heart
+            41 -> R.drawable.web_comment
+            42, 43 -> R.drawable.ios_share_rounded
+            44 -> R.drawable.ios_comment_rounded
+            48 -> R.drawable.web_edit
+            49 -> R.drawable.shared_eye
+            50 -> R.drawable.shared_sparkle
+            51 -> R.drawable.shared_puzzle
+            52 -> R.drawable.shared_blocks
+            53 -> R.drawable.shared_inbox
+            54 -> R.drawable.shared_warning
+            55 -> R.drawable.shared_lock
+            56 -> R.drawable.web_link
+            57 -> R.drawable.web_image
+            58 -> R.drawable.shared_trophy
+            59 -> R.drawable.shared_graduation
+            62 -> R.drawable.shared_hot
+            63 -> R.drawable.web_refresh
+            65 -> R.drawable.web_chevron_down
+            70 -> R.drawable.web_account_plus
+            73 -> R.drawable.shared_thumbsup
+            74 -> R.drawable.shared_listbullets
+            75 -> R.drawable.shared_history
+            76 -> R.drawable.shared_unmute
+            77 -> R.drawable.shared_wallet
+            78 -> R.drawable.mini_bookmark_minus
+            79 -> R.drawable.web_bookmark
+            else -> null
+        }
+        val empty = RememberSentinel.empty
+        if (drawableId != null) {
+            // Each branch opens a replace group with its own key, so a glyph moving between
+            // drawable and vector rendering replaces the subtree.
+            composer.startReplaceGroup(1632027119)
+            val painter = ResourceOps.painterFor(drawableId, composer, 0)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsBlock === empty) {
+                semanticsBlock = SemanticsBlocks(20.toByte())
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ImageView.image(
+                painter,
+                null,
+                SemanticsOps.withSemantics(modifier, semanticsBlock as Function1<Any?, Unit>),
+                null,
+                null,
+                0.0f,
+                TintFilter(tint, 5),
+                composer,
+                56,
+                56
+            )
+            composer.endGroup(false)
+            // The drawable branch closes the restart group itself and returns, so the common end
+            // below is not reached for it.
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = GlyphIconUpdate(glyph, tint, modifier, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        composer.startReplaceGroup(1632264486)
+        composer.endGroup(false)
+        val firstGlyph = SharedGlyphs.glyph24
+        val glyphOrdinal = glyph.ordinal
+        // Vector fallback for ordinals without a drawable. An ordinal in neither table fails with
+        // the glyph in the message.
+        val vector: VectorImage? = when (glyphOrdinal) {
+            37 -> SharedGlyphs.glyph37.value as VectorImage
+            54 -> SharedGlyphs.glyph54.value as VectorImage
+            56 -> SharedGlyphs.glyph56.value as VectorImage
+            60 -> SharedGlyphs.glyph60.value as VectorImage
+            61 -> SharedGlyphs.glyph61.value as VectorImage
+            24 -> SharedGlyphs.glyph24.value as VectorImage
+            25 -> SharedGlyphs.glyph25.value as VectorImage
+            26 -> SharedGlyphs.glyph26.value as VectorImage
+            27 -> SharedGlyphs.glyph27.value as VectorImage
+            28 -> SharedGlyphs.glyph28.value as VectorImage
+            29 -> SharedGlyphs.glyph29.value as VectorImage
+            30 -> SharedGlyphs.glyph30.value as VectorImage
+            39 -> SharedGlyphs.glyph39.value as VectorImage
+            40 -> SharedGlyphs.glyph40.value as VectorImage
+            41 -> SharedGlyphs.glyph41.value as VectorImage
+            42 -> SharedGlyphs.glyph42.value as VectorImage
+            45 -> SharedGlyphs.glyph45.value as VectorImage
+            46 -> SharedGlyphs.glyph46.value as VectorImage
+            47 -> SharedGlyphs.glyph47.value as VectorImage
+            48 -> SharedGlyphs.glyph48.value as VectorImage
+            64 -> SharedGlyphs.glyph64.value as VectorImage
+            65 -> SharedGlyphs.glyph65.value as VectorImage
+            66 -> SharedGlyphs.glyph66.value as VectorImage
+            67 -> SharedGlyphs.glyph67.value as VectorImage
+            68 -> SharedGlyphs.glyph68.value as VectorImage
+            69 -> SharedGlyphs.glyph69.value as VectorImage
+            70 -> SharedGlyphs.glyph70.value as VectorImage
+            71 -> SharedGlyphs.glyph71.value as VectorImage
+            72 -> SharedGlyphs.glyph72.value as VectorImage
+            79 -> SharedGlyphs.glyph79.value as VectorImage
+            80 -> SharedGlyphs.glyph80.value as VectorImage
+            81 -> SharedGlyphs.glyph81.value as VectorImage
+            82 -> SharedGlyphs.glyph82.value as VectorImage
+            83 -> SharedGlyphs.glyph83.value as VectorImage
+            else -> null
+        }
+        if (vector == null) {
+            composer.startReplaceGroup(1632562892)
+            composer.endGroup(false)
+            // Fails with the glyph named in the message.
+            CommonHelpers.failWithValue(glyph, "Missing shared glyph asset: ")
+            return
+        }
+        composer.startReplaceGroup(1632343722)
+        var semanticsBlock = composer.rememberedValue()
+        if (semanticsBlock === empty) {
+            semanticsBlock = SemanticsBlocks(21.toByte())
+            composer.updateRememberedValue(semanticsBlock)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val glyphModifier = SemanticsOps.withSemantics(modifier, semanticsBlock as Function1<Any?, Unit>)
+        val filter = TintFilter(tint, 5)
+        val center = UiConstants.center
+        ImageView.image(
+            VectorPainters.rememberPainter(vector, composer),
+            null,
+            glyphModifier,
+            center,
+            ScaleModes.fit,
+            1.0f,
+            filter,
+            composer,
+            56,
+            0
+        )
+        composer.endGroup(false)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = GlyphIconUpdate(glyph, tint, modifier, changed, 1.toByte())
+    }
+}
+
+fun outlinedCard(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-2028662641)
+    val dirty = changed or 6
+    val resolvedModifier: Modifier
+    // Mask 0x13 covers the stability bit and the modifier bits. 18 (0x12) means "unchanged and not
+    // forced", so the body is skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        resolvedModifier = BaseModifier.none
+        val cardModifier = androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0f)
+        val shape = CornerShapes.rounded(16.0f)
+        val colorsLocal = ThemeLocals.localColors
+        SurfaceBlock.surface(
+            cardModifier,
+            shape,
+            (composer.consume(colorsLocal) as AppColors).surfaceColor,
+            0L,
+            0.0f,
+            0.0f,
+            ComposeMisc.border(0.5f, (composer.consume(colorsLocal) as AppColors).borderColor),
+            ComposeHooks.rememberLambda(-2005615382, ContentWrappers(content, 5.toByte()), composer),
+            composer,
+            12582912,
+            56
+        )
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = CardUpdate(resolvedModifier, content, changed, 2.toByte())
+    }
+}
+
+// Screen with a top bar and a scrolling column of at most 640 width.
+fun scrollScreen(
+    title: String,
+    onBack: Function0<*>,
+    scrollState: ScrollPosition,
+    modifier: Modifier,
+    horizontalPadding: Float,
+    verticalPadding: Float,
+    spacing: Float,
+    content: ComposableLambdaImpl,
+    composer: zw1,
+    changed: Int
+) {
+    composer.startRestartGroup(495780219)
+    val dirty = changed or (if (composer.changedObject(title)) 4 else 2) or
+        (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedObject(scrollState)) 256 else 128) or
+        (if (composer.changedObject(modifier)) 2048 else 1024) or
+        (if (composer.changedFloat(horizontalPadding)) 16384 else 8192) or
+        (if (composer.changedFloat(verticalPadding)) 131072 else 65536) or
+        (if (composer.changedFloat(spacing)) 1048576 else 524288)
+    // 4793490 is 0x492492, the "unchanged" pattern for all seven tracked parameters. The body is
+    // skipped only when every one matches.
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        val screenModifier = modifier.then(androidx.compose.foundation.layout.d.c)
+        val colorsLocal = ThemeLocals.localColors
+        val backgroundColor = (composer.consume(colorsLocal) as AppColors).backgroundColor
+        val rectangle = LayoutBits.rectangle
+        val backgroundModifier = BackgroundOps.background(screenModifier, backgroundColor, rectangle)
+        val horizontalAlignment = UiConstants.centerHorizontally
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignValues.top, horizontalAlignment, composer, 48)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(backgroundModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNode.e0
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val reconcileHook = UiConstants.reconcileHook
+        NodeUpdater.reconcile(composer, reconcileHook)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        val headerColor = (composer.consume(colorsLocal) as AppColors).surfaceColor
+        HeaderBar.topBar(
+            (dirty and 0xe) or ((dirty shl 3) and 0x380),
+            8,
+            composer,
+            BackgroundOps.background(BaseModifier.none, headerColor, rectangle),
+            title,
+            onBack,
+            null
+        )
+        // The content column is capped at 640 width and fills up to that. Scrolling is applied
+        // before padding, so the padding scrolls with the content.
+        val scrollModifier = PaddingModifiers.padding(
+            ModifierOps.scrollWith(
+                androidx.compose.foundation.layout.d.c(
+                    androidx.compose.foundation.layout.d.p(ColumnScopeRef.baseModifier(), 0.0f, 640.0f, 1),
+                    1.0f
+                ),
+                scrollState,
+                true
+            ),
+            horizontalPadding,
+            verticalPadding
+        )
+        val innerPolicy = ColumnPolicies.columnMeasurePolicy(
+            SpacedArrangement(spacing, true, CommonHelpers(1.toByte())),
+            UiConstants.start,
+            composer,
+            0
+        )
+        val innerKeyHash = composer.compoundKeyHash.hashCode()
+        val innerLocalMap = composer.currentCompositionLocalMap()
+        val innerMaterialized = composer.materialize(scrollModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, innerLocalMap, setLocalMap)
+        NodeHelpers.setHashAndReconcile(innerKeyHash, composer, setKeyHash, composer, reconcileHook)
+        NodeUpdater.set(composer, innerMaterialized, setModifier)
+        val contentFlags = 54
+        content.invoke(ColumnScopeRef.instance, composer, contentFlags)
+        composer.endGroup(true)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ScrollScreenUpdate(
+            title,
+            onBack,
+            scrollState,
+            modifier,
+            horizontalPadding,
+            verticalPadding,
+            spacing,
+            content,
+            changed
+        )
+    }
+}
+
+// Animated container for secondary destinations; back is handled while the destination is not a root.
+fun secondaryNavigation(
+    destination: Any?,
+    isRoot: Function1<Any?, Any?>,
+    onBack: Function0<*>,
+    transitionSpec: Function1<*, *>?,
+    content: ComposableLambdaImpl,
+    composer: zw1,
+    changed: Int,
+    defaults: Int
+) {
+    composer.startRestartGroup(-758717096)
+    var dirty = (if (composer.changedObject(destination)) 4 else 2) or changed or
+        (if (composer.changedInstance(onBack)) 256 else 128)
+    var spec = transitionSpec
+    // Defaults bit 8 means transitionSpec was not supplied. Its instance is then not compared, and
+    // it is marked as unchanged.
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if ((defaults and 8) == 0 && composer.changedInstance(transitionSpec)) 2048 else 1024)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        composer.startDefaults()
+        val empty = RememberSentinel.empty
+        // On a restart with valid defaults, the defaults block is skipped and the earlier spec is
+        // kept.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaults and 8) != 0) {
+                dirty = dirty and 0x1c00.inv()
+            }
+        } else if ((defaults and 8) != 0) {
+            // Without a supplied spec, a default built from isRoot is remembered once and reused.
+            var defaultSpec = composer.rememberedValue()
+            if (defaultSpec === empty) {
+                defaultSpec = TransitionLambdas(isRoot, 3.toByte())
+                composer.updateRememberedValue(defaultSpec)
+            }
+            spec = defaultSpec as Function1<*, *>
+            dirty = dirty and 0x1c00.inv()
+        }
+        composer.endDefaults()
+        // Back is intercepted only while the destination is not a root. Shifting by 3 moves the
+        // onBack bits from 0x380 to 0x70, which is the handler's second parameter.
+        ComposeHooks.backHandler(!(isRoot.invoke(destination) as Boolean), onBack, composer, (dirty shr 3) and 0x70, 0)
+        val fill = androidx.compose.foundation.layout.d.c
+        // The wrapped spec is rebuilt when the spec bits report a change, or when the spec is
+        // uncertain and the composer sees a different instance.
+        val specChanged = !((((dirty and 0x1c00) xor 0xc00) <= 2048 || !composer.changedObject(spec)) &&
+            (dirty and 0xc00) != 2048)
+        var wrappedSpec = composer.rememberedValue()
+        if (specChanged || wrappedSpec === empty) {
+            wrappedSpec = TransitionLambdas(spec, 4.toByte())
+            composer.updateRememberedValue(wrappedSpec)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ComposeMisc.animatedContent(
+            destination,
+            fill,
+            wrappedSpec as Function1<Any?, Any?>,
+            null,
+            "secondary-navigation",
+            null,
+            ComposeHooks.rememberLambda(491456041, ContentForwarders(content, 0.toByte()), composer),
+            composer,
+            0x186030 or (dirty and 0xe),
+            40
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = SecondaryNavigationUpdate(destination, isRoot, onBack, spec, content, changed, defaults)
+    }
+}
+
+// Ring in the surface color with a red dot inside; the red is darker on light surfaces.
+fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1697738182)
+    val dirty = (if (composer.changedObject(modifier)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        // The outer box is filled with the surface color, so the ring shows as a border of width
+        // (outerSize - innerSize) / 2 around the inner dot.
+        val outerModifier = androidx.compose.foundation.layout.d.j(modifier, outerSize)
+        val colorsLocal = ThemeLocals.localColors
+        val ringColor = (composer.consume(colorsLocal) as AppColors).surfaceColor
+        val circle = CornerShapes.circle
+        val taggedModifier = LabelOps.testTag(BackgroundOps.background(outerModifier, ringColor, circle), "navigation-unread-dot")
+        val policy = BoxPolicies.boxPolicy(UiConstants.center, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(taggedModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.reconcile(composer, UiConstants.reconcileHook)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        val innerModifier = androidx.compose.foundation.layout.d.j(BaseModifier.none, innerSize)
+        val threshold = DotMetrics.threshold
+        BoxPolicies.box(
+            BackgroundOps.background(
+                innerModifier,
+                DesignValues.color(
+                    if (DesignValues.luminance((composer.consume(colorsLocal) as AppColors).surfaceColor) > 0.5f) {
+                        4294916156L
+                    } else {
+                        4294919482L
+                    }
+                ),
+                circle
+            ),
+            composer,
+            0
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = UnreadDotUpdate(modifier, outerSize, innerSize, changed)
+    }
+}
+
+fun divider(modifier: Modifier, thickness: Float, color: Long, composer: zw1, changed: Int, defaults: Int) {
+    var currentModifier = modifier
+    var currentThickness = thickness
+    composer.startRestartGroup(75144485)
+    // Defaults bit 1 covers modifier and bit 2 covers thickness. A defaulted parameter is marked
+    // unchanged and resolved inside the defaults block.
+    val modifierDefault = defaults and 1
+    var dirty: Int
+    if (modifierDefault != 0) {
+        dirty = changed or 6
+    } else if ((changed and 6) == 0) {
+        dirty = changed or (if (composer.changedObject(currentModifier)) 4 else 2)
+    } else {
+        dirty = changed
+    }
+    val thicknessDefault = defaults and 2
+    if (thicknessDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedFloat(currentThickness)) 32 else 16)
+    }
+    val finalDirty = dirty or (if (composer.changedLong(color)) 256 else 128)
+    if (composer.shouldExecute(finalDirty and 1, (finalDirty and 0x93) != 146)) {
+        composer.startDefaults()
+        // On a restart with valid defaults, the earlier values are kept. Only a fresh pass
+        // substitutes BaseModifier.none and LineDefaults.thickness.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = BaseModifier.none
+            }
+            if (thicknessDefault != 0) {
+                currentThickness = LineDefaults.thickness
+            }
+        }
+        composer.endDefaults()
+        val lineModifier = androidx.compose.foundation.layout.d.d(
+            androidx.compose.foundation.layout.d.c(currentModifier, 1.0f),
+            currentThickness
+        )
+        // Both checks run, so the composer sees the color comparison every time.
+        val invalid = ((finalDirty and 0x70) == 32) or
+            !((((finalDirty and 0x380) xor 0x180) <= 256 || !composer.changedLong(color)) &&
+                (finalDirty and 0x180) != 256)
+        // LineDrawer captures thickness and color, so it is rebuilt when either changed. Otherwise
+        // the remembered block is reused.
+        var drawBlock = composer.rememberedValue()
+        if (invalid || drawBlock === RememberSentinel.empty) {
+            drawBlock = LineDrawer(currentThickness, color)
+            composer.updateRememberedValue(drawBlock)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ScopeSupport.drawCanvas(lineModifier, drawBlock as Function1<Any?, Unit>, composer, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val finalModifier = currentModifier
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart receives the resolved modifier and thickness together with the original
+        // defaults mask.
+        scope.d = DividerUpdate(finalModifier, currentThickness, color, changed, defaults)
+    }
+}
+
+/**
+ * Children are pushed last to first. A caller popping from the end with popLast therefore visits
+ * them first to last.
+ */
+fun addChildHeads(target: NodeVector, node: ModifierNodeBase) {
+    val children = requireLayoutNode(node).C()
+    var index = children.size - 1
+    val content = children.content
+    // Skips the walk when the reported size exceeds the backing array, so index never runs out of
+    // bounds.
+    if (index < content.size) {
+        while (index >= 0) {
+            target.add((content[index] as LayoutNode).R.g as ModifierNodeBase)
+            index--
+        }
+    }
+}
+
+fun asLayoutModifierNode(node: ModifierNodeBase): LayoutModifierNode? {
+    // Kind bit 2 marks a node that may carry layout behavior. Without it the node is not searched.
+    if ((node.kindSet and 2) != 0) {
+        if (node is LayoutModifierNode) {
+            return node
+        }
+        if (node is DelegatingModifierNode) {
+            var current: ModifierNodeBase? = node.delegate
+            while (current != null) {
+                if (current is LayoutModifierNode) {
+                    return current
+                }
+                // Nested delegating nodes are entered only if they also carry kind bit 2.
+                // Otherwise the search moves on to the child.
+                if (current is DelegatingModifierNode && (current.kindSet and 2) != 0) {
+                    current = current.delegate
+                    continue
+                }
+                current = current.child
+            }
+        }
+    }
+    return null
+}
+
+// Finds the bytes before toIndex, reading more from upstream while they may still be found.
+fun indexOfBytes(source: ReadingSource, bytes: ByteSequence, byteCount: Int, toIndex: Long): Long {
+    val buffer = source.buffer
+    val size = bytes.size()
+    val count = byteCount.toLong()
+    // Checks that byteCount fits within the size of bytes before any search.
+    CoreOps.checkOffsetAndCount(size, 0L, count)
+    val closed = source.closed
+    var fromIndex = 0L
+    if (!closed) {
+        while (true) {
+            val result = ByteSearch.indexOf(buffer, bytes, fromIndex, toIndex, byteCount)
+            if (result != -1L) {
+                return result
+            }
+            val bufferSize = buffer.size
+            // First start position not yet fully checked. For example, 10 buffered bytes and count
+            // 4 give 7, so the next search resumes there instead of at 0.
+            val nextFrom = bufferSize - count + 1L
+            if (nextFrom >= toIndex) {
+                return -1L
+            }
+            // Once the buffer reaches toIndex, reading more helps only if the buffer's tail could
+            // begin a match. Tail lengths from low to high are tried, and if none fits, the result
+            // is -1.
+            if (bufferSize >= toIndex) {
+                val low = Math.max(1L, bufferSize - toIndex + 1L).toInt()
+                var high = Math.min(count, buffer.size - fromIndex + 1L).toInt() - 1
+                if (low > high) {
+                    return -1L
+                }
+                while (!buffer.matchesAt(high, buffer.size - high, bytes)) {
+                    if (high == low) {
+                        return -1L
+                    }
+                    high--
+                }
+            }
+            // Reads upstream in 8192-byte steps. End of input ends the search with -1.
+            if (source.upstream.readInto(buffer, 8192L) == -1L) {
+                break
+            }
+            fromIndex = Math.max(fromIndex, nextFrom)
+        }
+        return -1L
+    }
+    // A closed source is an illegal state, not an empty result.
+    CommonHelpers.illegalState("closed")
+    return 0L
+}
+
+fun threadPair(reply: PostModel, parent: PostModel, group: ThreadGroup?): List<PostModel> {
+    val kind = reply.kind
+    val id = reply.id
+    // Both items share one thread id built as "thread:" + kind + ":" + id. The ":parent" and
+    // ":reply" suffixes keep their item keys distinct.
+    val threadId = "thread:" + kind + ":" + id
+    val parentHandle = parent.authorHandle
+    return ListBuilders.listOfItems(
+        arrayOf(
+            parent.copy(
+                threadContext = if (!TextOps.isBlank(parentHandle) && parentHandle == reply.authorHandle) null else group,
+                itemKey = threadId + ":parent",
+                threadId = threadId
+            ),
+            reply.copy(
+                itemKey = threadId + ":reply",
+                threadId = threadId
+            )
+        )
+    )
+}
+
+fun withKeyedHandler(modifier: Modifier, key: HandlerKey, handler: Function2<*, *, *>): Modifier =
+    modifier.then(KeyedHandlerElement(key, handler))
+
+fun exportRootKey(
+    first: String?,
+    second: String?,
+    third: String?,
+    salt: ByteArray,
+    exportLen: Int,
+    useSha256: Boolean
+): ByteArray? {
+    // exportLen is in bytes and must be at least 16. Each material string must have at least
+    // exportLen characters. Every rejection here logs and returns an empty array.
+    if (exportLen >= 16) {
+        if (first != null && first.length >= exportLen) {
+            if (second != null && second.length >= exportLen) {
+                if (third != null && third.length >= exportLen) {
+                    val firstBytes = HexCodec.decode(first)
+                    val secondBytes = HexCodec.decode(second)
+                    val thirdBytes = HexCodec.decode(third)
+                    // Only the shortest of the three decoded materials is used. Longer ones are
+                    // cut to that length.
+                    var length = firstBytes.size
+                    val secondLength = secondBytes.size
+                    var keyLength = thirdBytes.size
+                    if (secondLength < length) {
+                        length = secondLength
+                    }
+                    if (keyLength >= length) {
+                        keyLength = length
+                    }
+                    // Both the salt and the combined material must be at least 16 bytes.
+                    if (salt.size >= 16 && keyLength >= 16) {
+                        val password = CharArray(keyLength)
+                        for (i in 0 until keyLength) {
+                            // The three materials are combined with XOR byte by byte, and each
+                            // result becomes one password char.
+                            password[i] = (firstBytes[i].toInt() xor secondBytes[i].toInt() xor thirdBytes[i].toInt()).toChar()
+                        }
+                        if (!useSha256) {
+                            SecureLog.info("BaseKeyUtil", "exportRootKey: sha1")
+                            // The derived key length is given in bits. For example, exportLen 16
+                            // asks for 128 bits.
+                            return SharedUtils.deriveKey(password, salt, exportLen * 8, false)
+                        }
+                        SecureLog.info("BaseKeyUtil", "exportRootKey: sha256")
+                        return SharedUtils.deriveKey(password, salt, exportLen * 8, true)
+                    }
+                    CommonHelpers.illegalArgument("key length must be more than 128bit.")
+                    return null
+                }
+                SecureLog.error("BaseKeyUtil", "material(third) length must be Greater than or equal to export length.")
+                return ByteArray(0)
+            }
+            SecureLog.error("BaseKeyUtil", "material(second) length must be Greater than or equal to export length.")
+            return ByteArray(0)
+        }
+        SecureLog.error("BaseKeyUtil", "material(first) length must be Greater than or equal to export length.")
+        return ByteArray(0)
+    }
+    SecureLog.error("BaseKeyUtil", "exportLen length must be more than 128bit.")
+    return ByteArray(0)
+}
+
+fun isSameThreadReply(post: PostModel?, candidate: PostModel?): Boolean {
+    if (post != null && candidate != null) {
+        val threadId = post.threadId
+        // Matches only when both posts carry the same non-null threadId and the candidate's
+        // parentKey points at post.
+        if (threadId != null && threadId == candidate.threadId && candidate.parentKey == ThreadKey(post.kind, post.id)) {
+            return true
+        }
+    }
+    return false
+}
+
+fun combineContexts(context: CoroutineContext, addedContext: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
+    val initial = false
+    val hasCopyable = context.fold<Any?>(initial, PairFunctions(9.toByte())) as Boolean
+    val addedHasCopyable = addedContext.fold<Any?>(initial, PairFunctions(9.toByte())) as Boolean
+    // When neither fold returns true, the contexts are simply added.
+    if (!hasCopyable && !addedHasCopyable) {
+        return context + addedContext
+    }
+    val folded = context.fold<Any?>(EmptyCoroutineContext, PairFunctions(10.toByte())) as CoroutineContext
+    // The added context is re-folded only when its own check was true. Otherwise it is appended
+    // unchanged.
+    val added = if (addedHasCopyable) {
+        addedContext.fold<Any?>(EmptyCoroutineContext, PairFunctions(11.toByte())) as CoroutineContext
+    } else {
+        addedContext
+    }
+    return folded + added
+}
+
+fun channelNameOf(post: PostModel): String? {
+    val name = post.channelName
+    if (name != null) {
+        // Drops a leading "#" and surrounding whitespace. For example, "#news " becomes "news". A
+        // blank result gives null.
+        val cleaned = TextOps.trim(TextOps.removePrefix(LabelOps.join(name, null, null), "#")).toString()
+        if (!TextOps.isBlank(cleaned)) {
+            return cleaned
+        }
+    }
+    return null
+}
+
+fun futureOf(resolver: CallbackToFutureAdapter.Resolver<*>): FutureHandle {
+    val completer = FutureCompleter()
+    completer.cancellationFuture = PendingFuture()
+    val future = FutureHandle(completer)
+    completer.future = future
+    // The resolver's class is the tag unless the resolver returns a non-null tag.
+    completer.tag = resolver.javaClass
+    try {
+        val tag = resolver.e(completer)
+        if (tag != null) {
+            completer.tag = tag
+            return future
+        }
+        return future
+    } catch (e: Exception) {
+        future.delegate.setException(e)
+        return future
+    }
+}
+
+fun itemKeyOf(post: PostModel): String {
+    val key = post.itemKey
+    // Without an explicit item key, the key is kind name + ":" + id.
+    if (key == null) {
+        return post.kind.name + ":" + post.id
+    }
+    return key
+}
+
+// Joins two groups with the same id, keeping the first member per user id.
+fun mergeThreadGroups(first: ThreadGroup?, second: ThreadGroup?): ThreadGroup? {
+    // A null first yields second. When the ids differ, first is returned unchanged and second is
+    // dropped.
+    if (first == null) {
+        return second
+    }
+    val id = first.id
+    if (second != null && id == second.id) {
+        val combined = ListOps.concat(first.members as Collection<*>, second.members as Iterable<*>)
+        val seenIds = HashSet<Any?>()
+        val unique = ArrayList<UserSummary>()
+        // Members of first come before those of second, so the first member with a given userId
+        // wins. The title is always taken from first.
+        for (item in combined) {
+            val member = item as UserSummary
+            if (seenIds.add(member.userId)) {
+                unique.add(member)
+            }
+        }
+        val title = first.title
+        return ThreadGroup(id, title, unique)
+    }
+    return first
+}
+
+fun scopedContextFor(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
+    val combined = combineContexts(scope.coroutineContext, context, true)
+    val dispatcher = DispatcherRefs.defaultDispatcher
+    // The default dispatcher is added only when the combined context has no interceptor.
+    return if (combined !== dispatcher && combined[UiConstants.interceptorKey] == null) combined + dispatcher else combined
+}
+
+fun popLast(vector: NodeVector?): ModifierNodeBase? {
+    if (vector != null) {
+        var size = vector.size
+        if (size != 0) {
+            // Removes from the end, which makes NodeVector a stack for addChildHeads.
+            size--
+            return vector.removeAt(size) as ModifierNodeBase
+        }
+    }
+    return null
+}
+
+fun requestAutofillFor(node: DelegatableNode) {
+    val layoutNode = requireLayoutNode(node)
+    // Nothing is requested when F is set on the layout node, when there is no autofill manager, or
+    // when the node is not in the cache.
+    if (!layoutNode.F) {
+        val autofillManager: AndroidAutofillManager? = (OwnerLookup.ownerFor(layoutNode) as AndroidComposeView).autofillManager
+        if (autofillManager != null) {
+            val rect = autofillManager.f
+            val cache = autofillManager.d
+            val semanticsId = layoutNode.b
+            val target = cache.nodesById.get(semanticsId) as LayoutNode?
+            if (target != null && target.g != -4) {
+                val bounds = cache.bounds
+                val index = cache.indexOf(target)
+                val packed = bounds.values as LongArray
+                val topLeft = packed[index]
+                val bottomRight = packed[index + 1]
+                // Each long packs two ints: the high half first, the low half second.
+                rect.set((topLeft shr 32).toInt(), topLeft.toInt(), (bottomRight shr 32).toInt(), bottomRight.toInt())
+                val platformManager = autofillManager.a
+                val view = autofillManager.c
+                val id = layoutNode.b
+                platformManager.m().requestAutofill(view, id, rect)
+            }
+        }
+    }
+}
+
+fun requireCoordinator(delegatable: DelegatableNode, kind: Int): androidx.compose.ui.node.c {
+    val coordinator = (delegatable as ModifierNodeBase).node.coordinator!!
+    if (coordinator.a1() !== delegatable || !NodeKinds.includesSelf(kind)) {
+        return coordinator
+    }
+    return coordinator.I!!
+}
+
+fun requireLayoutCoordinates(delegatable: DelegatableNode): androidx.compose.ui.node.c {
+    // The node must be attached before its coordinator is looked up, and that coordinator must
+    // itself be attached.
+    if (!(delegatable as ModifierNodeBase).node.attached) {
+        NodeErrors.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+    }
+    val coordinator = requireCoordinator(delegatable, 2)
+    if (!coordinator.a1().attached) {
+        NodeErrors.fail("LayoutCoordinates is not attached.")
+    }
+    return coordinator
+}
+
+fun requireLayoutNode(delegatable: DelegatableNode): LayoutNode {
+    val coordinator = (delegatable as ModifierNodeBase).node.coordinator
+        ?: throw NodeHelpers.stateError("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+    return coordinator.F
+}
+
+fun requireOwner(delegatable: DelegatableNode): Owner {
+    return requireLayoutNode(delegatable).z ?: throw NodeHelpers.stateError("This node does not have an owner.")
+}

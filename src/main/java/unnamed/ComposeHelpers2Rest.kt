@@ -1,0 +1,2682 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpers2Kt")
+package unnamed
+
+import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.foundation.layout.FloatBoolElement
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.dropShadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.shadow.Shadow
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.sydador.bonjour.R
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withLink
+import androidx.compose.ui.text.withStyle
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.foundation.pager.MeasuredPage
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import android.content.Context
+import android.text.TextUtils
+import java.io.UnsupportedEncodingException
+import java.util.Arrays
+import java.util.Locale
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.navigation.NavController
+
+object ComposeHelpers2Rest {
+    /** Decodes a hex string into bytes; returns an empty array when it cannot be decoded. */
+    @JvmStatic
+    fun hexToBytes(s: String?): ByteArray {
+        // Null and "" both give an empty array, the same result as a decode failure.
+        if (TextUtils.isEmpty(s)) {
+            return ByteArray(0)
+        }
+        val upper: String
+        try {
+            // A fixed locale keeps the case mapping independent of the device locale.
+            upper = s!!.uppercase(Locale.ENGLISH)
+        } catch (e: Throwable) {
+            Logger2.i("HexUtil", "hex string toUpperCase exception : " + e.message)
+            return ByteArray(0)
+        }
+        // Each byte takes two characters. For an odd length the last character is ignored, so
+        // "ABC" gives one byte.
+        val length = upper.length / 2
+        val result = ByteArray(length)
+        try {
+            val bytes = upper.toByteArray(Charsets.UTF_8)
+            for (index in 0 until length) {
+                val pos = index * 2
+                // Each character is parsed on its own as one hex digit. For "7F", high = 0x7 shl 4
+                // = 0x70 and low = 0x0F, giving 0x7F. Any non-hex character throws
+                // NumberFormatException, and the whole result is discarded.
+                val high = (java.lang.Byte.decode("0x" + String(byteArrayOf(bytes[pos]), Charsets.UTF_8)).toInt() shl 4).toByte()
+                val low = java.lang.Byte.decode("0x" + String(byteArrayOf(bytes[pos + 1]), Charsets.UTF_8))
+                // The nibbles do not overlap, so xor acts as or. For "FF", high is -16 as a byte,
+                // and -16 xor 15 = -1, which is 0xFF.
+                result[index] = (high.toInt() xor low.toInt()).toByte()
+            }
+            return result
+        } catch (e: UnsupportedEncodingException) {
+            Logger2.i("HexUtil", "hex string 2 byte array exception : " + e.message)
+            return ByteArray(0)
+        } catch (e: NumberFormatException) {
+            Logger2.i("HexUtil", "hex string 2 byte array exception : " + e.message)
+            return ByteArray(0)
+        }
+    }
+
+    @JvmStatic
+    fun StatusScreen(
+        state: ScreenState,
+        onPrimary: Function0<*>,
+        onSecondary: Function0<*>,
+        onTertiary: Function0<*>,
+        onExtraAction: Function0<*>,
+        onMore: Function0<*>,
+        onRetry: Function0<*>,
+        composer: zw1,
+        changed: Int
+    ) {
+        composer.startRestartGroup(2089779168)
+        // Each parameter owns a 3-bit slot, where 4 shl 3i marks it changed and 2 shl 3i marks it
+        // unchanged. These are OR'd into changed, so bits supplied by the caller stay set.
+        val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+            (if (composer.changedInstance(onPrimary)) 32 else 16) or
+            (if (composer.changedInstance(onSecondary)) 256 else 128) or
+            (if (composer.changedInstance(onTertiary)) 2048 else 1024) or
+            (if (composer.changedInstance(onExtraAction)) 16384 else 8192) or
+            (if (composer.changedInstance(onMore)) 131072 else 65536) or
+            (if (composer.changedInstance(onRetry)) 1048576 else 524288)
+        // Mask 0x92493 keeps bit 0 and the "unchanged" bit of each of the seven slots. 599186
+        // (0x92492) means all seven are unchanged and bit 0 is clear, which is the only case in
+        // which the body is skipped.
+        if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val modifier = Paddings.symmetric(
+                ModifierSupport.verticalScroll(BaseModifier.instance, ModifierSupport.rememberScrollState(composer), true),
+                24.0f,
+                20.0f
+            )
+            val policy = ColumnPolicies.create(
+                SpacedArrangement(8.0f, true, ArrangementAlign(1.toByte())),
+                UiDefaults.startAlignment,
+                composer,
+                6
+            )
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(modifier)
+            composer.startReusableNode()
+            // A node is created on first insertion and the existing node is reused otherwise. The
+            // setters below update it either way.
+            if (composer.inserting) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, policy, UiDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiDefaults.setLocalMap)
+            NodeUpdater.set(composer, hashCode, UiDefaults.setKeyHash)
+            NodeUpdater.apply(composer, UiDefaults.onAttach)
+            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
+            val loading = state.isLoading
+            val error = state.errorMessage
+            // Loading wins over error, and error wins over content. The footer below is shown in
+            // every case.
+            if (loading) {
+                composer.startReplaceGroup(304505003)
+                LoadingIndicator.content(0, 1, composer, null)
+                composer.end(false)
+            } else if (error != null) {
+                composer.startReplaceGroup(849788021)
+                CommonWidgets.messageText(error, composer, 0)
+                // Moves onRetry's slot (bits 19-21) down to slot 0, so textButton sees whether its
+                // first argument changed. 0x30000 is OR'd in as a fixed flag for a later slot.
+                Buttons.textButton(
+                    onRetry, null, false, null, null, LayoutSupport.retryLabel, composer,
+                    ((dirty shr 18) and 0xe) or 0x30000, 30
+                )
+                composer.end(false)
+            } else if (state.hasContent) {
+                composer.startReplaceGroup(850007966)
+                sectionCard(
+                    CommonWidgets.composableLambda(
+                        -1926685886,
+                        ScreenSectionLambda(state, onSecondary, onPrimary, onTertiary, onMore, 6.toByte(), false),
+                        composer
+                    ),
+                    composer,
+                    6
+                )
+                if (state.showAction) {
+                    composer.startReplaceGroup(850848407)
+                    sectionCard(
+                        CommonWidgets.composableLambda(1198825309, ActionSectionLambda(onExtraAction, state, 27.toByte()), composer),
+                        composer,
+                        6
+                    )
+                    composer.end(false)
+                } else {
+                    // An empty group with its own key keeps the branches' group structure
+                    // distinct, so switching showAction replaces content rather than reusing it.
+                    composer.startReplaceGroup(851237612)
+                    composer.end(false)
+                }
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(851261420)
+                composer.end(false)
+            }
+            CommonWidgets.messageText(state.footer, composer, 0)
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        // endRestartGroup returns null when there is nothing to restart, and then no lambda is
+        // stored.
+        if (scope != null) {
+            // The restart lambda gets the original changed, not dirty, so the slots are recomputed
+            // when the scope re-runs.
+            scope.d = ScreenRestartLambda(
+                state, onPrimary, onSecondary, onTertiary, onExtraAction, onMore, onRetry, changed, 6.toByte()
+            )
+        }
+    }
+
+    @JvmStatic
+    fun CommentContent(text: String, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1865052136)
+        val dirty = changed or (if (composer.changed(text)) 4 else 2)
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            // True only when text was found changed. The parse is redone then or on first
+            // composition, and reused otherwise.
+            val textChanged = (dirty and 0xe) == 4
+            var value = composer.rememberedValue()
+            if (textChanged || value === RememberSentinel.EMPTY) {
+                val parsed = parseCommentContent(CommentText.normalize(text)).text
+                value = parsed
+                // Fall back to a placeholder when the comment has no readable content
+                if (StringHelpers.isBlank(parsed)) {
+                    value = Localizer.text(StringResource.COMMENT_CONTENT_UNAVAILABLE)
+                }
+                composer.updateRememberedValue(value)
+            }
+            TextWidgets.text(
+                value as String,
+                Paddings.withDefaults(BaseModifier.instance, 32.0f, 24.0f, 32.0f, 0.0f, 8),
+                (composer.consume(ThemeLocals.colors) as AppColors).muted,
+                0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                (composer.consume(TypographyLocals.typography) as AppTypography).body,
+                composer, 48, 24960, 110584
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = CommentRestartLambda(text, changed, 12.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun SectionLayout(
+        title: String,
+        subtitle: String,
+        iconName: String,
+        iconLabel: String,
+        size: ButtonSize,
+        layoutType: Int,
+        variant: Int,
+        trailing: ComposableLambdaImpl,
+        composer: zw1,
+        changed: Int
+    ) {
+        val setModifier = UiDefaults.setModifier
+        val onAttach = UiDefaults.onAttach
+        val setKeyHash = UiDefaults.setKeyHash
+        val setLocalMap = UiDefaults.setLocalMap
+        val setMeasurePolicy = UiDefaults.setMeasurePolicy
+        composer.startRestartGroup(289530078)
+        // A slot is only checked against the composer when the caller left it as 0. A caller that
+        // already knows the state keeps its own bits.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changed(title)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(iconName)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(iconLabel)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            // ButtonSize is compared by its ordinal.
+            dirty = dirty or (if (composer.changedInt(size.ordinal)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInt(layoutType)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInt(variant)) 1048576 else 524288)
+        }
+        val allDirty = if ((0xc00000 and changed) == 0) {
+            dirty or (if (composer.changedInstance(trailing)) 8388608 else 4194304)
+        } else {
+            dirty
+        }
+        // Same test over eight slots: 4793490 (0x492492) means every parameter is unchanged and
+        // bit 0 is clear.
+        if (composer.shouldExecute(allDirty and 1, (allDirty and 0x492493) != 4793490)) {
+            val base = BaseModifier.instance
+            val factory = androidx.compose.ui.node.LayoutNode.e0
+            // Only layoutType 4 together with variant 1 gives the row. Every other combination
+            // takes the column branch, which has no extra spacer before trailing.
+            if (layoutType == 4 && variant == 1) {
+                // Horizontal arrangement
+                composer.startReplaceGroup(1096551622)
+                val modifier = Paddings.all(
+                    androidx.compose.foundation.layout.d.c,
+                    Dimens.scaled(DesignTokens.pagePadding, composer)
+                )
+                val verticalAlignment = UiDefaults.centerVertically
+                val policy = RowPolicies.create(Layouts.rowStart, verticalAlignment, composer, 48)
+                val hashCode = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = composer.materialize(modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                NodeKeys.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, onAttach)
+                NodeUpdater.set(composer, materialized, setModifier)
+                iconHeader(
+                    iconName, iconLabel, size, title, false, composer,
+                    ((allDirty shr 6) and 0x3fe) or ((allDirty shl 9) and 0x1c00), 16
+                )
+                Spacers.spacer(
+                    composer,
+                    androidx.compose.foundation.layout.d.n(base, Dimens.scaled(DesignTokens.rowGap, composer))
+                )
+                // The "and 0x7e" mask passes the title and subtitle slots (bits 1-6) through
+                // unchanged, since they are titleBlock's first two parameters too.
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, Dimens.scaled(8.0f, composer)))
+                // trailing's slot sits at bits 22-24, and shr 21 brings it to bits 1-3 for the
+                // lambda's own changed argument.
+                trailing.i(composer, (allDirty shr 21) and 0xe)
+                // end(true) closes the layout node opened by startReusableNode, then end(false)
+                // closes the replace group. The order must match the opening order.
+                composer.end(true)
+                composer.end(false)
+            } else {
+                // Vertical arrangement
+                composer.startReplaceGroup(1097233002)
+                val modifier = Paddings.all(
+                    androidx.compose.foundation.layout.d.c,
+                    Dimens.scaled(DesignTokens.pagePadding, composer)
+                )
+                val horizontalAlignment = UiDefaults.startAlignment
+                val policy = ColumnPolicies.create(Layouts.columnTop, horizontalAlignment, composer, 48)
+                val hashCode = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = composer.materialize(modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                NodeKeys.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, onAttach)
+                NodeUpdater.set(composer, materialized, setModifier)
+                iconHeader(
+                    iconName, iconLabel, size, title, false, composer,
+                    ((allDirty shr 6) and 0x3fe) or ((allDirty shl 9) and 0x1c00), 16
+                )
+                Spacers.spacer(
+                    composer,
+                    androidx.compose.foundation.layout.d.d(base, Dimens.scaled(DesignTokens.columnGap, composer))
+                )
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                trailing.i(composer, (allDirty shr 21) and 0xe)
+                composer.end(true)
+                composer.end(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = SectionRestartLambda(title, subtitle, iconName, iconLabel, size, layoutType, variant, trailing, changed)
+        }
+    }
+
+    @JvmStatic
+    fun rememberListHolder(list: List<*>, composer: zw1): ListHolder {
+        val items = CollectionUtils.copyOf(list as Iterable<*>)
+        val itemsChanged = composer.changed(items)
+        // rememberedValue is positional. The holder slot and the effect slot below are read in
+        // this order on every call, and swapping them would hand each the other's value.
+        var value = composer.rememberedValue()
+        val empty = RememberSentinel.EMPTY
+        // A new holder is made when composer.changed reports that the copied items differ from
+        // last time, or on the first call.
+        if (itemsChanged || value === empty) {
+            value = ListHolder(items)
+            composer.updateRememberedValue(value)
+        }
+        val holder = value as ListHolder
+        // The effect is rebuilt only when a new holder is created. It is registered keyed on the
+        // holder, so replacing the holder replaces the effect.
+        val holderChanged = composer.changedInstance(holder)
+        var effect = composer.rememberedValue()
+        if (holderChanged || effect === empty) {
+            effect = ListHolderEffect(holder, 9.toByte())
+            composer.updateRememberedValue(effect)
+        }
+        ComposeUiUtils.rememberUpdatedCallback1(holder, effect as Function1<*, *>, composer)
+        return holder
+    }
+
+    @JvmStatic
+    fun PlaceholderCard(
+        offsetX: Int,
+        offsetY: Int,
+        scale: Float,
+        iconRes: Int,
+        large: Boolean,
+        composer: zw1,
+        changed: Int
+    ) {
+        composer.startRestartGroup(1177028568)
+        // Only scale and iconRes are compared here, and iconRes is checked even when the caller
+        // supplied its bits. The slots for offsetX, offsetY and large come only from changed.
+        val dirty = (if ((changed and 0x180) == 0) {
+            (if (composer.changedFloat(scale)) 256 else 128) or changed
+        } else {
+            changed
+        }) or (if (composer.changedInt(iconRes)) 2048 else 1024)
+        // 0x2493 covers bit 0 and the "unchanged" bit of the five slots. 9362 (0x2492) skips only
+        // when all five are unchanged.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val colors = composer.consume(ThemeLocals.colors) as AppColors
+            val shape = Shapes.rounded(12.0f)
+            val base = BaseModifier.instance
+            val modifier = androidx.compose.foundation.layout.d.j(
+                Layouts.offset(base, offsetX.toFloat(), offsetY.toFloat()),
+                128.0f
+            )
+            // Bits 7-9 equal 256 only when scale was found changed. The layer block is rebuilt
+            // then or on first composition; otherwise the remembered block with the old scale is
+            // reused.
+            val scaleChanged = (dirty and 0x380) == 256
+            var layerBlock = composer.rememberedValue()
+            if (scaleChanged || layerBlock === RememberSentinel.EMPTY) {
+                layerBlock = LayerLambda(scale, 3.toByte())
+                composer.updateRememberedValue(layerBlock)
+            }
+            val layered = ModifierSupport.layer(modifier, layerBlock as Function1<*, *>)
+            val surface = colors.surface
+            val primary = colors.primary
+            val card = Borders.border(
+                Backgrounds.background(layered, surface, shape),
+                0.5f,
+                Color.copyWithAlpha(0.1f, primary),
+                shape
+            )
+            val policy = Boxes.measurePolicy(UiDefaults.topStart, false)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(card)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val factory = androidx.compose.ui.node.LayoutNode.e0
+            if (inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = UiDefaults.setMeasurePolicy
+            NodeUpdater.set(composer, policy, setMeasurePolicy)
+            val setLocalMap = UiDefaults.setLocalMap
+            NodeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = UiDefaults.setKeyHash
+            NodeUpdater.set(composer, hashCode, setKeyHash)
+            val onAttach = UiDefaults.onAttach
+            NodeUpdater.apply(composer, onAttach)
+            val setModifier = UiDefaults.setModifier
+            NodeUpdater.set(composer, materialized, setModifier)
+            // Icon tile in the top-left corner of the card
+            val iconTile = Backgrounds.background(
+                LayoutSupport.clip(
+                    androidx.compose.foundation.layout.d.j(Layouts.offset(base, 15.0f, 15.0f), 32.0f),
+                    Shapes.rounded(8.0f)
+                ),
+                colors.surface,
+                ShapeDefaults.rectangle
+            )
+            val iconPolicy = Boxes.measurePolicy(UiDefaults.center, false)
+            val iconHashCode = composer.compoundKeyHash.hashCode()
+            val iconLocalMap = composer.currentCompositionLocalMap()
+            val iconMaterialized = composer.materialize(iconTile)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, iconPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, iconLocalMap, setLocalMap)
+            NodeKeys.setCompositeKeyHash(iconHashCode, composer, setKeyHash, composer, onAttach)
+            NodeUpdater.set(composer, iconMaterialized, setModifier)
+            Images.image(
+                Painters.painterResource(iconRes, composer, (dirty shr 9) and 0xe),
+                null,
+                androidx.compose.foundation.layout.d.j(base, if (large) 32.0f else 22.0f),
+                null, null, 0.0f, null, composer, 56, 120
+            )
+            Boxes.box(
+                Borders.border(
+                    androidx.compose.foundation.layout.b.a.b(),
+                    0.5f,
+                    Color.copyWithAlpha(0.1f, primary),
+                    Shapes.rounded(8.0f)
+                ),
+                composer,
+                0
+            )
+            // Closes the icon tile node. The bars below are children of the card again, and the
+            // card is closed by end(true) after the loop.
+            composer.end(true)
+            // Placeholder text bars: (top offset, width)
+            composer.startReplaceGroup(-1494990912)
+            // Both bars are 12 high at x 15. One sits at y 82 and is 53 wide; the other sits at y
+            // 100 and is 80 wide, leaving a 6 gap between them inside the 128 card.
+            val bars = arrayOf(ValuePair(82, 53), ValuePair(100, 80))
+            for (bar in ListUtils.listOf(*bars) as List<ValuePair>) {
+                val top = (bar.first as Number).toInt()
+                val width = (bar.second as Number).toInt()
+                Boxes.box(
+                    Backgrounds.background(
+                        androidx.compose.foundation.layout.d.k(
+                            Layouts.offset(base, 15.0f, top.toFloat()),
+                            width.toFloat(),
+                            12.0f
+                        ),
+                        Color.copyWithAlpha(0.08f, colors.muted),
+                        Shapes.rounded(8.0f)
+                    ),
+                    composer,
+                    0
+                )
+            }
+            composer.end(false)
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = PlaceholderRestartLambda(offsetX, offsetY, scale, iconRes, large, changed)
+        }
+    }
+
+    @JvmStatic
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): NavController {
+        val context = composer.consume(AndroidLocals.context) as Context
+        // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
+        // does not change the key.
+        val inputs = Arrays.copyOf(navigators, navigators.size)
+        val saveLambda = ControllerSaveLambda(5.toByte())
+        val restoreLambda = ControllerRestoreLambda(context, 12.toByte())
+        val saver = ControllerSaver(saveLambda, restoreLambda, 22.toByte())
+        val contextChanged = composer.changedInstance(context)
+        var factory = composer.rememberedValue()
+        // The factory is rebuilt only when the context instance changes.
+        if (contextChanged || factory === RememberSentinel.EMPTY) {
+            factory = ControllerFactory(context, 3.toByte())
+            composer.updateRememberedValue(factory)
+        }
+        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as NavController
+        for (navigator in navigators) {
+            controller.core.navigators.add(navigator)
+        }
+        return controller
+    }
+
+    @JvmStatic
+    fun HighlightedBrandText(text: String, large: Boolean, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-258952299)
+        var dirty = if ((changed and 6) == 0) {
+            changed or (if (composer.changed(text)) 4 else 2)
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(large)) 32 else 16)
+        }
+        // Mask 0x13 holds bit 0 and the "unchanged" bits of text and large; 18 means both are
+        // unchanged.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val colors = composer.consume(ThemeLocals.colors) as AppColors
+            val builder = StyledTextBuilder()
+            // Copy the text, giving qualifying '!' characters the accent colour
+            for ((position, ch) in text.withIndex()) {
+                val sb = builder.text
+                // A '!' gets the accent colour only when StringHelpers.textBefore(position, text)
+                // ends with "Bonjour". Every other character, including any other '!', is appended
+                // unstyled.
+                if (ch == '!' && StringMatch.endsWith(StringHelpers.textBefore(position, text), "Bonjour", false)) {
+                    val styleIndex = builder.pushStyle(
+                        TextSpanStyle(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                    )
+                    // The finally block pops the pushed style even if append throws, keeping
+                    // pushes and pops balanced for builder.build().
+                    try {
+                        sb.append(ch)
+                    } finally {
+                        builder.pop(styleIndex)
+                    }
+                } else {
+                    sb.append(ch)
+                }
+            }
+            val styled = builder.build()
+            val color = if (large) colors.primary else colors.secondary
+            // When large is true, text uses primary at 18sp with 22sp lines and the emphasized
+            // weight. Otherwise it uses secondary at 14sp with 20sp lines and the regular weight.
+            val fontSize = if (large) TextUnitKt.getSp(18) else TextUnitKt.getSp(14)
+            val lineHeight = TextUnitKt.getSp(if (large) 22 else 20)
+            TextWidgets.annotatedText(
+                styled, null, color, fontSize, if (large) FontWeights.emphasized else FontWeights.regular, 0L,
+                TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 0, 0, 521130
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = BrandTextRestartLambda(changed, text, large)
+        }
+    }
+
+    /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
+    @JvmStatic
+    fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {
+        // Returns the previous interrupt status and discards it, so a leftover interrupt does not
+        // reach the blocking wait. The caller's thread loses that flag.
+        Thread.interrupted()
+        val block = SuspendBlockLambda(function, null, 29.toByte())
+        return Layouts.runBlocking(CoroutineContexts.EMPTY, block)
+    }
+
+    @JvmStatic
+    fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {
+        composer.startRestartGroup(1860687032)
+        // The size is compared by ordinal. The "dirty and 0xe" mask below passes this slot on as
+        // slot 0 of SizeIcons.icon.
+        val dirty = (if (composer.changedInt(size.ordinal)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val fill = androidx.compose.foundation.layout.d.c
+            val policy = Boxes.measurePolicy(UiDefaults.center, false)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(fill)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, policy, UiDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiDefaults.setLocalMap)
+            NodeUpdater.set(composer, hashCode, UiDefaults.setKeyHash)
+            NodeUpdater.apply(composer, UiDefaults.onAttach)
+            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
+            val tint = DesignTokens.iconTint(composer)
+            val iconSize = Dimens.scaled(22.0f, composer)
+            SizeIcons.icon(
+                size,
+                tint,
+                androidx.compose.foundation.layout.d.j(BaseModifier.instance, iconSize),
+                composer,
+                dirty and 0xe
+            )
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = SizeIconRestartLambda(size, changed)
+        }
+    }
+
+    // Trimmed text of the "content" entry; empty when it is missing, not a text value or a null value.
+    fun getContentText(payload: Payload?): String {
+        // A non-null entry of any other type throws here; only a missing entry gives null.
+        val element = payload?.get("content") as JsonEnvironment?
+        val primitive = element as? TextValue
+        // A JSON null counts as missing, so it yields "" rather than its own text. For example, "
+        // hi " becomes "hi".
+        val content = if (primitive != null && primitive !is NullValue) primitive.content() else null
+        return (content ?: "").trim()
+    }
+
+    @JvmStatic
+    fun UploadFilesSection(
+        items: List<FileItem>,
+        selected: Set<*>,
+        editMode: Boolean,
+        consumeJd: UploadType?,
+        uploading: UploadType?,
+        onUpload: (UploadType?) -> Unit,
+        onOpen: (FileItem?) -> Unit,
+        onRemove: ((UploadType?, FileItem?) -> Unit)?,
+        onEdit: ((UploadType?, FileItem?) -> Unit)?,
+        title: String,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            composer.startRestartGroup(974608656)
+
+                val dirty = changedFlags or (if (composer.changed(items)) 4 else 2) or
+                    (if (composer.changed(selected)) 32 else 16) or (if (composer.changed(editMode)) 256 else 128) or
+                    (if (composer.changed(uploading?.ordinal ?: -1)) 16384 else 8192) or
+                    (if (composer.changedInstance(onUpload)) 131072 else 65536) or
+                    (if (composer.changedInstance(onOpen)) 1048576 else 524288) or
+                    (if (composer.changedInstance(onRemove)) 8388608 else 4194304) or
+                    (if (composer.changedInstance(onEdit)) 67108864 else 33554432) or
+                    (if (composer.changed(title)) 536870912 else 268435456)
+                // Each parameter owns three bits starting at bit 1, and bit 0 is the force flag.
+                // The mask keeps bit 0 plus the low bit of every slot. A match with 0x12492492
+                // means every slot reported "same" and nothing forced, so the whole group is
+                // skipped and the earlier output stays.
+                if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                    val empty = items.isEmpty()
+                    val emptyMarker = ComposerEmpty.value
+                    // The prompt shows when the list is empty or when this section's type is the
+                    // one uploading. Each branch uses its own group key so the slot table stays
+                    // aligned.
+                    if (!empty && uploading != consumeJd) {
+                        composer.startReplaceGroup(588564754)
+                        composer.end(false)
+                    } else {
+                        composer.startReplaceGroup(588059268)
+                        val cvType = UploadType.CV
+                        val uploadTitle: String = if (consumeJd == cvType) {
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD_CV)
+                        } else {
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD) + " " +
+                                ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO_FILES)
+                        }
+                        val uploadHint = ComposeUtils5.getLocalizedString(
+                            if (consumeJd == cvType) StringResource.PDF_UP_TO_10_MB else StringResource.PDF_IMAGES_UP_TO_200_MB)
+                        // onUpload sits in slot 5, bits 16 to 18. Only the "different" value, bit
+                        // 17 (131072), forces a new click lambda; otherwise the remembered one is
+                        // reused.
+                        val uploadChanged = (dirty and 0x70000) == 131072
+                        var onUploadClick = composer.rememberedValue()
+                        if (uploadChanged || onUploadClick === emptyMarker) {
+                            onUploadClick = UploadClickLambda(onUpload, consumeJd, 0.toByte())
+                            composer.updateRememberedValue(onUploadClick)
+                        }
+                        // The prompt is enabled only while no upload runs at all. The fifth
+                        // argument marks it as loading only while this section's type is the one
+                        // uploading.
+                        UploadViews.uploadPrompt(uploadTitle, uploadHint, onUploadClick as Function0<*>, uploading == null, true,
+                            uploading == consumeJd, composer, 24576)
+                        composer.end(false)
+                    }
+                    for (file in items) {
+                        // Keying on file.id lets each row's remembered lambdas follow its file
+                        // when the list reorders.
+                        composer.startMovableGroup(1015176657, file.id)
+                        val onRemoveFile: Function0<*>?
+                        if (onRemove == null) {
+                            composer.startReplaceGroup(1405838627)
+                            composer.end(false)
+                            onRemoveFile = null
+                        } else {
+                            composer.startReplaceGroup(1405838628)
+                            // The lambda is rebuilt when either the callback or the file changes,
+                            // so it never captures a stale file.
+                            val changed = composer.changed(onRemove) or composer.changed(file)
+                            var remembered = composer.rememberedValue()
+                            if (changed || remembered === emptyMarker) {
+                                remembered = FileActionLambda(onRemove, consumeJd, file, 0.toByte())
+                                composer.updateRememberedValue(remembered)
+                            }
+                            onRemoveFile = remembered as Function0<*>
+                            composer.end(false)
+                        }
+                        val onEditFile: Function0<*>?
+                        if (onEdit == null) {
+                            composer.startReplaceGroup(1405920901)
+                            composer.end(false)
+                            onEditFile = null
+                        } else {
+                            composer.startReplaceGroup(1405920902)
+                            val changed = composer.changed(onEdit) or composer.changed(file)
+                            var remembered = composer.rememberedValue()
+                            if (changed || remembered === emptyMarker) {
+                                remembered = FileActionLambda(onEdit, consumeJd, file, 1.toByte())
+                                composer.updateRememberedValue(remembered)
+                            }
+                            onEditFile = remembered as Function0<*>
+                            composer.end(false)
+                        }
+                        FileRowViews.fileRow(onRemoveFile, onEditFile, TagBuilder.buildTag(title, file.id),
+                            ComposableLambdas.composableLambda(-93092486,
+                                FileRowLambda(file, consumeJd, selected, editMode, onOpen, onRemove, onEdit), composer),
+                            composer, 3072)
+                        composer.end(false)
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                // The scope, when present, gets a lambda holding every argument and the caller's
+                // changedFlags, not dirty, so a rerun replays the same call.
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = UploadFilesLambda(items, selected, editMode, consumeJd, uploading, onUpload, onOpen, onRemove,
+                        onEdit, title, changedFlags,
+                    )
+                }
+
+    }
+
+    @JvmStatic
+    fun OnboardingSkeleton(
+        content: ComposableLambdaImpl,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            composer.startRestartGroup(197539428)
+
+                // The mask keeps the force bit and content's "same" bit. A value of 2 means
+                // content is unchanged and nothing forced, so the list is not rebuilt.
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                    LazyListLayouts.lazyColumn(null, null, EdgePadding(0.0f, 0.0f, 0.0f, 0.0f),
+                        SpacedAlignedArrangement(0.0f, true, NullableDescriptor(1.toByte())), 0.0f, content, composer,
+                        200064, 19)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = SkeletonLambda(content, changedFlags, 15.toByte())
+                }
+
+    }
+
+    @JvmStatic
+    fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
+        // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
+        return rs.copy(
+            mode = null,
+            info = ComposeUtils5.getLocalizedString(StringResource.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND),
+            unconfirmed = true,
+        )
+    }
+
+    @JvmStatic
+    fun OnboardingContent(
+        rs: OnboardingState,
+        onBack: (Any?) -> Unit,
+        onNext: (String) -> Unit,
+        onSkip: () -> Unit,
+        onRetry: () -> Unit,
+        onClose: () -> Unit,
+        onFinish: () -> Unit,
+        onDone: () -> Unit,
+        busy: Boolean,
+        cannotFinish: Boolean,
+        onAction: () -> Unit,
+        onProfile: (String) -> Unit,
+        onBackStep: () -> Unit,
+        onSave: () -> Unit,
+        error: String,
+        onCancel: (String) -> Unit,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            val step = rs.step
+            composer.startRestartGroup(-1492024682)
+
+                var dirty = changedFlags or (if (composer.changed(rs)) 4 else 2)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onNext)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onSkip)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onRetry)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onClose)) 131072 else 65536) or
+                    (if (composer.changedInstance(onFinish)) 1048576 else 524288) or
+                    (if (composer.changedInstance(onDone)) 8388608 else 4194304) or
+                    (if (composer.changed(busy)) 67108864 else 33554432) or
+                    (if (composer.changed(cannotFinish)) 536870912 else 268435456)
+                val dirty2 = (if (!composer.changedInstance(onAction)) 2 else 4) or
+                    (if (composer.changedInstance(onProfile)) 32 else 16) or
+                    (if (composer.changedInstance(onBackStep)) 256 else 128) or
+                    (if (composer.changedInstance(onSave)) 2048 else 1024) or
+                    (if (composer.changed(error)) 16384 else 8192) or
+                    (if (composer.changedInstance(onCancel)) 131072 else 65536)
+                // Sixteen parameters need two words. dirty2 is built from scratch with no caller
+                // flags, so its bit 0 is never set here. The body is skipped only when all slots
+                // in both words read "same".
+                if (composer.shouldExecute(dirty and 1,
+                        (dirty and 0x12492493) != 306783378 || (dirty2 and 0x12493) != 74898)) {
+                    val colors = composer.consume(AppThemeLocals.localColors) as CompositionLocalValues
+                    val fillElement: FillElement = androidx.compose.foundation.layout.d.c
+                    val modifier: Modifier = TestTagKt.testTag(Button2.cardModifier(fillElement), "onboarding-card")
+                    val verticalArrangement = Arrangement.Top
+                    val horizontalAlignment = Alignment.Start
+                    val columnPolicy = RememberLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                    val materialized: Modifier = composer.materialize(modifier)
+                    // The node protocol runs in a fixed order: start the reusable node, create it
+                    // or reuse it, then set policy, locals, key hash and modifier. The node is
+                    // closed by end(true) at 411.
+                    composer.startReusableNode()
+                    val inserting = composer.inserting
+                    val nodeFactory = LayoutNode.e0
+                    if (inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setPolicy = AlignmentDefaults.setMeasurePolicy
+                    ComposerUtils.setComposeValue(composer, columnPolicy, setPolicy)
+                    val setLocalMap = AlignmentDefaults.setLocalMap
+                    ComposerUtils.setComposeValue(composer, localMap, setLocalMap)
+                    val setKeyHash = AlignmentDefaults.setKeyHash
+                    ComposerUtils.setComposeValue(composer, keyHash, setKeyHash)
+                    val updateKeyHash = AlignmentDefaults.updateKeyHash
+                    ComposerUtils.applyUpdate(composer, updateKeyHash)
+                    val setModifier = AlignmentDefaults.setModifier
+                    ComposerUtils.setComposeValue(composer, materialized, setModifier)
+                    // Every branch below closes this replace group itself, at 314, 329 and 408.
+                    // Adding a branch needs its own matching end.
+                    composer.startReplaceGroup(650623423)
+                    val notifications = OnboardingStep.Notifications
+                    val welcome = OnboardingStep.Welcome
+                    // Notifications and Welcome share one path, so the notifications page can fade
+                    // out under Welcome.
+                    val contains = listOf(notifications, welcome).contains(step)
+                    val fullAlpha = 1.0f
+                    if (contains) {
+                        composer.startReplaceGroup(650403198)
+                        val isWelcome = step == welcome
+                        var remembered = composer.rememberedValue()
+                        val emptyMarker = ComposerEmpty.value
+                        // This is stored only on first composition. It records the step the group
+                        // started on, and later step changes never overwrite it.
+                        if (remembered === emptyMarker) {
+                            remembered = isWelcome
+                            composer.updateRememberedValue(remembered)
+                        }
+                        val startedOnWelcome = remembered as Boolean
+                        // The target is 0 on Welcome and 1 otherwise, using a 220 ms tween.
+                        val fadeState: State<*> = FloatAnimator.animateFloat(if (isWelcome) 0.0f else fullAlpha,
+                            OnboardingAnimations.tween(220, 0, null, 6), "notification-welcome", composer, 3120, 20)
+                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(Alignment.TopStart, false)
+                        val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                        val boxLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                        val boxModifier: Modifier = composer.materialize(fillElement)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
+                        } else {
+                            composer.useNode()
+                        }
+                        ComposerUtils.setComposeValue(composer, boxPolicy, setPolicy)
+                        ComposerUtils.setComposeValue(composer, boxLocalMap, setLocalMap)
+                        KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                        ComposerUtils.setComposeValue(composer, boxModifier, setModifier)
+                        // This moves onFinish's change bits from 19 to 21 down to 1 to 3 for the
+                        // callee.
+                        NotificationViews.notificationContent(((dirty shr 18) and 0xe) or 0x180, composer, fillElement,
+                            onFinish, busy && isWelcome)
+                        // The notifications layer is drawn only while fading out. For example,
+                        // going from Notifications to Welcome leaves startedOnWelcome false and
+                        // animates alpha from 1 to 0 over 220 ms, and the layer drops once alpha
+                        // reaches 0. A group first composed on Welcome never draws it.
+                        if (!startedOnWelcome && (fadeState.value as Number).toFloat() > 0.0f) {
+                            composer.startReplaceGroup(1161503341)
+                            val stateChanged = composer.changed(fadeState)
+                            var layerBlock = composer.rememberedValue()
+                            if (stateChanged || layerBlock === emptyMarker) {
+                                layerBlock = NotificationLambda(fadeState, 14.toByte())
+                                composer.updateRememberedValue(layerBlock)
+                            }
+                            val fadedModifier: Modifier = BorderModifiers.background(
+                                UiHelpers.semanticsWith(fillElement, layerBlock as Function1<*, *>), colors.backgroundColor,
+                                ButtonColor.rectangle,
+                            )
+                            val innerColumnPolicy = RememberLayout.columnPolicy(verticalArrangement, horizontalAlignment,
+                                composer, 0)
+                            val innerKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                            val innerLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                            val innerModifier: Modifier = composer.materialize(fadedModifier)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
+                            } else {
+                                composer.useNode()
+                            }
+                            ComposerUtils.setComposeValue(composer, innerColumnPolicy, setPolicy)
+                            ComposerUtils.setComposeValue(composer, innerLocalMap, setLocalMap)
+                            KeyHashUpdater.update(innerKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                            ComposerUtils.setComposeValue(composer, innerModifier, setModifier)
+                            // This is a fresh copy forced to Notifications and marked busy
+                            // whenever Welcome shows, so the fading page is inert.
+                            val notificationsState = rs.copy(step = notifications, isBusy = rs.isBusy || isWelcome)
+                            val shifted = dirty shr 3
+                            val shiftedExtra = dirty2 shl 12
+                            // Shifting dirty right by 3 moves each slot down one; onSkip goes from
+                            // bits 10 to 12 to bits 7 to 9. Shifting dirty2 left by 12 moves
+                            // onAction from bits 1 to 3 to bits 13 to 15. The state slot gets no
+                            // change bits because notificationsState is rebuilt on every pass.
+                            UploadFilesSectionDefault.onboardingPage(notificationsState, onSkip, onRetry, onAction, onProfile,
+                                onBackStep, onSave, error, onCancel, composer,
+                                (shifted and 0x1c00) or (6 or (shifted and 0x380)) or (shiftedExtra and 0xe000) or
+                                    (shiftedExtra and 0x70000) or (shiftedExtra and 0x380000) or (shiftedExtra and 0x1c00000) or
+                                    (shiftedExtra and 0xe000000) or (shiftedExtra and 0x70000000),
+                            )
+                            // The first end closes the inner column node and the second closes
+                            // replace group 1161503341.
+                            composer.end(true)
+                            composer.end(false)
+                        } else {
+                            composer.startReplaceGroup(1162139523)
+                            composer.end(false)
+                        }
+                        // These close the box node, replace group 650403198 and the outer group
+                        // 650623423.
+                        composer.end(true)
+                        composer.end(false)
+                        composer.end(false)
+                    } else {
+                        composer.startReplaceGroup(651606370)
+                        composer.end(false)
+                        if (step == OnboardingStep.People) {
+                            composer.startReplaceGroup(651663782)
+                            val shifted = dirty shr 3
+                            val shiftedExtra = dirty2 shl 12
+                            // Unlike the Notifications path, rs's own change bits are passed
+                            // along, shifted left 3 into bits 4 to 6.
+                            UploadFilesSectionDefault.onboardingPage(rs, onSkip, onRetry, onAction, onProfile, onBackStep,
+                                onSave, error, onCancel, composer,
+                                6 or ((dirty shl 3) and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or
+                                    (shiftedExtra and 0xe000) or (shiftedExtra and 0x70000) or (shiftedExtra and 0x380000) or
+                                    (shiftedExtra and 0x1c00000) or (shiftedExtra and 0xe000000) or (shiftedExtra and 0x70000000),
+                            )
+                            composer.end(false)
+                            composer.end(false)
+                        } else {
+                            composer.startReplaceGroup(651905954)
+                            composer.end(false)
+                            val headerContent: ComposableLambdaImpl =
+                                ComposableLambdas.composableLambda(-1026195194, OnboardingLambda(rs, 8.toByte()), composer)
+                            // busy sits in slot 8, bits 25 to 27. Shifting right by 18 lands it in
+                            // bits 7 to 9, the callee's third slot, which matches the busy
+                            // argument.
+                            val busyFlags = (dirty shr 18) and 0x380
+                            val identity = OnboardingStep.Identity
+                            AnimatedFadeBox(identity, 0, busy, false, false, headerContent, composer, busyFlags or 0x30c36, 16)
+                            // The weighted column takes the leftover height and scrolls, so the
+                            // actions added at 404 stay pinned below it.
+                            val scrollModifier: Modifier = PaddingModifier.symmetricPadding(
+                                UiHelpers.verticalScroll(
+                                    androidx.compose.foundation.layout.d.c(ColumnWeights.weighted(), 1.0f),
+                                    UiHelpers.rememberScrollState(composer), true,
+                                ), 20.0f, 0.0f, 2)
+                            val centered = Alignment.CenterHorizontally
+                            val formPolicy = RememberLayout.columnPolicy(
+                                SpacedAlignedArrangement(10.0f, true, NullableDescriptor(1.toByte())), centered, composer, 54)
+                            val formKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                            val formLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                            val formModifier: Modifier = composer.materialize(scrollModifier)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
+                            } else {
+                                composer.useNode()
+                            }
+                            ComposerUtils.setComposeValue(composer, formPolicy, setPolicy)
+                            ComposerUtils.setComposeValue(composer, formLocalMap, setLocalMap)
+                            KeyHashUpdater.update(formKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                            ComposerUtils.setComposeValue(composer, formModifier, setModifier)
+                            val stepForTitle = rs.step
+                            val titleContent: ComposableLambdaImpl =
+                                ComposableLambdas.composableLambda(283758928, DispatchLambda(colors, rs, 25.toByte()), composer)
+                            val titleFlags = busyFlags or 0x30030
+                            AnimatedFadeBox(stepForTitle, 0, busy, false, false, titleContent, composer, titleFlags, 24)
+                            // There are three states. Loading shows placeholders, 96 wide and full
+                            // width by 44 high. A profile that is not ready shows a retry button
+                            // wired to onClose. Otherwise the form is shown.
+                            if (rs.isLoadingProfile) {
+                                composer.startReplaceGroup(1157870247)
+                                val base = ModifierNodes.plain
+                                OnboardingAnimations.placeholder(androidx.compose.foundation.layout.d.j(base, 96.0f), null,
+                                    composer, 6, 2)
+                                OnboardingAnimations.placeholder(
+                                    androidx.compose.foundation.layout.d.d(
+                                        androidx.compose.foundation.layout.d.c(base, 1.0f), 44.0f),
+                                    RoundedCornerShapes.rounded(12.0f), composer, 6, 0)
+                                composer.end(false)
+                            } else if (!rs.isProfileReady) {
+                                composer.startReplaceGroup(1158074661)
+                                // onClose's bits move from 16 to 18 down to 4 to 6, the button's
+                                // second slot, which matches the onClose argument.
+                                Button2.button(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onClose, null, false,
+                                    ButtonStyle.Mono, false, null, null, null, null,
+                                    null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null,
+                                    null, composer, ((dirty shr 12) and 0x70) or 0x6000, 0, 0, 33554412)
+                                composer.end(false)
+                            } else {
+                                composer.startReplaceGroup(1158370091)
+                                if (step == identity) {
+                                    composer.startReplaceGroup(1158334007)
+                                    AnimatedFadeBox(rs.step, 1, busy, false, false,
+                                        ComposableLambdas.composableLambda(163548081,
+                                            ButtonLambda(rs, colors, onDone, 2.toByte()), composer),
+                                        composer, titleFlags, 24)
+                                    composer.end(false)
+                                } else {
+                                    composer.startReplaceGroup(1160887384)
+                                    composer.end(false)
+                                }
+                                val stepForFields = rs.step
+                                // On the Identity step the extra block takes index 1, so fields
+                                // move to index 2 and actions to index 3.
+                                AnimatedFadeBox(stepForFields, if (stepForFields == identity) 2 else 1, busy, false, false,
+                                    ComposableLambdas.composableLambda(-1913281748,
+                                        ContentLambda(rs, cannotFinish, colors, onBack, onNext, onSkip), composer),
+                                    composer, busyFlags or 0x36000, 8,
+                                )
+                                composer.end(false)
+                            }
+                            // This closes the scrolling form column before the action row.
+                            composer.end(true)
+                            val stepForActions = rs.step
+                            AnimatedFadeBox(stepForActions, if (stepForActions == identity) 3 else 2, busy, false, false,
+                                ComposableLambdas.composableLambda(-1377365329,
+                                    ButtonLambda(rs, onRetry, onSkip, 1.toByte()), composer),
+                                composer, busyFlags or 0x30000, 24)
+                            composer.end(false)
+                        }
+                    }
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = DialogLambda(rs, onBack, onNext, onSkip, onRetry, onClose, onFinish, onDone, busy, cannotFinish,
+                        onAction, onProfile, onBackStep, onSave, error, onCancel, changedFlags,
+                    )
+                }
+
+    }
+
+    @JvmStatic
+    fun OnboardingProgress(
+        step: OnboardingStep,
+        busy: Boolean,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            composer.startRestartGroup(1427922505)
+
+                // step is compared by ordinal, so only a different enum constant marks it changed.
+                val dirty = (if (composer.changed(step.ordinal)) 4 else 2) or changedFlags or (if (composer.changed(busy)) 32 else 16)
+                // The mask keeps the force bit and the "same" bits of step and busy. A value of 18
+                // means both are unchanged.
+                if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                    val colors = composer.consume(AppThemeLocals.localColors) as CompositionLocalValues
+                    // Identity gives 0.5 and any other step gives 0.75, plus 0.25 while busy. For
+                    // example, Identity and busy gives 0.75, and a later step while busy gives
+                    // 1.0.
+                    val progress: State<*> = FloatAnimator.animateFloat(
+                        (if (step == OnboardingStep.Identity) 0.5f else 0.75f) + (if (busy) 0.25f else 0.0f),
+                        OnboardingAnimations.tween(260, 0, null, 6), "onboarding-progress", composer, 3120, 20)
+                    val base = ModifierNodes.plain
+                    val container: Modifier = TestTagKt.testTag(
+                        PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
+                        "onboarding-progress")
+                    val topStart = Alignment.TopStart
+                    val policy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                    val materialized: Modifier = composer.materialize(container)
+                    composer.startReusableNode()
+                    val inserting = composer.inserting
+                    val nodeFactory = LayoutNode.e0
+                    if (inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setPolicy = AlignmentDefaults.setMeasurePolicy
+                    ComposerUtils.setComposeValue(composer, policy, setPolicy)
+                    val setLocalMap = AlignmentDefaults.setLocalMap
+                    ComposerUtils.setComposeValue(composer, localMap, setLocalMap)
+                    val setKeyHash = AlignmentDefaults.setKeyHash
+                    ComposerUtils.setComposeValue(composer, keyHash, setKeyHash)
+                    val updateKeyHash = AlignmentDefaults.updateKeyHash
+                    ComposerUtils.applyUpdate(composer, updateKeyHash)
+                    val setModifier = AlignmentDefaults.setModifier
+                    ComposerUtils.setComposeValue(composer, materialized, setModifier)
+                    val track: Modifier = Button2.clip(
+                        androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 1.0f), 4.0f),
+                        RoundedCornerShapes.rounded(3.0f))
+                    val contentColor = colors.contentColor
+                    val accentColor = colors.accentColor
+                    // The track is full width, 4 high, rounded by 3, and filled with content color
+                    // at 4% alpha.
+                    val trackBackground: Modifier = BorderModifiers.background(track,
+                        DefaultFlags.withAlpha(0.04f, contentColor), ButtonColor.rectangle)
+                    val trackPolicy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
+                    val trackKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val trackLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                    val trackMaterialized: Modifier = composer.materialize(trackBackground)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerUtils.setComposeValue(composer, trackPolicy, setPolicy)
+                    ComposerUtils.setComposeValue(composer, trackLocalMap, setLocalMap)
+                    KeyHashUpdater.update(trackKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                    ComposerUtils.setComposeValue(composer, trackMaterialized, setModifier)
+                    // Bar width is the animated fraction of the track and height fills it.
+                    val bar: Modifier = androidx.compose.foundation.layout.d.b(
+                        androidx.compose.foundation.layout.d.c(base, (progress.value as Number).toFloat()), 1.0f)
+                    val fadedAccent = DefaultFlags.withAlpha(0.5f, accentColor)
+                    val gradientColors = listOf(DefaultFlags(fadedAccent), DefaultFlags(accentColor))
+                    // Two floats are packed into one Long, x in the high 32 bits and y in the low.
+                    // Start is (0, 0) and end is (+infinity, 0), so the colors run horizontally
+                    // across the bar from half-alpha accent to full accent.
+                    val gradientStart = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
+                        (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL)
+                    val gradientEnd = (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32) or
+                        (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL)
+                    BoxMeasurePolicy.box(BorderModifiers.backgroundBrush(bar,
+                        Alignment3Gradient(gradientColors, null, gradientStart, gradientEnd), null, 6), composer, 0)
+                    // These close the bar track node and then the outer container node.
+                    composer.end(true)
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = ProgressLambda(step, busy, changedFlags, 3.toByte())
+                }
+
+    }
+}
+
+@Composable
+fun EmptyBlocksState(
+    isBonjour: Boolean,
+    modifier: Modifier = Modifier
+) {
+    // This column gets a fresh Modifier; the caller's modifier is applied only to the inner text
+    // column.
+    Column(
+        modifier = Modifier
+            .widthIn(max = 440.dp)
+            .fillMaxWidth()
+            .heightIn(min = 400.dp)
+            .padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Box(
+            modifier = Modifier.size(237.dp, 174.dp),
+            contentAlignment = Alignment.TopStart
+        ) {
+            // Children of a Box draw in declaration order, so each later card is drawn over the
+            // one before it. With clip off, the rotated cards are not cut to the 214×157 area and
+            // can spill into the larger 237×174 box.
+            Box(
+                modifier = Modifier
+                    .size(214.dp, 157.dp)
+                    .graphicsLayer { clip = false }
+            ) {
+                PlaceholderCard(
+                    top = 13,
+                    start = 17,
+                    rotation = -13f,
+                    iconResId = R.drawable.block_empty_computer,
+                    zIndex = false
+                )
+                PlaceholderCard(
+                    top = 43,
+                    start = 13,
+                    rotation = 1f,
+                    iconResId = R.drawable.block_empty_appstore,
+                    zIndex = true
+                )
+                PlaceholderCard(
+                    top = 72,
+                    start = 15,
+                    rotation = 15f,
+                    iconResId = R.drawable.block_empty_github,
+                    zIndex = true
+                )
+            }
+        }
+        Column(
+            modifier = modifier,
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            HighlightedBrandText(
+                text = if (isBonjour) {
+                    StringResolver.getLocalizedString(StringResource.NO_BONJOUR_BLOCKS_ADDED_YET)
+                } else {
+                    StringResolver.getLocalizedString(StringResource.NO_BLOCKS_ADDED_YET)
+                },
+                isBonjour = isBonjour
+            )
+            if (isBonjour) {
+                // The subtitle is shown only for the Bonjour variant and is drawn without brand
+                // highlighting.
+                HighlightedBrandText(
+                    text = StringResolver.getLocalizedString(StringResource.BUILD_YOUR_BONJOUR_PAGE_WITH_ANY_ELEMENTS_YOU_LIKE),
+                    isBonjour = false
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ProfileBlockIcon(
+    blockType: String,
+    iconName: String?,
+    buttonSize: ButtonSize,
+    profileColorKey: String,
+    isDarkMode: Boolean = false
+) {
+    // Previews don't load the icon
+    val finalIconName = if (LocalInspectionMode.current) null else iconName
+    // The icon is capped at PROFILE_ICON_SIZE on both axes and forced square, with the height
+    // constraints tried first.
+    val modifier = Modifier
+        .sizeIn(maxWidth = dpToPx(PROFILE_ICON_SIZE), maxHeight = dpToPx(PROFILE_ICON_SIZE))
+        .aspectRatio(1f, matchHeightConstraintsFirst = true)
+        .testTag("profile-grid-block-icon")
+    // The shadow uses the same corner radius as the surface, so it follows the rounded outline.
+    Surface(
+        modifier = modifier.dropShadow(
+            RoundedCornerShape(dpToPx(PROFILE_ICON_CORNER_RADIUS)),
+            Shadow(
+                radius = PROFILE_ICON_SHADOW_RADIUS,
+                color = PROFILE_ICON_SHADOW_COLOR,
+                offset = DpOffset(PROFILE_ICON_SHADOW_OFFSET, PROFILE_ICON_SHADOW_OFFSET)
+            )
+        ),
+        shape = RoundedCornerShape(dpToPx(PROFILE_ICON_CORNER_RADIUS)),
+        color = LocalAppColors.current.surface,
+        border = BorderStroke(PROFILE_ICON_BORDER_WIDTH, LocalAppColors.current.border)
+    ) {
+        ColorUtils.drawIcon(
+            blockType = blockType,
+            profileColorKey = profileColorKey,
+            iconName = finalIconName,
+            buttonSize = buttonSize,
+            isDarkMode = isDarkMode
+        )
+    }
+}
+
+@Composable
+fun ProfileGridPill(
+    text: String,
+    backgroundColor: Color,
+    isDarkMode: Boolean = false
+) {
+    val modifier = Modifier
+        .widthIn(min = dpToPx(80.dp))
+        .testTag("profile-grid-pill")
+    val containerH = dpToPx(16.dp)
+    val inset = dpToPx(7.dp)
+    // The height passed to the button adds the inset above and below the container: 16dp plus 2 ×
+    // 7dp, each converted separately.
+    val layoutH = containerH + (inset * 2)
+    val radius = dpToPx(4.dp)
+    val padH = dpToPx(PROFILE_PILL_TEXT_PADDING_H)
+    val padV = dpToPx(PROFILE_PILL_TEXT_PADDING_V)
+    val padVals = PaddingValues(horizontal = padH, vertical = padV)
+    // Font size and line height are replaced with scaled values, keeping the rest of the base
+    // 12/16 style.
+    val textStyle = textStyleOf(12, 16).copy(
+        fontSize = scaledSp(12.sp),
+        lineHeight = scaledSp(16.sp)
+    )
+    // The trailing icon appears only in dark mode.
+    val trailingIcon: (@Composable () -> Unit)? = if (isDarkMode) {
+        { PillTrailingIcon() }
+    } else {
+        null
+    }
+
+    // The pill is display-only: its click does nothing and it always renders in the selected
+    // style.
+    ButtonComposable(
+        text = text,
+        onClick = {},
+        modifier = modifier,
+        size = ButtonDensity.Compact,
+        fontWeight = FontWeight.W600,
+        textPadding = padVals,
+        trailingIcon = trailingIcon,
+        backgroundColor = backgroundColor,
+        selected = true,
+        textStyle = textStyle,
+        radius = radius,
+        singleLine = true,
+        textColor = Color.White,
+        containerHeight = layoutH
+    )
+}
+
+@Composable
+fun FollowUserRow(
+    item: SearchResultItem,
+    isFollowing: Boolean,
+    onFollow: () -> Unit,
+    onClick: () -> Unit
+) {
+    val status = item.followStatus
+    // A mutual follow counts as following for the label, colour, variant and accessibility state.
+    val following = status == FollowStatus.FOLLOWING ||
+        status == FollowStatus.MUTUAL
+    val followStr = StringResolver.getLocalizedString(StringResource.ADDED)
+
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(onClick = onFollow)
+                .semantics {
+                    contentDescription = item.name
+                    if (following) {
+                        // The state description is set only when following; otherwise screen
+                        // readers hear just the name.
+                        stateDescription = followStr
+                    }
+                }
+                .padding(start = 12.dp, top = 12.dp, end = 16.dp, bottom = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(
+                modifier = Modifier.width(44.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                // A 40dp avatar centred in a 44dp slot leaves 2dp on each side.
+                Avatar(item.name, Modifier.size(40.dp), item.avatarUrl)
+            }
+
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(bottom = 2.dp)
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = item.name,
+                        modifier = Modifier.weight(1f, fill = false),
+                        color = LocalAppColors.current.textPrimary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = textStyleOf(14, 27, FontWeight.W600)
+                    )
+                    if (item.hasBadge) {
+                        Spacer(modifier = Modifier.width(5.dp))
+                        NameBadge()
+                    }
+                }
+                // Falls back to the bio, then to a placeholder text
+                var introStr = item.introduction
+                if (introStr.isBlank()) {
+                    // A null bio is treated like a blank one, so the placeholder is used.
+                    introStr = item.bio ?: ""
+                    if (introStr.isBlank()) {
+                        introStr = StringResolver.getLocalizedString(StringResource.NO_INTRODUCTION_YET)
+                    }
+                }
+                Text(
+                    text = introStr,
+                    color = LocalAppColors.current.textSecondary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = textStyleOf(14, 20)
+                )
+            }
+
+            // Order matters: an existing follow shows the added label, then a pending request
+            // shows the adding label, and only then does the follower status pick "follow back".
+            // Any other status, or a null from the inner branch, falls back to the add label.
+            val buttonText = when {
+                following -> StringResolver.getLocalizedString(StringResource.ADDED)
+                isFollowing -> StringResolver.getLocalizedString(StringResource.ADDING)
+                else -> when (status) {
+                    FollowStatus.FOLLOWING, FollowStatus.MUTUAL -> null
+                    FollowStatus.FOLLOWER -> StringResolver.getLocalizedString(StringResource.FOLLOW_BACK_SEARCH_SCREEN)
+                    else -> StringResolver.getLocalizedString(StringResource.ADD_THEM)
+                } ?: StringResolver.getLocalizedString(StringResource.ADD_THEM)
+            }
+            // Null keeps the variant's own text colour; only the added state is muted.
+            val textColor = if (following) LocalAppColors.current.textMuted else null
+
+            ButtonComposable(
+                text = buttonText,
+                onClick = onClick,
+                enabled = !isFollowing,
+                variant = if (following) ButtonVariant.Mono else ButtonVariant.Primary,
+                leadingIcon = { FollowButtonIcon(following) },
+                size = ButtonDensity.Compact,
+                selected = following,
+                iconSize = 15.dp,
+                textColor = textColor
+            )
+        }
+        HorizontalDivider(thickness = 0.5.dp, color = LocalAppColors.current.border)
+    }
+}
+
+@Composable
+fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(20.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        val colors = LocalAppColors.current
+        AppIcon(AppIcons.Image, colors.textMuted, Modifier.size(28.dp))
+        Spacer(modifier = Modifier.size(10.dp))
+        Text(
+            text = StringResolver.getLocalizedString(StringResource.QR_CODE_UNAVAILABLE_RIGHT_NOW),
+            color = colors.textMuted,
+            textAlign = TextAlign.Center
+        )
+        // Without showReload, only the icon and message are shown, with no way to retry from here.
+        if (showReload) {
+            AppButton(
+                text = StringResolver.getLocalizedString(StringResource.RELOAD),
+                onClick = onReload,
+                style = AppButtonStyle.Mono
+            )
+        }
+    }
+}
+
+@Composable
+fun CommunityLibraryScreen(
+    id: Long,
+    onSelect: (Long) -> Unit,
+    onBack: () -> Unit,
+    viewModel: CommunityLibraryViewModel = hiltViewModel(),
+) {
+    val state by viewModel.state.collectAsState()
+
+    // Loading runs again whenever id or the view model changes. There is nothing to undo on leave,
+    // so onDispose is empty.
+    DisposableEffect(id, viewModel) {
+        viewModel.load(id)
+        onDispose { }
+    }
+
+    // The arguments are positional, so their order must follow CommunityLibraryContent's parameter
+    // list. Swapping two lambdas of the same type would still compile.
+    CommunityLibraryContent(
+        state,
+        viewModel::selectTab,
+        { itemId -> onSelect(itemId) },
+        viewModel::loadMore,
+        viewModel::refresh,
+        onBack,
+        viewModel::selectSource
+    )
+}
+
+@Composable
+fun PeopleSearchField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    onSubmit: () -> Unit,
+    onClear: () -> Unit
+) {
+    val focusRequester = remember { FocusRequester() }
+    val placeholder = StringResolver.getLocalizedString(StringResource.ENTER_YOUR_FRIENDS_USERNAME)
+    val clearLabel = StringResolver.getLocalizedString(StringResource.CLEAR_SEARCH_SEARCH_SCREEN)
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    val colors = LocalAppColors.current
+
+    // Focus the field when the screen opens with an empty query.
+    LaunchedEffect(Unit) {
+        // This reads value only once, when the effect first runs. Later changes never refocus the
+        // field.
+        if (value.isEmpty()) focusRequester.requestFocus()
+    }
+
+    // The shadow is applied before clip so the clip does not cut it off. The padding after the
+    // border insets the content inside the outline.
+    Row(
+        modifier = Modifier
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .fillMaxWidth()
+            .shadow(elevation = 1.dp, shape = CircleShape)
+            .clip(CircleShape)
+            .background(colors.surface)
+            .border(width = 0.5.dp, color = colors.border, shape = CircleShape)
+            .heightIn(min = 44.dp)
+            .padding(horizontal = 12.dp)
+            .testTag("people-search-field"),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        AppIcon(AppIcons.Search, colors.textSecondary, Modifier.size(18.dp))
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier
+                .weight(1f)
+                .padding(vertical = 10.dp)
+                .focusRequester(focusRequester)
+                .semantics { contentDescription = placeholder },
+            textStyle = appTextStyle(16, 24).copy(color = colors.textPrimary),
+            keyboardOptions = KeyboardOptions(autoCorrectEnabled = false, imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = {
+                if (value.isNotBlank()) {
+                    keyboardController?.hide()
+                    focusManager.clearFocus()
+                    onSubmit()
+                }
+            }),
+            singleLine = true,
+            cursorBrush = SolidColor(colors.accent),
+            decorationBox = { innerTextField ->
+                Box(contentAlignment = Alignment.CenterStart) {
+                    innerTextField()
+                }
+            }
+        )
+        // The clear button exists only while there is text to clear.
+        if (value.isNotEmpty()) {
+            // The touch area is 32x44dp, taller than the 18dp visible circle, and matches the
+            // field's minimum height of 44dp.
+            Box(
+                modifier = Modifier
+                    .size(width = 32.dp, height = 44.dp)
+                    .semantics { contentDescription = clearLabel }
+                    .clickable {
+                        // After clearing, focus and the keyboard come back so the user can type a
+                        // new query at once.
+                        onClear()
+                        focusRequester.requestFocus()
+                        keyboardController?.show()
+                    },
+                contentAlignment = Alignment.Center
+            ) {
+                Box(
+                    modifier = Modifier
+                        .size(18.dp)
+                        .background(colors.textSecondary, CircleShape),
+                    contentAlignment = Alignment.Center
+                ) {
+                    // The glyph uses the surface colour on a textSecondary disc, inverting the
+                    // field's colours.
+                    AppIcon(AppIcons.Close, colors.surface, Modifier.size(11.dp))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PeopleSearchLoading() {
+    LazyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .testTag("people-search-loading"),
+    ) {
+        item {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+@Composable
+fun LoadMoreFooter(
+    hasMore: Boolean,
+    isLoading: Boolean,
+    error: String?,
+    itemCount: Int,
+    onLoadMore: () -> Unit
+) {
+    // Requests the next page whenever the footer state changes and more items can be loaded.
+    LaunchedEffect(hasMore, isLoading, error, itemCount) {
+        // A non-null error stops automatic requests, so a failing page load cannot retry in a
+        // loop. Retrying then happens only through the refresh button.
+        if (hasMore && !isLoading && error == null) onLoadMore()
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(56.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        // Branch order matters: while a load is running, the spinner wins over a stale error. The
+        // empty else branch (more items, idle) still keeps the 56dp height, so the list does not
+        // jump when content appears.
+        when {
+            isLoading -> {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(24.dp),
+                    color = LocalAppColors.current.accent,
+                    strokeWidth = 2.dp
+                )
+            }
+            error != null -> {
+                ShowErrorMessage(error)
+                IconButton(onClick = onLoadMore) {
+                    Icon(Icons.Default.Refresh, contentDescription = null)
+                }
+            }
+            !hasMore -> {
+                Text(
+                    StringResolver.getLocalizedString(StringResource.YOUVE_REACHED_THE_END),
+                    color = LocalAppColors.current.textSecondary,
+                    style = appTextStyle(14, 20)
+                )
+            }
+            else -> Unit
+        }
+    }
+}
+
+@Composable
+fun FillWidthButton(
+    state: SearchUiState,
+    onFollow: (String) -> Unit,
+    onAcceptConnection: (String) -> Unit,
+    onDeclineConnection: (String) -> Unit,
+    onCancelRequest: () -> Unit,
+) {
+    // The follow error is emitted before the LazyColumn, so it does not scroll with the list.
+    ErrorText(state.followErrorMessage)
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(bottom = 24.dp),
+    ) {
+        // The list holds a single item, the follow button for the resolved account.
+        item {
+            FollowButton(
+                status = state.status,
+                accountDid = state.accountDid,
+                onFollow = onFollow,
+                onAcceptConnection = onAcceptConnection,
+                onDeclineConnection = onDeclineConnection,
+                onCancelRequest = onCancelRequest,
+            )
+        }
+    }
+}
+
+@Composable
+fun ResultsContent(
+    state: SearchUiState,
+    onQueryChange: (String) -> Unit,
+    onSearch: () -> Unit,
+    onReset: () -> Unit,
+    onSelect: () -> Unit,
+    onFollow: (String) -> Unit,
+    onAcceptConnection: (String) -> Unit,
+    onDeclineConnection: (String) -> Unit,
+    onRetry: () -> Unit,
+    onCancelRequest: () -> Unit,
+    onSignIn: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(LocalAppColors.current.background)
+            .imePadding()
+    ) {
+        SettingsRow(
+            label = getLocalizedString(StringResource.ADD_CONNECTION),
+            onClick = onSelect,
+        )
+        PeopleSearchField(
+            query = state.query,
+            onQueryChange = onQueryChange,
+            onSearch = onSearch,
+            onReset = onReset,
+        )
+        // Takes the remaining height below the search field.
+        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+            // Every FollowStatus has a branch. IDLE leaves the area below the search field empty.
+            when (state.status) {
+                FollowStatus.IDLE -> {}
+                // Searching and looking up share one loading indicator.
+                FollowStatus.SEARCHING, FollowStatus.LOOKING_UP -> PeopleSearchLoading()
+                FollowStatus.RESOLVED -> {
+                    FillWidthButton(state, onFollow, onAcceptConnection, onDeclineConnection, onCancelRequest)
+                }
+                FollowStatus.EMPTY -> {
+                    MessageWithAction(
+                        text = getLocalizedString(StringResource.NO_MATCHING_PEOPLE_YET),
+                    )
+                }
+                FollowStatus.FAILED -> {
+                    ErrorText(state.errorMessage)
+                    MessageWithAction(
+                        text = getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN),
+                        actionLabel = getLocalizedString(StringResource.TRY_AGAIN),
+                        onAction = onRetry,
+                    )
+                }
+                FollowStatus.UNAUTHENTICATED -> {
+                    MessageWithAction(
+                        text = getLocalizedString(StringResource.PLEASE_SIGN_IN_FIRST),
+                        actionLabel = getLocalizedString(StringResource.SIGN_IN),
+                        onAction = onSignIn,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun MessageWithAction(
+    text: String,
+    actionLabel: String? = null,
+    onAction: () -> Unit = {},
+) {
+    // fillMaxSize with centered arrangement puts the message in the middle of whatever space the
+    // caller gives.
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = text, color = LocalAppColors.current.text, style = textStyle(14, 20, 4))
+        // With no action label only the message is shown, and onAction is never called.
+        if (actionLabel != null) {
+            Spacer(modifier = Modifier.height(12.dp))
+            Button(
+                text = actionLabel,
+                onClick = onAction,
+                size = ButtonSize.Compact,
+            )
+        }
+    }
+}
+
+@Composable
+fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, privacyPolicyClick: () -> Unit, termsOfServiceClick: () -> Unit, modifier: Modifier) {
+    val colors = LocalAppColors.current
+
+    val firstText = getLocalizedString(StringResource.I_HAVE_READ_AND_AGREE_TO_THE)
+    val privacyPolicyText = getLocalizedString(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN)
+    val and = getLocalizedString(StringResource.AND)
+    val consent = getLocalizedString(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN)
+
+    // Each clause of the consent sentence is its own tappable link.
+    val annotatedText = buildAnnotatedString {
+
+        // Each LinkAnnotation.Url here carries a link listener, so a tap runs the given lambda
+        // instead of opening the url; the url string only tags the span.
+        withLink(LinkAnnotation.Url(
+            "consent", TextLinkStyles(
+                style = SpanStyle(
+                    color = colors.text
+                ))) {
+            onCheckedChange(checked)
+        }) {
+            append(firstText)
+            append(" ")
+        }
+
+        withLink(
+            LinkAnnotation.Url(
+                "privacy", TextLinkStyles(
+                    style = SpanStyle(
+                        color = colors.primary
+                    ))) {
+                privacyPolicyClick()
+            }) {
+            append(privacyPolicyText)
+        }
+
+        // The joining word is styled but is not a link, so tapping it does nothing. The spaces
+        // around it keep it apart from both links.
+        withStyle(
+            style = SpanStyle(
+                color = colors.text
+            )
+        ) {
+            append(" $and ")
+        }
+
+        withLink(
+            LinkAnnotation.Url(
+                "agreement", TextLinkStyles(
+                    style = SpanStyle(
+                        color = colors.primary
+                    ))) {
+                termsOfServiceClick()
+            }) {
+            append(consent)
+        }
+    }
+
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            modifier = Modifier.semantics {
+                // The spoken label joins the same four localized pieces the visible sentence
+                // shows, so a screen reader announces the whole consent text on the checkbox.
+                contentDescription = "$firstText $privacyPolicyText $and $consent"
+            },
+        )
+        Text(
+            text = annotatedText,
+            modifier = Modifier.weight(1f, fill = false),
+            fontSize = 12.sp,
+            lineHeight = 18.sp,
+        )
+    }
+
+}
+
+/**
+ * Binary search for the paragraph that contains the vertical position [y].
+ * Positions above the first paragraph map to 0, positions below the last one map to the last index.
+ */
+fun ComposeHelpers2.findParagraphIndexByY(paragraphs: ArrayList<ParagraphBounds>, y: Float): Int {
+    if (y <= 0.0f) {
+        return 0
+    }
+    // The list must not be empty. A y at or below the last bottom returns the last index without
+    // searching.
+    if (y >= (ListHelpers.last(paragraphs) as ParagraphBounds).bottom) {
+        return paragraphs.size - 1
+    }
+    var high = paragraphs.size - 1
+    var low = 0
+    while (low <= high) {
+        // ushr 1 halves the sum as unsigned, so the midpoint stays correct even if low + high
+        // overflows Int.
+        val mid = (low + high) ushr 1
+        val paragraph = paragraphs[mid]
+        val comparison: Int
+        // Top is inclusive and bottom is exclusive, so a y on a shared boundary belongs to the
+        // paragraph that starts there. With [0,10) and [10,20), y = 10 gives index 1.
+        if (paragraph.top > y) {
+            comparison = 1
+        } else if (paragraph.bottom <= y) {
+            comparison = -1
+        } else {
+            comparison = 0
+        }
+        if (comparison < 0) {
+            low = mid + 1
+            continue
+        }
+        if (comparison <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    // Reached only when y lies in a gap between paragraphs, or above a first paragraph whose top
+    // is above 0. It returns -(insertion point + 1). With paragraphs [0,10) and [20,30), y = 15
+    // ends with low = 1, so the result is -2.
+    return -(low + 1)
+}
+
+fun ComposeHelpers2.RequiredLabel(
+    message: String,
+    showAsterisk: Boolean,
+    spacing: Float,
+    onEditClick: (() -> Unit)?,
+    virtualRow: ComposableLambdaImpl,
+    composer: zw1,
+    changed: Int,
+    defaults: Int
+) {
+    var currentSpacing = spacing
+    composer.startRestartGroup(10644266)
+    // Each parameter owns a 3-bit slot of the change mask, starting at bit 1. In a slot, 4 means
+    // changed and 2 means unchanged. message is compared only when the caller left its slot empty,
+    // while showAsterisk is always compared.
+    val messageDirty = (if ((changed and 6) == 0) changed or (if (composer.changed(message)) 4 else 2) else changed) or
+        (if (composer.changed(showAsterisk)) 32 else 16)
+    // Bit 4 of the defaults mask: spacing was not passed.
+    val spacingDefault = defaults and 4
+    val spacingDirty: Int
+    if (spacingDefault != 0) {
+        // A defaulted parameter sets both bits of its slot. Only the lower bit is in the 0x2493
+        // mask, so a defaulted parameter reads as unchanged.
+        spacingDirty = messageDirty or 0x180
+    } else {
+        spacingDirty = messageDirty or (if (composer.changed(currentSpacing)) 256 else 128)
+    }
+    // Bit 8 of the defaults mask: onEditClick was not passed.
+    val editDefault = defaults and 8
+    val dirty: Int
+    var editClick: (() -> Unit)?
+    if (editDefault != 0) {
+        dirty = spacingDirty or 0xc00
+        editClick = onEditClick
+    } else {
+        editClick = onEditClick
+        dirty = spacingDirty or (if (composer.changedInstance(onEditClick)) 2048 else 1024)
+    }
+    // 0x2492 is the "unchanged" pattern for bit 0 and slots 0–4. Any other masked value runs the
+    // body, including a set bit 0 or any changed slot.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (spacingDefault != 0) {
+            // Defaults are applied only when the body runs. The restart lambda gets the original
+            // defaults mask, so they are applied again on each restart.
+            currentSpacing = 18.0f
+        }
+        if (editDefault != 0) {
+            editClick = null
+        }
+        val columnPolicy = ColumnLayout.measurePolicy(
+            SpacedArrangement(currentSpacing, true, ArrangementAlignment(1.toByte())),
+            LayoutConstants.columnHorizontalAlignment,
+            composer,
+            0
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val empty = EmptyModifier.instance
+        val columnModifier = composer.materialize(empty)
+        // createNode runs only while inserting; otherwise the existing node is reused. The setters
+        // below apply to whichever node is current.
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNode.e0
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = LayoutConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = LayoutConstants.setCompositionLocals
+        NodeUpdater.set(composer, localMap, setLocals)
+        val setKeyHash = LayoutConstants.setCompositeKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val keyHashAction = LayoutConstants.keyHashAction
+        NodeUpdater.apply(composer, keyHashAction)
+        val setModifier = LayoutConstants.setModifier
+        NodeUpdater.set(composer, columnModifier, setModifier)
+        val rowAlignment = LayoutConstants.rowVerticalAlignment
+        val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap()
+        val rowModifier = composer.materialize(empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, rowLocalMap, setLocals)
+        KeyHashUpdates.update(rowKeyHash, composer, setKeyHash, composer, keyHashAction)
+        NodeUpdater.set(composer, rowModifier, setModifier)
+        composer.startReplaceGroup(534238413)
+        val textBuilder = AnnotatedTextBuilder()
+        textBuilder.append(message)
+        if (showAsterisk) {
+            // Each branch opens a replace group with its own key, so toggling showAsterisk swaps
+            // the group instead of reusing the other branch's slots.
+            composer.startReplaceGroup(-1396169585)
+            val styleIndex = textBuilder.pushStyle(
+                SpanStyleSpec(
+                    (composer.consume(ThemeLocals.localColors) as ColorPalette).error, 0L, FontWeights.bold,
+                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65530
+                )
+            )
+            try {
+                textBuilder.append(" *")
+            } finally {
+                textBuilder.pop(styleIndex)
+            }
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1395969697)
+            composer.end(false)
+        }
+        val annotatedText = textBuilder.toAnnotatedText()
+        composer.end(false)
+        val weight = FloatBoolElement(1.0f, true)
+        val styleFlags = TextStyles.flags
+        val textStyle = TextStyles.style(16, false)
+        TextComposables.annotatedText(
+            annotatedText, weight, TextStyles.defaultColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, null, textStyle, composer, 0, 0, 262136
+        )
+        if (editClick == null) {
+            composer.startReplaceGroup(-618015581)
+        } else {
+            composer.startReplaceGroup(-618015580)
+            TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
+        }
+        composer.end(false)
+        // This closes the row node. virtualRow is then emitted as the column's last child, and the
+        // column node closes after it.
+        composer.end(true)
+        virtualRow.d(ColumnScopeHolder.instance, composer, 54)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart passes the caller's changed and defaults masks, not the computed dirty
+        // value.
+        scope.d = RequiredLabelRestart(message, showAsterisk, currentSpacing, editClick, virtualRow, changed, defaults)
+    }
+}
+
+fun forEachRangeInSpan(
+    ranges: ArrayList<ParagraphBounds>, spanRange: Long, action: (ParagraphBounds) -> Unit
+) {
+    var index = ComposeHelpers2.findRangeIndexByOffset(TextRangeValues.min(spanRange), ranges)
+    val size = ranges.size
+    while (index < size) {
+        val range = ranges[index]
+        // The span end is exclusive, so a range starting exactly at the span's max is not visited.
+        // Breaking here assumes the ranges are ordered by startIndex.
+        if (range.startIndex >= TextRangeValues.max(spanRange)) {
+            break
+        }
+        // Exclude empty ranges.
+        if (range.startIndex != range.endIndex) {
+            action(range)
+        }
+        index++
+    }
+}
+
+fun ComposeHelpers2.TextFieldWithLabel(
+    label: String,
+    onValueChange: (String) -> Unit,
+    inputValue: String,
+    maxLines: Int,
+    composer: zw1,
+    changed: Int
+) {
+    composer.startRestartGroup(-1002362834)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or
+        (if (composer.changedInstance(onValueChange)) 32 else 16) or
+        (if (composer.changed(inputValue)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        // The three parameter slots are forwarded unchanged, and fixed bits are set for
+        // ChipButton's constant arguments.
+        ChipButton(
+            label, onValueChange, inputValue, null, true, false, null, null, true, maxLines, composer,
+            (dirty and 0x380) or ((dirty and 0xe) or 0x6006000 or (dirty and 0x70)) or 0x30000000, 232
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = TextFieldWithLabelRestart(label, onValueChange, inputValue, maxLines, changed)
+    }
+}
+
+/** Replaces every mention match with "@name" and records where each mention ends up in the text. */
+fun parseMentions(text: String): MentionParseResult {
+    val builder = StringBuilder()
+    val mentions = ArrayList<MentionSpan>()
+    val matches = TextPattern.findAll(MentionParseResult.mentionPattern, text)
+    val iterator = MatchIterator(matches)
+    var lastIndex = 0
+    while (iterator.hasNext()) {
+        val match = iterator.next() as MatchResult
+        builder.append(text, lastIndex, match.range().first)
+        val userId = match.groupValues[1]
+        val namePattern = MentionParseResult.namePattern
+        var rawName: CharSequence = match.groupValues[2]
+        // An empty name group falls back to the user id before namePattern is applied.
+        if (rawName.length == 0) {
+            rawName = userId
+        }
+        val displayName = namePattern.replace(rawName, ReplaceTransform(29.toByte()))
+        // start points at the '@' and end is exclusive. With "Hi " already in the builder and
+        // displayName "Ann", the span is 3..7, covering "@Ann".
+        val start = builder.length
+        builder.append('@')
+        builder.append(displayName)
+        mentions.add(MentionSpan(displayName, start, builder.length, userId))
+        // range().last is inclusive, hence the + 1, so the next copy resumes right after the
+        // match.
+        lastIndex = match.range().last + 1
+    }
+    // This copies the tail after the last match. With no matches, the result equals text and the
+    // mention list is empty.
+    val result = builder.append(text, lastIndex, text.length)
+    return MentionParseResult(result.toString(), mentions)
+}
+
+fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1230549089)
+    var dirty: Int
+    // A non-zero slot from the caller is used as is. text is compared only when the caller left
+    // its slot empty.
+    if ((changed and 6) == 0) {
+        dirty = changed or (if (composer.changed(text)) 4 else 2)
+    } else {
+        dirty = changed
+    }
+    val modifierDefault = defaults and 2
+    var currentModifier: Modifier?
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+        currentModifier = modifier
+    } else if ((changed and 0x30) == 0) {
+        currentModifier = modifier
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+    } else {
+        currentModifier = modifier
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (modifierDefault != 0) {
+            currentModifier = EmptyModifier.instance
+        }
+        composer.startReplaceGroup(1441672891)
+        val density = composer.consume(CompositionLocals.localDensity) as Density
+        val lineHeight = TextTokens.labelLineHeight
+        val height = density.z(ScaledUnits.scaledSp(lineHeight, composer))
+        composer.end(false)
+        val textModifier = androidx.compose.foundation.layout.d.r(
+            androidx.compose.foundation.layout.d.d(currentModifier, height), 1
+        )
+        val color = TextTokens.labelColor(composer)
+        val fontSize = ScaledUnits.scaledSp(TextTokens.labelFontSize, composer)
+        val scaledLineHeight = ScaledUnits.scaledSp(lineHeight, composer)
+        TextKt.Text(
+            text, textModifier, color, fontSize, null, FontWeights.normal, 0L, null, null, scaledLineHeight, 2,
+            false, 1, 0, null, null, composer, (dirty and 0xe) or 0x180000, 24960, 239528
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = SmallTextRestart(text, currentModifier, changed, defaults)
+    }
+}
+
+fun measurePage(
+    itemProvider: LazyLayoutMeasureScopeImpl,
+    pageIndex: Int,
+    itemConstraints: Long,
+    positionedItems: PageKeyProvider,
+    contentOffset: Long,
+    verticalAlignment: BiasAlignment.Vertical?,
+    layoutDirection: PageDirection,
+    layoutOrientation: Int,
+    placeables: PlaceablesCache
+): MeasuredPage {
+    val key = positionedItems.getKey(pageIndex)
+    @Suppress("UNCHECKED_CAST")
+    var pagePlaceables = placeables.get(pageIndex) as List<Placeable>?
+    // Measure the page's children only once and cache the result.
+    if (pagePlaceables == null) {
+        val measurables = itemProvider.a(pageIndex)
+        val size = measurables.size
+        val measured = ArrayList<Placeable>(size)
+        for (index in 0 until size) {
+            measured.add((measurables[index] as Measurable).H(itemConstraints))
+        }
+        // Later calls for this page return these placeables without measuring again.
+        placeables.set(pageIndex, measured)
+        pagePlaceables = measured
+    }
+    return MeasuredPage(
+        pageIndex, layoutOrientation, pagePlaceables, contentOffset, key, verticalAlignment, layoutDirection
+    )
+}
+
+fun ComposeHelpers2.HandleLabel(
+    handle: String,
+    displayName: String,
+    mod: Modifier,
+    showAsterisk: Boolean,
+    composer: zw1,
+    changed: Int,
+    defaults: Int
+) {
+    var splitHandle = showAsterisk
+    composer.startRestartGroup(1674700136)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(handle)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(displayName)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(mod)) 256 else 128)
+    }
+    val asteriskDefault = defaults and 8
+    if (asteriskDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(splitHandle)) 2048 else 1024)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (asteriskDefault != 0) {
+            splitHandle = false
+        }
+        val columnPolicy = ColumnLayout.measurePolicy(
+            Arrangements.columnTop, LayoutConstants.columnHorizontalAlignment, composer, 0
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val columnModifier = composer.materialize(mod)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNode.e0
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = LayoutConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = LayoutConstants.setCompositionLocals
+        NodeUpdater.set(composer, localMap, setLocals)
+        val setKeyHash = LayoutConstants.setCompositeKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val keyHashAction = LayoutConstants.keyHashAction
+        NodeUpdater.apply(composer, keyHashAction)
+        val setModifier = LayoutConstants.setModifier
+        NodeUpdater.set(composer, columnModifier, setModifier)
+        val empty = EmptyModifier.instance
+        // Render a leading "@" separately from the rest of the handle.
+        if (splitHandle && StringChecks.startsWith(handle, "@", false) && handle.length > 1) {
+            composer.startReplaceGroup(-607386318)
+            val rowAlignment = LayoutConstants.rowVerticalAlignment
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap()
+            val rowModifier = composer.materialize(empty)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocalMap, setLocals)
+            KeyHashUpdates.update(rowKeyHash, composer, setKeyHash, composer, keyHashAction)
+            NodeUpdater.set(composer, rowModifier, setModifier)
+            // 6 fills both bits of SmallText's text slot, so it skips comparing the constant "@".
+            // defaults = 2 gives it EmptyModifier.
+            SmallText("@", null, composer, 6, 2)
+            Spacers.UploadTileSpacer(
+                composer,
+                androidx.compose.foundation.layout.d.n(empty, ScaledUnits.scaledDp(2.0f, composer))
+            )
+            // The length > 1 check keeps this part non-empty, so "@ann" shows "@" and "ann". The
+            // weight gives the remainder the rest of the row.
+            SmallText(Strings.drop(1, handle), FloatBoolElement(1.0f, true), composer, 0, 0)
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-607134846)
+            // The handle's own change bits are forwarded, because it is passed straight through as
+            // the text.
+            SmallText(handle, null, composer, dirty and 0xe, 2)
+            composer.end(false)
+        }
+        if (!Strings.isBlank(displayName)) {
+            composer.startReplaceGroup(-607012737)
+            val paddedModifier = PaddingModifiers.padding(
+                empty, 0.0f, ScaledUnits.scaledDp(2.0f, composer), 0.0f, 0.0f, 13
+            )
+            composer.startReplaceGroup(-989404634)
+            val density = composer.consume(CompositionLocals.localDensity) as Density
+            val lineHeight = TextTokens.captionLineHeight
+            val height = density.z(ScaledUnits.scaledSp(lineHeight, composer))
+            composer.end(false)
+            // (dirty shr 3) and 0xe moves displayName's change bits into slot 0, matching its
+            // position as the first argument.
+            TextKt.Text(
+                displayName,
+                androidx.compose.foundation.layout.d.r(
+                    androidx.compose.foundation.layout.d.d(paddedModifier, height), 1
+                ),
+                TextTokens.captionColor(composer), ScaledUnits.scaledSp(TextTokens.captionFontSize, composer), null,
+                null, 0L, null, null, ScaledUnits.scaledSp(lineHeight, composer), 2, false, 1, 0, null,
+                null, composer, (dirty shr 3) and 0xe, 24960, 239592
+            )
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-606217680)
+            composer.end(false)
+        }
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = LabelRestart(handle, displayName, mod, splitHandle, changed, defaults, 2.toByte())
+    }
+}
+
+fun ComposeHelpers2.QrCodeSection(
+    qrState: QrState,
+    onImageClick: () -> Unit,
+    onShareClick: () -> Unit,
+    onRegenerateClick: () -> Unit,
+    composer: zw1,
+    changed: Int
+) {
+    composer.startRestartGroup(-761833919)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(qrState)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onImageClick)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onShareClick)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onRegenerateClick)) 2048 else 1024)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val boxModifier = PaddingModifiers.padding(
+            roundedSurface(
+                androidx.compose.foundation.layout.d.j(EmptyModifier.instance, 220.0f), 20.0f, composer, 0
+            ),
+            10.0f
+        )
+        val imageUrl = qrState.imageUrl
+        val unavailable = qrState.unavailable
+        // The box is only clickable while a usable QR code is shown.
+        val clickableModifier = ComposeUtils5.clickable(
+            boxModifier, imageUrl != null && !unavailable, null, null, onRegenerateClick, 14
+        )
+        val policy = BoxLayout.measurePolicy(LayoutConstants.boxAlignment, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val boxContentModifier = composer.materialize(clickableModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, LayoutConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, LayoutConstants.setCompositionLocals)
+        NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+        NodeUpdater.apply(composer, LayoutConstants.keyHashAction)
+        NodeUpdater.set(composer, boxContentModifier, LayoutConstants.setModifier)
+        // A null URL is checked before unavailable, so it always shows QrCodeUnavailable(false),
+        // whatever unavailable holds.
+        if (qrState.imageUrl == null) {
+            composer.startReplaceGroup(-319883967)
+            // onShareClick's change bits move from slot 2 to slot 1 to match its argument
+            // position. 6 marks the constant first argument as static.
+            QrCodeUnavailable(false, onShareClick, composer, ((dirty shr 3) and 0x70) or 6)
+            composer.end(false)
+        } else if (unavailable) {
+            composer.startReplaceGroup(-319880864)
+            QrCodeUnavailable(true, onShareClick, composer, ((dirty shr 3) and 0x70) or 6)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1348845733)
+            // The movable group is keyed by reloadKey. A new key gives the image a new group
+            // identity, so its remembered state starts fresh.
+            composer.startMovableGroup(-319877872, qrState.reloadKey)
+            val url = qrState.imageUrl
+            val contentDescription = ComposeUtils5.getLocalizedString(StringResource.BONNIE_WECOM_QR_CODE)
+            val fillModifier = androidx.compose.foundation.layout.d.c
+            val placeholder = QrSingletons.placeholder
+            // The image takes onImageClick separately from the box, whose click calls
+            // onRegenerateClick.
+            NotificationCard.image(
+                url, contentDescription, fillModifier, ContentScales.fit, onImageClick, false, false, null, null,
+                null, 0L, placeholder, composer, ((dirty shl 9) and 0xe000) or 0xd80, 384, 4064
+            )
+            composer.end(false)
+            composer.end(false)
+        }
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = QrCodeSectionRestart(qrState, onImageClick, onShareClick, onRegenerateClick, changed, 5.toByte())
+    }
+}
+
+fun ComposeHelpers2.ActionRow(
+    changed: Int,
+    composer: zw1,
+    position: String,
+    onClick: () -> Unit,
+    iconResId: () -> Unit
+) {
+    composer.startRestartGroup(1076153905)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(position)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(iconResId)) 256 else 128)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        // (dirty shr 6) and 0xe moves iconResId's bits into slot 0, its position here. 0x180 marks
+        // the remembered lambda as static.
+        ButtonSurface.surface(
+            iconResId,
+            false,
+            ComposeUtils3.rememberLambda(1662155896, ActionRowLambda(iconResId, position, onClick), composer),
+            composer,
+            ((dirty shr 6) and 0xe) or 0x180,
+            2
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ActionRowRestart(position, onClick, iconResId, changed)
+    }
+}
+
+fun ComposeHelpers2.DeleteCommentDialog(
+    state: PostActionsUiState,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    composer: zw1,
+    changed: Int
+) {
+    composer.startRestartGroup(-780932033)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+        (if (composer.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer.changedInstance(onConfirm)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (!state.showDeleteDialog) {
+            // The hidden case still closes the restart group it opened and installs a restart
+            // lambda, so a later state change can show the dialog. Nothing is emitted.
+            val hiddenScope = composer.endRestartGroup()
+            if (hiddenScope != null) {
+                hiddenScope.d = DeleteDialogRestart(state, onDismiss, onConfirm, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        ComposeUtils3.overlay(state.overlayState, composer, 0)
+        // onConfirm's and onDismiss's change bits are shifted to slots 3 and 4, their argument
+        // positions. 0x30000 marks the constant true as static.
+        AlertDialogs.ConfirmDialog(
+            ComposeUtils5.getLocalizedString(StringResource.DELETE_COMMENT),
+            if (state.deletionUnconfirmed) {
+                ComposeUtils5.getLocalizedString(StringResource.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
+            } else {
+                ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)
+            },
+            if (state.deleting) ComposeUtils5.getLocalizedString(StringResource.DELETING) else ComposeUtils5.getLocalizedString(StringResource.DELETE),
+            onConfirm,
+            onDismiss,
+            true,
+            state.deleting,
+            null,
+            null,
+            state.active && state.isReady(),
+            null,
+            false,
+            null,
+            null,
+            false,
+            false,
+            false,
+            false,
+            composer,
+            ((dirty shl 3) and 0x1c00) or 0x30000 or ((dirty shl 9) and 0xe000),
+            0,
+            1046400
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup() ?: return
+    scope.d = DeleteDialogRestart(state, onDismiss, onConfirm, changed, 1.toByte())
+}

@@ -1,0 +1,2144 @@
+package unnamed
+
+import androidx.compose.foundation.layout.FloatBoolElement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import android.content.res.Resources
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+
+import coil3.size.Dimension
+
+import com.huawei.hms.framework.network.grs.GrsApp
+import com.sydador.bonjour.R
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+
+import java.io.IOException
+import java.io.InputStream
+import java.security.KeyManagementException
+import java.security.NoSuchAlgorithmException
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.CompletableDeferred
+
+object UiHelpersRest {
+    @JvmField val defaultVerbosity: Verbosity = Verbosity.QUIET
+
+    /**
+     * The integer is the group key handed to the Compose runtime. Changing it changes which group
+     * the content is matched to.
+     */
+    @JvmField val singletonContent = ComposableLambdaImpl(806145403, false, SingletonLambdas(28.toByte()))
+
+    @JvmField val screenContent = ComposableLambdaImpl(1026565064, false, ScreenLambdas(23.toByte()))
+
+    @JvmField val firstSectionContent = ComposableLambdaImpl(188252449, false, SectionLambdas(14.toByte()))
+
+    @JvmField val secondSectionContent = ComposableLambdaImpl(2021398228, false, SectionLambdas(15.toByte()))
+
+    @JvmField val thirdSectionContent = ComposableLambdaImpl(-1853533180, false, SectionLambdas(16.toByte()))
+
+    @JvmField val itemContent = ComposableLambdaImpl(-1358913438, false, ItemLambdas(3.toByte()))
+
+    @JvmField val itemComparator = KeySelectors(6.toByte())
+
+    @JvmField val defaultHandler = HandlerSet(1.toByte())
+
+    /**
+     * Editable text wins over the text list. From the list, only the first entry is used, and an
+     * empty list gives null.
+     */
+    fun getNodeText(node: AccessNode): AnnotatedText? {
+        val editable = node.unmergedConfig.props.getOrNull(SemanticsKeys.editableText) as AnnotatedText?
+        val texts = node.unmergedConfig.props.getOrNull(SemanticsKeys.text) as List<*>?
+        var first: AnnotatedText? = null
+        if (texts != null) {
+            first = texts.firstOrNull() as AnnotatedText?
+        }
+        if (editable == null) {
+            return first
+        }
+        return editable
+    }
+
+    fun callbackModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
+        return modifier.then(CallbackElement(callback))
+    }
+
+    // Each bit of defaultsMask makes the matching argument fall back to its default value.
+    fun layerModifier(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, transformOrigin: Long,
+        shape: Shape, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long, defaultsMask: Int
+    ): Modifier {
+        // Bit values: 1 scaleX, 2 scaleY, 4 alpha, 0x20 shadowElevation, 0x400 transformOrigin,
+        // 0x800 shape, 0x4000 ambient and 0x8000 spot shadow color. clip has no bit and is always
+        // taken as given.
+        val resolvedScaleX = if ((defaultsMask and 1) != 0) 1.0f else scaleX
+        val resolvedScaleY = if ((defaultsMask and 2) != 0) 1.0f else scaleY
+        val resolvedAlpha = if ((defaultsMask and 4) != 0) 1.0f else alpha
+        val resolvedElevation = if ((defaultsMask and 0x20) != 0) 0.0f else shadowElevation
+        val resolvedOrigin = if ((defaultsMask and 0x400) != 0) OriginDefaults.center else transformOrigin
+        val resolvedShape = if ((defaultsMask and 0x800) != 0) Shapes.rectangle else shape
+        val resolvedAmbient = if ((defaultsMask and 0x4000) != 0) ShadowDefaults.color else ambientShadowColor
+        val resolvedSpot = if ((defaultsMask and 0x8000) != 0) ShadowDefaults.color else spotShadowColor
+        val hints = LayerHints.none
+        return modifier.then(
+            LayerElement(
+                resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, 0.0f, 8.0f,
+                resolvedOrigin, resolvedShape, clip, null, resolvedAmbient, resolvedSpot, 0, 3, null, hints
+            )
+        )
+    }
+
+    /**
+     * Always uses the centre origin, clip false, and one default colour for both shadows.
+     */
+    fun layerModifierDefaults(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, shape: Shape,
+        defaultsMask: Int
+    ): Modifier {
+        val shadowColor = ShadowDefaults.color
+        // 524288 (0x80000) sets none of the bits layerModifier tests, so the values resolved here
+        // reach LayerElement unchanged.
+        return layerModifier(
+            modifier,
+            if ((defaultsMask and 1) != 0) 1.0f else scaleX,
+            if ((defaultsMask and 2) != 0) 1.0f else scaleY,
+            if ((defaultsMask and 4) != 0) 1.0f else alpha,
+            if ((defaultsMask and 0x20) != 0) 0.0f else shadowElevation,
+            OriginDefaults.center,
+            if ((defaultsMask and 0x800) != 0) Shapes.rectangle else shape,
+            false, shadowColor, shadowColor, 524288
+        )
+    }
+
+    fun isReadableNode(node: AccessNode, resources: Resources): Boolean {
+        if (!UiSupport.isHidden(node)) {
+            val config = node.unmergedConfig
+            if (!config.isMergingDescendants) {
+                // Returns false when the node has no content description, text, state description
+                // or state role, or when it is not an unmerged leaf. getStateDescription runs only
+                // when the description and text are both missing.
+                val descriptions = config.props.getOrNull(SemanticsKeys.contentDescription) as List<*>?
+                if ((if (descriptions != null) descriptions.firstOrNull() as String? else null) == null &&
+                    getNodeText(node) == null && getStateDescription(node, resources) == null &&
+                    !hasStateRole(node) || !isUnmergedLeaf(node)
+                ) {
+                    return false
+                }
+            }
+            // A node that merges its descendants counts as readable without further checks.
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Fake nodes are never leaves. Any child that ViewSupport.isSkippable rejects also makes this
+     * false.
+     */
+    fun isUnmergedLeaf(node: AccessNode): Boolean {
+        if (!node.isFake()) {
+            val children = AccessNode.childrenOf(4, node)
+            val size = children.size
+            for (index in 0 until size) {
+                if (!ViewSupport.isSkippable(children[index] as AccessNode)) {
+                    return false
+                }
+            }
+            // Look for an ancestor that merges the semantics of its descendants.
+            var parent = node.layoutNode.w()
+            while (parent != null) {
+                val config = parent.y()
+                if (config != null && config.isMergingDescendants) {
+                    break
+                }
+                parent = parent.w()
+            }
+            // parent is null only when the loop ran out of nodes, so finding any merging config
+            // makes this false.
+            return parent == null
+        }
+        return false
+    }
+
+    fun itemExtent(item: LazyLayoutMeasuredItem, vertical: Boolean): Int {
+        val first: Int
+        val second: Int
+        if (vertical) {
+            first = item.c()
+            second = item.f()
+        } else {
+            first = item.i()
+            second = item.b()
+        }
+        return second + first
+    }
+
+    fun parseCacheControl(headers: HeaderList): CachePolicy {
+        val size = headers.size()
+        var canUseHeaderValue = true
+        var headerValue: String? = null
+        var noCache = false
+        var noStore = false
+        // -1 means the directive did not appear. A directive that appears again overwrites the
+        // earlier number, while flag directives only ever switch on.
+        var maxAgeSeconds = -1
+        var sMaxAgeSeconds = -1
+        var isPrivate = false
+        var isPublic = false
+        var mustRevalidate = false
+        var maxStaleSeconds = -1
+        var minFreshSeconds = -1
+        var onlyIfCached = false
+        var noTransform = false
+        var immutable = false
+        for (index in 0 until size) {
+            val name = SharedOps.headerName(headers, index)
+            val value = SharedOps.headerValue(headers, index)
+            if (name.equals("Cache-Control", ignoreCase = true)) {
+                if (headerValue == null) {
+                    headerValue = value
+                } else {
+                    canUseHeaderValue = false
+                }
+            } else {
+                if (!name.equals("Pragma", ignoreCase = true)) {
+                    continue
+                }
+                canUseHeaderValue = false
+            }
+            var pos = 0
+            while (pos < value.length) {
+                val length = value.length
+                // The directive name runs up to the first '=', ',' or ';', or to the end of the
+                // value.
+                var tokenEnd = pos
+                while (true) {
+                    if (tokenEnd >= length) {
+                        tokenEnd = value.length
+                        break
+                    }
+                    if ("=,;".contains(value[tokenEnd])) {
+                        break
+                    }
+                    tokenEnd++
+                }
+                val directive = value.substring(pos, tokenEnd).trim()
+                // Only '=' leads into the parameter branch. A ',' or ';', or the end of the value,
+                // gives a directive with a null parameter.
+                val parameter: String?
+                if (tokenEnd != value.length && value[tokenEnd] != ',' && value[tokenEnd] != ';') {
+                    tokenEnd++
+                    val length1 = value.length
+                    while (true) {
+                        if (tokenEnd >= length1) {
+                            tokenEnd = value.length
+                            break
+                        }
+                        val ch = value[tokenEnd]
+                        if (ch != ' ' && ch != '\t') {
+                            break
+                        }
+                        tokenEnd++
+                    }
+                    // A quoted parameter ends at the next double quote and is not trimmed. pos
+                    // then points just past that quote.
+                    if (tokenEnd < value.length && value[tokenEnd] == '"') {
+                        tokenEnd++
+                        val closingQuote = value.indexOf('"', tokenEnd)
+                        parameter = value.substring(tokenEnd, closingQuote)
+                        pos = closingQuote + 1
+                    } else {
+                        // An unquoted parameter runs to the next ',' or ';' and is trimmed. pos
+                        // stays on that delimiter.
+                        val length2 = value.length
+                        pos = tokenEnd
+                        while (true) {
+                            if (pos >= length2) {
+                                pos = value.length
+                                break
+                            }
+                            if (",;".contains(value[pos])) {
+                                break
+                            }
+                            pos++
+                        }
+                        parameter = value.substring(tokenEnd, pos).trim()
+                    }
+                } else {
+                    // Steps over the delimiter. When the parameter branch left pos on a delimiter,
+                    // the next pass reads an empty directive here, which matches nothing and only
+                    // moves on.
+                    tokenEnd++
+                    pos = tokenEnd
+                    parameter = null
+                }
+                if ("no-cache".equals(directive, ignoreCase = true)) {
+                    noCache = true
+                } else if ("no-store".equals(directive, ignoreCase = true)) {
+                    noStore = true
+                } else if ("max-age".equals(directive, ignoreCase = true)) {
+                    maxAgeSeconds = HttpUtil.toNonNegativeInt(-1, parameter)
+                } else if ("s-maxage".equals(directive, ignoreCase = true)) {
+                    sMaxAgeSeconds = HttpUtil.toNonNegativeInt(-1, parameter)
+                } else if ("private".equals(directive, ignoreCase = true)) {
+                    isPrivate = true
+                } else if ("public".equals(directive, ignoreCase = true)) {
+                    isPublic = true
+                } else if ("must-revalidate".equals(directive, ignoreCase = true)) {
+                    mustRevalidate = true
+                } else if ("max-stale".equals(directive, ignoreCase = true)) {
+                    // max-stale is the only directive given Int.MAX_VALUE as the first argument.
+                    // The other numeric directives pass -1, the same value as "absent".
+                    maxStaleSeconds = HttpUtil.toNonNegativeInt(Int.MAX_VALUE, parameter)
+                } else if ("min-fresh".equals(directive, ignoreCase = true)) {
+                    minFreshSeconds = HttpUtil.toNonNegativeInt(-1, parameter)
+                } else if ("only-if-cached".equals(directive, ignoreCase = true)) {
+                    onlyIfCached = true
+                } else if ("no-transform".equals(directive, ignoreCase = true)) {
+                    noTransform = true
+                } else if ("immutable".equals(directive, ignoreCase = true)) {
+                    immutable = true
+                }
+            }
+        }
+        // rawValue is null when canUseHeaderValue was cleared or when no Cache-Control header
+        // appeared at all.
+        val rawValue = if (!canUseHeaderValue) null else headerValue
+        return CachePolicy(
+            noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds,
+            minFreshSeconds, onlyIfCached, noTransform, immutable, rawValue
+        )
+    }
+
+    /**
+     * Any exception other than cancellation comes back as null. Errors still propagate.
+     */
+    suspend fun runWithTimeoutSafely(timeoutMillis: Long, block: Function1<*, *>): Any? {
+        return try {
+            SharedOps.runWithTimeout(timeoutMillis, TimeoutBody(1.toByte(), null, block))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    fun rememberScrollPosition(composer: zw1): ScrollPosition {
+        val inputs = arrayOfNulls<Any>(0)
+        val changed = composer.changedInt(0)
+        var factory = composer.rememberedValue()
+        // changedInt(0) is true only when the slot is still empty, so the factory is created once
+        // and reused.
+        if (changed || factory === SlotMarkers.empty) {
+            factory = InitLambdas(22.toByte())
+            composer.updateRememberedValue(factory)
+        }
+        // Goes through ScrollPosition.saver, so the position can be restored when the composition
+        // is recreated.
+        return SaveableSupport.rememberWithSaver(inputs, ScrollPosition.saver, factory as Function0<*>, composer, 0) as ScrollPosition
+    }
+
+    /**
+     * Reads the comment again before editing, so the edit permission and the quote target come
+     * from the server response. Both requests share requestKey.
+     */
+    suspend fun updateCommentQuote(api: AioApi, runner: RequestRunner, requestKey: Long, commentId: String, content: String): Any? {
+        var result = runner.execute(requestKey, true, FetchCall(api, commentId, null, 20.toByte())) as NetworkResult
+        // Both responses are normalised the same way. An error passes through. Success with null
+        // data becomes a MISSING_DATA error. A RuntimeException while mapping becomes a MAPPING
+        // error carrying its message and cause. Any other result type throws.
+        if (result !is ResultError) {
+            if (result !is ResultSuccess) {
+                throw NoWhenBranchMatchedException()
+            }
+            val data = result.data
+            if (data == null) {
+                result = ResultError(AppError(ErrorSource.AIO, ErrorKind.MISSING_DATA, null, null, null, null, null, 124))
+            } else {
+                try {
+                    val mapped = Mappers.toComment(data as CommentDto)
+                    val code = result.code
+                    result = ResultSuccess(code, mapped)
+                } catch (e: RuntimeException) {
+                    result = ResultError(AppError(ErrorSource.AIO, ErrorKind.MAPPING, null, null, e.message, e, null, 76))
+                }
+            }
+        }
+        if (result is ResultError) {
+            return result
+        }
+        // The returned comment must have the requested id and the COMMENT type. Otherwise the
+        // result is "comment_missing".
+        val comment = (result as ResultSuccess).data as CommentModel?
+        if (comment == null || comment.id != commentId || comment.type != PostType.COMMENT) {
+            return UiOps.errorResult("comment_missing", null, null, 6)
+        }
+        // Edit permission is checked on the freshly read copy.
+        if (!comment.permissions.canEdit) {
+            return UiOps.errorResult("comment_edit_revoked", null, null, 6)
+        }
+        // With no explicit quote target, the parent reference becomes the target. With neither,
+        // null is handed to QuoteRules.isValid.
+        var target = comment.quoteTarget
+        if (target == null) {
+            val parent = comment.parentRef
+            target = if (parent != null) {
+                QuoteTarget(parent.refType, parent.refId)
+            } else {
+                null
+            }
+        }
+        if (!QuoteRules.isValid(target)) {
+            return UiOps.errorResult("invalid_quote_target", null, null, 6)
+        }
+        // The update sends the resolved target with the new content.
+        var updated = runner.execute(requestKey, true, UpdateCall(api, commentId, content, target, null, 4.toByte())) as NetworkResult
+        if (updated !is ResultError) {
+            if (updated !is ResultSuccess) {
+                throw NoWhenBranchMatchedException()
+            }
+            val data = updated.data
+            if (data == null) {
+                updated = ResultError(AppError(ErrorSource.AIO, ErrorKind.MISSING_DATA, null, null, null, null, null, 124))
+            } else {
+                try {
+                    val mapped = Mappers.toComment(data as CommentDto)
+                    val code = updated.code
+                    updated = ResultSuccess(code, mapped)
+                } catch (e: RuntimeException) {
+                    updated = ResultError(AppError(ErrorSource.AIO, ErrorKind.MAPPING, null, null, e.message, e, null, 76))
+                }
+            }
+        }
+        // The update result is not checked against commentId.
+        return updated
+    }
+
+    fun scrollModifier(modifier: Modifier, state: ScrollPosition, vertical: Boolean): Modifier {
+        val verticalAxis = ScrollAxis.Vertical
+        val axis = if (vertical) verticalAxis else ScrollAxis.Horizontal
+        val interactionSource = state.interactionSource
+        val base = BaseModifier.empty
+        // Clipping sits outside the scroll element, so content moved by scrolling is cut at the
+        // bounds.
+        return modifier.then(
+            if (axis == verticalAxis) ComposeOps.clipScrollable(base, ScrollClips.vertical)
+            else ComposeOps.clipScrollable(base, ScrollClips.horizontal)
+        )
+            .then(ScrollElement(axis, null, null, null, state, interactionSource, true, true))
+            .then(ScrollLayoutElement(state, vertical))
+    }
+
+    fun toModifier(spec: NodeSpec): Modifier {
+        return NodeSpecElement(spec)
+    }
+
+    /**
+     * A pixel dimension returns its px. Anything else maps by scale ordinal: 0 gives Int.MIN_VALUE
+     * and 1 gives Int.MAX_VALUE, the markers computeSize leaves unclamped. Any other ordinal
+     * throws.
+     */
+    fun resolveDimension(dimension: Dimension, scale: ScaleMode): Int {
+        if (dimension is PixelDimension) {
+            return dimension.px
+        }
+        return when (scale.ordinal) {
+            0 -> Int.MIN_VALUE
+            1 -> Int.MAX_VALUE
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * The list order is the bar order. Only Messages carries unreadCount as its badge, and the
+     * labels are looked up again on every call.
+     */
+    fun navItems(unreadCount: Int): List<NavItem> {
+        val discover = NavDestination.Discover
+        val jobMap = NavDestination.JobMap
+        val messages = NavDestination.Messages
+        val account = NavDestination.Account
+        return listOf(
+            NavItem(discover.route, UiSupport.localized(discover.labelKey), AppIcon.Compass, 0),
+            NavItem(jobMap.route, UiSupport.localized(jobMap.labelKey), AppIcon.Briefcase, 0),
+            NavItem(messages.route, UiSupport.localized(messages.labelKey), AppIcon.Message, unreadCount),
+            NavItem(account.route, UiSupport.localized(account.labelKey), AppIcon.Account, 0)
+        )
+    }
+
+    /**
+     * Moves a packed range so it still covers the same characters after the deleted range is
+     * removed. The examples read both ranges as start inclusive and end exclusive.
+     */
+    fun adjustRangeAfterDelete(range: Long, deleted: Long): Long {
+        var start = RangeBits.start(range)
+        var end = RangeBits.end(range)
+        // The ranges overlap only when each starts before the other ends. Ranges that merely touch
+        // fall through to the shift case.
+        if ((RangeBits.start(deleted) < RangeBits.end(range)) and (RangeBits.start(range) < RangeBits.end(deleted))) {
+            // A range lying wholly inside the deletion collapses to an empty range at the deletion
+            // start. Example: [10,20) after deleting [5,25) gives [5,5).
+            if ((RangeBits.start(deleted) <= RangeBits.start(range)) and (RangeBits.end(range) <= RangeBits.end(deleted))) {
+                start = RangeBits.start(deleted)
+                end = start
+            } else if ((RangeBits.start(range) <= RangeBits.start(deleted)) and (RangeBits.end(deleted) <= RangeBits.end(range))) {
+                end -= RangeBits.length(deleted)
+            } else {
+                val deletedStart = RangeBits.start(deleted)
+                // Partial overlap. A deletion starting after the range start covers its tail, so
+                // the end moves to the deletion start: [10,20) after deleting [15,25) gives
+                // [10,15). Otherwise it covers the head: [10,20) after deleting [5,12) gives
+                // [5,13).
+                if (start >= RangeBits.end(deleted) || deletedStart > start) {
+                    end = RangeBits.start(deleted)
+                } else {
+                    start = RangeBits.start(deleted)
+                    end -= RangeBits.length(deleted)
+                }
+            }
+        } else if (end > RangeBits.start(deleted)) {
+            // The range lies wholly after the deletion and shifts left by its length. Example:
+            // [10,20) after deleting [5,8) gives [7,17). A range ending at or before the deletion
+            // start is returned unchanged.
+            start -= RangeBits.length(deleted)
+            end -= RangeBits.length(deleted)
+        }
+        return RangeMaker.of(start, end)
+    }
+
+    /**
+     * An empty items list returns an empty result even when pinned is not empty.
+     */
+    fun itemsInRange(startIndex: Int, endIndex: Int, items: ArrayList<*>, pinned: List<*>): List<*> {
+        if (items.isEmpty()) {
+            return emptyList<Any?>()
+        }
+        // The result starts with the pinned entries. The sort below can move them, and an item
+        // that is both pinned and in range appears twice.
+        val result = ArrayList<Any?>(pinned)
+        val size = items.size
+        for (position in 0 until size) {
+            val item = items[position] as LazyLayoutMeasuredItem
+            val index = item.index
+            // Both ends of the index range are inclusive.
+            if (startIndex <= index && index <= endIndex) {
+                result.add(item)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        result.sortWith(itemComparator as Comparator<Any?>)
+        return result
+    }
+
+    fun panelContent(state: PanelState, actions: PanelActions, onClose: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1345088367)
+        val dirty = changed or (if (composer.changedObject(state)) 4 else 2) or (if (composer.changedObject(actions)) 32 else 16) or
+            (if (composer.changedInstance(onClose)) 256 else 128) or (if (composer.changedObject(modifier)) 2048 else 1024)
+        // Skips when dirty and 0x493 equals 0x492. That needs bit 0, which forces a run, to be
+        // clear, and the low bit of each 3-bit slot, which means unchanged, to be set. The slots
+        // sit at 0xe, 0x70, 0x380 and 0x1c00 for state, actions, onClose and modifier.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val alignment = UiDefaults.columnAlignment
+            val measurePolicy = ColumnLayout.measurePolicy(Spacings.top, alignment, composer, 48)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, measurePolicy, UiDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiDefaults.setCompositionLocals)
+            NodeUpdater.set(composer, keyHash, UiDefaults.setKeyHash)
+            NodeUpdater.update(composer, UiDefaults.applyUpdate)
+            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
+            val header = state.header
+            val title = state.title
+            val onHeaderClick = actions.onHeaderClick
+            val base = BaseModifier.empty
+            PanelWidgets.header(header, title, onHeaderClick, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 3072, 0)
+            val notice = state.notice
+            if (notice == null) {
+                // The group keys of the two branches differ, so gaining or losing a notice
+                // replaces this group instead of reusing its slots.
+                composer.startReplaceGroup(-1983186644)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1983186643)
+                noticeBanner(notice, actions.onNoticeShown, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 384)
+                composer.endGroup(false)
+            }
+            val toggleOn = state.toggleOn
+            val toggleEnabled = state.toggleEnabled
+            val onToggle = actions.onToggle
+            // toggleHandler is rebuilt only when actions' slot reads changed (32).
+            val actionsChanged = (dirty and 0x70) == 32
+            var toggleHandler = composer.rememberedValue()
+            if (actionsChanged || toggleHandler === SlotMarkers.empty) {
+                toggleHandler = ActionLambdas(actions, 1.toByte())
+                composer.updateRememberedValue(toggleHandler)
+            }
+            // Shifting by 12 moves onClose's slot (0x380) to 0x380000, the position onClose holds
+            // in toggleRow.
+            PanelWidgets.toggleRow(toggleOn, toggleEnabled, onToggle, toggleHandler as Function0<*>, actions.onSecondary, null, onClose, composer, (dirty shl 12) and 0x380000)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart replays with the same arguments and the original changed value.
+            scope.d = PanelRestart(state, actions, onClose, modifier, changed, 0.toByte())
+        }
+    }
+
+    fun panelOverlays(state: PanelState, actions: PanelActions, index: Int, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-950734613)
+        // A slot that changed already fills in is trusted. Only slots left at zero are compared
+        // here.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(state)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            // When 0x40 is set in actions' slot, the comparison uses changedInstance instead of
+            // changedObject. The remember checks below repeat that choice.
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changedObject(actions) else composer.changedInstance(actions)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInt(index)) 256 else 128)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (state.showPicker) {
+                composer.startReplaceGroup(1974630127)
+                val actionsBits = dirty and 0x70
+                // onSelect is rebuilt when index or actions changes. onPickerClose depends on
+                // actions only.
+                val selectChanged = ((dirty and 0x380) == 256) or
+                    (actionsBits == 32 || ((dirty and 0x40) != 0 && composer.changedInstance(actions)))
+                var onSelect = composer.rememberedValue()
+                val empty = SlotMarkers.empty
+                if (selectChanged || onSelect === empty) {
+                    onSelect = IndexedActionLambdas(actions, index, 0.toByte())
+                    composer.updateRememberedValue(onSelect)
+                }
+                val onSelectFunction = onSelect as Function1<*, *>
+                val closeChanged = actionsBits == 32 || ((dirty and 0x40) != 0 && composer.changedInstance(actions))
+                var onPickerClose = composer.rememberedValue()
+                if (closeChanged || onPickerClose === empty) {
+                    onPickerClose = ActionLambdas(actions, 0.toByte())
+                    composer.updateRememberedValue(onPickerClose)
+                }
+                PanelWidgets.picker(onSelectFunction, onPickerClose as Function0<*>, composer, 0)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1974822327)
+                composer.endGroup(false)
+            }
+            val dialog = state.dialog
+            if (dialog == null) {
+                composer.startReplaceGroup(1974852489)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1974852490)
+                PanelWidgets.dialog(dialog, actions.onDialogConfirm, actions.onDialogDismiss, actions.onDialogChange, actions.onDialogExtra, composer, 0)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = OverlaysRestart(state, actions, index, changed)
+        }
+    }
+
+    fun appScaffold(
+        destination: NavDestination?, badgeCount: Int, onDestinationSelected: Function1<*, *>, onPrimaryAction: Function0<*>,
+        modifier: Modifier, contentWidth: Float, applyInsets: Boolean, showBar: Boolean, previousDestination: NavDestination?,
+        onBarAction: Function0<*>?, onSecondaryAction: Function0<*>?, secondaryFlag: Boolean, title: String?, subtitle: String?,
+        onTitleClick: Function0<*>?, onBadgeChange: Function1<*, *>?, selectionCount: Int, highlight: Boolean, compact: Boolean,
+        hiddenRoutes: List<*>?, content: ComposableLambdaImpl, composer: zw1, changed: Int
+    ) {
+        var applyInsets = applyInsets
+        composer.startRestartGroup(1786956572)
+        val dirtyA = changed or (if (composer.changedInt(destination?.ordinal ?: -1)) 4 else 2) or
+            (if (composer.changedInt(badgeCount)) 32 else 16) or (if (composer.changedInstance(onDestinationSelected)) 256 else 128)
+        // modifier's slot (0x6000) and applyInsets' slot (0x180000) get both low bits without any
+        // comparison, so the skip check never sees them as changed.
+        val dirtyB = dirtyA or (if (composer.changedInstance(onPrimaryAction)) 2048 else 1024) or 0x6000
+        val dirtyC = dirtyB or (if (composer.changedFloat(contentWidth)) 131072 else 65536) or 0x180000
+        val dirtyD = dirtyC or (if (composer.changedBoolean(showBar)) 8388608 else 4194304)
+        val dirty = (if (composer.changedInt(previousDestination?.ordinal ?: -1)) 67108864 else 33554432) or dirtyD or
+            (if (composer.changedInstance(onBarAction)) 536870912 else 268435456)
+        val dirty1 = (if (composer.changedInstance(onSecondaryAction)) 4 else 2) or (if (composer.changedObject(title)) 256 else 128) or
+            (if (composer.changedObject(subtitle)) 2048 else 1024) or (if (composer.changedInstance(onTitleClick)) 16384 else 8192) or
+            (if (composer.changedInstance(onBadgeChange)) 131072 else 65536) or (if (composer.changedInt(selectionCount)) 1048576 else 524288) or
+            (if (composer.changedBoolean(highlight)) 8388608 else 4194304) or (if (composer.changedBoolean(compact)) 67108864 else 33554432) or
+            // 0x10000000 reports hiddenRoutes as unchanged. secondaryFlag's slot is left out of
+            // the mask (0x12492483 rather than 0x12492493), and content is not compared at all, so
+            // none of these alone makes this body run again.
+            0x10000000
+        val routesUsed: List<*>?
+        val modifierUsed: Modifier
+        // The body is skipped only when bit 0 is clear and every tracked slot reports unchanged in
+        // both words.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x12492483 and dirty1) != 306783362)) {
+            composer.startDefaults()
+            val routes: List<*>?
+            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                modifierUsed = modifier
+                routes = hiddenRoutes
+            } else {
+                routes = composer.consume(ListLocals.hiddenRoutes) as List<*>
+                modifierUsed = BaseModifier.empty
+                applyInsets = true
+            }
+            composer.endDefaults()
+            val inputs = arrayOfNulls<Any>(0)
+            var stateFactory = composer.rememberedValue()
+            val empty = SlotMarkers.empty
+            if (stateFactory === empty) {
+                stateFactory = StateFactories(13.toByte())
+                composer.updateRememberedValue(stateFactory)
+            }
+            // Only this state goes through rememberSaveable. offsetState, expandedState and
+            // counter below are plain remembered values and start over when the composition is
+            // recreated.
+            val savedState = SaveableSupport.rememberSaveable(inputs, stateFactory as Function0<*>, composer, 48) as MutableState<*>
+            val density = composer.consume(UiLocals.density) as Density
+            val direction = composer.consume(UiLocals.direction) as DirectionKind
+            var offsetHolder = composer.rememberedValue()
+            if (offsetHolder === empty) {
+                offsetHolder = StateBuilders.mutableState(PackedOffset(0L))
+                composer.updateRememberedValue(offsetHolder)
+            }
+            val offsetState = offsetHolder as MutableState<*>
+            var expandedHolder = composer.rememberedValue()
+            if (expandedHolder === empty) {
+                expandedHolder = StateBuilders.mutableState(false)
+                composer.updateRememberedValue(expandedHolder)
+            }
+            val expandedState = expandedHolder as MutableState<*>
+            var counterHolder = composer.rememberedValue()
+            if (counterHolder === empty) {
+                counterHolder = IntHolder(0)
+                composer.updateRememberedValue(counterHolder)
+            }
+            val counter = counterHolder as IntHolder
+            val focusOwner = composer.consume(UiLocals.focusOwner) as FocusOwner
+            val barColor: Long
+            // JobMap gets the secondary background. Every other destination, including null, gets
+            // the normal background.
+            if (destination == NavDestination.JobMap) {
+                composer.startReplaceGroup(-894844335)
+                barColor = UiDefaults.colors(composer).secondaryBackground
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-894786086)
+                barColor = UiDefaults.colors(composer).background
+                composer.endGroup(false)
+            }
+            val insets: WindowInsets
+            // Without applyInsets the content gets zero insets.
+            if (applyInsets) {
+                composer.startReplaceGroup(-721597561)
+                insets = InsetsSupport.holder(composer).systemInsets
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-721597004)
+                composer.endGroup(false)
+                insets = FixedInsets(0, 0, 0, 0)
+            }
+            val screenModifier = ModifierOps.background(
+                modifierUsed.then(androidx.compose.foundation.layout.d.c), UiDefaults.colors(composer).background, Shapes.rectangle
+            )
+            var sizeListener = composer.rememberedValue()
+            if (sizeListener === empty) {
+                // Created once. It keeps writing into offsetState, which is also remembered once.
+                sizeListener = OffsetLambdas(offsetState, 8.toByte())
+                composer.updateRememberedValue(sizeListener)
+            }
+            ContainerOps.boxWithConstraints(
+                MotionOps.onLayoutSize(screenModifier, sizeListener as Function1<*, *>), null,
+                LambdaOps.rememberLambda(
+                    1723401074,
+                    ScaffoldBody(
+                        routes, insets, density, direction, applyInsets, showBar, destination, compact, contentWidth,
+                        onBarAction, onDestinationSelected, offsetState, expandedState, badgeCount, previousDestination,
+                        onBadgeChange, selectionCount, savedState, onSecondaryAction, onPrimaryAction, title, subtitle,
+                        onTitleClick, highlight, counter, barColor, focusOwner, content
+                    ),
+                    composer
+                ),
+                composer, 3072, 6
+            )
+            routesUsed = routes
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+            routesUsed = hiddenRoutes
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart passes the resolved modifier and routes rather than the original
+            // arguments.
+            scope.d = ScaffoldRestart(
+                destination, badgeCount, onDestinationSelected, onPrimaryAction, modifierUsed, contentWidth, applyInsets,
+                showBar, previousDestination, onBarAction, onSecondaryAction, secondaryFlag, title, subtitle, onTitleClick,
+                onBadgeChange, selectionCount, highlight, compact, routesUsed, content, changed
+            )
+        }
+    }
+
+    fun contentFrame(
+        maxContentWidth: Float, endPadding: Float, startPadding: Float, barMode: BarMode, screenWidth: Float,
+        content: ComposableLambdaImpl, composer: zw1, changed: Int
+    ) {
+        val primaryAlignment = UiDefaults.primaryAlignment
+        composer.startRestartGroup(579843467)
+        val dirty = changed or (if (composer.changedFloat(maxContentWidth)) 4 else 2) or (if (composer.changedFloat(endPadding)) 32 else 16) or
+            (if (composer.changedFloat(startPadding)) 256 else 128) or (if (composer.changedInt(barMode.ordinal)) 2048 else 1024) or
+            (if (composer.changedFloat(screenWidth)) 16384 else 8192)
+        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            // Horizontal padding of 16 applies only below a width of 1108 and only when the bar is
+            // not a bottom bar.
+            val horizontalPadding = if (barMode != BarMode.BottomBar && Dp.compareFloats(screenWidth, 1108.0f) < 0) 16.0f else 0.0f
+            val fill = androidx.compose.foundation.layout.d.c
+            val outerModifier = PaddingModifiers.padding(fill, startPadding, 0.0f, endPadding, 0.0f, 10)
+            val outerPolicy = BoxLayout.measurePolicy(if (Dp.isEqual(screenWidth, 1075.0f)) primaryAlignment else UiDefaults.secondaryAlignment, false)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val outerMaterialized = composer.materialize(outerModifier)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val nodeFactory = LayoutNode.e0
+            if (inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = UiDefaults.setMeasurePolicy
+            NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setCompositionLocals = UiDefaults.setCompositionLocals
+            NodeUpdater.set(composer, localMap, setCompositionLocals)
+            val setKeyHash = UiDefaults.setKeyHash
+            NodeUpdater.set(composer, keyHash, setKeyHash)
+            val applyUpdate = UiDefaults.applyUpdate
+            NodeUpdater.update(composer, applyUpdate)
+            val setModifier = UiDefaults.setModifier
+            NodeUpdater.set(composer, outerMaterialized, setModifier)
+            val requested = DpValue(maxContentWidth)
+            val floor = DpValue(672.0f)
+            // middleWidth is never below 672. Example: a maxContentWidth of 600 gives 672, and 800
+            // stays 800.
+            val middleWidth = (if (requested.compareTo(floor) < 0) floor else requested).value
+            val base = BaseModifier.empty
+            val middleModifier = androidx.compose.foundation.layout.d.p(base, 0.0f, middleWidth, 1).then(fill)
+            val middlePolicy = BoxLayout.measurePolicy(primaryAlignment, false)
+            val middleKeyHash = composer.compoundKeyHash.hashCode()
+            val middleLocalMap = composer.currentCompositionLocalMap()
+            val middleMaterialized = composer.materialize(middleModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, middlePolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, middleLocalMap, setCompositionLocals)
+            NodeHelpers.setKeyHashAndUpdate(middleKeyHash, composer, setKeyHash, composer, applyUpdate)
+            NodeUpdater.set(composer, middleMaterialized, setModifier)
+            val innerModifier = UiOps.symmetricPadding(
+                androidx.compose.foundation.layout.d.p(base, 0.0f, maxContentWidth, 1).then(fill), horizontalPadding, 0.0f, 2
+            )
+            val innerPolicy = BoxLayout.measurePolicy(primaryAlignment, false)
+            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerLocalMap = composer.currentCompositionLocalMap()
+            val innerMaterialized = composer.materialize(innerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, innerLocalMap, setCompositionLocals)
+            NodeHelpers.setKeyHashAndUpdate(innerKeyHash, composer, setKeyHash, composer, applyUpdate)
+            NodeUpdater.set(composer, innerMaterialized, setModifier)
+            content.i(composer, 6)
+            // Each endGroup(true) closes one of the three nodes started above, innermost first.
+            // Adding or removing a level must keep starts and ends paired.
+            composer.endGroup(true)
+            composer.endGroup(true)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = FrameRestart(maxContentWidth, endPadding, startPadding, barMode, screenWidth, content, changed)
+        }
+    }
+
+    fun fieldLabel(text: String, composer: zw1, changed: Int) {
+        composer.startRestartGroup(1077240012)
+        val dirty = changed or (if (composer.changedObject(text)) 4 else 2)
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val style = TextStyles.sized(12, 18, 4)
+            TextWidgets.text(
+                text, null, (composer.consume(ThemeLocals.colors) as AppColors).textSecondary, 0L, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = TextLambdas(text, changed, 3.toByte())
+        }
+    }
+
+    fun linkRow(tag: String, chips: List<*>?, label: String, onClick: Function0<*>, enabled: Boolean, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1091161885)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(tag)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changedObject(chips) else composer.changedInstance(chips)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedObject(label)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(enabled)) 16384 else 8192)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val base = BaseModifier.empty
+            val fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            val withBackground = ModifierOps.background(fillWidth, TextStyles.fieldSurface(composer), RoundShapes.rounded(12.0f))
+            // The semantics block is rebuilt only when tag's slot reads changed (4).
+            val tagChanged = (dirty and 0xe) == 4
+            var semanticsBlock = composer.rememberedValue()
+            if (tagChanged || semanticsBlock === SlotMarkers.empty) {
+                semanticsBlock = TagLambdas(tag, 7.toByte())
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val rowModifier = PaddingModifiers.padding(
+                ModifierOps.clickable(SemanticsOps.semantics(withBackground, false, semanticsBlock as Function1<*, *>), enabled, null, onClick, composer, 14),
+                12.0f
+            )
+            val centerVertical = UiDefaults.centerVertical
+            val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, AlignLambdas(1.toByte())), centerVertical, composer, 54)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, rowPolicy, UiDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiDefaults.setCompositionLocals)
+            NodeUpdater.set(composer, keyHash, UiDefaults.setKeyHash)
+            NodeUpdater.update(composer, UiDefaults.applyUpdate)
+            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
+            // The chips take the remaining row width through weight 1, which leaves the 16-wide
+            // chevron at the end.
+            FlowLayouts.flowRow(
+                FloatBoolElement(1.0f, true), SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())),
+                SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())), null, 0, 0,
+                LambdaOps.rememberLambda(-1572256468, ChipLambdas(chips, label, 4.toByte()), composer), composer, 1573296, 56
+            )
+            val tint = (composer.consume(ThemeLocals.colors) as AppColors).textSecondary
+            val iconModifier = androidx.compose.foundation.layout.d.j(base, 16.0f)
+            IconWidgets.icon(AppIcon.ChevronRight, tint, iconModifier, composer, 390)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = LinkRowRestart(tag, chips, label, onClick, enabled, changed)
+        }
+    }
+
+    fun dialogButtons(
+        onCancel: Function0<*>, onConfirm: Function0<*>, confirmEnabled: Boolean, busy: Boolean, confirmLabel: String?,
+        composer: zw1, changed: Int, defaults: Int
+    ) {
+        composer.startRestartGroup(290918101)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedInstance(onCancel)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onConfirm)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(confirmEnabled)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(busy)) 2048 else 1024)
+        }
+        var label = confirmLabel
+        if ((changed and 0x6000) == 0) {
+            // A defaulted label (bit 0x10) is reported as unchanged without being compared.
+            val labelBits = if ((defaults and 0x10) == 0) {
+                if (composer.changedObject(confirmLabel)) 16384 else 8192
+            } else {
+                8192
+            }
+            dirty = dirty or labelBits
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0xe000.inv()
+                }
+            } else if ((defaults and 0x10) != 0) {
+                label = UiSupport.localized(StringResource.SAVE)
+                // The defaulted label is a localized string, not the argument. Clearing its slot
+                // marks it unknown, so the confirm button compares the text itself.
+                dirty = dirty and 0xe000.inv()
+            }
+            composer.endDefaults()
+            val rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(BaseModifier.empty, 1.0f), 12.0f, 10.0f, 12.0f, 12.0f)
+            val endAlignment = UiDefaults.endAlignment
+            val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(10.0f, true, AlignedLambdas(endAlignment, 1.toByte())), UiDefaults.rowAlignment, composer, 6)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, rowPolicy, UiDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiDefaults.setCompositionLocals)
+            NodeUpdater.set(composer, keyHash, UiDefaults.setKeyHash)
+            NodeUpdater.update(composer, UiDefaults.applyUpdate)
+            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
+            val cancelText = UiSupport.localized(StringResource.CANCEL)
+            // shifted moves each slot up one position. onCancel's slot (0xe) becomes the button's
+            // second slot (0x70), and confirmEnabled's (0x380) becomes its fourth (0x1c00), where
+            // the enabled flag sits.
+            val shifted = dirty shl 3
+            // Cancel is disabled while busy. Confirm follows confirmEnabled alone, so busy does
+            // not disable it.
+            ComposeOps.actionButton(
+                cancelText, onCancel, null, !busy, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null,
+                false, false, null, null, null, null, 0.0f, false, null, null, null, composer,
+                (shifted and 0x70) or 0x6000, 0, 0, 33554404
+            )
+            // For confirm, the label's slot (0xe000) moves down 12 bits to the first slot, and
+            // onConfirm stays at 0x70.
+            ComposeOps.actionButton(
+                label, onConfirm, null, confirmEnabled, null, false, null, null, null, null, null, null, 0, null, false,
+                false, null, null, null, null, 0.0f, false, null, null, null, composer,
+                ((dirty shr 12) and 0xe) or (dirty and 0x70) or (shifted and 0x1c00), 0, 0, 33554420
+            )
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart keeps the resolved label together with the original defaults mask, so a
+            // restart with bit 0x10 resolves the label again.
+            scope.d = ButtonsRestart(onCancel, onConfirm, confirmEnabled, busy, label, changed, defaults)
+        }
+    }
+
+    fun infoCard(
+        title: String, value: String, subtitle: String?, modifier: Modifier, onClick: Function0<*>?, composer: zw1,
+        changed: Int, defaults: Int
+    ) {
+        composer.startRestartGroup(-1440863458)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(title)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedObject(value)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedObject(subtitle)) 256 else 128)
+        }
+        var flags = dirty or 0x6c00
+        val clickDefault = defaults and 0x20
+        var click: Function0<*>?
+        if (clickDefault != 0) {
+            flags = 0x36c00 or dirty
+            click = onClick
+        } else if ((0x30000 and changed) == 0) {
+            click = onClick
+            flags = flags or (if (composer.changedInstance(onClick)) 131072 else 65536)
+        } else {
+            click = onClick
+        }
+        val modifierUsed: Modifier
+        if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+            // Bit 0x20 of defaults discards onClick, so the card is not clickable.
+            click = if (clickDefault != 0) null else click
+            val base = BaseModifier.empty
+            var clickModifier: Modifier = base
+            val fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            // Only a clickable card gets click handling and the extra semantics block. That block
+            // is created once and never rebuilt.
+            if (click != null) {
+                composer.startReplaceGroup(-859821716)
+                val clickable = ModifierOps.clickable(base, false, RoleValue(0), click, composer, 13)
+                modifierUsed = base
+                var semanticsBlock = composer.rememberedValue()
+                if (semanticsBlock === SlotMarkers.empty) {
+                    semanticsBlock = SemanticsLambdas(1.toByte())
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                clickModifier = SemanticsOps.semantics(clickable, false, semanticsBlock as Function1<*, *>)
+                composer.endGroup(false)
+            } else {
+                modifierUsed = base
+                composer.startReplaceGroup(-859637700)
+                composer.endGroup(false)
+            }
+            val cardModifier = fillWidth.then(clickModifier)
+            val shape = RoundShapes.rounded(12.0f)
+            val colorsLocal = ThemeLocals.colors
+            SurfaceWidgets.surface(
+                cardModifier, shape, (composer.consume(colorsLocal) as AppColors).background, 0L, 0.0f, 0.0f,
+                BorderOps.stroke(0.5f, Color.copyWithAlpha(0.2f, (composer.consume(colorsLocal) as AppColors).textPrimary)),
+                LambdaOps.rememberLambda(1190893241, MultiLambdas(title, subtitle, value, 9.toByte()), composer), composer,
+                12582912, 56
+            )
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = CardRestart(title, value, subtitle, modifierUsed, click, changed, defaults)
+        }
+    }
+
+    fun textInput(
+        text: String, onValueChange: Function1<*, *>, label: String?, modifier: Modifier, enabled: Boolean,
+        singleLine: Boolean, error: String?, keyboardConfig: KeyboardConfig?, keyboardHandlers: KeyboardHandlers?,
+        minLines: Int, maxLines: Int, placeholder: String?, trailing: Function2<*, *, *>?, showLabel: Boolean,
+        leading: Function2<*, *, *>?, readOnly: Boolean, height: Float, cornerRadius: Float, filled: Boolean,
+        contentPadding: PaddingValues?, fixedHeight: Boolean, textStyle: TextStyleSpec, textColor: ColorValue?,
+        backgroundColor: ColorValue?, borderWidth: DpValue?, composer: zw1, changed: Int, changed1: Int,
+        changed2: Int, defaults: Int
+    ) {
+        var enabled = enabled
+        var singleLine = singleLine
+        var keyboard = keyboardConfig
+        var minLines = minLines
+        var maxLines = maxLines
+        var showLabel = showLabel
+        var readOnly = readOnly
+        var height = height
+        var cornerRadius = cornerRadius
+        var filled = filled
+        var fixedHeight = fixedHeight
+        var shownLabel = label
+        composer.startRestartGroup(530320281)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(text)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onValueChange)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedObject(label)) 256 else 128)
+        }
+        // For each defaulted argument, both low bits of its slot are set (0xc00 here). The skip
+        // check reads that as unchanged, so a defaulted argument never forces a run on its own.
+        val modifierDefault = defaults and 8
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedObject(modifier)) 2048 else 1024)
+        }
+        val enabledDefault = defaults and 0x10
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(enabled)) 16384 else 8192)
+        }
+        val singleLineDefault = defaults and 0x20
+        if (singleLineDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(singleLine)) 131072 else 65536)
+        }
+        val errorDefault = defaults and 0x40
+        if (errorDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.changedObject(error)) 1048576 else 524288)
+        }
+        val keyboardDefault = defaults and 0x80
+        if (keyboardDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.changedObject(keyboardConfig)) 8388608 else 4194304)
+        }
+        val handlersDefault = defaults and 0x100
+        if (handlersDefault != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.changedObject(keyboardHandlers)) 67108864 else 33554432)
+        }
+        val minLinesDefault = defaults and 0x200
+        if (minLinesDefault != 0) {
+            dirty = dirty or 0x30000000
+        } else if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.changedInt(minLines)) 536870912 else 268435456)
+        }
+        val maxLinesDefault = defaults and 0x400
+        var dirty1 = if (maxLinesDefault != 0) {
+            changed1 or 6
+        } else if ((changed1 and 6) == 0) {
+            changed1 or (if (composer.changedInt(maxLines)) 4 else 2)
+        } else {
+            changed1
+        }
+        val placeholderDefault = defaults and 0x800
+        if (placeholderDefault != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.changedObject(placeholder)) 32 else 16)
+        }
+        val trailingDefault = defaults and 0x1000
+        if (trailingDefault != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(trailing)) 256 else 128)
+        }
+        val showLabelDefault = defaults and 0x2000
+        if (showLabelDefault != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (composer.changedBoolean(showLabel)) 2048 else 1024)
+        }
+        val leadingDefault = defaults and 0x4000
+        if (leadingDefault != 0) {
+            dirty1 = dirty1 or 0x6000
+        } else if ((changed1 and 0x6000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(leading)) 16384 else 8192)
+        }
+        val readOnlyDefault = defaults and 0x8000
+        if (readOnlyDefault != 0) {
+            dirty1 = dirty1 or 0x30000
+        } else if ((changed1 and 0x30000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedBoolean(readOnly)) 131072 else 65536)
+        }
+        val heightDefault = defaults and 0x10000
+        if (heightDefault != 0) {
+            dirty1 = dirty1 or 0x180000
+        } else if ((changed1 and 0x180000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedFloat(height)) 1048576 else 524288)
+        }
+        val cornerDefault = defaults and 0x20000
+        if (cornerDefault != 0) {
+            dirty1 = dirty1 or 0xc00000
+        } else if ((changed1 and 0xc00000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedFloat(cornerRadius)) 8388608 else 4194304)
+        }
+        val filledDefault = defaults and 0x40000
+        if (filledDefault != 0) {
+            dirty1 = dirty1 or 0x6000000
+        } else if ((changed1 and 0x6000000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedBoolean(filled)) 67108864 else 33554432)
+        }
+        val paddingDefault = defaults and 0x80000
+        if (paddingDefault != 0) {
+            dirty1 = dirty1 or 0x30000000
+        } else if ((changed1 and 0x30000000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedObject(contentPadding)) 536870912 else 268435456)
+        }
+        val fixedHeightDefault = defaults and 0x100000
+        var dirty2 = if (fixedHeightDefault != 0) {
+            changed2 or 6
+        } else if ((changed2 and 6) == 0) {
+            changed2 or (if (composer.changedBoolean(fixedHeight)) 4 else 2)
+        } else {
+            changed2
+        }
+        if ((changed2 and 0x30) == 0) {
+            // textStyle gets no forced bits. When its default bit 0x200000 is set, it is reported
+            // as unchanged (16) without being compared.
+            dirty2 = dirty2 or (if ((defaults and 0x200000) == 0 && composer.changedObject(textStyle)) 32 else 16)
+        }
+        val textColorDefault = defaults and 0x400000
+        if (textColorDefault != 0) {
+            dirty2 = dirty2 or 0x180
+        } else if ((changed2 and 0x180) == 0) {
+            dirty2 = dirty2 or (if (composer.changedObject(textColor)) 256 else 128)
+        }
+        val backgroundDefault = defaults and 0x800000
+        if (backgroundDefault != 0) {
+            dirty2 = dirty2 or 0xc00
+        } else if ((changed2 and 0xc00) == 0) {
+            dirty2 = dirty2 or (if (composer.changedObject(backgroundColor)) 2048 else 1024)
+        }
+        val borderDefault = defaults and 0x1000000
+        if (borderDefault != 0) {
+            dirty2 = dirty2 or 0x6000
+        } else if ((changed2 and 0x6000) == 0) {
+            dirty2 = dirty2 or (if (composer.changedObject(borderWidth)) 16384 else 8192)
+        }
+        val modifierUsed: Modifier
+        val errorUsed: String?
+        val handlersUsed: KeyboardHandlers?
+        val placeholderUsed: String?
+        val trailingUsed: Function2<*, *, *>?
+        val leadingUsed: Function2<*, *, *>?
+        val paddingUsed: PaddingValues?
+        val styleUsed: TextStyleSpec
+        val textColorUsed: ColorValue?
+        val backgroundUsed: ColorValue?
+        val borderUsed: DpValue?
+        if (composer.shouldExecute(
+                dirty and 1,
+                (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362
+            )
+        ) {
+            composer.startDefaults()
+            val base = BaseModifier.empty
+            // Defaults are applied again unless this is a forced restart, bit 0 of changed, with
+            // valid defaults. In that case the arguments as passed are kept.
+            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                modifierUsed = modifier
+                errorUsed = error
+                handlersUsed = keyboardHandlers
+                placeholderUsed = placeholder
+                trailingUsed = trailing
+                leadingUsed = leading
+                paddingUsed = contentPadding
+                styleUsed = textStyle
+                textColorUsed = textColor
+                backgroundUsed = backgroundColor
+                borderUsed = borderWidth
+            } else {
+                modifierUsed = if (modifierDefault != 0) base else modifier
+                if (enabledDefault != 0) {
+                    enabled = true
+                }
+                if (singleLineDefault != 0) {
+                    singleLine = true
+                }
+                errorUsed = if (errorDefault != 0) null else error
+                keyboard = if (keyboardDefault != 0) KeyboardConfig.standard else keyboard
+                handlersUsed = if (handlersDefault != 0) KeyboardHandlers.standard else keyboardHandlers
+                // Defaults: at least 1 line, no line maximum, height 44, corner radius 12, a 14/20
+                // text style, and enabled and singleLine both on.
+                minLines = if (minLinesDefault != 0) 1 else minLines
+                maxLines = if (maxLinesDefault != 0) Int.MAX_VALUE else maxLines
+                placeholderUsed = if (placeholderDefault != 0) null else placeholder
+                trailingUsed = if (trailingDefault != 0) null else trailing
+                showLabel = if (showLabelDefault != 0) true else showLabel
+                leadingUsed = if (leadingDefault != 0) null else leading
+                readOnly = if (readOnlyDefault != 0) false else readOnly
+                if (heightDefault != 0) {
+                    height = 44.0f
+                }
+                cornerRadius = if (cornerDefault != 0) 12.0f else cornerRadius
+                filled = if (filledDefault != 0) false else filled
+                paddingUsed = if (paddingDefault != 0) null else contentPadding
+                fixedHeight = if (fixedHeightDefault != 0) false else fixedHeight
+                styleUsed = if ((defaults and 0x200000) != 0) TextStyles.sized(14, 20, 4) else textStyle
+                textColorUsed = if (textColorDefault != 0) null else textColor
+                backgroundUsed = if (backgroundDefault != 0) null else backgroundColor
+                borderUsed = if (borderDefault != 0) null else borderWidth
+            }
+            composer.endDefaults()
+            val pillStyle = StyleLocals.pillStyle
+            // In pill style, a single-line field is fully rounded (height 44 gives radius 22) and
+            // a multi-line one uses 24. Otherwise cornerRadius applies.
+            val radius: Float = if (composer.consume(pillStyle) as Boolean) {
+                if (singleLine) height / 2.0f else 24.0f
+            } else {
+                cornerRadius
+            }
+            val remembered = composer.rememberedValue()
+            val empty = SlotMarkers.empty
+            val interactionSource = (if (remembered === empty) NodeHelpers.rememberNewInteractionSource(composer) else remembered) as MutableInteractionSourceImpl
+            val focused = InteractionOps.focusedState(interactionSource, composer)
+            val colors = composer.consume(ThemeLocals.colors) as AppColors
+            // Border colour precedence is error, then focus, then transparent for filled fields,
+            // then the plain border. Changes animate over 140 ms.
+            val borderTarget: Long = if (errorUsed != null) {
+                colors.error
+            } else if (focused.value as Boolean) {
+                colors.accent
+            } else if (filled) {
+                Color.Transparent
+            } else {
+                colors.border
+            }
+            val borderColor = ColorAnimations.animate(borderTarget, MotionOps.tweenSpec(140, 0, null, 6), "input-focus", composer, 432, 8)
+            val columnModifier = androidx.compose.foundation.layout.d.c(modifierUsed, 1.0f)
+            val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())), UiDefaults.startAlignment, composer, 6)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(columnModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, columnPolicy, UiDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, UiDefaults.setCompositionLocals)
+            NodeUpdater.set(composer, keyHash, UiDefaults.setKeyHash)
+            NodeUpdater.update(composer, UiDefaults.applyUpdate)
+            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
+            // A null label or showLabel false hides the label text. The semantics block below
+            // still receives label.
+            if (label == null || !showLabel) {
+                shownLabel = null
+            }
+            if (shownLabel == null) {
+                composer.startReplaceGroup(-1633313363)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1633313362)
+                val labelStyle = TextStyles.sized(12, 18, 4)
+                TextWidgets.text(
+                    shownLabel, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 0, 0, 131066
+                )
+                composer.endGroup(false)
+            }
+            val sizedModifier = androidx.compose.foundation.layout.d.c(base, 1.0f).then(
+                if (fixedHeight) androidx.compose.foundation.layout.d.d(base, height)
+                else androidx.compose.foundation.layout.d.f(base, height, 0.0f, 2)
+            )
+            val fillColor: Long
+            // Fill precedence is explicit backgroundColor, then background while focused in pill
+            // style, then the field surface for filled fields, then inputBackground.
+            if (backgroundUsed != null) {
+                fillColor = backgroundUsed.packed
+            } else if ((composer.consume(pillStyle) as Boolean) && (focused.value as Boolean)) {
+                composer.startReplaceGroup(-1632816680)
+                composer.endGroup(false)
+                fillColor = colors.background
+            } else if (filled) {
+                composer.startReplaceGroup(-1632728113)
+                fillColor = TextStyles.fieldSurface(composer)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1632642925)
+                composer.endGroup(false)
+                fillColor = colors.inputBackground
+            }
+            val filledModifier = ModifierOps.background(sizedModifier, fillColor, RoundShapes.rounded(radius))
+            // Without an explicit borderWidth, the stroke is 1 when focused or in error and 0.5
+            // otherwise.
+            val strokeWidth: Float = if (borderUsed != null) {
+                borderUsed.value
+            } else {
+                if (!(focused.value as Boolean) && errorUsed == null) 0.5f else 1.0f
+            }
+            val borderedModifier = BorderModifiers.border(filledModifier, strokeWidth, (borderColor.value as ColorValue).packed, RoundShapes.rounded(radius))
+            val padding: PaddingValues
+            if (paddingUsed == null) {
+                // Center one line of text vertically, but keep at least 8 of padding.
+                val vertical = (height - UnitOps.valueOf(styleUsed.paragraph.lineHeight)) / 2.0f
+                // Example: height 44 with a line height of 20 gives 12 at top and bottom, while
+                // height 30 gives 5, raised to 8. Horizontal padding is always 16.
+                val computed = DpValue(vertical)
+                val minimum = DpValue(8.0f)
+                val chosen = if (computed.compareTo(minimum) < 0) minimum else computed
+                val verticalPadding = chosen.value
+                padding = InsetPadding(16.0f, verticalPadding, 16.0f, verticalPadding)
+            } else {
+                padding = paddingUsed
+            }
+            val paddedModifier = PaddingModifiers.padding(borderedModifier, padding)
+            // The semantics block is rebuilt when the label slot (0x380 equal to 256) or the error
+            // slot (0x380000 equal to 1048576) reports a change.
+            val semanticsChanged = ((dirty and 0x380) == 256) or ((dirty and 0x380000) == 1048576)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsChanged || semanticsBlock === empty) {
+                semanticsBlock = FieldSemantics(label, errorUsed, 0.toByte())
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val fieldModifier = SemanticsOps.semantics(paddedModifier, false, semanticsBlock as Function1<*, *>)
+            // singleLine overrides maxLines with 1.
+            val lines = if (singleLine) 1 else maxLines
+            val fieldStyle = TextStyleSpec.copyWith(
+                styleUsed,
+                if (textColorUsed != null) textColorUsed.packed else if (enabled) colors.textPrimary else colors.textSecondary,
+                0L, null, null, 0L, 0L, null, null, 16777214
+            )
+            val cursor = SolidBrush(colors.accent)
+            val decoration = LambdaOps.rememberLambda(
+                -337329338,
+                FieldDecoration(fixedHeight, singleLine, leadingUsed, text, placeholderUsed, filled, colors, styleUsed),
+                composer
+            )
+            // These shifts move this function's argument slots to the positions the same arguments
+            // hold in basicField. Moving a parameter in either signature means redoing them.
+            val shifted = dirty shr 3
+            FieldWidgets.basicField(
+                text, onValueChange, fieldModifier, enabled, readOnly, fieldStyle, keyboard, handlersUsed, singleLine, lines,
+                minLines, null, null, interactionSource, cursor, decoration, composer,
+                (shifted and 0x1c00000) or ((shifted and 0x1c00) or (dirty and 0x7e) or ((dirty1 shr 3) and 0xe000) or (shifted and 0x380000)) or
+                    ((dirty shl 9) and 0xe000000),
+                ((dirty shr 27) and 0xe) or 0x30c00, 6144
+            )
+            if (trailingUsed == null) {
+                composer.startReplaceGroup(-1630228522)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-191135349)
+                SupportCalls.invokeThenEnd((dirty1 shr 6) and 0xe, trailingUsed, composer, false)
+            }
+            composer.endGroup(true)
+            // The error text is emitted after the column node is closed, so it is a sibling of the
+            // column, not one of its children. Shifting by 18 moves the error slot (0x380000) to
+            // the first slot (0xe).
+            LambdaOps.errorText(errorUsed, composer, (dirty shr 18) and 0xe)
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+            errorUsed = error
+            handlersUsed = keyboardHandlers
+            trailingUsed = trailing
+            paddingUsed = contentPadding
+            styleUsed = textStyle
+            textColorUsed = textColor
+            backgroundUsed = backgroundColor
+            borderUsed = borderWidth
+            placeholderUsed = placeholder
+            leadingUsed = leading
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = InputRestart(
+                text, onValueChange, label, modifierUsed, enabled, singleLine, errorUsed, keyboard, handlersUsed, minLines,
+                maxLines, placeholderUsed, trailingUsed, showLabel, leadingUsed, readOnly, height, cornerRadius, filled,
+                paddingUsed, fixedHeight, styleUsed, textColorUsed, backgroundUsed, borderUsed, changed, changed1, changed2,
+                defaults
+            )
+        }
+    }
+
+    fun attachmentEditor(
+        draft: PostDraft, onAddImage: Function0<*>?, onRemove: Function1<*, *>, onMove: Function2<*, *, *>,
+        onReorder: Function2<*, *, *>?, onPreview: Function1<*, *>, composer: zw1, changed: Int
+    ) {
+        composer.startRestartGroup(-797944620)
+        val dirty = changed or (if (composer.changedObject(draft)) 4 else 2) or (if (composer.changedInstance(onAddImage)) 32 else 16) or
+            (if (composer.changedInstance(onRemove)) 256 else 128) or (if (composer.changedInstance(onMove)) 2048 else 1024) or
+            (if (composer.changedInstance(onReorder)) 16384 else 8192)
+        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            val images = draft.imageUrls
+            val uploading = draft.uploading
+            // 0x1f80 passes the onRemove and onMove slots through at the same positions imageGrid
+            // uses. 0x6000 marks onPreview as unchanged, and onPreview is never compared here.
+            UiOps.imageGrid(images, draft.isEditable(), onRemove, onMove, onPreview, composer, (dirty and 0x1f80) or 0x6000)
+            val attachments = draft.attachments
+            // Reordering needs an editable draft, no upload in progress, and a non-null onReorder.
+            val reorderEnabled = draft.isEditable() && !uploading && onReorder != null
+            val reorderChanged = (0xe000 and dirty) == 16384
+            var reorderHandler = composer.rememberedValue()
+            // The reorder handler is rebuilt only when onReorder's slot reads changed (16384).
+            if (reorderChanged || reorderHandler === SlotMarkers.empty) {
+                reorderHandler = ReorderLambdas(onReorder, 0.toByte())
+                composer.updateRememberedValue(reorderHandler)
+            }
+            ModifierOps.attachmentRow(attachments, reorderEnabled, onPreview, reorderHandler as Function2<*, *, *>, composer, 384)
+            if (onAddImage != null) {
+                composer.startReplaceGroup(1076438986)
+                // While uploading, the label switches to the uploading text. Whether the button is
+                // enabled depends only on canAddImage.
+                ComposeOps.actionButton(
+                    if (uploading) UiSupport.localized(StringResource.UPLOADING_IMAGE) else UiSupport.localized(StringResource.ADD_IMAGE),
+                    onAddImage, null, draft.canAddImage(), null, false, null, null, null, null, null, null, 0, null, false,
+                    false, null, null, null, null, 0.0f, false, null, null, null, composer, dirty and 0x70, 0, 0, 33554420
+                )
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1076627342)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = EditorRestart(draft, onAddImage, onRemove, onMove, onReorder, onPreview, changed)
+        }
+    }
+
+    fun postComposer(
+        draft: PostDraft, onDismiss: Function0<*>, onTextChange: Function1<*, *>, onSubmit: Function0<*>,
+        onCancel: Function0<*>, modifier: Modifier, mediaSlot: Function5<*, *, *, *, *, *>?, onAddImage: Function0<*>?,
+        onRemoveImage: Function1<*, *>?, onMoveImage: Function2<*, *, *>?, onPickVideo: Function0<*>?,
+        onPickFile: Function0<*>?, onAttach: Function0<*>?, onPreview: Function1<*, *>?, onReorder: Function2<*, *, *>?,
+        suggestions: SuggestionState?, onMention: Function2<*, *, *>?, composer: zw1, changed: Int
+    ) {
+        composer.startRestartGroup(-283497907)
+        val dirtyA = changed or (if (composer.changedObject(draft)) 4 else 2)
+        val dirtyB = dirtyA or (if (composer.changedInstance(onDismiss)) 32 else 16) or (if (composer.changedInstance(onTextChange)) 256 else 128) or
+            (if (composer.changedInstance(onSubmit)) 2048 else 1024)
+        val dirty = dirtyB or (if (composer.changedInstance(onCancel)) 16384 else 8192) or 0x30000 or
+            (if (composer.changedInstance(onAddImage)) 8388608 else 4194304) or (if (composer.changedInstance(onRemoveImage)) 67108864 else 33554432) or
+            (if (composer.changedInstance(onMoveImage)) 536870912 else 268435456)
+        val dirty1 = (if (!composer.changedInstance(onPickVideo)) 2 else 4) or (if (!composer.changedInstance(onPickFile)) 16 else 32) or
+            (if (composer.changedInstance(onAttach)) 256 else 128) or (if (composer.changedInstance(onPreview)) 2048 else 1024) or
+            (if (composer.changedInstance(onReorder)) 16384 else 8192) or (if (composer.changedObject(suggestions)) 131072 else 65536) or
+            (if (composer.changedInstance(onMention)) 1048576 else 524288)
+        val modifierUsed: Modifier
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
+            var viewerHolder = composer.rememberedValue()
+            val empty = SlotMarkers.empty
+            if (viewerHolder === empty) {
+                viewerHolder = StateBuilders.mutableState(null)
+                composer.updateRememberedValue(viewerHolder)
+            }
+            val selectedMedia = viewerHolder as MutableState<*>
+            // selectedMedia holds a media url or null. The viewer is shown only while it is
+            // non-null.
+            val selectedKey = selectedMedia.value as String?
+            if (selectedKey != null) {
+                composer.startReplaceGroup(-1779656409)
+                // Keys are read as "video:<id>" or "url:<url>". Any other key, or a key that
+                // matches nothing, yields no item and is left out.
+                val keys = Mappers.asItemList(draft.mediaKeys()) as Iterable<*>
+                val mediaItems = ArrayList<Any?>()
+                for (keyEntry in keys) {
+                    val entry = keyEntry as String
+                    val videoIterator = (draft.videos as Iterable<*>).iterator()
+                    var match: Any?
+                    do {
+                        if (!videoIterator.hasNext()) {
+                            match = null
+                            break
+                        }
+                        match = videoIterator.next()
+                        val videoId = (match as VideoAttachment).id
+                    } while ("video:" + videoId != entry)
+                    val video = match as VideoAttachment?
+                    val item: MediaItem?
+                    if (video != null) {
+                        var playbackUrl = video.playbackUrl()
+                        if (playbackUrl != null) {
+                            // A video becomes viewable only when it has a playback url and isReady
+                            // is true.
+                            if (!video.isReady()) {
+                                playbackUrl = null
+                            }
+                            item = if (playbackUrl != null) MediaItem(playbackUrl, true) else null
+                        } else {
+                            item = null
+                        }
+                    } else {
+                        // An url key that is among draft.imageUrls is an image. Otherwise it must
+                        // match a JSON attachment whose "url" equals it and whose "type" is
+                        // "video". A JSON null in either field counts as missing.
+                        val prefixed = if (entry.startsWith("url:")) entry else null
+                        val url = if (prefixed != null) prefixed.removePrefix("url:") else null
+                        if (url != null) {
+                            if (draft.imageUrls.contains(url)) {
+                                item = MediaItem(url, false)
+                            } else {
+                                val jsonItems = ArrayList<Any?>()
+                                for (candidate in draft.attachments as Iterable<*>) {
+                                    if (candidate is JsonMap) {
+                                        jsonItems.add(candidate)
+                                    }
+                                }
+                                val jsonIterator = jsonItems.iterator()
+                                var found: Any?
+                                // Find an attachment object with this url and type "video".
+                                while (true) {
+                                    if (!jsonIterator.hasNext()) {
+                                        found = null
+                                        break
+                                    }
+                                    found = jsonIterator.next()
+                                    val json = found as JsonMap
+                                    val urlNode = json.get("url")
+                                    val urlScalar = if (urlNode is JsonScalar) urlNode else null
+                                    val urlText: String? = if (urlScalar != null) {
+                                        if (urlScalar !is JsonNullValue) urlScalar.content() else null
+                                    } else {
+                                        null
+                                    }
+                                    if (urlText == url) {
+                                        val typeNode = json.get("type")
+                                        val typeScalar = if (typeNode is JsonScalar) typeNode else null
+                                        val typeText: String? = if (typeScalar != null) {
+                                            if (typeScalar !is JsonNullValue) typeScalar.content() else null
+                                        } else {
+                                            null
+                                        }
+                                        if (typeText == "video") {
+                                            break
+                                        }
+                                    }
+                                }
+                                item = if (found as JsonMap? != null) MediaItem(url, true) else null
+                            }
+                        } else {
+                            item = null
+                        }
+                    }
+                    if (item != null) {
+                        mediaItems.add(item)
+                    }
+                }
+                val itemIterator = mediaItems.iterator()
+                var startIndex = 0
+                while (true) {
+                    if (!itemIterator.hasNext()) {
+                        startIndex = -1
+                        break
+                    }
+                    // The viewer opens at the first item whose url equals the selected value. When
+                    // none matches, it opens at 0.
+                    if ((itemIterator.next() as MediaItem).url == selectedKey) {
+                        break
+                    }
+                    startIndex++
+                }
+                if (startIndex < 0) {
+                    startIndex = 0
+                }
+                val flags = composer.consume(FeatureLocals.flags) as Set<*>
+                var closeViewer = composer.rememberedValue()
+                if (closeViewer === empty) {
+                    closeViewer = StateResetLambdas(selectedMedia, 16.toByte())
+                    composer.updateRememberedValue(closeViewer)
+                }
+                ViewSupport.mediaViewer(mediaItems, startIndex, flags, closeViewer as Function0<*>, composer, 3072)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1779656410)
+                composer.endGroup(false)
+            }
+            var expandedHolder = composer.rememberedValue()
+            if (expandedHolder === empty) {
+                expandedHolder = StateBuilders.mutableState(false)
+                composer.updateRememberedValue(expandedHolder)
+            }
+            val expandedState = expandedHolder as MutableState<*>
+            // Any active upload marks the sheet busy.
+            val busy = draft.activeUpload != null
+            val body = LambdaOps.rememberLambda(
+                -888919187,
+                ComposerBody(
+                    onDismiss, draft, onCancel, onSubmit, expandedState, onTextChange, mediaSlot, onAttach, onPickVideo,
+                    onPickFile, onPreview, onAddImage, onRemoveImage, onMoveImage, onReorder, suggestions, onMention,
+                    selectedMedia
+                ),
+                composer
+            )
+            val base = BaseModifier.empty
+            DialogWidgets.sheet(onDismiss, base, busy, 0.0f, 0.0f, false, body, composer, ((dirty shr 3) and 0xe) or 0xc00030, 120)
+            modifierUsed = base
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ComposerRestart(
+                draft, onDismiss, onTextChange, onSubmit, onCancel, modifierUsed, mediaSlot, onAddImage, onRemoveImage,
+                onMoveImage, onPickVideo, onPickFile, onAttach, onPreview, onReorder, suggestions, onMention, changed
+            )
+        }
+    }
+
+    fun noticeBanner(message: String, onShown: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
+        composer.startRestartGroup(810967616)
+        val dirty = changed or (if (composer.changedObject(message)) 4 else 2) or (if (composer.changedInstance(onShown)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val callbackChanged = (dirty and 0x70) == 32
+            var effect = composer.rememberedValue()
+            if (callbackChanged || effect === SlotMarkers.empty) {
+                effect = NoticeEffect(onShown, null)
+                composer.updateRememberedValue(effect)
+            }
+            // The effect is keyed on message only. A new message restarts it, while a new onShown
+            // only replaces the remembered block used by the next restart.
+            ComposeUiUtils.rememberCoroutineEffect(composer, message, effect as Function2<*, *, *>)
+            val shape = RoundShapes.rounded(12.0f)
+            val colorsLocal = ThemeLocals.colors
+            val fill = Color.copyWithAlpha(0.95f, (composer.consume(colorsLocal) as AppColors).background)
+            composer.consume(TypographyLocals.typography) as AppTypography
+            SurfaceWidgets.surface(
+                modifier, shape, fill, 0L, 0.0f, 6.0f, BorderOps.stroke(0.5f, (composer.consume(colorsLocal) as AppColors).border),
+                LambdaOps.rememberLambda(1806098629, TextLambdas(message, 2.toByte()), composer), composer, 12779526, 24
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = MultiLambdas(message, onShown, modifier, changed, 0.toByte())
+        }
+    }
+
+    /**
+     * The keystore asset name is the brand prefix followed by "grs_sp.bks".
+     */
+    fun grsSocketFactory(context: Context): GrsSocketFactory {
+        try {
+            val stream: InputStream = context.assets.open(GrsApp.getInstance().getBrand("/") + "grs_sp.bks")
+            val trustManager = GrsTrustManager(stream)
+            return GrsSocketFactory(trustManager, RandomSource.secure())
+        } catch (e: IOException) {
+            // Each setup failure becomes an AssertionError, which is an Error, so callers that
+            // catch Exception will not intercept it.
+            throw AssertionError(e)
+        } catch (e: NoSuchAlgorithmException) {
+            throw AssertionError(e)
+        } catch (e: KeyManagementException) {
+            throw AssertionError(e)
+        }
+    }
+
+    // Packs the resolved width into the high and the height into the low 32 bits.
+    fun computeSize(width: Int, height: Int, requested: ImageSize, scale: ScaleMode, limit: ImageSize): Long {
+        var width = width
+        var height = height
+        // When the original size is requested, the given width and height go straight to clamping.
+        if (requested != ImageSize.original) {
+            width = resolveDimension(requested.width, scale)
+            height = resolveDimension(requested.height, scale)
+        }
+        val maxWidth = limit.width
+        val maxHeight = limit.height
+        // Int.MIN_VALUE and Int.MAX_VALUE are the markers for an undefined side, so they are never
+        // clamped. Example: a width of 4000 with a 2048 px limit becomes 2048.
+        if (maxWidth is PixelDimension && width != Int.MIN_VALUE && width != Int.MAX_VALUE) {
+            val px = maxWidth.px
+            if (width > px) {
+                width = px
+            }
+        }
+        if (maxHeight is PixelDimension && height != Int.MIN_VALUE && height != Int.MAX_VALUE) {
+            val px = maxHeight.px
+            if (height > px) {
+                height = px
+            }
+        }
+        // Height is masked to 32 bits first, so a negative height such as Int.MIN_VALUE cannot
+        // fill the width half with sign bits. Example: width 100 and height 50 give
+        // 0x0000006400000032.
+        return (height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
+    }
+
+    fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ScaleMode, limit: ImageSize): Double {
+        val sourceWidth = srcWidth.toDouble()
+        val widthPercent = dstWidth / sourceWidth
+        val sourceHeight = srcHeight.toDouble()
+        val heightPercent = dstHeight / sourceHeight
+        // Ordinal 0 takes the larger ratio, so the result covers the target. Ordinal 1 takes the
+        // smaller, so it fits inside. Example: a 1000x500 source into 200x200 gives ratios 0.2 and
+        // 0.4, so 0.4 or 0.2.
+        var multiplier = when (scale.ordinal) {
+            0 -> Math.max(widthPercent, heightPercent)
+            1 -> Math.min(widthPercent, heightPercent)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val maxWidth = limit.width
+        // A pixel limit caps the ratio at limit divided by the source side. Example: a 300 px
+        // width limit on that 1000-wide source caps 0.4 at 0.3. The math is in Double, so a zero
+        // source side gives an infinite or NaN ratio rather than an exception.
+        if (maxWidth is PixelDimension) {
+            val cap = maxWidth.px / sourceWidth
+            if (multiplier > cap) {
+                multiplier = cap
+            }
+        }
+        val maxHeight = limit.height
+        if (maxHeight is PixelDimension) {
+            val cap = maxHeight.px / sourceHeight
+            if (multiplier > cap) {
+                return cap
+            }
+        }
+        return multiplier
+    }
+
+    // Flattens the comments into display rows, depth first, adding a footer row where replies are hidden.
+    fun buildCommentRows(comments: List<*>, expandedIds: Set<*>, loadedIds: Set<*>): List<Any?> {
+        // A duplicate id keeps only its first occurrence, so byId and the groups below see each id
+        // once.
+        val unique = comments.distinctBy { (it as CommentNode).id }
+        val selector = KeySelectors(1.toByte())
+        @Suppress("UNCHECKED_CAST")
+        val sorted = unique.sortedWith(WrappedComparator(selector, 1.toByte()) as Comparator<Any?>)
+        val byId = sorted.associateBy { (it as CommentNode).id }
+        val links = sorted.mapNotNull { entry ->
+            val node = entry as CommentNode
+            var parent = node.parentId
+            val id = node.id
+            var link: Pair<String, String>? = null
+            if (parent != null) {
+                // A parent id that is missing from the list, or that equals the comment's own id,
+                // is dropped, and the comment becomes a root.
+                if (!byId.containsKey(parent) || parent == id) {
+                    parent = null
+                }
+                if (parent != null) {
+                    link = Pair(id, parent)
+                }
+            }
+            link
+        }.toMap()
+        val parentOf = LinkedHashMap<String?, String?>(links)
+        // Break parent cycles.
+        for (entry in sorted) {
+            // Walks up from each comment. The first id reached a second time loses its parent link
+            // and becomes a root. Example: for A→B→A the walk from A sees A, B, then A again, so A
+            // becomes a root with B under it. Later walks see these removals.
+            val visited = LinkedHashSet<String>()
+            var current: String? = (entry as CommentNode).id
+            while (current != null) {
+                if (!visited.add(current)) {
+                    parentOf.remove(current)
+                    break
+                }
+                current = parentOf[current]
+            }
+        }
+        // The null key collects the roots, including those cut free by the cycle step.
+        val childrenOf = sorted.groupBy { parentOf[(it as CommentNode).id] }
+        val pending = ArrayDeque<TreeTask>()
+        val roots = childrenOf[null] ?: emptyList()
+        // pending is used as a stack, popped from the end, so pushing each list reversed makes
+        // rows come out in sorted order.
+        for (entry in roots.asReversed()) {
+            val node = entry as CommentNode
+            pending.addLast(TreeTask(node, 0, node.id, false, true, null))
+        }
+        return buildList<Any?> {
+            while (!pending.isEmpty()) {
+                val task = pending.removeLast()
+                val finished = task.row
+                val node = task.node
+                // A task that already carries a row is a footer. It was pushed before its node's
+                // children, so it pops only after that whole subtree.
+                if (finished != null) {
+                    add(finished)
+                    continue
+                }
+                val id = node.id
+                val more = node.moreCount
+                val nodeId = node.id
+                val children = childrenOf[id] ?: emptyList()
+                // A node with exactly one child and no unloaded replies forms a chain. The child
+                // stays at the same depth and inherits forceShow. moreCount is ignored for ids in
+                // loadedIds, since their replies are already in the list.
+                val singleChild = children.size == 1 && (if (loadedIds.contains(nodeId)) 0 else more) == 0
+                val isExpanded = expandedIds.contains(nodeId)
+                val inherit = task.forceShow && singleChild
+                // Without expansion, own or inherited, a root shows its first 3 children and a
+                // deeper node shows none. Example: a collapsed root with 5 childless replies shows
+                // 3, and its footer reports 2 hidden.
+                val visibleCount = if (!isExpanded && !inherit) (if (task.isRoot) 3 else 0) else children.size
+                val childDepth = (if (singleChild) 0 else 1) + task.depth
+                // When the child depth would reach 4 or more, a node with children or unloaded
+                // replies shows none of them and is flagged depthLimited.
+                val depthLimited = childDepth >= 4 && (children.isNotEmpty() || (if (loadedIds.contains(nodeId)) 0 else more) > 0)
+                val shown = if (depthLimited) emptyList() else children.take(visibleCount)
+                var hiddenTotal = 0L
+                // Each hidden child counts its whole subtree, plus every unloaded moreCount inside
+                // it. Each subtree, and the final total, is capped at Int.MAX_VALUE before
+                // narrowing to Int.
+                for (child in children.drop(shown.size)) {
+                    val stack = ArrayDeque<Any?>()
+                    stack.addLast(child)
+                    var subtotal = 0L
+                    while (!stack.isEmpty()) {
+                        val current = stack.removeLast() as CommentNode
+                        subtotal = (if (loadedIds.contains(current.id)) 0 else current.moreCount) + 1L + subtotal
+                        val grandChildren = childrenOf[current.id] ?: emptyList()
+                        for (grandChild in grandChildren) {
+                            stack.addLast(grandChild)
+                        }
+                    }
+                    hiddenTotal += (if (subtotal > 2147483647L) 2147483647L else subtotal).toInt().toLong()
+                }
+                val total = hiddenTotal + (if (loadedIds.contains(nodeId)) 0 else more)
+                val hiddenCount = (if (total > 2147483647L) 2147483647L else total).toInt()
+                val depth = task.depth
+                val rootId = task.rootId
+                val collapsible = isExpanded && shown.isNotEmpty()
+                // The last argument is false for the comment's own row and true for its footer
+                // row. Both share depth, rootId and counts.
+                add(TreeRow(node, depth, rootId, hiddenCount, depthLimited, collapsible, false))
+                // A footer is queued only when replies are hidden, the node can be collapsed, or
+                // depth has cut its replies off.
+                if (hiddenCount > 0 || collapsible || depthLimited) {
+                    val footer = TreeRow(node, depth, rootId, hiddenCount, depthLimited, collapsible, true)
+                    pending.addLast(TreeTask(node, task.depth, task.rootId, task.forceShow, task.isRoot, footer))
+                }
+                for (child in shown.asReversed()) {
+                    // Forcing passes down to the children of an expanded node and along
+                    // single-child chains.
+                    val forceShow = inherit || isExpanded
+                    pending.addLast(TreeTask(child as CommentNode, childDepth, task.rootId, forceShow, false, null))
+                }
+            }
+        }
+    }
+
+    fun isVisibleNode(node: AccessNode): Boolean {
+        // Unlike the other checks here, this reads the merged config, so an invisible flag set on
+        // a merged descendant also hides the node.
+        val config = node.mergedConfig()
+        return !config.props.contains(SemanticsKeys.invisible)
+    }
+
+    /**
+     * A selected flag counts unless the role value is 4. A toggle state counts for any role.
+     */
+    fun hasStateRole(node: AccessNode): Boolean {
+        val toggle = node.unmergedConfig.props.getOrNull(SemanticsKeys.toggleableState) as ToggleState?
+        val props = node.unmergedConfig.props
+        val role = props.getOrNull(SemanticsKeys.role) as RoleValue?
+        val hasToggle = toggle != null
+        val selected = props.getOrNull(SemanticsKeys.selected) as Boolean?
+        if (selected != null && (role == null || role.value != 4)) {
+            return true
+        }
+        return hasToggle
+    }
+
+    /**
+     * Builds the spoken state text. A stateDescription already set on the node wins over every
+     * generated text below, because each branch fills description only while it is null. Editable
+     * text is the exception at the end.
+     */
+    fun getStateDescription(node: AccessNode, resources: Resources): String? {
+        val zero: Number = 0.0f
+        val config = node.unmergedConfig
+        var description: Any? = config.props.getOrNull(SemanticsKeys.stateDescription)
+        var emptyText: String? = null
+        val props = config.props
+        val toggle = props.getOrNull(SemanticsKeys.toggleableState) as ToggleState?
+        val role = props.getOrNull(SemanticsKeys.role) as RoleValue?
+        if (toggle != null) {
+            // Toggle ordinals 0 and 1 read as on and off only for a role whose value is 2. Ordinal
+            // 2 reads as indeterminate for any role.
+            when (toggle.ordinal) {
+                0 -> if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_on)
+                }
+                1 -> if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_off)
+                }
+                2 -> if (description == null) {
+                    description = resources.getString(R.string.indeterminate)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        val selected = props.getOrNull(SemanticsKeys.selected) as Boolean?
+        if (selected != null) {
+            val isSelected: Boolean = selected
+            // Selection is spoken unless the role value is 4, the same rule hasStateRole applies.
+            if ((role == null || role.value != 4) && description == null) {
+                description = if (isSelected) {
+                    resources.getString(R.string.selected)
+                } else {
+                    resources.getString(R.string.not_selected)
+                }
+            }
+        }
+        val progress = props.getOrNull(SemanticsKeys.progressRange) as ProgressInfo?
+        if (progress != null) {
+            if (progress != ProgressInfo.indeterminate) {
+                if (description == null) {
+                    val range = progress.range
+                    // Progress is measured from 0 up to range.end. The range start is not
+                    // subtracted. An end of 0 gives a fraction of 0 instead of a division by zero.
+                    var fraction: Float = if (range.end - zero.toFloat() == 0.0f) {
+                        0.0f
+                    } else {
+                        (progress.current - zero.toFloat()) / (range.end - zero.toFloat())
+                    }
+                    if (fraction < 0.0f) {
+                        fraction = 0.0f
+                    }
+                    if (fraction > 1.0f) {
+                        fraction = 1.0f
+                    }
+                    // A fraction strictly between 0 and 1 is held within 1..99, so unfinished
+                    // progress never reads 0 or 100 percent. Example: 0.004 rounds to 0 and
+                    // becomes 1, and 0.996 rounds to 100 and becomes 99.
+                    description = resources.getString(
+                        R.string.template_percent,
+                        if (fraction == 0.0f) 0 else if (fraction == 1.0f) 100 else Math.round(fraction * 100.0f).coerceIn(1, 99)
+                    )
+                }
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress)
+            }
+        }
+        val editableKey = SemanticsKeys.editableText
+        // For editable nodes, every description worked out above is replaced. The result is the
+        // empty-state string when the merged content description, text and editable text are all
+        // missing or empty, and null otherwise.
+        if (props.contains(editableKey)) {
+            val merged = AccessNode(node.outerNode, true, node.layoutNode, config).mergedConfig().props
+            val descriptions = merged.getOrNull(SemanticsKeys.contentDescription) as Collection<*>?
+            if (descriptions == null || descriptions.isEmpty()) {
+                val texts = merged.getOrNull(SemanticsKeys.text) as Collection<*>?
+                if (texts == null || texts.isEmpty()) {
+                    val editable = merged.getOrNull(editableKey) as CharSequence?
+                    if (editable == null || editable.length == 0) {
+                        emptyText = resources.getString(R.string.state_empty)
+                    }
+                }
+            }
+            description = emptyText
+        }
+        return description as String?
+    }
+}
