@@ -29,9 +29,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import kotlin.coroutines.CoroutineContext$Key;
+import kotlin.coroutines.CoroutineContext;
 
 import retrofit2.Converter;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Each instance picks its behaviour in b and e from kind, so one class serves several interfaces.
@@ -40,7 +45,7 @@ import retrofit2.Converter;
 public final class AlignmentDefaults implements
         BoundsHelper,
         Converter,
-        CoroutineContext$Key,
+        CoroutineContext.Key,
         DensityCompatHelper,
         BuildDrawCacheParams,
         RetainedValuesStore,
@@ -49,8 +54,8 @@ public final class AlignmentDefaults implements
     public static final AlignmentDefaults DEFAULT = new AlignmentDefaults((byte) 0);
 
     public static final String[] EMPTY_STRINGS = new String[0];
-    public static final UiDirection DEFAULT_DIRECTION = UiDirection.Ltr;
-    public static final SimpleDensity UNIT_DENSITY = new SimpleDensity(1.0f, 1.0f);
+    public static final LayoutDirection DEFAULT_DIRECTION = LayoutDirection.Ltr;
+    public static final FontScaledDensity UNIT_DENSITY = new FontScaledDensity(1.0f, 1.0f);
     public static final Logger2 LOGGER = new Logger2((byte) 7);
     public static final AlignmentDefaults WINDOW_BOUNDS = new AlignmentDefaults((byte) 5);
     public static final AlignmentDefaults IDENTITY_REQUEST = new AlignmentDefaults((byte) 8);
@@ -71,34 +76,34 @@ public final class AlignmentDefaults implements
     public static final AlignmentDefaults VARIANT_19 = new AlignmentDefaults((byte) 19);
     public static final AlignmentDefaults VARIANT_26 = new AlignmentDefaults((byte) 26);
     public static final NodeInitializer SET_NODE_INIT = new NodeInitializer((byte) 1);
-    public static final PointAlignment TopEndAlignment = new PointAlignment(1.0f, -1.0f);
-    public static final PointAlignment CenterEndAlignment = new PointAlignment(1.0f, 0.0f);
-    public static final PointAlignment BottomStartAlignment = new PointAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment TopEndAlignment = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment CenterEndAlignment = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment BottomStartAlignment = new BiasAlignment(-1.0f, 1.0f);
     public static final ValueSupplier DEFAULT_VALUE_SUPPLIER = new ValueSupplier((byte) 23);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 6);
     public static final AlignmentDefaults VARIANT_21 = new AlignmentDefaults((byte) 21);
     public static final AlignmentDefaults NAV_BAR_BOUNDS = new AlignmentDefaults((byte) 4);
     public static final AlignmentDefaults VARIANT_14 = new AlignmentDefaults((byte) 14);
-    public static final PointAlignment CenterAlignment = new PointAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CenterAlignment = new BiasAlignment(0.0f, 0.0f);
     public static final AlignmentDefaults CLOSE_NULL = new AlignmentDefaults((byte) 11);
     public static final BiasAlignment.Vertical CenterVerticalAlignment = new BiasAlignment.Vertical(0.0f);
     public static final AlignmentDefaults VARIANT_25 = new AlignmentDefaults((byte) 25);
     public static final NodeSetter SET_MODIFIER = new NodeSetter((byte) 4);
-    public static final HorizontalBias EndHorizontalBias = new HorizontalBias(1.0f);
+    public static final BiasAlignment.Horizontal EndHorizontalBias = new BiasAlignment.Horizontal(1.0f);
     public static final AlignmentDefaults READ_AND_CLOSE = new AlignmentDefaults((byte) 7);
-    public static final PointAlignment CenterStartAlignment = new PointAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment CenterStartAlignment = new BiasAlignment(-1.0f, 0.0f);
     public static final AlignmentDefaults VARIANT_13 = new AlignmentDefaults((byte) 13);
-    public static final HorizontalBias StartHorizontalBias = new HorizontalBias(-1.0f);
+    public static final BiasAlignment.Horizontal StartHorizontalBias = new BiasAlignment.Horizontal(-1.0f);
     public static final BiasAlignment.Vertical TopVerticalAlignment = new BiasAlignment.Vertical(-1.0f);
-    public static final PointAlignment TopStartAlignment = new PointAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TopStartAlignment = new BiasAlignment(-1.0f, -1.0f);
     public static final AlignmentDefaults FALLBACK_BOUNDS = new AlignmentDefaults((byte) 6);
     public static final NodeSetter SET_HASH = new NodeSetter((byte) 7);
     public static final BiasAlignment.Vertical BottomVerticalAlignment = new BiasAlignment.Vertical(1.0f);
-    public static final HorizontalBias CenterHorizontalBias = new HorizontalBias(0.0f);
-    public static final PointAlignment BottomCenterAlignment = new PointAlignment(0.0f, 1.0f);
+    public static final BiasAlignment.Horizontal CenterHorizontalBias = new BiasAlignment.Horizontal(0.0f);
+    public static final BiasAlignment BottomCenterAlignment = new BiasAlignment(0.0f, 1.0f);
     public static final AlignmentDefaults CLOSE_UNIT = new AlignmentDefaults((byte) 10);
-    public static final PointAlignment TopCenterAlignment = new PointAlignment(0.0f, -1.0f);
-    public static final PointAlignment BottomEndAlignment = new PointAlignment(1.0f, 1.0f);
+    public static final BiasAlignment TopCenterAlignment = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment BottomEndAlignment = new BiasAlignment(1.0f, 1.0f);
 
     /**
      * In b, kind 4 extends the display bounds over the navigation bar and kind 5 reads the window
@@ -122,7 +127,7 @@ public final class AlignmentDefaults implements
                 "community/post/",
                 NavHelper.encodeBoundedSegment(postId),
                 "/edit");
-        MutableListBuilder list = CollectionSizes.newListBuilder();
+        List list = kotlin.collections.CollectionsKt.createListBuilder();
         String groupId = (oldDecrypted != null && NavHelper.isObjectId(oldDecrypted)) ? oldDecrypted : null;
         if (groupId != null) {
             String encodedGroupId = NavHelper.encodeBoundedSegment(groupId);
@@ -134,7 +139,7 @@ public final class AlignmentDefaults implements
                 list.add("originCategoryKey=" + NavHelper.encodeBoundedSegment(seg));
             }
         }
-        MutableListBuilder builder = CollectionSizes.freezeList(list);
+        List builder = kotlin.collections.CollectionsKt.build(list);
         // With no parameters the path is returned without a trailing question mark.
         if (builder.isEmpty()) return path;
         String encoded = CollectionElements.joinToString(builder, "&", null, null, null, 62);
@@ -166,7 +171,7 @@ public final class AlignmentDefaults implements
         if (normalized != null) {
             switch (normalized) {
                 case "hidden":
-                    return HiddenVisibility.INSTANCE;
+                    return HiddenContentVisibility.INSTANCE;
                 case "public":
                     return PublicVisibility.INSTANCE;
                 case "ban":
@@ -387,13 +392,13 @@ public final class AlignmentDefaults implements
 
     // --- WebViewProviderFactory overrides ---
     @Override public String[] c() { return EMPTY_STRINGS; }
-    @Override public void a(WebViewTarget webView, WebViewCallback fn) {
+    @Override public void a(Object webView, Object fn) {
         throw new UnsupportedOperationException(
                 "This should never happen, if this method was called it means we're trying to reach "
                         + "into WebView APK code on an incompatible device. This most likely means the current "
                         + "method is being called too early, or is being called on start-up rather than lazily");
     }
-    @Override public void g(WebViewTarget window, io.sentry.p session) {
+    @Override public void g(Object window, io.sentry.p session) {
         throw new UnsupportedOperationException(
                 "This should never happen, if this method was called it means we're trying to reach "
                         + "into WebView APK code on an incompatible device. This most likely means the current "
@@ -407,35 +412,35 @@ public final class AlignmentDefaults implements
      * throws ClassCastException.
      */
     @Override
-    public Object e(Object value) {
+    public Object convert(Object value) {
         switch (kind) {
             case 7: {
                 // Reads the whole body into memory and closes the original.
-                ResponseContent body = (ResponseContent) value;
+                ResponseBody body = (ResponseBody) value;
                 try {
-                    BufferCursorSource output = new BufferCursorSource();
+                    Buffer output = new Buffer();
                     body.source().readAll(output);
-                    return new BufferedResponseContent(body.contentType(), body.contentLength(), output);
+                    return ResponseBody.create(body.contentType(), body.contentLength(), output);
                 } finally {
                     body.close();
                 }
             }
             case 8:
-                return (RequestContent) value;
+                return (RequestBody) value;
             case 9:
-                return (ResponseContent) value;
+                return (ResponseBody) value;
             // Kind 10 closes the body and returns UnitResult; every other kind closes it and
             // returns null.
             case 10:
-                ((ResponseContent) value).close();
+                ((ResponseBody) value).close();
                 return Unit.INSTANCE;
             default:
-                ((ResponseContent) value).close();
+                ((ResponseBody) value).close();
                 return null;
         }
     }
 
-    @Override public UiDirection getLayoutDirection() { return DEFAULT_DIRECTION; }
+    @Override public LayoutDirection getLayoutDirection() { return DEFAULT_DIRECTION; }
     @Override public Density getDensity() { return UNIT_DENSITY; }
 
     // --- DensityCompatHelper ---
@@ -453,4 +458,88 @@ public final class AlignmentDefaults implements
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // part hubs-a: the names the tree reads Compose UI's node setters (ComposeUiNode.Companion), its node blocks and
+    // the default alignments of Box (TopStart), Column (Start) and Row (Top) by
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter N = SET_MODIFIER;
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter P = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter SetLayout = SET_MEASURE_POLICY;
+    public static final NodeSetter Setter = SET_MEASURE_POLICY;
+    public static final NodeSetter SetCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter SetCompositionLocals = SET_LOCALS;
+    public static final NodeSetter setCompositionLocals = SET_LOCALS;
+    public static final NodeSetter SetLocalMap = SET_LOCALS;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = SET_LOCALS;
+    public static final NodeSetter SetLocals = SET_LOCALS;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter SetResolvedLocals = SET_LOCALS;
+    public static final NodeSetter O = SET_LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = SET_HASH;
+    public static final NodeSetter setCompositeKeyHash = SET_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_HASH;
+    public static final NodeSetter SET_KEY_HASH = SET_HASH;
+    public static final NodeSetter SetKeyHash = SET_HASH;
+    public static final NodeSetter setKeyHash = SET_HASH;
+    public static final NodeSetter SetHash = SET_HASH;
+    public static final NodeSetter SetHashCode = SET_HASH;
+    public static final NodeSetter SetCompositeHash = SET_HASH;
+    public static final NodeSetter Q = SET_HASH;
+    public static final NodeInitializer NODE_INIT = SET_NODE_INIT;
+    public static final NodeInitializer INIT_NODE = SET_NODE_INIT;
+    public static final NodeInitializer InitNode = SET_NODE_INIT;
+    public static final NodeInitializer initNode = SET_NODE_INIT;
+    public static final NodeInitializer InitBlock = SET_NODE_INIT;
+    public static final NodeInitializer InitKeyHash = SET_NODE_INIT;
+    public static final NodeInitializer nodeInitializer = SET_NODE_INIT;
+    public static final NodeInitializer ApplyKeyHash = SET_NODE_INIT;
+    public static final NodeInitializer applyKeyHash = SET_NODE_INIT;
+    public static final NodeInitializer applyCompositeKeyHash = SET_NODE_INIT;
+    public static final NodeInitializer R = SET_NODE_INIT;
+    public static final NodeInitializer APPLY_NODE = SET_NODE_INIT;
+    public static final NodeInitializer ApplyReusableUpdate = SET_NODE_INIT;
+    public static final NodeInitializer AttachNode = SET_NODE_INIT;
+    public static final NodeInitializer NODE_UPDATE = SET_NODE_INIT;
+    public static final NodeInitializer OnUpdate = SET_NODE_INIT;
+    public static final NodeInitializer SET_DESCRIPTION = SET_NODE_INIT;
+    public static final NodeInitializer SetContentDescription = SET_NODE_INIT;
+    public static final NodeInitializer ReuseAction = SET_NODE_INIT;
+    public static final NodeInitializer UPDATE_NODE = SET_NODE_INIT;
+    public static final NodeInitializer UpdateNode = SET_NODE_INIT;
+    public static final NodeInitializer applyNode = SET_NODE_INIT;
+    public static final NodeInitializer nodeUpdate = SET_NODE_INIT;
+    public static final NodeInitializer onNodeCreated = SET_NODE_INIT;
+    public static final NodeInitializer onNodeUpdated = SET_NODE_INIT;
+    public static final NodeInitializer reconcileNode = SET_NODE_INIT;
+    public static final NodeInitializer updateNode = SET_NODE_INIT;
+    public static final NodeInitializer updateKeyHash = SET_NODE_INIT;
+    public static final NodeInitializer onAttach = SET_NODE_INIT;
+    public static final NodeInitializer onKeyHashSet = SET_NODE_INIT;
+    public static final BiasAlignment TOP_START = TopStartAlignment;
+    public static final BiasAlignment boxAlignment = TopStartAlignment;
+    public static final BiasAlignment boxStart = TopStartAlignment;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = TopStartAlignment;
+    public static final BiasAlignment defaultAlignment = TopStartAlignment;
+    public static final BiasAlignment BOX_ALIGNMENT = TopStartAlignment;
+    public static final BiasAlignment topCenter = TopCenterAlignment;
+    public static final BiasAlignment bottomCenter = BottomCenterAlignment;
+    public static final BiasAlignment bottomEnd = BottomEndAlignment;
+    public static final BiasAlignment v = BottomEndAlignment;
+    public static final BiasAlignment.Horizontal START = StartHorizontalBias;
+    public static final BiasAlignment.Horizontal StartHorizontalAlignment = StartHorizontalBias;
+    public static final BiasAlignment.Horizontal COLUMN_ALIGNMENT = StartHorizontalBias;
+    public static final BiasAlignment.Horizontal ColumnHorizontalAlignment = StartHorizontalBias;
+    public static final BiasAlignment.Horizontal columnHorizontalAlignment = StartHorizontalBias;
+    public static final BiasAlignment.Horizontal A = CenterHorizontalBias;
+    public static final BiasAlignment.Vertical rowTop = TopVerticalAlignment;
+    public static final BiasAlignment.Vertical rowAlignment = TopVerticalAlignment;
+    public static final BiasAlignment.Vertical RowVerticalAlignment = TopVerticalAlignment;
+    public static final BiasAlignment.Vertical rowVerticalAlignment = TopVerticalAlignment;
 }

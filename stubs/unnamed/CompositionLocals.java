@@ -1,0 +1,30 @@
+// A holder the tree reads Compose UI's Android composition locals by (LocalContext, LocalView, LocalDensity,
+// LocalConfiguration, LocalLayoutDirection under the several spellings its callers use), and the error that a local
+// with no value raises. localValue is a local of the retained-values API that nothing in the app provides.
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class CompositionLocals {
+    public static final ProvidableLocal LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableLocal localContext = LocalContext;
+    public static final ProvidableLocal b = LocalContext;
+    public static final ProvidableLocal LocalView = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableLocal LOCAL_VIEW = LocalView;
+    public static final ProvidableLocal f = LocalView;
+    public static final ProvidableLocal LocalDensity = AndroidCompositionLocals_androidKt.getLocalDensity();
+    public static final ProvidableLocal localDensity = LocalDensity;
+    public static final ProvidableLocal densityLocal = LocalDensity;
+    public static final ProvidableLocal h = LocalDensity;
+    public static final ProvidableLocal LocalConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableLocal localLayoutDirection = AndroidCompositionLocals_androidKt.getLocalLayoutDirection();
+    public static final ProvidableLocal layoutDirection = localLayoutDirection;
+    public static final ProvidableLocal localValue = new ProvidableLocal(() -> null);
+
+    private CompositionLocals() {
+    }
+
+    public static <T> T noLocalProvidedFor(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
