@@ -62,4 +62,12 @@ public final class BoolBoxer {
     public static FlagState rememberCurrent(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    // part hubs-a
+    /** IntSize.toSize: a packed IntSize (two ints) as a packed Size (two floats). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

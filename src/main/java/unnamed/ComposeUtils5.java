@@ -56,7 +56,7 @@ public abstract class ComposeUtils5 {
     public static final ComposableLambdaImpl PROMPT_LAMBDA;
     public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
     public static final ComposableLambdaImpl CHIP_LAMBDA;
-    public static final CoroutineMarker COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ContextKey UNIT_VALUE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final int DEFAULT_INT;
@@ -87,9 +87,9 @@ public abstract class ComposeUtils5 {
      */
     public static final boolean hasFocusableDescendant(final ItemCollector $this$hasFocusableDescendant) {
         if (!isSemanticsBoundary($this$hasFocusableDescendant)) {
-            final SemanticsConfig config = $this$hasFocusableDescendant.data;
-            if (!config.isMerging) {
-                final SlotMap slots = config.slots;
+            final androidx.compose.ui.semantics.SemanticsConfiguration config = $this$hasFocusableDescendant.data;
+            if (!config.mergingDescendants) {
+                final androidx.collection.MutableScatterMap slots = config.slots;
                 final Object[] keys = slots.keys;
                 final Object[] values = slots.values;
                 final long[] metadata = slots.metadata;
@@ -117,7 +117,7 @@ public abstract class ComposeUtils5 {
                                     final int index = (group << 3) + slot;
                                     final Object key = keys[index];
                                     final Object value = values[index];
-                                    if (((PropertyKey) key).isImportant) {
+                                    if (((androidx.compose.ui.semantics.SemanticsPropertyKey) key).isImportant) {
                                         return true;
                                     }
                                 }
@@ -198,7 +198,7 @@ public abstract class ComposeUtils5 {
      * Returns the value's description for key id. Returns null when the key is missing, maps to
      * something other than a NullableValue, is a NullEntry, or describes to a blank string.
      */
-    public static final String getStringOrNull(final JsonMap $this$getStringOrNull, final String id) {
+    public static final String getStringOrNull(final kotlinx.serialization.json.JsonObject $this$getStringOrNull, final String id) {
         final Object getOrNull = $this$getStringOrNull.get(id);
         final JsonPrimitive primitive;
         if (getOrNull instanceof JsonPrimitive) {
@@ -208,13 +208,13 @@ public abstract class ComposeUtils5 {
             primitive = null;
         }
         if (primitive != null) {
-            final NullableDescriptor descriptor = FormValues.descriptor;
+            final kotlinx.serialization.descriptors.SerialDescriptor descriptor = FormValues.descriptor;
             final String it;
-            if (primitive instanceof NullEntry) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 it = null;
             }
             else {
-                it = primitive.describe();
+                it = primitive.getContent();
             }
             if (it != null && !StringUtils3.isBlank(it)) {
                 return it;
@@ -223,7 +223,7 @@ public abstract class ComposeUtils5 {
         return null;
     }
 
-    public static final Modifier applyPointerModifier(final Modifier $this$applyPointerModifier, final LazyHolder touchState, final NetworkCall events, final StateActionLambda onTap, final PointerConfig dismissKeyboardOnTap) {
+    public static final Modifier applyPointerModifier(final Modifier $this$applyPointerModifier, final Object touchState, final Object events, final StateActionLambda onTap, final Object dismissKeyboardOnTap) {
         return $this$applyPointerModifier.then(new PointerModifierElement(touchState, events, onTap, dismissKeyboardOnTap));
     }
 
@@ -517,7 +517,7 @@ public abstract class ComposeUtils5 {
             // Dense chips use the compact size with padding (8, 5, 8, 5). Regular chips pass null
             // padding.
             final ButtonSizeClass sizeClass = isDense ? ButtonSizeClass.Compact : ButtonSizeClass.Regular;
-            final ButtonPadding padding = isDense ? new ButtonPadding(8.0f, 5.0f, 8.0f, 5.0f) : null;
+            final PaddingValuesImpl padding = isDense ? new PaddingValuesImpl(8.0f, 5.0f, 8.0f, 5.0f) : null;
             final ComposableLambdaImpl icon = ComposableLambdas.rememberComposableLambda(-359293639, new PromoChipIcon(iconColor), $composer);
             final int n = $dirty >> 3;
             // n = $dirty >> 3 moves onClick 0x380 to 0x70, enabled 0xE000 to 0x1C00 and style
@@ -573,7 +573,7 @@ public abstract class ComposeUtils5 {
             final NodeSetter setModifier = AlignmentDefaults.SET_MODIFIER;
             Updaters.set($composer, materialized, setModifier);
             final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            final Modifier innerModifier = Backgrounds.background(boxScope.b(), ((AppColors) $composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).primary, ThumbnailIcons.DEFAULT_SHAPE);
+            final Modifier innerModifier = Backgrounds.background(boxScope.b(), ((MaterialColorScheme) $composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).primary, ThumbnailIcons.DEFAULT_SHAPE);
             final MeasurePolicy innerMeasurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             final int innerHashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap innerCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -624,7 +624,7 @@ public abstract class ComposeUtils5 {
             final long tint = ColorUtils.TINT;
             // Slots 0 to 2 pass through unchanged. The fourth slot's bits move with 0x1C00 << 9 =
             // 0x380000 onto callee slot 6, and 0xC00 marks ContentScales.DEFAULT as static.
-            ImageComposables.RemoteImage(source, contentDescription, modifier, ContentScales.DEFAULT, null, false, false, null, null, null, tint, null, $composer, n & 0xE | 0xC00 | n & 0x70 | n & 0x380 | n << 9 & 0x380000, 48, 6064);
+            BonjourComponents.BonjourRemoteImage(source, contentDescription, modifier, ContentScales.DEFAULT, null, false, false, null, null, null, tint, null, $composer, n & 0xE | 0xC00 | n & 0x70 | n & 0x380 | n << 9 & 0x380000, 48, 6064);
         }
         else {
             $composer.skipToGroupEnd();
@@ -649,19 +649,19 @@ public abstract class ComposeUtils5 {
             final ShadowSpec shadowSpec = new ShadowSpec(5.0f, shadowColor, shadowOffset);
             final Modifier modifier2 = modifier.then(new ShadowModifierElement(cornerShape, shadowSpec));
             final ValueHolderFactory local_COLOR_SCHEME = ColorSchemeKey.LOCAL_COLOR_SCHEME;
-            final Modifier background = Backgrounds.background(modifier2, ((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, cornerShape);
+            final Modifier background = Backgrounds.background(modifier2, ((MaterialColorScheme) $composer.consume(local_COLOR_SCHEME)).primary, cornerShape);
             long n5;
             // A transparent primary gets a border of the base color at 5% alpha; any other primary
             // gets surface at 10%. The two branches use different group keys, so the composer can
             // tell them apart when primary changes.
-            if (Color.equals(((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, Color.Transparent)) {
+            if (Color.equals(((MaterialColorScheme) $composer.consume(local_COLOR_SCHEME)).primary, Color.Transparent)) {
                 $composer.startReplaceableGroup(1847795477);
                 $composer.endGroup(false);
                 n5 = Color.copyWithAlpha(0.05f, baseColor);
             }
             else {
                 $composer.startReplaceableGroup(1847899358);
-                n5 = Color.copyWithAlpha(0.1f, ((AppColors) $composer.consume(local_COLOR_SCHEME)).surface);
+                n5 = Color.copyWithAlpha(0.1f, ((MaterialColorScheme) $composer.consume(local_COLOR_SCHEME)).surface);
                 $composer.endGroup(false);
             }
             // The padding equals the border width, so content starts inside the border.
@@ -691,7 +691,7 @@ public abstract class ComposeUtils5 {
         }
         final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRecomposer(modifier, lambda, $changed, (byte) 3);
+            endRestartGroup.d = new BoxContentRecomposer(modifier, lambda, $changed, (byte) 3);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class ComposeUtils5 {
             // callback is created once and never refreshed.
             if (((ClientUpdateState) collectAsState.getValue()).isForced()) {
                 $composer.startReplaceableGroup(775191275);
-                final ClientRelease latestRelease = ((ClientUpdateState) collectAsState.getValue()).policy.latestRelease;
+                final ClientRelease latestRelease = ((ClientUpdateState) collectAsState.getValue()).policy.release;
                 if (latestRelease == null) {
                     $composer.startReplaceableGroup(775221375);
                     $composer.endGroup(false);
@@ -766,9 +766,9 @@ public abstract class ComposeUtils5 {
                     final MutableState mutableState = (MutableState) rememberedValue2;
                     final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, latestRelease.version);
                     final String notes = latestRelease.notes;
-                    final TextPair pair = (TextPair) mutableState.getValue();
+                    final kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
                     String localizedString2;
-                    if (pair == null || (localizedString2 = (String) pair.first) == null) {
+                    if (pair == null || (localizedString2 = (String) pair.getFirst()) == null) {
                         localizedString2 = getLocalizedString(StringResource.UPDATE_NOW);
                     }
                     final boolean b2 = $composer.changed(mutableState) | $composer.changed(onBrowser) | $composer.changedInstance(latestRelease);
@@ -799,7 +799,7 @@ public abstract class ComposeUtils5 {
             // This empty group gives the non-forced path its own group key.
             $composer.startReplaceableGroup(776132094);
             $composer.endGroup(false);
-            final ClientRelease latestRelease2 = ((ClientUpdateState) collectAsState.getValue()).policy.latestRelease;
+            final ClientRelease latestRelease2 = ((ClientUpdateState) collectAsState.getValue()).policy.release;
             // The recommendation needs both the flag and a release. Otherwise the maintenance
             // message is shown, if there is one.
             if (((ClientUpdateState) collectAsState.getValue()).showRecommendation && latestRelease2 != null) {
@@ -824,7 +824,7 @@ public abstract class ComposeUtils5 {
             }
             else {
                 $composer.startReplaceableGroup(776389642);
-                final String maintenanceMessage = ((ClientUpdateState) collectAsState.getValue()).policy.maintenanceMessage;
+                final String maintenanceMessage = ((ClientUpdateState) collectAsState.getValue()).policy.maintenance;
                 if (maintenanceMessage == null) {
                     $composer.startReplaceableGroup(776389641);
                     $composer.endGroup(false);
@@ -887,10 +887,10 @@ public abstract class ComposeUtils5 {
             }
             final MutableState mutableState = (MutableState) rememberedValue;
             final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, release.version);
-            final String join = ListUtils.join(ArrayExtensionsKt.asList(new String[] { release.notes, link }), "\n\n", null, null, null, 62);
-            final TextPair pair = (TextPair) mutableState.getValue();
+            final String join = ListUtils.join(kotlin.collections.ArraysKt.asList(new String[] { release.notes, link }), "\n\n", null, null, null, 62);
+            final kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
             String localizedString2;
-            if (pair == null || (localizedString2 = (String) pair.first) == null) {
+            if (pair == null || (localizedString2 = (String) pair.getFirst()) == null) {
                 localizedString2 = getLocalizedString(StringResource.UPDATE);
             }
             // ($dirty & 0x380) == 0x100 is onUpdate's changed bit. The callback is rebuilt when
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils5 {
      */
     public static dagger.hilt.android.internal.lifecycle.a createActivityViewModelFactory(final androidx.activity.b $this$createActivityViewModelFactory$iv$iv, final ViewModelProvider.Factory defaultFactory$iv$iv) {
         final AppComponent2 appComponent2 = (AppComponent2) ComposableUiKt.unwrapComponent($this$createActivityViewModelFactory$iv$iv, DefaultViewModelFactories.ActivityEntryPoint.class);
-        final KeyedValues buildKeyedValues = appComponent2.buildKeyedValues();
+        final Map buildKeyedValues = appComponent2.buildKeyedValues();
         final io.sentry.p lifecycleScopeContext = new io.sentry.p(appComponent2.singletonComponent, appComponent2.activityComponent);
         return new dagger.hilt.android.internal.lifecycle.a(buildKeyedValues, Objects.requireNonNull(defaultFactory$iv$iv), lifecycleScopeContext);
     }
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtils5 {
                     boundsInRoot = ComposableUiKt.findRootCoordinates(outerCoordinator).n(outerCoordinator, false);
                 }
                 else {
-                    final ModifierNode delegate = ((ModifierNode) node).delegate;
+                    final ModifierNode delegate = ((ModifierNode) node).node;
                     final Object value = semanticsNode.data.slots.get(SemanticsKeys.PROPERTY_KEY);
                     boundsInRoot = TouchBounds.touchBoundsInRoot(delegate, value != null, false);
                 }
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils5 {
         final Region clippedBoundsInRootRegion = (Region) unclippedBoundsInRootRegion.b;
         final Region coverageRegion = (Region) coveredRegion.b;
         final LayoutNode layoutNode = unclippedNode.layoutNode;
-        final SemanticsConfig data = unclippedNode.data;
+        final androidx.compose.ui.semantics.SemanticsConfiguration data = unclippedNode.data;
         int id2 = unclippedNode.id;
         final boolean notPlaced = !(layoutNode.L() && layoutNode.K());
         // The root is processed even when the coverage region is already empty, so it always gets
@@ -1180,14 +1180,14 @@ public abstract class ComposeUtils5 {
                 map.put(id2, new NodeBounds(unclippedNode, new IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)));
                 final List children = ItemCollector.childrenOf(4, unclippedNode);
                 childTraversal: {
-                    if (data.isMerging) {
+                    if (data.mergingDescendants) {
                         ItemCollector ancestor = unclippedNode.parent();
                         while (true) {
                             if (ancestor == null) {
                                 ancestor = null;
                                 break;
                             }
-                            final SlotMap slots = ancestor.data.slots;
+                            final androidx.collection.MutableScatterMap slots = ancestor.data.slots;
                             if (slots.contains(NodeKinds.ROOT_KIND) || slots.contains(NodeKinds.BOUNDARY_KIND)) {
                                 break;
                             }
@@ -1197,7 +1197,7 @@ public abstract class ComposeUtils5 {
                         if (ancestor != null) {
                             androidx.compose.ui.node.c nodeCoordinator = unclippedNode.getCoordinator();
                             if (nodeCoordinator != null) {
-                                if (!nodeCoordinator.a1().y) {
+                                if (!nodeCoordinator.a1().isAttached) {
                                     nodeCoordinator = null;
                                 }
                             }
@@ -1206,7 +1206,7 @@ public abstract class ComposeUtils5 {
                             }
                             androidx.compose.ui.node.c ancestorCoordinator = ancestor.getCoordinator();
                             if (ancestorCoordinator != null) {
-                                if (!ancestorCoordinator.a1().y) {
+                                if (!ancestorCoordinator.a1().isAttached) {
                                     ancestorCoordinator = null;
                                 }
                             }
@@ -1215,7 +1215,7 @@ public abstract class ComposeUtils5 {
                             }
                             if (nodeCoordinator != null && ancestorCoordinator != null) {
                                 final FloatRect relativeBounds = ancestorCoordinator.n(nodeCoordinator, false);
-                                transformed = !relativeBounds.equals(relativeBounds.translate(Rects.rectOf(0L, BoolBoxer.toSize(ancestorCoordinator.c))));
+                                transformed = !relativeBounds.equals(relativeBounds.intersect(Rects.rectOf(0L, BoolBoxer.toSize(ancestorCoordinator.c))));
                             }
                             else {
                                 transformed = false;
@@ -1238,7 +1238,7 @@ public abstract class ComposeUtils5 {
                                 floatRect = ComposableUiKt.findRootCoordinates(outerCoordinator).n(outerCoordinator, false);
                             }
                             else {
-                                final ModifierNode delegate = ((ModifierNode) semanticsNode).delegate;
+                                final ModifierNode delegate = ((ModifierNode) semanticsNode).node;
                                 final Object value = data.slots.get(SemanticsKeys.PROPERTY_KEY);
                                 floatRect = TouchBounds.touchBoundsInRoot(delegate, value != null, false);
                             }
@@ -1335,7 +1335,7 @@ public abstract class ComposeUtils5 {
             j1 = coordinator.j1();
         }
         final boolean b = j1;
-        final SlotMap slots = $this$isSemanticsBoundary.data.slots;
+        final androidx.collection.MutableScatterMap slots = $this$isSemanticsBoundary.data.slots;
         boolean b2 = false;
         Label_0101: {
             if (!b && !slots.contains(NodeKinds.FOCUSABLE_KIND)) {

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements Alignment, unnamed.BoxAlignment {
     public final float a;
     public final float b;
 

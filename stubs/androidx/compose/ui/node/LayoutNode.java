@@ -138,4 +138,16 @@ public class LayoutNode implements ComposeUiNode {
     public String toString() {
         return "LayoutNode(children=" + children.size() + ", modifier=" + modifier + ")";
     }
+
+    // part hubs-a: the node chain (nodes, R8 name R) and, with layout inert, placed (L) and attached (K) while the node
+    // is in an owner's tree
+    public final NodeChain R = new NodeChain(this);
+
+    public final boolean L() {
+        return z != null;
+    }
+
+    public final boolean K() {
+        return z != null;
+    }
 }

@@ -12,6 +12,7 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     @Override
     public void set(SemanticsPropertyKey key, Object value) {
         props.put(key, value);
+        slots.set(key, value);
     }
 
     public Object get(SemanticsPropertyKey key) {
@@ -31,6 +32,10 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
         for (Map.Entry<SemanticsPropertyKey, Object> e : child.props.entrySet()) {
             SemanticsPropertyKey key = e.getKey();
             props.put(key, props.containsKey(key) ? key.merge(props.get(key), e.getValue()) : e.getValue());
+            slots.set(key, props.get(key));
         }
     }
+
+    // part hubs-a: the properties as Compose keeps them (a scatter map, which the tree's semantics walks read)
+    public final androidx.collection.MutableScatterMap slots = new androidx.collection.MutableScatterMap();
 }

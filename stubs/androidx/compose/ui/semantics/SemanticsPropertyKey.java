@@ -33,4 +33,7 @@ public class SemanticsPropertyKey {
     public String toString() {
         return "SemanticsPropertyKey: " + name;
     }
+
+    // part hubs-a: whether the property makes its node important for accessibility (Compose's AccessibilityKey)
+    public boolean isImportant;
 }

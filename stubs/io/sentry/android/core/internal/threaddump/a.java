@@ -96,4 +96,9 @@ public final class a {
     public Object j(String url, int sizePx, Continuation<?> completion) {
         return null;
     }
+
+    // part hubs-a: the semantics region role (kind 8) set to an IntRect
+    public void s(unnamed.IntBounds rect) {
+        ((android.graphics.Region) b).set(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The theme's composition locals, under the names the screens read them by: the app palette (ColorScheme; LIGHT
+ * unless a theme provides one) and Material's colour scheme (MaterialColorScheme; Material's baseline light scheme
+ * unless provided), with the light and dark base palettes. Other members are added by their parts in blocks of their
+ * own.
+ */
+public final class ColorSchemeKey {
+    public static final ColorScheme light = ColorScheme.LIGHT;
+    public static final ColorScheme dark = ColorScheme.DARK;
+
+    public static final ValueHolderFactory localPalette = new ValueHolderFactory(() -> ColorScheme.LIGHT, (byte) 1);
+    public static final ValueHolderFactory localColorScheme = localPalette;
+
+    public static final ValueHolderFactory LOCAL_COLOR_SCHEME = new ValueHolderFactory(MaterialColorScheme::light, (byte) 1);
+
+    private ColorSchemeKey() {
+    }
+}

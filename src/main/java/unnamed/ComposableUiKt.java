@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.node.c;
+
+import dagger.hilt.EntryPoints;
+
+/**
+ * A holder the code calls library helpers and composables by: findRootCoordinates (Compose UI's
+ * LayoutCoordinates.findRootCoordinates; with layout inert, a coordinator is its own root) and unwrapComponent
+ * (Hilt's EntryPoints.get). Other members are added by their parts in blocks of their own.
+ */
+public final class ComposableUiKt {
+    private ComposableUiKt() {
+    }
+
+    public static c findRootCoordinates(c coordinator) {
+        return coordinator;
+    }
+
+    public static Object unwrapComponent(Object component, Class entryPoint) {
+        return EntryPoints.get(component, entryPoint);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 group of the app's no-argument lambdas, by kind: kind 13 is the dismiss action of the forced update dialog
+ * (ComposeUtils5.UpdatePromptContent), which does nothing, since a forced update cannot be dismissed.
+ */
+public final class ValueSupplier2 implements Function0 {
+    public final byte kind;
+
+    public ValueSupplier2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// A holder the tree calls Compose UI modifiers by: semantics is Modifier.semantics(mergeDescendants, properties).
+// Other members are added by their parts in blocks of their own.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BorderStyle {
+    private BorderStyle() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}

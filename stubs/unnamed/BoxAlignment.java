@@ -1,0 +1,7 @@
+// Another name the tree types Compose UI's two-dimensional Alignment by (a box's content alignment).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public interface BoxAlignment extends Alignment {
+}

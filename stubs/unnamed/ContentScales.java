@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ContentScale.Fit under the holder name the tree reads it by: content scales uniformly to
+// fit inside the box (the scale factor packs the x and y scales' float bits in a long).
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final ContentScale fit = (srcSize, dstSize) -> {
+        float scale = Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
+    };
+    public static final ContentScale DEFAULT = fit;
+
+    private ContentScales() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 group of library key objects that the tree builds by kind (ContextKey): each instance is a key
+// compared by identity (kind 5 is kotlinx.serialization's JSON names cache key, kind 18 a runtime key).
+package unnamed;
+
+public final class ContextKey {
+    public final byte kind;
+
+    public ContextKey(byte kind) {
+        this.kind = kind;
+    }
+}

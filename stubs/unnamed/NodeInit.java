@@ -1,0 +1,7 @@
+// Another name the tree types Compose UI's node blocks by (see NodeInitializer).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface NodeInit extends Function1 {
+}

@@ -1,0 +1,17 @@
+// A holder the tree reads Compose UI's semantics property keys by (SemanticsProperties) under its own names: the keys
+// that hide a node from accessibility (FOCUSABLE_KIND = HideFromAccessibility, SEMANTIC_KIND = InvisibleToUser) and
+// the popup and dialog markers (ROOT_KIND, BOUNDARY_KIND).
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class NodeKinds {
+    public static final SemanticsPropertyKey FOCUSABLE_KIND = new SemanticsPropertyKey("HideFromAccessibility");
+    public static final SemanticsPropertyKey SEMANTIC_KIND = SemanticsProperties.InvisibleToUser;
+    public static final SemanticsPropertyKey ROOT_KIND = new SemanticsPropertyKey("IsPopup");
+    public static final SemanticsPropertyKey BOUNDARY_KIND = new SemanticsPropertyKey("IsDialog");
+
+    private NodeKinds() {
+    }
+}

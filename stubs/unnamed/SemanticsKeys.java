@@ -1,0 +1,13 @@
+// A holder the tree reads Compose UI's semantics keys by under its own names: PROPERTY_KEY is the click action, whose
+// presence gives a node the minimum touch target.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SemanticsKeys {
+    public static final SemanticsPropertyKey PROPERTY_KEY = SemanticsActions.OnClick;
+
+    private SemanticsKeys() {
+    }
+}
