@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -29,10 +31,9 @@ public final class GroupDto {
     public final boolean isUserInGroup;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 17);
         // Only members, at index 7, gets a lazily built child serializer. PUBLICATION lets racing
         // threads each build one, and the first published value is kept.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GroupMemberDtoSerializer.instance)), null, null};
     }
 
     // Fields whose bit is missing from the mask fall back to their defaults.
@@ -156,7 +157,7 @@ public final class GroupDto {
         DataClassHelpers.appendFields(builder, cover, ", category=", category, ", description=");
         // toString lists fields in declaration order, with the members list rendered between
         // description and memberCount.
-        ToStringHelpers.appendListField(description, ", members=", ", memberCount=", builder, members);
+        builder.append(description).append(", members=").append(members).append(", memberCount=");
         return builder.append(memberCount).append(", isUserInGroup=").append(isUserInGroup).append(")").toString();
     }
 }

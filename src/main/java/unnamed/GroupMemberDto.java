@@ -73,7 +73,7 @@ public final class GroupMemberDto {
 
     @Override
     public final String toString() {
-        return StringUtil.builderOf("GroupMemberDto(profileLink=", this.profileLink, ", role=", this.role, ", avatar=").append(this.avatar).append(", profile=")
+        return new StringBuilder("GroupMemberDto(profileLink=").append(this.profileLink).append(", role=").append(this.role).append(", avatar=").append(this.avatar).append(", profile=")
                 .append(this.profile).append(")").toString();
     }
 }

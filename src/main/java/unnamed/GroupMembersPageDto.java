@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GroupMembersPageDto {
    public static final GroupMembersPageDtoCompanion Companion = new GroupMembersPageDtoCompanion();
 
-   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GroupMemberDtoSerializer.INSTANCE)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GroupMemberDtoSerializer.instance)), null};
 
    public final List members;
 
