@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -65,25 +68,12 @@ public final class CommunityItemDto {
    public final boolean categoryAutoPending;
 
    static {
-      DefaultValueSupplier categorySerializer = new DefaultValueSupplier((byte)2);
       // With PUBLICATION, racing threads may each build a serializer, but all of them then read
       // the first value stored, so no lock is taken.
-      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots follow declaration order, 32 in all. The list slots are 10 category, 11 attachments,
       // 12 images, 23 report, 27 reactions, 28 mediaOrder and 29 imageMetadata; adding or moving a
       // property shifts every later index.
-      lazySerializers = new Lazy[]{
-         null, null, null, null, null, null, null, null, null, null,
-         LazyKt.lazy(mode, categorySerializer),
-         LazyKt.lazy(mode, new DefaultValueSupplier((byte)3)),
-         LazyKt.lazy(mode, new DefaultValueSupplier((byte)4)),
-         null, null, null, null, null, null, null, null, null, null,
-         LazyKt.lazy(mode, new DefaultValueSupplier((byte)5)), null, null, null,
-         LazyKt.lazy(mode, new DefaultValueSupplier((byte)6)),
-         LazyKt.lazy(mode, new DefaultValueSupplier((byte)7)),
-         LazyKt.lazy(mode, new DefaultValueSupplier((byte)8)),
-         null, null
-      };
+      lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CommunityCategoryDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ReactionCountSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CommunityImageMetadataSerializer.INSTANCE)), null, null};
    }
 
    // Each bit of 'seen' tells whether the matching property was present; absent ones take their defaults.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -24,7 +27,7 @@ public final class CommunityLibraryPageDto {
 		Companion = preflightSerializers;
 		sw2 lazyMode = sw2.PUBLICATION;
 		// Only the items slot has a lazily built serializer; the int and boolean slots are null.
-		childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueSupplier((byte) 12)), null, null};
+		childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CommunityItemDtoSerializer.INSTANCE)), null, null};
 	}
 
 	public CommunityLibraryPageDto(int i, List list, int i2, boolean z) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +26,7 @@ public final class CreatePostRequestDto {
      * attachments and mediaOrder, the List fields) hold serializers. These are built lazily in
      * PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 19)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 20)), null, null, null, null, null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 21)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null};
     public final String category;
     public final String categoryDraftId;
     public final String categoryMode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +30,7 @@ public final class DraftMediaPayload {
      * Indexed by field position. Only the three list fields, positions 3 to 5, get lazily built
      * serializers; the other positions are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 23)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 24)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 25)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DraftMediaRecordSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE)), null, null, null, null, null, null, null};
     public final int version;
     public final long sessionEpoch;
     public final boolean initialized;

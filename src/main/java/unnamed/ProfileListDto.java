@@ -19,7 +19,7 @@ public final class ProfileListDto {
     /**
      * Only the profiles slot gets a lazily built serializer.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileDtoSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE))};
 
     public ProfileListDto(int i, String str, List list) {
         if ((i & 1) == 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -27,9 +30,7 @@ public final class QuotedCommunityItemDto {
     public final String title;
 
     static {
-        ProviderFactory factory = new ProviderFactory((byte) 8);
-        $childSerializers = new Lazy[]{null, null, null, null, null, null,
-                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -36,8 +39,7 @@ public final class RecommendedProfileDto {
     public final String deliveryCardId;
 
     static {
-        ProviderFactory providerFactory = new ProviderFactory((byte) 11);
-        childSerializers = new Lazy[]{null, LazyUtils.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, providerFactory), null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

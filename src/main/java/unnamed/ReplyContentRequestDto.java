@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -35,9 +39,7 @@ public final class ReplyContentRequestDto {
     public final boolean syncToFeed;
 
     static {
-        ProviderFactory attachmentsFactory = new ProviderFactory((byte) 12);
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, attachmentsFactory), ComposeUtils4.lazyWithMode(lazyMode, new ProviderFactory((byte) 13)), null, null, null, null, null, null, ComposeUtils4.lazyWithMode(lazyMode, new ProviderFactory((byte) 14)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     /**
