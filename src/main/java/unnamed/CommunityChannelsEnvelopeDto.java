@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -68,10 +70,8 @@ public final class CommunityChannelsEnvelopeDto {
     }
 
     static {
-        IconSupplier iconSupplier = new IconSupplier((byte) 28);
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 1, data, takes a serializer from this array; the other six slots are null.
-        lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, iconSupplier), null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CommunityChannelDetailDtoSerializer.INSTANCE)), null, null, null, null, null};
     }
 
     @Override

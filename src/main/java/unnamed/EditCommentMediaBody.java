@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -23,8 +26,7 @@ public final class EditCommentMediaBody {
         // Entries line up with element positions. Content, quoteTarget and link have null instead
         // of a lazy serializer, and each lazy one is created in PUBLICATION mode.
         CompositionLocalDefault imagesSerializer = new CompositionLocalDefault(((byte)28));
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, imagesSerializer), ComposeUtils4.lazyWithMode(lazyMode, new CompositionLocalDefault(((byte)29))), null, null, ComposeUtils4.lazyWithMode(lazyMode, new ElementSerializer(((byte)0)))};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE))};
     }
 
     /**

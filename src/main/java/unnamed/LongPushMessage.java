@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
@@ -33,8 +36,7 @@ public final class LongPushMessage {
 
     static {
         // Only the extras map (index 5) needs its own serializer
-        SerializerProviderLambda extrasSerializer = new SerializerProviderLambda((byte) 9);
-        childSerializers = new Lazy[]{null, null, null, null, null, ImageMapper.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, extrasSerializer), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
     }
 
     public LongPushMessage(int i, String id, String messageId, String title, String body, String channelId, Map extras, long expiresAt) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -17,7 +21,7 @@ public final class UpdateCommunityItemRequestDto {
      * here, each built lazily in publication mode. Adding or moving a field means shifting this
      * array to match.
      */
-    public static final Lazy[] lazySerializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 14)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 15)), null, null, null, null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 16)), null};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     public final String content;
     public final List attachments;
     public final List images;
