@@ -21,4 +21,10 @@ public final class ErrorResult implements ImageResult {
     public Throwable getThrowable() {
         return throwable;
     }
+
+    // part hubs: ImageResult's request
+    @Override
+    public ImageRequest getRequest() {
+        return request;
+    }
 }

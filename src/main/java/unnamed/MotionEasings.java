@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
 public abstract class MotionEasings {
     /**
      * Each curve takes four floats. Emphasized starts at 0.4, decelerate at 0.0, and both end with
@@ -7,10 +10,10 @@ public abstract class MotionEasings {
      */
     public static final Color2 EMPHASIZED_EASING = new Color2(0.4f, 0.0f, 0.2f, 1.0f);
     public static final Color2 DECELERATE_EASING = new Color2(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final CoroutineErrors ANIMATION_SPEC;
+    public static final Easing ANIMATION_SPEC;
 
     static {
         new Color2(0.4f, 0.0f, 1.0f, 1.0f);
-        ANIMATION_SPEC = new CoroutineErrors((byte) 19);
+        ANIMATION_SPEC = EasingKt.LinearEasing;
     }
 }
