@@ -34,6 +34,6 @@ public final class PaddingModifierNode extends ModifierNode implements LayoutMod
         // The child is measured with the padding taken off. The reported size adds it back and is
         // clamped to the incoming constraints.
         Placeable placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
-        return measureScope.layout(ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal), ConstraintsKt.constrainHeight(constraints, placeable.height + vertical), EmptyMapObject.INSTANCE, new PlaceableOffsetLambda(placeable, leftPx, topPx, (byte) 2));
+        return measureScope.layout(ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal), ConstraintsKt.constrainHeight(constraints, placeable.height + vertical), EmptyMapObject.INSTANCE, new PlacementLambda(placeable, leftPx, topPx, (byte) 2));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
-import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
