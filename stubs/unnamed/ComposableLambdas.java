@@ -63,4 +63,29 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl of(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    // part hubs-a: the empty stack trace of the runtime's stackless cancellations (StacklessCancellationException2)
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    // Compose foundation's Modifier.selectable(selected, enabled = true, role, onClick) (mask bit 2: enabled
+    // defaulted): the node reports whether it is selected and takes clicks through its semantics click action (pointer
+    // input is inert here)
+    public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected,
+            boolean enabled, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean isEnabled = (mask & 2) != 0 || enabled;
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver properties =
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(properties, selected);
+            if (role != null) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(properties, role.value);
+            }
+            if (isEnabled) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(properties, null, onClick);
+            } else {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(properties);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.work.ListenableWorker;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
@@ -149,7 +153,7 @@ public abstract class AppUtils2 {
         NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
         NodeSetter setCompositionLocalMap = AlignmentDefaults.setCompositionLocalMap;
         NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
-        RectShape rectShape = ComposeHelpers.PaddingModifierHolder;
+        Shape rectShape = ComposeHelpers.PaddingModifierHolder;
         $composer.b0(-1622319462);
         // modifier gets no check here; 0xc00 sets its bits 10 and 11 on every call.
         int $dirty = $changed | ($composer.f(items) ? 4 : 2) | ($composer.d(activeIndex) ? 32 : 16)

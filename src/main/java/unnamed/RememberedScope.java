@@ -98,7 +98,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
      * Looking in this.context rather than the scope context avoids calling back into itself.
      */
     @Override
-    public final void z0(Throwable throwable, CoroutineContext exceptionContext) {
+    public final void handleException(CoroutineContext exceptionContext, Throwable throwable) {
         try {
             CompositionErrorContextImpl errorContext = (CompositionErrorContextImpl) exceptionContext.get(CompositionErrorContextImpl.b);
             if (errorContext != null) {
@@ -109,7 +109,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
             if (handler == null) {
                 throw throwable;
             }
-            handler.handleException(throwable, exceptionContext);
+            handler.handleException(exceptionContext, throwable);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

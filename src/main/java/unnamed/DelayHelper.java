@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The stdlib's default CoroutineContext.Element members (get, minusKey, plus) as the code calls them through this
+ * holder. Other members are added by their parts in blocks of their own.
+ */
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    public static CoroutineContext.Element getIfKeyMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext withElement(CoroutineContext.Element element, CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, other);
+    }
+}

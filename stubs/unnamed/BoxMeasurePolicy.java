@@ -1,0 +1,14 @@
+// Another holder name the tree calls Compose foundation's Box measure policy by (see BoxPolicies).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
+    }
+
+    public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

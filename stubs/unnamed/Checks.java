@@ -1,0 +1,15 @@
+// A holder the tree calls library checks by: checkNotNull is androidx.core's Preconditions.checkNotNull. Other members
+// are added by their parts in blocks of their own.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's AnnotatedString (the tree calls it ChipLabel): a text with ranges of annotations on it
+// (AnnotationRange: an item over start..end).
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class ChipLabel {
+    public final String text;
+    public final List annotations;
+
+    public ChipLabel(String text, List annotations) {
+        this.text = text;
+        this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
+    }
+
+    public ChipLabel(String text) {
+        this(text, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChipLabel && text.equals(((ChipLabel) other).text)
+                && Objects.equals(annotations, ((ChipLabel) other).annotations);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Objects.hashCode(annotations);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
