@@ -13,6 +13,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -169,6 +176,43 @@ public abstract class ComposeUtils4 {
             return inoperableFileException(file, cause);
         }
         return inoperableFileException(file, cause);
+    }
+
+    public static final void OnLifecycleEvent(Lifecycle.Event onEvent, LifecycleOwner lifecycleOwner,
+            Function0 onEventHandler, zw1 composer, int changed) {
+        composer.startRestartGroup(-709389590);
+        int dirty = changed | 0x10;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onEventHandler) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            }
+            composer.endDefaults();
+            if (onEvent == Lifecycle.Event.ON_DESTROY) {
+                CoroutineErrors.illegalArgument(
+                        "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                return;
+            }
+            MutableState currentHandler = BoolBoxer.rememberUpdated(onEventHandler, composer);
+            boolean invalid = composer.changed(currentHandler) | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) remembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LifecycleEventRestart(onEvent, lifecycleOwner, onEventHandler, changed);
+        }
     }
 
     @Override

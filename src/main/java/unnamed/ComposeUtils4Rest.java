@@ -1532,43 +1532,6 @@ public final class ComposeUtils4Rest {
         }
     }
 
-    public static final void OnLifecycleEvent(Lifecycle.Event onEvent, LifecycleOwner lifecycleOwner,
-            Function0 onEventHandler, zw1 composer, int changed) {
-        composer.startRestartGroup(-709389590);
-        int dirty = changed | 0x10;
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onEventHandler) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            }
-            composer.endDefaults();
-            if (onEvent == Lifecycle.Event.ON_DESTROY) {
-                CoroutineErrors.illegalArgument(
-                        "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
-                return;
-            }
-            MutableState currentHandler = SharedFunctions.rememberUpdated(onEventHandler, composer);
-            boolean invalid = composer.changed(currentHandler) | composer.changedInstance(lifecycleOwner);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposeSentinels.EMPTY) {
-                remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
-                composer.updateRememberedValue(remembered);
-            }
-            ComposeUiUtils.rememberUpdatedCallback1(lifecycleOwner, (Function1) remembered, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new LifecycleEventRestart(onEvent, lifecycleOwner, onEventHandler, changed);
-        }
-    }
-
     public static final void collectScrollableNodes(SemanticsNodeView scope, int depth, NodeList result) {
         ObjectVector stack = new ObjectVector(new SemanticsNodeView[16]);
         List children = scope.getChildren(false, false);
