@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.data.CachedRead
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 class CacheRepository(
@@ -17,49 +19,63 @@ class CacheRepository(
   private val json: Json,
   private val validator: SessionAuthenticator,
 ) {
-  fun <T> observe(
-    session: AuthSession,
+  /**
+   * A cached value of the subject [session] resolves to is emitted first (SuccessRead), then the
+   * network result: FreshRead (and the value is stored), or FailedRead with the cached value, or
+   * ErrorRead when nothing was cached.
+   */
+  fun <D, T> observe(
+    session: SessionAccessMode,
     key: ReadCacheKey,
-    serializer: KSerializer<*>,
-    request: suspend () -> NetworkResult,
-    mapper: (Any) -> T,
-  ): Flow<ReadResult<T>> =
+    serializer: KSerializer<D>,
+    request: suspend () -> NetworkResult<D>,
+    mapper: (D) -> T,
+  ): Flow<CachedRead<T>> =
     flow {
-      collectMapped(key.endpoint, request, mapper) {
+      val subject = validator.resolveAuthResult(session)
+      val cached = if (subject == null) null else loadCached(subject, key, serializer, mapper, System.currentTimeMillis())
+      if (cached != null) emit(SuccessRead(cached.value, cached.cachedAt))
+      collectMapped(key.service, request, mapper, subject, cached, session) { data ->
+        if (subject != null) writeCache(subject, session, key, serializer, data, System.currentTimeMillis())
         // This runs after the request and the mapping finish, so it sees the subject as it is at
         // delivery time.
-        validator.checkAuthResult(session.subject, session)
+        subject == null || validator.checkAuthResult(subject, session)
       }
     }
 
   /**
    * Each call emits exactly one result, then returns.
    */
-  suspend fun <T> FlowCollector<ReadResult<T>>.collectMapped(
-    endpoint: ApiEndpoint,
-    request: suspend () -> NetworkResult,
-    mapper: (Any) -> T,
-    isCurrentSubject: suspend () -> Boolean,
+  suspend fun <D, T> FlowCollector<CachedRead<T>>.collectMapped(
+    endpoint: ServiceFeature,
+    request: suspend () -> NetworkResult<D>,
+    mapper: (D) -> T,
+    subject: SessionCredential?,
+    cached: CacheResult<T>?,
+    session: SessionAccessMode,
+    isCurrentSubject: suspend (D) -> Boolean,
   ) {
     val result = request()
     val (httpStatus, data) =
       when (result) {
         is NetworkFailure -> {
-          emit(ReadResult.ErrorRead(result.failure))
+          if (cached != null && subject != null && validator.checkAuthResult(subject, session)) {
+            emit(FailedRead(cached.value, cached.cachedAt, result.error))
+          } else {
+            emit(ErrorRead(result.error))
+          }
           return
         }
 
-        is SuccessResponse -> result.code to result.data
-
-        else -> throw NoWhenBranchMatchedException()
+        is SuccessResponse -> result.httpStatus to result.data
       }
 
     if (data == null) {
       emit(
-        ReadResult.ErrorRead(
+        ErrorRead(
           RemoteFailure(
             service = endpoint,
-            kind = FailureKind.MISSING_DATA,
+            kind = ErrorCategory.MISSING_DATA,
             httpStatus = httpStatus,
           ),
         ),
@@ -72,7 +88,7 @@ class CacheRepository(
     val mapped =
       try {
         mapper(data)
-      } catch (e: MappingException) {
+      } catch (e: SerializationException) {
         emitMappingFailure(this, endpoint, httpStatus, e)
         return
       } catch (e: IllegalArgumentException) {
@@ -84,19 +100,19 @@ class CacheRepository(
       }
 
     // A response that arrives after the cache subject changed is not delivered.
-    if (isCurrentSubject()) {
+    if (isCurrentSubject(data)) {
       emit(
-        ReadResult.FreshRead(
-          httpStatus = httpStatus,
-          value = mapped,
+        FreshRead(
+          httpStatus,
+          mapped,
         ),
       )
     } else {
       emit(
-        ReadResult.ErrorRead(
+        ErrorRead(
           RemoteFailure(
             service = endpoint,
-            kind = FailureKind.STALE_SESSION,
+            kind = ErrorCategory.STALE_SESSION,
             code = "stale_cache_subject",
             message = "Response belongs to a previous cache subject",
           ),
@@ -106,16 +122,16 @@ class CacheRepository(
   }
 
   suspend fun <T> emitMappingFailure(
-    collector: FlowCollector<ReadResult<T>>,
-    endpoint: ApiEndpoint,
+    collector: FlowCollector<CachedRead<T>>,
+    endpoint: ServiceFeature,
     httpStatus: Int,
     cause: RuntimeException,
   ) {
     collector.emit(
-      ReadResult.ErrorRead(
+      ErrorRead(
         RemoteFailure(
           service = endpoint,
-          kind = FailureKind.MAPPING,
+          kind = ErrorCategory.MAPPING,
           httpStatus = httpStatus,
           cause = cause,
         ),
@@ -124,36 +140,36 @@ class CacheRepository(
   }
 
   suspend fun <T> emitError(
-    collector: FlowCollector<ReadResult<T>>,
-    subject: UserProfileKey,
-    session: AuthSession,
+    collector: FlowCollector<CachedRead<T>>,
+    subject: SessionCredential,
+    session: SessionAccessMode,
     cached: CacheResult<T>?,
-    endpoint: ApiEndpoint,
+    endpoint: ServiceFeature,
     httpStatus: Int,
     cause: RuntimeException?,
   ) {
     val failure =
       RemoteFailure(
         service = endpoint,
-        kind = FailureKind.MAPPING,
+        kind = ErrorCategory.MAPPING,
         httpStatus = httpStatus,
         cause = cause,
       )
     // A cached value is offered only while the subject is still current; otherwise only the error
     // is emitted.
     if (cached == null || !validator.checkAuthResult(subject, session)) {
-      collector.emit(ReadResult.ErrorRead(failure))
+      collector.emit(ErrorRead(failure))
       return
     }
 
-    collector.emit(ReadResult.FailedRead(cached.value, cached.cachedAt, failure))
+    collector.emit(FailedRead(cached.value, cached.cachedAt, failure))
   }
 
-  suspend fun <T> loadCached(
-    subject: UserProfileKey,
+  suspend fun <D, T> loadCached(
+    subject: SessionCredential,
     key: ReadCacheKey,
-    serializer: KSerializer<*>,
-    mapper: (Any?) -> T,
+    serializer: KSerializer<D>,
+    mapper: (D) -> T,
     nowMs: Long,
   ): CacheResult<T>? {
     val cacheRecord =
@@ -192,8 +208,8 @@ class CacheRepository(
   }
 
   suspend fun <S> writeCache(
-    subject: UserProfileKey,
-    session: AuthSession,
+    subject: SessionCredential,
+    session: SessionAccessMode,
     key: ReadCacheKey,
     serializer: KSerializer<S>,
     value: S,
@@ -212,14 +228,14 @@ class CacheRepository(
 
       dao.upsert(
         ReadCacheEntryEntity(
-          key.endpoint.name,
-          subject.accountId,
-          subject.profileId,
-          subject.sessionId,
+          key.service.name,
+          subject.kind,
+          subject.key,
+          subject.profileLink,
           key.resource,
           key.query,
-          key.accountAndProfile,
-          key.action,
+          key.filter,
+          key.window,
           payloadJson,
           payloadLength,
           nowMs,
@@ -235,7 +251,7 @@ class CacheRepository(
 
       // Pruning happens only after a successful write for the current subject.
       dao.deleteOlderThan(nowMs - maxCacheAgeMs)
-      dao.trimSubject(subject.accountId, subject.profileId, subject.sessionId)
+      dao.trimSubject(subject.kind, subject.key, subject.profileLink)
       dao.trimProfiles()
     } catch (e: CancellationException) {
       throw e
@@ -250,7 +266,7 @@ class CacheRepository(
 
   suspend fun clearExcluded() {
     try {
-      dao.deleteByEndpoints(excludedPackages)
+      dao.deleteByResources(excludedPackages)
       dao.deleteOrphans()
     } catch (e: CancellationException) {
       throw e
@@ -259,13 +275,13 @@ class CacheRepository(
     }
   }
 
-  suspend fun invalidateSubject(subject: UserProfileKey?) {
+  suspend fun invalidateSubject(subject: SessionCredential?) {
     if (subject == null) return
     // Entries for the "anonymous" account are never removed here.
-    if (subject.accountId == "anonymous") return
+    if (subject.kind == "anonymous") return
 
     try {
-      dao.deleteSubject(subject.accountId, subject.profileId, subject.sessionId)
+      dao.deleteSubject(subject.kind, subject.key, subject.profileLink)
       dao.trimProfiles()
     } catch (e: CancellationException) {
       throw e
@@ -275,7 +291,7 @@ class CacheRepository(
   }
 
   suspend fun invalidate(
-    subject: UserProfileKey,
+    subject: SessionCredential,
     key: ReadCacheKey,
   ) {
     try {
@@ -301,3 +317,36 @@ class CacheRepository(
     private const val maxCacheAgeMs: Long = 7L * 24 * 60 * 60 * 1000
   }
 }
+
+/**
+ * Uncached reads (later pages): the network result, mapped, as FreshRead, or ErrorRead.
+ */
+fun <D> remoteFetchFlow(
+  service: ServiceFeature,
+  request: suspend () -> NetworkResult<D>,
+): Flow<CachedRead<D>> = remoteFetchFlow(service, request) { it }
+
+fun <D, T> remoteFetchFlow(
+  service: ServiceFeature,
+  request: suspend () -> NetworkResult<D>,
+  mapper: (D) -> T,
+): Flow<CachedRead<T>> =
+  flow {
+    when (val result = request()) {
+      is NetworkFailure -> emit(ErrorRead(result.error))
+      is SuccessResponse -> {
+        val data = result.data
+        if (data == null) {
+          emit(ErrorRead(RemoteFailure(service = service, kind = ErrorCategory.MISSING_DATA, httpStatus = result.httpStatus)))
+        } else {
+          val mapped = try {
+            mapper(data)
+          } catch (e: RuntimeException) {
+            emit(ErrorRead(RemoteFailure(service = service, kind = ErrorCategory.MAPPING, httpStatus = result.httpStatus, cause = e)))
+            return@flow
+          }
+          emit(FreshRead(result.httpStatus, mapped))
+        }
+      }
+    }
+  }

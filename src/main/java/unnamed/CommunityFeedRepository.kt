@@ -2,10 +2,13 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
+import com.sydador.bonjour.core.data.CachedRead
 import com.sydador.bonjour.core.data.CommunityHomeFeed
+import com.sydador.bonjour.core.model.CommunityFeedEntry
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonObject
 
 class CommunityFeedRepository(
     private val api: AioApi,
@@ -13,97 +16,97 @@ class CommunityFeedRepository(
     private val cacheRepository: CacheRepository,
     private val itemMapper: CommunityFeedParser,
 ) : CommunityHomeFeed {
-    suspend fun fetchFeedPage(view: CommunityFeedView, cursor: String?, filter: String?): NetworkResult {
-        return executor.execute(ServiceFeature.AIO, true) { api.fetchFeed(view, cursor, filter) }
+    suspend fun fetchFeedPage(view: CommunityPreferredFeed, cursor: String?, filter: String?): NetworkResult<CommunityFeedPageDto> {
+        return executor.runAio(true) { api.communityFeed(it.token, 10, view.value, 3, cursor, filter, null) }
     }
 
-    override fun observeHomeFeed(view: CommunityFeedView, cursor: String?, filter: String?): Flow<NetworkResult> {
+    override fun observeHomeFeed(view: CommunityPreferredFeed, cursor: String?, filter: String?): Flow<CachedRead<CommunityFeedPage>> {
         // Only a first page (null cursor) with the flag off goes through the cache; every other
         // request goes straight to the network.
-        val isPaged = !LoadingState.instance.flag.value && cursor == null
+        val isPaged = LoadingState.isLoadingFlow.value != true && cursor == null
         return if (isPaged) {
             // The key includes the view, so each view is cached separately; a page stored under
             // another schema segment is not read back here.
             cacheRepository.observe(
-                DataFreshness.OPTIONAL,
+                SessionAccessMode.OPTIONAL,
                 ReadCacheKey(
                     ServiceFeature.AIO,
                     "community.feed",
                     "view=" + view.value,
                     "schema=3",
-                    NetworkFlows.keySegments("limit=10|cursor=")
+                    "limit=10|cursor="
                 ),
                 CommunityFeedPageDto.serializer(),
                 { fetchFeedPage(view, cursor, filter) },
                 ::mapFeedPage
             )
         } else {
-            NetworkFlows.networkFlow(ServiceFeature.AIO) { fetchFeedPage(view, cursor, filter) }
+            remoteFetchFlow(ServiceFeature.AIO, { fetchFeedPage(view, cursor, filter) }, ::mapFeedPage)
         }
     }
 
     fun mapFeedPage(page: CommunityFeedPageDto): CommunityFeedPage {
         // Only schema versions 2 and 3 are accepted; 4 is excluded by the open upper bound, and
         // anything else fails.
-        if (page.schemaVersion in 2..<4) {
+        if (page.schema in 2..<4) {
             // Blank cursor and fetchedAt strings become null, so a blank cursor reads as no next
             // page.
             return CommunityFeedPage(
-                page.items.map { itemMapper.toModel(it) },
-                page.cursor.takeIf { !it.isBlank() },
+                ArrayList<CommunityFeedEntry>(page.items.map { itemMapper.parseEntry(it as JsonObject) }),
+                page.nextCursor.takeIf { !it.isBlank() },
                 page.hasMore,
-                page.schemaVersion,
-                page.fetchedAt?.takeIf { !it.isBlank() }
+                page.schema,
+                page.feedId?.takeIf { !it.isBlank() }
             )
         }
-        Errors.illegalArgument("Unsupported feed schema ${page.schemaVersion}")
+        return Errors.illegalArgument("Unsupported feed schema ${page.schema}")
     }
 
-    override suspend fun loadHomeFeed(view: CommunityFeedView?): NetworkResult {
-        val result = executor.call(true) { api.fetch(view) }
+    override suspend fun loadHomeFeed(view: CommunityPreferredFeed?): NetworkResult<CommunityFeedPreferences> {
+        val result = executor.runAio(true) { api.updateCommunityFeedPreferences(it.token, UpdateCommunityFeedPreferencesRequestDto(1, view?.value, null)) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 // A success without a body is reported as MISSING_DATA instead of an empty
                 // success.
                 val body = result.data
-                    ?: return NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 // Any RuntimeException while building the preferences is turned into a MAPPING
                 // error carrying its message and cause, rather than propagating.
                 try {
                     SuccessResponse(
-                        result.code,
+                        result.httpStatus,
                         CommunityFeedPreferences(
-                            body.enabled,
-                            CommunityFeedView.findByValueOrRecommended(body.feedView)
+                            body.personalizationEnabled,
+                            ConfigSupport.findByValueOrRecommended(body.preferredFeed)
                         )
                     )
                 } catch (e: RuntimeException) {
-                    NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }
     }
 
-    override suspend fun refreshHomeFeed(): NetworkResult {
-        val result = executor.execute(ServiceFeature.AIO, true) { api.fetch() }
+    override suspend fun refreshHomeFeed(): NetworkResult<CommunityFeedPreferences> {
+        val result = executor.runAio(true) { api.communityFeedPreferences(it.token) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 // Same handling as loadHomeFeed: a missing body is MISSING_DATA and mapping
                 // failures become MAPPING errors.
                 val body = result.data
-                    ?: return NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(
-                        result.code,
+                        result.httpStatus,
                         CommunityFeedPreferences(
-                            body.enabled,
-                            CommunityFeedView.findByValueOrRecommended(body.feedView)
+                            body.personalizationEnabled,
+                            ConfigSupport.findByValueOrRecommended(body.preferredFeed)
                         )
                     )
                 } catch (e: RuntimeException) {
-                    NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }

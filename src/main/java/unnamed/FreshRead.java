@@ -6,14 +6,14 @@ import com.sydador.bonjour.core.data.CachedRead;
 /**
  * A read result served fresh, carrying its HTTP status. The data may be null.
  */
-public final class FreshRead implements CachedRead {
-    public final Object data;
+public final class FreshRead<T> implements CachedRead<T> {
+    public final T data;
     public final int httpStatus;
 
     /**
      * Argument order is status first, then data, the reverse of the field order.
      */
-    public FreshRead(int httpStatus, Object data) {
+    public FreshRead(int httpStatus, T data) {
         this.data = data;
         this.httpStatus = httpStatus;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class SessionAuthenticator(
     private val gateway: SessionGateway
 ) {
-    private val state = AtomicReference(SessionState(null))
+    private val state = AtomicReference<SessionState>(SessionState(null))
 
     suspend fun authenticate(epoch: Long, rawToken: String): Boolean {
         // Captured before the suspending gateway calls, so a state change during them makes the
@@ -20,18 +20,18 @@ internal class SessionAuthenticator(
             return false
         }
 
-        val current = gateway.currentSession() ?: return false
+        val current = gateway.loadSessionInfo() ?: return false
 
-        if (!current.includesValue()) {
+        if (!current.hasToken()) {
             return false
         }
 
         // Both the session key and the gateway's live epoch must equal the requested epoch.
-        if (current.key != epoch) {
+        if (current.epoch != epoch) {
             return false
         }
 
-        val liveEpoch = gateway.currentEpoch()
+        val liveEpoch = gateway.latestTimestamp()
         if (liveEpoch != epoch) {
             return false
         }
@@ -52,7 +52,7 @@ internal class SessionAuthenticator(
         // Anonymous credentials never pass this check and are cleared, so this method never
         // returns them.
         if (holder.kind != "anonymous") {
-            val liveEpoch = gateway.currentEpoch()
+            val liveEpoch = gateway.latestTimestamp()
             if (liveEpoch == holder.key) {
                 // currentEpoch suspends, so the credential is returned only if no other writer
                 // replaced the state meanwhile.
@@ -81,7 +81,7 @@ internal class SessionAuthenticator(
         SessionAccessMode.OPTIONAL -> {
             if (credential.kind != "anonymous") {
                 checkSession() == credential
-            } else if (gateway.currentSession() == null) {
+            } else if (gateway.loadSessionInfo() == null) {
                 true
             } else {
                 false
@@ -96,7 +96,7 @@ internal class SessionAuthenticator(
             val session = checkSession()
             if (session != null) {
                 session
-            } else if (gateway.currentSession() == null) {
+            } else if (gateway.loadSessionInfo() == null) {
                 SessionCredential.ANONYMOUS
             } else {
                 null
