@@ -528,16 +528,16 @@ public final class BonjourUtilsKt {
         String str = groupDto.id;
         String str2 = groupDto.name;
         String str3 = groupDto.description;
-        String trimToNull = ComposeHelpers2.trimToNull(groupDto.avatarUrl);
-        String trimToNull2 = ComposeHelpers2.trimToNull(groupDto.coverUrl);
-        String str4 = groupDto.ownerId;
-        String str5 = groupDto.createdAt;
+        String trimToNull = ComposeHelpers2.trimToNull(groupDto.avatar);
+        String trimToNull2 = ComposeHelpers2.trimToNull(groupDto.cover);
+        String str4 = groupDto.shortName;
+        String str5 = groupDto.category;
         Iterable iterable = (Iterable) groupDto.members;
         ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
         for (GroupMemberDto groupMemberDto : (Iterable<GroupMemberDto>) iterable) {
             arrayList.add(toUserSummary(groupMemberDto));
         }
-        return new Group(str, str2, str3, trimToNull, trimToNull2, str4, str5, arrayList, groupDto.memberCount, groupDto.joined);
+        return new Group(str, str2, str3, trimToNull, trimToNull2, str4, str5, arrayList, groupDto.memberCount, groupDto.isUserInGroup);
     }
 
     /**
@@ -545,17 +545,17 @@ public final class BonjourUtilsKt {
      * join-time strings become null.
      */
     public static final GroupMemberItem toUserSummary(GroupMemberDto groupMemberDto) {
-        String str = groupMemberDto.userId;
+        String str = groupMemberDto.profileLink;
         String str2 = groupMemberDto.role;
-        String trimToNull = ComposeHelpers2.trimToNull(groupMemberDto.joinedAt);
-        MemberProfileDto memberProfileDto = groupMemberDto.profile;
+        String trimToNull = ComposeHelpers2.trimToNull(groupMemberDto.avatar);
+        ProfileDto memberProfileDto = groupMemberDto.profile;
         GroupMemberProfile groupMemberProfile = null;
         if (memberProfileDto != null) {
-            String str3 = memberProfileDto.userId;
-            if (StringUtils3.isBlank(str3)) {
-                str3 = groupMemberDto.userId;
+            String str3 = memberProfileDto.profileLink;
+            if (str3 == null || StringUtils3.isBlank(str3)) {
+                str3 = groupMemberDto.profileLink;
             }
-            groupMemberProfile = new GroupMemberProfile(str3, memberProfileDto.displayName, ComposeHelpers2.trimToNull(memberProfileDto.avatarUrl), memberProfileDto.headline);
+            groupMemberProfile = new GroupMemberProfile(str3, memberProfileDto.name, ComposeHelpers2.trimToNull(memberProfileDto.avatar), memberProfileDto.description);
         }
         return new GroupMemberItem(str, str2, trimToNull, groupMemberProfile);
     }

@@ -76,7 +76,7 @@ class FriendListViewModel(
             }
         }
         profileLink = trimmedLink
-        val self = SelfFriendListTarget.INSTANCE
+        val self = OwnFriendListTarget
         target = if (trimmedLink != null) ProfileFriendListTarget(trimmedLink) else self
         val categoryKey = savedStateHandle.a("categoryKey") as String?
         category = FriendCategoryCompanion.fromKey(categoryKey ?: "")

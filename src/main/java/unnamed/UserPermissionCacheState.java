@@ -14,6 +14,28 @@ public final class UserPermissionCacheState {
      * fetchedAtEpochMillis and 0x10 errorCode. A set bit overrides the argument; mask 0x12 gives
      * UNBOUND status and a null errorCode whatever was passed.
      */
+    // The Kotlin callers' default-argument shapes: nothing, a subject, a subject and status, a
+    // failure (subject, status, errorCode) and a loaded state (subject, status, permissions, time).
+    public UserPermissionCacheState() {
+        this(null, null, null, null, null, 0x1f);
+    }
+
+    public UserPermissionCacheState(UserPermissionSubject subject) {
+        this(subject, null, null, null, null, 0x1e);
+    }
+
+    public UserPermissionCacheState(UserPermissionSubject subject, LoadState2 status) {
+        this(subject, status, null, null, null, 0x1c);
+    }
+
+    public UserPermissionCacheState(UserPermissionSubject subject, LoadState2 status, String errorCode) {
+        this(subject, status, null, null, errorCode, 0xc);
+    }
+
+    public UserPermissionCacheState(UserPermissionSubject subject, LoadState2 status, UserPermissions permissions, Long fetchedAtEpochMillis) {
+        this(subject, status, permissions, fetchedAtEpochMillis, null, 0x10);
+    }
+
     public UserPermissionCacheState(UserPermissionSubject subject, LoadState2 status, UserPermissions permissions, Long fetchedAtEpochMillis, String errorCode, int defaultsMask) {
         LoadState2 status2;
         if ((defaultsMask & 0x2) != 0x0) {

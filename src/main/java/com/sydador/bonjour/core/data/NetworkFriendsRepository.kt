@@ -6,7 +6,10 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.ErrorCategory
 import unnamed.FriendCategoryPage
-import unnamed.FriendCommentDraft
+import unnamed.AddFriendPraiseRequestDto
+import unnamed.FriendPraise
+import unnamed.FriendPraiseDto
+import unnamed.FriendPraiseTargetRequestDto
 import unnamed.FriendSummary
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OwnFriendListTarget
@@ -18,14 +21,15 @@ import unnamed.SessionRequestRunner
 import unnamed.SharedFriendsCategory
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.UnknownFriendCategory
-import unnamed.checkPermission
-import unnamed.invalidInput
+import unnamed.FriendCategories
+import unnamed.resolvePermission
 import unnamed.summaryOnly
 import unnamed.toFriendCategoryPage
-import unnamed.unit
+import unnamed.toVoidResult
+import unnamed.validationError as invalidInput
 
 internal class NetworkFriendsRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val requester: SessionRequestRunner,
     private val permissions: NetworkUserPermissionsRepository,
 ) {
@@ -36,9 +40,9 @@ internal class NetworkFriendsRepository(
             return invalidInput("profile_link_required")
         }
 
-        return requester.runAio(reauthenticateOnce = false) {
-            miuixContent { api.addFriend(normalizedLink) }
-        }.unit()
+        return requester.runAio(false) {
+            api.deleteReceivedFriendPraise(it.token, FriendPraiseTargetRequestDto(normalizedLink))
+        }.toVoidResult()
     }
 
     suspend fun removeFriend(profileLink: String): NetworkResult<Unit?> {
@@ -47,12 +51,12 @@ internal class NetworkFriendsRepository(
             return invalidInput("profile_link_required")
         }
 
-        return requester.runAio(reauthenticateOnce = false) {
-            miuixContent { api.deleteFriend(normalizedLink) }
-        }.unit()
+        return requester.runAio(false) {
+            api.deleteSentFriendPraise(it.token, FriendPraiseTargetRequestDto(normalizedLink))
+        }.toVoidResult()
     }
 
-    suspend fun sendFriendMessage(profileLink: String, comment: FriendCommentDraft): NetworkResult<Unit> {
+    suspend fun sendFriendMessage(profileLink: String, comment: FriendPraise): NetworkResult<Unit> {
         val owner = profileLink.trim()
         // The trimmed text is what gets validated and sent, alongside the original draft.
         val message = comment.content.trim()
@@ -66,13 +70,13 @@ internal class NetworkFriendsRepository(
 
         // The permission check runs only after the input is valid, so invalid input is reported
         // first.
-        permissions.checkPermission(PermissionType.FRIEND_SEND_MESSAGE, null)?.let {
+        permissions.resolvePermission(PermissionType.FRIEND_SEND_MESSAGE, null)?.let {
             return it
         }
 
-        return requester.runAio(reauthenticateOnce = false) {
-            miuixContent { api.sendFriendComment(owner, comment, message) }
-        }.unit()
+        return requester.runAio(false) {
+            api.addFriendPraise(it.token, AddFriendPraiseRequestDto(owner, FriendPraiseDto(comment.reaction.name.lowercase(), message)))
+        }.toVoidResult()
     }
 
     suspend fun getFriendsPage(
@@ -94,20 +98,21 @@ internal class NetworkFriendsRepository(
         // The untrimmed link is used for the permission check, which runs before the blank-link
         // check below.
         if (target is ProfileFriendListTarget) {
-            permissions.checkPermission(PermissionType.PROFILE_VIEW_OTHERS, target.profileLink)
+            permissions.resolvePermission(PermissionType.PROFILE_VIEW_OTHERS, target.profileLink)
                 ?.let { return it }
         }
+        val key = category?.categoryKey()
 
         val result = when (target) {
-            OwnFriendListTarget -> requester.runAio(reauthenticateOnce = true) {
-                miuixContent { api.getSharedFriends(category, pageWeight, perPageWeight) }
-            }
             is ProfileFriendListTarget -> {
                 val link = target.profileLink.trim()
                 if (link.isBlank()) return invalidInput("profile_link_required")
-                requester.runAio(reauthenticateOnce = true) {
-                    miuixContent { api.getExternalFriends(link, category, pageWeight, perPageWeight) }
+                requester.runAio(true) {
+                    api.friendCategoryProfile(it.token, link, key, pageWeight, perPageWeight)
                 }
+            }
+            else -> requester.runAio(true) {
+                api.friendCategorySelf(it.token, key, pageWeight, perPageWeight)
             }
         }
 
@@ -122,7 +127,7 @@ internal class NetworkFriendsRepository(
                 try {
                     SuccessResponse(
                         httpStatus = result.httpStatus,
-                        data = raw.toFriendCategoryPage(category),
+                        data = raw.toFriendCategoryPage(category ?: FriendCategories.fromKey(raw.categoryKey)),
                     )
                 } catch (exception: RuntimeException) {
                     NetworkFailure(
@@ -144,20 +149,16 @@ internal class NetworkFriendsRepository(
      */
     suspend fun getFriendSummary(target: FriendListTarget): NetworkResult<FriendSummary> {
         if (target is ProfileFriendListTarget) {
-            permissions.checkPermission(PermissionType.PROFILE_VIEW_OTHERS, target.profileLink)
+            permissions.resolvePermission(PermissionType.PROFILE_VIEW_OTHERS, target.profileLink)
                 ?.let { return it }
         }
         return when (target) {
-            OwnFriendListTarget -> requester.runAio(reauthenticateOnce = true) {
-                miuixContent { api.getSharedFriends(1, 1) }
-            }
             is ProfileFriendListTarget -> {
                 val link = target.profileLink.trim()
                 if (link.isBlank()) return invalidInput("profile_link_required")
-                requester.runAio {
-                    miuixContent { api.getExternalFriends(link, 1, 1) }
-                }
+                requester.runAio(true) { api.friendOverviewProfile(it.token, link) }
             }
+            else -> requester.runAio(true) { api.friendOverviewSelf(it.token) }
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result

@@ -3,6 +3,7 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.CommunityItem
+import unnamed.CommunityItemDto
 import unnamed.ErrorCategory
 import unnamed.Group
 import unnamed.GroupMembersPage
@@ -12,18 +13,18 @@ import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.invalidInputFailure
-import unnamed.isValidObjectId
-import unnamed.toDomainItem
-import unnamed.toGroup
-import unnamed.toUserSummary
+import unnamed.BonjourUtilsKt
+import unnamed.GroupDto
+import unnamed.GroupMemberDto
+import unnamed.toCommunityItem
+import unnamed.validationError as invalidInputFailure
 
 /**
  * Wraps the AIO group endpoints. Every method checks its input before sending anything, so a bad
  * id or bad paging never reaches the network.
  */
 class NetworkGroupRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val client: SessionRequestRunner
 ) {
     suspend fun getGroups(limit: Int, offset: Int): NetworkResult<GroupPage> {
@@ -33,8 +34,8 @@ class NetworkGroupRepository(
             return invalidInputFailure("invalid_group_page")
         }
 
-        val result = client.runAio(includeMobileVersion = true) {
-            api.listGroups(limit = limit, offset = offset)
+        val result = client.runAio(true) {
+            api.groups(it.token, offset, limit)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -48,7 +49,7 @@ class NetworkGroupRepository(
                 try {
                     SuccessResponse(
                         data = GroupPage(
-                            groups = payload.data.map { it.toGroup() },
+                            groups = payload.data.map { BonjourUtilsKt.toUserGroup(it as GroupDto) },
                             hasMore = payload.pagination.hasMore,
                             total = payload.pagination.total
                         ),
@@ -65,12 +66,12 @@ class NetworkGroupRepository(
 
     suspend fun getGroup(groupId: String): NetworkResult<Group> {
         // A malformed id returns here, so the API is never called with it.
-        if (!groupId.isValidObjectId()) {
+        if (!BonjourUtilsKt.isValidObjectId(groupId)) {
             return invalidInputFailure("invalid_group_id")
         }
 
-        val result = client.executeRequestNoKey(ServiceFeature.AIO, includeMobileVersion = true) {
-            api.getGroup(groupId)
+        val result = client.executeRequestNoKey(ServiceFeature.AIO, true) {
+            api.groupDetail(it?.token, groupId, false)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -79,7 +80,7 @@ class NetworkGroupRepository(
                     ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(
-                        data = dto.toGroup(),
+                        data = BonjourUtilsKt.toUserGroup(dto),
                         httpStatus = result.httpStatus
                     )
                 } catch (e: RuntimeException) {
@@ -98,7 +99,7 @@ class NetworkGroupRepository(
     ): NetworkResult<List<CommunityItem>> {
         // The id is checked before the paging, so a call with both a bad id and bad paging reports
         // invalid_group_id.
-        if (!groupId.isValidObjectId()) {
+        if (!BonjourUtilsKt.isValidObjectId(groupId)) {
             return invalidInputFailure("invalid_group_id")
         }
         // The same 1 to 100 and non-negative offset rule as getGroups, with its own failure key.
@@ -106,8 +107,8 @@ class NetworkGroupRepository(
             return invalidInputFailure("invalid_group_posts_page")
         }
 
-        val result = client.executeRequestNoKey(ServiceFeature.AIO, includeMobileVersion = true) {
-            api.getGroupPosts(groupId = groupId, limit = limit, offset = offset)
+        val result = client.executeRequestNoKey(ServiceFeature.AIO, true) {
+            api.groupPosts(it?.token, groupId, limit, offset, "latest", 3)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -116,7 +117,7 @@ class NetworkGroupRepository(
                     ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(
-                        data = posts.map { it.toDomainItem() },
+                        data = posts.map { (it as CommunityItemDto).toCommunityItem() },
                         httpStatus = result.httpStatus
                     )
                 } catch (e: RuntimeException) {
@@ -133,15 +134,15 @@ class NetworkGroupRepository(
         limit: Int,
         offset: Int
     ): NetworkResult<GroupMembersPage> {
-        if (!groupId.isValidObjectId()) {
+        if (!BonjourUtilsKt.isValidObjectId(groupId)) {
             return invalidInputFailure("invalid_group_id")
         }
         if (limit !in 1..100 || offset < 0) {
             return invalidInputFailure("invalid_group_members_page")
         }
 
-        val result = client.executeRequestNoKey(ServiceFeature.AIO, includeMobileVersion = true) {
-            api.getGroupMembers(groupId = groupId, limit = limit, offset = offset)
+        val result = client.executeRequestNoKey(ServiceFeature.AIO, true) {
+            api.groupMembers(it?.token, groupId, offset, limit)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -153,7 +154,7 @@ class NetworkGroupRepository(
                     // mapped.
                     SuccessResponse(
                         data = GroupMembersPage(
-                            members = payload.members.map { it.toUserSummary() },
+                            members = payload.members.map { BonjourUtilsKt.toUserSummary(it as GroupMemberDto) },
                             hasMore = payload.pagination.hasMore,
                             total = payload.pagination.total
                         ),
@@ -173,12 +174,12 @@ class NetworkGroupRepository(
      * null.
      */
     suspend fun isGroupMember(groupId: String): NetworkResult<Boolean?> {
-        if (!groupId.isValidObjectId()) {
+        if (!BonjourUtilsKt.isValidObjectId(groupId)) {
             return invalidInputFailure("invalid_group_id")
         }
 
-        val result = client.runAio(includeMobileVersion = true) {
-            api.isGroupMember(groupId)
+        val result = client.runAio(true) {
+            api.joinGroup(it.token, groupId)
         }
         return when (result) {
             is NetworkFailure -> result

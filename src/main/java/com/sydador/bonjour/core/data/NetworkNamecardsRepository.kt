@@ -14,7 +14,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SavedNamecard
 import unnamed.SessionRequestRunner
 import unnamed.StoreException
-import unnamed.fail
+import unnamed.NamecardBody
+import unnamed.ProfileDto
 
 class NetworkNamecardsRepository internal constructor(
     private val api: AioApi,
@@ -34,33 +35,22 @@ class NetworkNamecardsRepository internal constructor(
         var offset = 0
         while (true) {
             val pageResult = client.runAioWithKey(key, true) { session ->
-                api.getWallets(
-                    passphrase = session.passphrase,
-                    baseUrl = session.baseUrl,
-                    access = session.access,
-                    offset = offset,
-                )
+                api.wallet(session.token, offset, PAGE_SIZE)!!
             }.unwrapResult()
             for (entry in pageResult.items) {
-                val card = entry.card
+                val card = entry as ProfileDto
                 // Entries whose normalized() is null are skipped rather than failing the load.
-                val namecard = SavedNamecard(entry.handle, card.label, card.value, card.extra).normalized()
+                val namecard = SavedNamecard(0L, card.profileLink.orEmpty(), card.name, card.description, card.avatar.ifBlank { null }).normalized()
                 if (namecard != null) {
                     byHandle[namecard.handle] = namecard
                 }
             }
-            val meta = pageResult.meta
-            // The next offset must move forward and still fit in an Int.
-            val nextOffset = meta.page.toLong() * meta.pageSize
-            val hasNext = meta.hasNext
-            // For example, page 2 with pageSize 50 gives offset 100. The product is computed in
-            // Long so it cannot wrap before the range check. An offset that does not advance would
-            // refetch the same page forever.
-            if (hasNext && (nextOffset <= offset || nextOffset > Int.MAX_VALUE.toLong())) {
+            // A full page means there may be more; the next page starts after this one.
+            val hasNext = pageResult.items.size >= PAGE_SIZE
+            val nextOffset = offset.toLong() + pageResult.items.size
+            if (hasNext && nextOffset > Int.MAX_VALUE.toLong()) {
                 error("invalid_wallet_pagination")
             }
-            // On the last page the value is not range-checked, but it is never used because the
-            // method returns next.
             offset = nextOffset.toInt()
             if (!hasNext) {
                 return byHandle.values.toList()
@@ -83,13 +73,7 @@ class NetworkNamecardsRepository internal constructor(
         // Throws before any request if the card does not normalize.
         val curatedNamecard = requireNotNull(namecard.normalized())
         client.runAioWithKey(key, true) { session ->
-            api.upsertWallet(
-                handle = curatedNamecard.handle,
-                payload = curatedNamecard.toUpsertRequest(),
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-            )
+            api.saveNamecard(session.token, NamecardBody(curatedNamecard.handle))!!
         }.unwrapResult()
         // Reached only after unwrapResult returns, so failed writes never trigger a reload.
         sink.emit(key)
@@ -101,14 +85,9 @@ class NetworkNamecardsRepository internal constructor(
     ) {
         // The handle is validated by normalizing a card with an empty label, but the raw handle,
         // not a normalized one, is sent.
-        require(SavedNamecard(handle, "").normalized() != null)
+        require(SavedNamecard(0L, handle, "", "", null).normalized() != null)
         client.runAioWithKey(key, true) { session ->
-            api.deleteWallet(
-                handle = handle,
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-            )
+            api.removeNamecard(session.token, NamecardBody(handle))!!
         }.unwrapResult()
         sink.emit(key)
     }
@@ -122,8 +101,13 @@ class NetworkNamecardsRepository internal constructor(
                 if (error.kind == ErrorCategory.STALE_SESSION || error.kind == ErrorCategory.AUTH_REQUIRED) {
                     throw StoreException()
                 }
-                fail(error.message ?: "wallet_request_failed")
+                error(error.message ?: "wallet_request_failed")
             }
         }
+    }
+
+    private companion object {
+        /** Cards asked for per wallet page. */
+        const val PAGE_SIZE = 50
     }
 }

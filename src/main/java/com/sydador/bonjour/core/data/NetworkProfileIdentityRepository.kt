@@ -7,34 +7,39 @@ import unnamed.ServiceFeature
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PermissionType
-import unnamed.ProfileLink
+import unnamed.ProfileRoleCategory
 import unnamed.ProfileRoleSelection
 import unnamed.ProfileRoles
-import unnamed.ProfileSettings
-import unnamed.ProfileStatusInfo
+import unnamed.ProfileStatus2
+import unnamed.ProfileStatusDefinition
 import unnamed.ProfileStatusSelection
 import unnamed.RemoteFailure
 import unnamed.SelectionMode
 import unnamed.SessionRequestRunner
 import unnamed.StringLimiter
 import unnamed.resolvePermission
+import unnamed.UpdateProfileRolesRequestDto
+import unnamed.UpdateProfileStatusRequestDto
+import unnamed.toDto
 import unnamed.toExperienceList
 import unnamed.toLayoutList
 import unnamed.toPresetList
+import unnamed.toRoleCategories
 import unnamed.validateFileName
+import unnamed.validationError
 
 /**
  * Profile reads and updates against the AIO service. Lookups of other users' profiles pass a
  * permission check first.
  */
 class NetworkProfileIdentityRepository(
-    private val aioApi: AioApi,
+    internal val aioApi: AioApi,
     private val requestExecutor: SessionRequestRunner,
     private val userPermissionsRepository: NetworkUserPermissionsRepository,
 ) {
 
     suspend fun fetchOwnProfileSummary(): NetworkResult<ProfileRoles> {
-        return when (val result = requestExecutor.runAio(persistSession = false) { api -> api.getProfileMe() }) {
+        return when (val result = requestExecutor.runAio(false) { aioApi.currentProfileRoles(it.token) }) {
             is NetworkFailure -> result
             is SuccessResponse -> SuccessResponse(
                 httpStatus = result.httpStatus,
@@ -43,8 +48,8 @@ class NetworkProfileIdentityRepository(
         }
     }
 
-    suspend fun fetchOwnProfileDetails(): NetworkResult<ProfileStatusInfo> {
-        return when (val result = requestExecutor.runAio(persistSession = false) { api -> api.getProfileStatusMe() }) {
+    suspend fun fetchOwnProfileDetails(): NetworkResult<ProfileStatus2> {
+        return when (val result = requestExecutor.runAio(false) { aioApi.currentProfileStatus(it.token) }) {
             is NetworkFailure -> result
             is SuccessResponse -> SuccessResponse(
                 httpStatus = result.httpStatus,
@@ -56,18 +61,18 @@ class NetworkProfileIdentityRepository(
     suspend fun fetchProfileSummaryByLink(profileLink: String): NetworkResult<ProfileRoles> {
         // An invalid link returns an error before any permission check or request is made.
         val normalizedProfileLink = validateFileName(profileLink)
-            ?: return NetworkResult.error("invalid_profile_link")
+            ?: return validationError("invalid_profile_link")
 
         val permissionGate = userPermissionsRepository.resolvePermission(
-            permission = PermissionType.PROFILE_VIEW_OTHERS,
-            assetId = normalizedProfileLink,
+            PermissionType.PROFILE_VIEW_OTHERS,
+            normalizedProfileLink,
         )
         // A non-null gate is the failure to return; null means the view is allowed.
         if (permissionGate != null) {
             return permissionGate
         }
-        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = false) {
-            aioApi.getPublicProfileSummary(normalizedProfileLink)
+        return requestExecutor.executeRequestNoKey(ServiceFeature.AIO, false) {
+            aioApi.publicProfileRoles(normalizedProfileLink)
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
@@ -79,19 +84,19 @@ class NetworkProfileIdentityRepository(
         }
     }
 
-    suspend fun fetchProfileDetailsByLink(profileLink: String): NetworkResult<ProfileStatusInfo> {
+    suspend fun fetchProfileDetailsByLink(profileLink: String): NetworkResult<ProfileStatus2> {
         val normalizedProfileLink = validateFileName(profileLink)
-            ?: return NetworkResult.error("invalid_profile_link")
+            ?: return validationError("invalid_profile_link")
 
         val permissionGate = userPermissionsRepository.resolvePermission(
-            permission = PermissionType.PROFILE_VIEW_OTHERS,
-            assetId = normalizedProfileLink,
+            PermissionType.PROFILE_VIEW_OTHERS,
+            normalizedProfileLink,
         )
         if (permissionGate != null) {
             return permissionGate
         }
-        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = false) {
-            aioApi.getPublicProfileDetails(normalizedProfileLink)
+        return requestExecutor.executeRequestNoKey(ServiceFeature.AIO, false) {
+            aioApi.publicProfileStatus(normalizedProfileLink)
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
@@ -103,9 +108,9 @@ class NetworkProfileIdentityRepository(
         }
     }
 
-    suspend fun fetchProfileSettings(): NetworkResult<ProfileSettings> {
-        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = true) {
-            aioApi.getProfileSettings()
+    suspend fun fetchProfileSettings(): NetworkResult<List<ProfileStatusDefinition>> {
+        return requestExecutor.executeRequestNoKey(ServiceFeature.AIO, true) {
+            aioApi.profileStatusDefinitions()
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
@@ -115,7 +120,7 @@ class NetworkProfileIdentityRepository(
                     val data = result.data ?: return NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            code = ErrorCategory.MISSING_DATA,
+                            kind = ErrorCategory.MISSING_DATA,
                         ),
                     )
                     // A RuntimeException from mapping becomes a MAPPING failure carrying the
@@ -129,7 +134,7 @@ class NetworkProfileIdentityRepository(
                         NetworkFailure(
                             RemoteFailure(
                                 service = ServiceFeature.AIO,
-                                code = ErrorCategory.MAPPING,
+                                kind = ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),
@@ -140,9 +145,9 @@ class NetworkProfileIdentityRepository(
         }
     }
 
-    suspend fun fetchProfileLinks(): NetworkResult<List<ProfileLink>> {
-        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = true) {
-            aioApi.getProfileLinks()
+    suspend fun fetchProfileLinks(): NetworkResult<List<ProfileRoleCategory>> {
+        return requestExecutor.executeRequestNoKey(ServiceFeature.AIO, true) {
+            aioApi.profileRoleDefinitions()
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
@@ -150,28 +155,19 @@ class NetworkProfileIdentityRepository(
                     val data = result.data ?: return NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            code = ErrorCategory.MISSING_DATA,
+                            kind = ErrorCategory.MISSING_DATA,
                         ),
                     )
                     try {
                         SuccessResponse(
                             httpStatus = result.httpStatus,
-                            data = data.map { item ->
-                                ProfileLink(
-                                    order = item.order,
-                                    linkId = item.linkId,
-                                    title = item.title,
-                                    url = item.url,
-                                    description = item.description,
-                                    iconUrl = item.iconUrl,
-                                )
-                            },
+                            data = data.toRoleCategories(),
                         )
                     } catch (exception: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(
                                 service = ServiceFeature.AIO,
-                                code = ErrorCategory.MAPPING,
+                                kind = ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),
@@ -185,10 +181,10 @@ class NetworkProfileIdentityRepository(
     suspend fun setProfileRoles(roles: ArrayList<ProfileRoleSelection>): NetworkResult<ProfileRoles> {
         // Invalid, over-long or duplicated roles are rejected here, so no PATCH is sent for them.
         val normalizedRoles = normalizeProfileRoles(roles)
-            ?: return NetworkResult.error("invalid_profile_roles")
+            ?: return validationError("invalid_profile_roles")
         return when (
-            val result = requestExecutor.runAio(persistSession = true) { api ->
-                api.patchProfileRolesMe(normalizedRoles)
+            val result = requestExecutor.runAio(true) {
+                aioApi.updateProfileRoles(it.token, UpdateProfileRolesRequestDto(normalizedRoles.map { role -> role.toDto() }))
             }
         ) {
             is NetworkFailure -> result
@@ -196,7 +192,7 @@ class NetworkProfileIdentityRepository(
                 val data = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        code = ErrorCategory.MISSING_DATA,
+                        kind = ErrorCategory.MISSING_DATA,
                     ),
                 )
                 try {
@@ -208,7 +204,7 @@ class NetworkProfileIdentityRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            code = ErrorCategory.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = exception.message,
                             cause = exception,
                         ),
@@ -231,7 +227,7 @@ class NetworkProfileIdentityRepository(
                     // map is inline, so this return exits normalizeProfileRoles with null and
                     // rejects the whole list, not just this role.
                     val roleId = role.roleId?.trim()?.takeIf(String::isNotBlank) ?: return null
-                    ProfileRoleSelection(type = SelectionMode.PRESET, roleId = roleId)
+                    ProfileRoleSelection(SelectionMode.PRESET, roleId, null, null, 0)
                 }
 
                 SelectionMode.CUSTOM -> {
@@ -241,7 +237,7 @@ class NetworkProfileIdentityRepository(
                     if (StringLimiter.length(text) > 20) {
                         return null
                     }
-                    ProfileRoleSelection(type = SelectionMode.CUSTOM, categoryId = categoryId, text = text)
+                    ProfileRoleSelection(SelectionMode.CUSTOM, null, categoryId, text, 0)
                 }
 
                 else -> return null
@@ -269,21 +265,21 @@ class NetworkProfileIdentityRepository(
     suspend fun updateProfileStatus(
         status: ProfileStatusSelection,
         requirement: String,
-    ): NetworkResult<ProfileStatusInfo> {
+    ): NetworkResult<ProfileStatus2> {
         // A null statusId is allowed and sent as null, but a non-null id that is blank after
         // trimming is an error.
         val normalizedStatusId = status.statusId?.trim()?.takeIf(String::isNotBlank)
         if (status.statusId != null && normalizedStatusId == null) {
-            return NetworkResult.error("invalid_profile_status")
+            return validationError("invalid_profile_status")
         }
         // The limit is 200, or the length of [requirement] when that is longer.
         if (StringLimiter.length(status.requirement) > maxOf(200, StringLimiter.length(requirement))) {
-            return NetworkResult.error("profile_status_requirement_too_long")
+            return validationError("profile_status_requirement_too_long")
         }
         // The trimmed status id is sent, while the requirement is sent exactly as given.
         return when (
-            val result = requestExecutor.runAio(persistSession = true) { api ->
-                api.patchProfileStatusSelection(normalizedStatusId, status.requirement)
+            val result = requestExecutor.runAio(true) {
+                aioApi.updateProfileStatus(it.token, UpdateProfileStatusRequestDto(listOfNotNull(normalizedStatusId), status.requirement))
             }
         ) {
             is NetworkFailure -> result
@@ -291,7 +287,7 @@ class NetworkProfileIdentityRepository(
                 val data = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        code = ErrorCategory.MISSING_DATA,
+                        kind = ErrorCategory.MISSING_DATA,
                     ),
                 )
                 try {
@@ -303,7 +299,7 @@ class NetworkProfileIdentityRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            code = ErrorCategory.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = exception.message,
                             cause = exception,
                         ),

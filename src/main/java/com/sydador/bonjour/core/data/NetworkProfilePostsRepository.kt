@@ -7,16 +7,16 @@ import unnamed.CommunityFeedPage
 import unnamed.CommunityFeedParser
 import unnamed.ErrorCategory
 import com.sydador.bonjour.core.network.NetworkFailure
-import unnamed.FeedActionCoroutine
-import unnamed.FeedEntryMapperFactory
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.PaddingModifier
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
+import unnamed.validationError
 
 internal class NetworkProfilePostsRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val requests: SessionRequestRunner
 ) {
     /**
@@ -27,16 +27,15 @@ internal class NetworkProfilePostsRepository(
         page: Int,
         profileId: String,
         cursor: String?
-    ): NetworkResult {
+    ): NetworkResult<CommunityFeedPage> {
         if (profileId.isBlank() || page !in 1..100) {
-            return PaddingModifier.failure(errorCode = "invalid_profile_feed_page")
+            return validationError("invalid_profile_feed_page")
         }
-        val parser = CommunityFeedParser(lazy(FeedEntryMapperFactory(29)))
+        val parser = CommunityFeedParser(Json { ignoreUnknownKeys = true })
         return when (
-            val result = SessionRequestRunner.runWithDefaults(
-                requests,
-                FeedActionCoroutine(this, profileId, page, cursor, 2)
-            )
+            val result = requests.runAio(true) {
+                api.profileFeed(it.token, profileId.trim(), page, cursor, "latest", 3)
+            }
         ) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -54,10 +53,10 @@ internal class NetworkProfilePostsRepository(
                     // hasMore is passed through on its own, not derived from the cursor.
                     SuccessResponse(
                         data = CommunityFeedPage(
-                            items = dto.a.map(parser::parseEntry),
-                            nextCursor = dto.b.takeUnless { it.isBlank() },
-                            hasMore = dto.c,
-                            schema = dto.d,
+                            ArrayList((dto.items as List<JsonObject>).map(parser::parseEntry)),
+                            dto.nextCursor.takeUnless { it.isBlank() },
+                            dto.hasMore,
+                            dto.schema,
                             null
                         ),
                         httpStatus = result.httpStatus

@@ -4,39 +4,38 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 
 import unnamed.AbuseReport
+import unnamed.AbuseReportRequestDto
 import unnamed.AbuseReportResult
-import unnamed.CommunityContentUtils
+import unnamed.ContactEntry
 import unnamed.ErrorCategory
 import com.sydador.bonjour.core.network.NetworkFailure
-import unnamed.FetchProfileRequest
-import unnamed.FollowActionCoroutine
+import unnamed.FollowRequestDto
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.PaddingModifier
 import unnamed.PermissionType
-import unnamed.PermissionUtils
+import unnamed.Profile
 import unnamed.ProfileDto
-import unnamed.ProfileEntry
-import unnamed.ProfileRequestLambda
 import unnamed.RemoteFailure
 import unnamed.ResourceEventReporter
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
-import unnamed.SuspendableTask
+import unnamed.resolvePermission
+import unnamed.toProfile
+import unnamed.toVoidResult
+import unnamed.validationError
 
 internal class NetworkProfileRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val requests: SessionRequestRunner,
     private val permissionsRepository: NetworkUserPermissionsRepository
 ) {
     /**
      * A null or blank userId skips the permission check but is still passed to the request as is.
      */
-    suspend fun fetchProfile(userId: String?): NetworkResult {
+    suspend fun fetchProfile(userId: String?): NetworkResult<List<ContactEntry>> {
         if (!userId.isNullOrBlank()) {
-            val denied = PermissionUtils.resolvePermission(
-                permissionsRepository,
+            val denied = permissionsRepository.resolvePermission(
                 PermissionType.PROFILE_VIEW_OTHERS,
-                targetId = userId
+                userId
             )
             // A non-null result from resolvePermission is the failure to return. The request is
             // then never sent.
@@ -46,11 +45,9 @@ internal class NetworkProfileRepository(
         }
         // The same FetchProfileRequest class serves fetchProfileByLink, which passes 1 where this
         // passes 0.
-        val result = requests.executeRequestNoKey(
-            ServiceFeature.AIO,
-            allowExclusiveKey = true,
-            FetchProfileRequest(this, userId, null, 0)
-        )
+        val result = requests.executeRequestNoKey(ServiceFeature.AIO, true) {
+            api.profileContacts(it?.token, userId, null)
+        }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -66,12 +63,7 @@ internal class NetworkProfileRepository(
                 // message. This includes the requireNotNull calls below.
                 try {
                     val profiles = wires.map {
-                        ProfileEntry(
-                            profileLink = it.a,
-                            name = it.b,
-                            nickName = it.c,
-                            profileImages = it.d
-                        )
+                        ContactEntry(it.type, it.label, it.value)
                     }
                     SuccessResponse(data = profiles, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
@@ -88,11 +80,8 @@ internal class NetworkProfileRepository(
         }
     }
 
-    suspend fun createProfile(): NetworkResult {
-        val result = requests.runOnAio(
-            exclusive = true,
-            action = ProfileRequestLambda(repository = this, mode = 0)
-        )
+    suspend fun createProfile(): NetworkResult<Profile> {
+        val result = requests.runAio(true) { api.createProfile(it.token) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -105,7 +94,7 @@ internal class NetworkProfileRepository(
                 try {
                     // A created profile whose conversion yields null becomes a MAPPING failure
                     // with this message.
-                    val profile = requireNotNull(CommunityContentUtils.toProfile(wire)) {
+                    val profile = requireNotNull(wire.toProfile()) {
                         "Created profile has no profile_link"
                     }
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
@@ -123,13 +112,9 @@ internal class NetworkProfileRepository(
         }
     }
 
-    suspend fun fetchProfileById(userId: Long): NetworkResult {
+    suspend fun fetchProfileById(userId: Long): NetworkResult<Profile> {
         // Runs keyed by userId, unlike createProfile and fetchMyProfile, which run without a key.
-        val result = requests.runAioWithKey(
-            key = userId,
-            exclusive = true,
-            action = ProfileRequestLambda(repository = this, mode = 1)
-        )
+        val result = requests.runAioWithKey(userId, true) { api.currentProfile(it.token) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -142,7 +127,7 @@ internal class NetworkProfileRepository(
                 try {
                     // Follows the same null rule as createProfile, but uses the default
                     // requireNotNull message.
-                    val profile = requireNotNull(CommunityContentUtils.toProfile(wire)) {
+                    val profile = requireNotNull(wire.toProfile()) {
                         "Required value was null."
                     }
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
@@ -160,11 +145,8 @@ internal class NetworkProfileRepository(
         }
     }
 
-    suspend fun fetchMyProfile(): NetworkResult {
-        val result = requests.runOnAio(
-            exclusive = true,
-            action = ProfileRequestLambda(repository = this, mode = 2)
-        )
+    suspend fun fetchMyProfile(): NetworkResult<Profile?> {
+        val result = requests.runAio(true) { api.currentProfile(it.token) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -177,7 +159,7 @@ internal class NetworkProfileRepository(
                 try {
                     // Unlike createProfile and fetchProfileById, a null from toProfile is returned
                     // as success data, not turned into a failure.
-                    val profile = CommunityContentUtils.toProfile(wire)
+                    val profile = wire.toProfile()
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
                     NetworkFailure(
@@ -193,24 +175,21 @@ internal class NetworkProfileRepository(
         }
     }
 
-    suspend fun fetchProfileByLink(profileLink: String): NetworkResult {
+    suspend fun fetchProfileByLink(profileLink: String): NetworkResult<Profile?> {
         // A blank link is rejected before the permission lookup, so no permission call is made for
         // it.
         if (profileLink.isBlank()) {
-            return PaddingModifier.failure(errorCode = "profile_link_required")
+            return validationError("profile_link_required")
         }
         // The link is the permission target here, whereas the follow calls pass no target.
-        val denied = PermissionUtils.resolvePermission(
-            permissionsRepository,
+        val denied = permissionsRepository.resolvePermission(
             PermissionType.PROFILE_VIEW_OTHERS,
-            targetId = profileLink
+            profileLink
         )
         if (denied != null) return denied
-        val result = requests.executeRequestNoKey(
-            ServiceFeature.AIO,
-            allowExclusiveKey = true,
-            FetchProfileRequest(this, profileLink, null, 1)
-        )
+        val result = requests.executeRequestNoKey(ServiceFeature.AIO, true) {
+            api.publicProfile(it?.token, profileLink, null)
+        }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -218,7 +197,7 @@ internal class NetworkProfileRepository(
                     RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA)
                 )
                 try {
-                    val profile = CommunityContentUtils.toProfile(wire)
+                    val profile = wire.toProfile()
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
                     NetworkFailure(
@@ -241,12 +220,13 @@ internal class NetworkProfileRepository(
     suspend fun fetchProfileSummary(
         userId: Long,
         request: AbuseReport
-    ): NetworkResult {
-        val result = requests.runAioWithKey(
-            key = userId,
-            exclusive = true,
-            action = SuspendableTask(this, request, 23)
-        )
+    ): NetworkResult<AbuseReportResult> {
+        val result = requests.runAioWithKey(userId, true) {
+            api.reportAbuse(
+                it.token,
+                AbuseReportRequestDto(request.reportedProfileLink, request.targetType.label, request.targetId, request.reason)
+            )
+        }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -257,10 +237,7 @@ internal class NetworkProfileRepository(
                     )
                 )
                 try {
-                    val report = AbuseReportResult(
-                        resources = wire.a,
-                        profileInfo = wire.b
-                    )
+                    val report = AbuseReportResult(wire.reportId, wire.message)
                     SuccessResponse(data = report, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
                     NetworkFailure(
@@ -276,35 +253,20 @@ internal class NetworkProfileRepository(
         }
     }
 
-    suspend fun followFriend(profileLink: String, isFollowBack: Boolean): NetworkResult {
-        if (profileLink.isBlank()) return PaddingModifier.failure(errorCode = "profile_link_required")
+    suspend fun followFriend(profileLink: String, isFollowBack: Boolean): NetworkResult<Unit> {
+        if (profileLink.isBlank()) return validationError("profile_link_required")
         // Follow permission is checked with a null target, so the outcome does not depend on
         // profileLink.
-        PermissionUtils.resolvePermission(
-            permissionsRepository,
+        permissionsRepository.resolvePermission(
             PermissionType.FRIEND_FOLLOW_OTHERS,
-            targetId = null
+            null
         )?.let { return it }
-        // A follow-back uses mode 0 with exclusive = true. A plain follow uses mode 1 with
-        // exclusive = false.
-        val result = if (isFollowBack) {
-            requests.runOnAio(
-                exclusive = true,
-                action = FollowActionCoroutine(
-                    repository = this,
-                    userId = profileLink,
-                    mode = 0
-                )
-            )
+        // isFollowBack sends the follow (POST), otherwise the unfollow (DELETE); the follow runs
+        // with retries, the unfollow without.
+        val result: NetworkResult<Any> = if (isFollowBack) {
+            requests.runAio(true) { api.follow(it.token, FollowRequestDto(profileLink)) }
         } else {
-            requests.runOnAio(
-                exclusive = false,
-                action = FollowActionCoroutine(
-                    repository = this,
-                    userId = profileLink,
-                    mode = 1
-                )
-            )
+            requests.runAio(false) { api.unfollow(it.token, FollowRequestDto(profileLink)) }
         }
         // Only a successful follow-back reports an event. It is "friend_follow_back" only when the
         // returned stats say "mutual". Data that is not a ProfileDto, or a missing status, reports
@@ -316,41 +278,23 @@ internal class NetworkProfileRepository(
         }
         // Successes and errors both pass through mapResult. Plain follows and failures report no
         // event.
-        return PaddingModifier.mapResult(result)
+        return result.toVoidResult()
     }
 
 
     /**
-     * Behaves like followFriend, but the request is keyed by userId and uses modes 2 (follow-back,
-     * exclusive) and 3 (plain, non-exclusive).
+     * Behaves like followFriend, but the request is keyed by userId (the session epoch).
      */
-    suspend fun followFriendWithId(userId: Long, profileLink: String, isFollowBack: Boolean): NetworkResult {
-        if (profileLink.isBlank()) return PaddingModifier.failure(errorCode = "profile_link_required")
-        PermissionUtils.resolvePermission(
-            permissionsRepository,
+    suspend fun followFriendWithId(userId: Long, profileLink: String, isFollowBack: Boolean): NetworkResult<Unit> {
+        if (profileLink.isBlank()) return validationError("profile_link_required")
+        permissionsRepository.resolvePermission(
             PermissionType.FRIEND_FOLLOW_OTHERS,
-            targetId = null
+            null
         )?.let { return it }
-        val result = if (isFollowBack) {
-            requests.runAioWithKey(
-                key = userId,
-                exclusive = true,
-                FollowActionCoroutine(
-                    repository = this,
-                    userId = profileLink,
-                    mode = 2
-                )
-            )
+        val result: NetworkResult<Any> = if (isFollowBack) {
+            requests.runAioWithKey(userId, true) { api.follow(it.token, FollowRequestDto(profileLink)) }
         } else {
-            requests.runAioWithKey(
-                key = userId,
-                exclusive = false,
-                FollowActionCoroutine(
-                    repository = this,
-                    userId = profileLink,
-                    mode = 3
-                )
-            )
+            requests.runAioWithKey(userId, false) { api.unfollow(it.token, FollowRequestDto(profileLink)) }
         }
         // The event logic matches followFriend, keyed on the link, not userId.
         if (isFollowBack && result is SuccessResponse) {
@@ -358,7 +302,7 @@ internal class NetworkProfileRepository(
             val eventName = if (followStatus == "mutual") "friend_follow_back" else "friend_follow"
             ResourceEventReporter.reportEvent(eventName, "target_profile_link" to profileLink)
         }
-        return PaddingModifier.mapResult(result)
+        return result.toVoidResult()
     }
 
 

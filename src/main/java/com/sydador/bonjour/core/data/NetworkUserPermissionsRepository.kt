@@ -22,7 +22,8 @@ import unnamed.ErrorCategory
 import unnamed.LoadState2
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PermissionType
-import unnamed.PermissionUtils
+import unnamed.staleSessionDecision
+import unnamed.toPolicySnapshot
 import unnamed.RemoteFailure
 import unnamed.RestrictionType
 import unnamed.ServiceFeature
@@ -58,7 +59,7 @@ class NetworkUserPermissionsRepository(
     fun setCurrentUser(subject: UserPermissionSubject) {
         // Trimmed so that a change in whitespace alone does not count as a new user and reset the
         // cache.
-        val normalized = subject.copy(profileLink = subject.profileLink.trim())
+        val normalized = UserPermissionSubject.withProfileLink(subject, subject.profileLink.trim())
         synchronized(lock) {
             if (currentUserKey == normalized) {
                 return
@@ -109,9 +110,9 @@ class NetworkUserPermissionsRepository(
                         Triple(post.disabled, post.bannedUntil, post.create)
                     PermissionType.POST_LIKE -> Triple(post.disabled, post.bannedUntil, post.like)
                     PermissionType.POST_COMMENT -> Triple(post.disabled, post.bannedUntil, post.comment)
-                    PermissionType.PROFILE_VIEW_OTHERS -> Triple(profile.disabled, profile.bannedUntil, profile.action)
-                    PermissionType.FRIEND_APPLY -> Triple(friends.disabled, friends.bannedUntil, friends.action)
-                    PermissionType.FRIEND_INVITE -> Triple(friends.disabled, friends.bannedUntil, friends.invite)
+                    PermissionType.PROFILE_VIEW_OTHERS -> Triple(profile.disabled, profile.bannedUntil, profile.viewOthers)
+                    PermissionType.FRIEND_APPLY -> Triple(friends.disabled, friends.bannedUntil, friends.followOthers)
+                    PermissionType.FRIEND_INVITE -> Triple(friends.disabled, friends.bannedUntil, friends.sendMessage)
                 }
                 when {
                     // Precedence: function disabled, then action disabled, then function ban, then
@@ -160,7 +161,7 @@ class NetworkUserPermissionsRepository(
         subject: UserPermissionSubject,
         force: Boolean,
     ): NetworkResult<UserPermissions> {
-        val normalizedSubject = subject.copy(profileLink = subject.profileLink.trim())
+        val normalizedSubject = UserPermissionSubject.withProfileLink(subject, subject.profileLink.trim())
         // Runs before waiting on loadMutex, so a newer subject invalidates an older in-flight
         // fetch right away instead of after it finishes.
         setCurrentUser(normalizedSubject)
@@ -178,7 +179,7 @@ class NetworkUserPermissionsRepository(
             }
             if (session.epoch != normalizedSubject.sessionEpoch) {
                 markFailed(normalizedSubject, "stale_session")
-                return@withLock PermissionUtils.staleSessionDecision()
+                return@withLock staleSessionDecision()
             }
 
             val current = state.value
@@ -192,8 +193,8 @@ class NetworkUserPermissionsRepository(
             }
             // Null means another subject became current while this call waited on loadMutex. The
             // returned revision is the token checked before storing.
-            val localRevision = markLoading(normalizedSubject) ?: return@withLock PermissionUtils.staleSessionDecision()
-            val response = requestRunner.runAio(true) { api.getUserPermissions() }
+            val localRevision = markLoading(normalizedSubject) ?: return@withLock staleSessionDecision()
+            val response = requestRunner.runAio(true) { api.userPermissions(it.token) }
             val result: NetworkResult<UserPermissions> = when (response) {
                 is NetworkFailure -> response
                 is SuccessResponse -> {
@@ -206,7 +207,7 @@ class NetworkUserPermissionsRepository(
                         // Only RuntimeException from mapping is converted to a MAPPING failure.
                         // Other throwables propagate.
                         try {
-                            SuccessResponse(response.status, PermissionUtils.toUserPermissions(dto))
+                            SuccessResponse(response.httpStatus, dto.toPolicySnapshot())
                         } catch (error: RuntimeException) {
                             NetworkFailure(
                                 RemoteFailure(
@@ -224,7 +225,7 @@ class NetworkUserPermissionsRepository(
             // and the state is left untouched.
             val boundary = sessionGateway.latestTimestamp()
             if (boundary != normalizedSubject.sessionEpoch) {
-                return@withLock PermissionUtils.staleSessionDecision()
+                return@withLock staleSessionDecision()
             }
             // setCurrentUser can run during the request without loadMutex. Any revision change
             // since markLoading makes this result stale.
@@ -232,7 +233,7 @@ class NetworkUserPermissionsRepository(
                 currentUserKey == normalizedSubject && revision == localRevision
             }
             if (!isCurrent) {
-                return@withLock PermissionUtils.staleSessionDecision()
+                return@withLock staleSessionDecision()
             }
             val stored = when (result) {
                 is SuccessResponse -> tryMarkReady(normalizedSubject, localRevision, checkNotNull(result.data))
@@ -245,9 +246,9 @@ class NetworkUserPermissionsRepository(
                     synchronized(lock) {
                         if (currentUserKey == normalizedSubject && revision == localRevision) {
                             mutableState.value = UserPermissionCacheState(
-                                subject = normalizedSubject,
-                                status = LoadState2.FAILED,
-                                errorCode = code,
+                                normalizedSubject,
+                                LoadState2.FAILED,
+                                code,
                             )
                             true
                         } else {
@@ -257,7 +258,7 @@ class NetworkUserPermissionsRepository(
                 }
             }
             if (!stored) {
-                PermissionUtils.staleSessionDecision()
+                staleSessionDecision()
             } else {
                 result
             }
@@ -290,10 +291,10 @@ class NetworkUserPermissionsRepository(
             return false
         }
         mutableState.value = UserPermissionCacheState(
-            subject = subject,
-            status = LoadState2.READY,
-            permissions = permissions,
-            fetchedAtEpochMillis = clock(),
+            subject,
+            LoadState2.READY,
+            permissions,
+            clock(),
         )
         true
     }
@@ -308,9 +309,9 @@ class NetworkUserPermissionsRepository(
         }
         revision = if (revision != Long.MAX_VALUE) revision + 1 else 1L
         mutableState.value = UserPermissionCacheState(
-            subject = subject,
-            status = LoadState2.FAILED,
-            errorCode = errorCode,
+            subject,
+            LoadState2.FAILED,
+            errorCode,
         )
     }
 }

@@ -3,28 +3,29 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.AccountExperience
-import unnamed.AccountProfileData
 import unnamed.AccountResume
-import unnamed.AppHelpers
-import unnamed.ErrorKind
-import unnamed.ErrorSource
+import unnamed.BonjourUtilsKt
+import unnamed.ErrorCategory as ErrorKind
+import unnamed.ServiceFeature as ErrorSource
 import unnamed.ExperienceBody
 import unnamed.ExperienceDraft
-import unnamed.NetworkError
+import unnamed.RemoteFailure as NetworkError
+import unnamed.Profile
+import unnamed.ResumeExperience
+import unnamed.UpdateProfileRequestDto
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.PaddingModifiers
-import unnamed.ProfileValidationResult
 import unnamed.SessionRequestRunner
 import unnamed.toProfile
+import unnamed.toVoidResult
+import unnamed.validationError
 
 /**
  * Runs each AIO call through client.runAioWithKey with the caller's sessionVersion. Empty bodies
  * and mapping exceptions come back as failures, not throws.
  */
 class ProfileEditorRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val client: SessionRequestRunner,
     private val gateway: SessionGateway,
     private val variant: Byte
@@ -32,7 +33,7 @@ class ProfileEditorRepository(
     // Variant 0 loads the account profile, any other variant loads the resume.
     suspend fun fetchProfile(sessionVersion: Long): NetworkResult<*> =
         when (variant.toInt()) {
-            0 -> when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.myAccount() }) {
+            0 -> when (val result = client.runAioWithKey(sessionVersion, true) { api.currentProfile(it.token) }) {
                 is NetworkFailure -> result
                 is SuccessResponse -> {
                     val dto = result.data
@@ -45,14 +46,14 @@ class ProfileEditorRepository(
                             // requireNotNull throws IllegalArgumentException when toProfile()
                             // yields null. That is a RuntimeException, so it is caught below and
                             // becomes a MAPPING failure instead of escaping.
-                            SuccessResponse(result.code, requireNotNull(dto.toProfile()))
+                            SuccessResponse(result.httpStatus, requireNotNull(dto.toProfile()))
                         } catch (e: RuntimeException) {
                             NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                         }
                     }
                 }
             }
-            else -> when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.myResume() }) {
+            else -> when (val result = client.runAioWithKey(sessionVersion, true) { api.resume(it.token) }) {
                 is NetworkFailure -> result
                 is SuccessResponse -> {
                     val dto = result.data
@@ -60,10 +61,10 @@ class ProfileEditorRepository(
                         NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MISSING_DATA))
                     } else {
                         try {
-                            val experiences = dto.experiences.map { AppHelpers.toExperience(it) }
-                            // The entry count comes from dto.entries, while the list comes from
-                            // dto.experiences. Nothing here requires the two sizes to match.
-                            SuccessResponse(result.code, AccountResume(dto.entries.size, dto.id, experiences))
+                            val experiences = dto.experience.map { it as ResumeExperience }
+                            // The entry count comes from dto.works, while the list comes from
+                            // dto.experience. Nothing here requires the two sizes to match.
+                            SuccessResponse(result.httpStatus, AccountResume(dto.works.size, dto.profileLink, ArrayList(experiences)))
                         } catch (e: RuntimeException) {
                             NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                         }
@@ -72,8 +73,8 @@ class ProfileEditorRepository(
             }
         }
 
-    suspend fun updateProfile(sessionVersion: Long, profile: ProfileValidationResult): NetworkResult<AccountProfileData> =
-        when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.updateProfile(profile) }) {
+    suspend fun updateProfile(sessionVersion: Long, profile: UpdateProfileRequestDto): NetworkResult<Profile> =
+        when (val result = client.runAioWithKey(sessionVersion, true) { api.updateProfile(it.token, profile) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
@@ -81,7 +82,7 @@ class ProfileEditorRepository(
                     NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MISSING_DATA))
                 } else {
                     try {
-                        SuccessResponse(result.code, requireNotNull(dto.toProfile()))
+                        SuccessResponse(result.httpStatus, requireNotNull(dto.toProfile()))
                     } catch (e: RuntimeException) {
                         NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                     }
@@ -93,31 +94,31 @@ class ProfileEditorRepository(
         sessionVersion: Long,
         experienceId: String?,
         draft: ExperienceDraft
-    ): NetworkResult<AccountExperience> {
+    ): NetworkResult<ResumeExperience> {
         // Validation and the request body both use the normalized draft. A draft that passes only
         // after normalizing is accepted and sent in its normalized form.
         val normalized = draft.normalized()
         if (!normalized.isValid()) {
-            return PaddingModifiers.failure("invalid_experience")
+            return validationError("invalid_experience")
         }
         // Both checks return before any request is made. A null id means add; a non-null id must
         // pass the object-id check and means edit.
-        if (experienceId != null && !AppHelpers.isValidObjectId(experienceId)) {
-            return PaddingModifiers.failure("invalid_experience_id")
+        if (experienceId != null && !BonjourUtilsKt.isValidObjectId(experienceId)) {
+            return validationError("invalid_experience_id")
         }
 
         val body = ExperienceBody(
-            position = normalized.title,
-            company = normalized.company,
-            type = normalized.employmentType,
-            from = normalized.startDate,
-            to = normalized.endDate,
-            description = normalized.description,
-            id = experienceId
+            normalized.title,
+            normalized.company,
+            normalized.employmentType,
+            normalized.startDate,
+            normalized.endDate,
+            normalized.description,
+            experienceId
         )
 
         return if (experienceId == null) {
-            when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.addExperience(body) }) {
+            when (val result = client.runAioWithKey(sessionVersion, true) { api.addExperience(it.token, body)!! }) {
                 is NetworkFailure -> result
                 is SuccessResponse -> {
                     val dto = result.data
@@ -125,7 +126,8 @@ class ProfileEditorRepository(
                         NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MISSING_DATA))
                     } else {
                         try {
-                            SuccessResponse(result.code, AppHelpers.toExperience(dto))
+                            // The added entry is the sent draft under the id the server gave it.
+                            SuccessResponse(result.httpStatus, ResumeExperience(requireNotNull(dto.experienceId), normalized))
                         } catch (e: RuntimeException) {
                             NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                         }
@@ -136,21 +138,19 @@ class ProfileEditorRepository(
             // Edit runs with firstAttempt = false, unlike add, and its response body is never
             // read. The returned experience is rebuilt from the caller's id and the normalized
             // draft, so it reflects what was sent, not what the server stored.
-            when (val result = client.runAioWithKey(sessionVersion, firstAttempt = false) { api.editExperience(body) }) {
+            when (val result = client.runAioWithKey(sessionVersion, false) { api.replaceExperience(it.token, body)!! }) {
                 is NetworkFailure -> result
-                is SuccessResponse -> SuccessResponse(result.code, AccountExperience(experienceId, normalized))
+                is SuccessResponse -> SuccessResponse(result.httpStatus, ResumeExperience(experienceId, normalized))
             }
         }
     }
 
     suspend fun deleteExperience(sessionVersion: Long, experienceId: String): NetworkResult<Unit> {
         // The id is checked locally, so a malformed id never reaches the server.
-        if (!AppHelpers.isValidObjectId(experienceId)) {
-            return PaddingModifiers.failure("invalid_experience_id")
+        if (!BonjourUtilsKt.isValidObjectId(experienceId)) {
+            return validationError("invalid_experience_id")
         }
-        return PaddingModifiers.toUnitResult(
-            client.runAioWithKey(sessionVersion, firstAttempt = false) { api.deleteExperience(experienceId) }
-        )
+        return client.runAioWithKey(sessionVersion, false) { api.deleteExperience(it.token, experienceId)!! }.toVoidResult()
     }
 
 }
