@@ -20,10 +20,11 @@ public final class JobMapViewModel extends ViewModel {
     public final NetworkProfileIdentityRepository repository;
     public final StateHolder3 arguments;
     public final MutableStateFlow mutableUiState;
-    public final js4 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final Long lastUpdatedAt;
 
     public JobMapViewModel(NetworkProfileIdentityRepository networkProfileIdentityRepository, StateHolder3 stateHolder3) {
+        super();
         networkProfileIdentityRepository.getClass();
         this.repository = networkProfileIdentityRepository;
         this.arguments = stateHolder3;
@@ -35,7 +36,7 @@ public final class JobMapViewModel extends ViewModel {
         // This stays null when there are no arguments or they carry no state.
         this.lastUpdatedAt = stateHolder3 != null && stateHolder3.state != null ? stateHolder3.state.epoch : null;
 
-        CommunitySessionSnapshot sessionSnapshot = stateHolder3 != null ? stateHolder3.state : null;
+        SessionPageSnapshot sessionSnapshot = stateHolder3 != null ? stateHolder3.state : null;
         List cached = sessionSnapshot != null ? sessionSnapshot.statusDefinitions : null;
         // Use the cached snapshot when the profile status is already loaded; otherwise fetch it.
         if (cached != null && sessionSnapshot != null && sessionSnapshot.profileStatusLoaded) {
@@ -61,7 +62,7 @@ public final class JobMapViewModel extends ViewModel {
         rankPairs[1] = new Pair("startup", 1);
         rankPairs[2] = new Pair("create", 2);
         rankPairs[3] = new Pair("work", 3);
-        Map categoryRanks = MapsJvm.mapOfPairs(rankPairs);
+        Map categoryRanks = kotlin.collections.MapsKt.mapOf(rankPairs);
 
         ArrayList filtered = new ArrayList();
         for (Object element : (Iterable) cached) {

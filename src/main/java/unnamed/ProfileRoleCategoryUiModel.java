@@ -26,7 +26,7 @@ public final class ProfileRoleCategoryUiModel {
      * Keeps id and name from model and stores the given choices list as is; model itself is left
      * unchanged.
      */
-    public static ProfileRoleCategoryUiModel copy(ProfileRoleCategoryUiModel model, ArrayList choices) {
+    public static ProfileRoleCategoryUiModel copy(ProfileRoleCategoryUiModel model, List choices) {
         String id = model.id;
         String name = model.name;
         return new ProfileRoleCategoryUiModel(id, name, choices);

@@ -25,7 +25,7 @@ public final class ProfileRoleEditorUiState {
         // A set bit 1 gives ContentIdle and a clear bit gives ContentLoading. Bits 2 and 4 give
         // empty lists, bit 64 false, and bit 128 a null message. customCategoryId is always null,
         // customInput "", isSaving false and completed false.
-        this((mask & 1) != 0 ? ContentIdle.INSTANCE : ContentLoading.INSTANCE, (mask & 2) != 0 ? EmptyListValue.INSTANCE : categories, (mask & 4) != 0 ? EmptyListValue.INSTANCE : selectedKeys, null, "", false, (mask & 64) != 0 ? false : hasUnsupportedRole, (mask & 128) != 0 ? null : message, false);
+        this((mask & 1) != 0 ? ContentIdle.INSTANCE : ContentLoading.INSTANCE, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : categories, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : selectedKeys, null, "", false, (mask & 64) != 0 ? false : hasUnsupportedRole, (mask & 128) != 0 ? null : message, false);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ProfileRoleEditorUiState {
      * hasUnsupportedRole is always kept. completed has no argument, so a clear bit 256 sets it to
      * true. For example, mask 255 keeps every field but marks the state completed.
      */
-    public static ProfileRoleEditorUiState copy$default(ProfileRoleEditorUiState profileRoleEditorUiState, BonjourContentState bonjourContentState, ArrayList categories, ArrayList selectedKeys, String customCategoryId, String customInput, boolean isSaving, String message, int mask) {
+    public static ProfileRoleEditorUiState copy(ProfileRoleEditorUiState profileRoleEditorUiState, BonjourContentState bonjourContentState, List categories, List selectedKeys, String customCategoryId, String customInput, boolean isSaving, String message, int mask) {
         BonjourContentState contentState = (mask & 1) != 0 ? profileRoleEditorUiState.contentState : bonjourContentState;
         List categoryList = (mask & 2) != 0 ? profileRoleEditorUiState.categories : categories;
         List selectedKeyList = (mask & 4) != 0 ? profileRoleEditorUiState.selectedKeys : selectedKeys;

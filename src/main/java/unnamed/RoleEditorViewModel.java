@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
@@ -24,11 +28,12 @@ public final class RoleEditorViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
 
     public RoleEditorViewModel(NetworkProfileIdentityRepository repository) {
+        super();
         repository.getClass();
         this.repository = repository;
         // Loading starts in the constructor, so roles are requested as soon as the model exists.
         this.stateFlow = ComposeHelpers.createStateFlow(new ProfileRoleEditorUiState(null, null, false, null, 511));
-        this.uiState = BitUtils.readOnly(this.stateFlow);
+        this.uiState = BitUtils.asReadOnly(this.stateFlow);
         loadRoles();
     }
 
@@ -114,12 +119,11 @@ public final class RoleEditorViewModel extends ViewModel {
         ProfileRoleEditorUiState uiState = (ProfileRoleEditorUiState) this.uiState.flow.getValue();
 
         if (uiState.canSubmit()) {
-            IterableSource categories = ListUtils.asSequence((Iterable) uiState.categories);
-            ByteOpMapper mapper = new ByteOpMapper((byte)3);
-            DefaultPredicates predicate = DefaultPredicates.INSTANCE;
-            MappedSequence mapped = new MappedSequence(categories, mapper, (byte)0);
+            Sequence categories = ListUtils.asSequence((Iterable) uiState.categories);
+            Function1 mapper = category -> ((ProfileRoleCategoryUiModel) category).choices;
+            Sequence mapped = SequencesKt.flatMapIterable(categories, mapper);
             LinkedHashMap roleMap = new LinkedHashMap();
-            FlatIterator flatIterator = new FlatIterator(mapped);
+            Iterator flatIterator = mapped.iterator();
 
             Object next;
             while(flatIterator.hasNext()) {
@@ -220,13 +224,12 @@ public final class RoleEditorViewModel extends ViewModel {
             } else {
                 // Looks for a custom choice whose text equals the trimmed input among the choices
                 // the filter keeps for categoryKey. A match sets the already-added error.
-                IterableSource categories = ListUtils.asSequence((Iterable) currentState.categories);
-                QueryDispatchFunction filter = new QueryDispatchFunction(categoryKey, (byte)29);
-                FilteredSequence filtered = new FilteredSequence(categories, true, filter);
-                ByteOpMapper mapper = new ByteOpMapper((byte)4);
-                DefaultPredicates predicate = DefaultPredicates.INSTANCE;
-                MappedSequence mapped = new MappedSequence(filtered, mapper, (byte)0);
-                FlatIterator flatIterator = new FlatIterator(mapped);
+                Sequence categories = ListUtils.asSequence((Iterable) currentState.categories);
+                Function1<Object, Boolean> filter = category -> Intrinsics.areEqual(((ProfileRoleCategoryUiModel) category).id, categoryKey);
+                Sequence filtered = SequencesKt.filter(categories, filter);
+                Function1 mapper = category -> ((ProfileRoleCategoryUiModel) category).choices;
+                Sequence mapped = SequencesKt.flatMapIterable(filtered, mapper);
+                Iterator flatIterator = mapped.iterator();
                 Object choiceObj;
 
                 do {
@@ -311,11 +314,10 @@ public final class RoleEditorViewModel extends ViewModel {
             flow = this.stateFlow;
             compareVal = flow.getValue();
             newState = (ProfileRoleEditorUiState) compareVal;
-            IterableSource categories = ListUtils.asSequence((Iterable) newState.categories);
-            ByteOpMapper mapper = new ByteOpMapper((byte)5);
-            DefaultPredicates predicate = DefaultPredicates.INSTANCE;
-            MappedSequence mapped = new MappedSequence(categories, mapper, (byte)0);
-            FlatIterator flatIterator = new FlatIterator(mapped);
+            Sequence categories = ListUtils.asSequence((Iterable) newState.categories);
+            Function1 mapper = category -> ((ProfileRoleCategoryUiModel) category).choices;
+            Sequence mapped = SequencesKt.flatMapIterable(categories, mapper);
+            Iterator flatIterator = mapped.iterator();
             while (flatIterator.hasNext()) {
                 ProfileRoleChoiceUiModel choice = (ProfileRoleChoiceUiModel) flatIterator.next();
                 if (!choice.key.equals(roleKey) || choice.type != SelectionMode.CUSTOM) {
@@ -356,7 +358,7 @@ public final class RoleEditorViewModel extends ViewModel {
             flow = this.stateFlow;
             compareVal = flow.getValue();
         } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
-                null, TextLimits.take(20, input), false, null, 367)));
+                null, StringsKt.take(input, 20), false, null, 367)));
     }
 
     /**
@@ -366,11 +368,10 @@ public final class RoleEditorViewModel extends ViewModel {
     public final void toggleRole(String roleKey) {
         ProfileRoleEditorUiState currentState = (ProfileRoleEditorUiState) this.uiState.flow.getValue();
         if (!currentState.isSaving && !currentState.hasUnsupportedRole) {
-            IterableSource categories = ListUtils.asSequence((Iterable) currentState.categories);
-            ByteOpMapper mapper = new ByteOpMapper((byte)6);
-            DefaultPredicates predicate = DefaultPredicates.INSTANCE;
-            MappedSequence mapped = new MappedSequence(categories, mapper, (byte)0);
-            FlatIterator flatIterator = new FlatIterator(mapped);
+            Sequence categories = ListUtils.asSequence((Iterable) currentState.categories);
+            Function1 mapper = category -> ((ProfileRoleCategoryUiModel) category).choices;
+            Sequence mapped = SequencesKt.flatMapIterable(categories, mapper);
+            Iterator flatIterator = mapped.iterator();
 
             Object choice;
             do {
@@ -388,7 +389,7 @@ public final class RoleEditorViewModel extends ViewModel {
                 do {
                     compareVal = flow.getValue();
                     ProfileRoleEditorUiState prevState = (ProfileRoleEditorUiState) compareVal;
-                    ArrayList updatedKeys = ListUtils.toMutableList((Collection) prevState.selectedKeys);
+                    List updatedKeys = ListUtils.toMutableList((Collection) prevState.selectedKeys);
 
                     // Deselecting is always allowed. Selecting a fourth role sets the limit error
                     // and leaves the selection as it was.

@@ -3,50 +3,54 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 internal class RoleLoadingJob(
     private val viewModel: RoleEditorViewModel,
     private val kind: Byte
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: RoleEditorViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel, kind)
 
     // Kinds 0 and 1 fetch a single result; any other kind loads the whole editor state.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Kinds 0 and 1 return the repository result directly and never touch the UI state.
         when (kind.toInt()) {
-            0 -> return viewModel.identityRepository.getRoleDefinitions()
-            1 -> return viewModel.identityRepository.getProfileRoles()
+            0 -> return viewModel.repository.fetchProfileSettings()
+            1 -> return viewModel.repository.fetchOwnProfileSummary()
         }
         // Reset to a fresh default state so nothing from an earlier load shows while fetching.
-        viewModel._uiState.value = ProfileRoleEditorUiState()
-        val (definitionsResult, rolesResult) = runScoped(ViewModelScopeJob(viewModel, null, 14))
-        val definitions = (definitionsResult as? SuccessResponse)?.data
-        val currentRoles = (rolesResult as? SuccessResponse)?.data
+        viewModel.stateFlow.value = ProfileRoleEditorUiState(null, null, false, null, 511)
+        // The role definitions (kind 0) and the own roles (kind 1) load side by side.
+        val (definitionsResult, rolesResult) = coroutineScope {
+            val definitionsCall = async { RoleLoadingJob(viewModel, 0).invoke(this) }
+            val rolesCall = async { RoleLoadingJob(viewModel, 1).invoke(this) }
+            definitionsCall.await() to rolesCall.await()
+        }
+        val definitions = (definitionsResult as? SuccessResponse<*>)?.data as List<ProfileRoleCategory>?
+        val currentRoles = (rolesResult as? SuccessResponse<*>)?.data as ProfileRoles?
         // Either failure aborts the load; the definitions error wins when both calls fail.
         val definitionsError = (definitionsResult as? NetworkFailure)?.error ?: (rolesResult as? NetworkFailure)?.error
         // Definitions missing without an error get their own message; missing current roles
         // without an error count as no roles.
         if (definitions == null || definitionsError != null) {
-            val state = definitionsError?.toErrorState(StringResolver.get(StringResource.COULDNT_LOAD_ROLES))
-                ?: BonjourContentState.ErrorMessage(StringResolver.get(StringResource.ROLE_DEFINITIONS_ARE_MISSING_FROM_THE_RESPONSE))
-            viewModel._uiState.update { it.copy(contentState = state) }
+            val state = definitionsError?.toErrorContentState(StringResolver.get(StringResource.COULDNT_LOAD_ROLES))
+                ?: ErrorContentState(StringResolver.get(StringResource.ROLE_DEFINITIONS_ARE_MISSING_FROM_THE_RESPONSE))
+            val current = viewModel.stateFlow.value as ProfileRoleEditorUiState
+            viewModel.stateFlow.value = ProfileRoleEditorUiState.copy(current, state, null, null, null, null, false, null, 0x1fe)
             return Unit
         }
         // Mutable so addOrUpdateRole can add entries for saved roles that the definitions don't
         // list.
-        val categories = definitions.categories.mapTo(mutableListOf()) { category ->
+        val categories = definitions.mapTo(ArrayList<ProfileRoleCategoryUiModel>()) { category ->
             ProfileRoleCategoryUiModel(
-                id = category.categoryId,
-                name = category.categoryName,
-                choices = category.roles.map { preset ->
-                    ProfileRoleChoiceUiModel(
-                        key = "preset:${preset.roleId}",
-                        text = preset.text,
-                        categoryId = category.categoryId,
-                        type = SelectionMode.PRESET,
-                        roleId = preset.roleId
-                    )
+                category.categoryId,
+                category.categoryName,
+                category.roles.map { preset ->
+                    preset as ProfileRoleDefinition
+                    ProfileRoleChoiceUiModel(SelectionMode.PRESET, "preset:${preset.roleId}", preset.text, category.categoryId, preset.roleId)
                 }
             )
         }
@@ -54,9 +58,9 @@ internal class RoleLoadingJob(
         var hasUnsupportedRole = false
         // Roles the editor can't represent are skipped and only set the flag, so the rest still
         // load.
-        for (role in currentRoles?.roles.orEmpty()) {
+        for (role in currentRoles?.roles.orEmpty() as List<ProfileRole>) {
             when (role.type) {
-                ProfileRoleType.PRESET -> {
+                SelectionMode.PRESET -> {
                     val roleId = role.roleId?.takeIf { it.isNotBlank() }
                     if (roleId == null) {
                         hasUnsupportedRole = true
@@ -65,15 +69,15 @@ internal class RoleLoadingJob(
                     val key = "preset:$roleId"
                     // A saved preset that is absent from the definitions is added, so it still
                     // renders as selected.
-                    if (categories.none { category -> category.choices.any { it.key == key } }) {
+                    if (categories.none { category -> category.choices.any { (it as ProfileRoleChoiceUiModel).key == key } }) {
                         RoleEditorViewModel.addOrUpdateRole(categories, role, key)
                     }
                     selectedKeys.add(key)
                 }
 
-                ProfileRoleType.CUSTOM -> {
+                SelectionMode.CUSTOM -> {
                     val categoryId = role.categoryId?.takeIf { it.isNotBlank() }
-                    if (categoryId == null || role.text.isBlank()) {
+                    if (categoryId == null || role.text.isNullOrBlank()) {
                         hasUnsupportedRole = true
                         continue
                     }
@@ -94,13 +98,14 @@ internal class RoleLoadingJob(
         // twice gives 2 keys but 1 distinct.
         val duplicateSelectionKeys = selectedKeys.size > 3 || selectedKeys.distinct().size != selectedKeys.size
         hasUnsupportedRole = hasUnsupportedRole || duplicateSelectionKeys
-        viewModel._uiState.value = ProfileRoleEditorUiState(
-            renderedCategories = categories,
-            selectedRoleKeys = selectedKeys.distinct(),
-            hasUnsupportedRole = hasUnsupportedRole,
-            statusMessage = if (hasUnsupportedRole) {
+        viewModel.stateFlow.value = ProfileRoleEditorUiState(
+            categories,
+            selectedKeys.distinct(),
+            hasUnsupportedRole,
+            if (hasUnsupportedRole) {
                 StringResolver.get(StringResource.YOUR_ROLES_INCLUDE_A_TYPE_THIS_VERSION_CANT_EDIT)
-            } else null
+            } else null,
+            0
         )
         return Unit
     }

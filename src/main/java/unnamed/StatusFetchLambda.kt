@@ -2,13 +2,17 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 class StatusFetchLambda(
     val viewModel: JobMapViewModel,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: JobMapViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0.toByte() -> return viewModel.repository.fetchOwnProfileDetails()
@@ -29,13 +33,16 @@ class StatusFetchLambda(
                 val state = viewModel.mutableUiState
                 // Resets to a default state first, so content from an earlier load is not shown
                 // while fetching.
-                state.value = ProfileStatusEditorUiState()
+                state.value = ProfileStatusEditorUiState(null, null, null, null, 255)
 
-                val (statusesResult, ownStatusResult) = runScoped(
-                    MediaUploadLambda(viewModel, null, 15)
-                )
-                val definitions = (statusesResult as? SuccessResponse)?.data as List<ProfileStatusRecord>?
-                val currentStatus = (ownStatusResult as? SuccessResponse)?.data as ProfileStatus2?
+                // The definitions (kind 1) and the own status (kind 0) load side by side.
+                val (statusesResult, ownStatusResult) = coroutineScope {
+                    val statuses = async { StatusFetchLambda(viewModel, 1).invoke(this) }
+                    val ownStatus = async { StatusFetchLambda(viewModel, 0).invoke(this) }
+                    statuses.await() to ownStatus.await()
+                }
+                val definitions = (statusesResult as? SuccessResponse<*>)?.data as List<ProfileStatusDefinition>?
+                val currentStatus = (ownStatusResult as? SuccessResponse<*>)?.data as ProfileStatus2?
                 val loadError = (statusesResult as? NetworkFailure)?.error
                     ?: (ownStatusResult as? NetworkFailure)?.error
 
@@ -51,13 +58,14 @@ class StatusFetchLambda(
                 } else {
                     // Only contentState is replaced. Without a network error, a
                     // missing-definitions message is shown instead.
-                    state.update { current ->
+                    val current = state.value as ProfileStatusEditorUiState
+                    run {
                         val contentState = loadError?.toErrorContentState(
                             ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_STATUSES),
                         ) ?: ErrorContentState(
                             ComposeUtils5.getLocalizedString(StringResource.STATUS_DEFINITIONS_ARE_MISSING_FROM_THE_RESPONSE),
                         )
-                        current.copy(contentState = contentState)
+                        state.value = ProfileStatusEditorUiState.copy(current, contentState, null, null, false, null, 0xfe)
                     }
                 }
                 return Unit

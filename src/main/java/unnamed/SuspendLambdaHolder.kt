@@ -3,6 +3,7 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import android.view.textclassifier.TextClassifier
 
@@ -531,7 +532,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val viewModel = receiver as RoleEditorViewModel
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 val value: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -541,36 +542,36 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
-                                RoleEditorUiState.copy(current as RoleEditorUiState, null, null, null, null, null, true, null, 351))) {
+                                ProfileRoleEditorUiState.copy(current as ProfileRoleEditorUiState, null, null, null, null, null, true, null, 351))) {
                             break
                         }
                     }
-                    val identityRepository: NetworkProfileIdentityRepository = viewModel.identityRepository
-                    val roles = argument as ArrayList<*>
+                    val identityRepository: NetworkProfileIdentityRepository = viewModel.repository
+                    val roles = argument as ArrayList<ProfileRoleSelection>
                     this.resumed = true
-                    value = identityRepository.saveRoles(roles, this)
+                    value = (suspend { identityRepository.setProfileRoles(roles) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                val networkResult = value as NetworkResult
-                if (networkResult is SuccessResponse) {
+                val networkResult = value as NetworkResult<*>
+                if (networkResult is SuccessResponse<*>) {
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
-                                RoleEditorUiState.copy(current as RoleEditorUiState, null, null, null, null, null, false, null, 223))) {
+                                ProfileRoleEditorUiState.copy(current as ProfileRoleEditorUiState, null, null, null, null, null, false, null, 223))) {
                             break
                         }
                     }
                 } else {
                     if (networkResult !is NetworkFailure) {
-                        Failures.noWhenBranchMatched()
+                        Failures.noWhenBranchMatched<Any?>()
                         return null
                     }
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
-                                RoleEditorUiState.copy(current as RoleEditorUiState, null, null, null, null, null, false,
+                                ProfileRoleEditorUiState.copy(current as ProfileRoleEditorUiState, null, null, null, null, null, false,
                                 ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SAVE_ROLES)), 351))) {
                             break
                         }
@@ -634,62 +635,62 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Unit
             }
             18 -> {
-                val status = argument as StatusEditorUiState
-                val viewModel = receiver as StatusEditorViewModel
+                val status = argument as ProfileStatusEditorUiState
+                val viewModel = receiver as JobMapViewModel
                 val value: Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = viewModel.state
+                    val state = viewModel.mutableUiState
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
-                                StatusEditorUiState.copy(current as StatusEditorUiState, null, null, null, true, null, 159))) {
+                                ProfileStatusEditorUiState.copy(current as ProfileStatusEditorUiState, null, null, null, true, null, 159))) {
                             break
                         }
                     }
-                    val identityRepository: NetworkProfileIdentityRepository = viewModel.identityRepository
-                    // Text and emoji come from the argument snapshot, not from the live state.
-                    val update = StatusUpdate(status.statusText, status.statusEmoji)
-                    val audience = status.audience
+                    val identityRepository: NetworkProfileIdentityRepository = viewModel.repository
+                    // The status and requirement come from the argument snapshot, not from the live state.
+                    val update = ProfileStatusSelection(status.selectedStatusId, status.requirement)
+                    val audience = status.requirementBaseline
                     this.resumed = true
-                    value = identityRepository.saveStatus(update, audience, this)
+                    value = (suspend { identityRepository.updateProfileStatus(update, audience) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                val networkResult = value as NetworkResult
-                if (networkResult is SuccessResponse) {
-                    val profileId: Number? = viewModel.profileId
+                val networkResult = value as NetworkResult<*>
+                if (networkResult is SuccessResponse<*>) {
+                    val profileId: Number? = viewModel.lastUpdatedAt
                     // The cache is written only when both the profile id and the cache are
                     // present, and it is written before the state update.
                     if (profileId != null) {
                         val longValue = profileId.toLong()
-                        val profileCache = viewModel.profileCache
+                        val profileCache = viewModel.arguments
                         if (profileCache != null) {
-                            profileCache.putStatus(longValue, networkResult.data as ProfileStatus)
+                            profileCache.setPayload(longValue, networkResult.data as ProfileStatus2)
                         }
                     }
-                    val state = viewModel.state
+                    val state = viewModel.mutableUiState
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
-                                StatusEditorUiState.copy(current as StatusEditorUiState, null, null, null, false, null, 95))) {
+                                ProfileStatusEditorUiState.copy(current as ProfileStatusEditorUiState, null, null, null, false, null, 95))) {
                             break
                         }
                     }
                 } else {
                     if (networkResult !is NetworkFailure) {
-                        Failures.noWhenBranchMatched()
+                        Failures.noWhenBranchMatched<Any?>()
                         return null
                     }
-                    val state = viewModel.state
+                    val state = viewModel.mutableUiState
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
-                                StatusEditorUiState.copy(current as StatusEditorUiState, null, null, null, false,
+                                ProfileStatusEditorUiState.copy(current as ProfileStatusEditorUiState, null, null, null, false,
                                 ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SAVE_STATUS)), 159))) {
                             break
                         }

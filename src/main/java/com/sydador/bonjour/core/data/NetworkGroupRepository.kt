@@ -2,7 +2,7 @@ package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.CommunityItem
+import unnamed.CommentData
 import unnamed.CommunityItemDto
 import unnamed.ErrorCategory
 import unnamed.Group
@@ -16,7 +16,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.BonjourUtilsKt
 import unnamed.GroupDto
 import unnamed.GroupMemberDto
-import unnamed.toCommunityItem
+import unnamed.toCommentData
 import unnamed.validationError as invalidInputFailure
 
 /**
@@ -96,7 +96,7 @@ class NetworkGroupRepository(
         groupId: String,
         limit: Int,
         offset: Int
-    ): NetworkResult<List<CommunityItem>> {
+    ): NetworkResult<List<CommentData>> {
         // The id is checked before the paging, so a call with both a bad id and bad paging reports
         // invalid_group_id.
         if (!BonjourUtilsKt.isValidObjectId(groupId)) {
@@ -117,7 +117,7 @@ class NetworkGroupRepository(
                     ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(
-                        data = posts.map { (it as CommunityItemDto).toCommunityItem() },
+                        data = posts.map { (it as CommunityItemDto).toCommentData() },
                         httpStatus = result.httpStatus
                     )
                 } catch (e: RuntimeException) {

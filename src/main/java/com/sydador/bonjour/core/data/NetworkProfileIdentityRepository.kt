@@ -108,9 +108,9 @@ class NetworkProfileIdentityRepository(
         }
     }
 
-    suspend fun fetchProfileSettings(): NetworkResult<List<ProfileStatusDefinition>> {
+    suspend fun fetchProfileSettings(): NetworkResult<List<ProfileRoleCategory>> {
         return requestExecutor.executeRequestNoKey(ServiceFeature.AIO, true) {
-            aioApi.profileStatusDefinitions()
+            aioApi.profileRoleDefinitions()
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
@@ -128,7 +128,7 @@ class NetworkProfileIdentityRepository(
                     try {
                         SuccessResponse(
                             httpStatus = result.httpStatus,
-                            data = data.toLayoutList(),
+                            data = data.toRoleCategories(),
                         )
                     } catch (exception: RuntimeException) {
                         NetworkFailure(
@@ -145,9 +145,9 @@ class NetworkProfileIdentityRepository(
         }
     }
 
-    suspend fun fetchProfileLinks(): NetworkResult<List<ProfileRoleCategory>> {
+    suspend fun fetchProfileLinks(): NetworkResult<List<ProfileStatusDefinition>> {
         return requestExecutor.executeRequestNoKey(ServiceFeature.AIO, true) {
-            aioApi.profileRoleDefinitions()
+            aioApi.profileStatusDefinitions()
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
@@ -161,7 +161,7 @@ class NetworkProfileIdentityRepository(
                     try {
                         SuccessResponse(
                             httpStatus = result.httpStatus,
-                            data = data.toRoleCategories(),
+                            data = data.toLayoutList(),
                         )
                     } catch (exception: RuntimeException) {
                         NetworkFailure(
