@@ -2,10 +2,13 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val requestId: Long) {
-    public suspend operator fun invoke() {
+class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val requestId: Long) : suspend (CoroutineScope) -> Unit {
+    constructor(state: PostsViewModel, pageSize: Int, requestId: Long, completion: Continuation<*>?) : this(state, pageSize, requestId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiState = state.mutableState
         when (val result = state.groupRepository.getGroupMembers(state.groupId, 20, pageSize)) {
             is SuccessResponse -> {
@@ -14,69 +17,65 @@ class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val request
                 if (requestId == state.refreshVersion) {
                     val page = result.data
                     if (page == null) {
-                        uiState.update {
-                            it.copy(
-                                membersLoading = false,
-                                membersError = AppStrings.resolve(StringResource.MEMBER_DATA_IS_MISSING_FROM_THE_RESPONSE_PLEASE_TRY),
-                            )
-                        }
+                        uiState.value = (uiState.value as GroupDetailUiState).copyWith(
+                            isLoadingMembers = false,
+                            membersError = getLocalizedString(StringResource.MEMBER_DATA_IS_MISSING_FROM_THE_RESPONSE_PLEASE_TRY),
+                        )
                     } else {
-                        val paginationHolder = state.paginationHolder
-                        val previous = paginationHolder.current
+                        val paginationHolder = state.pagingState
+                        val previous = paginationHolder.cursor as PagingState
                         // The sum is a Long so it cannot overflow. For example, Int.MAX_VALUE plus
                         // 5 exceeds the limit and keeps the previous state with an error message.
-                        val minimumItems = previous.loadedCount.toLong() + page.items.size
-                        val nextQueryData: MemberListState
+                        val minimumItems = previous.page.toLong() + page.members.size
+                        val nextQueryData: PagingState
                         if (minimumItems > Int.MAX_VALUE) {
-                            nextQueryData = MemberListState(
+                            nextQueryData = PagingState(
                                 previous.members,
-                                previous.loadedCount,
+                                previous.page,
                                 previous.hasMore,
                                 previous.total,
-                                AppStrings.resolve(StringResource.INVALID_MEMBER_PAGINATION_PLEASE_REFRESH_THE_CHANNEL),
+                                getLocalizedString(StringResource.INVALID_MEMBER_PAGINATION_PLEASE_REFRESH_THE_CHANNEL),
                             )
                         } else {
                             // Blank ids are dropped and the first occurrence of each id wins.
                             // loadedCount still grows by the raw page size, so the next offset
                             // moves past skipped items.
-                            val newItems = (previous.members + page.items.filter { !it.id.isBlank() }).distinctBy { it.id }
+                            val newItems = (previous.members as List<GroupMemberItem> + page.members.filter { !it.profileLink.isBlank() }).distinctBy { it.profileLink }
                             // Counts consecutive pages that added no member. Two in a row trigger
                             // the message below, and any growth resets the count to 0.
                             paginationHolder.staleCount =
-                                if (newItems.size == paginationHolder.current.members.size) paginationHolder.staleCount + 1 else 0
+                                if (newItems.size == previous.members.size) paginationHolder.staleCount + 1 else 0
                             // The server claims more members but keeps returning nothing new.
-                            val noNewMembers = page.hasMore && (page.items.isEmpty() || paginationHolder.staleCount >= 2)
+                            val noNewMembers = page.hasMore && (page.members.isEmpty() || paginationHolder.staleCount >= 2)
                             // A negative total is stored as 0.
-                            nextQueryData = MemberListState(
+                            nextQueryData = PagingState(
                                 newItems,
                                 minimumItems.toInt(),
                                 page.hasMore,
                                 if (page.total < 0L) 0L else page.total,
-                                if (noNewMembers) AppStrings.resolve(StringResource.NO_NEW_MEMBERS_WERE_RETURNED_PLEASE_TRY_AGAIN) else null,
+                                if (noNewMembers) getLocalizedString(StringResource.NO_NEW_MEMBERS_WERE_RETURNED_PLEASE_TRY_AGAIN) else null,
                             )
                         }
                         // The next page is built on this state, so it is stored before the UI is
                         // updated.
-                        paginationHolder.current = nextQueryData
-                        uiState.update {
-                            it.copy(
-                                members = nextQueryData.members,
-                                membersLoaded = true,
-                                membersOffset = nextQueryData.loadedCount,
-                                hasMoreMembers = nextQueryData.hasMore,
-                                membersLoading = false,
-                                membersTotal = nextQueryData.total,
-                                membersError = nextQueryData.message,
-                            )
-                        }
+                        paginationHolder.cursor = nextQueryData
+                        uiState.value = (uiState.value as GroupDetailUiState).copyWith(
+                            members = nextQueryData.members,
+                            membersLoaded = true,
+                            memberPageOffset = nextQueryData.page,
+                            hasMoreMembers = nextQueryData.hasMore,
+                            isLoadingMembers = false,
+                            memberTotal = nextQueryData.total,
+                            membersError = nextQueryData.message,
+                        )
                     }
                 }
             }
             is NetworkFailure -> {
                 // Errors from an outdated request are ignored as well.
                 if (requestId == state.refreshVersion) {
-                    val error = ErrorMessages.messageOr(result.error, AppStrings.resolve(StringResource.COULDNT_LOAD_MEMBERS))
-                    uiState.update { it.copy(membersLoading = false, membersError = error) }
+                    val error = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_LOAD_MEMBERS))
+                    uiState.value = (uiState.value as GroupDetailUiState).copyWith(isLoadingMembers = false, membersError = error)
                 }
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
@@ -15,14 +18,14 @@ public final class PostsViewModel extends ViewModel {
     public final CommunityPostInteractionGateway interactionGateway;
     public final String groupId;
     public final MutableStateFlow mutableState;
-    public final StateFlowView state;
+    public final ReadOnlyStateFlow state;
     public final JsonReaderHolder pagingState;
     public int page;
     public boolean loading;
     public long refreshVersion;
     public long loadVersion;
 
-    public PostsViewModel(SavedArguments savedStateHandle, NetworkGroupRepository networkGroupRepository, CommunityPostInteractionGateway communityPostInteractionGateway) {
+    public PostsViewModel(SavedStateHandle savedStateHandle, NetworkGroupRepository networkGroupRepository, CommunityPostInteractionGateway communityPostInteractionGateway) {
         super();
         savedStateHandle.getClass();
         networkGroupRepository.getClass();
@@ -36,7 +39,7 @@ public final class PostsViewModel extends ViewModel {
             throw null;
         } else {
             this.groupId = (String) groupIdValue;
-            this.mutableState = ComposeHelpers.createStateFlow(new GroupDetailUiState(ContentIdle.INSTANCE, null, GroupTab.POSTS, ContentIdle.INSTANCE, EmptyItemList.INSTANCE, false, false, EmptyItemList.INSTANCE, false, 0, true, false, 0L, null, EmptyUnit.INSTANCE, false, null));
+            this.mutableState = ComposeHelpers.createStateFlow(new GroupDetailUiState(ContentIdle.INSTANCE, null, GroupTab.POSTS, ContentIdle.INSTANCE, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, false, 0, true, false, 0L, null, EmptySet.INSTANCE, false, null));
             this.state = BitUtils.asReadOnly(this.mutableState);
             JsonReaderHolder jsonReaderHolder = new JsonReaderHolder((byte) 1);
             jsonReaderHolder.cursor = new PagingState();
@@ -81,7 +84,7 @@ public final class PostsViewModel extends ViewModel {
         // succeeds, so no concurrent update is lost.
         do {
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, reset ? GroupDetailUiState.copy$default((GroupDetailUiState) value, null, null, null, null, null, false, false, EmptyItemList.INSTANCE, false, 0, true, true, 0L, null, null, false, null, 119423) : GroupDetailUiState.copy$default((GroupDetailUiState) value, null, null, null, null, null, false, false, null, false, 0, false, true, 0L, null, null, false, null, 120831)));
+        } while (!stateFlowImpl.compareAndSet(value, reset ? GroupDetailUiState.copy((GroupDetailUiState) value, null, null, null, null, null, false, false, EmptyList.INSTANCE, false, 0, true, true, 0L, null, null, false, null, 119423) : GroupDetailUiState.copy((GroupDetailUiState) value, null, null, null, null, null, false, false, null, false, 0, false, true, 0L, null, null, false, null, 120831)));
         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new MemberPageLoader(this, startPage, version, null), 3);
     }
 
@@ -107,7 +110,7 @@ public final class PostsViewModel extends ViewModel {
         Object value;
         do {
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, reset ? GroupDetailUiState.copy$default((GroupDetailUiState) value, null, null, null, ContentIdle.INSTANCE, EmptyItemList.INSTANCE, false, false, null, false, 0, false, false, 0L, null, EmptyUnit.INSTANCE, false, null, 49031) : GroupDetailUiState.copy$default((GroupDetailUiState) value, null, null, null, null, null, false, true, null, false, 0, false, false, 0L, null, null, false, null, 65471)));
+        } while (!stateFlowImpl.compareAndSet(value, reset ? GroupDetailUiState.copy((GroupDetailUiState) value, null, null, null, ContentIdle.INSTANCE, EmptyList.INSTANCE, false, false, null, false, 0, false, false, 0L, null, EmptySet.INSTANCE, false, null, 49031) : GroupDetailUiState.copy((GroupDetailUiState) value, null, null, null, null, null, false, true, null, false, 0, false, false, 0L, null, null, false, null, 65471)));
         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new NextPageLoader(this, startPage, version, reset, null), 3);
     }
 }
