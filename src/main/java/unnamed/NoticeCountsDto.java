@@ -58,7 +58,7 @@ public final class NoticeCountsDto {
 
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.hasNew) * 31;
-        int hashCode2 = RecordSupport.mixInt(this.activity, hashCode, 31);
+        int hashCode2 = (hashCode + Integer.hashCode(this.activity)) * 31;
         return Integer.hashCode(this.friendActivity) + hashCode2;
     }
 

@@ -53,7 +53,7 @@ public final class UpdateBasicInfoRequestDto {
     /**
      * In instances built through this constructor, role is always null.
      */
-    public UpdateBasicInfoRequestDto(String currentDoing, RegionPayload region, String gender, String skill) {
+    public UpdateBasicInfoRequestDto(String currentDoing, JsonElement region, String gender, String skill) {
         this.currentDoing = currentDoing;
         this.role = null;
         this.region = region;
