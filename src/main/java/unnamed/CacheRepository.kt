@@ -30,7 +30,7 @@ class CacheRepository(
     serializer: KSerializer<D>,
     request: suspend () -> NetworkResult<D>,
     mapper: (D) -> T,
-  ): Flow<CachedRead<T>> =
+  ): Flow<CachedRead<out T>> =
     flow {
       val subject = validator.resolveAuthResult(session)
       val cached = if (subject == null) null else loadCached(subject, key, serializer, mapper, System.currentTimeMillis())
@@ -46,7 +46,7 @@ class CacheRepository(
   /**
    * Each call emits exactly one result, then returns.
    */
-  suspend fun <D, T> FlowCollector<CachedRead<T>>.collectMapped(
+  suspend fun <D, T> FlowCollector<CachedRead<out T>>.collectMapped(
     endpoint: ServiceFeature,
     request: suspend () -> NetworkResult<D>,
     mapper: (D) -> T,
@@ -122,7 +122,7 @@ class CacheRepository(
   }
 
   suspend fun <T> emitMappingFailure(
-    collector: FlowCollector<CachedRead<T>>,
+    collector: FlowCollector<CachedRead<out T>>,
     endpoint: ServiceFeature,
     httpStatus: Int,
     cause: RuntimeException,
@@ -140,7 +140,7 @@ class CacheRepository(
   }
 
   suspend fun <T> emitError(
-    collector: FlowCollector<CachedRead<T>>,
+    collector: FlowCollector<CachedRead<out T>>,
     subject: SessionCredential,
     session: SessionAccessMode,
     cached: CacheResult<T>?,
@@ -324,13 +324,13 @@ class CacheRepository(
 fun <D> remoteFetchFlow(
   service: ServiceFeature,
   request: suspend () -> NetworkResult<D>,
-): Flow<CachedRead<D>> = remoteFetchFlow(service, request) { it }
+): Flow<CachedRead<out D>> = remoteFetchFlow(service, request) { it }
 
 fun <D, T> remoteFetchFlow(
   service: ServiceFeature,
   request: suspend () -> NetworkResult<D>,
   mapper: (D) -> T,
-): Flow<CachedRead<T>> =
+): Flow<CachedRead<out T>> =
   flow {
     when (val result = request()) {
       is NetworkFailure -> emit(ErrorRead(result.error))

@@ -20,7 +20,7 @@ class CommunityFeedRepository(
         return executor.runAio(true) { api.communityFeed(it.token, 10, view.value, 3, cursor, filter, null) }
     }
 
-    override fun observeHomeFeed(view: CommunityPreferredFeed, cursor: String?, filter: String?): Flow<CachedRead<CommunityFeedPage>> {
+    override fun observeHomeFeed(view: CommunityPreferredFeed, cursor: String?, filter: String?): Flow<CachedRead<out CommunityFeedPage>> {
         // Only a first page (null cursor) with the flag off goes through the cache; every other
         // request goes straight to the network.
         val isPaged = LoadingState.isLoadingFlow.value != true && cursor == null

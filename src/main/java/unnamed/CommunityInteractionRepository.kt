@@ -14,12 +14,12 @@ class CommunityInteractionRepository(
     private val permissions: NetworkUserPermissionsRepository,
 ) : CommunityReplyWriter, CommunityLikeWriter {
 
-    override suspend fun submitPost(sessionId: Long, resource: ResourceRef, reply: ReplyPayload): NetworkResult<CommentData> =
+    override suspend fun submitPost(sessionId: Long, resource: ResourceRef, reply: ReplyContentRequestDto): NetworkResult<CommentData> =
         postComment(resource, reply, sessionId)
 
     override suspend fun clearDraft(): NetworkResult<Any> = sessionProvider.checkSessionTime(ServiceFeature.AIO)
 
-    override suspend fun updateLikeInSession(sessionId: Long, resource: ResourceRef, like: Boolean): NetworkResult<LeagueResponseWrapper> =
+    override suspend fun setLiked(sessionId: Long, resource: ResourceRef, like: Boolean): NetworkResult<LeagueResponseWrapper> =
         applyLike(resource, like, sessionId)
 
     /**
@@ -30,12 +30,12 @@ class CommunityInteractionRepository(
     }
 
     suspend fun applyLike(resource: ResourceRef, like: Boolean, sessionId: Long?): NetworkResult<LeagueResponseWrapper> {
-        val resourceTypeName = PaddingModifiers.resourceTypeName(resource)
-            ?: return PaddingModifiers.networkError("invalid_resource_type")
-        if (resource.resourceId.isBlank()) return PaddingModifiers.networkError("resource_id_required")
+        val resourceTypeName = resource.wireResourceType()
+            ?: return validationError("invalid_resource_type")
+        if (resource.resourceId.isBlank()) return validationError("resource_id_required")
         // Input is validated before the permission check, and both run before any session is
         // resolved.
-        val cannotPerform = PermissionUtils.resolvePermission(permissions, PermissionType.POST_LIKE, null)
+        val cannotPerform = permissions.resolvePermission(PermissionType.POST_LIKE, null)
         if (cannotPerform is NetworkFailure) return cannotPerform
         // A given session id is wrapped as a 200 success, so the session check only runs when none
         // is passed.
@@ -43,24 +43,26 @@ class CommunityInteractionRepository(
             ServiceFeature.AIO)
         if (sessionResult is NetworkFailure) return sessionResult
         val session = (sessionResult as SuccessResponse).data as Long?
-            ?: return PaddingModifiers.networkError("missing_session")
-        val action = FeedActionCoroutine(like, this, resourceTypeName, resource, null)
-        val response = sessionProvider.runAioWithKey(session, true, action)
+            ?: return validationError("missing_session")
+        val response = sessionProvider.runAioWithKey(session, true) {
+            if (like) api.likeCommunityItem(it.token, resourceTypeName, resource.resourceId)
+            else api.unlikeCommunityItem(it.token, resourceTypeName, resource.resourceId)
+        }
         val result: NetworkResult<LeagueResponseWrapper> = when (response) {
             is NetworkFailure -> response
             is SuccessResponse -> {
                 val data = response.data
                 if (data == null) {
-                    NetworkFailure(ApiError(ServiceFeature.AIO, ErrorKind.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     // A failed cast or failed mapping is returned as a MAPPING failure instead of
                     // being thrown.
                     try {
-                        val dto = data as LikeResponseDto
-                        val comment = toCommentData(dto.comment)
-                        SuccessResponse(response.code, LeagueResponseWrapper(comment, dto.status))
+                        val dto = data
+                        val comment = dto.item.toCommentData()
+                        SuccessResponse(response.httpStatus, LeagueResponseWrapper(comment, dto.recommendAction))
                     } catch (e: RuntimeException) {
-                        NetworkFailure(ApiError(ServiceFeature.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
+                        NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                     }
                 }
             }
@@ -70,44 +72,45 @@ class CommunityInteractionRepository(
         if (result is SuccessResponse) {
             ResourceEventReporter.reportResource(
                 resource,
-                if (like) ("like" as Any?) else "unlike",
+                if (like) "like" else "unlike",
                 session
             )
         }
         return result
     }
 
-    suspend fun postComment(resource: ResourceRef, reply: ReplyPayload, sessionId: Long?): NetworkResult<CommentData> {
-        val resourceTypeName = PaddingModifiers.resourceTypeName(resource)
-            ?: return PaddingModifiers.networkError("invalid_resource_type")
-        if (resource.resourceId.isBlank()) return PaddingModifiers.networkError("resource_id_required")
+    suspend fun postComment(resource: ResourceRef, reply: ReplyContentRequestDto, sessionId: Long?): NetworkResult<CommentData> {
+        val resourceTypeName = resource.wireResourceType()
+            ?: return validationError("invalid_resource_type")
+        if (resource.resourceId.isBlank()) return validationError("resource_id_required")
         // Blank content is rejected before the length is measured.
-        if (reply.content.isBlank()) return PaddingModifiers.networkError("reply_content_required")
+        if (reply.content.isBlank()) return validationError("reply_content_required")
         // Content measuring over 210 is rejected before permission and session lookups.
-        if (StringLimiter.measure(reply.content) > 210) return PaddingModifiers.networkError("reply_content_too_long")
-        val cannotPerform = PermissionUtils.resolvePermission(permissions, PermissionType.POST_COMMENT, null)
+        if (StringLimiter.length(reply.content) > 210) return validationError("reply_content_too_long")
+        val cannotPerform = permissions.resolvePermission(PermissionType.POST_COMMENT, null)
         if (cannotPerform is NetworkFailure) return cannotPerform
         // As in applyLike, a supplied session id skips the session time check.
         val sessionResult = if (sessionId != null) SuccessResponse(200, sessionId) else sessionProvider.checkSessionTime(
             ServiceFeature.AIO)
         if (sessionResult is NetworkFailure) return sessionResult
         val session = (sessionResult as SuccessResponse).data as Long?
-            ?: return PaddingModifiers.networkError("missing_session")
-        val action = CommunityActionCoroutine(this, resourceTypeName, resource, reply, null, 15)
-        val response = sessionProvider.runAioWithKey(session, true, action)
+            ?: return validationError("missing_session")
+        val response = sessionProvider.runAioWithKey(session, true) {
+            api.createCommunityReply(it.token, resourceTypeName, resource.resourceId, reply)
+        }
         val result: NetworkResult<CommentData> = when (response) {
             is NetworkFailure -> response
             is SuccessResponse -> {
                 val data = response.data
                 if (data == null) {
-                    NetworkFailure(ApiError(ServiceFeature.AIO, ErrorKind.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     // A response that is not a CommentDto ends up as a MAPPING failure.
                     try {
-                        val comment = toCommentData(data as CommentDto)
-                        SuccessResponse(response.code, comment)
+                        val comment = data.toCommentData()
+                        SuccessResponse(response.httpStatus, comment)
                     } catch (e: RuntimeException) {
-                        NetworkFailure(ApiError(ServiceFeature.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
+                        NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                     }
                 }
             }
@@ -115,7 +118,7 @@ class CommunityInteractionRepository(
         if (result is SuccessResponse) {
             ResourceEventReporter.reportResource(
                 resource,
-                if (resource.resourceType == ContentKind.COMMENT) ("reply" as Any?) else "comment",
+                if (resource.resourceType == ContentKind.COMMENT) "reply" else "comment",
                 session
             )
         }

@@ -21,27 +21,24 @@ class CommunityItemRepository(
         // Validation happens before any request. Unlike syncItems, the id is not trimmed here,
         // only checked for blankness.
         val resourceType = ref.wireResourceType()
-            ?: return invalidRequest("invalid_resource_type")
+            ?: return validationError("invalid_resource_type")
         if (ref.resourceId.isBlank()) {
-            return invalidRequest("resource_id_required")
+            return validationError("resource_id_required")
         }
-        val result = transport.request(ServiceFeature.AIO, true) {
-            aioApi.readItems(
-                resourceType = resourceType,
-                resourceId = ref.resourceId,
-            )
+        val result = transport.runAio(true) {
+            aioApi.communityReplies(it.token, resourceType, ref.resourceId, null)
         }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dtos = result.data
-                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // Single-ref reads apply no schemaVersion check and keep the response order.
-                    SuccessResponse(result.statusCode, dtos.map { it.toCommentData() })
+                    SuccessResponse(result.httpStatus, dtos.map { (it as CommunityItemDto).toCommentData() })
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -49,29 +46,29 @@ class CommunityItemRepository(
     }
 
     override suspend fun syncItems(
-        refs: ArrayList<ResourceRef>,
+        refs: ArrayList<*>,
     ): NetworkResult<CommunityItemsBatch> {
         // A batch must hold between 1 and 300 refs, counted before duplicates are removed.
         if (refs.isEmpty()) {
-            return invalidRequest("community_batch_items_required")
+            return validationError("community_batch_items_required")
         }
         if (refs.size > 300) {
-            return invalidRequest("community_batch_items_too_many")
+            return validationError("community_batch_items_too_many")
         }
         val requestedRefs = ArrayList<ResourceRef>()
         // Keeps the first occurrence of each type/id pair.
         val seen = LinkedHashSet<Pair<ContentKind, String>>()
-        for (ref in refs) {
+        for (ref in refs.map { it as ResourceRef }) {
             val resourceType = ref.resourceType
             // One UNKNOWN ref rejects the whole batch rather than being skipped.
             if (resourceType == ContentKind.UNKNOWN) {
-                return invalidRequest("invalid_resource_type")
+                return validationError("invalid_resource_type")
             }
             // Ids are trimmed before deduplication. For example, ids "a", " a " and "b" of the
             // same kind send two refs: "a" and "b".
             val resourceId = ref.resourceId.trim()
             if (resourceId.isEmpty()) {
-                return invalidRequest("resource_id_required")
+                return validationError("resource_id_required")
             }
             if (seen.add(resourceType to resourceId)) {
                 requestedRefs.add(ResourceRef(resourceType, resourceId))
@@ -80,39 +77,39 @@ class CommunityItemRepository(
         // The set of requested refs is used below to drop anything the response returns that was
         // not asked for.
         val requestedRefSet = requestedRefs.toSet()
-        val result = transport.requestPlain(true) {
-            aioApi.readItemsSync(requestedRefs)
+        val result = transport.runAio(true) {
+            aioApi.communityItemsBatch(it.token, CommunityItemsBatchRequestDto(requestedRefs.map { ref -> ResourceRefDto(ref.resourceType.wireName(), ref.resourceId) }))
         }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val response = result.data
-                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // The schema check runs before filtering, so even an unrequested item with
                     // another version fails the batch. Surviving items are kept only if requested,
                     // and the first item per type/id wins.
                     val items = response.items
-                        .map { it.toCommentData() }
+                        .map { (it as CommunityItemDto).toCommentData() }
                         .also { values ->
                             values.forEach { item ->
                                 require(item.schemaVersion == 2)
                             }
                         }
                         .filter { item ->
-                            ResourceRef(item.resourceType, item.id) in requestedRefSet
+                            ResourceRef(item.kind, item.id) in requestedRefSet
                         }
-                        .distinctBy { item -> item.resourceType to item.id }
+                        .distinctBy { item -> item.kind to item.id }
                     // Status refs are compared with trimmed requested ids, so a status whose id
                     // carries spaces is dropped.
-                    val status = response.refs
-                        .map { status -> ResourceRef(status.resourceType.toContentKind(), status.resourceId) }
+                    val status = response.missing
+                        .map { (it as ResourceRefDto).toResourceRef() }
                         .filter { ref -> ref in requestedRefSet }
                         .distinct()
-                    SuccessResponse(result.statusCode, CommunityItemsBatch(items = items, statuses = status))
+                    SuccessResponse(result.httpStatus, CommunityItemsBatch(ArrayList(items), status))
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -128,26 +125,23 @@ class CommunityItemRepository(
         ref: ResourceRef,
     ): NetworkResult<CommentData> {
         val resourceType = ref.wireResourceType()
-            ?: return invalidRequest("invalid_resource_type")
+            ?: return validationError("invalid_resource_type")
         if (ref.resourceId.isBlank()) {
-            return invalidRequest("resource_id_required")
+            return validationError("resource_id_required")
         }
-        val result = transport.requestAt(requestGeneration, true) {
-            aioApi.readItem(
-                resourceType = resourceType,
-                resourceId = ref.resourceId,
-            )
+        val result = transport.runAioWithKey(requestGeneration, true) {
+            aioApi.communityItem(it.token, resourceType, ref.resourceId)
         }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    SuccessResponse(result.statusCode, dto.toCommentData())
+                    SuccessResponse(result.httpStatus, dto.toCommentData())
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -158,26 +152,23 @@ class CommunityItemRepository(
         ref: ResourceRef,
     ): NetworkResult<CommentData> {
         val resourceType = ref.wireResourceType()
-            ?: return invalidRequest("invalid_resource_type")
+            ?: return validationError("invalid_resource_type")
         if (ref.resourceId.isBlank()) {
-            return invalidRequest("resource_id_required")
+            return validationError("resource_id_required")
         }
-        val result = transport.request(ServiceFeature.AIO, true) {
-            aioApi.readItem(
-                resourceType = resourceType,
-                resourceId = ref.resourceId,
-            )
+        val result = transport.runAio(true) {
+            aioApi.communityItem(it.token, resourceType, ref.resourceId)
         }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    SuccessResponse(result.statusCode, dto.toCommentData())
+                    SuccessResponse(result.httpStatus, dto.toCommentData())
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }

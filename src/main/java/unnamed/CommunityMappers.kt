@@ -65,3 +65,22 @@ fun CommunityItemDto.toCommentData(): CommentData = CommentData(
     categoryMode,
     categoryAutoPending,
 )
+
+fun RecommendationPlacementDto.toPlacement(): RecommendationPlacement =
+    RecommendationPlacement(shouldShow, afterPostIndex, visibleCount, title ?: "", subtitle ?: "")
+
+/** A profile recommendation card; its profiles stay as the server sent them. */
+fun ProfileRecommendationDto.toRecommendationCard(): ProfileRecommendationCard =
+    ProfileRecommendationCard(
+        ArrayList(profiles ?: emptyList<Any>()),
+        placement.toPlacement(),
+        strategy,
+        cardId,
+        trigger,
+        timeText(generatedAt),
+        timeText(nextShowAt),
+    )
+
+/** The wire name of a reference's kind, or null for UNKNOWN (no request is made for it). */
+fun ResourceRef.wireResourceType(): String? =
+    if (resourceType == ContentKind.UNKNOWN) null else resourceType.wireName()

@@ -33,12 +33,12 @@ public final class CommunityPostGateway implements CommunityPostInteractionGatew
     }
 
     @Override
-    public Object setLiked(long itemId, ResourceRef ref, boolean liked, CommunityDetailContinuation communityDetailContinuation) {
+    public Object setLiked(long itemId, ResourceRef ref, boolean liked, Continuation communityDetailContinuation) {
         return this.primaryLikeWriter.setLiked(itemId, ref, liked, communityDetailContinuation);
     }
 
     @Override
-    public Object updateLike(ResourceRef ref, boolean liked, CoroutineContinuation coroutineContinuation) {
+    public Object updateLike(ResourceRef ref, boolean liked, Continuation coroutineContinuation) {
         return this.secondaryLikeWriter.updateLike(ref, liked, coroutineContinuation);
     }
 }

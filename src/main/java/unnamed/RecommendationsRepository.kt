@@ -15,15 +15,14 @@ class RecommendationsRepository(
     override suspend fun recommendPosts(
         profileId: Long,
         postId: String,
-        postIds: List<String>
-    ) = fetchPostRecommendations(profileId, postId, postIds)
+        postIds: List<*>
+    ) = fetchPostRecommendations(profileId, postId, postIds.map { it as String })
 
-    override suspend fun loadRecommendations() =
-        requestRunner.checkSessionTime(
-            ServiceFeature.AIO
-        )
+    /** The untriggered profile recommendation (no post). */
+    override suspend fun loadRecommendations(): NetworkResult<ProfileRecommendationCard> =
+        mapCard(requestRunner.runAio(true) { api.communityProfileRecommendations(it.token, 0, null, null) })
 
-    override suspend fun followRecommendation(
+    override suspend fun setRecommendationFeedback(
         profileId: Long,
         profileLink: String,
         forceRefresh: Boolean
@@ -36,7 +35,7 @@ class RecommendationsRepository(
         profileId: Long,
         cardId: String,
         reason: FeedbackReason
-    ) = cache.runDeduplicated(profileId, cardId, reason) {
+    ) = cache.submitFeedback(profileId, cardId, reason) {
         dismissCard(profileId, cardId, reason)
     }
 
@@ -49,51 +48,35 @@ class RecommendationsRepository(
         // check nor the request runs.
         val target = profileLink.trim()
         if (target.isEmpty()) {
-            return validationFailure("profile_link_required")
+            return validationError("profile_link_required")
         }
 
         // A non-null result is a permission failure returned as-is; null lets the follow proceed.
-        permissions.resolvePermission(UserPermission.FRIEND_FOLLOW_OTHERS, null)?.let { permissionFailure ->
+        permissions.resolvePermission(PermissionType.FRIEND_APPLY, null)?.let { permissionFailure ->
             return permissionFailure
         }
 
-        val request = FollowRequestDto(profileLink = target)
+        val request = FollowRequestDto(target)
         // A null profileId uses runAio; otherwise the request runs keyed by profileId.
         return if (profileId == null) {
             // Only forced follows check the echoed link and report an event; the non-forced path
             // just converts the result with toApiResult.
             if (forceRefresh) {
                 mapFollowResult(
-                    result = requestRunner.runAio(isForce = true) {
-                        api.createCommunitySubscription(
-                            request = request
-                        )
-                    },
+                    result = requestRunner.runAio(true) { api.follow(it.token, request) },
                     expectedLink = target
                 )
             } else {
-                requestRunner.runAio(isForce = false) {
-                    api.createCommunitySubscription(
-                        request = request
-                    )
-                }.toApiResult()
+                requestRunner.runAio(false) { api.follow(it.token, request) }.toVoidResult()
             }
         } else {
             if (forceRefresh) {
                 mapFollowResult(
-                    result = requestRunner.runAioWithKey(profileId, isForce = true) {
-                        api.createCommunitySubscription(
-                            request = request
-                        )
-                    },
+                    result = requestRunner.runAioWithKey(profileId, true) { api.follow(it.token, request) },
                     expectedLink = target
                 )
             } else {
-                requestRunner.runAioWithKey(profileId, isForce = false) {
-                    api.createCommunitySubscription(
-                        request = request
-                    )
-                }.toApiResult()
+                requestRunner.runAioWithKey(profileId, false) { api.follow(it.token, request) }.toVoidResult()
             }
         }
     }
@@ -102,10 +85,10 @@ class RecommendationsRepository(
         profileId: Long?,
         postId: String,
         postIds: List<String>
-    ): NetworkResult<RecommendationCard> {
+    ): NetworkResult<ProfileRecommendationCard> {
         val targetPostId = postId.trim()
         if (targetPostId.isEmpty()) {
-            return validationFailure("post_id_required")
+            return validationError("post_id_required")
         }
 
         // Ids are trimmed, blanks dropped, duplicates removed keeping first order, then capped at
@@ -123,21 +106,18 @@ class RecommendationsRepository(
 
         // Recommendations are always fetched with isForce = true, keyed or not.
         val result = if (profileId == null) {
-            requestRunner.runAio(isForce = true) {
-                api.getCommunityContentRecommendations(
-                    postId = targetPostId,
-                    postIds = filteredPostIds
-                )
+            requestRunner.runAio(true) {
+                api.communityProfileRecommendations(it.token, 1, targetPostId, filteredPostIds)
             }
         } else {
-            requestRunner.runAioWithKey(profileId, isForce = true) {
-                api.getCommunityContentRecommendations(
-                    postId = targetPostId,
-                    postIds = filteredPostIds
-                )
+            requestRunner.runAioWithKey(profileId, true) {
+                api.communityProfileRecommendations(it.token, 1, targetPostId, filteredPostIds)
             }
         }
+        return mapCard(result)
+    }
 
+    private fun mapCard(result: NetworkResult<ProfileRecommendationDto>): NetworkResult<ProfileRecommendationCard> {
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -154,7 +134,7 @@ class RecommendationsRepository(
                     // A RuntimeException from toCard becomes a MAPPING failure instead of
                     // escaping; the success's httpStatus is kept.
                     try {
-                        SuccessResponse(data.toCard(), httpStatus = result.httpStatus)
+                        SuccessResponse(result.httpStatus, data.toRecommendationCard())
                     } catch (error: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(
@@ -178,32 +158,28 @@ class RecommendationsRepository(
         val targetCardId = cardId.trim()
         // The card id must be 1 to 128 characters after trimming.
         if (targetCardId.isEmpty() || targetCardId.length > 128) {
-            return validationFailure("invalid_recommendation_card_id")
+            return validationError("invalid_recommendation_card_id")
         }
 
         val request = RecommendationFeedbackRequestDto(
-            reason = reason.value,
-            cardId = targetCardId
+            reason.value,
+            targetCardId
         )
         val result = if (profileId == null) {
-            requestRunner.runAio(isForce = false) {
-                api.postCommunityFeedback(
-                    request = request
-                )
+            requestRunner.runAio(false) {
+                api.communityRecommendationFeedback(it.token, request)
             }
         } else {
-            requestRunner.runAioWithKey(profileId, isForce = false) {
-                api.postCommunityFeedback(
-                    request = request
-                )
+            requestRunner.runAioWithKey(profileId, false) {
+                api.communityRecommendationFeedback(it.token, request)
             }
         }
-        return result.toApiResult()
+        return result.toVoidResult()
     }
 
     companion object {
         fun mapFollowResult(
-            result: NetworkResult<ProfileDto?>,
+            result: NetworkResult<ProfileDto>,
             expectedLink: String
         ): NetworkResult<Unit> = when (result) {
             is NetworkFailure -> result
@@ -239,7 +215,7 @@ class RecommendationsRepository(
                             },
                             "target_profile_link" to expectedLink
                         )
-                        SuccessResponse(Unit, httpStatus = result.httpStatus)
+                        SuccessResponse(result.httpStatus, Unit)
                     } catch (error: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(
@@ -258,5 +234,5 @@ class RecommendationsRepository(
     /**
      * Declared after reportRecommendation but read only when that method runs, after construction.
      */
-    private val cache = ExchangeSession()
+    private val cache = ExchangeSession(5)
 }

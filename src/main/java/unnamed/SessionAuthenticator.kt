@@ -3,7 +3,7 @@ package unnamed
 import com.sydador.bonjour.core.model.SessionGateway
 import java.util.concurrent.atomic.AtomicReference
 
-internal class SessionAuthenticator(
+class SessionAuthenticator(
     private val gateway: SessionGateway
 ) {
     private val state = AtomicReference<SessionState>(SessionState(null))

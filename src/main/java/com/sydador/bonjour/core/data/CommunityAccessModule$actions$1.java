@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CoroutineContinuation;
-import unnamed.PostInput;
+import unnamed.ReplyContentRequestDto;
 import unnamed.ResourceRef;
 
 /**
@@ -37,7 +36,7 @@ public final class CommunityAccessModule$actions$1 implements CommunityItemReade
     }
 
     @Override
-    public final Object submitPost(final long community, final ResourceRef detail, final PostInput post, final CoroutineContinuation continuation) {
+    public final Object submitPost(final long community, final ResourceRef detail, final ReplyContentRequestDto post, final Continuation continuation) {
         return this.replyWriter.submitPost(community, detail, post, continuation);
     }
 
@@ -57,7 +56,7 @@ public final class CommunityAccessModule$actions$1 implements CommunityItemReade
     }
 
     @Override
-    public final Object readItemNow(final ResourceRef detail, final CoroutineContinuation continuation) {
+    public final Object readItemNow(final ResourceRef detail, final Continuation continuation) {
         return this.syncReader.readItemNow(detail, continuation);
     }
 

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CommunityDetailContinuation;
-import unnamed.CoroutineContinuation;
 import unnamed.ResourceRef;
 import unnamed.SortOrder2;
 
@@ -56,7 +54,7 @@ public final class CommunityAccessModule$channel$1 implements CommunityChannels,
     }
 
     @Override
-    public final Object setLiked(final long community, final ResourceRef detail, final boolean liked, final CommunityDetailContinuation block) {
+    public final Object setLiked(final long community, final ResourceRef detail, final boolean liked, final Continuation block) {
         return this.interactionGateway.setLiked(community, detail, liked, block);
     }
 
@@ -76,7 +74,7 @@ public final class CommunityAccessModule$channel$1 implements CommunityChannels,
     }
 
     @Override
-    public final Object updateLike(final ResourceRef detail, final boolean liked, final CoroutineContinuation continuation) {
+    public final Object updateLike(final ResourceRef detail, final boolean liked, final Continuation continuation) {
         return this.gateway.updateLike(detail, liked, continuation);
     }
 

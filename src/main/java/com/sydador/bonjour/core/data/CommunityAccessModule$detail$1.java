@@ -5,14 +5,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CommunityAccessCoroutine;
-import unnamed.CommunityDetailContinuation;
-import unnamed.CoroutineContinuation;
 import unnamed.FeedbackReason;
-import unnamed.PostInput;
+import unnamed.ReplyContentRequestDto;
 import unnamed.ResourceRef;
-import unnamed.SuspendCallAdapter;
-import unnamed.SuspendLambdaBase;
 
 /**
  * Puts four collaborators behind one object. Reads and sync go to itemReader, and submitPost and
@@ -44,7 +39,7 @@ public final class CommunityAccessModule$detail$1 implements CommunityItemReader
     }
 
     @Override
-    public final Object submitPost(final long community, final ResourceRef detail, final PostInput post, final CoroutineContinuation continuation) {
+    public final Object submitPost(final long community, final ResourceRef detail, final ReplyContentRequestDto post, final Continuation continuation) {
         return this.replyWriter.submitPost(community, detail, post, continuation);
     }
 
@@ -59,7 +54,7 @@ public final class CommunityAccessModule$detail$1 implements CommunityItemReader
     }
 
     @Override
-    public final Object setLiked(final long community, final ResourceRef detail, final boolean liked, final CommunityDetailContinuation block) {
+    public final Object setLiked(final long community, final ResourceRef detail, final boolean liked, final Continuation block) {
         return this.likeWriter.setLiked(community, detail, liked, block);
     }
 
@@ -69,17 +64,17 @@ public final class CommunityAccessModule$detail$1 implements CommunityItemReader
     }
 
     @Override
-    public final Object recommendPosts(final long community, final String postId, final List sourcePostIds, final SuspendLambdaBase block) {
+    public final Object recommendPosts(final long community, final String postId, final List sourcePostIds, final Continuation block) {
         return this.recommendations.recommendPosts(community, postId, sourcePostIds, block);
     }
 
     @Override
-    public final Object loadRecommendations(final SuspendCallAdapter block) {
+    public final Object loadRecommendations(final Continuation block) {
         return this.recommendations.loadRecommendations(block);
     }
 
     @Override
-    public final Object setRecommendationFeedback(final long community, final String postId, final boolean positive, final CommunityAccessCoroutine block) {
+    public final Object setRecommendationFeedback(final long community, final String postId, final boolean positive, final Continuation block) {
         return this.recommendations.setRecommendationFeedback(community, postId, positive, block);
     }
 
@@ -89,17 +84,17 @@ public final class CommunityAccessModule$detail$1 implements CommunityItemReader
     }
 
     @Override
-    public final Object readItemNow(final ResourceRef detail, final CoroutineContinuation continuation) {
+    public final Object readItemNow(final ResourceRef detail, final Continuation continuation) {
         return this.itemReader.readItemNow(detail, continuation);
     }
 
     @Override
-    public final Object reportRecommendation(final long community, final String messageId, final FeedbackReason reason, final SuspendLambdaBase block) {
+    public final Object reportRecommendation(final long community, final String messageId, final FeedbackReason reason, final Continuation block) {
         return this.recommendations.reportRecommendation(community, messageId, reason, block);
     }
 
     @Override
-    public final Object updateLike(final ResourceRef detail, final boolean liked, final CoroutineContinuation continuation) {
+    public final Object updateLike(final ResourceRef detail, final boolean liked, final Continuation continuation) {
         return this.likeSink.updateLike(detail, liked, continuation);
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CoroutineContinuation;
 import unnamed.ResourceRef;
 
 /**
@@ -38,7 +37,7 @@ public final class CommunityAccessModule$editor$1 implements CommunityChannelCat
     }
 
     @Override
-    public final Object readItemNow(final ResourceRef detail, final CoroutineContinuation continuation) {
+    public final Object readItemNow(final ResourceRef detail, final Continuation continuation) {
         return this.itemReader.readItemNow(detail, continuation);
     }
 

@@ -7,14 +7,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.CommunityAccessCoroutine;
-import unnamed.CommunityDetailContinuation;
 import unnamed.CommunityPreferredFeed;
-import unnamed.CoroutineContinuation;
 import unnamed.FeedbackReason;
 import unnamed.ResourceRef;
-import unnamed.SuspendCallAdapter;
-import unnamed.SuspendLambdaBase;
 
 /**
  * Puts the home feed, collections, recommendations and one interaction gateway behind one object.
@@ -69,12 +64,12 @@ public final class CommunityAccessModule$feed$1 implements CommunityHomeFeed, Co
     }
 
     @Override
-    public final Object setLiked(final long community, final ResourceRef detail, final boolean liked, final CommunityDetailContinuation block) {
+    public final Object setLiked(final long community, final ResourceRef detail, final boolean liked, final Continuation block) {
         return this.interactionGateway.setLiked(community, detail, liked, block);
     }
 
     @Override
-    public final Object updateLike(final ResourceRef detail, final boolean liked, final CoroutineContinuation continuation) {
+    public final Object updateLike(final ResourceRef detail, final boolean liked, final Continuation continuation) {
         return this.gateway.updateLike(detail, liked, continuation);
     }
 
@@ -84,12 +79,12 @@ public final class CommunityAccessModule$feed$1 implements CommunityHomeFeed, Co
     }
 
     @Override
-    public final Object recommendPosts(final long community, final String postId, final List sourcePostIds, final SuspendLambdaBase block) {
+    public final Object recommendPosts(final long community, final String postId, final List sourcePostIds, final Continuation block) {
         return this.recommendations.recommendPosts(community, postId, sourcePostIds, block);
     }
 
     @Override
-    public final Object loadRecommendations(final SuspendCallAdapter block) {
+    public final Object loadRecommendations(final Continuation block) {
         return this.recommendations.loadRecommendations(block);
     }
 
@@ -100,7 +95,7 @@ public final class CommunityAccessModule$feed$1 implements CommunityHomeFeed, Co
     }
 
     @Override
-    public final Object setRecommendationFeedback(final long community, final String postId, final boolean positive, final CommunityAccessCoroutine block) {
+    public final Object setRecommendationFeedback(final long community, final String postId, final boolean positive, final Continuation block) {
         return this.recommendations.setRecommendationFeedback(community, postId, positive, block);
     }
 
@@ -116,7 +111,7 @@ public final class CommunityAccessModule$feed$1 implements CommunityHomeFeed, Co
     }
 
     @Override
-    public final Object reportRecommendation(final long community, final String messageId, final FeedbackReason reason, final SuspendLambdaBase block) {
+    public final Object reportRecommendation(final long community, final String messageId, final FeedbackReason reason, final Continuation block) {
         return this.recommendations.reportRecommendation(community, messageId, reason, block);
     }
 }

@@ -2,7 +2,6 @@ package com.sydador.bonjour.core.data;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CoroutineContinuation;
 import unnamed.ResourceRef;
 
 /**
@@ -13,5 +12,5 @@ public interface CommunityItemReader extends CommunityItemSync {
 
     Object readItemAt(long community, ResourceRef detail, Continuation continuation);
 
-    Object readItemNow(ResourceRef detail, CoroutineContinuation continuation);
+    Object readItemNow(ResourceRef detail, Continuation continuation);
 }
