@@ -5,7 +5,6 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.CommentData
 import unnamed.CommentEdit
-import unnamed.CommunityPermissionGuard
 import unnamed.ContentKind
 import unnamed.ErrorCategory
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -16,8 +15,12 @@ import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import unnamed.StringLimiter
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.UiHelpers
-import unnamed.errorResult
+import unnamed.EditCommentMediaBody
+import unnamed.ReplyContentRequestDto
+import unnamed.ResourceRefDto
+import unnamed.resolvePermission
+import unnamed.validationError
+import unnamed.wireName
 import unnamed.isValidLookupKey
 import unnamed.toCommentData
 
@@ -32,16 +35,9 @@ class CommentEditingRepository(
         commentId: String,
     ): NetworkResult<CommentData> {
         // A blank id is rejected before any session or network work.
-        if (commentId.isBlank()) return errorResult("comment_id_required")
-        val result = networkClient.runAioWithKey(
-            userKey = userKey,
-            allowTokenPrompt = true,
-        ) { sessionKey, token ->
-            api.getCommunityComment(
-                sessionKey = sessionKey,
-                sessionToken = token,
-                commentId = commentId,
-            )
+        if (commentId.isBlank()) return validationError("comment_id_required")
+        val result = networkClient.runAioWithKey(userKey, true) {
+            api.communityItem(it.token, ContentKind.COMMENT.wireName(), commentId)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -75,20 +71,23 @@ class CommentEditingRepository(
         postId: String,
         content: String,
     ): NetworkResult<CommentData> {
-        if (postId.isBlank()) return errorResult("comment_id_required")
+        if (postId.isBlank()) return validationError("comment_id_required")
         val text = content.trim()
-        if (text.isEmpty()) return errorResult("comment_content_required")
+        if (text.isEmpty()) return validationError("comment_content_required")
         // The limit counts UTF-8 bytes, not characters, so 70 three-byte characters (210 bytes)
         // pass but 71 do not.
         if (StringLimiter.utf8Length(text) > 210) {
-            return errorResult("comment_content_too_long")
+            return validationError("comment_content_too_long")
         }
-        CommunityPermissionGuard.denialFor(
-            repository = permissionsRepository,
-            permission = PermissionType.POST_COMMENT,
-            missingPolicy = null,
-        )?.let { return it }
-        return UiHelpers.validateAndQuote(api, networkClient, userKey, postId, text)
+        permissionsRepository?.resolvePermission(PermissionType.POST_COMMENT, null)?.let { return it }
+        val result = networkClient.runAioWithKey(userKey, true) {
+            api.createCommunityReply(it.token, ContentKind.POST.wireName(), postId, ReplyContentRequestDto(text, null, null, null, null, null, null, false))
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> result.data?.let { SuccessResponse(result.httpStatus, it.toCommentData()) }
+                ?: NetworkFailure(RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA))
+        }
     }
 
     suspend fun editComment(
@@ -101,11 +100,11 @@ class CommentEditingRepository(
         // A blank id, empty trimmed text and text over the byte limit all return the same error
         // code.
         if (commentId.isBlank() || text.isEmpty() || StringLimiter.utf8Length(text) > 210) {
-            return errorResult("invalid_comment_edit")
+            return validationError("invalid_comment_edit")
         }
         val link = edit.link
         if (link != null && !link.isValidLookupKey()) {
-            return errorResult("invalid_comment_link")
+            return validationError("invalid_comment_link")
         }
         // A null image list skips this check. A non-null list must have at most 9 entries and no
         // duplicates, and every URL must pass sanitizeHttpsUrl.
@@ -117,7 +116,7 @@ class CommentEditingRepository(
                     images.any { PostEditorHelpers.sanitizeHttpsUrl(it) == null }
             )
         ) {
-            return errorResult("invalid_comment_images")
+            return validationError("invalid_comment_images")
         }
         val attachments = edit.attachments
         // Images and attachments share one cap of 9, so 4 images plus 6 attachments are rejected.
@@ -129,7 +128,7 @@ class CommentEditingRepository(
                     attachments.sumOf { it.toString().length.toLong() } > 262144L
             )
         ) {
-            return errorResult("invalid_comment_attachments")
+            return validationError("invalid_comment_attachments")
         }
         val quoteTarget = edit.quoteTarget
         // The quoted id must be 1 to 128 characters of letters, digits, underscore or hyphen.
@@ -140,22 +139,16 @@ class CommentEditingRepository(
                     !quoteTarget.resourceId.matches(Regex("[A-Za-z0-9_-]{1,128}"))
             )
         ) {
-            return errorResult("invalid_quote_target")
+            return validationError("invalid_quote_target")
         }
         // The permission check runs after all local validation, so malformed input reports its
         // validation error rather than a denial.
-        CommunityPermissionGuard.denialFor(
-            repository = permissionsRepository,
-            permission = PermissionType.POST_COMMENT,
-            missingPolicy = null,
-        )?.let { return it }
-        val result = networkClient.runAioWithKey(userKey, true) { sessionKey, token ->
-            api.updateCommunityComment(
-                sessionKey = sessionKey,
-                sessionToken = token,
-                commentId = commentId,
-                edit = edit.copy(content = text),
-            )
+        permissionsRepository?.resolvePermission(PermissionType.POST_COMMENT, null)?.let { return it }
+        val body = EditCommentMediaBody(
+            text, images, edit.mediaOrder, quoteTarget?.let { ResourceRefDto(it.resourceType.wireName(), it.resourceId) }, link, attachments,
+        )
+        val result = networkClient.runAioWithKey(userKey, true) {
+            api.editCommentMedia(it.token, commentId, body)!!
         }
         return when (result) {
             is NetworkFailure -> result

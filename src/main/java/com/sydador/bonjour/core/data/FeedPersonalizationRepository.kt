@@ -3,36 +3,36 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.Backend
-import unnamed.ErrorKind
-import unnamed.EventBuffer
-import unnamed.EventStream
-import unnamed.FeedMode
-import unnamed.FeedPersonalizationResponse
-import unnamed.NetworkError
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import unnamed.CommunityFeedPreferences
+import unnamed.CommunityFeedPreferencesDto
+import unnamed.ConfigSupport
+import unnamed.ErrorCategory
+import unnamed.FeedPersonalizationChange
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.PersonProfile
-import unnamed.PersonalizationUpdate
-import unnamed.SessionGuard
-import unnamed.SessionStore
-import unnamed.eventBuffer
+import unnamed.RemoteFailure
+import unnamed.ServiceFeature
+import unnamed.SessionRequestRunner
+import unnamed.UpdateCommunityFeedPreferencesRequestDto
 
 /**
  * Fetches the feed-personalization settings for a session and publishes refreshed values.
  */
 public class FeedPersonalizationRepository(
     public val api: AioApi,
-    public val session: SessionGuard,
+    public val session: SessionRequestRunner,
     public val sessionGateway: SessionGateway,
 ) {
-    public val refreshes: EventBuffer = eventBuffer(16, 5, null)
+    public val refreshes: MutableSharedFlow<FeedPersonalizationChange> = MutableSharedFlow(0, 16)
 
-    public val refreshFlow: EventStream = EventStream(refreshes)
+    public val refreshFlow: SharedFlow<FeedPersonalizationChange> = refreshes.asSharedFlow()
 
-    public suspend fun fetchPersonalization(sessionId: Long): NetworkResult<PersonProfile> {
-        val result = session.withValidSession(sessionId, true) { token ->
-            api.feedPersonalization(token = token.value)
+    public suspend fun fetchPersonalization(sessionId: Long): NetworkResult<CommunityFeedPreferences> {
+        val result = session.runAioWithKey(sessionId, true) {
+            api.communityFeedPreferences(it.token)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -41,16 +41,16 @@ public class FeedPersonalizationRepository(
                 // A success with no body is reported as a MISSING_DATA failure, not as an empty
                 // profile.
                 if (data == null) {
-                    NetworkFailure(NetworkError(Backend.AIO, ErrorKind.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     // If the cast or FeedMode.parse throws, the result is a MAPPING failure that
                     // keeps the exception as its cause.
                     try {
-                        val dto = data as FeedPersonalizationResponse
-                        SuccessResponse(result.statusCode, PersonProfile(dto.enabled, FeedMode.parse(dto.mode)))
+                        val dto = data as CommunityFeedPreferencesDto
+                        SuccessResponse(result.httpStatus, CommunityFeedPreferences(dto.personalizationEnabled, ConfigSupport.findByValueOrRecommended(dto.preferredFeed)))
                     } catch (e: RuntimeException) {
                         NetworkFailure(
-                            NetworkError(Backend.AIO, ErrorKind.MAPPING, message = e.message, cause = e),
+                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                         )
                     }
                 }
@@ -62,34 +62,34 @@ public class FeedPersonalizationRepository(
      * This matches fetchPersonalization, but it also forwards isSuper and publishes the mapped
      * profile to refreshes.
      */
-    public suspend fun refreshPersonalization(sessionId: Long, isSuper: Boolean): NetworkResult<PersonProfile> {
-        val fetched = session.withValidSession(sessionId, true) { token ->
-            api.feedPersonalization(token = token.value, isSuper = isSuper)
+    public suspend fun refreshPersonalization(sessionId: Long, isSuper: Boolean): NetworkResult<CommunityFeedPreferences> {
+        val fetched = session.runAioWithKey(sessionId, true) {
+            api.updateCommunityFeedPreferences(it.token, UpdateCommunityFeedPreferencesRequestDto(2, null, isSuper))
         }
-        val result: NetworkResult<PersonProfile> = when (fetched) {
+        val result: NetworkResult<CommunityFeedPreferences> = when (fetched) {
             is NetworkFailure -> fetched
             is SuccessResponse -> {
                 val data = fetched.data
                 if (data == null) {
-                    NetworkFailure(NetworkError(Backend.AIO, ErrorKind.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     try {
-                        val dto = data as FeedPersonalizationResponse
-                        SuccessResponse(fetched.statusCode, PersonProfile(dto.enabled, FeedMode.parse(dto.mode)))
+                        val dto = data as CommunityFeedPreferencesDto
+                        SuccessResponse(fetched.httpStatus, CommunityFeedPreferences(dto.personalizationEnabled, ConfigSupport.findByValueOrRecommended(dto.preferredFeed)))
                     } catch (e: RuntimeException) {
                         NetworkFailure(
-                            NetworkError(Backend.AIO, ErrorKind.MAPPING, message = e.message, cause = e),
+                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                         )
                     }
                 }
             }
         }
         // Failures and results without a profile are returned unchanged and are never published.
-        val profile = (result as? SuccessResponse<*>)?.data as PersonProfile? ?: return result
+        val profile = (result as? SuccessResponse<*>)?.data as CommunityFeedPreferences? ?: return result
         // Only publish when the session is still the active one.
-        if ((sessionGateway as SessionStore).activeSessionId() != sessionId) return result
+        if (sessionGateway.latestTimestamp() != sessionId) return result
         // The result is returned whether or not an update was emitted.
-        refreshes.emit(PersonalizationUpdate(sessionId, profile))
+        refreshes.emit(FeedPersonalizationChange(sessionId, profile))
         return result
     }
 }

@@ -2,9 +2,13 @@ package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.EpochAction
+import unnamed.ContentKind
 import unnamed.ErrorCategory
+import unnamed.AlignmentDefaults
+import unnamed.CreatePostRequestDto
 import unnamed.LegacyCreatedPostDto
+import unnamed.LinkMetadataDto
+import unnamed.ResourceRefDto
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PermissionType
 import unnamed.PostCreationReceipt
@@ -13,20 +17,20 @@ import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.characterCount
-import unnamed.checkPermission
-import unnamed.invalidInput
-import unnamed.mappingFailure
-import unnamed.missingData
-import unnamed.toContentVisibility
-import unnamed.toModel
-import unnamed.unit
+import unnamed.StringLimiter
+import unnamed.nullResponseError
+import unnamed.resolvePermission
+import unnamed.toCommentData
+import unnamed.toVoidResult
+import unnamed.validationError
+import unnamed.wireName
+import unnamed.BonjourFailure
 
 /**
  * Every create, delete and load goes through the epoch-keyed AIO runner, so calls stay bound to
  * the session epoch the caller passes in.
  */
-internal class NetworkCommunityContentWriter(
+class NetworkCommunityContentWriter(
     private val api: AioApi,
     private val requester: SessionRequestRunner,
     private val permissions: NetworkUserPermissionsRepository,
@@ -38,22 +42,26 @@ internal class NetworkCommunityContentWriter(
         // Local checks run before the permission check and before any request, so bad drafts cost
         // no network call. Order decides which error a draft with several problems gets.
         if (draft.content.isBlank()) {
-            return invalidInput("post_content_required")
+            return validationError("post_content_required")
         }
         // The limit is measured with characterCount(), not String.length, and 5000 itself is
         // allowed.
-        if (draft.content.characterCount() > 5000) {
-            return invalidInput("post_content_too_long")
+        if (StringLimiter.length(draft.content) > 5000) {
+            return validationError("post_content_too_long")
         }
         if (draft.images.size > 9) {
-            return invalidInput("post_images_too_many")
+            return validationError("post_images_too_many")
         }
         // A non-null result is the denial failure and is returned as is.
-        permissions.checkPermission(PermissionType.POST_CREATE, null)?.let { return it }
-        val result = requester.runAioWithKey(epoch, reauthenticateOnce = true) {
-            miuixContent {
-                api.createLegacyPost(draft.content, draft.images)
-            }
+        permissions.resolvePermission(PermissionType.POST_CREATE, null)?.let { return it }
+        val request = CreatePostRequestDto(
+            draft.content, draft.category, draft.categoryMode?.value, draft.images, draft.attachments, draft.link,
+            draft.linkDetail?.let { LinkMetadataDto(31, it.title, it.description, it.iconUrl, it.iconType, it.finalUrl) },
+            draft.quoteTarget?.let { ResourceRefDto(it.resourceType.wireName(), it.resourceId) },
+            draft.groupId, draft.mediaOrder, draft.categoryDraftId, draft.categorySuggestionId, draft.categorySelectionRevision,
+        )
+        val result = requester.runAioWithKey(epoch, true) {
+            api.createPost(it.token, request)
         }
         // A successful create always goes on to a second request that loads the new post.
         return when (result) {
@@ -66,50 +74,50 @@ internal class NetworkCommunityContentWriter(
         // The trimmed id is used for both the emptiness check and the request.
         val id = commentId.trim()
         if (id.isEmpty()) {
-            return invalidInput("comment_id_required")
+            return validationError("comment_id_required")
         }
-        return requester.runAioWithKey(epoch, reauthenticateOnce = false) {
-            miuixContent { api.deletePostComment(id) }
-        }.unit()
+        return requester.runAioWithKey(epoch, false) {
+            api.deleteComment(it.token, id)
+        }.toVoidResult()
     }
 
     suspend fun deletePost(epoch: Long, postId: String): NetworkResult<Unit> {
         if (postId.isBlank()) {
-            return invalidInput("post_id_required")
+            return validationError("post_id_required")
         }
-        return requester.runAioWithKey(epoch, reauthenticateOnce = false) {
-            miuixContent { api.deletePost(postId) }
-        }.unit()
+        return requester.runAioWithKey(epoch, false) {
+            api.deletePost(it.token, postId)
+        }.toVoidResult()
     }
 
     // Runs the action with the epoch of the current AIO session.
-    suspend fun <T> withCurrentEpoch(action: EpochAction<T>): NetworkResult<T> {
-        val session = requester.currentEpoch(ServiceFeature.AIO)
+    suspend fun <T> withCurrentEpoch(action: suspend (Long) -> NetworkResult<T>?): NetworkResult<T> {
+        val session = requester.checkSessionTime(ServiceFeature.AIO)
         // A successful lookup with no epoch value counts as missing data, not as success.
         val epoch = when (session) {
             is NetworkFailure -> return session
-            is SuccessResponse -> session.data ?: return missingData()
+            is SuccessResponse -> session.data ?: return nullResponseError()
         }
         // A null from the action is also turned into missing data.
-        return action.invoke(epoch) ?: missingData()
+        return action.invoke(epoch) ?: nullResponseError()
     }
 
     private suspend fun loadCreatedPost(
         epoch: Long,
-        created: SuccessResponse<LegacyCreatedPostDto?>,
+        created: SuccessResponse<LegacyCreatedPostDto>,
     ): NetworkResult<PostCreationReceipt?> {
         val body = created.data
-            ?: return missingData()
+            ?: return nullResponseError()
         // A blank id is reported as a mapping failure, since the post cannot be fetched without
         // it.
         if (body.id.isBlank()) {
-            return mappingFailure(ServiceFeature.AIO, "Created post id is blank")
+            return BonjourFailure.malformed(ServiceFeature.AIO, "Created post id is blank")
         }
         // Visibility comes from the create response, so the receipt has it even when the detail
         // load fails.
-        val visibility = body.adminState.toContentVisibility()
-        val detail = requester.runAioWithKey(epoch, reauthenticateOnce = true) {
-            miuixContent { api.getPost(body.id) }
+        val visibility = AlignmentDefaults.parseContentVisibility(body.adminState)
+        val detail = requester.runAioWithKey(epoch, true) {
+            api.communityItem(it.token, ContentKind.POST.wireName(), body.id)
         }
         val mapped = when (detail) {
             is NetworkFailure -> detail
@@ -121,7 +129,7 @@ internal class NetworkCommunityContentWriter(
                     // Only RuntimeException from toModel is caught and becomes a MAPPING failure.
                     // Other throwables propagate.
                     try {
-                        SuccessResponse(detail.httpStatus, data.toModel())
+                        SuccessResponse(detail.httpStatus, data.toCommentData())
                     } catch (exception: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(
@@ -140,9 +148,9 @@ internal class NetworkCommunityContentWriter(
         return SuccessResponse(
             created.httpStatus,
             PostCreationReceipt(
-                postId = body.id,
-                visibility = visibility,
-                post = item,
+                body.id,
+                visibility,
+                item,
             ),
         )
     }

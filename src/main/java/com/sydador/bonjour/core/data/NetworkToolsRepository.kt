@@ -4,26 +4,26 @@ import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.ToolsApi
 import java.net.URI
 import unnamed.ApiCallExecutor
-import unnamed.BonjourFailure
 import unnamed.ErrorCategory
 import unnamed.ServiceFeature
-import unnamed.LinkPreview
+import unnamed.LinkDetail
+import unnamed.LinkToJsonRequestDto
+import kotlinx.serialization.json.JsonObject
 import com.sydador.bonjour.core.network.NetworkFailure
-import unnamed.ProfileDto
 import unnamed.RemoteFailure
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.trimToNull
+import unnamed.ComposeHelpers2
 
 class NetworkToolsRepository(
     private val toolsApi: ToolsApi,
     private val client: ApiCallExecutor,
 ) {
-    suspend fun fetchProfile(target: String, kind: String): NetworkResult<ProfileDto> {
+    suspend fun fetchProfile(target: String, kind: String): NetworkResult<JsonObject> {
         // Blank arguments are refused before any request is made.
-        if (target.isBlank() || kind.isBlank()) return BonjourFailure.mapping("profile_target_required", ServiceFeature.TOOLS)
+        if (target.isBlank() || kind.isBlank()) return invalid("profile_target_required")
 
-        return when (val result = client.executeRequest(ServiceFeature.TOOLS, { securityToken ->
-            toolsApi.getProfile(securityToken = securityToken, idCard = target, type = kind)
+        return when (val result = client.executeRequest(ServiceFeature.TOOLS, {
+            toolsApi.parseProfile(kind, target, false)!!
         }, true)) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -37,15 +37,15 @@ class NetworkToolsRepository(
         }
     }
 
-    suspend fun fetchUrlInfo(rawUrl: String): NetworkResult<LinkPreview> {
+    suspend fun fetchUrlInfo(rawUrl: String): NetworkResult<LinkDetail> {
         val trimmed = rawUrl.trim()
         // The trimmed text is sent as typed, not the parsed URI; a parse error and a refused URI
         // both give invalid_url.
         val target = runCatching { URI(trimmed) }.getOrNull().takeIf { it.isAllowedUri() }?.let { trimmed }
-            ?: return BonjourFailure.mapping("invalid_url", ServiceFeature.TOOLS)
+            ?: return invalid("invalid_url")
 
-        return when (val result = client.executeRequest(ServiceFeature.TOOLS, { securityToken ->
-            toolsApi.getUrlInfo(securityToken = securityToken, url = target)
+        return when (val result = client.executeRequest(ServiceFeature.TOOLS, {
+            toolsApi.linkToJson(LinkToJsonRequestDto(target))!!
         }, true)) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -53,11 +53,12 @@ class NetworkToolsRepository(
                 try {
                     SuccessResponse(
                         result.httpStatus,
-                        LinkPreview(
-                            title = metadata.title,
-                            summary = metadata.summary,
-                            iconUrl = metadata.iconUrl.trimToNull(),
-                            canonicalUrl = metadata.canonicalUrl,
+                        LinkDetail(
+                            metadata.title,
+                            metadata.description,
+                            ComposeHelpers2.trimToNull(metadata.iconUrl),
+                            metadata.iconType,
+                            metadata.finalUrl,
                         ),
                     )
                 } catch (error: RuntimeException) {
@@ -66,6 +67,9 @@ class NetworkToolsRepository(
             }
         }
     }
+
+    private fun invalid(code: String): NetworkFailure =
+        NetworkFailure(RemoteFailure(ServiceFeature.TOOLS, ErrorCategory.MAPPING, code = code, message = code))
 
     // Accepts only public HTTPS hosts: no local names, bare IPs, credentials or non-default ports
     private fun URI?.isAllowedUri(): Boolean {
