@@ -18,10 +18,10 @@ public abstract class TextCatalogs {
      * volatile, so a language switch on one thread is seen by readers on other threads.
      */
     public static volatile LanguageCode currentLanguage = LanguageCode.SimplifiedChinese;
-    public static final Lazy firstTextResource = LazyKt.lazy(new DefaultValueProvider((byte) 28));
-    public static final Lazy secondTextResource = LazyKt.lazy(new DefaultValueProvider((byte) 29));
-    public static final Lazy thirdTextResource = LazyKt.lazy(new ConstantProvider((byte) 0));
-    public static final Lazy fourthTextResource = LazyKt.lazy(new ConstantProvider((byte) 1));
+    public static final Lazy firstTextResource = LazyKt.lazy((kotlin.jvm.functions.Function0) () -> loadCatalog("zh"));
+    public static final Lazy secondTextResource = LazyKt.lazy((kotlin.jvm.functions.Function0) () -> loadCatalog("zh-Hant"));
+    public static final Lazy thirdTextResource = LazyKt.lazy((kotlin.jvm.functions.Function0) () -> loadCatalog("en"));
+    public static final Lazy fourthTextResource = LazyKt.lazy((kotlin.jvm.functions.Function0) () -> loadCatalog("en-one"));
     /**
      * Matches positional placeholders such as %1$s or %12$s. Numbering starts at 1, so %0$s is not
      * matched.
@@ -43,7 +43,7 @@ public abstract class TextCatalogs {
                 // The catalog must be a flat JSON object of string keys to string values.
                 catalog = (Map) Json.Default.decodeFromString(
                         new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
-                        UpdateDownloader.readAll(buffered)
+                        kotlin.io.TextStreamsKt.readText(buffered)
                 );
             } catch (Throwable e) {
                 // The parse exception is passed along so an error from close cannot hide it.

@@ -1,0 +1,1620 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+
+/**
+ * Members of CollectionSizes (the app composables, their static composable lambdas and the helpers that reach
+ * out-of-build classes) parked here unchanged while what they call is out of the build; they move back into
+ * CollectionSizes when it compiles. This file is not compiled.
+ */
+public abstract class CollectionSizesRest {
+    public static final ComposableLambdaImpl lambdaA5;
+    public static final ComposableLambdaImpl lambdaB1;
+    public static final ComposableLambdaImpl lambdaC10;
+    public static final ComposableLambdaImpl lambdaD22;
+    public static final ComposableLambdaImpl lambdaD23;
+    public static final ComposableLambdaImpl lambdaD24;
+    public static final ComposableLambdaImpl lambdaD25;
+    public static final ComposableLambdaImpl lambdaC24;
+    public static final ComposableLambdaImpl lambdaE26;
+    public static final ComposableLambdaImpl lambdaE27;
+    public static final ColorToken primaryColor;
+    public static final ColorToken secondaryContainerColor;
+    /**
+     * Monitor for getViewModelScope; every caller must lock this same object for its
+     * check-and-store to stay atomic.
+     */
+    public static final ByteBuffer2 viewModelScopeLock;
+
+    static {
+        ComposableLambdaA k2 = new ComposableLambdaA((byte) 5);
+        lambdaA5 = new ComposableLambdaImpl(759698998, false, k2);
+        ComposableLambdaA k3 = new ComposableLambdaA((byte) 6);
+        new ComposableLambdaImpl(486633673, false, k3);
+        ComposableLambdaB l2 = new ComposableLambdaB((byte) 1);
+        lambdaB1 = new ComposableLambdaImpl(127448943, false, l2);
+        ComposableLambdaC m2 = new ComposableLambdaC((byte) 10);
+        lambdaC10 = new ComposableLambdaImpl(-730274559, false, m2);
+        ComposableLambdaD n2 = new ComposableLambdaD((byte) 22);
+        lambdaD22 = new ComposableLambdaImpl(793704958, false, n2);
+        ComposableLambdaD n3 = new ComposableLambdaD((byte) 23);
+        lambdaD23 = new ComposableLambdaImpl(798125173, false, n3);
+        ComposableLambdaD n4 = new ComposableLambdaD((byte) 24);
+        lambdaD24 = new ComposableLambdaImpl(-1436919626, false, n4);
+        ComposableLambdaD n5 = new ComposableLambdaD((byte) 25);
+        lambdaD25 = new ComposableLambdaImpl(623002871, false, n5);
+        ComposableLambdaC m3 = new ComposableLambdaC((byte) 24);
+        lambdaC24 = new ComposableLambdaImpl(1067399388, false, m3);
+        ComposableLambdaE o2 = new ComposableLambdaE((byte) 26);
+        lambdaE26 = new ComposableLambdaImpl(-1549763202, false, o2);
+        ComposableLambdaE o3 = new ComposableLambdaE((byte) 27);
+        lambdaE27 = new ComposableLambdaImpl(2060973789, false, o3);
+        primaryColor = ColorToken.Primary;
+        secondaryContainerColor = ColorToken.SecondaryContainer;
+        viewModelScopeLock = new ByteBuffer2((byte) 9);
+    }
+
+    /**
+     * Both sides must be in 1..2048 and pixels must hold exactly width * height entries; otherwise
+     * CoroutineErrors.fail runs with "Failed requirement.". An empty image or a short array never
+     * reaches the decoder.
+     */
+    public static final List decodeBarcodeTexts(int width, int height, int[] pixels) {
+        if (1 <= width && width < 2049 && 1 <= height && height < 2049 && pixels.length == width * height) {
+            int length = pixels.length;
+            int[] opaquePixels = new int[length];
+            for (int index = 0; index < length; index++) {
+                int pixel = pixels[index];
+                int alpha = pixel >>> 24;
+                // Every output pixel is made opaque: each channel is blended over white and alpha
+                // is set to 0xff. A blended channel is at most 255, so the three shifted values
+                // never overlap.
+                opaquePixels[index] = blendChannelOnWhite(pixel, alpha, 16) << 16 | 0xff000000
+                        | blendChannelOnWhite(pixel, alpha, 8) << 8 | blendChannelOnWhite(pixel, alpha, 0);
+            }
+            ar4 source = new ar4(width, height, opaquePixels);
+            p8 reader = new p8((byte) 1);
+            // The reader gets an immutable map; any attempt to change it throws
+            // UnsupportedOperationException.
+            Map hints = Collections.singletonMap(q31.TRY_HARDER, Boolean.TRUE);
+            hints.getClass();
+            // The plain source is tried first and the me2 wrapper second. Texts from both are
+            // collected, so one code can appear twice before xg0.c0 runs.
+            Iterable sources = (Iterable) listOf(new u33[]{source, new me2(source)});
+            ArrayList texts = new ArrayList<>();
+            Iterator iterator = sources.iterator();
+            List decoded;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // decoded is reset on every pass, including the final pass that ends the loop. So
+                // a source whose decode throws ln3 contributes ne1.a, and after the loop decoded
+                // is ne1.a.
+                decoded = ne1.a;
+                if (!hasNext) {
+                    break;
+                }
+                u33 candidate = (u33) iterator.next();
+                // ln3 from one source is swallowed so the next source still gets its try. Any
+                // other exception leaves the method.
+                try {
+                    ty4[] results = reader.n(new ti6(new f72(candidate)), hints);
+                    results.getClass();
+                    ArrayList resultTexts = new ArrayList<>();
+                    for (ty4 result : results) {
+                        resultTexts.add(result.a);
+                    }
+                    decoded = resultTexts;
+                } catch (ln3 e) {
+                    // No code found in this source.
+                }
+                ch0.T(texts, (Iterable) decoded);
+            }
+            List distinctTexts = xg0.c0(texts);
+            // More than 16 texts after xg0.c0 gives ne1.a, not a shortened list.
+            return distinctTexts.size() <= 16 ? distinctTexts : decoded;
+        }
+        CoroutineErrors.fail("Failed requirement.");
+        return null;
+    }
+
+    /**
+     * Compacts the parallel arrays b and c of the sparse array. Live entries slide forward in
+     * their original order, and d becomes their count. Example: values [x, DELETED, y] with d = 3
+     * become [x, y, null] with d = 2, and keys move the same way. Only slots an entry moved out of
+     * are set to null; keys past the new d are left as they were.
+     */
+    public static final void c(ek5 sparseObjectArray) {
+        int i2 = sparseObjectArray.d;
+        int[] iArr = sparseObjectArray.b;
+        Object[] objArr = sparseObjectArray.c;
+        int i3 = 0;
+        for (int i4 = 0; i4 < i2; i4++) {
+            Object obj = objArr[i4];
+            if (obj != DELETED) {
+                if (i4 != i3) {
+                    iArr[i3] = iArr[i4];
+                    objArr[i3] = obj;
+                    objArr[i4] = null;
+                }
+                i3++;
+            }
+        }
+        // a is cleared only after compaction, once no DELETED marker remains within the first d
+        // slots.
+        sparseObjectArray.a = false;
+        sparseObjectArray.d = i3;
+    }
+
+    /**
+     * An empty collection gives 0..-1, a range with no elements.
+     */
+    public static tc2 getIndices(Collection collection) {
+        collection.getClass();
+        return new tc2(0, collection.size() - 1, 1);
+    }
+
+    /**
+     * null gives ne1.a; anything else gives a one-element list.
+     */
+    public static List listOfNotNull(Object element) {
+        if (element != null) {
+            return singletonListOf(element);
+        }
+        return ne1.a;
+    }
+
+    /**
+     * Zero elements gives a new empty ArrayList without wrapping the array.
+     */
+    public static ArrayList mutableListOf(Object... elements) {
+        if (elements.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ro(elements, true));
+    }
+
+    public static final Modifier handlerModifier(Function1 handler) {
+        return new bs2(handler, null);
+    }
+
+    public static final Modifier withPreviewHandler(Modifier modifier, Function1 handler) {
+        return modifier.d(new bs2(null, handler));
+    }
+
+    /**
+     * Lists of two or more come back as the same instance, not a copy. Size 1 is rewrapped as a
+     * singleton list, and size 0 becomes ne1.a.
+     */
+    public static final List optimizeReadOnlyList(List list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return list;
+            }
+            return singletonListOf(list.get(0));
+        }
+        return ne1.a;
+    }
+
+    /**
+     * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
+     * otherwise CoroutineErrors.error runs and null is returned. The existing payloads and the
+     * drafts' payloads, in draft order, go to xg0.t0.
+     */
+    public static ArrayList toPayloads(CommentDraftContent commentDraftContent) {
+        commentDraftContent.getClass();
+        if (!allDraftsReady(commentDraftContent)) {
+            return null;
+        }
+        Collection collection = (Collection) commentDraftContent.existingPayloads;
+        Iterable drafts = (Iterable) commentDraftContent.drafts;
+        // Capacity is the draft count for a Collection and 10 for any other Iterable.
+        ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault(drafts, 10));
+        for (PostVideoDraft draft : (Iterable<PostVideoDraft>) drafts) {
+            Payload payload = draft.payload;
+            if (payload != null) {
+                arrayList.add(payload);
+                continue;
+            }
+            CoroutineErrors.error("Required value was null.");
+            return null;
+        }
+        return xg0.t0(collection, arrayList);
+    }
+
+    public static BitmapPainter createBitmapPainter(jd imageBitmap) {
+        Bitmap bitmap = imageBitmap.a;
+        // Width goes in the high 32 bits and height in the low 32. Masking height stops sign
+        // extension from spilling into the width bits. A 100 x 50 bitmap gives 0x0000006400000032.
+        long j2 = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+        BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, j2);
+        bitmapPainter.h = true;
+        return bitmapPainter;
+    }
+
+    /**
+     * dirty keeps three bits per parameter, in parameter order. 4, 32, 256, 2048, 16384 and 131072
+     * are set when composer.f or composer.h returns true for value, onValueChange,
+     * contentDescription, modifier, enabled and onDone. 2, 16, 128, 1024, 8192 and 65536 are set
+     * otherwise.
+     */
+    public static final void TextInputField(String value, Function1 onValueChange, String contentDescription, Modifier modifier,
+            boolean enabled, Function0 onDone, zw1 composer, int changed) {
+        value.getClass();
+        onValueChange.getClass();
+        contentDescription.getClass();
+        composer.b0(903044137);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
+                | (composer.f(contentDescription) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
+                | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onDone) ? 131072 : 65536);
+        // The second argument is false only when bit 0 is clear and every slot holds just its low
+        // bit: 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            y10 colors = (y10) composer.j(k60.c);
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            MutableInteractionSourceImpl interactionSource =
+                    (MutableInteractionSourceImpl) (cached == empty ? su3.k(composer) : cached);
+            MutableState interactionState = ii1.r(interactionSource, composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            // 256 in contentDescription's slot (bits 7 to 9) rebuilds the SemanticsBlock.
+            // Otherwise the stored one is reused, unless composer.M() still returns nv0.a.
+            int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object semantics = composer.M();
+            if (descriptionChanged != 0 || semantics == empty) {
+                semantics = new SemanticsBlock(contentDescription, (byte) 3);
+                composer.j0(semantics);
+            }
+            Modifier fieldModifier = ha5.b(fillWidth, false, (Function1) semantics);
+            float defaultSize = RememberLayout.defaultSize;
+            hv5 baseStyle = RememberLayout.textStyle(18, 24, 4);
+            long textColor = dh0.f;
+            hv5 textStyle = hv5.a(baseStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            uj5 cursorBrush = new uj5(textColor);
+            es2 keyboardOptions = new es2(3, 7, 115);
+            // onDone's slot is bits 15 to 17; 131072 there rebuilds ImeActionBlock.
+            int onDoneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object imeAction = composer.M();
+            if (onDoneChanged != 0 || imeAction == empty) {
+                imeAction = new ImeActionBlock(onDone, (byte) 0);
+                composer.j0(imeAction);
+            }
+            Function1 onImeAction = (Function1) imeAction;
+            ds2 keyboardActions = new ds2(onImeAction, null, null, 62);
+            // onValueChange's slot is bits 4 to 6; 32 there rebuilds ValueChangeBlock.
+            int onValueChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object valueChange = composer.M();
+            if (onValueChangeChanged != 0 || valueChange == empty) {
+                valueChange = new ValueChangeBlock(onValueChange, (byte) 1);
+                composer.j0(valueChange);
+            }
+            // In the flags below, value's slot passes through as dirty & 0xe. enabled's slot (bits
+            // 13 to 15) is shifted right by 3 into bits 10 to 12, the slot of ws.b's fourth
+            // argument, which is enabled.
+            ws.b(value, (Function1) valueChange, fieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, true,
+                    0, 0, null, null, interactionSource, cursorBrush,
+                    k70.E(-1502610842, new DecorationBlock(value, colors, interactionState, (byte) 3), composer), composer,
+                    dirty & 0xe | 0x6180000 | dirty >> 3 & 0x1c00, 224256, 7696);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            // The restart block gets the incoming changed value, not dirty.
+            scope.d = new TextInputFieldRestart(value, onValueChange, contentDescription, modifier, enabled, onDone, changed);
+        }
+    }
+
+    /**
+     * With an empty wv.c list, content goes straight into a single box. Otherwise it goes through
+     * LayeredContent with the layers, the current density and a size state that survives
+     * recomposition.
+     */
+    public static final void BackgroundBox(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.b0(-709796004);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        RecomposeScopeImpl scope;
+        BackgroundBoxRestart restart;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            List layers = (List) composer.j(wv.c);
+            if (layers.isEmpty()) {
+                composer.a0(-1408534901);
+                Modifier boxModifier = o31.t(modifier.d(androidx.compose.foundation.layout.d.c));
+                MeasurePolicy policy = v70.c(z7.c, false);
+                int hashCode = Long.hashCode(composer.T);
+                PersistentCompositionLocalHashMap locals = composer.l();
+                Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                ComposeUiNode.l.getClass();
+                composer.d0();
+                if (composer.S) {
+                    composer.k(LayoutNode.e0);
+                } else {
+                    composer.m0();
+                }
+                qm5.n(composer, policy, z7.P);
+                qm5.n(composer, locals, z7.O);
+                qm5.n(composer, hashCode, z7.Q);
+                qm5.m(composer, z7.R);
+                qm5.n(composer, materialized, z7.N);
+                Integer contentFlags = 54;
+                content.d(androidx.compose.foundation.layout.b.a, composer, contentFlags);
+                composer.q(true);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    // This branch registers its own restart (tag 0) and returns, so the shared
+                    // tail runs only on the layered and skipped paths.
+                    restart = new BackgroundBoxRestart(modifier, content, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.a0(-1408355194);
+            composer.q(false);
+            float density = ((Density) composer.j(aw0.h)).getDensity();
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            if (cached == empty) {
+                // Starts at 0L and is written by StateUpdateBlock through oy5.F on the modifier,
+                // while LayeredContent reads the same state. Neither the state nor its updater is
+                // ever rebuilt.
+                cached = xi1.R(new sq3(0L));
+                composer.j0(cached);
+            }
+            MutableState sizeState = (MutableState) cached;
+            Object sizeUpdate = composer.M();
+            if (sizeUpdate == empty) {
+                sizeUpdate = new StateUpdateBlock(sizeState, (byte) 10);
+                composer.j0(sizeUpdate);
+            }
+            e53.c(oy5.F(modifier, (Function1) sizeUpdate), null,
+                    k70.E(509757490, new LayeredContent(layers, density, sizeState, content), composer), composer, 3072, 6);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new BackgroundBoxRestart(modifier, content, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void BackgroundSurface(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed,
+            int defaults) {
+        // When bit 0 of defaults is set, modifier's slot is marked 6 without comparison, and
+        // executed passes use ModifierCompanion.b. The restart also gets defaults, so a rerun substitutes it
+        // again.
+        composer.b0(-68850263);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.b;
+            }
+            BackgroundBox(ee6.F(ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q).d(modifier)),
+                    k70.E(1518448610, new ContentWrapper(content, (byte) 5), composer), composer, 48);
+        } else {
+            composer.U();
+        }
+        Modifier finalModifier = modifier;
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new BackgroundSurfaceRestart(finalModifier, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * Only the first slot is computed here, by comparing the constant 572.0F. modifier, first and
+     * second are never compared, so the body skips only if changed already carries bits 4, 7 and
+     * 10 of 0x492.
+     */
+    public static final void TwoPaneLayout(Modifier modifier, ComposableLambdaImpl first, ComposableLambdaImpl second,
+            zw1 composer, int changed) {
+        Integer contentFlags = 6;
+        composer.b0(408321507);
+        int dirty = changed | (composer.c(572.0F) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            int widthChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.M();
+            if (widthChanged != 0 || cached == nv0.a) {
+                cached = new TwoPaneMeasurePolicy((byte) 9);
+                composer.j0(cached);
+            }
+            MeasurePolicy policy = (MeasurePolicy) cached;
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            // Each composer.d0() here is matched by a later composer.q(true): three of each, one
+            // for the outer node and one per child box. Keep them paired when adding a child.
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 constructor = LayoutNode.e0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            nu0 setMeasurePolicy = z7.P;
+            qm5.n(composer, policy, setMeasurePolicy);
+            nu0 setLocals = z7.O;
+            qm5.n(composer, locals, setLocals);
+            Integer hash = hashCode;
+            nu0 setHash = z7.Q;
+            qm5.n(composer, hash, setHash);
+            av0 setInit = z7.R;
+            qm5.m(composer, setInit);
+            nu0 setModifier = z7.N;
+            qm5.n(composer, materialized, setModifier);
+            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            xt alignment = z7.c;
+            MeasurePolicy firstPolicy = v70.c(alignment, false);
+            int firstHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap firstLocals = composer.l();
+            Modifier firstModifier = ComposedModifierKt.materialize(composer, fillMax);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, firstPolicy, setMeasurePolicy);
+            qm5.n(composer, firstLocals, setLocals);
+            su3.u(firstHash, composer, setHash, composer, setInit);
+            qm5.n(composer, firstModifier, setModifier);
+            // first is emitted before second, so it is the first child the measure policy
+            // receives.
+            first.i(composer, contentFlags);
+            composer.q(true);
+            MeasurePolicy secondPolicy = v70.c(alignment, false);
+            int secondHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap secondLocals = composer.l();
+            Modifier secondModifier = ComposedModifierKt.materialize(composer, fillMax);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, secondPolicy, setMeasurePolicy);
+            qm5.n(composer, secondLocals, setLocals);
+            su3.u(secondHash, composer, setHash, composer, setInit);
+            qm5.n(composer, secondModifier, setModifier);
+            second.i(composer, contentFlags);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new TwoPaneLayoutRestart(modifier, first, second, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Only spec is compared here; the body skips only if changed already marks modifier and
+     * content with their low bits. ContainerMeasurePolicy is rebuilt only when spec's slot reads
+     * 4.
+     */
+    public static final void MeasuredContainer(LayoutSpec spec, Modifier modifier, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.b0(1304021923);
+        int dirty = changed | (composer.f(spec) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int specChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.M();
+            if (specChanged != 0 || cached == nv0.a) {
+                cached = new ContainerMeasurePolicy(spec, (byte) 0);
+                composer.j0(cached);
+            }
+            MeasurePolicy policy = (MeasurePolicy) cached;
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 constructor = LayoutNode.e0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            nu0 setMeasurePolicy = z7.P;
+            qm5.n(composer, policy, setMeasurePolicy);
+            nu0 setLocals = z7.O;
+            qm5.n(composer, locals, setLocals);
+            Integer hash = hashCode;
+            nu0 setHash = z7.Q;
+            qm5.n(composer, hash, setHash);
+            av0 setInit = z7.R;
+            qm5.m(composer, setInit);
+            nu0 setModifier = z7.N;
+            qm5.n(composer, materialized, setModifier);
+            // content sits in an inner box that fills the container, so the policy measures that
+            // box rather than content's own children.
+            Modifier innerModifier = o31.t(androidx.compose.foundation.layout.d.c);
+            MeasurePolicy innerPolicy = v70.c(z7.c, false);
+            int innerHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap innerLocals = composer.l();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, innerPolicy, setMeasurePolicy);
+            qm5.n(composer, innerLocals, setLocals);
+            su3.u(innerHash, composer, setHash, composer, setInit);
+            qm5.n(composer, innerMaterialized, setModifier);
+            content.i(composer, 6);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new RestartBlock((byte) 8, changed, spec, modifier, content, false);
+        }
+    }
+
+    public static final void SharedPostsProvider(NavHostController navController, ShareArgs args, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.b0(-1779233126);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(args) ? 32 : 16);
+        boolean fallback = false;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(bc.b);
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            if (cached == empty) {
+                cached = new IdSelector((byte) 23);
+                composer.j0(cached);
+            }
+            State idState = yg1.u(args, (Function1) cached, composer, dirty >> 3 & 0xe | 0x38);
+            // The id from idState goes into the view model key, so each id asks for its own key.
+            // Presentation sharing uses the fixed key "community-presentation-share" whatever the
+            // id.
+            String key = wg1.h(((Number) idState.getValue()).longValue(), "shared-posts-");
+            ViewModelStoreOwner owner = h13.a(composer);
+            if (owner == null) {
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            SharedPostsViewModel sharedPosts = (SharedPostsViewModel) ym5.j(uu4.a(SharedPostsViewModel.class), owner, key,
+                    factory, extras, composer);
+            boolean navChanged = composer.h(navController);
+            int argsBits = dirty & 0x70;
+            // When args' slot reads 32, || skips the composer.h(args) call; navController is
+            // always compared.
+            boolean shareChanged = navChanged | (argsBits == 32 || composer.h(args));
+            Object handler = composer.M();
+            if (shareChanged || handler == empty) {
+                handler = new ShareHandler(navController, args, (byte) 2);
+                composer.j0(handler);
+            }
+            Function1 onShare = (Function1) handler;
+            ViewModelStoreOwner presentationOwner = h13.a(composer);
+            if (presentationOwner == null) {
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory presentationFactory =
+                    xd1.d0(androidx.datastore.preferences.protobuf.a0.k(presentationOwner), composer);
+            z01 presentationExtras = androidx.datastore.preferences.protobuf.a0.j(presentationOwner);
+            Function1 presentationShare = PresentationShare.rememberShareHandler(
+                    (PresentationShareViewModel) ym5.j(uu4.a(PresentationShareViewModel.class), presentationOwner,
+                            "community-presentation-share", presentationFactory, presentationExtras, composer),
+                    onShare, composer, 8, 0);
+            long postId = ((Number) idState.getValue()).longValue();
+            // Plain | on booleans runs every composer.f and composer.e call on every pass, in the
+            // same order. Only the args check can short-circuit.
+            boolean slotsChanged = composer.f(navController) | (argsBits == 32 || composer.f(args) ? true : fallback)
+                    | composer.f(context) | composer.f(sharedPosts) | composer.f(presentationShare) | composer.e(postId);
+            Object slots = composer.M();
+            if (slotsChanged || slots == empty) {
+                ComposableBlock shareBlock = new ComposableBlock(presentationShare, context, navController, args, (byte) 10);
+                ComposableLambdaImpl shareContent = new ComposableLambdaImpl(-439340347, true, shareBlock);
+                ComposableBlock postsBlock = new ComposableBlock(navController, args, sharedPosts, idState, (byte) 11);
+                ComposableLambdaImpl postsContent = new ComposableLambdaImpl(1899480036, true, postsBlock);
+                NavigationBlock navigation = new NavigationBlock(navController, (byte) 17);
+                ShareSheetSlots created = new ShareSheetSlots(shareContent, postsContent, navigation);
+                composer.j0(created);
+                slots = created;
+            }
+            ProvidedValue[] provided = new ProvidedValue[2];
+            ShareSheetSlots sheetSlots = (ShareSheetSlots) slots;
+            provided[0] = ShareSheetLocals.LocalSlots.a(sheetSlots);
+            // The local carries onShare, built from navController and args, not presentationShare;
+            // presentationShare is reached only through the share slot.
+            provided[1] = PresentationShare.LocalShareHandler.a(onShare);
+            ae2.T(provided, content, composer, 48);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new RestartBlock(navController, args, content, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * A slot is compared only when the caller left its bits clear, for example (changed & 6) == 0
+     * for tabs; otherwise the caller's bits are used as they are. Bit 8 makes tabs be compared
+     * with composer.h instead of composer.f.
+     */
+    public static final void TabBar(List tabs, String selected, Function1 onSelect, Function0 onAction, Modifier modifier,
+            float bottomPadding, zw1 composer, int changed) {
+        onSelect.getClass();
+        onAction.getClass();
+        modifier.getClass();
+        composer.b0(-168230806);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(tabs) : composer.h(tabs)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(bottomPadding) ? 131072 : 65536;
+        }
+        boolean isDark = true;
+        RecomposeScopeImpl scope;
+        TabBarRestart restart;
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            WeakHashMap insetsHolders = xc6.w;
+            xh insets = iq5.h(composer).c;
+            Density density = (Density) composer.j(aw0.h);
+            // When insets.e().d is positive, nothing is emitted, but the restart (tag 0) is still
+            // registered before returning.
+            if (insets.e().d > 0) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new TabBarRestart(tabs, selected, onSelect, onAction, modifier, bottomPadding, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            // TabBarState is created once and is not keyed on tabs or selected.
+            Object cached = composer.M();
+            if (cached == nv0.a) {
+                cached = new TabBarState();
+                composer.j0(cached);
+            }
+            TabBarState tabBarState = (TabBarState) cached;
+            HapticFeedback haptics = (HapticFeedback) composer.j(aw0.l);
+            qc1 colorsLocal = k60.c;
+            // isDark needs r85.C of the theme's j color to be below 0.5. Accent, indicator and
+            // background all follow this flag.
+            if (!(r85.C(((y10) composer.j(colorsLocal)).j) < 0.5F)) {
+                isDark = false;
+            }
+            long accentColor = isDark ? r85.l(4285576959L) : r85.l(4278222079L);
+            long indicatorColor = r85.l(!isDark ? 4278213557L : 4285576959L);
+            long inactiveColor = r85.l(4283456875L);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            long background;
+            if (isDark) {
+                composer.a0(1538975633);
+                background = ((y10) composer.j(colorsLocal)).j;
+                composer.q(false);
+            } else {
+                composer.a0(1538976059);
+                composer.q(false);
+                // In light mode the background is a fixed color; in dark mode it is the theme's j
+                // color.
+                background = r85.l(4294638847L);
+            }
+            e53.c(hg1.F(androidx.compose.foundation.layout.d.d(wf6.C(wf6.E(ee6.l(fillWidth, background, n15.q), 0.0F, 0.0F,
+                    0.0F, bottomPadding, 7), 12.0F, 0.0F, 2), 64.0F)), null,
+                    k70.E(1380488276, new TabBarContent(tabs, selected, haptics, onAction, onSelect, tabBarState, indicatorColor,
+                            inactiveColor, isDark, accentColor), composer), composer, 3072, 6);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new TabBarRestart(tabs, selected, onSelect, onAction, modifier, bottomPadding, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    /**
+     * A null text emits nothing but still registers a restart (tag 6) and returns early. A
+     * non-null text passes its own slot bits, dirty & 0xe, to k70.d.
+     */
+    public static final void OptionalLabel(String text, zw1 composer, int changed) {
+        composer.b0(-775245900);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        RecomposeScopeImpl scope;
+        OptionalLabelRestart restart;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if (text == null) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new OptionalLabelRestart(text, changed, (byte) 6);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            k70.d(text, composer, dirty & 0xe);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new OptionalLabelRestart(text, changed, (byte) 7);
+        scope.d = restart;
+    }
+
+    public static final void CommentAction(CommentDetailState commentDetailState, CommentAccess commentAccess, boolean z,
+            String str, Function0 function0, zw1 composer, int i2) {
+        boolean publishing = commentDetailState.isPublishing;
+        str.getClass();
+        function0.getClass();
+        composer.b0(1321493596);
+        int baseDirty = i2 | (composer.f(commentDetailState) ? 4 : 2) | (composer.f(commentAccess) ? 32 : 16)
+                | (composer.g(z) ? 256 : 128);
+        String accessMessage = str;
+        int i3 = baseDirty | (composer.f(str) ? 2048 : 1024) | (composer.h(function0) ? 16384 : 8192);
+        if (composer.R(i3 & 1, (i3 & 0x2493) != 9362)) {
+            boolean hasAccess = commentDetailState.hasAccess();
+            CommentEditorState accessRequired = CommentEditorState.AccessRequired;
+            CommentEditorState readOnly = CommentEditorState.ReadOnly;
+            CommentEditorState commentEditorStateA;
+            // No access gives ReadOnly, access without z gives AccessRequired, and access with z
+            // gives Editor.
+            if (!hasAccess) {
+                commentEditorStateA = readOnly;
+            } else if (!z) {
+                commentEditorStateA = accessRequired;
+            } else {
+                commentEditorStateA = CommentEditorState.Editor;
+            }
+            // Bottom padding is 14 only when there are no attachments, and 0 otherwise.
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F), 14.0F, 14.0F, 14.0F,
+                    commentDetailState.attachments.isEmpty() ? 14.0F : 0.0F);
+            rh0 rowStateA = qh0.a(r85.d_3, z7.z, composer, 0);
+            int iHashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, rowStateA, z7.P);
+            qm5.n(composer, locals, z7.O);
+            qm5.n(composer, iHashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, modifierJ, z7.N);
+            // Label priority: AccessRequired shows str, then ReadOnly's message, then publishing.
+            // Otherwise, when xm5.M(body) is false the continue-editing text is shown, else the
+            // leave-a-comment text.
+            String str2 = commentEditorStateA == accessRequired ? accessMessage
+                    : commentEditorStateA == readOnly ? ComposeHelpers.stringOf(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)
+                    : publishing ? ComposeHelpers.stringOf(StringResource.PUBLISHING_COMMENT)
+                    : !StringUtils3.isBlank(commentDetailState.body) ? ComposeHelpers.stringOf(StringResource.CONTINUE_EDITING_COMMENT)
+                    : ComposeHelpers.stringOf(StringResource.LEAVE_A_KIND_COMMENT);
+            // | does not short-circuit, so the ordinal comparison always runs. ActionBlock is
+            // rebuilt when function0's slot reads 16384, the state ordinal differs, or
+            // commentAccess's slot reads 32.
+            boolean zD = (i3 & 0xe000) == 16384 | (composer.d(commentEditorStateA.ordinal()) | (i3 & 0x70) == 32);
+            Object oM = composer.M();
+            if (zD || oM == nv0.a) {
+                oM = new ActionBlock(commentEditorStateA, commentAccess, function0, (byte) 22);
+                composer.j0(oM);
+            }
+            Function0 onAction = (Function0) oM;
+            // Disabled in ReadOnly and while publishing; AccessRequired stays enabled.
+            boolean enabled = commentEditorStateA != readOnly && !publishing;
+            ComposableLambdaImpl trailing;
+            // The trailing CommentBlock is added only when z is true.
+            if (z) {
+                composer.a0(-1707230783);
+                trailing = k70.E(-1698125894, new CommentBlock(commentDetailState), composer);
+                composer.q(false);
+            } else {
+                composer.a0(-1707167016);
+                composer.q(false);
+                trailing = null;
+            }
+            n15.c(str2, onAction, null, enabled, trailing, composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new CommentActionRestart(commentDetailState, commentAccess, z, str, function0, i2, (byte) 4);
+        }
+    }
+
+    public static final void CommentComposer(CommentDetailState commentDetailState, CommentActions commentActions, boolean z,
+            Function5 mentionPicker, boolean z2, Function1 function1, Function0 function0, zw1 composer, int i2) {
+        String bodyText = commentDetailState.body;
+        boolean publishing = commentDetailState.isPublishing;
+        function1.getClass();
+        composer.b0(1265575477);
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = (composer.f(commentDetailState) ? 4 : 2) | i2;
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= composer.f(commentActions) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty |= composer.g(z) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirty |= composer.h(mentionPicker) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            dirty |= composer.g(z2) ? 16384 : 8192;
+        }
+        // 0xd80000 marks function0's slot and the next slot without comparing them, so function0
+        // never takes part in skipping.
+        int i3 = ((0x30000 & i2) == 0 ? dirty | (composer.h(function1) ? 131072 : 65536) : dirty) | 0xd80000;
+        Function0 closeAction;
+        if (composer.R(i3 & 1, (i3 & 0x492493) != 4793490)) {
+            Object oM = composer.M();
+            fd empty = nv0.a;
+            if (oM == empty) {
+                oM = new EmptyAction((byte) 22);
+                composer.j0(oM);
+            }
+            // This EmptyAction, created once, takes function0's place on executed passes.
+            // ComposerContent gets it and so does the restart; on skipped passes the restart gets
+            // function0.
+            Function0 function02 = (Function0) oM;
+            boolean hasAccess = commentDetailState.hasAccess();
+            CommentEditorState commentEditorState = CommentEditorState.Editor;
+            CommentEditorState commentEditorState2;
+            // Same rule as CommentAction: ReadOnly without access, AccessRequired without z,
+            // otherwise Editor.
+            if (!hasAccess) {
+                commentEditorState2 = CommentEditorState.ReadOnly;
+            } else if (!z) {
+                commentEditorState2 = CommentEditorState.AccessRequired;
+            } else {
+                commentEditorState2 = commentEditorState;
+            }
+            Object oM2 = composer.M();
+            if (oM2 == empty) {
+                oM2 = xi1.R(Boolean.FALSE);
+                composer.j0(oM2);
+            }
+            MutableState publishState = (MutableState) oM2;
+            Object oM3 = composer.M();
+            if (oM3 == empty) {
+                oM3 = xi1.R(Boolean.FALSE);
+                composer.j0(oM3);
+            }
+            MutableState dialogVisible = (MutableState) oM3;
+            Long effectKey = 0L;
+            int stateBits = i3 & 0xe;
+            boolean accessChanged = stateBits == 4 | composer.d(commentEditorState2.ordinal());
+            int eventBits = i3 & 0x70000;
+            boolean zD = accessChanged | eventBits == 131072;
+            Object oM4 = composer.M();
+            if (zD || oM4 == empty) {
+                // Rebuilt when the state's slot reads 4, the editor state ordinal differs, or
+                // function1's slot reads 131072.
+                oM4 = new CommentEffect(commentDetailState, commentEditorState2, function1, null, (byte) 6);
+                composer.j0(oM4);
+            }
+            // Keyed on the constant 0L and the editor state, so only a state change gives a new
+            // key.
+            e53.n(effectKey, commentEditorState2, (Function2) oM4, composer);
+            Boolean publishingKey = publishing;
+            int bodyEffectChanged = (eventBits == 131072 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
+            Object oM5 = composer.M();
+            if (bodyEffectChanged != 0 || oM5 == empty) {
+                oM5 = new CommentEffect(commentDetailState, function1, publishState, null, (byte) 7);
+                composer.j0(oM5);
+            }
+            // Keyed on publishing and the body text.
+            e53.n(publishingKey, bodyText, (Function2) oM5, composer);
+            // The floating action exists only when z2 is true and the state is Editor.
+            if (z2 && commentEditorState2 == commentEditorState) {
+                composer.a0(1537211893);
+                boolean z3 = commentDetailState.isPublishing;
+                boolean bodyBlank = StringUtils3.isBlank(bodyText);
+                int clickChanged = eventBits == 131072 ? 1 : 0;
+                Object oM6 = composer.M();
+                if (clickChanged != 0 || oM6 == empty) {
+                    oM6 = new ClickAction(function1, (byte) 11);
+                    composer.j0(oM6);
+                }
+                Function0 onClick = (Function0) oM6;
+                int toggleChanged = stateBits == 4 ? 1 : 0;
+                Object oM7 = composer.M();
+                if (toggleChanged != 0 || oM7 == empty) {
+                    oM7 = new ToggleAction(commentDetailState, dialogVisible, (byte) 14);
+                    composer.j0(oM7);
+                }
+                closeAction = function02;
+                SmallFab.Show(onClick, 0.0F, z3, 20.0F, (Function0) oM7, bodyBlank, false, false,
+                        k70.E(902901935, new ComposerContent(commentDetailState, commentActions, commentEditorState2,
+                                mentionPicker, closeAction, (byte) 3, false), composer),
+                        composer, i3 & 0x380000 | 0x6000c00, 130);
+                composer.q(false);
+            } else {
+                closeAction = function02;
+                composer.a0(1539424301);
+                composer.q(false);
+            }
+            // The dialog needs both dialogVisible and z2. A false z2 hides it but leaves
+            // dialogVisible as it is.
+            if ((Boolean) dialogVisible.getValue() && z2) {
+                composer.a0(1539477466);
+                // Without a replyTarget the title is the comments title; with one, it is the reply
+                // title.
+                String title = commentDetailState.replyTarget == null ? ComposeHelpers.stringOf(StringResource.COMMENTS)
+                        : ComposeHelpers.stringOf(StringResource.REPLY);
+                int dismissChanged = eventBits == 131072 ? 1 : 0;
+                Object oM8 = composer.M();
+                if (dismissChanged != 0 || oM8 == empty) {
+                    oM8 = new DismissAction(function1, dialogVisible, (byte) 7);
+                    composer.j0(oM8);
+                }
+                Function0 onDismiss = (Function0) oM8;
+                int confirmChanged = (eventBits == 131072 ? 1 : 0) | ((i3 & 0x70) == 32 ? 1 : 0);
+                Object oM9 = composer.M();
+                if (confirmChanged != 0 || oM9 == empty) {
+                    oM9 = new ActionBlock(commentActions, function1, dialogVisible, (byte) 23);
+                    composer.j0(oM9);
+                }
+                Function0 onConfirm = (Function0) oM9;
+                Object oM10 = composer.M();
+                if (oM10 == empty) {
+                    oM10 = new StateResetAction(dialogVisible, (byte) 26);
+                    composer.j0(oM10);
+                }
+                // The dialog shows as busy while publishing or loading.
+                ActionDialog.Show(title, onDismiss, onConfirm, (Function0) oM10, publishing || commentDetailState.isLoading, false,
+                        composer, 3072, 32);
+                composer.q(false);
+            } else {
+                composer.a0(1540080013);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+            closeAction = function0;
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new CommentComposerRestart(commentDetailState, commentActions, z, mentionPicker, z2, function1,
+                    closeAction, i2);
+        }
+    }
+
+    public static final void CommentEditor(CommentDetailState commentDetailState, CommentActions commentActions,
+            Function5 mentionPicker, zw1 composer, int i2) {
+        composer.b0(-230384942);
+        int i3 = i2 | (composer.f(commentDetailState) ? 4 : 2) | (composer.f(commentActions) ? 32 : 16)
+                | (composer.h(mentionPicker) ? 256 : 128);
+        if (composer.R(i3 & 1, (i3 & 0x93) != 146)) {
+            Object oM = composer.M();
+            fd empty = nv0.a;
+            if (oM == empty) {
+                oM = xi1.R(Boolean.FALSE);
+                composer.j0(oM);
+            }
+            MutableState publishBlocked = (MutableState) oM;
+            Object oM2 = composer.M();
+            if (oM2 == empty) {
+                // Created once. Its g() value is passed to ae2.R, and MentionAction holds this
+                // same object.
+                oM2 = new sx3(0);
+                composer.j0(oM2);
+            }
+            sx3 mentionRequests = (sx3) oM2;
+            d35 rowPolicy = b35.a(new qo(12.0F, true, new ArrangementAlignment((byte) 1)), z7.w, composer, 6);
+            int iHashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            ModifierCompanion baseModifier = ModifierCompanion.b;
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, baseModifier);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 constructor = LayoutNode.e0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            nu0 setMeasurePolicy = z7.P;
+            qm5.n(composer, rowPolicy, setMeasurePolicy);
+            nu0 setLocals = z7.O;
+            qm5.n(composer, locals, setLocals);
+            Integer hash = iHashCode;
+            nu0 setHash = z7.Q;
+            qm5.n(composer, hash, setHash);
+            av0 setInit = z7.R;
+            qm5.m(composer, setInit);
+            nu0 setModifier = z7.N;
+            qm5.n(composer, modifierJ, setModifier);
+            ImageLoaderComposables.Avatar(commentDetailState.authorName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
+                    commentDetailState.avatarUrl, null, null, 0L, false, composer, 48, 500);
+            String bodyText = commentDetailState.body;
+            Function1 function1 = commentActions.onBodyChange;
+            boolean zB = commentDetailState.isEditable();
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            FloatBoolElement weight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            String strI = ComposeHelpers.stringOf(StringResource.COMMENT);
+            String replyTo = commentDetailState.replyToName;
+            String placeholder;
+            // The generic placeholder is used when there is no replyToName or when the reply
+            // string comes back null.
+            if (replyTo == null
+                    || (placeholder = ComposeHelpers.stringOf(StringResource.REPLY_TO_DETAIL_REPLY_COMPOSER, replyTo)) == null) {
+                placeholder = ComposeHelpers.stringOf(StringResource.LEAVE_A_KIND_COMMENT);
+            }
+            int iG = mentionRequests.g();
+            float defaultSize = RememberLayout.defaultSize;
+            hv5 textStyle = RememberLayout.textStyle(17, 24, 4);
+            Object oM3 = composer.M();
+            if (oM3 == empty) {
+                // StateUpdateBlock writes what ae2.R reports into publishBlocked, which gates the
+                // publish button below.
+                oM3 = new StateUpdateBlock(publishBlocked, (byte) 16);
+                composer.j0(oM3);
+            }
+            Function1 onBlockedChange = (Function1) oM3;
+            ae2.R(bodyText, function1, zB, mentionPicker, onBlockedChange, weight, strI, placeholder, 220.0F, 360.0F, false, iG,
+                    true, textStyle, composer, i3 << 3 & 0x1c00 | 0x36006000, 390, 0);
+            composer.q(true);
+            OptionalLabel(commentDetailState.errorMessage, composer, 0);
+            Modifier modifierC = wf6.C(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 12.0F, 1);
+            BiasAlignment.Vertical biasAlignment$Vertical = z7.x;
+            d35 toolbarPolicy = b35.a(r85.b, biasAlignment$Vertical, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals2 = composer.l();
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, modifierC);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, toolbarPolicy, setMeasurePolicy);
+            qm5.n(composer, locals2, setLocals);
+            su3.u(iHashCode2, composer, setHash, composer, setInit);
+            qm5.n(composer, modifierJ2, setModifier);
+            // The mention button is added only when mentionPicker is non-null.
+            if (mentionPicker != null) {
+                composer.a0(640526529);
+                String strI2 = ComposeHelpers.stringOf(StringResource.MENTIONED_USER);
+                Object oM4 = composer.M();
+                if (oM4 == empty) {
+                    oM4 = new MentionAction(mentionRequests, (byte) 1);
+                    composer.j0(oM4);
+                }
+                Function0 onMention = (Function0) oM4;
+                boolean mentionEnabled = commentDetailState.isEditable();
+                ImageLoaderComposables.IconButton(strI2, IconToken.At, onMention, null, mentionEnabled, 0L, false, composer, 432,
+                        104);
+                composer.q(false);
+            } else {
+                composer.a0(640689899);
+                composer.q(false);
+            }
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            uj1.k(composer, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            String strI3 = ComposeHelpers.stringOf(StringResource.PUBLISH);
+            Function0 onPublish = commentActions.onPublish;
+            // Publishing needs an editable comment, no upload in progress, a non-null parentId, a
+            // body for which xm5.M is false, and publishBlocked false.
+            boolean z = commentDetailState.isEditable() && !commentDetailState.isUploading && commentDetailState.parentId != null
+                    && !StringUtils3.isBlank(commentDetailState.body) && !(Boolean) publishBlocked.getValue();
+            int stateChanged = (i3 & 0xe) == 4 ? 1 : 0;
+            Object oM5 = composer.M();
+            // PublishSemantics is rebuilt only when the state's slot reads 4.
+            if (stateChanged != 0 || oM5 == empty) {
+                oM5 = new PublishSemantics(commentDetailState, (byte) 25);
+                composer.j0(oM5);
+            }
+            o31.c(strI3, onPublish, ha5.b(baseModifier, false, (Function1) oM5), z, null, false, wf6.f, null, null, null, null,
+                    null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 1572864, 0, 0,
+                    33554352);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new RestartBlock(commentDetailState, commentActions, mentionPicker, i2, (byte) 16);
+        }
+    }
+
+    public static final void CommentTitle(CommentDetailState commentDetailState, zw1 composer, int i2) {
+        composer.b0(-2041162799);
+        int i3 = (composer.f(commentDetailState) ? 4 : 2) | i2;
+        if (composer.R(i3 & 1, (i3 & 3) != 2)) {
+            ImageLoaderComposables.Avatar(commentDetailState.authorName, androidx.compose.foundation.layout.d.j(ModifierCompanion.b, 26.0F),
+                    commentDetailState.avatarUrl, null, null, 0L, false, composer, 48, 500);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new CommentBlock(commentDetailState, i2, (byte) 3);
+        }
+    }
+
+    /**
+     * Without a post nothing is emitted; the restart is registered with tag 1 and the method
+     * returns early.
+     */
+    public static final void CommentBody(CommentDetailState commentDetailState, zw1 composer, int i2) {
+        composer.b0(-1944593618);
+        int i3 = (composer.f(commentDetailState) ? 4 : 2) | i2;
+        if (composer.R(i3 & 1, (i3 & 3) != 2)) {
+            FeedPostUiModel feedPostUiModel = commentDetailState.post;
+            if (feedPostUiModel == null) {
+                RecomposeScopeImpl recomposeScopeImplS = composer.s();
+                if (recomposeScopeImplS != null) {
+                    recomposeScopeImplS.d = new CommentBlock(commentDetailState, i2, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            ModifierCompanion baseModifier = ModifierCompanion.b;
+            Modifier modifierF = wf6.E(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            d35 rowPolicy = b35.a(new qo(12.0F, true, new ArrangementAlignment((byte) 1)), z7.w, composer, 6);
+            int iHashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifierF);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 constructor = LayoutNode.e0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            nu0 setMeasurePolicy = z7.P;
+            qm5.n(composer, rowPolicy, setMeasurePolicy);
+            nu0 setLocals = z7.O;
+            qm5.n(composer, locals, setLocals);
+            Integer hash = iHashCode;
+            nu0 setHash = z7.Q;
+            qm5.n(composer, hash, setHash);
+            av0 setInit = z7.R;
+            qm5.m(composer, setInit);
+            nu0 setModifier = z7.N;
+            qm5.n(composer, modifierJ, setModifier);
+            ImageLoaderComposables.Avatar(feedPostUiModel.authorName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
+                    feedPostUiModel.avatarUrl, null, null, 0L, false, composer, 48, 500);
+            FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+            rh0 columnPolicy = qh0.a(new qo(4.0F, true, new ArrangementAlignment((byte) 1)), z7.z, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals2 = composer.l();
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, columnPolicy, setMeasurePolicy);
+            qm5.n(composer, locals2, setLocals);
+            su3.u(iHashCode2, composer, setHash, composer, setInit);
+            qm5.n(composer, modifierJ2, setModifier);
+            String authorName = feedPostUiModel.authorName;
+            float defaultSize = RememberLayout.defaultSize;
+            nu5.b(authorName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    RememberLayout.textStyle(15, 22, 4), composer, 0, 0, 131070);
+            String text = feedPostUiModel.text;
+            hv5 textStyle = RememberLayout.textStyle(15, 22, 4);
+            nu5.b(text, null, ((y10) composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle,
+                    composer, 0, 24960, 110586);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS2 = composer.s();
+        if (recomposeScopeImplS2 != null) {
+            recomposeScopeImplS2.d = new CommentBlock(commentDetailState, i2, (byte) 2);
+        }
+    }
+
+    /**
+     * Bit 0x10 of defaults replaces arguments with ne1.a. Dialog routes go through uj1.q with PostSettings
+     * properties and receive navController; other routes go through uj1.m without it.
+     */
+    public static void registerRoute(NavGraphBuilder graph, String route, NavHostController navController, ScreenStyle style, boolean dialog,
+            List arguments, ComposableLambdaImpl content, int defaults) {
+        if ((defaults & 0x10) != 0) {
+            arguments = ne1.a;
+        }
+        navController.getClass();
+        if (!dialog) {
+            RouteContent routeContent = new RouteContent(route, style, content);
+            uj1.m(graph, route, arguments, new ComposableLambdaImpl(-693584107, true, routeContent), 252);
+            return;
+        }
+        PostSettings properties = new PostSettings(false, false, false, false, 231);
+        ComposableBlock dialogContent = new ComposableBlock(route, style, navController, content, (byte) 2);
+        uj1.q(graph, route, arguments, properties, new ComposableLambdaImpl(1941053005, true, dialogContent));
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        if (elements.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ro(elements, true));
+    }
+
+    /**
+     * Searches using md0.C on each probed item, so the list must already be sorted ascending under
+     * that comparison. It returns the index of a match, or -(insertion point + 1) when there is
+     * none. For [1, 3, 5] and 4 it probes index 1, then index 2, ends with low = 2 and returns -3.
+     */
+    public static int binarySearch(ArrayList list, Comparable element) {
+        int size = list.size();
+        list.getClass();
+        int listSize = list.size();
+        if (size >= 0) {
+            if (size > listSize) {
+                CoroutineErrors.indexOutOfRange(wg1.e(size, listSize, "toIndex (", ") is greater than size (", ")."));
+            }
+        } else {
+            CoroutineErrors.fail(wg1.g(size, "fromIndex (0) is greater than toIndex (", ")."));
+        }
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
+            // the midpoint right even if the sum overflows int.
+            int mid = low + high >>> 1;
+            int comparison = md0.C((Comparable) list.get(mid), element);
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // Turns the insertion point into a result that is never 0, so a miss at index 0 returns -1
+        // and cannot be read as a hit.
+        low++;
+        return -low;
+    }
+
+    // Finds the nearest ancestor BringIntoViewModifierNode and asks it to bring the bounds into view.
+    public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, ContinuationImpl continuation) {
+        // Only runs the search when a_3.y is true; otherwise n06.a is returned at once, without
+        // suspending.
+        if (((ModifierNode) node).a_3.y) {
+            ModifierNode self = (ModifierNode) node;
+            if (!self.a_3.y) {
+                gb2.c("visitAncestors called on an unattached node");
+            }
+            ModifierNode current = self.a_3.e;
+            LayoutNode layoutNode = br0.y(node);
+            while (true) {
+                ModifierNode found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // When the d flags of layoutNode.R.g lack bit 0x80000, this layout node's
+                        // entries are skipped and the search moves on to the parent.
+                        if ((((ModifierNode) layoutNode.R.g).d & 0x80000) != 0) {
+                            for (; current != null; current = current.e) {
+                                if ((current.c & 0x80000) != 0) {
+                                    found = current;
+                                    jb3 stack = null;
+                                    while (found != null) {
+                                        if (found instanceof BringIntoViewModifierNode) {
+                                            break search;
+                                        }
+                                        // A delegating DelegatingNode can hold matching nodes among its
+                                        // delegates, and these are searched depth-first.
+                                        if ((found.c & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ModifierNode child = ((DelegatingNode) found).A;
+                                            int count = 0;
+                                            for (; child != null; child = child.f) {
+                                                if ((child.c & 0x80000) != 0) {
+                                                    // With exactly one matching delegate, the walk goes
+                                                    // straight into it with no allocation. From the
+                                                    // second match on, all candidates go on a stack that
+                                                    // is created lazily with room for 16.
+                                                    if (++count == 1) {
+                                                        found = child;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new jb3(new ModifierNode[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.b(found);
+                                                            found = null;
+                                                        }
+                                                        stack.b(child);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // When a branch is used up, the next candidate comes off
+                                        // the stack via br0.u. The walk over this entry ends when
+                                        // that gives null.
+                                        found = br0.u(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Climbs to the parent layout node and restarts from its chain's f. Past
+                        // the root, layoutNode is null, and the search ends with found null.
+                        layoutNode = layoutNode.w();
+                        if (layoutNode != null) {
+                            c12 chain = layoutNode.R;
+                            if (chain != null) {
+                                current = (qp5) chain.f;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                BringIntoViewModifierNode target = (BringIntoViewModifierNode) found;
+                // No ancestor matched, so the request does nothing and n06.a is returned.
+                if (target == null) {
+                    break;
+                }
+                androidx.compose.ui.node.c coordinates = br0.x(node);
+                Object result = target.l(coordinates, new BoundsProvider(boundsProvider, coordinates, (byte) 28), continuation);
+                // A suspended result is passed up unchanged so the caller's continuation resumes
+                // it. Any other result ends with n06.a.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The argument must be a yz2, or the cast throws ClassCastException. An empty builder returns
+     * the shared yz2.d instead of itself.
+     */
+    public static yz2 finishListBuilder(List list) {
+        list.getClass();
+        yz2 builder = (yz2) list;
+        builder.g();
+        builder.c = true;
+        if (builder.b > 0) {
+            return builder;
+        }
+        return yz2.d;
+    }
+
+    /**
+     * False while any pending upload remains. Otherwise true only when every draft is uploaded and
+     * has no failure; no drafts at all counts as ready.
+     */
+    public static boolean allDraftsReady(CommentDraftContent commentDraftContent) {
+        commentDraftContent.getClass();
+        if (commentDraftContent.pendingUploads.isEmpty()) {
+            Iterable drafts = (Iterable) commentDraftContent.drafts;
+            // An empty Collection returns true without creating an iterator; any other Iterable is
+            // walked.
+            if (!(drafts instanceof Collection) || !((Collection) drafts).isEmpty()) {
+                for (PostVideoDraft postVideoDraft : (Iterable<PostVideoDraft>) drafts) {
+                    if (postVideoDraft.isUploaded() && postVideoDraft.failure == null) {
+                        continue;
+                    }
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Bounds are checked before order, so (5, 3, 2) reports out of bounds, not start > end. (0, 0,
+     * 0) passes.
+     */
+    public static void checkBoundsIndexes(int startIndex, int endIndex, int size) {
+        if (startIndex >= 0 && endIndex <= size) {
+            if (startIndex <= endIndex) {
+                return;
+            }
+            CoroutineErrors.fail(su3.n("startIndex: ", startIndex, endIndex, " > endIndex: "));
+            return;
+        }
+        CoroutineErrors.indexOutOfBounds(size, wg1.j(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
+    }
+
+    /**
+     * Same order of checks: (-1, 0, 5) reports out of bounds, while (3, 2, 5) reports fromIndex >
+     * toIndex.
+     */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return;
+            }
+            CoroutineErrors.fail(su3.n("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+            return;
+        }
+        CoroutineErrors.indexOutOfBounds(size, wg1.j(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+    }
+
+    /**
+     * Looks key up among the first d entries of b. A negative index from ai6.p and a slot holding
+     * DELETED both give null, so a removed key and an absent key read the same. No compaction is
+     * needed first.
+     */
+    public static final Object getValue(ek5 sparseObjectArray, int key) {
+        sparseObjectArray.getClass();
+        int[] keys = sparseObjectArray.b;
+        int p2 = ai6.p(sparseObjectArray.d, key, keys);
+        if (p2 >= 0) {
+            Object obj = sparseObjectArray.c[p2];
+            if (obj != DELETED) {
+                return obj;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the drawable's own bitmap when it is a BitmapDrawable with the target config and
+     * either inexact size is allowed or the computed multiplier is exactly 1.0. Otherwise the
+     * drawable is drawn into a new bitmap.
+     */
+    public static Bitmap convertToBitmap(Drawable drawable, Bitmap.Config config, ih5 size, g65 scale, ih5 maxSize,
+            boolean allowInexactSize) {
+        Bitmap.Config targetConfig = config;
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // A null or HARDWARE request is treated as ARGB_8888, because a hardware bitmap cannot
+            // be the target of a Canvas, which the path below needs.
+            if (bitmap.getConfig()
+                    == (config != null && config != Bitmap.Config.HARDWARE ? targetConfig : Bitmap.Config.ARGB_8888)) {
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                long dstSize = ai6.s(bitmap.getWidth(), bitmap.getHeight(), size, scale, maxSize);
+                // dstSize holds width in the high 32 bits and height in the low 32 bits.
+                if (ai6.t(bitmap.getWidth(), bitmap.getHeight(), (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale,
+                        maxSize) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        Drawable mutate = drawable.mutate();
+        int width = q36.b(mutate);
+        // A side whose intrinsic size is not positive is rendered at 512.
+        int height = 512;
+        if (width <= 0) {
+            width = 512;
+        }
+        int intrinsicHeight = q36.a(mutate);
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        long dstSize = ai6.s(width, height, size, scale, maxSize);
+        double multiplier = ai6.t(width, height, (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale, maxSize);
+        // The output size is intrinsic size times multiplier; 512 x 512 with multiplier 0.5 gives
+        // e53.D(256.0) on each side.
+        int bitmapWidth = MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = MathKt.roundToInt(multiplier * height);
+        Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : targetConfig);
+        Rect bounds = mutate.getBounds();
+        int i2 = bounds.left;
+        int i3 = bounds.top;
+        int i4 = bounds.right;
+        int i5 = bounds.bottom;
+        // Bounds are set to the target size only for the draw and restored afterwards, so the
+        // drawable returned by mutate keeps its earlier bounds.
+        mutate.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        mutate.draw(new Canvas(createBitmap));
+        mutate.setBounds(i2, i3, i4, i5);
+        return createBitmap;
+    }
+
+    public static yz2 newListBuilder() {
+        return new yz2(10);
+    }
+
+}

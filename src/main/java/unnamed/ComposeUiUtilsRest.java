@@ -1,0 +1,1551 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.text.TextPaint;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import com.sydador.bonjour.R;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Members of ComposeUiUtils (the app composables, their static lambdas and the helpers that reach out-of-build
+ * classes) parked here unchanged while what they call is out of the build; they move back into ComposeUiUtils when
+ * it compiles. This file is not compiled.
+ */
+public abstract class ComposeUiUtilsRest {
+    /**
+     * suffix is appended to the message as given. For a descriptor named X, name "age" and an
+     * empty suffix, the message is "X does not contain element with name 'age'".
+     */
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, Json json, String name, String suffix) {
+        int index = getElementIndex(descriptor, json, name);
+        if (index == -3) {
+            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
+        }
+        return index;
+    }
+
+    public static final ComposableLambdaImpl ActivityResultLambda = new ComposableLambdaImpl(-1220625556, false, new ComposableSlot((byte) 23));
+
+    public static final ComposableLambdaImpl MenuLambda = new ComposableLambdaImpl(227853294, false, new ComposableSlot2((byte) 5));
+
+    public static final ComposableLambdaImpl PostBoxLambda = new ComposableLambdaImpl(1533004757, false, new ScreenRenderer((byte) 9));
+
+    public static final ComposableLambdaImpl ReactionLambda = new ComposableLambdaImpl(-2103412302, false, new ProfileComposables((byte) 12));
+
+    public static final ComposableLambdaImpl SideNavLambda = new ComposableLambdaImpl(-1792873039, false, new ComposableSwitchLambda3((byte) 12));
+
+    public static final ComposableLambdaImpl PostDetailLambda = new ComposableLambdaImpl(431285995, false, new ComposableSwitchLambda3((byte) 13));
+
+    public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
+
+    public static final DefaultLocalProvider JsonEnumHolder = new DefaultLocalProvider((byte) 28);
+
+    public static final EmptyCompositionSnapshot EmptyFrameState = new EmptyCompositionSnapshot(0, new long[0], new Object[0]);
+
+    public static final TwoWayConverterImpl ConverterA = new TwoWayConverterImpl(new MappingFunction2((byte) 22), new FloatToVectorConverter((byte) 9));
+
+    public static final TwoWayConverterImpl ConverterB = new TwoWayConverterImpl(new MappingFunction2((byte) 23), new MappingFunction2((byte) 24));
+
+    public static final TwoWayConverterImpl ConverterC = new TwoWayConverterImpl(new MappingFunction2((byte) 25), new MappingFunction2((byte) 26));
+
+    public static final TwoWayConverterImpl ConverterD = new TwoWayConverterImpl(new MappingFunction2((byte) 27), new MappingFunction2((byte) 28));
+
+    public static final TwoWayConverterImpl ConverterE = new TwoWayConverterImpl(new MappingFunction2((byte) 29), new FloatToVectorConverter((byte) 0));
+
+    public static final TwoWayConverterImpl ConverterF = new TwoWayConverterImpl(new FloatToVectorConverter((byte) 1), new FloatToVectorConverter((byte) 2));
+
+    public static final TwoWayConverterImpl ConverterG = new TwoWayConverterImpl(new FloatToVectorConverter((byte) 3), new FloatToVectorConverter((byte) 4));
+
+    public static final TwoWayConverterImpl ConverterH = new TwoWayConverterImpl(new FloatToVectorConverter((byte) 5), new FloatToVectorConverter((byte) 6));
+
+    public static final TwoWayConverterImpl ConverterI = new TwoWayConverterImpl(new FloatToVectorConverter((byte) 7), new FloatToVectorConverter((byte) 8));
+
+    /**
+     * False only for this one packed value; every other value counts as specified.
+     */
+    public static final boolean isSpecifiedColor(long value) {
+        return !PackedLongs.isEqual(value, -9223372034707292160L);
+    }
+
+    public static final void checkDescriptor(SerialDescriptor serialDescriptor, Json json) {
+        Intrinsics.areEqual(serialDescriptor.getKind(), ListJoiner.classKind);
+    }
+
+    /**
+     * Returns a launcher holder that stays the same across recompositions. The registry owner
+     * comes from the composition local first, then from the context chain.
+     */
+    public static final ActivityResultLauncherHolder rememberActivityResultLauncher(ResultContract resultContract, Function1 function1, zw1 composer) {
+        ActivityResultRegistryOwner owner;
+        ComposerUtils3.rememberUpdated(resultContract, composer);
+        // Holding the callback in remembered state lets results reach the newest callback while
+        // the state object stays the same, so a new lambda alone does not force re-registration.
+        MutableState onResultState = ComposerUtils3.rememberUpdated(function1, composer);
+        Object[] objArr = new Object[0];
+        // The registration key is produced once by the remembered factory and kept through
+        // rememberSaveable, so it survives state restoration and maps to the same registration.
+        Object keyFactory = composer.rememberedValue();
+        Object empty = ComposerEmpty.empty;
+        if (keyFactory == empty) {
+            keyFactory = new DefaultValueProvider((byte) 3);
+            composer.updateRememberedValue(keyFactory);
+        }
+        String key = (String) ComposeUtils.rememberSaveable(objArr, (Function0) keyFactory, composer, 48);
+        ActivityResultRegistryOwner providedOwner = (ActivityResultRegistryOwner) composer.consume(StringUtils.localRegistryOwner);
+        if (providedOwner == null) {
+            // Different group keys for the two branches keep the slot table consistent when the
+            // owner source switches; both branches close at the shared endGroup.
+            composer.startReplaceGroup(1213380307);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            // Walk the context wrappers until one of them owns a registry
+            while (true) {
+                if (!(context instanceof ContextWrapper)) {
+                    owner = null;
+                    break;
+                } else if (context instanceof ActivityResultRegistryOwner) {
+                    owner = (ActivityResultRegistryOwner) context;
+                    break;
+                } else {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+            }
+        } else {
+            composer.startReplaceGroup(1213379439);
+            owner = providedOwner;
+        }
+        composer.endGroup(false);
+        if (owner != null) {
+            ActivityResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
+            Object launcherValue = composer.rememberedValue();
+            if (launcherValue == empty) {
+                launcherValue = new RegisteredLauncherHolder();
+                composer.updateRememberedValue(launcherValue);
+            }
+            RegisteredLauncherHolder launcher = (RegisteredLauncherHolder) launcherValue;
+            Object holderValue = composer.rememberedValue();
+            if (holderValue == empty) {
+                holderValue = new ActivityResultLauncherHolder(launcher);
+                composer.updateRememberedValue(holderValue);
+            }
+            ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderValue;
+            // Any of these changing rebuilds the registration lambda. The launcher and holder
+            // above are created once and kept.
+            boolean changed = composer.changedInstance(launcher) | composer.changedInstance(activityResultRegistry) | composer.changed(key) | composer.changedInstance(resultContract) | composer.changed(onResultState);
+            Object effect = composer.rememberedValue();
+            if (changed || effect == empty) {
+                effect = new ComposableSwitchLambda2(launcher, activityResultRegistry, key, resultContract, onResultState, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            rememberUpdatedCallback3(activityResultRegistry, key, resultContract, (Function1) effect, composer);
+            return holder;
+        }
+        // Without an owner an illegal state is reported; if that call returns, callers get null.
+        Logger2.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    /**
+     * An explicit collection-info property wins. Otherwise a selectable group is described from
+     * those children that carry a selected property. Other children are ignored, and nothing is
+     * set when no child carries it.
+     */
+    public static final void setCollectionInfo(NodeInfoWrapper wrapper, ItemCollector item) {
+        AccessibilityNodeInfo info = wrapper.info;
+        SharedSurfaceStore config = item.config();
+        PropertyKey collectionKey = NodeKinds.collectionInfo;
+        RangeInfo range = (RangeInfo) config.props.get(collectionKey);
+        if (range != null) {
+            // Not hierarchical, selection mode 0.
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(range.rowCount, range.columnCount, false, 0));
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        SharedSurfaceStore config2 = item.config();
+        PropertyKey groupKey = NodeKinds.selectableGroup;
+        if (config2.props.get(groupKey) != null) {
+            List children = ItemCollector.children(4, item);
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                ItemCollector child = (ItemCollector) children.get(i);
+                SharedSurfaceStore childConfig = child.config();
+                PropertyKey selectedKey = SemanticsProperties.Selected;
+                if (childConfig.props.contains(selectedKey)) {
+                    arrayList.add(child);
+                }
+            }
+        }
+        if (!arrayList.isEmpty()) {
+            boolean isSpacingUniform = isSpacingUniform(arrayList);
+            // Wider-than-tall spacing gives 1 row × n columns; otherwise n rows × 1 column. Three
+            // selected-bearing children side by side yield 1 × 3.
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(isSpacingUniform ? 1 : arrayList.size(), isSpacingUniform ? arrayList.size() : 1, false, 0));
+        }
+    }
+
+    /**
+     * Fills item info only for a child of a selectable group that itself carries a selected
+     * property. The parent must have either no explicit collection info or one with non-negative
+     * row and column counts.
+     */
+    public static final void setCollectionItemInfo(NodeInfoWrapper wrapper, ItemCollector item) {
+        SharedSurfaceStore config = item.config();
+        PropertyKey itemInfoKey = NodeKinds.collectionItemInfo;
+        if (config.props.get(itemInfoKey) == null) {
+            ItemCollector parent = item.parent();
+            if (parent != null && parent.config().props.get(NodeKinds.selectableGroup) != null) {
+                SharedSurfaceStore parentConfig = parent.config();
+                PropertyKey collectionKey = NodeKinds.collectionInfo;
+                RangeInfo range = (RangeInfo) parentConfig.props.get(collectionKey);
+                if (range == null || (range.rowCount >= 0 && range.columnCount >= 0)) {
+                    SharedSurfaceStore itemConfig = item.config();
+                    PropertyKey selectedKey = SemanticsProperties.Selected;
+                    if (itemConfig.props.contains(selectedKey)) {
+                        ArrayList arrayList = new ArrayList();
+                        List siblings = ItemCollector.children(4, parent);
+                        int size = siblings.size();
+                        int index = 0;
+                        for (int i3 = 0; i3 < size; i3++) {
+                            ItemCollector sibling = (ItemCollector) siblings.get(i3);
+                            SharedSurfaceStore siblingConfig = sibling.config();
+                            PropertyKey siblingSelectedKey = SemanticsProperties.Selected;
+                            if (siblingConfig.props.contains(siblingSelectedKey)) {
+                                arrayList.add(sibling);
+                                // The index counts selected-bearing siblings placed before this
+                                // item, so it follows placement order, not child-list order.
+                                if (sibling.layoutNode.placeOrder() < item.layoutNode.placeOrder()) {
+                                    index++;
+                                }
+                            }
+                        }
+                        if (!arrayList.isEmpty()) {
+                            boolean isSpacingUniform = isSpacingUniform(arrayList);
+                            // Must mirror the orientation chosen in setCollectionInfo, so the
+                            // index lands on the axis the parent reported: columns for
+                            // side-by-side items, rows otherwise.
+                            int rowIndex = isSpacingUniform ? 0 : index;
+                            int columnIndex = isSpacingUniform ? index : 0;
+                            SharedSurfaceStore selectedConfig = item.config();
+                            PropertyKey selectedKey2 = SemanticsProperties.Selected;
+                            Object selected = selectedConfig.props.get(selectedKey2);
+                            // A missing value reads as not selected.
+                            Boolean bool = (Boolean) (selected == null ? Boolean.FALSE : selected);
+                            // Each item spans exactly one row and one column and is not a heading.
+                            wrapper.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, bool.booleanValue()));
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        io.sentry.x0.b();
+    }
+
+    /**
+     * Flattens comments into a thread list. Each top-level comment sits at depth 0 and is followed
+     * by every comment that descends from it at depth 1, however deep the chain goes. Example:
+     * input [B, A, C, D], where B replies to A and C replies to B, gives A(0), B(1), C(1), D(0). A
+     * reply listed before its root still comes out after it.
+     */
+    public static final NodeList buildOrderedNodes(List list) {
+        HashSet seenIds = new HashSet();
+        ArrayList arrayList = new ArrayList();
+        // Duplicate ids keep only their first occurrence; later copies are dropped before any
+        // grouping.
+        for (Object next : list) {
+            if (seenIds.add(((CommentData) next).id)) {
+                arrayList.add(next);
+            }
+        }
+        // Sized from the unique count, but never below 16 entries.
+        int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(arrayList, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        for (Object next2 : arrayList) {
+            linkedHashMap.put(((CommentData) next2).id, next2);
+        }
+        CacheMap2 cacheMap = new CacheMap2(linkedHashMap);
+        LinkedHashMap groups = new LinkedHashMap();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            Object next3 = it.next();
+            CommentData current = (CommentData) next3;
+            String rootId = current.id;
+            Set visited = SetUtils.mutableSetOf(new String[]{rootId});
+            // Climb the comment parents to the topmost one; on a cycle the item keeps its own id
+            while (true) {
+                String currentId = current.id;
+                ContentRef ref = current.parentRef;
+                // Only parent references of kind COMMENT are followed; any other kind makes the
+                // current comment top-level.
+                if (ref != null && ref.kind == ContentKind.COMMENT) {
+                    String targetId = ref.targetId;
+                    if (targetId != null && !StringUtils3.isBlank(targetId)) {
+                        current = (CommentData) cacheMap.byId.get(targetId);
+                        if (current != null) {
+                            if (!visited.add(current.id)) {
+                                break;
+                            }
+                            continue;
+                        }
+                    }
+                }
+                // Reached when the parent is not a comment, its id is blank, or it is missing from
+                // the unique items. The last comment reached becomes the group key.
+                rootId = currentId;
+                break;
+            }
+            Object group = groups.get(rootId);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(rootId, group);
+            }
+            ((List) group).add(next3);
+        }
+        LinkedHashSet added = new LinkedHashSet();
+        NodeList builder = CollectionSizes.newListBuilder();
+        // Walks input order, so groups come out in the order their root appears. An id that is not
+        // a group key is skipped here and is emitted inside its root's group.
+        for (Object entry : arrayList) {
+            CommentData comment = (CommentData) entry;
+            List members = (List) groups.get(comment.id);
+            if (members == null) {
+                continue;
+            }
+            CommentData head = null;
+            for (Object member : members) {
+                if (Intrinsics.areEqual(((CommentData) member).id, comment.id)) {
+                    head = (CommentData) member;
+                    break;
+                }
+            }
+            // Falls back to the first member when the root itself is not in the group.
+            if (head == null) {
+                head = (CommentData) CollectionElements.first(members);
+            }
+            // The added set stops an id from being emitted twice across groups.
+            if (added.add(head.id)) {
+                builder.add(cacheMap.node(head, 0));
+            }
+            ArrayList replies = new ArrayList();
+            for (Object member : members) {
+                if (!Intrinsics.areEqual(((CommentData) member).id, head.id)) {
+                    replies.add(member);
+                }
+            }
+            for (Object reply : replies) {
+                if (added.add(((CommentData) reply).id)) {
+                    builder.add(cacheMap.node((CommentData) reply, 1));
+                }
+            }
+        }
+        // Anything still unplaced goes in at depth 0, so every unique id appears exactly once in
+        // the result.
+        for (Object entry : arrayList) {
+            CommentData comment = (CommentData) entry;
+            if (added.add(comment.id)) {
+                builder.add(cacheMap.node(comment, 0));
+            }
+        }
+        return CollectionSizes.build(builder);
+    }
+
+    /**
+     * Draws an 18-unit checkbox. When onCheckedChange is set, it sits in a 48×48 toggleable area;
+     * without a callback it has no click handling. A disabled box draws at 35% opacity.
+     */
+    public static final void CheckboxItem(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-2052605381);
+        int flags;
+        // Each parameter owns a three-bit group in $changed, where 4 means changed and 2 means
+        // unchanged. The composer is asked only when the caller left the group at 0. The masks are
+        // 6 for checked, 48 for onCheckedChange, 384 for modifier and 3072 for enabled.
+        if (($changed & 6) == 0) {
+            flags = ($composer.changedBoolean(checked) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            flags |= $composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+
+        int modifierDefault = $default & 4;
+        // A defaulted parameter gets its full group (384 here), so it never counts as changed.
+        if (modifierDefault != 0) {
+            flags |= 384;
+        } else if (($changed & 384) == 0) {
+            flags |= $composer.changed(modifier) ? 256 : 128;
+        }
+
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            flags |= 3072;
+        } else if (($changed & 3072) == 0) {
+            flags |= $composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+
+        // 0x6000 fills the fifth group, so only the four real parameters decide.
+        int dirty = flags | 0x6000;
+        // 9362 is the unchanged value 2 in each of five groups (2+16+128+1024+8192) with the low
+        // bit clear. The body is skipped only when every parameter is known unchanged and the low
+        // bit does not force execution.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Modifier modifier2 = ModifierCompanion.instance;
+            if (modifierDefault != 0) {
+                modifier = modifier2;
+            }
+
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+
+            ChatColorScheme colors = (ChatColorScheme) $composer.consume(ColorSchemeKey.local);
+            Modifier clickableModifier;
+            // The empty replace group keeps the group structure the same in both branches.
+            if (onCheckedChange == null) {
+                $composer.startReplaceGroup(-1717240657);
+                $composer.endGroup(false);
+                clickableModifier = modifier2;
+            } else {
+                $composer.startReplaceGroup(-1717200078);
+                Modifier clickSizeModifier = androidx.compose.foundation.layout.d.m(48.0f, 48.0f, 0.0f, 0.0f, 12);
+                Object rememberedObj = $composer.rememberedValue();
+                clickableModifier = BorderModifiers.toggleable(
+                    clickSizeModifier,
+                    checked,
+                    (MutableInteractionSourceImpl) (rememberedObj == ComposerEmpty.empty ? CommonUtils2.rememberInteractionSource($composer) : rememberedObj),
+                    enabled,
+                    new Role(1),
+                    onCheckedChange
+                );
+                $composer.endGroup(false);
+            }
+
+            Modifier checkboxModifier = modifier.then(clickableModifier);
+            AlignmentSpec boxAlignment = Alignment.Center;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, checkboxModifier);
+            ComposeUiNode.l.getClass();
+            // Starts a new layout node or reuses the existing one. The setters below must run in
+            // both cases, and the matching endGroup(true) closes the node.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            ComposerUtils.set($composer, measurePolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+            ComposerUtils.set($composer, localMap, setLocalMap);
+            Integer compositeKey = compositeKeyHash;
+            NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+            ComposerUtils.set($composer, compositeKey, setCompositeKey);
+            ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
+            ComposerUtils.runUpdate($composer, compositeKeyUpdate);
+            NodeSetter setLayoutModifier = AlignmentDefaults.setModifier;
+            ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
+
+            // The inner box carries the enabled alpha, so only the drawn mark fades, not the touch
+            // area.
+            Modifier boxModifier = ArrangementDefaults.alpha(androidx.compose.foundation.layout.d.g(modifier2, 18.0f), enabled ? 1.0F : 0.35F);
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
+            int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap2 = $composer.currentLocalMap();
+            Modifier layoutModifier2 = ComposedModifierKt.materialize($composer, boxModifier);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set($composer, measurePolicy2, setMeasurePolicy);
+            ComposerUtils.set($composer, localMap2, setLocalMap);
+            CommonUtils2.setCompositeKeyHash(compositeKeyHash2, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, layoutModifier2, setLayoutModifier);
+
+            // Checked draws the drawable tinted with the accent colour. Unchecked draws a
+            // 13.5-unit outlined rounded square in the icon tint.
+            if (checked) {
+                $composer.startReplaceGroup(-1154606175);
+                ImageState2.icon(
+                    ResourcesHelper.painter(R.drawable.bonjour_checkbox_checked, $composer, 0),
+                    (String) null,
+                    androidx.compose.foundation.layout.d.g(modifier2, 18.0f),
+                    colors.accent,
+                    $composer,
+                    0x1B8,
+                    0
+                );
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1154319828);
+                Modifier emptyModifier = androidx.compose.foundation.layout.d.g(modifier2, 13.5f);
+                Modifier borderModifier = BorderHelpers.border(
+                    emptyModifier,
+                    1.125f,
+                    colors.iconTint,
+                    RoundedCornerShapes.rounded(2.8f)
+                );
+                BoxMeasurePolicy.box(
+                    borderModifier,
+                    $composer,
+                    0
+                );
+                $composer.endGroup(false);
+            }
+
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        // The restart lambda keeps the original $changed and $default, so defaults are applied
+        // again on recomposition.
+        RecomposeScopeImpl recomposeScopeImpl = $composer.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.d = new ActionFunction(
+                checked,
+                onCheckedChange,
+                modifier,
+                enabled,
+                $changed,
+                $default
+            );
+        }
+    }
+
+    public static final void SideNavigationMenu(
+        String title,
+        boolean open,
+        boolean drawsBackground,
+        Function1 onToggle,
+        Modifier modifier,
+        ComposableLambdaImpl children,
+        zw1 $composer,
+        int $changed
+    ) {
+        $composer.startRestartGroup(-471925768);
+        int flags = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedBoolean(open) ? 32 : 16) | ($composer.changedBoolean(drawsBackground) ? 256 : 128) | ($composer.changedInstance(onToggle) ? 2048 : 1024) | 0x6000;
+        Modifier modifier2;
+        // Seven three-bit groups; 599186 is the unchanged value 2 in each of them
+        // (2+16+128+1024+8192+65536+524288).
+        if ($composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+            Object interactionSourceHolder = $composer.rememberedValue();
+            Object emptyObj = ComposerEmpty.empty;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (interactionSourceHolder == emptyObj ? CommonUtils2.rememberInteractionSource($composer) : interactionSourceHolder);
+            State isHovered = FlowUtils.collectHovered(interactionSource, $composer);
+            EasingCurve easing = EasingDefaults.standard;
+
+            // Three 140 ms animations. Height progress drives the bottom padding from 0 to 8,
+            // title progress needs both open and drawsBackground, and the arrow shows when the
+            // menu is open or hovered.
+            float targetHeightProgress = open ? 1.0F : 0.0F;
+            State animatedHeight = AnimationContent.animateFloat(
+                targetHeightProgress,
+                AnimationSpecFactory.tween(140, 0, easing, 2),
+                "menu-height",
+                $composer,
+                3072,
+                20
+            );
+
+            float targetTitleOpacity = open && drawsBackground ? 1.0F : 0.0F;
+            State animatedOpacity = AnimationContent.animateFloat(
+                targetTitleOpacity,
+                AnimationSpecFactory.tween(140, 0, easing, 2),
+                "menu-title",
+                $composer,
+                3072,
+                20
+            );
+
+            State animatedArrowOpacity = AnimationContent.animateFloat(
+                !open && !((Boolean) isHovered.getValue()).booleanValue() ? 0.0F : 1.0F,
+                AnimationSpecFactory.tween(140, 0, easing, 2),
+                "menu-arrow",
+                $composer,
+                3072,
+                20
+            );
+
+            ChatColorScheme colors = (ChatColorScheme) $composer.consume(ColorSchemeKey.local);
+            long textColor = colors.text;
+            float baseSize = TextDefaults.baseSize;
+            long mutedColor = TextDefaults.mutedColor($composer);
+
+            long finalTextColor = ArrangementDefaults.lerpColor(
+                ((Number) animatedOpacity.getValue()).floatValue(),
+                textColor,
+                mutedColor
+            );
+
+            float rowHeight = 20.0F + ((Density) $composer.consume(CompositionLocals.localDensity)).z(ShareUiUtils.sp(20));
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+
+            Modifier paddedModifier = PaddingModifiers.padding(
+                ComposeUtils5.hoverable(modifierCompanion, interactionSource),
+                0.0f,
+                0.0f,
+                0.0f,
+                ((Number) animatedHeight.getValue()).floatValue() * 8.0f,
+                7
+            );
+
+            MeasurePolicyHolder columnPolicyHolder = LayoutState.columnPolicy(
+                Arrangement.Top,
+                Alignment.Start,
+                $composer,
+                0
+            );
+
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, paddedModifier);
+
+            ComposeUiNode.l.getClass();
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            ComposerUtils.set($composer, columnPolicyHolder, setMeasurePolicy);
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+            ComposerUtils.set($composer, localMap, setLocalMap);
+            Integer compositeKey = compositeKeyHash;
+            NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+            ComposerUtils.set($composer, compositeKey, setCompositeKey);
+            ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
+            ComposerUtils.runUpdate($composer, compositeKeyUpdate);
+            NodeSetter setLayoutModifier = AlignmentDefaults.setModifier;
+            ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
+
+            Modifier baseMenuModifier = PaddingModifiers.clip(
+                TestTagKt.testTag(
+                    androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), rowHeight),
+                    "side-navigation-job-map"
+                ),
+                RoundedCornerShapes.pill()
+            );
+
+            long backgroundColor;
+            // The hover tint applies only while closed: 3% of the text colour on light backgrounds
+            // (luminance above 0.5) and 6% on dark ones.
+            if (!open && ((Boolean) isHovered.getValue()).booleanValue()) {
+                long hoverBase = colors.text;
+                backgroundColor = Color.copyWithAlpha(ArrangementDefaults.luminance(colors.background) > 0.5F ? 0.03F : 0.06F, hoverBase);
+            } else {
+                backgroundColor = Color.Transparent;
+            }
+
+            Modifier menuBodyModifier = ButtonModifier.background(
+                baseMenuModifier,
+                backgroundColor,
+                DefaultColors.rectangle
+            );
+
+            String titleText = StringResolver.string(open ? StringResource.SHOW_LESS : StringResource.SHOW_MORE);
+            Role clickConfig = new Role(0);
+            int toggleFlags = flags & 0x1c00;
+            int openFlags = flags & 0x70;
+            // Rebuilt only when onToggle (2048 in its group) or open (32 in its group) changed,
+            // read from flags without asking the composer again.
+            int clickChanged = (toggleFlags == 2048 ? 1 : 0) | (openFlags == 32 ? 1 : 0);
+            Object onClick = $composer.rememberedValue();
+            if (clickChanged != 0 || onClick == emptyObj) {
+                onClick = new ActionLambda10(onToggle, open, (byte) 0);
+                $composer.updateRememberedValue(onClick);
+            }
+
+            Modifier interactableModifier = StringResolver.clickableWithLabel(
+                menuBodyModifier,
+                interactionSource,
+                null,
+                false,
+                titleText,
+                clickConfig,
+                (Function0) onClick,
+                4
+            );
+
+            int titleFlags = flags & 0xe;
+            // The semantics block also depends on title (4 in its group).
+            int semanticsChanged = (titleFlags == 4 ? 1 : 0) | (openFlags == 32 ? 1 : 0) | (toggleFlags == 2048 ? 1 : 0);
+            Object semanticsBlock = $composer.rememberedValue();
+            if (semanticsChanged != 0 || semanticsBlock == emptyObj) {
+                semanticsBlock = new ScreenComposable(title, open, onToggle, (byte) 0);
+                $composer.updateRememberedValue(semanticsBlock);
+            }
+
+            // The four paddings move with title progress: 14, 10, 14, 10 at 0 and 12, 12, 14, 8 at
+            // 1.
+            Modifier paddedTitleModifier = PaddingModifiers.padding(
+                SemanticsModifierKt.semantics(interactableModifier, false, (Function1) semanticsBlock),
+                14.0f - ((Number) animatedOpacity.getValue()).floatValue() * 2.0f,
+                ((Number) animatedOpacity.getValue()).floatValue() * 2.0f + 10.0f,
+                14.0f,
+                10.0f - ((Number) animatedOpacity.getValue()).floatValue() * 2.0f
+            );
+
+            // Row spacing shrinks from 8 to 0 as the title appears.
+            float rowSpacing = (1.0f - ((Number) animatedOpacity.getValue()).floatValue()) * 8.0f;
+
+            RowPolicy rowPolicy = BoxTextStyle.rowPolicy(
+                new ArrangementSpec(
+                    rowSpacing,
+                    true,
+                    new Logger2((byte) 1)
+                ),
+                Alignment.CenterVertically,
+                $composer,
+                48
+            );
+
+            int rowCompositeHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap rowLocalMap = $composer.currentLocalMap();
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, paddedTitleModifier);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set($composer, rowPolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, rowLocalMap, setLocalMap);
+            CommonUtils2.setCompositeKeyHash(rowCompositeHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, rowLayoutModifier, setLayoutModifier);
+
+            Modifier iconModifier = TestTagKt.testTag(
+                androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f),
+                "navigation-disclosure-icon"
+            );
+
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(
+                Alignment.TopStart,
+                false
+            );
+
+            int iconCompositeHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap iconLocalMap = $composer.currentLocalMap();
+            Modifier iconLayoutModifier = ComposedModifierKt.materialize($composer, iconModifier);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set($composer, boxPolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, iconLocalMap, setLocalMap);
+            CommonUtils2.setCompositeKeyHash(iconCompositeHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, iconLayoutModifier, setLayoutModifier);
+
+            BorderHelpers.provide(
+                ContentColorLocal.local.provides(new ColorValue(finalTextColor)),
+                ComposeUtils5.composableLambda(41512920, new ComposableSwitchLambda(animatedArrowOpacity), $composer),
+                $composer,
+                56
+            );
+
+            ImageState iconImage = ResourcesHelper.painter(
+                R.drawable.web_nav_chevron_right_small,
+                $composer,
+                0
+            );
+
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
+            // The layer block reads both animated states, so it is rebuilt when either state
+            // object changes.
+            boolean layerChanged = $composer.changed(animatedArrowOpacity) | $composer.changed(animatedHeight);
+            Object layerBlock = $composer.rememberedValue();
+            if (layerChanged || layerBlock == emptyObj) {
+                layerBlock = new ComposableSwitchLambda4(animatedArrowOpacity, animatedHeight, (byte) 14);
+                $composer.updateRememberedValue(layerBlock);
+            }
+
+            ImageState2.icon(
+                iconImage,
+                (String) null,
+                ProgressHelpers.graphicsLayer(fillMaxWidth, (Function1) layerBlock),
+                TextDefaults.mutedColor($composer),
+                $composer,
+                0x38,
+                0
+            );
+
+            $composer.endGroup(true);
+
+            // The title text is drawn only when drawsBackground is set, and its size goes from 15
+            // to 12 as title progress reaches 1. The empty else group keeps the group structure
+            // consistent.
+            if (drawsBackground) {
+                $composer.startReplaceGroup(-1644086947);
+                Modifier textModifier = PaddingModifiers.padding(
+                    SidebarHelpers.rowItem($composer, new FillWrapper(1.0f, true)),
+                    2.0f,
+                    0.0f,
+                    2
+                );
+
+                TextKt.Text(
+                    title,
+                    textModifier,
+                    finalTextColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    1,
+                    false,
+                    1,
+                    0,
+                    null,
+                    TypeStyle.copy(
+                        TextDefaults.style(15, 20, FontWeights.normal),
+                        0L,
+                        ShareUiUtils.textUnit(
+                            15.0f - ((Number) animatedOpacity.getValue()).floatValue() * 3.0f,
+                            4294967296L
+                        ),
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        16777213
+                    ),
+                    $composer,
+                    titleFlags,
+                    24960,
+                    110584
+                );
+
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1643728060);
+                $composer.endGroup(false);
+            }
+
+            $composer.endGroup(true);
+
+            // Children appear and disappear with the same 140 ms timing, combining an expand or
+            // shrink with a fade.
+            ArrangementDefaults.animatedVisibility(
+                open,
+                null,
+                RowDefaults.expandIn(AnimationSpecFactory.tween(140, 0, easing, 2), 12)
+                    .plus(RowDefaults.fadeIn(AnimationSpecFactory.tween(140, 0, null, 6), 2)),
+                RowDefaults.shrinkOut(AnimationSpecFactory.tween(140, 0, easing, 2), 12)
+                    .plus(RowDefaults.fadeOut(AnimationSpecFactory.tween(140, 0, null, 6), 2)),
+                null,
+                ComposeUtils5.composableLambda(-801488406, new ComposableSwitchLambda5(open, children, (byte) 0), $composer),
+                $composer,
+                0x180006 | openFlags
+            );
+
+            $composer.endGroup(true);
+            modifier2 = modifierCompanion;
+        } else {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+
+        RecomposeScopeImpl recomposer = $composer.endRestartGroup();
+        if (recomposer != null) {
+            recomposer.d = new ComposableSwitchLambda6(
+                title,
+                open,
+                drawsBackground,
+                onToggle,
+                modifier2,
+                children,
+                $changed,
+                (byte) 0
+            );
+        }
+    }
+
+    /**
+     * Box layout. Bit 1 of $default defaults the modifier; bit 2 defaults the alignment to
+     * top-start.
+     */
+    public static final void PostBox(Modifier modifier, Alignment contentAlignment, ComposableLambdaImpl content, zw1 $composer, int $changed, int $default) {
+        $composer.startRestartGroup(380139498);
+        int modifierDefault = $default & 1;
+        int flags;
+        if (modifierDefault != 0) {
+            flags = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            flags = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+
+        int alignmentDefault = $default & 2;
+        if (alignmentDefault != 0) {
+            flags |= 48;
+        } else if (($changed & 48) == 0) {
+            flags |= $composer.changed(contentAlignment) ? 32 : 16;
+        }
+
+        // 384 fills the third group, and 1170 in the check below is the unchanged value 2 in each
+        // of four groups.
+        int fmt = flags | 384;
+        if (($changed & 3072) == 0) {
+            fmt |= $composer.changedInstance(content) ? 2048 : 1024;
+        }
+
+        if ($composer.shouldExecute(fmt & 1, (fmt & 1171) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.instance;
+            }
+
+            if (alignmentDefault != 0) {
+                contentAlignment = Alignment.TopStart;
+            }
+
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxPolicy(contentAlignment, false);
+            // The measure lambda is rebuilt when the measure policy or content changed (2048 in
+            // its group).
+            boolean contentChanged = (fmt & 7168) == 2048;
+            boolean cachedStrategyChange = $composer.changed(boxMeasurePolicy) | contentChanged;
+
+            Object cachedStrategy = $composer.rememberedValue();
+            if (cachedStrategyChange || cachedStrategy == ComposerEmpty.empty) {
+                cachedStrategy = new ComposableSwitchLambda7(
+                    boxMeasurePolicy,
+                    content,
+                    (byte) 10
+                );
+                $composer.updateRememberedValue(cachedStrategy);
+            }
+            AnimationSpecFactory.layout(modifier, (Function2) cachedStrategy, $composer, fmt & 14, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl recomposeScopeImpl = $composer.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.d = new ComposableSwitchLambda8(modifier, contentAlignment, content, $changed, $default, (byte) 2);
+        }
+    }
+
+    /**
+     * Shows who reacted and how: up to two actor names, an "and others" count, an action label and
+     * the subtitle.
+     */
+    public static final void ReactionSummary(ReactionGroup reactions, Function1 onOpenLikers, zw1 $composer, int $changed) {
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
+        ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
+        NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+        NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+        List members = reactions.actors;
+        $composer.startRestartGroup(87157921);
+        // Two parameter groups; 18 in the check below is the unchanged value 2 in both, with the
+        // low bit clear.
+        int flags = $changed | ($composer.changed(reactions) ? 4 : 2) | ($composer.changedInstance(onOpenLikers) ? 32 : 16);
+        if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            float baseSize = TextDefaults.baseSize;
+            long mutedColor = TextDefaults.mutedColor($composer);
+            float fontScale = ((Density) $composer.consume(CompositionLocals.localDensity)).b0();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // Large font scales stack the names above the subtitle instead of one row
+            if (fontScale > 1.3f) {
+                $composer.startReplaceGroup(-1933385463);
+                Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+                MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                int columnSlotHash = Long.hashCode($composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap columnLocalMap = $composer.currentLocalMap();
+                Modifier columnLayoutModifier = ComposedModifierKt.materialize($composer, columnModifier);
+                ComposeUiNode.l.getClass();
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.e0);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerUtils.set($composer, columnPolicy, setMeasurePolicy);
+                ComposerUtils.set($composer, columnLocalMap, setLocalMap);
+                CommonUtils2.setCompositeKeyHash(columnSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+                ComposerUtils.set($composer, columnLayoutModifier, setModifier);
+                BoxLayout.flowRow(null, new ArrangementSpec(4.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposeUtils5.composableLambda(-360521065, new ReactionRowLambda(reactions, mutedColor, onOpenLikers, (byte) 0), $composer), $composer, 1572912, 61);
+                TextKt.Text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
+                // The early return still registers the restart lambda, so this composable can
+                // recompose on its own.
+                RecomposeScopeImpl recomposeScopeImpl = $composer.endRestartGroup();
+                if (recomposeScopeImpl != null) {
+                    recomposeScopeImpl.d = new ReactionSummaryLambda(reactions, onOpenLikers, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            $composer.startReplaceGroup(-1932316831);
+            $composer.endGroup(false);
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+            BiasAlignment.Vertical vertical = Alignment.CenterVertically;
+            RowPolicy rowMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(6.0f, true, new Logger2((byte) 1)), vertical, $composer, 54);
+            int compositeSlotHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap compositionLocalMap = $composer.currentLocalMap();
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, rowModifier);
+            ComposeUiNode.l.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, compositionLocalMap, setLocalMap);
+            CommonUtils2.setCompositeKeyHash(compositeSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, rowLayoutModifier, setModifier);
+            String type = reactions.type;
+            // A "like" gets a heart and a "reaction" an emoji; anything else gets the comment
+            // icon, matching the fallback in reactionLabel.
+            IconHelpers.icon(type.equals("like") ? IconKind.HeartFilled : type.equals("reaction") ? IconKind.EmojiFilled : IconKind.Comment, mutedColor, androidx.compose.foundation.layout.d.j(modifierCompanion, 12.0f), $composer, 384);
+            if (!(1.0F > 0.0)) {
+                ActionTypes.illegalArgument("invalid weight; must be greater than zero");
+            }
+            FillWrapper rowWeightModifier = new FillWrapper(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            RowPolicy namesPolicy = BoxTextStyle.rowPolicy(Arrangement.Start, vertical, $composer, 48);
+            int namesSlotHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap namesLocalMap = $composer.currentLocalMap();
+            Modifier namesLayoutModifier = ComposedModifierKt.materialize($composer, rowWeightModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, namesPolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, namesLocalMap, setLocalMap);
+            CommonUtils2.setCompositeKeyHash(namesSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, namesLayoutModifier, setModifier);
+            $composer.startReplaceGroup(-824993722);
+            int index = 0;
+            // Only the first two actors are named, with a separator placed before the second.
+            for (Object next : CollectionElements.take(members, 2)) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionSizes.throwIndexOverflow();
+                    throw null;
+                }
+                ReactionUser actor = (ReactionUser) next;
+                if (index > 0) {
+                    $composer.startReplaceGroup(651674607);
+                    String separator = StringResolver.string(StringResource.PERSON_NAME_SEPARATOR);
+                    float separatorSize = TextDefaults.baseSize;
+                    TextKt.Text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                    $composer.endGroup(false);
+                } else {
+                    $composer.startReplaceGroup(651904286);
+                    $composer.endGroup(false);
+                }
+                String displayName = actor.displayName;
+                String username = actor.username;
+                // A blank display name falls back to the username. The name is clickable only when
+                // the username is not blank.
+                String name = StringUtils3.isBlank(displayName) ? username : displayName;
+                if (!(1.0F > 0.0)) {
+                    ActionTypes.illegalArgument("invalid weight; must be greater than zero");
+                }
+                FillWrapper nameWeight = new FillWrapper(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                boolean clickable = !StringUtils3.isBlank(username);
+                Role clickableConfig = new Role(0);
+                // The click lambda is rebuilt when onOpenLikers changed or a different actor
+                // instance sits at this position.
+                boolean changed = (flags & 0x70) == 32 | $composer.changedInstance(actor);
+                Object onClick = $composer.rememberedValue();
+                if (changed || onClick == ComposerEmpty.empty) {
+                    onClick = new ReactionItemLambda(onOpenLikers, actor, (byte) 0);
+                    $composer.updateRememberedValue(onClick);
+                }
+                Modifier nameModifier = ButtonModifier.clickable(nameWeight, clickable, clickableConfig, (Function0) onClick, $composer, 12);
+                float nameSize = TextDefaults.baseSize;
+                TextKt.Text(name, nameModifier, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 24960, 110584);
+                index = nextIndex;
+            }
+            $composer.endGroup(false);
+            if (members.size() > 2) {
+                $composer.startReplaceGroup(195935433);
+                ArrangementHelpers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
+                // Passes the full actor count, not the remainder: five actors show two names and
+                // the count 5.
+                String andOthers = StringResolver.string(StringResource.AND_OTHERS_3, members.size());
+                float othersSize = TextDefaults.baseSize;
+                TextKt.Text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(196196825);
+                $composer.endGroup(false);
+            }
+            ArrangementHelpers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
+            String actionText = reactionLabel(reactions);
+            float actionSize = TextDefaults.baseSize;
+            TextKt.Text(actionText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+            $composer.endGroup(true);
+            TextKt.Text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScopeImpl2 = $composer.endRestartGroup();
+        if (recomposeScopeImpl2 != null) {
+            recomposeScopeImpl2.d = new ReactionSummaryLambda(reactions, onOpenLikers, $changed, (byte) 1);
+        }
+    }
+
+    public static final void FigmaSvgIcon(String name, Modifier modifier, long tint, zw1 $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1008373030);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(name) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // A defaulted tint is reported as unchanged without comparing it.
+            $dirty |= (($default & 4) == 0 && $composer.changedLong(tint)) ? 256 : 128;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.startDefaults();
+            // When the low bit of $changed is set and defaults are still valid, the defaults block
+            // is skipped and the values passed in are kept.
+            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = ModifierCompanion.instance;
+                }
+                if (($default & 4) != 0) {
+                    // The default tint comes from the current colour scheme.
+                    tint = ((ChatColorScheme) $composer.consume(ColorSchemeKey.local)).iconTint;
+                }
+            }
+            $composer.endDefaults();
+            String assetUri = "file:///android_asset/figma/cross-platform/" + name + ".svg";
+            Modifier modifier3 = androidx.compose.foundation.layout.d.j(modifier, 18.0f);
+            SvgIconHelper.svgIcon(assetUri, modifier3, new TintFilter(tint, 5), $composer, 48);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableSwitchLambda9(name, modifier, tint, $changed, $default);
+        }
+    }
+
+    /**
+     * A column tagged "post-detail-and-reply": the scrolling post content first, then the reply
+     * slot below it.
+     */
+    public static final void PostDetailAndReply(PostModel post, PostDetailUiState uiState, ModifierHolder handlers, Function2 onPostAction, Function2 onReply, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(-328560902);
+        int dirty = $changed | ($composer.changed(post) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(handlers) ? 256 : 128) | ($composer.changedInstance(onPostAction) ? 2048 : 1024);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Modifier modifier = TestTagKt.testTag(ModifierCompanion.instance, "post-detail-and-reply");
+            MeasurePolicyHolder strategy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
+            ComposeUiNode.l.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, strategy, AlignmentDefaults.setMeasurePolicy);
+            ComposerUtils.set($composer, localMap, AlignmentDefaults.setLocalMap);
+            ComposerUtils.set($composer, compositeKeyHash, AlignmentDefaults.setCompositeKeyHash);
+            ComposerUtils.runUpdate($composer, AlignmentDefaults.compositeKeyHashUpdate);
+            ComposerUtils.set($composer, layoutModifier, AlignmentDefaults.setModifier);
+            ComposeHelpers.scrollContainer(null, true, new ScrollOffset(0.0F), ComposeUtils5.composableLambda(-1058175198, new PostDetailContentLambda(post, handlers, uiState, onPostAction, (byte) 13), $composer), $composer, 3504);
+            SlotHelpers.invokeSlot(6, onReply, $composer, true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PostDetailLambdaHolder(post, uiState, handlers, onPostAction, onReply, $changed, (byte) 4);
+        }
+    }
+
+    public static final void PostHeaderRow(PostModel post, ModifierHolder handlers, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(1949022573);
+        int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.instance, 1.0f);
+            BiasAlignment.Vertical boxVertical = Alignment.Top;
+            RowPolicy boxMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(12.0f, true, new Logger2((byte) 1)), boxVertical, $composer, 48);
+            int boxCompositeHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap boxLocalMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
+            ComposeUiNode.l.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, boxMeasurePolicy, AlignmentDefaults.setMeasurePolicy);
+            ComposerUtils.set($composer, boxLocalMap, AlignmentDefaults.setLocalMap);
+            ComposerUtils.set($composer, boxCompositeHash, AlignmentDefaults.setCompositeKeyHash);
+            ComposerUtils.runUpdate($composer, AlignmentDefaults.compositeKeyHashUpdate);
+            ComposerUtils.set($composer, layoutModifier, AlignmentDefaults.setModifier);
+            WrapperModifiers.avatar(post.authorName, post.authorAvatar, post.authorHandle, false, handlers.avatarStyle, $composer, 0, 8);
+            String authorName = post.authorName;
+            // Rebuilt when handlers (32 in its group) or post (4 in its group) changed.
+            int actorChanged = (($dirty & 0x70) != 32 ? 0 : 1) | (($dirty & 0xe) == 4 ? 1 : 0);
+            Object postActionPayload = $composer.rememberedValue();
+            if (actorChanged != 0 || postActionPayload == ComposerEmpty.empty) {
+                postActionPayload = new PostHeaderRowLambda(handlers, post);
+                $composer.updateRememberedValue(postActionPayload);
+            }
+            // The author name is clickable only when the handle is not blank.
+            WrapperModifiers.authorHeader(authorName, (Function0) postActionPayload, !StringUtils3.isBlank(post.authorHandle), new FillWrapper(1.0f, true), post.postedAt, null, ComposeUtils5.composableLambda(-507160135, new PostHeaderContentLambda(post, handlers, (byte) 9), $composer), ButtonModifier.defaultSlot, $composer, 14155776, 32);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableSwitchLambda7(post, handlers, $changed, (byte) 25);
+        }
+    }
+
+    public static final String reactionLabel(ReactionGroup group) {
+        String type = group.type;
+        // The hash codes pick a case, but the equals check still decides, so a colliding string
+        // falls through to the default. Any other type gets the commented-on-this-post label.
+        switch (type.hashCode()) {
+            case -867509719:
+                if (type.equals("reaction")) {
+                    return StringResolver.string(StringResource.REACTED_ACTIVITY);
+                }
+                break;
+            case 3321751:
+                if (type.equals("like")) {
+                    return StringResolver.string(StringResource.LIKED_THIS_2);
+                }
+                break;
+            case 108401386:
+                if (type.equals("reply")) {
+                    return StringResolver.string(StringResource.REPLIED_ACTIVITY);
+                }
+                break;
+        }
+        return StringResolver.string(StringResource.COMMENTED_ON_THIS_POST_2);
+    }
+
+    public static Modifier modifierWithHover(HoverSource interactionSource, AlignmentSpec alignment) {
+        return PaddingModifiers.withBase(ModifierCompanion.instance).then(new PairNodeElement(interactionSource, alignment));
+    }
+
+    // True when the smallest gap between neighbouring items is wider than it is tall
+    public static final boolean isSpacingUniform(ArrayList items) {
+        // Fewer than two items counts as true, which setCollectionInfo reports as a single row.
+        if (items.size() >= 2) {
+            List differences;
+            if (items.size() <= 1) {
+                differences = EmptyListHolder.instance;
+            } else {
+                ArrayList result = new ArrayList();
+                Object previous = items.get(0);
+                int last = items.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object next = items.get(index);
+                    ItemCollector current = (ItemCollector) next;
+                    ItemCollector prior = (ItemCollector) previous;
+                    // Centres are packed with x in the high 32 bits and y in the low 32. Each step
+                    // records the absolute x and y distance between consecutive items, packed the
+                    // same way.
+                    float xDiff = Math.abs(Float.intBitsToFloat((int) (prior.bounds().center() >> 32))
+                            - Float.intBitsToFloat((int) (current.bounds().center() >> 32)));
+                    float yDiff = Math.abs(Float.intBitsToFloat((int) (prior.bounds().center() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (current.bounds().center() & 0xffffffffL)));
+                    long diffSize = (long) Float.floatToRawIntBits(xDiff) << 32 | Float.floatToRawIntBits(yDiff) & 0xffffffffL;
+                    result.add(new PackedSize(diffSize));
+                    previous = next;
+                }
+                differences = result;
+            }
+            long minSize;
+            if (differences.size() == 1) {
+                minSize = ((PackedSize) CollectionElements.first(differences)).packed;
+            } else {
+                if (differences.isEmpty()) {
+                    ClassUtils.unsupported("Empty collection can't be reduced.");
+                }
+                Object accumulator = CollectionElements.first(differences);
+                int lastIndex = differences.size() - 1;
+                if (1 <= lastIndex) {
+                    int i = 1;
+                    while (true) {
+                        long element = ((PackedSize) differences.get(i)).packed;
+                        long combined = PackedSize.combine(((PackedSize) accumulator).packed, element);
+                        accumulator = new PackedSize(combined);
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                minSize = ((PackedSize) accumulator).packed;
+            }
+            // Example with two items: centres (0,50) and (100,60) give the gap (100,10). Height 10
+            // is below width 100, so the result is true.
+            float width = Float.intBitsToFloat((int) (minSize >> 32));
+            // Equal width and height counts as false.
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & minSize)) < width)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Characters below '~' index the token class table, so the table needs at least 126 entries.
+     * '~' and every higher char give 0.
+     */
+    public static final byte charToByte(char c) {
+        return (c < '~') ? BaseSerializer.tokenClasses[c] : 0;
+    }
+
+    /**
+     * A new scope is built on every call; nothing is remembered.
+     */
+    public static final CoroutineScope rememberComposeScope(zw1 $composer) {
+        CoroutineContext coroutineContext = $composer.effectContext;
+        return new ComposeCoroutineScope(coroutineContext);
+    }
+
+    /**
+     * Packs two ranges through ConstraintsFactory.create. The pair (minBufferSize, memoryLimit) is
+     * capped at 262142 first, and its size then limits how large the other pair may be.
+     * Integer.MAX_VALUE as a max means unbounded and is passed on unchanged.
+     */
+    public static long computeBufferLimit(int bufferSize, int maxBufferSize, int minBufferSize, int memoryLimit) {
+        int limit = 262142;
+        int min = Math.min(minBufferSize, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int max;
+        if (memoryLimit == Integer.MAX_VALUE) {
+            max = Integer.MAX_VALUE;
+        } else {
+            max = Math.min(memoryLimit, 262142);
+        }
+        int size;
+        // The bounded max picks the bucket; when the max is unbounded, the min is used instead.
+        if (max == Integer.MAX_VALUE) {
+            size = min;
+        } else {
+            size = max;
+        }
+        // The larger one side gets, the less room is left for the other
+        if (size >= 8191) {
+            // Buckets: below 8191 the limit is 262142, below 32767 it is 65534, below 65535 it is
+            // 32766, otherwise 8190.
+            if (size < 32767) {
+                limit = 65534;
+            } else if (size < 65535) {
+                limit = 32766;
+            } else {
+                if (size >= 262143) {
+                    ConstraintsFactory.invalidSize(size);
+                    Logger2.fail();
+                    return 0L;
+                }
+                limit = 8190;
+            }
+        }
+        int otherMax = maxBufferSize != Integer.MAX_VALUE ? Math.min(limit, maxBufferSize) : unbounded;
+        // Example: memoryLimit 40000 gives size 40000 and limit 32766. A bufferSize of 100000 then
+        // becomes 32766, and an unbounded maxBufferSize stays unbounded.
+        return ConstraintsKt.Constraints(Math.min(limit, bufferSize), otherMax, min, max);
+    }
+
+    /**
+     * Same budget rule with the roles swapped. The primary pair is capped and passed first, and
+     * secondaryMin and secondaryMax are limited by its size.
+     */
+    public static long computeBufferLimitReversed(int primaryMin, int primaryMax, int secondaryMin, int secondaryMax) {
+        int limit = 262142;
+        int min = Math.min(primaryMin, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int max;
+        if (primaryMax == Integer.MAX_VALUE) {
+            max = Integer.MAX_VALUE;
+        } else {
+            max = Math.min(primaryMax, 262142);
+        }
+        int size;
+        if (max == Integer.MAX_VALUE) {
+            size = min;
+        } else {
+            size = max;
+        }
+        if (size >= 8191) {
+            if (size < 32767) {
+                limit = 65534;
+            } else if (size < 65535) {
+                limit = 32766;
+            } else {
+                if (size >= 262143) {
+                    ConstraintsFactory.invalidSize(size);
+                    Logger2.fail();
+                    return 0L;
+                }
+                limit = 8190;
+            }
+        }
+        int otherMax = secondaryMax != Integer.MAX_VALUE ? Math.min(limit, secondaryMax) : unbounded;
+        return ConstraintsKt.Constraints(min, max, Math.min(limit, secondaryMin), otherMax);
+    }
+
+    /**
+     * Returns the element index for a JSON key, or -3 when the name is unknown. The per-descriptor
+     * alternative-name map is consulted only when the declared name misses and the configuration
+     * flag read below is set.
+     */
+    public static final int getElementIndex(SerialDescriptor descriptor, Json json, String name) {
+        checkDescriptor(descriptor, json);
+        int elementIndex = descriptor.getElementIndex(name);
+        // -3 is the unknown-name result of SerialDescriptor.getElementIndex.
+        if (elementIndex != -3 || !json.a.f) {
+            return elementIndex;
+        }
+        ContentKindHolder cacheHolder = json.c;
+        JsonNamesLoader loader = new JsonNamesLoader(descriptor, json, (byte) 9);
+        ConcurrentHashMap cache = (ConcurrentHashMap) cacheHolder.cache;
+        Map descriptorEntries = (Map) cache.get(descriptor);
+        ContextKey key = ComposeUiUtils.JsonNamesCache;
+        Object names = null;
+        Object cached;
+        if (descriptorEntries != null) {
+            cached = descriptorEntries.get(key);
+        } else {
+            cached = null;
+        }
+        if (cached != null) {
+            names = cached;
+        }
+        // On the first miss for this descriptor, the names map is loaded and stored under
+        // JsonNamesCache, so later lookups reuse it. The per-descriptor map starts with capacity
+        // 2.
+        if (names == null) {
+            names = loader.load();
+            Object packed = cache.get(descriptor);
+            if (packed == null) {
+                packed = new ConcurrentHashMap(2);
+                cache.put(descriptor, packed);
+            }
+            ((Map) packed).put(key, names);
+        }
+        Integer lookup = (Integer) ((Map) names).get(name);
+        if (lookup != null) {
+            return lookup;
+        }
+        return -3;
+    }
+
+    /**
+     * True whenever the configuration flag read first is set. Otherwise true only if the
+     * descriptor carries a JsonIgnoreUnknownKeys annotation; an empty annotation collection gives
+     * false without iterating.
+     */
+    public static final boolean hasIgnoreUnknownKeysAnnotation(SerialDescriptor descriptor, Json json) {
+        if (!json.a.a) {
+            Iterable annotations = (Iterable) descriptor.getAnnotations();
+            if (!(annotations instanceof Collection) || !((Collection) annotations).isEmpty()) {
+                Iterator iterator = annotations.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                } while (!((Annotation) iterator.next() instanceof JsonIgnoreUnknownKeys));
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+}
