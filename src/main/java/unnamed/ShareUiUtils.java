@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ShareUiUtils {
     public static final byte[] profileMagic = {112, 114, 111, 0};
@@ -183,6 +184,23 @@ public abstract class ShareUiUtils {
     }
 
     public abstract int align(int i, int i2, LayoutDirection layoutDirection, Placeable placeable, int i3);
+
+    // The same members, and Compose's text-unit builders, under the names their callers use.
+    public static boolean U(Object a, Object b) {
+        return safeEquals(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwLateinit(propertyName);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long textUnit(float value, long shiftedUnitType) {
+        return TextUnitKt.pack(value, shiftedUnitType);
+    }
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -7,13 +7,18 @@ import android.content.SharedPreferences
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CompletableDeferred
 
 object UiHelpers {
     /**
      * Filled only by getAegisPreferences. Once set, it is returned for every later context.
      */
+    @JvmStatic
     var cachedPreferences: SharedPreferences? = null
+    @JvmStatic
     var graphicsLayerScope: ReusableGraphicsLayerScope? = null
 
     /**
@@ -24,6 +29,7 @@ object UiHelpers {
     @JvmField val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
     @JvmField val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
 
+    @JvmStatic
     fun isBlankChar(c: Char): Boolean {
         // isWhitespace leaves out no-break spaces and isSpaceChar leaves out tabs and line breaks,
         // so the union counts both kinds as blank.
@@ -31,6 +37,7 @@ object UiHelpers {
     }
 
     // Cuts text to 5000 chars without splitting a surrogate pair.
+    @JvmStatic
     fun truncateText(text: CharSequence): CharSequence {
         if (text.length <= 5000) {
             return text
@@ -44,6 +51,7 @@ object UiHelpers {
         return text.take(5000)
     }
 
+    @JvmStatic
     fun completedDeferred(): CompletableDeferred<Any?> {
         val deferred = CompletableDeferred<Any?>()
         deferred.complete(null)
@@ -54,6 +62,7 @@ object UiHelpers {
      * Synchronized on the object, so concurrent first calls create one instance. Later calls
      * return that instance whatever context they pass.
      */
+    @JvmStatic
     @Synchronized
     fun getAegisPreferences(context: Context): SharedPreferences {
         val existing = cachedPreferences
@@ -72,6 +81,7 @@ object UiHelpers {
      * its index, and a miss returns minus the insertion point minus one. Example: [1, 3, 5]
      * searched for 4 gives -3. With duplicates, any matching index may come back.
      */
+    @JvmStatic
     fun searchInts(size: Int, value: Int, array: IntArray): Int {
         var high = size - 1
         var low = 0
@@ -94,6 +104,7 @@ object UiHelpers {
     /**
      * Same search over longs. The argument order differs from searchInts.
      */
+    @JvmStatic
     fun searchLongs(array: LongArray, size: Int, value: Long): Int {
         var high = size - 1
         var low = 0
@@ -112,6 +123,7 @@ object UiHelpers {
         return low.inv()
     }
 
+    @JvmStatic
     fun checkRadix(radix: Int) {
         // Accepted radixes are 2 through 36 inclusive, so 37 is the first value rejected.
         if (2 > radix || radix >= 37) {
@@ -125,6 +137,7 @@ object UiHelpers {
      * The second comparison, on the lowercase forms of the uppercase letters, catches characters
      * whose uppercase forms differ but whose lowercase forms agree.
      */
+    @JvmStatic
     fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
         if (first == second) {
             return true
@@ -156,4 +169,27 @@ object UiHelpers {
         return null
     }
 
+    // The same members under the names their callers use.
+    @JvmField val emptyIntArray = EMPTY_INTS
+    @JvmField val emptyLongArray = EMPTY_LONGS
+    @JvmField val emptyObjectArray = EMPTY_OBJECTS
+
+    @JvmStatic
+    fun binarySearchInt(size: Int, value: Int, array: IntArray): Int = searchInts(size, value, array)
+
+    @JvmStatic
+    fun binarySearchLong(array: LongArray, size: Int, value: Long): Int = searchLongs(array, size, value)
+
+    @JvmStatic
+    fun isWhitespaceChar(c: Char): Boolean = isBlankChar(c)
+
+    @JvmStatic
+    fun truncateForDisplay(text: CharSequence): CharSequence = truncateText(text)
+
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): MutableState<Any?> =
+        BoolBoxer.rememberUpdated(value, composer) as MutableState<Any?>
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableState<Any?> = BoolBoxer.mutableStateOf(value) as MutableState<Any?>
 }
