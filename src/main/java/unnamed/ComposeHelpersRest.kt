@@ -1,0 +1,1430 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+package unnamed
+
+import android.os.Build
+import android.text.TextUtils
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.sydador.bonjour.R
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.UnsupportedEncodingException
+import java.net.URI
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import java.util.concurrent.RejectedExecutionException
+import java.util.concurrent.TimeUnit
+import javax.crypto.BadPaddingException
+import javax.crypto.Cipher
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
+import kotlin.math.roundToLong
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+public val ZeroKey: KeyTag = KeyTag(0)
+
+public val OneKey: KeyTag = KeyTag(1)
+
+public val ChannelPlaceholderLambda: ComposableLambda = composableLambdaInstance(-1028189311, false, cu0(0))
+
+public val HeaderLambda: ComposableLambda = composableLambdaInstance(-54190765, false, l2(7))
+
+public val FooterLambda: ComposableLambda = composableLambdaInstance(-1571120048, false, eu0())
+
+public val EmptyStateLambda: ComposableLambda = composableLambdaInstance(-1455401925, false, l2(18))
+
+public val TitleLambda: ComposableLambda = composableLambdaInstance(833556748, false, du0(26))
+
+public val SubtitleLambda: ComposableLambda = composableLambdaInstance(-329207286, false, du0(27))
+
+public val ActionLambda: ComposableLambda = composableLambdaInstance(1366857729, false, du0(28))
+
+public val IconLambda: ComposableLambda = composableLambdaInstance(-174754282, false, fu0(25))
+
+public val LabelLambda: ComposableLambda = composableLambdaInstance(1195196809, false, iu0(28))
+
+public val RemovedTaskMarker: js1 = js1("REMOVED_TASK", 2)
+
+public val ClosedEmptyMarker: js1 = js1("CLOSED_EMPTY", 2)
+
+public val EmptyChannel: t93 = t93(lz0(21))
+
+public val NullMarker: js1 = js1("NULL", 2)
+
+public val UninitializedMarker: js1 = js1("UNINITIALIZED", 2)
+
+public val NoneMarker: js1 = js1("NONE", 2)
+
+public val PendingMarker: js1 = js1("PENDING", 2)
+
+public val DefaultColors: m55 = m55(21)
+
+/**
+ * Looks up o in a set kept as parallel arrays: a holds hashes with equal ones adjacent, b holds
+ * the keys, and c holds the count. Returns the key's index, or the bitwise inverse of an insertion
+ * point when the key is absent.
+ */
+public fun findIndex(set: cp, o: Any?, hash: Int): Int {
+    val c = set.c
+    // An empty set has nothing to search; -1 is the inverse of insertion point 0.
+    if (c == 0) return -1
+    val p: Int
+    try {
+        p = ai6.p(c, hash, set.a)
+    } catch (e: IndexOutOfBoundsException) {
+        CoroutineErrors.throwConcurrentModification()
+        return 0
+    }
+    // A negative p is returned as is. Otherwise p lies somewhere in the run of equal hashes, and
+    // its key is checked first.
+    if (p < 0 || o == set.b[p]) return p
+    // If hash matches, underlying contents should be compared
+    var i2 = p + 1
+    // Scans forward, then backward, through the entries sharing this hash, since the search may
+    // land anywhere in that run.
+    while (i2 < c && set.a[i2] == hash) {
+        if (o == set.b[i2]) return i2
+        i2++
+    }
+    var i3 = p - 1
+    while (i3 >= 0 && set.a[i3] == hash) {
+        if (o == set.b[i3]) return i3
+        i3--
+    }
+    // Not found: the insertion point is just past the run of equal hashes. Example: a run at 3..4
+    // returns inv(5) = -6.
+    return i2.inv()
+}
+
+public fun isBusy(comment: CommentData): Boolean = comment.w.b() || comment.z.a
+
+public fun isBusyNow(comment: CommentData): Boolean = isBusy(comment)
+
+// Parses an ISO-8601 duration ("PnDTnHnMn.nS") into the raw encoded duration value.
+public fun parseDuration(value: String): Long {
+    // Accepted shape: an optional sign, 'P', an optional day part, then 'T' followed by hour,
+    // minute and second parts. Every malformed input is reported through no.q and the function
+    // returns 0.
+    if (value.length == 0) {
+        CoroutineErrors.illegalArgument("The string is empty")
+        return 0L
+    }
+    val firstChar = value[0]
+    val start: Int
+    val negative: Boolean
+    if (firstChar == '+') {
+        start = 1
+        negative = false
+    } else if (firstChar == '-') {
+        start = 1
+        negative = true
+    } else {
+        start = 0
+        negative = false
+    }
+    if (value.length <= start) {
+        CoroutineErrors.illegalArgument("No components")
+        return 0L
+    }
+    if (value[start] != 'P') {
+        CoroutineErrors.illegalArgument("")
+        return 0L
+    }
+    var index = start + 1
+    // "P" alone, or a sign plus "P", is rejected.
+    if (index == value.length) {
+        CoroutineErrors.illegalArgument("")
+        return 0L
+    }
+    var inTimePart = false
+    var previousUnit: pc1? = null
+    var totalRaw = 0L
+    var fractionNanos = 0L
+    while (index < value.length) {
+        val componentStart = value[index]
+        // 'T' may appear once and must be followed by at least one component. A second 'T' or a
+        // trailing 'T' is an error.
+        if (componentStart == 'T') {
+            if (!inTimePart) {
+                index++
+                if (index != value.length) {
+                    inTimePart = true
+                    continue
+                }
+            }
+            CoroutineErrors.illegalArgument("")
+            return 0L
+        }
+        val limits = i23.c
+        var pos: Int
+        val sign: Int
+        // Each component may carry its own sign, which applies to that component only. The leading
+        // sign of the whole string is applied at the end.
+        if (componentStart == '+') {
+            pos = index + 1
+            sign = 1
+        } else if (componentStart == '-') {
+            pos = index + 1
+            sign = -1
+        } else {
+            pos = index
+            sign = 1
+        }
+        // Leading zeros are skipped before accumulating, so they never count toward the overflow
+        // limit.
+        while (pos < value.length && value[pos] == '0') pos++
+        val signLength = if (componentStart != '+' && componentStart != '-') 0 else 1
+        var number = 0L
+        while (true) {
+            if (pos < value.length) {
+                val code = value[pos].code
+                if (48 <= code && code < 58) {
+                    val digit = code - 48
+                    // A digit is accepted only while number * 10 + digit stays within limits.a and
+                    // limits.b. The shifts compute number * 8 + number * 2 = number * 10.
+                    if (number <= limits.a && (number != limits.a || digit <= limits.b)) {
+                        number = (number shl 3) + (number shl 1) + digit
+                        pos++
+                        continue
+                    }
+                    // Too many digits: skip the rest and saturate.
+                    while (pos < value.length && value[pos] >= '0' && value[pos] < ':') pos++
+                    if (pos != value.length && pos != index + signLength) {
+                        // An oversized but well-formed number saturates to 2^62 − 1, the infinite
+                        // value addRawValues understands.
+                        number = 4611686018427387903L
+                        break
+                    }
+                    CoroutineErrors.illegalArgument("")
+                    return 0L
+                }
+            }
+            // It is an error if there are no digits, or if the digits run to the end of the string
+            // with no unit letter.
+            if (pos == value.length || pos == index + signLength) {
+                CoroutineErrors.illegalArgument("")
+                return 0L
+            }
+            break
+        }
+        val secondsUnit = pc1.SECONDS
+        // A fraction is only allowed on seconds, because the check below demands an 'S' right
+        // after its digits.
+        if (value[pos] == '.') {
+            val fractionStart = pos + 1
+            // The first six fraction digits are read as microseconds and right-padded, so ".5"
+            // becomes 500000.
+            val microsEnd = Math.min(pos + 7, value.length)
+            var microsPos = fractionStart
+            var micros = 0
+            while (microsPos < microsEnd) {
+                val code = value[microsPos].code
+                if (48 > code || code >= 58) break
+                micros = (code - 48) + ((micros shl 3) + (micros shl 1))
+                microsPos++
+            }
+            repeat(6 - (microsPos - fractionStart)) {
+                micros = (micros shl 1) + (micros shl 3)
+            }
+            // Up to nine more digits give the sub-microsecond part, padded the same way. Digits
+            // beyond the fifteenth are skipped.
+            val nanosEnd = Math.min(microsPos + 9, value.length)
+            pos = microsPos
+            var nanos = 0
+            while (pos < nanosEnd) {
+                val code = value[pos].code
+                if (48 > code || code >= 58) break
+                nanos = (code - 48) + ((nanos shl 3) + (nanos shl 1))
+                pos++
+            }
+            repeat(9 - (pos - microsPos)) {
+                nanos = (nanos shl 1) + (nanos shl 3)
+            }
+            while (pos < value.length && value[pos] >= '0' && value[pos] < ':') pos++
+            if (pos == fractionStart || pos == value.length || value[pos] != 'S') {
+                CoroutineErrors.illegalArgument("")
+                return 0L
+            }
+            // fraction counts units of 1e-15 s, so ".25" gives 250000 * 1e9 = 2.5e14. The when
+            // picks the scaling factor for secondsUnit.
+            val fraction = (micros * 1000000000L + nanos).toDouble()
+            val scaled: Long
+            when (secondsUnit.ordinal) {
+                0 -> scaled = (fraction * 1e-15).roundToLong()
+                1 -> scaled = (fraction * 1e-12).roundToLong()
+                2 -> scaled = (fraction * 1e-09).roundToLong()
+                3 -> scaled = (fraction * 1e-06).roundToLong()
+                4 -> scaled = (fraction * 6e-05).roundToLong()
+                5 -> scaled = (fraction * 0.0036).roundToLong()
+                6 -> scaled = (fraction * 0.0864).roundToLong()
+                else -> {
+                    CoroutineErrors.illegalArgumentFor(secondsUnit, "Unknown unit: ")
+                    scaled = 0L
+                }
+            }
+            // Only the 'S' component sets fractionNanos, and nothing may follow seconds, so it is
+            // never overwritten.
+            fractionNanos = scaled * sign.toLong()
+        }
+        val unitChar = value[pos]
+        val days = pc1.DAYS
+        val unit: pc1? = when (unitChar) {
+            'D' -> days
+            'H' -> pc1.HOURS
+            'M' -> pc1.MINUTES
+            'S' -> secondsUnit
+            else -> null
+        }
+        // Any other letter throws instead of reporting through no.q and returning 0.
+        if (unit == null) {
+            throw IllegalArgumentException("Unknown duration unit short name: " + value[pos])
+        }
+        // Units must strictly descend, so D, H, M and S each appear at most once and in that
+        // order.
+        if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+            CoroutineErrors.illegalArgument("Unexpected order of duration components")
+            return 0L
+        }
+        // Days belong before 'T'; hours, minutes and seconds come only after it.
+        if (unit == days) {
+            if (inTimePart) {
+                CoroutineErrors.illegalArgument("")
+                return 0L
+            }
+            // Days can only be the first component, so plain assignment loses nothing. totalRaw is
+            // kept in milliseconds, which is how the final durationOfLong call reads it.
+            totalRaw = r85.z(number, unit) * sign
+        } else {
+            if (!inTimePart) {
+                CoroutineErrors.illegalArgument("")
+                return 0L
+            }
+            totalRaw = addRawValues(totalRaw, r85.z(number, unit) * sign)
+            // addRawValues returns this sentinel when a positive and a negative infinity meet.
+            if (totalRaw == 9223372036854759646L) {
+                CoroutineErrors.illegalArgument("")
+                return 0L
+            }
+        }
+        index = pos + 1
+        previousUnit = unit
+    }
+    // Whole units and the fractional part are encoded separately and then combined.
+    var result = mc1.e(durationOfLong(totalRaw, pc1.MILLISECONDS), durationOfLong(fractionNanos, pc1.NANOSECONDS))
+    if (negative) {
+        if (result == mc1.e) return result
+        result = mc1.g(result)
+    }
+    return result
+}
+
+public fun throwSubclassSerializerNotFound(serializer: KClass<*>, s: String?): Nothing {
+    val baseClass = "in the polymorphic scope of '${serializer.simpleName}'"
+    val message = if (s == null) {
+        "Class discriminator was missing and no default serializers were registered $baseClass."
+    } else {
+        "Serializer for subclass '$s' is not found $baseClass.\n" +
+            "Check if class with serial name '$s' exists and serializer is registered in a corresponding SerializersModule.\n" +
+            "To be registered automatically, class '$s' has to be '@Serializable', " +
+            "and the base class '${serializer.c()}' has to be sealed and '@Serializable'."
+    }
+    throw hb5(message)
+}
+
+/**
+ * From an Int, units up to seconds always fit the nanosecond form. Int.MAX_VALUE seconds is about
+ * 2.1e18 ns, below 2^62 ≈ 4.6e18, so the shift cannot overflow.
+ */
+public fun durationOfInt(value: Int, unit: pc1): Long =
+    if (unit.compareTo(pc1.SECONDS) <= 0) {
+        TimeUnit.NANOSECONDS.convert(value.toLong(), unit.a) shl 1
+    } else {
+        durationOfLong(value.toLong(), unit)
+    }
+
+/**
+ * Encodes a duration as a Long whose low bit names the unit. An even value is nanoseconds shl 1,
+ * and an odd value is milliseconds shl 1 plus 1. Values whose nanosecond count fits the bound
+ * below stay in nanoseconds; larger ones fall back to milliseconds.
+ */
+public fun durationOfLong(value: Long, unit: pc1): Long {
+    val timeUnit = unit.a
+    // The nanosecond bound is expressed in the caller's unit, so the range test needs no
+    // overflowing multiplication.
+    val maxInUnit = timeUnit.convert(4611686018426999999L, TimeUnit.NANOSECONDS)
+    if (-maxInUnit <= value && value <= maxInUnit) {
+        // Example: 3 MILLISECONDS is 3,000,000 ns, stored as 6,000,000.
+        return TimeUnit.NANOSECONDS.convert(value, timeUnit) shl 1
+    }
+    // For units of a millisecond or coarser, the magnitude is converted and the sign reapplied.
+    // Long.MIN_VALUE is first clamped to -Long.MAX_VALUE because its absolute value does not fit
+    // in a Long.
+    if (unit.compareTo(pc1.MILLISECONDS) >= 0) {
+        val sign = java.lang.Long.signum(value).toLong()
+        return durationFromMillis(r85.z(Math.abs(if (value < -9223372036854775807L) -9223372036854775807L else value), unit) * sign)
+    }
+    // Finer units are converted to milliseconds and clamped to ±(2^62 − 1), the largest magnitude
+    // whose shl 1 still fits.
+    return durationFromMillis(
+        TimeUnit.MILLISECONDS.convert(value, timeUnit).coerceIn(-4611686018427387903L, 4611686018427387903L)
+    )
+}
+
+// Turn a production card into the post the feed renders.
+public fun buildPost(
+    ck: ProfileRecommendationCard,
+    i1: Int,
+    s: String?,
+): ProfileRecommendationUiModel {
+    val b1 = ck.b
+    var s1 = ck.d?.trim()?.toString()
+    // A name that fails isValidName is dropped so the s argument can take its place.
+    if (s1 == null || !isValidName(s1)) s1 = null
+
+    val a1 = ck.a
+    val iterator = j91(ap1(za5.T(ep(a1, 1), vp0(ck, s1, 1))), fr0.h) as Iterator<*>
+    val a2: kotlin.collections.List<Any?>
+    if (!iterator.hasNext()) {
+        a2 = emptyList()
+    } else {
+        val first = iterator.next()
+        if (!iterator.hasNext()) {
+            a2 = listOf(first)
+        } else {
+            val collected = ArrayList<Any?>()
+            collected.add(first)
+            while (iterator.hasNext()) {
+                collected.add(iterator.next())
+            }
+            a2 = collected
+        }
+    }
+    val intValue: Int
+    // When b1.c is positive it overrides the number of collected entries; either way at most 5 are
+    // shown. Example: b1.c = 0 with 8 entries shows 5, and b1.c = 3 shows 3.
+    if (b1.c > 0) {
+        intValue = b1.c
+    } else {
+        intValue = a2.size
+    }
+
+    val list = a2.take(if (intValue > 5) 5 else intValue)
+    val s2 = s1 ?: s
+    val s3 = StringUtils3.take(120, b1.d)
+    val s4 = StringUtils3.take(240, b1.e)
+    val e = ck.e
+    val tags = ArrayList<String>()
+    // Tags come only from the shown entries; nulls are skipped and duplicates collapse in the set.
+    for (item in list) {
+        val tag = (item as RecommendationEntry).k
+        if (tag != null) tags.add(tag)
+    }
+    val set = tags.toSet()
+    val c1 = ck.c
+    val hk = ProfileRecommendationUiModel(s2, s3, s4, i1, list, e, set, c1, null, true, true, null)
+    return hk
+}
+
+public fun logIfSdkAtLeast29(l: Long, s: String) {
+    // Below API 29 nothing is logged.
+    if (Build.VERSION.SDK_INT >= 29) {
+        ta.g(l, s)
+    }
+}
+
+// Builds a feed post from a "coffee_chat_like" card; returns null when the card can't be shown.
+public fun buildCoffeeChatPost(
+    ck: ProfileRecommendationCard,
+    i1: Int,
+): ProfileRecommendationUiModel? {
+    var s = ck.d
+    // The result is null unless the card type matches, the name is valid and non-blank, ck.b.a is
+    // set, and ck.a has at least one entry.
+    if (ck.e == "coffee_chat_like" && isValidName(s) && ck.b.a && ck.a.isNotEmpty() && s != null) {
+        if (s.isBlank()) s = null
+        if (s != null) {
+            val hk = buildPost(ck, i1, s)
+            // A post whose e collection ends up empty is also dropped.
+            if (!(hk.e as Collection<*>).isEmpty()) {
+                return hk
+            }
+        }
+    }
+    return null
+}
+
+public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>): String? {
+    // More than 16 names returns null without resolving any of them.
+    if (names.size > 16) return null
+    val iterator = j91(ap1(bp1(ep(names, 1), true, v(resolver, 23))), a75(8)) as Iterator<*>
+    val matches: kotlin.collections.List<Any?>
+    if (!iterator.hasNext()) {
+        matches = emptyList()
+    } else {
+        val first = iterator.next()
+        if (!iterator.hasNext()) {
+            matches = listOf(first)
+        } else {
+            val collected = ArrayList<Any?>()
+            collected.add(first)
+            while (iterator.hasNext()) {
+                collected.add(iterator.next())
+            }
+            matches = collected
+        }
+    }
+    return xg0.z0(matches) as String?
+}
+
+@Composable
+public fun BlockedAccountsScreen(
+    state: BlockedAccountsState,
+    onBack: () -> Unit,
+    onAction: (Any?) -> Unit,
+    onDialogDismiss: () -> Unit,
+    onLoadMore: () -> Unit,
+    onRefresh: (() -> Unit)?,
+) {
+    Column(Modifier.fillMaxSize().background(k60.c.current.j, PaddingModifierHolder)) {
+        // w10.i.current picks between the two top-bar styles; both use the same title and back
+        // action.
+        if (w10.i.current) {
+            r85.g(getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack)
+        } else {
+            ny.l(title = getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack = onBack)
+        }
+        // The content lambda is remembered against state and the three callbacks, so it is rebuilt
+        // whenever any of them changes.
+        bi1.c(
+            zw0.l(Modifier.weight(1.0F).padding(horizontal = 12.dp)),
+            content = remember(state, onAction, onRefresh, onLoadMore) { l5(state, onAction, onRefresh, onLoadMore, 3) },
+        )
+    }
+    val dialog = state.e
+    if (dialog != null) {
+        eg6.b(dialog.b, true, onDialogDismiss, remember(onAction) { h(onAction, 6) }, state.b)
+    }
+}
+
+@Composable
+public fun BrandWordmark(modifier: Modifier) {
+    Box(modifier) {
+        Icon(
+            painterResource(R.drawable.web_brand_wordmark),
+            "Example!",
+            be2.c0(Modifier.fillMaxSize(), remember { y20(8) }),
+            k60.c.current.e,
+        )
+        // The second icon is drawn over the first with a null description, so accessibility
+        // announces the wordmark once.
+        Icon(
+            painterResource(R.drawable.web_brand_wordmark),
+            null,
+            be2.c0(Modifier.fillMaxSize(), remember { y20(9) }),
+            k60.c.current.a,
+        )
+    }
+}
+
+@Composable
+public fun CompactActionPill(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean,
+    leading: (@Composable () -> Unit)?,
+) {
+    val colors = k60.c.current
+    val base = w30.d(modifier.fillMaxWidth(), k50.Media, null, 0, Dp(24.0F))
+    Row(
+        modifier = ee6.m(
+            base.background(colors.e.copy(alpha = 0.03F), RoundedCornerShape(24.dp)),
+            enabled,
+            b15(0),
+            onClick,
+        ).padding(start = if (leading == null) 14.dp else 7.dp, top = 7.dp, end = 12.dp, bottom = 7.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The 34dp leading box brings its own inset, which is why start padding drops from 14dp to
+        // 7dp when leading is present.
+        if (leading != null) {
+            Box(Modifier.size(34.dp), contentAlignment = Alignment.Center) {
+                leading()
+            }
+        }
+        Text(
+            text,
+            Modifier.weight(1.0F).padding(horizontal = 6.dp).heightIn(min = 21.dp),
+            color = colors.h,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = ra6.e(14, 21, 4),
+        )
+        // The trailing button has no text and calls the same onClick as the whole pill.
+        Box(Modifier.height(34.dp), contentAlignment = Alignment.Center) {
+            o31.c(
+                text = "",
+                onClick = onClick,
+                modifier = ha5.b(Modifier, false, remember { kl(13) }),
+                enabled = enabled,
+                colors = ee6.a,
+                size = mx.Compact,
+            )
+        }
+    }
+}
+
+@Composable
+public fun GridTile(
+    title: String,
+    subtitle: String?,
+    caption: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    badge: (@Composable () -> Unit)? = null,
+) {
+    Box(oy5.q(modifier, 1.0F, false)) {
+        ae2.J(
+            modifier = Modifier.fillMaxSize(),
+            onClick = onClick,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            ratio = 1.0F,
+            content = rememberComposableLambda(-570471777, true, g(title, subtitle, caption, 4)),
+        )
+        // The badge is drawn after the tile so it sits on top in the top-end corner.
+        if (badge != null) {
+            Box(Modifier.align(Alignment.TopEnd).padding(4.dp)) {
+                badge()
+            }
+        }
+    }
+}
+
+@Composable
+public fun GridTilePlaceholder(modifier: Modifier = Modifier) {
+    ae2.J(modifier = oy5.q(modifier, 1.0F, false), ratio = 1.0F, content = ac.f)
+}
+
+@Composable
+public fun ListItemPlaceholder(modifier: Modifier = Modifier) {
+    Row(
+        modifier.fillMaxWidth().padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        oy5.g(Modifier.size(40.dp))
+        Column(Modifier.weight(1.0F).padding(top = 5.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            oy5.g(Modifier.fillMaxWidth(0.45F).height(12.dp))
+            oy5.g(Modifier.fillMaxWidth(0.7F).height(10.dp))
+        }
+        oy5.g(Modifier.size(54.dp, 32.dp))
+    }
+}
+
+@Composable
+public fun FeedFooter(
+    hasLoaded: Boolean,
+    canLoadMore: Boolean,
+    hasMore: Boolean,
+    page: Int,
+    isLoading: Boolean,
+    error: String?,
+    onLoadMore: () -> Unit,
+    onRetry: () -> Unit,
+) {
+    // Auto-loading stops while a load is running, after an error, or when nothing more exists.
+    // After an error, onRetry is the only way forward.
+    if (canLoadMore && hasMore && error == null && !isLoading) {
+        // Keyed on page, hasMore and isLoading, so onLoadMore fires once per page and fires again
+        // only after a load finishes.
+        LaunchedEffect(page, hasMore, isLoading) {
+            onLoadMore()
+        }
+    }
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 18.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (isLoading) {
+            oy5.f()
+        } else if (error != null) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                k70.d(error)
+                md0.p(onRetry, content = br0.f)
+            }
+        } else if (hasLoaded && !hasMore) {
+            // This message appears only after at least one load, so an empty first screen does not
+            // show it.
+            Text(
+                getLocalizedString(StringResource.NO_MORE_POSTS),
+                color = k60.c.current.i,
+                style = dz5.a.current.n,
+            )
+        }
+    }
+}
+
+@Composable
+public fun ChannelHeader(info: ChannelInfo?, fallbackName: String) {
+    val colors = k60.c.current
+    Row(
+        Modifier.fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(colors.d, PaddingModifierHolder)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1.0F), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            var name = info?.b
+            // A blank channel name falls back to fallbackName, and a blank description hides its
+            // row.
+            if (name == null || name.isBlank()) {
+                name = fallbackName
+            }
+            Text(
+                name,
+                color = colors.e,
+                fontSize = 18.sp,
+                fontWeight = et1.e,
+                lineHeight = 28.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+            val description = if (info != null && !info.c.isBlank()) info.c else null
+            if (description != null) {
+                Text(
+                    description,
+                    color = colors.e,
+                    fontSize = 13.sp,
+                    lineHeight = 18.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+public fun ChannelScreen(
+    state: ChannelState,
+    onBack: () -> Unit,
+    onTabSelected: (Int) -> Unit,
+    onJoinClick: () -> Unit,
+    onPostClick: (Any?) -> Unit,
+    onAuthorClick: (Any?) -> Unit,
+    onLikeClick: (Any?) -> Unit,
+    onCommentClick: (Any?) -> Unit,
+    onShareClick: (Any?) -> Unit,
+    onMoreClick: (Any?) -> Unit,
+    onMediaClick: (Any?) -> Unit,
+    onTagClick: ((Any?) -> Unit)?,
+    onCreatePostClick: () -> Unit,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    onReportClick: () -> Unit,
+    onBlockClick: () -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val tab = state.c
+    val info = state.b
+    // A blank state.a falls back to the localized channel title.
+    val title = if (state.a.isBlank()) getLocalizedString(StringResource.CHANNEL) else state.a
+    val pagerState = uw3.b(tab.ordinal, remember { r40(12) })
+    // Both header measurements reset when state.a changes, and the scroll connection is rebuilt
+    // when the header height changes.
+    val headerHeight = remember(state.a) { rx3(0.0F) }
+    val headerOffset = remember(state.a) { rx3(0.0F) }
+    val connection = remember(state.a, headerHeight.g()) { nc0(headerOffset, headerHeight) }
+    Box(
+        modifier.nestedScroll(connection)
+            .fillMaxSize()
+            .background(k60.c.current.j, PaddingModifierHolder),
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            Row(wf6.z(Modifier.fillMaxWidth(), yz.a), verticalAlignment = Alignment.CenterVertically) {
+                n70.a(onBack)
+                // The title appears in the top bar once the header has scrolled away.
+                val barTitle = if (headerHeight.g() > 0.0F && headerOffset.g() >= headerHeight.g() - 1.0F) {
+                    info?.b ?: title
+                } else {
+                    ""
+                }
+                Text(
+                    barTitle,
+                    Modifier.weight(1.0F).padding(horizontal = 10.dp),
+                    fontSize = 16.sp,
+                    fontWeight = et1.d,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                // Join is enabled only when channel info is loaded and state.k is false.
+                ChannelJoinButton(info != null && info.d, info != null && !state.k, onJoinClick)
+            }
+            val measurePolicy = remember(headerHeight, headerOffset) { se(headerHeight, headerOffset, 1) }
+            Layout(
+                content = { ChannelHeader(info, title) },
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(0.dp)),
+                measurePolicy = measurePolicy,
+            )
+            val tabTitles = ArrayList<String>(ChannelTab.entries.size)
+            for (entry in ChannelTab.entries) {
+                tabTitles.add(getLocalizedString(entry.a))
+            }
+            ChannelTabRow(
+                tabTitles,
+                tab.ordinal,
+                remember(pagerState) { t50(pagerState, 2) },
+                remember(onTabSelected) { bw(onTabSelected, 5) },
+            )
+            val error = state.l
+            if (error != null) {
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    k70.d(error)
+                    // The retry button shows only when state.n is set.
+                    if (state.n) {
+                        md0.p(onRetry, content = br0.e)
+                    }
+                }
+            }
+            x50.a(
+                state,
+                remember { y20(20) },
+                ChannelTab.entries.size,
+                remember(onTabSelected) { bw(onTabSelected, 6) },
+                Modifier.weight(1.0F),
+                pagerState = pagerState,
+                content = rememberComposableLambda(
+                    -1366437793,
+                    true,
+                    jc0(
+                        onRefresh, onReportClick, onRetry, onTagClick, onPostClick, onAuthorClick, onLikeClick,
+                        onCommentClick, onShareClick, onMoreClick, onMediaClick, onLoadMore, onBlockClick,
+                    ),
+                ),
+            )
+        }
+        // Drawn last in the Box so the create button floats above the list.
+        Box(
+            ha5.b(
+                Modifier.align(Alignment.BottomEnd)
+                    .padding(16.dp)
+                    .size(52.dp)
+                    .clip(CircleShape)
+                    .background(k60.c.current.b, PaddingModifierHolder),
+                false,
+                remember { y20(21) },
+            ).clickable(onClick = onCreatePostClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            br0.b(sz.Plus, jh0.a.current.b, Modifier.size(24.dp))
+        }
+    }
+}
+
+@Composable
+public fun ChannelTabRow(
+    titles: ArrayList<String>,
+    selectedIndex: Int,
+    pageOffset: Function0<*>,
+    onTabSelected: (Int) -> Unit,
+) {
+    eg6.c(
+        titles,
+        selectedIndex,
+        onTabSelected,
+        Modifier.background(k60.c.current.j, PaddingModifierHolder),
+        pageOffset = pageOffset,
+    )
+}
+
+@Composable
+public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    // The outer box keeps a touch height of at least 48dp around the 40dp pill.
+    Box(
+        ee6.m(ha5.b(Modifier.heightIn(min = 48.dp), false, remember { y20(22) }), enabled, null, onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        val colors = k60.c.current
+        val background = if (joined) colors.l else colors.a
+        Row(
+            Modifier.height(40.dp)
+                .clip(CircleShape)
+                .background(background, PaddingModifierHolder)
+                .padding(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val label = if (joined) getLocalizedString(StringResource.CHANNEL_JOINED) else getLocalizedString(StringResource.CHANNEL_JOIN)
+            val textColor = if (joined) colors.f else dh0.c
+            Text(label, color = textColor, fontSize = 15.sp, fontWeight = et1.e)
+        }
+    }
+}
+
+@Composable
+public fun VideoRow(
+    index: Int,
+    item: VideoEntry,
+    enabled: Boolean,
+    actions: VideoActions?,
+    onOpen: (String) -> Unit,
+) {
+    val url = item.d()
+    // The local-file check runs only when b() is true and a URL exists.
+    val isLocal = if (item.b() && url != null) {
+        tm5.d(url, rs0.a.current)
+    } else {
+        false
+    }
+    val canRemove = actions != null || item.c()
+    val removeEnabled = enabled && actions != null && canRemove
+    ae2.J(
+        content = rememberComposableLambda(800674480, true, kk0(index, item, url, onOpen, isLocal, actions, removeEnabled)),
+    )
+}
+
+@Composable
+public fun VideoList(state: VideoListState, actions: VideoActions?, onOpen: (String) -> Unit) {
+    val videos = state.v
+    val pending = state.w
+    // With no actions and no videos, pending or shown, nothing is drawn.
+    if (actions == null && videos.isEmpty() && pending.isEmpty()) {
+        return
+    }
+    val localFiles = rs0.a.current
+    // The selected URL resets whenever the video list changes.
+    val selectedUrl = remember(videos) { mutableStateOf<String?>(null) }
+    videos.forEachIndexed { index, video ->
+        val entry = video as VideoEntry
+        // Keying by entry.a keeps each row's remembered state with its video when the list
+        // reorders.
+        key(entry.a) {
+            VideoRow(
+                index,
+                entry,
+                state.g(),
+                actions,
+                remember(localFiles, selectedUrl) { v3(localFiles, onOpen, selectedUrl) },
+            )
+        }
+    }
+    if (pending.isNotEmpty()) {
+        Text(getLocalizedString(StringResource.VIDEOS_ARE_WAITING_FOR_CANCELLATION_OR_LOCAL_CLEANUP_FINISH, pending.size))
+        val allCancellable = actions != null || pending.all { (it as VideoEntry).c() }
+        md0.p(
+            remember(actions) { f4(actions, 20) },
+            enabled = state.g() && actions != null && allCancellable,
+            content = kc1.c,
+        )
+    }
+    if (actions != null) {
+        o31.c(
+            text = if (state.x) getLocalizedString(StringResource.READING_VIDEO) else getLocalizedString(StringResource.ADD_VIDEO),
+            onClick = actions.a,
+            enabled = state.c() && !state.q && !state.r,
+        )
+    }
+    val selected = selectedUrl.value
+    if (selected != null) {
+        qm5.a(selected, localFiles, remember(selectedUrl) { d3(selectedUrl, 19) })
+    }
+}
+
+@Composable
+public fun ToolbarIconButton(
+    iconName: String?,
+    contentDescription: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    tint: Color = k60.c.current.f,
+    selectedBackground: Color = k60.c.current.k,
+) {
+    // The clickable area is 46 by 48dp, while the visible highlight is 46 by 40dp.
+    Box(
+        ee6.m(
+            ha5.b(modifier.size(46.dp, 48.dp), false, remember(contentDescription) { ht(contentDescription, 23) }),
+            enabled,
+            b15(0),
+            onClick,
+        ),
+        contentAlignment = Alignment.Center,
+    ) {
+        Box(
+            Modifier.size(46.dp, 40.dp)
+                .then(if (selected) Modifier.background(selectedBackground, CircleShape) else Modifier),
+            contentAlignment = Alignment.Center,
+        ) {
+            val path = "file:///android_asset/figma/cross-platform/" + iconName + ".svg"
+            // Disabled icons keep their tint at 35% alpha.
+            val iconColor = if (enabled) tint else tint.copy(alpha = 0.35F)
+            hg1.a(path, Modifier.size(18.dp), ColorFilter.tint(iconColor))
+        }
+    }
+}
+
+public suspend fun runInTransaction(database: m15, block: suspend () -> Any?): Any? {
+    // When all three database checks pass, the block runs directly without a transaction thread.
+    if (database.j() && database.n() && database.k()) {
+        return block()
+    }
+    // The block also runs directly when the context has no pb0.c element.
+    if (coroutineContext[pb0.c] == null) {
+        return block()
+    }
+    val transactionBlock = gn3(block, null, 22)
+    val transactionElement = coroutineContext[cx5.b] as cx5?
+    val transactionDispatcher = transactionElement?.a
+    // When the context already holds a cx5 element, its dispatcher is reused instead of taking a
+    // thread from the executor.
+    if (transactionDispatcher != null) {
+        return runWithContext(transactionDispatcher, transactionBlock)
+    }
+    return suspendCancellableCoroutine { continuation ->
+        try {
+            val executor = database.d
+            if (executor == null) {
+                be2.z0("internalTransactionExecutor")
+                return@suspendCancellableCoroutine
+            }
+            executor.execute(sh1(continuation, database, transactionBlock, 3))
+        } catch (e: RejectedExecutionException) {
+            // If the executor rejects the task, the caller is cancelled with IllegalStateException
+            // rather than left suspended.
+            continuation.cancel(IllegalStateException("Unable to acquire a thread to perform the database transaction.", e))
+        }
+    }
+}
+
+@Composable
+public fun readableSurfaceColor(): Color {
+    // Light backgrounds, with luminance above 0.5, get a fixed color; dark ones use the theme's l
+    // color.
+    if (k60.c.current.j.luminance() > 0.5F) {
+        return Color(4294572537L)
+    }
+    return k60.c.current.l
+}
+
+// AES helper
+public fun aesDecryptText(s: String?, bs: ByteArray?): String {
+    if (TextUtils.isEmpty(s)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " content is null"
+        )
+        return ""
+    }
+
+    if (bs == null) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " key is null"
+        )
+        return ""
+    }
+    if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 +
+                        " key error: " + 2 + " key length less than 16 bytes."
+        )
+        return ""
+    }
+
+    // The IV and the cipher text are interleaved in the hex string.
+    var iv = ""
+    var encryptWord = ""
+    try {
+        // The IV occupies characters 6–12, 16–26 and 32–48 of s, 32 characters in all, which
+        // hexToBytes must turn into at least 16 bytes. The cipher text fills 0–6, 12–16, 26–32 and
+        // 48 onward. If s is shorter than 48 characters, iv stays empty and the call returns an
+        // empty string.
+        iv = s!!.substring(6, 12) + s.substring(16, 26) + s.substring(32, 48)
+    } catch (e: Exception) {
+        lo5.i(
+                "CBC",
+                "getIv exception : " + e.message
+        )
+    }
+
+    try {
+        encryptWord = s!!.substring(0, 6) +
+                s.substring(12, 16) + s.substring(
+                26,
+                32
+        ) + s.substring(48)
+    } catch (e: Exception) {
+        lo5.i(
+                "CBC",
+                "get encryptword exception : " + e.message
+        )
+    }
+
+    if (TextUtils.isEmpty(iv)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " iv is null"
+        )
+        return ""
+    }
+    if (TextUtils.isEmpty(encryptWord)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " encrypt content is null"
+        )
+        return ""
+    }
+
+    var result = ""
+    val ivBytes = hexToBytes(iv)
+    if (TextUtils.isEmpty(encryptWord)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 4 + " content is null"
+        )
+    } else if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 4 +
+                        " key error: " + 4 + " key length less than 16 bytes."
+        )
+    } else if (ivBytes.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 4 +
+                        " iv error: " + 4 + " iv length less than 16 bytes."
+        )
+    } else {
+        try {
+            // A wrong key or corrupt text makes aesDecryptBytes return an empty array, which
+            // decodes to an empty string.
+            val decryptedData = aesDecryptBytes(hexToBytes(encryptWord), bs, ivBytes)
+            result = String(decryptedData, charset("UTF-8"))
+        } catch (e: UnsupportedEncodingException) {
+            lo5.i(
+                    "CBC",
+                    " cbc decrypt data error" + e.message
+            )
+        }
+    }
+
+    return result
+}
+
+/**
+ * Decrypts AES/CBC with PKCS5 padding. Any failure is logged and returns an empty array, never an
+ * exception.
+ */
+public fun aesDecryptBytes(bs: ByteArray, bs1: ByteArray?, bs2: ByteArray?): ByteArray {
+    if (bs.size == 0) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 + " content length is 0"
+        )
+        return ByteArray(0)
+    }
+
+    if (bs1 == null) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 + " key is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs1.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 +
+                        " key error: " + 6 + " key length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    if (bs2 == null) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 + " iv is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs2.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 +
+                        " iv error: " + 6 + " iv length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    // SecretKeySpec takes the whole array, so its length picks the AES key size. 16, 24 or 32
+    // bytes work; any other length fails with InvalidKeyException.
+    val secretKeySpec = SecretKeySpec(bs1, "AES")
+
+    try {
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, IvParameterSpec(bs2))
+        return cipher.doFinal(bs)
+    } catch (e: NoSuchAlgorithmException) {
+        lo5.i("CBC", "NoSuchAlgorithmException: " + e.message)
+    } catch (e: NoSuchPaddingException) {
+        lo5.i("CBC", "NoSuchPaddingException: " + e.message)
+    } catch (e: InvalidKeyException) {
+        lo5.i("CBC", "InvalidKeyException: " + e.message)
+    } catch (e: InvalidAlgorithmParameterException) {
+        lo5.i("CBC", "InvalidAlgorithmParameterException: " + e.message)
+    } catch (e: IllegalBlockSizeException) {
+        lo5.i("CBC", "IllegalBlockSizeException: " + e.message)
+    } catch (e: BadPaddingException) {
+        // With a wrong key, CBC decryption usually fails as bad padding, hence the extra log line.
+        lo5.i("CBC", "BadPaddingException: " + e.message)
+        lo5.i("CBC", "key is not right")
+    } catch (e: NullPointerException) {
+        lo5.i("CBC", "NullPointerException: " + e.message)
+    }
+
+    return ByteArray(0)
+}
+
+/**
+ * Three failure kinds get fixed messages. Every other kind shows hw.e, or s when hw.e is null.
+ */
+public fun errorMessage(hw: RemoteFailure, s: String): String =
+  when (hw.b.ordinal) {
+    0 -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+    5 -> getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
+    8 -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
+    else -> hw.e ?: s
+  }
+
+public suspend fun fetchNetworkResult(function: suspend () -> NetworkResult): NetworkResult {
+  val result = try {
+    function()
+  } catch (ce: CancellationException) {
+    throw ce
+  } catch (e: Exception) {
+    // Any other exception becomes a transport failure result.
+    xl3(RemoteFailure(CacheError.AIO, ErrorCategory.TRANSPORT))
+  }
+  // If the coroutine was cancelled while function ran, this throws instead of returning the
+  // result.
+  coroutineContext.ensureActive()
+  return result
+}
+
+// AES helper
+public fun aesEncryptText(s: String?, bs: ByteArray?): String {
+    if (TextUtils.isEmpty(s)) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 2 + " content is null"
+        )
+        return ""
+    }
+
+    if (bs == null) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 2 + " key is null"
+        )
+        return ""
+    }
+    if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 2 +
+                        " key error: " + 2 + " key length less than 16 bytes."
+        )
+        return ""
+    }
+
+    // A new IV is made for each call and written into the output, where aesDecryptText finds it.
+    val iv = RandomStringGenerator.b(16)
+    var result = ""
+    var encryptedContent = ByteArray(0)
+
+    if (TextUtils.isEmpty(s)) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 5 + " content is null"
+        )
+    } else if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 5 +
+                        " key error: " + 5 + " key length less than 16 bytes."
+        )
+    } else if (iv.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 5 +
+                        " iv error: " + 5 + " iv length less than 16 bytes."
+        )
+    } else {
+        try {
+            encryptedContent = aesEncryptBytes(s!!.toByteArray(charset("UTF-8")), bs, iv)
+        } catch (e: UnsupportedEncodingException) {
+            lo5.i(
+                    "CBC",
+                    " cbc encrypt data error" + e.message
+            )
+        }
+
+    }
+    // An empty array marks failure, so no output is built and an empty string is returned.
+    if (encryptedContent.size != 0) {
+        val ivStr = bytesToHex(iv)
+        val encryptWordStr = bytesToHex(encryptedContent)
+        if (TextUtils.isEmpty(ivStr) || TextUtils.isEmpty(encryptWordStr)) {
+            return ""
+        }
+        // Interleave the hex IV into the hex cipher text.
+        try {
+            // Result layout: cipher 0–6, IV 0–6, cipher 6–10, IV 6–16, cipher 10–16, IV 16 onward,
+            // then the rest of the cipher. PKCS5 output is at least 16 bytes, so the cipher
+            // substrings up to 16 always exist.
+            result = encryptWordStr!!.substring(0, 6) +
+                    ivStr!!.substring(0, 6) + encryptWordStr.substring(6, 10) +
+                    ivStr.substring(
+                    6,
+                    16
+            ) + encryptWordStr.substring(10, 16) + ivStr.substring(
+                    16
+            ) + encryptWordStr.substring(16)
+        } catch (e: Exception) {
+            lo5.i("CBC", "mix exception: " + e.message)
+        }
+
+    }
+
+    return result
+}
+
+/**
+ * Encrypts AES/CBC with PKCS5 padding. Failures are logged and give an empty array, which
+ * aesEncryptText treats as no result.
+ */
+public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): ByteArray {
+    if (bs == null) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 + " content is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs.size == 0) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 + " content length is 0"
+        )
+        return ByteArray(0)
+    }
+
+    if (bs1 == null) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 + " key is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs1.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 +
+                        " key error: " + 6 + " key length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    if (bs2.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 +
+                        " iv error: " + 6 + " iv length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    val secretKeySpec = SecretKeySpec(bs1, "AES")
+
+    try {
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, IvParameterSpec(bs2))
+        return cipher.doFinal(bs)
+    } catch (e: NoSuchAlgorithmException) {
+        lo5.i("CBC", "NoSuchAlgorithmException: " + e.message)
+    } catch (e: NoSuchPaddingException) {
+        lo5.i("CBC", "NoSuchPaddingException: " + e.message)
+    } catch (e: InvalidKeyException) {
+        lo5.i("CBC", "InvalidKeyException: " + e.message)
+    } catch (e: InvalidAlgorithmParameterException) {
+        lo5.i("CBC", "InvalidAlgorithmParameterException: " + e.message)
+    } catch (e: IllegalBlockSizeException) {
+        lo5.i("CBC", "IllegalBlockSizeException: " + e.message)
+    } catch (e: BadPaddingException) {
+        lo5.i("CBC", "BadPaddingException: " + e.message)
+    } catch (e: NullPointerException) {
+        lo5.i("CBC", "NullPointerException: " + e.message)
+    }
+
+    return ByteArray(0)
+}

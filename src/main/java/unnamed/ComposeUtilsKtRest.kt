@@ -1,0 +1,3178 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.platform.TestTagKt
+import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.materialize
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.os.Build
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillValue
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.ViewModelStoreOwner
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import java.io.File
+import java.io.IOException
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import java.util.Arrays
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
+import androidx.lifecycle.Lifecycle
+
+/**
+ * Walks the whole generated sequence and returns its final element cast to NodeDestination. An
+ * empty sequence goes to throwNoSuchElement.
+ */
+fun lastOf(node: GraphNode): NodeDestination? {
+    val iterator = Sequences.generate(node, NextNodeStep(26.toByte())).iterator()
+    if (iterator.hasNext()) {
+        var last = iterator.next()
+        while (iterator.hasNext()) {
+            last = iterator.next()
+        }
+        return last as NodeDestination
+    }
+    Failures.throwNoSuchElement("Sequence is empty.")
+    return null
+}
+
+/**
+ * Parses "type/subtype" followed by parameters. Type and subtype are lowercased with Locale.ROOT,
+ * so the result does not depend on the device locale. Parameter names and values keep their case.
+ */
+fun parseMediaType(value: String): ParsedMediaType? {
+    val match = ParsedMediaType.TYPE_SUBTYPE_PATTERN.matchAt(value, 0)
+    if (match != null) {
+        val type = ((match.groupValues as List<*>).get(1) as String).lowercase(Locale.ROOT)
+        val subtype = ((match.groupValues as List<*>).get(2) as String).lowercase(Locale.ROOT)
+        // Parameters are stored flat as name, value, name, value.
+        val parameters = ArrayList<String>()
+        var end = match.range().last
+        var start: Int
+        while (true) {
+            start = end + 1
+            if (start >= value.length) {
+                return ParsedMediaType(value, type, subtype, parameters.toTypedArray())
+            }
+            // Each parameter must match exactly where the previous match ended. Anything that does
+            // not match throws, with the unparsed rest of the input in the message.
+            val parameter = ParsedMediaType.PARAMETER_PATTERN.matchAt(value, start) ?: break
+            val groups = parameter.groups
+            val name = groups.get(1)?.value
+            // A match without a name is skipped, and parsing continues after it.
+            if (name == null) {
+                end = parameter.range().last
+                continue
+            }
+            var parameterValue = groups.get(2)?.value
+            // When group 2 did not match, group 3 holds the value. A group-2 value wrapped in
+            // single quotes and longer than two characters loses the quotes: 'a' becomes a, while
+            // '' is kept as written.
+            if (parameterValue == null) {
+                parameterValue = groups.get(3)!!.value
+            } else if (StringHelpers.startsWithChar(parameterValue, '\'') && StringHelpers.endsWithChar(parameterValue, '\'') && parameterValue.length > 2) {
+                parameterValue = parameterValue.substring(1, parameterValue.length - 1)
+            }
+            parameters.add(name)
+            parameters.add(parameterValue)
+            end = parameter.range().last
+        }
+        throw IllegalArgumentException("Parameter is not formatted correctly: \"" + value.substring(start) + "\" for: \"" + value + "\"")
+    }
+    // Input that does not start with a type/subtype throws here.
+    SharedOps.throwIllegalArgument(StringConcat.concatWithChar('"', "No subtype found for: \"", value))
+    return null
+}
+
+/**
+ * Lazily creates one scope per lifecycle without locks. Concurrent callers all end up with the
+ * scope that won the compare-and-set.
+ */
+fun getOrCreateLifecycleScope(owner: androidx.activity.b): LifecycleScope {
+    val lifecycle: ActivityLifecycle = owner.getLifecycle()
+    val scopeRef = lifecycle.internalScopeRef
+    while (true) {
+        val existing = (scopeRef.value as AtomicReference<LifecycleScope?>).get()
+        if (existing != null) {
+            return existing
+        }
+        val job = SupervisorJobs.create()
+        // The scope's context joins a fresh job with the immediate main dispatcher.
+        val context = MiscOps.plus(job, MainDispatcherHolder.dispatcher.immediate)
+        val newScope = LifecycleScope(lifecycle, context)
+        val reference = scopeRef.value as AtomicReference<LifecycleScope?>
+        do {
+            // Only the caller whose scope is stored launches the task on it, so the task starts
+            // once per stored scope. A losing caller drops its own scope and job, and returns the
+            // winner's on the next pass of the outer loop.
+            if (reference.compareAndSet(null, newScope)) {
+                Builders.launch(newScope, MainDispatcherHolder.dispatcher.immediate, null, LaunchTask(newScope, null, 20.toByte()), 2)
+                return newScope
+            }
+        } while (reference.get() == null)
+    }
+}
+
+/**
+ * Keeps only each entry's key, in iteration order. The three scalar fields pass through unchanged.
+ */
+fun toConvertedRecord(source: SourceRecord): ConvertedRecord {
+    val entries = source.entries as Iterable<EntryItem>
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
+    for (entry in entries) {
+        keys.add(entry.key)
+    }
+    return ConvertedRecord(source.primary, source.secondary, source.tertiary, keys)
+}
+
+/**
+ * Same conversion as above, into a MappedRecord.
+ */
+fun toMappedRecord(source: SourceRecord): MappedRecord {
+    val entries = source.entries as Iterable<EntryItem>
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
+    for (entry in entries) {
+        keys.add(entry.key)
+    }
+    return MappedRecord(source.primary, source.secondary, source.tertiary, keys)
+}
+
+/**
+ * Caches the intercepted continuation on the continuation itself, so the interceptor is looked up
+ * only once. With no interceptor in the context, the continuation caches and returns itself. Other
+ * Continuation types are returned unchanged.
+ */
+fun intercepted(continuation: Continuation<*>): Continuation<*> {
+    val impl = continuation as? ContinuationImplBase
+    if (impl != null) {
+        val cached = impl.cachedIntercepted
+        if (cached == null) {
+            val dispatcher = impl.context.get(UiConstants.interceptorKey) as DispatcherBase?
+            val result: Continuation<*> = if (dispatcher != null) DispatchedWrapper(dispatcher, impl) else impl
+            impl.cachedIntercepted = result
+            return result
+        }
+        return cached
+    }
+    return continuation
+}
+
+/**
+ * True only for the four diagonal values.
+ */
+fun isCornerDirection(v: Corner): Boolean {
+    return v == Corner.TopLeft || v == Corner.TopRight || v == Corner.BottomLeft || v == Corner.BottomRight
+}
+
+/**
+ * Measures one line of a row or column in three steps. Children without weight are measured first,
+ * then weighted children share what is left, then the cross size is settled from the largest child
+ * and any alignment line. A non-null entry in placeables is reused instead of measured again, and
+ * every entry from startIndex until endIndex is non-null on return.
+ */
+fun measureRowColumn(
+    policy: RowColumnMeasurePolicy, mainAxisMin: Int, crossAxisMin: Int, mainAxisMax: Int, crossAxisMax: Int,
+    arrangementSpacing: Int, measureScope: MeasureScope, measurables: List<*>, placeables: Array<Placeable?>,
+    startIndex: Int, endIndex: Int, crossAxisOffset: IntArray?, currentLineIndex: Int
+): MeasureResult {
+    // Spacing is widened to Long so that (weighted children − 1) × spacing below cannot overflow
+    // Int when there are many weighted children and a large gap.
+    val spacing = arrangementSpacing.toLong()
+    val count = endIndex - startIndex
+    val childrenMainAxisSize = IntArray(count)
+    var crossAxisSpace = 0
+    var weightChildrenCount = 0
+    var anyAlignmentLine = false
+    var fixedSpace = 0
+    var spaceAfterLast = 0
+    var totalWeight = 0f
+    for (index in startIndex until endIndex) {
+        val child = measurables[index] as Measurable
+        val parentData = Commons.parentDataOf(child)
+        val weight = Commons.weightOf(parentData)
+        // Once one child aligns by an alignment line, the flag stays set and the remaining
+        // children skip the lookup. The alignment-line pass after measuring runs only when the
+        // flag is set.
+        if (!anyAlignmentLine) {
+            val alignment = parentData?.crossAxisAlignment
+            anyAlignmentLine = alignment != null && alignment is AlignmentLineCrossAlignment
+        }
+        if (weight > 0f) {
+            totalWeight += weight
+            weightChildrenCount++
+        } else {
+            var placeable = placeables[index]
+            // remaining is the main-axis room not yet taken by earlier fixed children and their
+            // gaps. It goes negative once they overflow the line.
+            val remaining = mainAxisMax - fixedSpace
+            if (placeable == null) {
+                // An unbounded parent keeps each child unbounded. Otherwise a fixed child may take
+                // at most the remaining room, floored at 0, so an overflowing line never passes a
+                // negative constraint.
+                val maxMain = if (mainAxisMax == Int.MAX_VALUE) Int.MAX_VALUE else if (remaining < 0) 0 else remaining
+                placeable = child.measure(policy.d(0, maxMain, crossAxisMax, false))
+            }
+            val mainSize = policy.g(placeable)
+            val crossSize = policy.j(placeable)
+            childrenMainAxisSize[index - startIndex] = mainSize
+            var left = remaining - mainSize
+            if (left < 0) {
+                left = 0
+            }
+            // A gap is charged only up to the room that is left, so a child that fills the line is
+            // not followed by a full gap. Example: with max 100, gap 8 and children of 40 and 50,
+            // fixedSpace is 48 after the first child and 48 + 50 + 2 = 100 after the second.
+            spaceAfterLast = Math.min(arrangementSpacing, left)
+            fixedSpace += mainSize + spaceAfterLast
+            crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+            placeables[index] = placeable
+        }
+    }
+    var weightedSpace: Int
+    if (weightChildrenCount == 0) {
+        // With no weighted children, the gap after the last fixed child is trailing, so it is
+        // taken back. The example above ends at 98, which is 40 + 8 + 50.
+        fixedSpace -= spaceAfterLast
+        weightedSpace = 0
+    } else {
+        // Gaps between weighted children are reserved before their shares are computed. The gap
+        // after each fixed child is already inside fixedSpace.
+        val spacingTotal = (weightChildrenCount - 1) * spacing
+        // A bounded line fills its maximum, and an unbounded line fills only its minimum. Weighted
+        // children in an unbounded line therefore share mainAxisMin minus the fixed space, never
+        // less than zero.
+        var remainingToTarget = ((if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin) - fixedSpace) - spacingTotal
+        if (remainingToTarget < 0L) {
+            remainingToTarget = 0L
+        }
+        val weightUnitSpace = remainingToTarget / totalWeight
+        for (index in startIndex until endIndex) {
+            // After this loop, remainingToTarget holds the rounding error: the target minus the
+            // sum of every rounded share. Fixed children add round(0) = 0. Example: 100 px over
+            // three weights of 1 gives a unit of 33.33, shares of 33 and an error of 1.
+            remainingToTarget -= Math.round(Commons.weightOf(Commons.parentDataOf(measurables[index] as Measurable)) * weightUnitSpace).toLong()
+        }
+        var weightedSize = 0
+        for (index in startIndex until endIndex) {
+            if (placeables[index] == null) {
+                val child = measurables[index] as Measurable
+                val parentData = Commons.parentDataOf(child)
+                val weight = Commons.weightOf(parentData)
+                if (!(weight > 0f)) {
+                    Requirements.checkFailed("All weights <= 0 should have placeables")
+                }
+                // The rounding error is paid back one pixel per weighted child, in order,
+                // following its sign. In the example the first weighted child gets 34 and the
+                // others 33. 50 px over three weights gives shares of 17 and an error of −1, so
+                // the first child gets 16.
+                val remainderUnit = java.lang.Long.signum(remainingToTarget)
+                remainingToTarget -= remainderUnit.toLong()
+                val childMainAxisSize = Math.max(0, Math.round(weightUnitSpace * weight) + remainderUnit)
+                // With fill, which is the default when there is no parent data, the child is
+                // forced to exactly its share. Without fill its minimum is 0 and it may come out
+                // smaller. A share of Int.MAX_VALUE is never used as a minimum.
+                val placeable = child.measure(policy.d(if ((parentData?.fill ?: true) && childMainAxisSize != Int.MAX_VALUE)
+                    childMainAxisSize else 0, childMainAxisSize, crossAxisMax, true))
+                val mainSize = policy.g(placeable)
+                val crossSize = policy.j(placeable)
+                childrenMainAxisSize[index - startIndex] = mainSize
+                weightedSize += mainSize
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                placeables[index] = placeable
+            }
+        }
+        // The weighted part is clamped between 0 and the room left after the fixed children, so
+        // the total never exceeds a bounded mainAxisMax.
+        weightedSpace = (weightedSize + spacingTotal).toInt()
+        val available = mainAxisMax - fixedSpace
+        if (weightedSpace < 0) {
+            weightedSpace = 0
+        }
+        if (weightedSpace > available) {
+            weightedSpace = available
+        }
+    }
+    var afterCrossAxisAlignmentLine: Int
+    var beforeCrossAxisAlignmentLine: Int
+    if (anyAlignmentLine) {
+        beforeCrossAxisAlignmentLine = 0
+        afterCrossAxisAlignmentLine = 0
+        for (index in startIndex until endIndex) {
+            val placeable = placeables[index]!!
+            val data = placeable.parentData as? LayoutParentData
+            val alignment = data?.crossAxisAlignment
+            val position = alignment?.alignmentLinePosition(placeable)
+            if (position != null) {
+                var linePosition: Int = position
+                val crossSize = policy.j(placeable)
+                // before is the largest distance from a child's leading cross edge to its
+                // alignment line, and after is the largest distance from that line to its trailing
+                // edge. Int.MIN_VALUE means the child has no such line, and it then adds 0 to
+                // both. Example: a line at 10 in a child 30 high and at 20 in a child 25 high give
+                // 20 + 20 = 40.
+                beforeCrossAxisAlignmentLine = Math.max(beforeCrossAxisAlignmentLine, if (linePosition != Int.MIN_VALUE) position else 0)
+                if (linePosition == Int.MIN_VALUE) {
+                    linePosition = crossSize
+                }
+                afterCrossAxisAlignmentLine = Math.max(afterCrossAxisAlignmentLine, crossSize - linePosition)
+            }
+        }
+    } else {
+        afterCrossAxisAlignmentLine = 0
+        beforeCrossAxisAlignmentLine = 0
+    }
+    val mainAxisLayoutSize = fixedSpace + weightedSpace
+    // The main size is never below mainAxisMin and never negative, even when mainAxisMax −
+    // fixedSpace went negative above.
+    val mainSize = Math.max(if (mainAxisLayoutSize < 0) 0 else mainAxisLayoutSize, mainAxisMin)
+    // The cross size covers the largest child, the minimum constraint, and the room children need
+    // to share one alignment line.
+    val crossSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, afterCrossAxisAlignmentLine + beforeCrossAxisAlignmentLine))
+    val mainAxisPositions = IntArray(count)
+    policy.a(mainSize, childrenMainAxisSize, mainAxisPositions, measureScope)
+    return policy.e(placeables, measureScope, beforeCrossAxisAlignmentLine, mainAxisPositions, mainSize, crossSize,
+        crossAxisOffset, currentLineIndex, startIndex, endIndex)
+}
+
+/**
+ * The mapping follows Corner's declaration order, so reordering that enum changes the result.
+ * Vertically, ordinals 0 to 2 go Up and all others go Down. Horizontally, an ordinal above 7
+ * throws.
+ */
+fun swipeDirectionFor(corner: Corner, vertical: Boolean): SwipeDirection? {
+    val up = SwipeDirection.Up
+    val down = SwipeDirection.Down
+    if (vertical) {
+        val ordinal = corner.ordinal
+        if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+            return down
+        }
+        return up
+    }
+    when (corner.ordinal) {
+        0, 3, 5 -> return SwipeDirection.Left
+        1 -> return up
+        2, 4, 7 -> return SwipeDirection.Right
+        6 -> return down
+        else -> {
+            SharedOps.throwNoWhenBranch()
+            return null
+        }
+    }
+}
+
+/**
+ * Builds headers from alternating names and values. An odd count or any null throws. Names and
+ * values are trimmed, then checked pair by pair. The list keeps the trimmed copy, so later changes
+ * to the caller's array do not reach it.
+ */
+fun headersOf(vararg namesAndValues: String?): HeaderList? {
+    val input = namesAndValues.copyOf()
+    if (input.size % 2 == 0) {
+        val trimmed = input.copyOf()
+        var i = 0
+        for (index in trimmed.indices) {
+            if (trimmed[index] == null) {
+                SharedOps.throwIllegalArgument("Headers cannot be null")
+                return null
+            }
+            trimmed[index] = StringHelpers.trim(input[index]).toString()
+        }
+        // The loop visits even indices from 0 up to last; a negative last checks nothing.
+        val last = Utilities.lastElementOf(0, trimmed.size - 1, 2)
+        if (last >= 0) {
+            while (true) {
+                val name = trimmed[i]
+                val value = trimmed[i + 1]
+                HeaderChecks.checkName(name)
+                HeaderChecks.checkValue(value, name)
+                if (i == last) {
+                    break
+                }
+                i += 2
+            }
+        }
+        return HeaderList(trimmed)
+    }
+    SharedOps.throwIllegalArgument("Expected alternating header names and values")
+    return null
+}
+
+/**
+ * Fills an autofill ViewStructure for one layout node. The node's own semantics config supplies
+ * type, value, hints, role and check state. A merged config (the node plus merged descendants)
+ * supplies text and the enabled flag.
+ */
+fun populateViewStructure(structure: ViewStructure, node: LayoutNode, autofillId: AutofillId, packageName: String, boundsCache: AutofillBoundsCache) {
+    val config = node.y()
+    // Data is reported as sensitive unless the node's own config sets isSensitiveData to false. A
+    // password property or a sensitive content-type hint still forces it on further down.
+    var dataSensitive = true
+    var autofillTypeValue: AutofillTypeHolder? = null
+    var editable = false
+    var toggleState: ToggleState? = null
+    var editableText: AnnotatedText? = null
+    var fillableValue: AutofillValueHolder? = null
+    var contentType: ContentType? = null
+    var selected: Boolean? = null
+    var role: SemanticRole? = null
+    var isPassword = false
+    var maxTextLength: Int? = null
+    var credential: Any? = null
+    if (config != null) {
+        val props = config.props
+        val keys = props.keys
+        val values = props.values
+        val metadata = props.metadata
+        // Each metadata Long holds eight control bytes, one per slot. With fewer than two metadata
+        // words, lastGroup is negative and the walk is skipped.
+        val lastGroup = metadata.size - 2
+        if (lastGroup >= 0) {
+            var group = 0
+            // Walks the occupied slots of the semantics scatter map.
+            while (true) {
+                var slots = metadata[group]
+                // A control byte with its high bit set and its low bit clear marks a free slot.
+                // The group is skipped only when all eight bytes are free; 0x8080808080808080 is
+                // the high bit of every byte.
+                if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
+                    // Every group covers eight slots except the last, which covers seven. (group −
+                    // lastGroup).inv() ushr 31 is 1 only when group equals lastGroup.
+                    val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                    for (slot in 0 until slotCount) {
+                        // A control byte below 128 (high bit clear) marks an occupied slot. Its
+                        // index into keys and values is group × 8 + slot; for example, group 2,
+                        // slot 3 gives 19.
+                        if ((slots and 0xffL) < 128L) {
+                            val index = (group shl 3) + slot
+                            val key = keys[index] as SemanticsKey
+                            val value = values[index]
+                            if (Intrinsics.areEqual(key, SemanticsProperties.contentDataType)) {
+                                autofillTypeValue = value as AutofillTypeHolder
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.contentDescription)) {
+                                // Only the first content description is reported; an empty list
+                                // sets none.
+                                val description = ListHelpers.firstOrNull(value as List<*>) as String?
+                                if (description != null) {
+                                    structure.setContentDescription(description)
+                                }
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.contentType)) {
+                                contentType = value as ContentType
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.fillableData)) {
+                                fillableValue = value as AutofillValueHolder
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.editableText)) {
+                                editableText = value as AnnotatedText
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.focused)) {
+                                structure.setFocused(value as Boolean)
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.maxTextLength)) {
+                                maxTextLength = value as Int
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.password)) {
+                                isPassword = true
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.isSensitiveData)) {
+                                dataSensitive = value as Boolean
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.role)) {
+                                role = value as SemanticRole
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.selected)) {
+                                selected = value as Boolean
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.toggleableState)) {
+                                toggleState = value as ToggleState
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.onClick)) {
+                                structure.setClickable(true)
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.onLongClick)) {
+                                structure.setLongClickable(true)
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.requestFocus)) {
+                                structure.setFocusable(true)
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.setText)) {
+                                editable = true
+                            }
+                            // The credential key is matched only on API 34 and later.
+                            if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, MiscOps.credentialKey)) {
+                                credential = value
+                            }
+                        }
+                        // Shifting by one byte brings the next slot's control byte into the low
+                        // eight bits, so slots within a group are read from the lowest byte to the
+                        // highest.
+                        slots = slots shr 8
+                    }
+                    if (slotCount != 8) {
+                        break
+                    }
+                }
+                if (group == lastGroup) {
+                    break
+                }
+                group++
+            }
+        }
+    }
+    var merged = node.y()
+    // Descendants are merged only when the node merges them and does not clear them. Otherwise the
+    // node's own config is used as is for text and enabled.
+    if (merged != null && merged.mergeDescendants && !merged.clearing) {
+        val copy = SemanticsConfig()
+        copy.mergeDescendants = merged.mergeDescendants
+        copy.clearing = merged.clearing
+        // The copy starts with the node's own entries and children are folded into it, so the
+        // node's config itself is not modified.
+        copy.props.putAll(merged.props)
+        val stack = NodeStack(node.childrenInfo.size)
+        stack.addAll(node.childrenInfo)
+        // The walk is depth first and uses a stack. A child that merges its own descendants is
+        // left out together with its subtree. A clearing child contributes its own entries but not
+        // its children's.
+        while (stack.isNotEmpty()) {
+            val child = stack.removeAt(stack.size - 1) as LayoutNode
+            val childConfig = child.y()
+            if (childConfig != null && !childConfig.mergeDescendants) {
+                copy.mergeFrom(childConfig)
+                if (!childConfig.clearing) {
+                    stack.addAll(child.childrenInfo)
+                }
+            }
+        }
+        merged = copy
+    }
+    var texts: List<*>? = null
+    if (merged != null) {
+        val props = merged.props
+        val keys = props.keys
+        val values = props.values
+        val metadata = props.metadata
+        val lastGroup = metadata.size - 2
+        if (lastGroup >= 0) {
+            var group = 0
+            while (true) {
+                var slots = metadata[group]
+                if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
+                    val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                    for (slot in 0 until slotCount) {
+                        if ((slots and 0xffL) < 128L) {
+                            val index = (group shl 3) + slot
+                            val key = keys[index] as SemanticsKey
+                            val value = values[index]
+                            // Only these two keys are read from the merged map; every other
+                            // property comes from the node's own config read above.
+                            if (Intrinsics.areEqual(key, SemanticsProperties.disabled)) {
+                                structure.setEnabled(false)
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.text)) {
+                                texts = value as List<*>
+                            }
+                        }
+                        slots = slots shr 8
+                    }
+                    if (slotCount != 8) {
+                        break
+                    }
+                }
+                if (group == lastGroup) {
+                    break
+                }
+                group++
+            }
+        }
+    }
+    var semanticsId: Int? = node.b
+    if (node.w() == null) {
+        semanticsId = null
+    }
+    val virtualId = semanticsId ?: -1
+    structure.setAutofillId(autofillId, virtualId)
+    structure.setId(virtualId, packageName, null, null)
+    // An explicit content data type wins. Otherwise a node with setText is typed 1 and a
+    // toggleable node 2, which are View.AUTOFILL_TYPE_TEXT and AUTOFILL_TYPE_TOGGLE. A node with
+    // neither keeps the structure's default type.
+    val autofillType: Int? = if (autofillTypeValue != null) {
+        autofillTypeValue.type.toInt()
+    } else if (editable) {
+        1
+    } else if (toggleState != null) {
+        2
+    } else {
+        null
+    }
+    if (autofillType != null) {
+        structure.setAutofillType(autofillType)
+    }
+    // fillableValue is applied after editableText, so when both are present the fillable value is
+    // the one reported.
+    if (editableText != null) {
+        structure.setAutofillValue(AutofillValue.forText(Inputs.autofillText(editableText.text)))
+    }
+    if (fillableValue != null) {
+        structure.setAutofillValue(fillableValue.value)
+    }
+    if (contentType != null) {
+        val hints = Toolkit.hintsOf(contentType)
+        if (hints != null) {
+            structure.setAutofillHints(hints)
+        }
+    }
+    val nodeId = node.b
+    val cachedNode = boundsCache.nodes.get(nodeId) as LayoutNode?
+    if (cachedNode != null && cachedNode.g != -4) {
+        val bounds = boundsCache.bounds
+        val slot = boundsCache.slotOf(cachedNode)
+        val data = bounds.data as LongArray
+        // Each bounds slot holds two packed Longs, top-left then bottom-right, with x in the high
+        // 32 bits and y in the low 32 bits. Example: (10, 20) and (110, 70) give a 100 × 50 box at
+        // 10, 20.
+        val topLeft = data[slot]
+        val bottomRight = data[slot + 1]
+        val left = (topLeft shr 32).toInt()
+        val top = topLeft.toInt()
+        structure.setDimens(left, top, 0, 0, (bottomRight shr 32).toInt() - left, bottomRight.toInt() - top)
+    }
+    if (selected != null) {
+        structure.setSelected(selected)
+    }
+    val invisible = 4
+    // A toggle state makes the node checkable, with On meaning checked. Failing that, a selected
+    // flag does the same, except when role.value is 4.
+    if (toggleState != null) {
+        structure.setCheckable(true)
+        structure.setChecked(toggleState == ToggleState.On)
+    } else if (selected != null && (role == null || role.value != 4)) {
+        structure.setCheckable(true)
+        structure.setChecked(selected)
+    }
+    // The sensitive hint is the first hint of the sensitive default content type. A node counts as
+    // sensitive when its own content type's hints include that string.
+    val sensitiveHint = ArrayHelpers.first(Toolkit.hintsOf(ContentTypeDefaults.sensitive)) as String
+    var hints: Array<String>? = null
+    val hasSensitiveHint = contentType != null && Toolkit.hintsOf(contentType).also { hints = it } != null &&
+        ArrayHelpers.contains(hints, sensitiveHint)
+    val sensitive = isPassword || hasSensitiveHint
+    structure.setDataIsSensitive(sensitive || dataSensitive)
+    // 0 and 4 are View.VISIBLE and View.INVISIBLE.
+    structure.setVisibility(if (!node.outerCoordinator.j1()) 0 else invisible)
+    // Each text entry is followed by a newline, including the last one: ["a", "b"] becomes
+    // "a\nb\n".
+    if (texts != null) {
+        val size = (texts as Collection<*>).size
+        var joined = ""
+        for (index in 0 until size) {
+            val line = (texts[index] as AnnotatedText).text
+            joined = joined + line + "\n"
+        }
+        structure.setText(joined)
+        structure.setClassName("android.widget.TextView")
+    }
+    // Class names are applied in order of precedence. TextView is set when there is text, then the
+    // role's class name for a leaf node only, and EditText last, which overrides both when the
+    // node is editable.
+    if (node.childrenInfo.isEmpty() && role != null) {
+        val className = RoleNames.classNameFor(role.value)
+        if (className != null) {
+            structure.setClassName(className)
+        }
+    }
+    if (editable) {
+        structure.setClassName("android.widget.EditText")
+        // setMaxTextLength exists only from API 28.
+        if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+            structure.setMaxTextLength(maxTextLength)
+        }
+        if (sensitive) {
+            // 129 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_PASSWORD
+            // (128).
+            structure.setInputType(129)
+        }
+    }
+    if (Build.VERSION.SDK_INT >= 35 && credential != null) {
+        io.sentry.x0.b()
+    }
+}
+
+/**
+ * Reduces a reflective Type to a Class: a parameterized type becomes its raw class and a wildcard
+ * its first upper bound. A generic array yields its component's raw class, not an array class, so
+ * List<String>[] gives List.
+ */
+fun toRawClass(type: Type): Class<*>? = when (type) {
+    is Class<*> -> type
+    is ParameterizedType -> toRawClass(type.rawType)
+    is WildcardType -> toRawClass(ArrayHelpers.first(type.upperBounds) as Type)
+    is GenericArrayType -> toRawClass(type.genericComponentType)
+    else -> {
+        Failures.throwWithDetails(StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
+            .append(type), " has type ", type.javaClass.kotlin)
+        null
+    }
+}
+
+/**
+ * Lookup order is the class's own compiled serializer, then the builtin table, then an interface
+ * serializer for interfaces. Any other class gives null.
+ */
+fun findSerializer(module: SerializerModule, c: Class<*>, serializers: List<KSerializer<*>>): KSerializer<*>? {
+    val array = serializers.toTypedArray()
+    val compiled = SerializerLookup.compiledSerializer(c, *array.copyOf())
+    if (compiled != null) {
+        return compiled
+    }
+    val kClass = c.kotlin
+    val builtin = BuiltinSerializers.map.get(kClass) as KSerializer<*>?
+    if (builtin == null) {
+        if (c.isInterface) {
+            return InterfaceSerializer(c.kotlin)
+        }
+        return null
+    }
+    return builtin
+}
+
+/**
+ * Remembers a value that is restored from the saveable registry on first composition and
+ * registered for saving afterwards. The registry key is the compound key hash in base 36: 1295
+ * becomes "zz", and a negative hash keeps its minus sign.
+ */
+fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? {
+    val key = composer.compoundKeyHash.toString(36)
+    val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
+    var remembered = composer.rememberedValue()
+    var value: Any? = null
+    val empty = ComposerEmpty.EMPTY
+    if (remembered === empty) {
+        // Restoring happens only on first composition. Without a registry, or with nothing saved
+        // under the key, init supplies the value.
+        val restoredRaw = registry?.consumeRestored(key)
+        val restored = if (restoredRaw != null) saver.restore(restoredRaw) else null
+        val initial = restored ?: init()
+        val created = SaveableHolder(saver, registry, key, initial, inputs)
+        composer.updateRememberedValue(created)
+        remembered = created
+    }
+    val holder = remembered as SaveableHolder<Any?>
+    // The held value is reused only while inputs match element by element (Arrays.equals, which is
+    // shallow). Changed inputs run init again.
+    if (Arrays.equals(inputs, holder.e)) {
+        value = holder.d
+    }
+    if (value == null) {
+        value = init()
+    }
+    // The saver's change bits are in 0x70. When the caller's bits are not decisive, the saver
+    // instance is compared; a value of 32 in the 0x30 bits counts as changed outright.
+    val invalid = composer.changedInstance(holder) or
+        (((changed and 0x70) xor 0x30) > 32 && composer.changedInstance(saver) || (changed and 0x30) == 32) or
+        composer.changedInstance(registry) or composer.changed(key) or composer.changedInstance(value) or
+        composer.changedInstance(inputs)
+    var update = composer.rememberedValue()
+    // The update callback is rebuilt whenever any of its inputs changed. It runs as a side effect
+    // after the composition is applied, not during composition.
+    if (invalid || update === empty) {
+        val callback = MultiCallback(holder, saver, registry, key, value, inputs, 5.toByte())
+        composer.updateRememberedValue(callback)
+        update = callback
+    }
+    ComposeUiUtils.scheduleOnStart(update as Function0<*>, composer)
+    return value
+}
+
+/**
+ * Both variants move the caller's init bits to bits 10–12. init sits in bits 4–6 here and in bits
+ * 7–9 when a saver is passed, hence the shifts of 6 and 3.
+ */
+fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveableHolder(inputs.copyOf(), Savers.auto as Saver<Any?, Any>, init, composer, ((changed shl 6) and 0x1c00) or 0x180)
+
+fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveableHolder(inputs.copyOf(), saver, init, composer, ((changed shl 3) and 0x1c00) or 0x180)
+
+/**
+ * Returns the chosen bound while snapping and the anchor otherwise. It shares computeSwipeTarget
+ * with getDeltaOffset, so both always agree on the side.
+ */
+fun getSnapOffset(state: DragState, position: Double, side: Side?): Double {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val target = computeSwipeTarget(state, position, side)
+        if (target != null) {
+            return when (target) {
+                Side.Left -> state.leftBound
+                Side.Right -> state.rightBound
+            }
+        }
+    }
+    return anchor
+}
+
+fun getDeltaOffset(state: DragState, position: Double, side: Side?): Double {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val target = computeSwipeTarget(state, position, side)
+        if (target != null) {
+            val bound = when (target) {
+                Side.Left -> state.leftBound
+                Side.Right -> state.rightBound
+            }
+            // Shifts the position by the bound's distance from the anchor. Example: anchor 0,
+            // right bound 200 and position 30 give 230.
+            return bound - anchor + position
+        }
+    }
+    return position
+}
+
+/**
+ * Direction ordinal 2 uses cornerOffset for TopLeft and BottomLeft, and ordinal 3 uses it for
+ * TopRight and BottomRight. Every other pair uses primaryOffset. This depends on SwipeDirection's
+ * declaration order.
+ */
+fun getSideOffset(offsets: SideOffsets, corner: Corner, direction: SwipeDirection): Double {
+    val ordinal = direction.ordinal
+    if (if (ordinal != 2) ordinal != 3 || corner != Corner.TopRight && corner != Corner.BottomRight
+        else corner != Corner.TopLeft && corner != Corner.BottomLeft) {
+        return offsets.primaryOffset
+    }
+    return offsets.cornerOffset
+}
+
+/**
+ * Tracks the furthest point reached on the current side, so a flip is measured from that extreme
+ * rather than from the anchor.
+ */
+fun computeDismissOffset(state: DragState, position: Double, previous: SidePosition?): SidePosition? {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
+        val side = previous?.side
+        if (side != null) {
+            return when (side) {
+                Side.Left -> {
+                    // For Left, the edge is the smallest position seen. Example with anchor 0 and
+                    // threshold 100: Left at −150 stays Left(−150) at position −40, because −40 is
+                    // not past the anchor. At position 10 it becomes Right(10).
+                    var edge = previous!!.value
+                    if (edge > position) {
+                        edge = position
+                    }
+                    if (position > threshold + edge && position > anchor) SidePosition(Side.Right, position)
+                    else SidePosition(Side.Left, edge)
+                }
+                Side.Right -> {
+                    // This mirrors the Left case. The edge is the largest position seen, and a
+                    // flip to Left needs the position to be below both edge − threshold and the
+                    // anchor.
+                    var edge = previous!!.value
+                    if (edge < position) {
+                        edge = position
+                    }
+                    if (position < edge - threshold && position < anchor) SidePosition(Side.Left, position)
+                    else SidePosition(Side.Right, edge)
+                }
+            }
+        }
+        // With no previous side, the first resolved side starts tracking at the current position.
+        val target = computeSwipeTarget(state, position, null)
+        if (target != null) {
+            return SidePosition(target, position)
+        }
+    }
+    return null
+}
+
+/**
+ * Picks the side a drag resolves to; nothing is returned when snapping is off. The threshold is a
+ * quarter of the distance between the bounds, so bounds of −200 and 200 give 100. With a current
+ * side, the drag must pass the anchor by more than the threshold to flip. With no side, the result
+ * follows the sign of position − anchor, and exactly at the anchor it is null.
+ */
+fun computeSwipeTarget(state: DragState, position: Double, current: Side?): Side? {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
+        if (current != null) {
+            return when (current) {
+                Side.Left -> if (position > anchor + threshold) Side.Right else Side.Left
+                Side.Right -> if (position < anchor - threshold) Side.Left else Side.Right
+            }
+        }
+        if (position < anchor) {
+            return Side.Left
+        }
+        if (position > anchor) {
+            return Side.Right
+        }
+    }
+    return null
+}
+
+suspend fun withFileErrors(file: File, block: suspend () -> Any?): Any? {
+    try {
+        return block()
+    } catch (e: IOException) {
+        // A FileSystemFailure is rethrown as is below. Every other IOException is replaced by the
+        // file-access exception, which is given the original. Exceptions that are not IOExceptions
+        // pass through untouched.
+        if (e !is FileSystemFailure) {
+            // Every file state maps to the same wrapped exception.
+            throw if (file.exists()) {
+                if (file.isFile) {
+                    if (file.canRead()) {
+                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
+                    } else {
+                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
+                    }
+                } else {
+                    if (file.canRead()) {
+                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
+                    } else {
+                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
+                    }
+                }
+            } else {
+                Commons.fileAccessException(file, e)
+            }
+        }
+        // Reached only for a FileSystemFailure.
+        throw e
+    }
+}
+
+/**
+ * Runs one immediate scrollBy, with no animation, inside a Default-priority scroll, and returns
+ * the pixels actually consumed. Under MutatePriority it cancels a running mutation of equal or
+ * lower priority and is itself cancelled by a higher one.
+ */
+suspend fun smoothScrollBy(state: ScrollableState, delta: Float): Float {
+    var consumed = 0f
+    state.scroll(MutatePriority.Default) {
+        consumed = scrollBy(delta)
+    }
+    return consumed
+}
+
+fun experienceListScreen(
+    state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
+    onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
+    onEditorDismiss: Function0<*>, onConfirmList: Function0<*>, onChipAction: Function0<*>, composer: zw1, changed: Int
+) {
+    val needsConfirmation = state.needsConfirmation
+    val experiences = state.experiences
+    val editor = state.editor
+    // Every startRestartGroup, startReplaceGroup and startReusableNode must be closed by end in
+    // reverse order: replace groups with end(false) and nodes with end(true). A missing or extra
+    // end puts the runtime's group bookkeeping out of step for the rest of the composition.
+    composer.startRestartGroup(403043554)
+    // Each parameter owns three bits, starting at bit 1 and in declaration order. A changed
+    // parameter adds 4 << 3i and an unchanged one adds 2 << 3i, so state adds 4 or 2, onBack adds
+    // 32 or 16, and so on. Bit 0 comes from the caller and forces execution.
+    val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedInstance(onAdd)) 256 else 128) or (if (composer.changedInstance(onEdit)) 2048 else 1024) or
+        (if (composer.changedInstance(onFieldChange)) 16384 else 8192) or
+        (if (composer.changedInstance(onEditorSave)) 131072 else 65536) or
+        (if (composer.changedInstance(onEditorDelete)) 1048576 else 524288) or
+        (if (composer.changedInstance(onEditorDismiss)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onConfirmList)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onChipAction)) 536870912 else 268435456)
+    // The body is skipped only when bit 0 is clear and every slot has its lowest bit set.
+    // 306783378 is 0x12492492, which is that bit for all ten slots, so adding a parameter means
+    // widening both constants.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+        val fillMaxSize = androidx.compose.foundation.layout.d.c
+        val paletteLocal = ThemeLocals.palette
+        val modifier = ModifierExtras.background(fillMaxSize, (composer.consume(paletteLocal) as AppPalette).background, Builders.rectangleShape)
+        val top = Layouts.top
+        val start = UiConstants.start
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.EXPERIENCE_AND_WORK), onBack, null)
+        val contentModifier = Paddings.all(Inputs.verticalScroll(LayoutWeight(1.0f, true), Inputs.rememberScrollState(composer), true), 20.0f)
+        val contentPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), start, composer, 6)
+        val contentKeyHash = composer.compoundKeyHash.hashCode()
+        val contentLocalMap = composer.currentCompositionLocalMap()
+        val contentMaterialized = composer.materialize(contentModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, contentPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, contentLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, contentMaterialized, setModifier)
+        val title = Strings.get(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
+        val titleStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
+        TextKt.Text(title, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            titleStyle, composer, 0, 0, 131066)
+        FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
+            ComposeHooks.composableLambda(1775724915, FourArgContent(state, onAdd, onEdit, onChipAction, 15.toByte()), composer), composer, 1573296, 57)
+        // The screen-level error effect runs only while no editor is open. Both branches open a
+        // replace group, so the group sequence stays the same.
+        if (editor == null) {
+            composer.startReplaceGroup(1829546761)
+            ComposeHooks.errorEffect(state.errorMessage, composer, 0)
+        } else {
+            composer.startReplaceGroup(881400692)
+        }
+        composer.end(false)
+        if (needsConfirmation) {
+            composer.startReplaceGroup(881448587)
+            TextKt.Text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
+            val confirmLabel = Strings.get(StringResource.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
+            // Confirming needs the list to be reviewed, no submit or save in flight, and no open
+            // editor.
+            val confirmEnabled = needsConfirmation && state.listReviewed && !state.submitting && !state.saving && editor == null
+            // dirty shr 21 moves onConfirmList's slot from bits 25–27 to bits 4–6, which is the
+            // button's onClick slot. 0x6000 marks the constant ButtonKind.Mono argument (bits
+            // 13–15) as static.
+            val buttonFlags = ((dirty shr 21) and 0x70) or 0x6000
+            ComposeKit.button(confirmLabel, onConfirmList, null, confirmEnabled, ButtonKind.Mono, false, null, null, null, null, null, null, 0, null, false,
+                false, null, null, null, null, 0.0f, false, null, null, null, composer, buttonFlags, 0, 0, 33554404)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(881887764)
+            composer.end(false)
+        }
+        if (state.loaded && experiences.isEmpty()) {
+            composer.startReplaceGroup(881975711)
+            TextKt.Text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 262138)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(882088148)
+            composer.end(false)
+        }
+        composer.startReplaceGroup(1829570656)
+        for (item in experiences as List<ExperienceItem>) {
+            val busy = state.isBusy()
+            // The row's click lambda is rebuilt when the item differs or when onEdit's slot
+            // (0x1c00) holds the changed value 2048.
+            val editChanged = (dirty and 0x1c00) == 2048
+            val invalid = composer.changedInstance(item) or editChanged
+            var onClick = composer.rememberedValue()
+            if (invalid || onClick === ComposerEmpty.EMPTY) {
+                onClick = ItemClick(onEdit, item, 18.toByte())
+                composer.updateRememberedValue(onClick)
+            }
+            experienceRow(item, busy, onClick as Function0<*>, composer, 0)
+        }
+        composer.end(false)
+        composer.end(true)
+        composer.end(true)
+        val density = composer.consume(PlatformLocals.density) as Density
+        if (editor == null) {
+            composer.startReplaceGroup(-1655277790)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1655277789)
+            // dirty shr 21 moves onEditorDismiss's slot from bits 22–24 to bits 1–3, the sheet's
+            // first argument.
+            MiscOps.bottomSheet(onEditorDismiss, null, SheetStates.rememberSheetState(null, composer, 6, 2), 0.0f, null, (composer.consume(ThemeLocals.palette) as AppPalette).background, 0L, false,
+                ComposeHooks.composableLambda(1467929067, SevenArgContent(density, editor, state, onFieldChange, onEditorSave, onEditorDelete, onEditorDismiss), composer), composer,
+                ((dirty shr 21) and 0xe) or 0x6000000, 218)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // Stores a restart lambda with the original arguments, so the runtime can rerun only this
+        // function when something it read changes.
+        scope.d = ExperienceListRestart(state, onBack, onAdd, onEdit, onFieldChange, onEditorSave, onEditorDelete, onEditorDismiss, onConfirmList,
+            onChipAction, changed)
+    }
+}
+
+/**
+ * Throws SerializerNotFound naming the raw class when no serializer exists.
+ */
+fun serializerFor(module: SerializerModule, type: Type): KSerializer<*> {
+    val serializer = createSerializer(module, type, true)
+    if (serializer == null) {
+        val rawClass = toRawClass(type)!!
+        throw SerializerNotFound(MiscOps.notFoundMessage(rawClass.kotlin))
+    }
+    return serializer
+}
+
+fun experienceRow(item: ExperienceItem, busy: Boolean, onClick: Function0<*>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1758505225)
+    val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedBoolean(busy)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
+    // 0x93 covers bit 0 and the low bit of three slots, and 146 is 0x92.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        ComponentKit.card(null, null, null, null, 0.0f, ComposeHooks.composableLambda(-1938369558, ExperienceRowContent(item, onClick, busy, 1.toByte()), composer), composer, 196608,
+            31)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ExperienceRowRestart(item, busy, onClick, changed)
+    }
+}
+
+/**
+ * Builds a serializer for a reflective type. With failOnMissing, a missing serializer for any
+ * nested type throws SerializerNotFound. Without it, the whole result becomes null.
+ */
+fun createSerializer(module: SerializerModule, type: Type, failOnMissing: Boolean): KSerializer<*>? {
+    if (type is GenericArrayType) {
+        var componentType = type.genericComponentType
+        if (componentType is WildcardType) {
+            componentType = ArrayHelpers.first(componentType.upperBounds) as Type
+        }
+        val elementSerializer: KSerializer<*>
+        if (failOnMissing) {
+            elementSerializer = serializerFor(module, componentType)
+        } else {
+            elementSerializer = createSerializer(module, componentType, false) ?: return null
+        }
+        val elementClass: KClass<*>
+        if (componentType is ParameterizedType) {
+            elementClass = (componentType.rawType as Class<*>).kotlin
+        } else {
+            if (componentType !is KClass<*>) {
+                SharedOps.throwUnsupported(componentType.javaClass.kotlin, "unsupported type in GenericArray: ")
+                return null
+            }
+            elementClass = componentType
+        }
+        return ArraySerializerImpl(elementClass, elementSerializer)
+    }
+    if (type is Class<*>) {
+        // Only object arrays are handled here. Primitive arrays such as int[] go through
+        // findSerializer like any other class.
+        if (type.isArray && !type.componentType.isPrimitive) {
+            val componentType = type.componentType
+            val elementSerializer: KSerializer<*>
+            if (failOnMissing) {
+                elementSerializer = serializerFor(module, componentType)
+            } else {
+                elementSerializer = createSerializer(module, componentType, false) ?: return null
+            }
+            return ArraySerializerImpl(componentType.kotlin, elementSerializer)
+        }
+        return findSerializer(module, type, EmptyLists.EMPTY as List<KSerializer<*>>)
+    }
+    if (type is ParameterizedType) {
+        val rawClass = type.rawType as Class<*>
+        val arguments = type.actualTypeArguments
+        val serializers: ArrayList<KSerializer<*>>
+        if (!failOnMissing) {
+            serializers = ArrayList(arguments.size)
+            for (argument in arguments) {
+                val serializer = createSerializer(module, argument, false) ?: return null
+                serializers.add(serializer)
+            }
+        } else {
+            serializers = ArrayList(arguments.size)
+            for (argument in arguments) {
+                serializers.add(serializerFor(module, argument))
+            }
+        }
+        // Set is tested before List and Collection, so a set keeps set semantics. Variant 2 is the
+        // set form of CollectionSerializerImpl and variant 0 the list form.
+        if (Set::class.java.isAssignableFrom(rawClass)) {
+            return CollectionSerializerImpl(serializers[0], 2.toByte())
+        }
+        // Maps, map entries, pairs and triples read the first two or three argument serializers.
+        // Any other generic class is looked up with its argument serializers in order.
+        if (!List::class.java.isAssignableFrom(rawClass) && !Collection::class.java.isAssignableFrom(rawClass)) {
+            if (Map::class.java.isAssignableFrom(rawClass)) {
+                return MapSerializerImpl(serializers[0], serializers[1], 1.toByte())
+            }
+            if (Map.Entry::class.java.isAssignableFrom(rawClass)) {
+                return PairSerializerImpl(serializers[0], serializers[1], 0.toByte())
+            }
+            if (PairType::class.java.isAssignableFrom(rawClass)) {
+                return PairSerializerImpl(serializers[0], serializers[1], 1.toByte())
+            }
+            if (TripleType::class.java.isAssignableFrom(rawClass)) {
+                return TripleSerializerImpl(serializers[0], serializers[1], serializers[2])
+            }
+            val copied = ArrayList<KSerializer<*>>(ListUtils.sizeOrDefault(serializers, 10))
+            for (serializer in serializers) {
+                copied.add(serializer)
+            }
+            return findSerializer(module, rawClass, copied)
+        }
+        return CollectionSerializerImpl(serializers[0], 0.toByte())
+    }
+    if (type is WildcardType) {
+        // A wildcard resolves its first upper bound with failOnMissing set to true, whatever this
+        // call was given.
+        return createSerializer(module, ArrayHelpers.first(type.upperBounds) as Type, true)
+    }
+    Failures.throwWithDetails(StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
+        .append(type), " has type ", type.javaClass.kotlin)
+    return null
+}
+
+fun experienceForm(
+    editor: ExperienceEditor, isSaving: Boolean, isDeleting: Boolean, canDelete: Boolean, errorMessage: String?,
+    onChange: Function2<*, *, *>, onCancel: Function0<*>, onDelete: Function0<*>, onSubmit: Function0<*>, composer: zw1, changed: Int
+) {
+    val id = editor.id
+    composer.startRestartGroup(66173842)
+    val dirty = changed or (if (composer.changedInstance(editor)) 4 else 2) or (if (composer.changedBoolean(isSaving)) 32 else 16) or
+        (if (composer.changedBoolean(isDeleting)) 256 else 128) or (if (composer.changedBoolean(canDelete)) 2048 else 1024) or
+        (if (composer.changed(errorMessage)) 16384 else 8192) or (if (composer.changedInstance(onChange)) 131072 else 65536) or
+        (if (composer.changedInstance(onCancel)) 1048576 else 524288) or
+        (if (composer.changedInstance(onDelete)) 8388608 else 4194304) or (if (composer.changedInstance(onSubmit)) 67108864 else 33554432)
+    if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        val fields = editor.fields
+        // All inputs are locked while a save or delete is in flight.
+        val editable = !isSaving && !isDeleting
+        val modifier = TestTagKt.testTag(Paddings.all(Inputs.verticalScroll(ModifierExtras.systemBarsPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f)),
+            Inputs.rememberScrollState(composer), true), 20.0f), "experience-form")
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        val heading = if (id == null) Strings.get(StringResource.ADD_EXPERIENCE) else Strings.get(StringResource.EDIT_EXPERIENCE)
+        val headingStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
+        val paletteLocal = ThemeLocals.palette
+        TextKt.Text(heading, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+            131066)
+        val title = fields.title
+        val changeFlags = dirty and 0x70000
+        // 131072 is the changed value of onChange's slot (0x70000), and editorFlags == 4 is the
+        // same test for editor. The field callbacks are rebuilt when onChange, fields or editor
+        // change.
+        val changeOrFields = (changeFlags == 131072) or composer.changedInstance(fields)
+        val editorFlags = dirty and 0xe
+        val titleInvalid = changeOrFields or (editorFlags == 4 || composer.changedInstance(editor))
+        var onTitle = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (titleInvalid || onTitle === empty) {
+            onTitle = FieldUpdate(onChange, fields, editor, 1.toByte())
+            composer.updateRememberedValue(onTitle)
+        }
+        Inputs.textField(title, onTitle as Function1<*, *>, Strings.get(StringResource.TITLE), null, editable, false, null, null, null, 0, 0, null, null, false, null,
+            false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0, 33554408)
+        val company = fields.company
+        val companyInvalid = (changeFlags == 131072) or composer.changedInstance(fields) or (editorFlags == 4 || composer.changedInstance(editor))
+        var onCompany = composer.rememberedValue()
+        if (companyInvalid || onCompany === empty) {
+            onCompany = FieldUpdate(onChange, fields, editor, 2.toByte())
+            composer.updateRememberedValue(onCompany)
+        }
+        Inputs.textField(company, onCompany as Function1<*, *>, Strings.get(StringResource.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
+            null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0,
+            33554408)
+        TextKt.Text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            0, null, null, composer, 0, 0, 262138)
+        FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
+            ComposeHooks.composableLambda(515821655, EmploymentChips(fields, onChange, editor, editable), composer), composer, 1573296, 57)
+        // The period callback does not capture fields, so only onChange and editor invalidate it.
+        val periodInvalid = (if (changeFlags == 131072) 1 else 0) or (if (editorFlags != 4 && !composer.changedInstance(editor)) 0 else 1)
+        var onPeriod = composer.rememberedValue()
+        if (periodInvalid != 0 || onPeriod === empty) {
+            onPeriod = FormUpdate(onChange, editor, 6.toByte())
+            composer.updateRememberedValue(onPeriod)
+        }
+        ScreenKit.periodFields(fields, editable, onPeriod as Function1<*, *>, composer, 0)
+        val description = fields.description
+        val descriptionInvalid = (changeFlags == 131072) or composer.changedInstance(fields) or (editorFlags == 4 || composer.changedInstance(editor))
+        var onDescription = composer.rememberedValue()
+        if (descriptionInvalid || onDescription === empty) {
+            onDescription = FieldUpdate(onChange, fields, editor, 0.toByte())
+            composer.updateRememberedValue(onDescription)
+        }
+        Inputs.textField(description, onDescription as Function1<*, *>, Strings.get(StringResource.DESCRIPTION), null, editable, false, null, null, null, 3, 10, null, null,
+            false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 805502976, 6, 0,
+            33552840)
+        // The keep-adding toggle appears only for a new entry, which has no id.
+        if (id == null) {
+            composer.startReplaceGroup(-272753684)
+            val keepAddingLabel = if (editor.keepAdding) Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_ON) else Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_OFF)
+            val fieldsChanged = (changeFlags == 131072) or composer.changedInstance(fields)
+            val toggleInvalid = (editorFlags == 4 || composer.changedInstance(editor)) or fieldsChanged
+            var onToggle = composer.rememberedValue()
+            if (toggleInvalid || onToggle === empty) {
+                onToggle = ToggleKeepAdding(onChange, fields, editor, 25.toByte())
+                composer.updateRememberedValue(onToggle)
+            }
+            ComposeKit.button(keepAddingLabel, onToggle as Function0<*>, null, editable, ButtonKind.Mono, false, null, null, null, null, null, null, 0, null, false,
+                false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-272328922)
+            composer.end(false)
+        }
+        if (!fields.isComplete()) {
+            composer.startReplaceGroup(-272296496)
+            TextKt.Text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-272121594)
+            composer.end(false)
+        }
+        // dirty shr 12 moves errorMessage's slot from bits 13–15 to bits 1–3, the effect's first
+        // argument.
+        ComposeHooks.errorEffect(errorMessage, composer, (dirty shr 12) and 0xe)
+        FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
+            ComposeHooks.composableLambda(-349232512, FormActions(isSaving, onCancel, canDelete, editor, onDelete, editable, onSubmit), composer), composer, 1573296, 57)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ExperienceFormRestart(editor, isSaving, isDeleting, canDelete, errorMessage, onChange, onCancel, onDelete, onSubmit, changed)
+    }
+}
+
+fun horizontalPagerLayout(
+    state: AppPagerState, modifier: Modifier, contentPadding: PaddingValues, pageSize: PageSize.Fill, pageSpacing: Float,
+    verticalAlignment: BiasAlignment.Vertical, flingBehavior: androidx.compose.foundation.gestures.snapping.b, userScrollEnabled: Boolean,
+    key: Function1<*, *>?, nestedScrollConnection: NestedScrollConnection, snapPosition: SnapPosition.Start, overscrollEffect: OverscrollEffect,
+    content: ComposableLambdaImpl, composer: zw1, changed: Int, changed1: Int, defaultsMask: Int
+) {
+    composer.startRestartGroup(1860873769)
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.changed(state)) 4 else 2) else changed
+    var connectionFlag = 16
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+    }
+    var withSpacing = dirty or 0x6d80
+    val spacingDefault = defaultsMask and 0x20
+    // Bit 0x20 of defaultsMask means pageSpacing was not passed. Its slot is then marked static
+    // and the spacing becomes 0.
+    if (spacingDefault != 0) {
+        withSpacing = 0x36d80 or dirty
+    } else if ((changed and 0x30000) == 0) {
+        withSpacing = withSpacing or (if (composer.changedFloat(pageSpacing)) 131072 else 65536)
+    }
+    var withAlignment = 0x180000 or withSpacing
+    if ((changed and 0xc00000) == 0) {
+        withAlignment = 0x580000 or withSpacing
+    }
+    val dirtyMain = (if ((changed and 0x6000000) == 0) withAlignment or (if (composer.changedBoolean(userScrollEnabled)) 67108864 else 33554432) else withAlignment) or 0x30000000
+    val dirtyExtra: Int
+    var connection: NestedScrollConnection
+    if ((changed1 and 0x30) == 0) {
+        if ((defaultsMask and 0x800) == 0) {
+            connection = nestedScrollConnection
+            if (composer.changedInstance(nestedScrollConnection)) {
+                connectionFlag = 32
+            }
+        } else {
+            connection = nestedScrollConnection
+        }
+        dirtyExtra = changed1 or connectionFlag
+    } else {
+        connection = nestedScrollConnection
+        dirtyExtra = changed1
+    }
+    var dirty1 = dirtyExtra or 0x580
+    var spacing = pageSpacing
+    val snapPositionUsed: SnapPosition.Start
+    val overscrollUsed: OverscrollEffect
+    val pageSizeUsed: PageSize.Fill
+    val alignmentUsed: BiasAlignment.Vertical
+    val flingUsed: androidx.compose.foundation.gestures.snapping.b
+    val paddingUsed: PaddingValues
+    if (composer.shouldExecute(dirtyMain and 1, (0x12492493 and dirtyMain) != 306783378 || (dirty1 and 0x2493) != 9362)) {
+        composer.startDefaults()
+        val mainFlags: Int
+        val extraFlags: Int
+        // Bit 0 set with valid defaults means the caller already resolved the defaults, so the
+        // passed values are used as they stand.
+        if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+            composer.skipToGroupEnd()
+            pageSizeUsed = pageSize
+            alignmentUsed = verticalAlignment
+            mainFlags = dirtyMain and 0xfe3fffff.toInt()
+            extraFlags = (if ((defaultsMask and 0x800) != 0) 25990 else dirty1) and 0x1c00.inv()
+            paddingUsed = contentPadding
+            flingUsed = flingBehavior
+            snapPositionUsed = snapPosition
+            overscrollUsed = overscrollEffect
+        } else {
+            // This branch replaces every defaultable argument, including contentPadding, pageSize,
+            // verticalAlignment, snapPosition and overscrollEffect, whatever the caller passed.
+            val zeroPadding = EdgePadding(0.0f, 0.0f, 0.0f, 0.0f)
+            spacing = if (spacingDefault != 0) 0.0f else spacing
+            alignmentUsed = UiConstants.centerVertically
+            val stateFlags = (dirtyMain and 0xe) or 0x30000
+            val snapDistance = SnapDistance()
+            val decaySpec = DecaySpecs.remember(composer)
+            val snapSpec = Toolkit.spring(0.0f, 400.0f, 1.0f, 1)
+            val density = composer.consume(PlatformLocals.density) as Density
+            val directionLocal = PlatformLocals.layoutDirection
+            val layoutDirection = composer.consume(directionLocal) as LayoutDirection
+            val specsInvalid = ((((stateFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (stateFlags and 6) == 4) or
+                composer.changed(decaySpec) or composer.changed(snapSpec) or composer.changed(snapDistance)
+            val flingInvalid = composer.changed(density) or specsInvalid or composer.changedInt(layoutDirection.ordinal)
+            var fling = composer.rememberedValue()
+            val empty = ComposerEmpty.EMPTY
+            // The fling behavior is rebuilt when the state, density or layout direction changes,
+            // or when any of the decay, snap or distance specs changes.
+            if (flingInvalid || fling === empty) {
+                val snapLayout = BoundLambda(state, layoutDirection, 24.toByte())
+                val provider = io.sentry.p()
+                provider.a = state
+                provider.b_3 = snapLayout
+                val created = androidx.compose.foundation.gestures.snapping.b(provider, decaySpec, snapSpec)
+                composer.updateRememberedValue(created)
+                fling = created
+            }
+            flingUsed = fling as androidx.compose.foundation.gestures.snapping.b
+            mainFlags = dirtyMain and 0xfe3fffff.toInt()
+            // Bit 0x800 means no nested scroll connection was passed. One is then remembered per
+            // state and layout direction.
+            if ((defaultsMask and 0x800) != 0) {
+                val connectionFlags = (dirtyMain and 0xe) or 0x1b0
+                val direction = composer.consume(directionLocal) as LayoutDirection
+                val stateChanged = (((connectionFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (connectionFlags and 6) == 4
+                val connectionInvalid = composer.changedInt(direction.ordinal) or stateChanged
+                var remembered = composer.rememberedValue()
+                if (connectionInvalid || remembered === empty) {
+                    remembered = PagerNestedScroll(state, direction)
+                    composer.updateRememberedValue(remembered)
+                }
+                connection = remembered as PagerNestedScroll
+                dirty1 = 25990
+            }
+            overscrollUsed = Overscroll.remember(composer)
+            pageSizeUsed = PageSize.Fill
+            snapPositionUsed = SnapPosition.Start
+            extraFlags = dirty1 and 0x1c00.inv()
+            paddingUsed = zeroPadding
+        }
+        composer.endDefaults()
+        val shiftedRight = mainFlags shr 6
+        val shiftedLeft = mainFlags shl 12
+        PagerSupport.pagerLayout(modifier, state, paddingUsed, flingUsed, userScrollEnabled, overscrollUsed, spacing, pageSizeUsed, connection, key, alignmentUsed,
+            snapPositionUsed, content, composer,
+            ((mainFlags shr 3) and 0xe) or 0x6000 or ((mainFlags shl 3) and 0x70) or (mainFlags and 0x380) or ((mainFlags shr 18) and 0x1c00) or
+                (0x380000 and shiftedRight) or (shiftedLeft and 0xe000000) or (shiftedLeft and 0x70000000),
+            ((mainFlags shr 9) and 0xe) or 0xc00 or (extraFlags and 0x70) or 0x180 or (0xe000 and shiftedRight) or 0x1b0000)
+    } else {
+        composer.skipToGroupEnd()
+        paddingUsed = contentPadding
+        pageSizeUsed = pageSize
+        alignmentUsed = verticalAlignment
+        flingUsed = flingBehavior
+        overscrollUsed = overscrollEffect
+        snapPositionUsed = snapPosition
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart records the resolved values, so a rerun starts from them rather than from
+        // the defaults.
+        scope.d = PagerRestart(state, modifier, paddingUsed, pageSizeUsed, spacing, alignmentUsed, flingUsed, userScrollEnabled, key, connection,
+            snapPositionUsed, overscrollUsed, content, changed, changed1, defaultsMask)
+    }
+}
+
+fun motionSpecFor(token: MotionToken, composer: zw1): AnimSpec? {
+    val scheme = composer.consume(MotionLocals.scheme) as MotionScheme
+    // The mapping follows MotionToken's declaration order; an ordinal outside 0 to 5 throws.
+    when (token.ordinal) {
+        0 -> return MotionScheme.defaultSpatial
+        1 -> return MotionScheme.fastSpatial
+        2 -> return MotionScheme.slowSpatial
+        3 -> return MotionScheme.defaultEffects
+        4 -> return MotionScheme.fastEffects
+        5 -> return MotionScheme.slowEffects
+        else -> {
+            SharedOps.throwNoWhenBranch()
+            return null
+        }
+    }
+}
+
+fun searchScreen(
+    state: SearchUiState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
+    onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier, composer: zw1, changed: Int
+) {
+    val tab = state.tab
+    val contentState: BonjourContentState = state.contentState
+    val query = state.query
+    composer.startRestartGroup(929582573)
+    // 0xc00000 fixes modifier's slot (bits 22–24) as static, so a new modifier alone never reruns
+    // the body. The skip test below covers eight slots, with 0x492492 as the all-unchanged
+    // pattern.
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedInstance(onQueryChange)) 256 else 128) or (if (composer.changedInstance(onResultClick)) 2048 else 1024) or
+        (if (composer.changedInstance(onFilterSelect)) 16384 else 8192) or (if (composer.changedInstance(onRetry)) 131072 else 65536) or
+        (if (composer.changedInstance(onLoadMore)) 1048576 else 524288) or 0xc00000
+    val modifierUsed: Modifier
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        var message = state.queryMessage
+        // Message priority: the query message while the query is blank, otherwise the state's
+        // message, otherwise the message of an error content state. A non-blank query drops the
+        // query message.
+        run {
+            if (message != null) {
+                if (!StringHelpers.isBlank(query)) {
+                    message = null
+                }
+                if (message != null) {
+                    return@run
+                }
+            }
+            message = state.message
+            if (message == null) {
+                val error = contentState as? ErrorContent
+                message = error?.message
+            }
+        }
+        ComposeHooks.errorEffect(message, composer, 0)
+        val expanded = composer.consume(WindowLocals.isExpanded) as Boolean
+        var focusedState = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        // The focus flag is remembered with no keys, so it survives every recomposition of this
+        // screen.
+        if (focusedState === empty) {
+            focusedState = StateFactory.mutableStateOf(false)
+            composer.updateRememberedValue(focusedState)
+        }
+        val searchFocused = focusedState as MutableState<Boolean>
+        val focusOwner = composer.consume(PlatformLocals.focusOwner) as FocusOwner
+        val keyboard = composer.consume(PlatformLocals.keyboard) as SoftwareKeyboardController?
+        val clearInvalid = composer.changedInstance(focusOwner) or composer.changed(keyboard)
+        var clearFocus = composer.rememberedValue()
+        if (clearInvalid || clearFocus === empty) {
+            clearFocus = ClearFocusAction(focusOwner, keyboard, searchFocused, 0.toByte())
+            composer.updateRememberedValue(clearFocus)
+        }
+        val onClearFocus = clearFocus as Function0<*>
+        val listState = ListStates.rememberListState(0, composer, 3)
+        val scrolling = listState.scrollingState.read()
+        val scrollInvalid = composer.changed(listState) or composer.changed(onClearFocus)
+        var scrollEffect = composer.rememberedValue()
+        if (scrollInvalid || scrollEffect === empty) {
+            scrollEffect = LaunchTask(listState, onClearFocus, null, 19.toByte())
+            composer.updateRememberedValue(scrollEffect)
+        }
+        // The effect restarts each time the scrolling flag flips, using the latest list state and
+        // clear-focus action.
+        ComposeUiUtils.rememberCoroutineEffect(composer, scrolling, scrollEffect as Function2<*, *, *>)
+        val fillMaxSize = androidx.compose.foundation.layout.d.c
+        val rootModifier = ModifierExtras.systemBarsPadding(ModifierExtras.background(fillMaxSize, SearchStyles.backgroundColor(composer), Builders.rectangleShape))
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, UiConstants.start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(rootModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        if (expanded) {
+            composer.startReplaceGroup(-248133826)
+            // dirty and 0x380 keeps onQueryChange in bits 7–9, and dirty shl 6 moves onBack from
+            // bits 4–6 to bits 10–12, matching their positions in wideSearchField.
+            SearchFields.wideSearchField(query,
+                if (tab == SearchTab.Teams) Strings.get(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+                else Strings.get(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE), onQueryChange, onBack, composer,
+                (dirty and 0x380) or ((dirty shl 6) and 0x1c00))
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-247733089)
+            composer.end(false)
+        }
+        // The header is hidden while the compact search bar is focused, and it is never shown in
+        // the expanded layout, which has its own field above.
+        Layouts.animatedVisibility(!searchFocused.value && !expanded, null,
+            Transitions.enterFade(Toolkit.tween(220, 0, null, 6), 14).plus(Transitions.enterExpand(Toolkit.tween(180, 0, null, 6), 2)),
+            Transitions.exitFade(Toolkit.tween(220, 0, null, 6), 14).plus(Transitions.exitShrink(Toolkit.tween(120, 0, null, 6), 2)), null,
+            ComposeHooks.composableLambda(-1540557637, BoundLambda(state, onBack, 17.toByte()), composer), composer, 1600518)
+        // && binds tighter than ||, so refreshing shows while loading, or when the query is blank
+        // after a search.
+        ComposeKit.refreshBox(Intrinsics.areEqual(contentState, LoadingContent.value) || StringHelpers.isBlank(query) && state.hasSearched, RefreshDefaults.state(), null, false, null,
+            ComposeHooks.composableLambda(-1920778948, SevenArgContent(state, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, listState), composer), composer,
+            196608, 28)
+        // The compact search bar is emitted after the results, and only outside the expanded
+        // layout.
+        if (!expanded) {
+            composer.startReplaceGroup(-247046067)
+            val placeholder = if (tab == SearchTab.Teams) Strings.get(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+            else Strings.get(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE)
+            val focused = searchFocused.value
+            var onFocusChange = composer.rememberedValue()
+            if (onFocusChange === empty) {
+                onFocusChange = StateToggle(searchFocused, 20.toByte())
+                composer.updateRememberedValue(onFocusChange)
+            }
+            Commons.searchBar(query, placeholder, focused, onQueryChange, onFocusChange as Function1<*, *>, onClearFocus, composer, ((dirty shl 3) and 0x1c00) or 0x6000)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-246598241)
+            composer.end(false)
+        }
+        composer.end(true)
+        modifierUsed = Modifier
+    } else {
+        composer.skipToGroupEnd()
+        modifierUsed = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = SearchScreenRestart(state, onBack, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, modifierUsed, changed)
+    }
+}
+
+/**
+ * Invokes the block on the calling thread without dispatching. The return value is either the
+ * block's result or the suspension marker, passed back as is. An empty context gets the restricted
+ * wrapper.
+ */
+fun startCoroutineUndispatched(block: Function2<*, *, *>, receiver: Any?, completion: Continuation<Any?>): Any? {
+    val context = completion.context
+    val wrapper: ContinuationBase = if (context === EmptyCoroutineContext) RestrictedWrapper(completion) else ContextWrapper(completion, context)
+    return (block as Function2<Any?, Any?, Any?>).invoke(receiver, wrapper)
+}
+
+fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(634203499)
+    val dirty = changed or (if (composer.changedInstance(cropper)) 4 else 2) or (if (composer.changedInstance(onFinished)) 32 else 16) or
+        (if (composer.changedInstance(onClose)) 256 else 128) or 0x400
+    val viewModelUsed: OnboardingViewModel?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        composer.startDefaults()
+        val flags: Int
+        val onboarding: OnboardingViewModel
+        if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+            composer.skipToGroupEnd()
+            flags = dirty and 0x1c00.inv()
+            // This path runs only when bit 0 of changed is set and the defaults are valid. The !!
+            // relies on a resolved view model having been passed in that case.
+            onboarding = viewModel!!
+        } else {
+            // A missing ViewModelStoreOwner throws instead of a view model being created.
+            val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
+            if (owner == null) {
+                SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = ScreenKit.factoryFor(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+            val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+            onboarding = StringBase.obtainViewModel(OnboardingViewModel::class, owner, null, factory, extras, composer) as OnboardingViewModel
+            flags = dirty and 0x1c00.inv()
+        }
+        composer.endDefaults()
+        val uiState = ScreenKit.collectAsState(onboarding.uiState, composer, 0)
+        val context = composer.consume(ContextLocals.context) as Context
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
+        if (owner == null) {
+            SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val factory = ScreenKit.factoryFor(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+        val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+        val permissions = StringBase.obtainViewModel(NotificationPermissionViewModel::class, owner, null, factory, extras, composer) as NotificationPermissionViewModel
+        val permissionState = ScreenKit.collectAsState(permissions.uiState, composer, 0)
+        val contextChanged = composer.changed(context)
+        var remembered = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (contextChanged || remembered === empty) {
+            // Preferences are reopened only when the context changes. Mode 0 is
+            // Context.MODE_PRIVATE.
+            remembered = context.getSharedPreferences("notification-permission", 0)
+            composer.updateRememberedValue(remembered)
+        }
+        val preferences = remembered as SharedPreferences
+        var initAvatarUri = composer.rememberedValue()
+        if (initAvatarUri === empty) {
+            initAvatarUri = StateInit(5.toByte())
+            composer.updateRememberedValue(initAvatarUri)
+        }
+        // Both flags survive configuration changes and process death through rememberSaveable with
+        // no inputs. Flag 48 (0x30) marks the init slot, bits 4–6, as static.
+        val pendingCrop = rememberSaveable(arrayOf(), initAvatarUri as Function0<Any?>, composer, 48) as MutableState<*>
+        var initReturned = composer.rememberedValue()
+        if (initReturned === empty) {
+            initReturned = StateInit(6.toByte())
+            composer.updateRememberedValue(initReturned)
+        }
+        val returnedFromSettings = rememberSaveable(arrayOf(), initReturned as Function0<Any?>, composer, 48) as MutableState<*>
+        var finishing = composer.rememberedValue()
+        if (finishing === empty) {
+            finishing = StateFactory.mutableStateOf(false)
+            composer.updateRememberedValue(finishing)
+        }
+        val finishingState = finishing as MutableState<Boolean>
+        var requested = composer.rememberedValue()
+        if (requested === empty) {
+            // The requested flag is read from preferences once, on first composition. After that,
+            // only the state object is updated.
+            requested = StateFactory.mutableStateOf(preferences.getBoolean("requested", false))
+            composer.updateRememberedValue(requested)
+        }
+        val requestedState = requested as MutableState<Boolean>
+        var enabledRemembered = composer.rememberedValue()
+        if (enabledRemembered === empty) {
+            // Whether notifications are enabled is sampled once, on first composition. Later
+            // values come from the callbacks holding this state.
+            enabledRemembered = StateFactory.mutableStateOf(NotificationManagerWrapper(context).manager.areNotificationsEnabled())
+            composer.updateRememberedValue(enabledRemembered)
+        }
+        val notificationsEnabled = enabledRemembered as MutableState<Boolean>
+        val contract = PermissionContract(3.toByte())
+        val resultInvalid = composer.changedInstance(context) or composer.changed(uiState) or composer.changedInstance(permissions) or composer.changedInstance(onboarding)
+        var onResult = composer.rememberedValue()
+        if (resultInvalid || onResult === empty) {
+            onResult = SixArgLambda(context, permissions, onboarding, finishingState, notificationsEnabled, uiState, 3.toByte())
+            composer.updateRememberedValue(onResult)
+        }
+        val launcher = Effects.rememberLauncher(contract, onResult as Function1<*, *>, composer)
+        val requestInvalid = composer.changed(uiState) or composer.changedInstance(context) or composer.changedInstance(permissions) or composer.changedInstance(onboarding) or
+            composer.changedInstance(preferences) or composer.changedInstance(launcher) or composer.changed(returnedFromSettings)
+        var request = composer.rememberedValue()
+        if (requestInvalid || request === empty) {
+            request = NotificationRequest(context, permissions, onboarding, preferences, launcher, finishingState, uiState, requestedState, returnedFromSettings)
+            composer.updateRememberedValue(request)
+        }
+        val onRequestNotifications = request as Function0<*>
+        val resumeEvent = Lifecycle.Event.ON_RESUME
+        val resumeInvalid = composer.changedInstance(context) or composer.changed(returnedFromSettings) or composer.changedInstance(permissions) or
+            composer.changed(pendingCrop) or composer.changedInstance(onboarding)
+        var onResume = composer.rememberedValue()
+        if (resumeInvalid || onResume === empty) {
+            onResume = MultiCallback(context, permissions, onboarding, notificationsEnabled, returnedFromSettings, pendingCrop)
+            composer.updateRememberedValue(onResume)
+        }
+        // Runs on every ON_RESUME with the latest callback.
+        Commons.lifecycleEventEffect(resumeEvent, null, onResume as Function0<*>, composer, 6)
+        val effectKeys = arrayOfNulls<Any?>(4)
+        effectKeys[0] = (uiState.value as OnboardingUiState).step
+        effectKeys[1] = (uiState.value as OnboardingUiState).profile
+        effectKeys[2] = notificationsEnabled.value
+        effectKeys[3] = (permissionState.value as NotificationUiState).status
+        val effectInvalid = composer.changed(uiState) or composer.changedInstance(preferences) or composer.changed(permissionState) or
+            composer.changedInstance(onboarding) or composer.changed(onRequestNotifications)
+        var stepEffect = composer.rememberedValue()
+        if (effectInvalid || stepEffect === empty) {
+            stepEffect = OnboardingEffect(preferences, onboarding, onRequestNotifications, uiState, notificationsEnabled, permissionState, requestedState, null)
+            composer.updateRememberedValue(stepEffect)
+        }
+        // The step effect restarts whenever the step, the profile, the notifications-enabled flag
+        // or the permission status changes.
+        ComposeUiUtils.rememberCoroutineEffectArray(effectKeys, stepEffect as Function2<*, *, *>, composer)
+        val uploadChanged = composer.changedInstance(onboarding)
+        var upload = composer.rememberedValue()
+        if (uploadChanged || upload === empty) {
+            upload = onboarding::uploadAvatar
+            composer.updateRememberedValue(upload)
+        }
+        val onPickAvatar = PhotoPickers.remember(upload as Function2<*, *, *>, null, composer, 2)
+        // (flags and 0x380) == 256 tests onClose's slot for the changed value.
+        val continueInvalid = composer.changed(uiState) or ((flags and 0x380) == 256) or composer.changedInstance(onboarding)
+        var continueAction = composer.rememberedValue()
+        if (continueInvalid || continueAction === empty) {
+            val created = ContinueAction(onClose, onboarding, uiState, finishingState, 12.toByte())
+            composer.updateRememberedValue(created)
+            continueAction = created
+        }
+        val onContinue = continueAction as Function0<*>
+        val finished = (uiState.value as OnboardingUiState).finished
+        // (flags and 0x70) == 32 is the same test for onFinished.
+        val finishInvalid = composer.changed(uiState) or ((flags and 0x70) == 32)
+        var finishEffect = composer.rememberedValue()
+        if (finishInvalid || finishEffect === empty) {
+            finishEffect = CompletionEffect(onFinished, uiState, null, 0.toByte())
+            composer.updateRememberedValue(finishEffect)
+        }
+        // Keyed on finished, so the completion effect runs again each time that flag changes.
+        ComposeUiUtils.rememberCoroutineEffect(composer, finished, finishEffect as Function2<*, *, *>)
+        // A copy of the UI state with the avatar prompt forced on while finishing.
+        val screenState = OnboardingUiState.copyDefault(uiState.value as OnboardingUiState, null, null, false, false, null, null, null, null,
+            (uiState.value as OnboardingUiState).showAvatarPrompt || finishingState.value, false, null, null, false, null, 130559)
+        var setName = composer.rememberedValue()
+        // The bound references are rebuilt only when the view model instance changes.
+        if (composer.changedInstance(onboarding) || setName === empty) {
+            setName = onboarding::setName
+            composer.updateRememberedValue(setName)
+        }
+        var setBio = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || setBio === empty) {
+            setBio = onboarding::setBio
+            composer.updateRememberedValue(setBio)
+        }
+        var continueStep = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || continueStep === empty) {
+            continueStep = onboarding::continueStep
+            composer.updateRememberedValue(continueStep)
+        }
+        var retryProfileLoad = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || retryProfileLoad === empty) {
+            retryProfileLoad = onboarding::retryProfileLoad
+            composer.updateRememberedValue(retryProfileLoad)
+        }
+        var dismissError = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || dismissError === empty) {
+            dismissError = onboarding::dismissError
+            composer.updateRememberedValue(dismissError)
+        }
+        var welcomeDone = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || welcomeDone === empty) {
+            welcomeDone = onboarding::welcomeDone
+            composer.updateRememberedValue(welcomeDone)
+        }
+        var loadPeople = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || loadPeople === empty) {
+            loadPeople = onboarding::loadPeople
+            composer.updateRememberedValue(loadPeople)
+        }
+        var toggleFollow = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || toggleFollow === empty) {
+            toggleFollow = onboarding::toggleFollow
+            composer.updateRememberedValue(toggleFollow)
+        }
+        var skipNotifications = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || skipNotifications === empty) {
+            skipNotifications = onboarding::skipNotifications
+            composer.updateRememberedValue(skipNotifications)
+        }
+        // From API 33, until a request has been recorded, the label asks to allow notifications.
+        // Otherwise it points to notification settings.
+        val notificationLabel = Strings.get(if (Build.VERSION.SDK_INT >= 33 && !requestedState.value)
+            StringResource.ONBOARDING_ALLOW_NOTIFICATIONS else StringResource.ONBOARDING_NOTIFICATION_SETTINGS)
+        val pickerInvalid = composer.changed(pendingCrop) or composer.changedInstance(cropper)
+        var onAvatarPicked = composer.rememberedValue()
+        if (pickerInvalid || onAvatarPicked === empty) {
+            onAvatarPicked = AvatarPicker(cropper, pendingCrop, 2.toByte())
+            composer.updateRememberedValue(onAvatarPicked)
+        }
+        var dismissAvatarPrompt = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || dismissAvatarPrompt === empty) {
+            dismissAvatarPrompt = onboarding::dismissAvatarPrompt
+            composer.updateRememberedValue(dismissAvatarPrompt)
+        }
+        var skipAvatar = composer.rememberedValue()
+        if (composer.changedInstance(onboarding) || skipAvatar === empty) {
+            skipAvatar = onboarding::skipAvatar
+            composer.updateRememberedValue(skipAvatar)
+        }
+        OnboardingScreens.onboardingScreen(screenState, setName as Function1<*, *>, setBio as Function1<*, *>, continueStep as Function0<*>, onContinue,
+            retryProfileLoad as Function0<*>, dismissError as Function0<*>, welcomeDone as Function0<*>, onPickAvatar, false,
+            false, loadPeople as Function0<*>, toggleFollow as Function1<*, *>, onRequestNotifications, skipNotifications as Function0<*>, notificationLabel,
+            onAvatarPicked as Function1<*, *>, dismissAvatarPrompt as Function0<*>, skipAvatar as Function0<*>, composer, 0)
+        ComposeHooks.backHandler(false, onContinue, composer, 0, 1)
+        viewModelUsed = onboarding
+    } else {
+        composer.skipToGroupEnd()
+        viewModelUsed = viewModel
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = OnboardingRestart(cropper, onFinished, onClose, viewModelUsed, changed, 18.toByte())
+    }
+}
+
+fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: SignInBridge?, viewModelKey: String?, composer: zw1, changed: Int, defaultsMask: Int) {
+    composer.startRestartGroup(-594822169)
+    val baseDirty = changed or (if (composer.changedInstance(callback)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16)
+    val bridgeDefault = defaultsMask and 4
+    // Bit 4 of defaultsMask means bridge was not passed, and bit 8 means viewModelKey was not.
+    // Their slots are then marked static, and the defaults become null and "phone-sign-in".
+    val withBridge = if (bridgeDefault != 0) {
+        baseDirty or 0x180
+    } else {
+        baseDirty or (if (composer.changedInstance(bridge)) 256 else 128)
+    }
+    val keyDefault = defaultsMask and 8
+    val dirty: Int
+    var keyUsed: String?
+    if (keyDefault != 0) {
+        dirty = withBridge or 0xc00
+        keyUsed = viewModelKey
+    } else {
+        keyUsed = viewModelKey
+        dirty = withBridge or (if (composer.changed(viewModelKey)) 2048 else 1024)
+    }
+    val bridgeUsed: SignInBridge?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        bridgeUsed = if (bridgeDefault != 0) null else bridge
+        if (keyDefault != 0) {
+            keyUsed = "phone-sign-in"
+        }
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
+        if (owner == null) {
+            SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val factory = ScreenKit.factoryFor(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+        val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+        // The key selects the view model instance in the store, so routes with different keys keep
+        // separate state.
+        val signIn = StringBase.obtainViewModel(PhoneSignInViewModel::class, owner, keyUsed, factory, extras, composer) as PhoneSignInViewModel
+        val uiState: State<*> = ScreenKit.collectAsState(signIn.uiState, composer, 0)
+        val bridgeInvalid = composer.changedInstance(signIn) or composer.changedInstance(bridgeUsed)
+        var bridgeEffect = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (bridgeInvalid || bridgeEffect === empty) {
+            bridgeEffect = LaunchTask(signIn, bridgeUsed, null, 23.toByte())
+            composer.updateRememberedValue(bridgeEffect)
+        }
+        // Relaunched whenever the view model or the bridge instance changes.
+        ComposeUiUtils.rememberCoroutineEffect2(signIn, bridgeUsed, bridgeEffect as Function2<*, *, *>, composer)
+        val verifiedAt = (uiState.value as PhoneSignInUiState).verifiedAt
+        val stateChanged = composer.changed(uiState)
+        val resultInvalid = ((dirty and 0xe) == 4 || composer.changedInstance(callback)) or stateChanged or composer.changedInstance(signIn)
+        var resultEffect = composer.rememberedValue()
+        if (resultInvalid || resultEffect === empty) {
+            resultEffect = ResultEffect(callback, signIn, uiState, null, 28.toByte())
+            composer.updateRememberedValue(resultEffect)
+        }
+        // The result effect runs again each time verifiedAt changes.
+        ComposeUiUtils.rememberCoroutineEffect(composer, verifiedAt, resultEffect as Function2<*, *, *>)
+        val backFlags = dirty and 0x70
+        // backFlags == 32 is the changed value of onBack's slot.
+        val backInvalid = composer.changed(uiState) or composer.changedInstance(signIn) or (backFlags == 32)
+        var backAction = composer.rememberedValue()
+        if (backInvalid || backAction === empty) {
+            backAction = BackAction(signIn, onBack, uiState, 20.toByte())
+            composer.updateRememberedValue(backAction)
+        }
+        ComposeHooks.backHandler(false, backAction as Function0<*>, composer, 0, 1)
+        val value = uiState.value as PhoneSignInUiState
+        val closeInvalid = composer.changedInstance(signIn) or (backFlags == 32)
+        var close = composer.rememberedValue()
+        if (closeInvalid || close === empty) {
+            close = CloseAction(signIn, onBack, 22.toByte())
+            composer.updateRememberedValue(close)
+        }
+        var onInput = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || onInput === empty) {
+            onInput = SignInInput(signIn, 0.toByte())
+            composer.updateRememberedValue(onInput)
+        }
+        val phoneInvalid = composer.changedInstance(signIn) or composer.changed(uiState)
+        var onPhone = composer.rememberedValue()
+        if (phoneInvalid || onPhone === empty) {
+            onPhone = PhoneInput(signIn, uiState, 15.toByte())
+            composer.updateRememberedValue(onPhone)
+        }
+        var onCode = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || onCode === empty) {
+            onCode = signIn::code
+            composer.updateRememberedValue(onCode)
+        }
+        var onSend = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || onSend === empty) {
+            onSend = SignInAction(signIn, 0.toByte())
+            composer.updateRememberedValue(onSend)
+        }
+        var onResend = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || onResend === empty) {
+            onResend = SignInAction(signIn, 1.toByte())
+            composer.updateRememberedValue(onResend)
+        }
+        var changeNumber = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || changeNumber === empty) {
+            changeNumber = signIn::changeNumber
+            composer.updateRememberedValue(changeNumber)
+        }
+        var complete = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || complete === empty) {
+            complete = signIn::complete
+            composer.updateRememberedValue(complete)
+        }
+        var first = composer.rememberedValue()
+        // These three are remembered once, with no keys.
+        if (first === empty) {
+            first = StateInit(15.toByte())
+            composer.updateRememberedValue(first)
+        }
+        var second = composer.rememberedValue()
+        if (second === empty) {
+            second = StateInit(16.toByte())
+            composer.updateRememberedValue(second)
+        }
+        var third = composer.rememberedValue()
+        if (third === empty) {
+            third = StateInit(17.toByte())
+            composer.updateRememberedValue(third)
+        }
+        var linkWeChat = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || linkWeChat === empty) {
+            linkWeChat = signIn::linkWeChat
+            composer.updateRememberedValue(linkWeChat)
+        }
+        var dismissError = composer.rememberedValue()
+        if (composer.changedInstance(signIn) || dismissError === empty) {
+            dismissError = signIn::dismissError
+            composer.updateRememberedValue(dismissError)
+        }
+        Utilities.phoneSignInScreen(value, close as Function0<*>, onInput as Function1<*, *>, onPhone as Function1<*, *>, onCode as Function1<*, *>,
+            onSend as Function0<*>, onResend as Function0<*>, changeNumber as Function0<*>, complete as Function0<*>,
+            first as Function0<*>, second as Function0<*>, third as Function0<*>, linkWeChat as Function0<*>, dismissError as Function0<*>,
+            composer, 805306368, 0)
+    } else {
+        composer.skipToGroupEnd()
+        bridgeUsed = bridge
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = SignInRestart(callback, onBack, bridgeUsed, keyUsed, changed, defaultsMask, 2.toByte())
+    }
+}
+
+fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1552740682)
+    val dirty = (if (composer.changed(name)) 4 else 2) or changed or (if (composer.changed(avatarUrl)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val base = Modifier
+        val modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.n(base, 46.0f), 44.0f)
+        val policy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        Bars.avatar(name, androidx.compose.foundation.layout.d.j(base, 40.0f), avatarUrl, null, null, 0L, false, composer,
+            (dirty and 0xe) or 0x30 or ((dirty shl 6) and 0x1c00), 500)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = AvatarRestart(name, avatarUrl, changed, 3.toByte())
+    }
+}
+
+fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(1723348871)
+    val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val palette = composer.consume(ThemeLocals.palette) as AppPalette
+        val base = Modifier
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7),
+            "reply-parent-context")
+        val paletteChanged = composer.changed(palette)
+        var drawer = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (paletteChanged || drawer === empty) {
+            drawer = DividerDraw(palette, 7.toByte())
+            composer.updateRememberedValue(drawer)
+        }
+        val drawnModifier = CrossAlignment.drawBehind(modifier, drawer as Function1<*, *>)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), UiConstants.top, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(drawnModifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        // The avatar gets the raw display name, or an empty string when it is missing. The header
+        // text below uses MYSTERY_PERSON for a missing or blank name.
+        var author = reply?.author
+        var displayName: String? = author?.displayName
+        if (displayName == null) {
+            displayName = ""
+        }
+        author = reply?.author
+        val avatarUrl: String? = author?.avatarUrl
+        avatarBadge(displayName, avatarUrl, composer, 0)
+        if (!(1.0f > 0.0)) {
+            Requirements.requireFailed("invalid weight; must be greater than zero")
+        }
+        val columnModifier = Layouts.alpha(Paddings.edges(LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, 0.0f,
+            10.0f, 0.0f, 11), 0.5f)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, UiConstants.start, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnMaterialized = composer.materialize(columnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, columnMaterialized, setModifier)
+        val headerModifier = androidx.compose.foundation.layout.d.d(base, 27.0f)
+        val centerVertically = UiConstants.centerVertically
+        val headerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(5.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocalMap = composer.currentCompositionLocalMap()
+        val headerMaterialized = composer.materialize(headerModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, headerLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, headerMaterialized, setModifier)
+        var authorName: String?
+        if (reply != null) {
+            val replyAuthor = reply.author
+            if (replyAuthor != null) {
+                authorName = replyAuthor.displayName
+                if (authorName != null) {
+                    if (StringHelpers.isBlank(authorName)) {
+                        authorName = null
+                    }
+                    if (authorName == null) {
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                    }
+                } else {
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                }
+            } else {
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
+            }
+        } else {
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
+        }
+        if (!(1.0f > 0.0)) {
+            Requirements.requireFailed("invalid weight; must be greater than zero")
+        }
+        val nameWeight = LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
+        val nameStyle = TypeScale.style(14, 20, 4)
+        val emphasis = FontWeights.emphasis
+        TextKt.Text(authorName, nameWeight, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110524)
+        val channel: ThreadChannel? = if (reply != null) {
+            // Only the first channel is shown.
+            ListHelpers.firstOrNull(reply.channels) as ThreadChannel?
+        } else {
+            null
+        }
+        if (channel == null) {
+            composer.startReplaceGroup(-1822036701)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1822036700)
+            val tint = palette.iconTint
+            val iconModifier = androidx.compose.foundation.layout.d.j(base, 14.0f)
+            Icons.icon(AppIcon.ChevronRight, tint, iconModifier, composer, 390)
+            TextKt.Text(channel.name, null, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, TypeScale.style(14, 20, 4), composer,
+                1572864, 24960, 110526)
+            composer.end(false)
+        }
+        composer.end(true)
+        val replyChanged = composer.changed(reply)
+        var rendered = composer.rememberedValue()
+        // The rendered body is recomputed only when reply changes by equality.
+        if (replyChanged || rendered === empty) {
+            val text: AnnotatedText? = if (reply != null) {
+                ContentRenderer.render(reply.body, reply.mentions, reply.attachments).text
+            } else {
+                null
+            }
+            composer.updateRememberedValue(text)
+            rendered = text
+        }
+        val body = rendered as AnnotatedText?
+        if (body != null && !StringHelpers.isBlank(body.text)) {
+            composer.startReplaceGroup(1133516047)
+            val bodyModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
+            val bodyStyle = TypeScale.style(16, 24, 4)
+            Texts.styledText(body, bodyModifier, palette.content, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, null, bodyStyle, composer, 48, 24960,
+                241656)
+            composer.end(false)
+        } else if (reply == null) {
+            composer.startReplaceGroup(1133863433)
+            val failure = Strings.get(StringResource.COULDNT_LOAD_CONTENT)
+            val failureModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
+            val failureStyle = TypeScale.style(14, 20, 4)
+            TextKt.Text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
+                131064)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(1134104117)
+            composer.end(false)
+        }
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ReplyRestart(reply, changed, 2.toByte())
+    }
+}
+
+fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-118673103)
+    val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var authorName: String?
+        if (reply != null) {
+            val author = reply.author
+            if (author != null) {
+                authorName = author.displayName
+                if (authorName != null) {
+                    if (StringHelpers.isBlank(authorName)) {
+                        authorName = null
+                    }
+                    if (authorName == null) {
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                    }
+                } else {
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                }
+            } else {
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
+            }
+        } else {
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
+        }
+        val mention = StringConcat.concat("@", authorName)
+        val label = Strings.format(StringResource.REPLY_TO, arrayOf<Any?>(mention))
+        val accent = (composer.consume(ThemeLocals.palette) as AppPalette).accent
+        val builder = StringBuilder(16)
+        ArrayList<Any?>()
+        val spans = ArrayList<StyleRange>()
+        ArrayList<Any?>()
+        builder.append(label)
+        // The mention is located in the formatted label by its first occurrence, and a translation
+        // that alters it gets no accent span. Example: label "Reply to @N" with mention "@N"
+        // styles 9 until 11.
+        val mentionStart = StringHelpers.indexOf(label, mention, 0, false, 6)
+        if (mentionStart >= 0) {
+            val style = SpanStyling(accent, 0L, FontWeights.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+            val mentionEnd = mention.length + mentionStart
+            spans.add(StyleRange(style, mentionStart, mentionEnd, 8))
+        }
+        val text = builder.toString()
+        val ranges = ArrayList<Any?>(spans.size)
+        val size = spans.size
+        for (index in 0 until size) {
+            // Each range is bounded by the final text length.
+            ranges.add(spans[index].toRange(builder.length))
+        }
+        val annotated = AnnotatedText(text, ranges)
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 0.0f, 5.0f, 0.0f, 8.0f,
+            5), "reply-recipient")
+        val style = TypeScale.style(14, 20, 4)
+        Texts.styledText(annotated, modifier, (composer.consume(ThemeLocals.palette) as AppPalette).contentSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 48,
+            24960, 241656)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ReplyRestart(reply, changed, 1.toByte())
+    }
+}
+
+fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
+    val setModifier = UiConstants.setModifier
+    val applyNode = UiConstants.applyNode
+    val setKeyHash = UiConstants.setKeyHash
+    val setLocalMap = UiConstants.setLocalMap
+    val setMeasurePolicy = UiConstants.setMeasurePolicy
+    val top = UiConstants.top
+    val start = UiConstants.start
+    composer.startRestartGroup(-1282869381)
+    val dirty = (if (composer.changedBoolean(showReply)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val modifier = TestTagKt.testTag(Paddings.axes(androidx.compose.foundation.layout.d.c, 8.0f, 0.0f, 2),
+            "post-editor-skeleton")
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, materialized, setModifier)
+        val base = Modifier
+        // The reply block is emitted only when showReply is set. The else branch still opens a
+        // replace group, so the group sequence stays aligned.
+        if (showReply) {
+            composer.startReplaceGroup(1300334203)
+            val replyModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
+                1.0f), 104.0f)
+            val replyPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), top, composer, 6)
+            val replyKeyHash = composer.compoundKeyHash.hashCode()
+            val replyLocalMap = composer.currentCompositionLocalMap()
+            val replyMaterialized = composer.materialize(replyModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, replyPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, replyLocalMap, setLocalMap)
+            NodeUpdates.setKeyHashAndApply(replyKeyHash, composer, setKeyHash, composer, applyNode)
+            NodeUpdater.set(composer, replyMaterialized, setModifier)
+            Toolkit.skeletonBlock(androidx.compose.foundation.layout.d.j(base, 40.0f), null, composer, 6, 2)
+            val linesModifier = Paddings.edges(LayoutWeight(1.0f, true), 0.0f, 7.0f, 0.0f, 0.0f, 13)
+            val linesPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, SharedOps(1.toByte())), start, composer, 6)
+            val linesKeyHash = composer.compoundKeyHash.hashCode()
+            val linesLocalMap = composer.currentCompositionLocalMap()
+            val linesMaterialized = composer.materialize(linesModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, linesPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, linesLocalMap, setLocalMap)
+            NodeUpdates.setKeyHashAndApply(linesKeyHash, composer, setKeyHash, composer, applyNode)
+            NodeUpdater.set(composer, linesMaterialized, setModifier)
+            Toolkit.skeletonBlock(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 0.65f), 14.0f),
+                null, composer, 6, 2)
+            composer.startReplaceGroup(2027193599)
+            // Three placeholder lines, the last one narrower: 0.7 of the width against 0.95.
+            for (line in 0 until 3) {
+                Toolkit.skeletonBlock(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
+                    if (line == 2) 0.7f else 0.95f), 10.0f), null, composer, 0, 2)
+            }
+            composer.end(false)
+            composer.end(true)
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(1300889661)
+            composer.end(false)
+        }
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), top, composer, 6)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap()
+        val rowMaterialized = composer.materialize(base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, rowLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, rowMaterialized, setModifier)
+        Toolkit.skeletonBlock(androidx.compose.foundation.layout.d.j(base, 40.0f), null, composer, 6, 2)
+        val textModifier = Paddings.edges(LayoutWeight(1.0f, true), 0.0f, 5.0f, 0.0f, 0.0f, 13)
+        val textPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(14.0f, true, SharedOps(1.toByte())), start, composer, 6)
+        val textKeyHash = composer.compoundKeyHash.hashCode()
+        val textLocalMap = composer.currentCompositionLocalMap()
+        val textMaterialized = composer.materialize(textModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, textPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, textLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, textMaterialized, setModifier)
+        if (showReply) {
+            composer.startReplaceGroup(-305184067)
+            Toolkit.skeletonBlock(androidx.compose.foundation.layout.d.k(base, 112.0f, 14.0f), null, composer, 6, 2)
+        } else {
+            composer.startReplaceGroup(-870723433)
+        }
+        composer.end(false)
+        Toolkit.skeletonBlock(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 0.65f), 17.0f),
+            null, composer, 6, 2)
+        composer.end(true)
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = SkeletonRestart(showReply, changed, 1.toByte())
+    }
+}
+
+fun errorMessage(message: String?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1493375188)
+    val dirty = (if (composer.changed(message)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        ComposeHooks.errorEffect(message, composer, dirty and 0xe)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = StringSlot(message, changed, 22.toByte())
+    }
+}
+
+fun roleScreen(
+    state: RoleEditorState, onBack: Function0<*>, onSelect: Function1<*, *>, onToggle: Function1<*, *>,
+    onAddCustom: Function0<*>, onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>,
+    onSave: Function0<*>, onRetry: Function0<*>, onReload: Function0<*>, modifier: Modifier, composer: zw1, changed: Int
+) {
+    val contentState: BonjourContentState = state.contentState
+    composer.startRestartGroup(-1837513089)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onToggle)) 2048 else 1024) or
+        (if (composer.changedInstance(onAddCustom)) 16384 else 8192) or
+        (if (composer.changedInstance(onCustomChange)) 131072 else 65536) or
+        (if (composer.changedInstance(onCancelCustom)) 1048576 else 524288) or
+        (if (composer.changedInstance(onRemoveCustom)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onSave)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onRetry)) 536870912 else 268435456)
+    // onReload is the eleventh parameter, so its bits go into a second word. 0x30 fixes modifier's
+    // slot in that word as static.
+    val dirty1 = (if (!composer.changedInstance(onReload)) 2 else 4) or 0x30
+    val modifierUsed: Modifier
+    // Skipped only when bit 0 is clear and both words show every slot unchanged.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+        val rootModifier = ModifierExtras.systemBarsPadding(ModifierExtras.background(androidx.compose.foundation.layout.d.c,
+            (composer.consume(ThemeLocals.palette) as AppPalette).background, Builders.rectangleShape))
+        val top = Layouts.top
+        val start = UiConstants.start
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(rootModifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.ROLE), onBack, null)
+        errorMessage(state.errorMessage, composer, 0)
+        val boxState = state.contentState
+        val weight = LayoutWeight(1.0f, true)
+        val content = ComposeHooks.composableLambda(-828314416,
+            SevenArgContent(state, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom), composer)
+        val shifted = dirty shr 21
+        // dirty shr 21 moves onRetry from bits 28–30 to bits 7–9, and dirty1 shl 9 moves onReload
+        // from bits 1–3 to bits 10–12, their positions in contentStateBox.
+        Bars.contentStateBox(boxState, weight, onRetry, onReload, null, content, composer, (shifted and 0x380) or 0x30000 or ((dirty1 shl 9) and 0x1c00), 16)
+        val ready = Intrinsics.areEqual(contentState, ReadyContent.value)
+        val base = Modifier
+        // The save footer appears only while the content is ready or loading.
+        if (!ready && !Intrinsics.areEqual(contentState, LoadingContent.value)) {
+            composer.startReplaceGroup(788797625)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(788198922)
+            val footerModifier = Paddings.symmetric(androidx.compose.foundation.layout.d.c(base, 1.0f), 20.0f, 12.0f)
+            val footerPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0f, true, SharedOps(1.toByte())), start, composer, 6)
+            val footerKeyHash = composer.compoundKeyHash.hashCode()
+            val footerLocalMap = composer.currentCompositionLocalMap()
+            val footerMaterialized = composer.materialize(footerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, footerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, footerLocalMap, setLocalMap)
+            NodeUpdates.setKeyHashAndApply(footerKeyHash, composer, setKeyHash, composer, applyNode)
+            NodeUpdater.set(composer, footerMaterialized, setModifier)
+            val label = Strings.get(StringResource.SAVE)
+            // The button shows its busy state while saving or loading, and its enabled state comes
+            // from canSave.
+            val busy = state.saving || state.loading
+            ComposeKit.button(label, onSave, androidx.compose.foundation.layout.d.c(base, 1.0f), state.canSave(), null, false, null, null,
+                FontWeights.strong, EdgePadding(12.0f, 12.0f, 12.0f, 12.0f), null, null, 0, null, false, busy, null, null, null,
+                null, 0.0f, false, null, null, null, composer, (shifted and 0x70) or 0x36000180, 0, 0, 33520880)
+            composer.end(true)
+            composer.end(false)
+        }
+        composer.end(true)
+        modifierUsed = base
+    } else {
+        composer.skipToGroupEnd()
+        modifierUsed = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = RoleScreenRestart(state, onBack, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom, onSave,
+            onRetry, onReload, modifierUsed, changed, 2.toByte())
+    }
+}
+
+fun roleSheet(
+    state: RoleSheetState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
+    onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier,
+    composer: zw1, changed: Int
+) {
+    composer.startRestartGroup(1704223713)
+    // onSearch's slot (bits 13–15) is neither set here nor included in the mask 0x2490493, so a
+    // new onSearch alone never reruns the body.
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onRetry)) 2048 else 1024) or
+        (if (composer.changedInstance(onConfirm)) 131072 else 65536) or (if (composer.changedInstance(onDelete)) 1048576 else 524288) or
+        (if (composer.changedInstance(onCancel)) 8388608 else 4194304) or 0x6000000
+    val notBusy = false
+    val modifierUsed: Modifier
+    if (composer.shouldExecute(dirty and 1, (0x2490493 and dirty) != 38339730)) {
+        // The sheet can be dismissed except while loading.
+        val dismissible = !Intrinsics.areEqual(state.contentState, LoadingContent.value)
+        val busy = if (state.saving || state.deleting) true else notBusy
+        val deleting = state.deleting
+        val content = ComposeHooks.composableLambda(-1747641166,
+            RoleSheetContent(state, onDelete, onCancel, onSelect, onConfirm, onRetry, 6.toByte()), composer)
+        val base = Modifier
+        // dirty shr 3 moves onDismiss from bits 4–6 to the sheet's first slot.
+        Sheets.modalSheet(onDismiss, base, 400.0f, busy, deleting, 0.0f, null, false, dismissible, true, false, content, composer, ((dirty shr 3) and 0xe) or 0x300001b0,
+            48, 1248)
+        modifierUsed = base
+    } else {
+        composer.skipToGroupEnd()
+        modifierUsed = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = RoleSheetRestart(state, onDismiss, onSelect, onRetry, onSearch, onConfirm, onDelete, onCancel, modifierUsed,
+            changed, 3.toByte())
+    }
+}
+
+fun roleGroup(
+    group: RoleGroup, selected: List<*>, customText: String, addingCustom: Boolean, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
+    onCancelCustom: Function0<*>, onCustomChange: Function1<*, *>, onSubmitCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
+) {
+    val setModifier = UiConstants.setModifier
+    val applyNode = UiConstants.applyNode
+    val setKeyHash = UiConstants.setKeyHash
+    val setLocalMap = UiConstants.setLocalMap
+    val setMeasurePolicy = UiConstants.setMeasurePolicy
+    val base = Modifier
+    val nodeFactory = LayoutNode.e0
+    composer.startRestartGroup(501615871)
+    val dirty = changed or (if (composer.changed(group)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changed(customText)) 256 else 128) or
+        (if (composer.changedBoolean(addingCustom)) 2048 else 1024) or
+        (if (composer.changedInstance(onToggle)) 16384 else 8192) or (if (composer.changedInstance(onAddCustom)) 131072 else 65536) or
+        (if (composer.changedInstance(onCancelCustom)) 1048576 else 524288) or (if (composer.changedInstance(onCustomChange)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onSubmitCustom)) 67108864 else 33554432) or (if (composer.changedInstance(onRemoveCustom)) 536870912 else 268435456)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        NodeUpdater.apply(composer, applyNode)
+        NodeUpdater.set(composer, materialized, setModifier)
+        val id = group.id
+        var name = group.name
+        // Group names are localized by id unless the app language is Simplified Chinese, in which
+        // case the stored name is shown. A blank result falls back to OTHER.
+        if (AppLanguages.current != AppLanguage.SimplifiedChinese) {
+            val key = RoleGroupNames.keys.get(id) as StringResource?
+            if (key != null) {
+                val localized = Strings.get(key)
+                if (localized != null) {
+                    name = localized
+                }
+            }
+        }
+        val title = if (StringHelpers.isBlank(name)) Strings.get(StringResource.OTHER) else name
+        val sectionStyle = (composer.consume(TypographyLocals.typography) as AppTypography).sectionStyle
+        val emphasis = FontWeights.emphasis
+        TextKt.Text(title, null, (composer.consume(ThemeLocals.palette) as AppPalette).content, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+            1572864, 0, 131002)
+        FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
+            ComposeHooks.composableLambda(881402436, FourArgContent(group, onAddCustom, selected, onToggle, 28.toByte()), composer), composer, 1573296, 57)
+        composer.startReplaceGroup(-621631824)
+        val roles = group.roles as Iterable<*>
+        val customRoles = ArrayList<Any?>()
+        for (role in roles) {
+            // Only custom roles get a remove button, one per role, in group order.
+            if ((role as RoleOption).type == RoleType.CUSTOM) {
+                customRoles.add(role)
+            }
+        }
+        val iterator = customRoles.iterator()
+        while (iterator.hasNext()) {
+            val role = iterator.next() as RoleOption
+            val label = Strings.format(StringResource.REMOVE_CUSTOM_ROLE, arrayOf<Any?>(role.name))
+            // onRemoveCustom counts as changed when its slot (bits 28–30) holds 536870912.
+            val removeChanged = (dirty and 0x70000000) == 536870912
+            val invalid = composer.changed(role) or removeChanged
+            var onRemove = composer.rememberedValue()
+            if (invalid || onRemove === ComposerEmpty.EMPTY) {
+                onRemove = RemoveRoleAction(onRemoveCustom, role, 0.toByte())
+                composer.updateRememberedValue(onRemove)
+            }
+            ComposeKit.button(label, onRemove as Function0<*>, null, false, ButtonKind.Danger, false, null, null, null, null, null, null, 0, null,
+                false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554412)
+        }
+        composer.end(false)
+        if (addingCustom) {
+            composer.startReplaceGroup(-2090430422)
+            val fieldModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            // The flags move customText from bits 7–9 to bits 1–3, and onCustomChange from bits
+            // 22–24 to bits 4–6.
+            Inputs.textField(customText, onCustomChange, Strings.get(StringResource.CUSTOM_ROLE), fieldModifier, false, true, null, null, null, 0, 0,
+                Strings.get(StringResource.ENTER_TAG), ComposeHooks.composableLambda(-849788866, StringSlot(customText, 21.toByte()), composer), false, null, false, 0.0f,
+                0.0f, false, null, false, null, null, null, null, composer, ((dirty shr 6) and 0xe) or 0x30c00 or ((dirty shr 18) and 0x70),
+                384, 0, 33548240)
+            val rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Layouts.spaceBetween, UiConstants.centerVertically, composer, 54)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap()
+            val rowMaterialized = composer.materialize(rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocalMap, setLocalMap)
+            NodeUpdater.set(composer, rowKeyHash, setKeyHash)
+            NodeUpdater.apply(composer, applyNode)
+            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeKit.button(Strings.get(StringResource.CANCEL), onCancelCustom, null, false, ButtonKind.Mono, false, null, null, null, null, null, null, 0,
+                null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer,
+                ((dirty shr 15) and 0x70) or 0x6000, 0, 0, 33554412)
+            Utilities.spacer(composer, androidx.compose.foundation.layout.d.n(base, 8.0f))
+            // Adding is disabled while the custom text is blank.
+            ComposeKit.button(Strings.get(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), onSubmitCustom, null, !StringHelpers.isBlank(customText), null, false, null, null, null,
+                null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null,
+                composer, (dirty shr 21) and 0x70, 0, 0, 33554420)
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-2089308935)
+            composer.end(false)
+        }
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = RoleGroupRestart(group, selected, customText, addingCustom, onToggle, onAddCustom, onCancelCustom, onCustomChange, onSubmitCustom, onRemoveCustom, changed)
+    }
+}
+
+fun roleList(
+    state: RoleEditorState, onSelect: Function1<*, *>, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
+    onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
+) {
+    composer.startRestartGroup(-1460633382)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16) or
+        (if (composer.changedInstance(onToggle)) 256 else 128) or (if (composer.changedInstance(onAddCustom)) 2048 else 1024) or
+        (if (composer.changedInstance(onCustomChange)) 16384 else 8192) or (if (composer.changedInstance(onCancelCustom)) 131072 else 65536) or
+        (if (composer.changedInstance(onRemoveCustom)) 1048576 else 524288)
+    val unchanged = 0
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val fillMaxSize = androidx.compose.foundation.layout.d.c
+        val padding = EdgePadding(20.0f, 12.0f, 20.0f, 24.0f)
+        val arrangement = SpacedArrangement(24.0f, true, SharedOps(1.toByte()))
+        // Each test compares one parameter's slot with its changed value, such as 32 for onSelect.
+        // Only the dirty word is consulted, not the instances.
+        val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0) or
+            (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((0xe000 and dirty) == 16384) 1 else 0) or
+            (if ((0x70000 and dirty) == 131072) 1 else 0) or (if ((dirty and 0x380000) == 1048576) 1 else unchanged)
+        var items = composer.rememberedValue()
+        if (invalid != 0 || items === ComposerEmpty.EMPTY) {
+            val created = RoleListContent(state, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom, 1.toByte())
+            composer.updateRememberedValue(created)
+            items = created
+        }
+        LazyLists.lazyColumn(fillMaxSize, null, padding, arrangement, null, null, false, null, items as Function1<*, *>, composer, 24966, 490)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = EightArgRestart(state, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom, changed)
+    }
+}
+
+fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(1502450302)
+    val dirty = (if (composer.changed(result)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
+    val unchanged = 0
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val name = result.name
+        val parts = ArrayUtils.asList(arrayOf(result.headline, result.location, result.detail)) as Iterable<*>
+        val nonBlank = ArrayList<Any?>()
+        for (part in parts) {
+            if (!StringHelpers.isBlank(part as String)) {
+                nonBlank.add(part)
+            }
+        }
+        // Joins the non-blank parts with " · ". For example, headline "Designer", a blank location
+        // and detail "Remote" give "Designer · Remote".
+        val subtitle = ListHelpers.joinToString(nonBlank, " \u00b7 ", null, null, null, 62)
+        val imageUrl = result.imageUrl
+        val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else unchanged)
+        var click = composer.rememberedValue()
+        if (invalid != 0 || click === ComposerEmpty.EMPTY) {
+            click = ResultClick(onClick, result, 1.toByte())
+            composer.updateRememberedValue(click)
+        }
+        searchResultRow(name, subtitle, imageUrl, click as Function0<*>, composer, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ResultRestart(result, onClick, changed, 7.toByte())
+    }
+}
+
+fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(1870842050)
+    val dirty = changed or (if (composer.changed(name)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(imageUrl)) 256 else 128) or
+        (if (composer.changedInstance(onClick)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val base = Modifier
+        val modifier = Strings.clickable(ComposeKit.clip(androidx.compose.foundation.layout.d.c(base, 1.0f), RoundedShapes.of(8.0f)), false, null,
+            null, onClick, 15)
+        val centerVertically = UiConstants.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        val avatarModifier = androidx.compose.foundation.layout.d.j(base, 36.0f)
+        val shape = RoundedShapes.of(8.0f)
+        val nameFlags = dirty and 0xe
+        Bars.avatar(name, avatarModifier, imageUrl, null, shape, 0L, false, composer, ((dirty shl 3) and 0x1c00) or (nameFlags or 0xc00030), 340)
+        val weight = LayoutWeight(1.0f, true)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnMaterialized = composer.materialize(weight)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, columnMaterialized, setModifier)
+        val nameStyle = SearchStyles.textStyle(15, false)
+        TextKt.Text(name, null, SearchStyles.primaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
+            110586)
+        if (!StringHelpers.isBlank(subtitle)) {
+            composer.startReplaceGroup(728912777)
+            val subtitleStyle = SearchStyles.textStyle(12, false)
+            TextKt.Text(subtitle, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                (dirty shr 3) and 0xe, 24960, 110586)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(729158266)
+            composer.end(false)
+        }
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ResultRowRestart(name, subtitle, imageUrl, onClick, changed)
+    }
+}
+
+fun searchResults(
+    state: SearchUiState, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>, onFilterSelect: Function1<*, *>,
+    onRetry: Function0<*>, onLoadMore: Function0<*>, listState: ListScrollState, composer: zw1, changed: Int
+) {
+    composer.startRestartGroup(1726488068)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16) or
+        (if (composer.changedInstance(onResultClick)) 256 else 128) or (if (composer.changedInstance(onFilterSelect)) 2048 else 1024) or
+        (if (composer.changedInstance(onRetry)) 16384 else 8192) or (if (composer.changedInstance(onLoadMore)) 131072 else 65536) or
+        (if (composer.changed(listState)) 1048576 else 524288)
+    val unchanged = 0
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val fillMaxSize = androidx.compose.foundation.layout.d.c
+        val padding = EdgePadding(20.0f, 16.0f, 20.0f, 16.0f)
+        val arrangement = SpacedArrangement(20.0f, true, SharedOps(1.toByte()))
+        val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or (if ((0xe000 and dirty) == 16384) 1 else 0) or
+            (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0) or
+            (if ((0x70000 and dirty) == 131072) 1 else unchanged)
+        var items = composer.rememberedValue()
+        if (invalid != 0 || items === ComposerEmpty.EMPTY) {
+            val created = SixArgLambda(state, onQueryChange, onRetry, onResultClick, onFilterSelect, onLoadMore, 2.toByte())
+            composer.updateRememberedValue(created)
+            items = created
+        }
+        // dirty shr 15 moves listState from bits 19–21 to bits 4–6, the list's second argument.
+        // The items lambda does not capture listState.
+        LazyLists.lazyColumn(fillMaxSize, listState, padding, arrangement, null, null, false, null, items as Function1<*, *>, composer, ((dirty shr 15) and 0x70) or 0x6186, 488)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = EightArgRestart(state, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, listState, changed)
+    }
+}
+
+fun sectionLabel(label: String, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1997393036)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        TextKt.Text(label, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SearchStyles.textStyle(13, false), composer,
+            dirty and 0xe, 0, 131066)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = StringSlot(label, changed, 10.toByte())
+    }
+}
+
+fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(2111358389)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(options)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(Modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        sectionLabel(label, composer, dirty and 0xe)
+        FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
+            ComposeHooks.composableLambda(-668489904, ChipsContent(0.toByte(), options, onSelect), composer), composer, 1573296, 57)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ChipSectionRestart(label, options, onSelect, changed, 23.toByte())
+    }
+}
+
+suspend fun awaitClose(coroutine: ProducerScope<*>, onClose: () -> Unit) {
+    // Only the producer's own job may call this; any other context throws.
+    if (coroutineContext[Job] !== coroutine) {
+        SharedOps.throwIllegalState("awaitClose() can only be invoked from the producer context")
+        return
+    }
+    try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            coroutine.m0 { continuation.resume(Unit) }
+        }
+    } finally {
+        // onClose runs in finally, so it also runs when the wait is cancelled.
+        onClose()
+    }
+}
+
+/**
+ * A finite value is clamped to −limit..limit, while infinity or NaN returns fallback unclamped.
+ * Example: 250 with limit 100 gives 100.
+ */
+fun clampIfFinite(value: Float, limit: Float, fallback: Float): Float {
+    var result = fallback
+    var finite: Float? = value
+    if (!(Math.abs(finite!!) <= Float.MAX_VALUE)) {
+        finite = null
+    }
+    if (finite != null) {
+        result = PagerSupport.coerceIn(finite, -limit, limit)
+    }
+    // −0.0f == 0.0f is true, so this turns a negative zero into +0.0f.
+    if (result == 0.0f) {
+        return 0.0f
+    }
+    return result
+}
+
+/**
+ * Returns the sorted indices to keep composed. These are every index between the lowest start and
+ * the highest end of the tracked ranges, capped at the last item, plus each pinned item whose
+ * current index lies outside that span.
+ */
+fun collectPinnedIndices(provider: LazyLayoutItemProvider, pinned: PinnedItemsHolder, intervals: ValueBox): IntList? {
+    val pinnedItems = ComponentKit.readSnapshot(pinned.state).list
+    val ranges = intervals.value as IntervalVector
+    val rangeCount = ranges.size
+    // Starting at 1 with maxIndex 0 makes the span empty when there are no ranges, so only pinned
+    // items are added.
+    var minIndex = 1
+    // With nothing tracked and nothing pinned, the shared empty list is returned instead of a new
+    // one.
+    if ((if (rangeCount != 0) 1 else 0) == 0 && pinnedItems.isEmpty()) {
+        return EmptyIntLists.EMPTY
+    }
+    val indices = IntList()
+    val maxIndex: Int
+    if ((intervals.value as IntervalVector).size != 0) {
+        val count = ranges.size
+        if (count == 0) {
+            Failures.throwNoSuchElement("MutableVector is empty.")
+            return null
+        }
+        val items = ranges.items
+        minIndex = (items[0] as IndexRange).start
+        for (index in 0 until count) {
+            val start = (items[index] as IndexRange).start
+            if (start < minIndex) {
+                minIndex = start
+            }
+        }
+        if (minIndex < 0) {
+            IndexChecks.requireFailed("negative minIndex")
+        }
+        val endCount = ranges.size
+        if (endCount == 0) {
+            Failures.throwNoSuchElement("MutableVector is empty.")
+            return null
+        }
+        val endItems = ranges.items
+        var end = (endItems[0] as IndexRange).end
+        for (index in 0 until endCount) {
+            val candidate = (endItems[index] as IndexRange).end
+            if (candidate > end) {
+                end = candidate
+            }
+        }
+        // The end is capped at itemCount − 1, so a range that outlived removed items cannot add
+        // indices past the end.
+        maxIndex = Math.min(end, provider.itemCount - 1)
+    } else {
+        maxIndex = 0
+    }
+    val pinnedCount = pinnedItems.size
+    for (index in 0 until pinnedCount) {
+        val item = pinnedItems.get(index) as LazyLayoutPinnableItem
+        val key = item.a
+        // Pinned items are looked up by key, so an item that moved keeps its pin. A result outside
+        // 0 until itemCount is dropped below.
+        val found = LazyIndexes.findIndexByKey(item.c, provider, key)
+        // A pinned index already inside the span is skipped, so it is not listed twice.
+        if ((minIndex > found || found > maxIndex) && found >= 0 && found < provider.itemCount) {
+            indices.add(found)
+        }
+    }
+    if (minIndex <= maxIndex) {
+        while (true) {
+            indices.add(minIndex)
+            if (minIndex == maxIndex) {
+                break
+            }
+            minIndex++
+        }
+    }
+    val size = indices.size
+    if (size == 0) {
+        return indices
+    }
+    // Pinned indices were added first, so the filled part of the list is sorted. Example: ranges
+    // 3..5 and 8..10 with 9 items and a pin at 1 give [1, 3, 4, 5, 6, 7, 8].
+    Arrays.sort(indices.items, 0, size)
+    return indices
+}
+
+/**
+ * Classifies the drag vector, measured from the snapped position and the vertical anchor, into one
+ * of eight Corner values. One axis wins only when it is more than three times the other: dx 10, dy
+ * −40 gives Top, while dx 10, dy −20 gives TopRight. A zero vector counts as Bottom.
+ */
+fun cornerFor(x: Double, y: Double, state: DragState, side: Side?): Corner {
+    val snap = getSnapOffset(state, x, side)
+    val dx = getDeltaOffset(state, x, side) - snap
+    val dy = y - state.anchorY
+    val absX = Math.abs(dx)
+    val absY = Math.abs(dy)
+    val bottom = Corner.Bottom
+    if (absX == 0.0 && absY == 0.0) {
+        return bottom
+    }
+    if (absY > 3.0 * absX) {
+        if (dy < 0.0) {
+            return Corner.Top
+        }
+        return bottom
+    }
+    if (absX > 3.0 * absY) {
+        if (dx < 0.0) {
+            return Corner.Left
+        }
+        return Corner.Right
+    }
+    if (dx > 0.0 && dy < 0.0) {
+        return Corner.TopRight
+    }
+    if (dx > 0.0 && dy > 0.0) {
+        return Corner.BottomRight
+    }
+    if (dx < 0.0 && dy > 0.0) {
+        return Corner.BottomLeft
+    }
+    // Reached only when both dx and dy are negative, because a zero on one axis is already caught
+    // by the three-times tests above.
+    return Corner.TopLeft
+}
+
+/**
+ * A block that is already a ContinuationBase builds its own continuation. Any other lambda is
+ * wrapped, using the restricted form for an empty context.
+ */
+fun createUnintercepted(receiver: Continuation<*>?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<*> {
+    if (block is ContinuationBase) {
+        return block.create(receiver, completion)
+    }
+    val context: CoroutineContext = completion.context
+    if (context === EmptyCoroutineContext) {
+        return RestrictedStart(completion, receiver, block)
+    }
+    return ContextStart(completion, context, block, receiver)
+}

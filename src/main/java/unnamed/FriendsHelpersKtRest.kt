@@ -1,0 +1,959 @@
+@file:JvmName("FriendsHelpersKt")
+@file:JvmMultifileClass
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpecImpl
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.snapping.AnimationResult
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import com.sydador.bonjour.core.model.FriendCategory
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
+import okio.Buffer
+import unnamed.ByteString
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Collections
+import kotlin.math.abs
+
+fun LayoutModifierNode.requestRemeasure() {
+    requireLayoutNode().invalidateMeasurements()
+}
+
+fun CommentData.isActive(): Boolean = content.isPresent() || moderation.isVisible
+
+// Returns the first node in this node's local chain that matches [mask], stopping at a layout boundary.
+fun DelegatableNode.findNearestParent(mask: Int): Modifier.Node? {
+    val child = node.child
+    // If no node below has any kind bit in mask, the aggregate check lets the walk be skipped.
+    if (child == null || child.aggregateChildKindSet and mask == 0) {
+        return null
+    }
+    var next: Modifier.Node? = child
+    while (next != null) {
+        val kindSet = next.kindSet
+        // A node with bit 2 set ends the search with null, even if it would also match mask.
+        if (kindSet and 2 != 0) {
+            return null
+        }
+        if (kindSet and mask != 0) {
+            return next
+        }
+        next = next.child
+    }
+    return null
+}
+
+fun PostEditorActionHandler.readTrimmedString(key: String, fallbackKey: String): String? {
+    val trimmed = (valueFor(key) as String?)?.trim()?.toString()
+    // Each value counts only if it is 1 to 256 chars after trimming. A blank or longer value falls
+    // through to the fallback key, and then to null.
+    if (trimmed != null && trimmed.length in 1..256) return trimmed
+    val fallback = (valueFor(fallbackKey) as String?)?.trim()?.toString()
+    if (fallback != null && fallback.length in 1..256) return fallback
+    return null
+}
+
+fun errorToContentState(error: RemoteFailure, fallbackMessage: String): BonjourContentState {
+    return when (error.kind) {
+        RemoteFailureKind.Offline ->
+            ErrorContentState(getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+
+        RemoteFailureKind.Unauthorized -> SignInRequiredContentState()
+
+        RemoteFailureKind.AccountChanged ->
+            ErrorContentState(getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD))
+
+        else -> ErrorContentState(error.errorMessage ?: fallbackMessage)
+    }
+}
+
+/**
+ * Reads a big-endian table directory, finds the table whose tag matches the first constant, and
+ * inside it finds the entry matching either of the two later tags. The IOException is thrown when
+ * the table or the entry is missing, or when there are more than 100 tables.
+ */
+fun MappedByteBuffer.readMetadataTable(): DirectoryLoadState {
+    // Works on a duplicate so that the caller's position and byte order are left as they were.
+    val bb = duplicate()
+    bb.order(ByteOrder.BIG_ENDIAN)
+
+    bb.position(bb.position() + 4)
+
+    // The table count is read as an unsigned 16-bit value, so a stored 0xFFFF gives 65535, not -1.
+    val numTables = bb.short.toInt().and(0xffff)
+    if (numTables > 100) {
+        throw IOException("Cannot read metadata.")
+    }
+
+    bb.position(bb.position() + 6)
+
+    var metaOffset: Long = -1L
+    // Each directory record is 16 bytes: a tag, 4 skipped bytes, an unsigned 32-bit offset, and 4
+    // more skipped bytes.
+    for (i in 0 until numTables) {
+        val tag: Int = bb.int
+        bb.position(bb.position() + 4)
+        val offset = bb.int.toLong().and(0xffffffffL)
+        bb.position(bb.position() + 4)
+        if (1835365473 == tag) {
+            metaOffset = offset
+            break
+        }
+    }
+
+    if (metaOffset != -1L) {
+        // This moves the buffer to the absolute position metaOffset. An offset above Int.MAX_VALUE
+        // does not fit after toInt().
+        bb.position(bb.position() + (metaOffset - bb.position()).toInt())
+
+        bb.position(bb.position() + 12)
+        val len = bb.int.toLong().and(0xffffffffL)
+
+        // Each entry in this table is 12 bytes: a tag, an unsigned offset relative to metaOffset,
+        // and one unused int.
+        for (i in 0 until len) {
+            val tag = bb.int
+            val offset = bb.int.toLong().and(0xffffffffL)
+            bb.int
+
+            if (1164798569 == tag || 1701669481 == tag) {
+                bb.position((offset + metaOffset).toInt())
+                return DirectoryLoadState().apply {
+                    // Values after this point are read as little-endian, while the headers above
+                    // are big-endian.
+                    bb.order(ByteOrder.LITTLE_ENDIAN)
+                    relativeReadOrigin = bb.position()
+                    val value = bb.getInt(relativeReadOrigin)
+                    relativeReadOrigin += value
+                    buffer = bb
+                    // relativeReadOrigin is the entry start plus the int stored there. dataSize
+                    // steps back from that point by the int found at it, and dataLength is the
+                    // short at dataSize.
+                    dataSize = relativeReadOrigin - bb.getInt(relativeReadOrigin)
+                    dataLength = bb.getShort(dataSize)
+                }
+            }
+        }
+    }
+
+    throw IOException("Cannot read metadata.")
+}
+
+// Removes the key from the ordered registry, relinking its neighbours.
+fun removeBinding(key: Any?) {
+    val flow = TrackedKeys.state
+    var prev: OrderedKeys
+    var newState: OrderedKeys
+    // A compare-and-set retry loop. If another writer replaces the state between the read and the
+    // write, the removal is recomputed from the new value. When the key is absent, newState is
+    // prev and the loop ends without writing.
+    do {
+        prev = flow.value
+        val valueRemoved = prev.links[key]
+        newState = if (valueRemoved == null) {
+            prev
+        } else {
+            val previous = valueRemoved.previous
+            val next = valueRemoved.next
+            var links = prev.links.remove(key)
+            // Neighbours named in a key's links are expected to be in the map, so the !! fails
+            // only if the chain is broken.
+            if (previous !== EndOfChain) {
+                val previousLinks = links[previous]!!
+                links = links.put(previous, KeyLinks(previousLinks.previous, next))
+            }
+            if (next !== EndOfChain) {
+                val nextLinks = links[next]!!
+                links = links.put(next, KeyLinks(previous, nextLinks.next))
+            }
+            // Removing the head makes next the new first key, and removing the tail makes previous
+            // the new last key. Removing the only key sets both to EndOfChain.
+            OrderedKeys(
+                if (previous !== EndOfChain) prev.first else next,
+                if (next !== EndOfChain) prev.last else previous,
+                links
+            )
+        }
+    } while (prev !== newState && !flow.compareAndSet(prev, newState))
+}
+
+fun FriendCategory.label(isSelf: Boolean): String {
+    return when (this) {
+        FollowingCategory -> if (isSelf) {
+            getLocalizedString(StringResource.KUDOS_RECEIVED)
+        } else {
+            getLocalizedString(StringResource.KUDOS_THEY_RECEIVED)
+        }
+
+        SharedFriendsCategory -> if (isSelf) {
+            getLocalizedString(StringResource.SOMETHING_ISNT_RIGHT)
+        } else {
+            getLocalizedString(StringResource.THESE_FRIENDS_ALSO_ADDED_THEM)
+        }
+
+        FriendsCategory -> if (isSelf) {
+            getLocalizedString(StringResource.MUTUAL_FOLLOWS)
+        } else {
+            getLocalizedString(StringResource.THEIR_MUTUAL_FOLLOWS)
+        }
+
+        FollowersCategory -> if (isSelf) {
+            getLocalizedString(StringResource.PEOPLE_I_ADDED)
+        } else {
+            getLocalizedString(StringResource.PEOPLE_THEY_ADDED)
+        }
+
+        CommentsReceivedCategory -> if (isSelf) {
+            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_ME)
+        } else {
+            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_THEM)
+        }
+
+        is UnknownFriendCategory -> getLocalizedString(StringResource.CONNECTIONS)
+    }
+}
+
+fun buildProfileItem(
+    source: FriendItemSource,
+    isSelfLocation: Boolean,
+    requestedUserId: String?,
+    selfUserId: String?
+): FriendItemUiModel {
+    val location = source.link
+    val userId = source.userId
+    val relationshipType =
+        if (location == null) {
+            null
+        } else if (isSelfLocation) {
+            // RECEIVED takes priority. SENT needs a link, a known self id equal to the item's user
+            // id, and a requested user id.
+            RelationshipType.RECEIVED
+        } else if (selfUserId != null && userId == selfUserId && requestedUserId != null) {
+            RelationshipType.SENT
+        } else {
+            null
+        }
+
+    return FriendItemUiModel(
+        userId = userId,
+        displayName = if (source.displayName.isBlank()) getLocalizedString(StringResource.MYSTERY_PERSON) else source.displayName,
+        bio = if (!source.bio.isBlank()) source.bio else null,
+        avatarUrl = source.avatarUrl,
+        profileUrl = source.profileUrl.ensureTrailingSlash(),
+        linkSource = location?.let { link ->
+            ProfileLinkSource.entries.find { candidate -> candidate.dbValue == link.sourceKind }
+                ?: ProfileLinkSource.Support
+        },
+        categoryLabel = location?.label,
+        relationshipType = relationshipType,
+        subtitleOverride =
+            when {
+                // Mutual follow wins over added, which wins over mutual friends.
+                source.isMutualFollow -> getLocalizedString(StringResource.FOLLOWING_EACH_OTHER)
+                source.isAdded -> getLocalizedString(StringResource.ADDED)
+                source.hasMutualFriends -> getLocalizedString(StringResource.MUTUAL_FRIENDS)
+                else -> null
+            }
+    )
+}
+
+fun GroupDetailUiState.filterFeedState(
+    groups: CommunityItemsBatch, postIds: LinkedHashSet<String>): GroupDetailUiState {
+    val communityOwnedPostIds = groups.updates.filter { it.targetType == TargetType.POST && it.id in postIds }
+    val activeRootComments = communityOwnedPostIds.filter { it.isActive() }
+    val activeCommentsById = activeRootComments.associateBy { it.id }
+
+    val unavailablePostIds = buildSet {
+        groups.removals
+            .filter { it.targetType == TargetType.POST && it.targetId in postIds }
+            .mapTo(this) { removed -> removed.targetId }
+
+        communityOwnedPostIds
+            .filterNot { post -> post.isActive() }
+            .mapTo(this) { post -> post.id }
+    }
+
+    val feedPosts =
+        posts.mapNotNull { m ->
+            val id = m.id
+            // Only posts in postIds are touched. Removed or inactive ones are dropped, suppressed
+            // ones are kept as they are, and active updated ones are rebuilt. Posts outside
+            // postIds pass through unchanged.
+            when {
+                id in postIds ->
+                    when {
+                        id in unavailablePostIds -> null
+                        id in suppressedPostIds -> m
+                        else -> activeCommentsById[id]?.let(::toUiModel) ?: m
+                    }
+
+                else -> m
+            }
+        }
+
+    return copy(
+        comments =
+            if (feedPosts.isEmpty() && !isOwnProfile) {
+                EmptyContentState(getLocalizedString(StringResource.CREATE_THE_FIRST_POST))
+            } else {
+                LoadedContentState
+            },
+        posts = feedPosts
+    )
+}
+
+fun FeedPost.withFollowState(following: Boolean): FeedPost =
+        if (isFollowing == following) this else copy(
+                followerCount = (followerCount.toLong() + if (following) 1 else -1)
+                    .coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
+                isFollowing = following
+        )
+
+@Composable
+fun ConnectionFailureBanner(viewModel: ConnectionFailureViewModel = hiltViewModel()) {
+    val failureState = viewModel.state
+    // The dialog stays while a failure exists or the dialog flag is set. isLoading follows
+    // hasFailure.
+    if (!failureState.hasFailure() && !failureState.showDialog.value) return
+
+    FailureDialog(
+            onDismissRequest = viewModel::clearFailure,
+            confirmButton = { FailureDialogConfirmButton(viewModel) },
+            title = { FailureDialogTitle() },
+            text = { FailureDialogMessage(viewModel) },
+            isLoading = failureState.hasFailure()
+    )
+}
+
+@Composable
+fun WorkScreen(
+    state: WorkUiState,
+    onBack: () -> Unit,
+    onOpenItem: (String) -> Unit,
+    onCreate: () -> Unit,
+    onEdit: (String) -> Unit,
+    onDelete: (String) -> Unit,
+    onShare: (String) -> Unit,
+    onToggle: (String) -> Unit,
+    onHide: (String) -> Unit,
+    onAddNew: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onConfirmSheet: () -> Unit,
+    onDismissSheet: () -> Unit,
+    onDismissError: () -> Unit,
+    onLoadMore: () -> Unit,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    state.errorMessage?.let { WorkErrorDialog(it, onDismissError) }
+    Column(Modifier.fillMaxSize().background(workScreenBackground(), RectangleShape)) {
+        WorkHeader(getLocalizedString(StringResource.WORK), onBack)
+        PullToRefreshList(state.items, Modifier.weight(1f), onRefresh, onLoadMore) {
+            WorkSectionList(state, onToggle, onAddNew, onCreate, onShare, onHide, onOpenSettings, onOpenItem, onEdit, onDelete)
+        }
+    }
+    state.activeSheet?.let { sheet ->
+        WorkItemOptionsSheet(sheet.item, state.selectedIds.contains(sheet.id), onConfirmSheet, onDismissSheet)
+    }
+}
+
+@Composable
+fun RemoveSavedProfileDialog(state: SavedProfilesUiState, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    val pending = state.pendingRemoval ?: return
+    // A blank display name falls back to the username. Any error is appended on its own line.
+    val name = if (pending.displayName.isBlank()) pending.username else pending.displayName
+    val message = getLocalizedString(StringResource.REMOVE_FROM_THIS_DEVICES_SAVED_PROFILES_THIS_WONT_DELETE, name) +
+            (state.errorMessage?.let { "\n" + it } ?: "")
+    ConfirmationDialog(
+        getLocalizedString(StringResource.REMOVE_THIS_PROFILE),
+        message,
+        getLocalizedString(StringResource.CONFIRM_REMOVAL),
+        onConfirm,
+        onDismiss,
+        true,
+        state.isBusy
+    )
+}
+
+@Composable
+fun SavedProfilesReloadSection(state: SavedProfilesUiState, onReload: () -> Unit) {
+    ErrorMessage(state.errorMessage)
+    if (state.loadFailed) {
+        PrimaryButton(getLocalizedString(StringResource.RELOAD_SAVED_PROFILES), onReload, enabled = !state.isBusy)
+    }
+}
+
+@Composable
+fun SavedProfilesScreen(
+    state: SavedProfilesUiState,
+    onBack: () -> Unit,
+    onOpenProfile: (SavedProfile) -> Unit,
+    onRemoveProfile: (SavedProfile) -> Unit,
+    onReload: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxSize().background(colors.background, RectangleShape)) {
+        SectionTopBar(title = getLocalizedString(StringResource.SAVED_PROFILES), onBack = onBack)
+        SavedProfilesReloadSection(state, onReload)
+        // The empty message shows only after loading ends without failure. Otherwise the list area
+        // is shown, even while loading.
+        if (!state.isLoading && !state.loadFailed && state.profiles.isEmpty()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(getLocalizedString(StringResource.NO_SAVED_PROFILES_YET), color = colors.textTertiary)
+            }
+        } else {
+            BoxWithConstraints(Modifier.weight(1f)) {
+                SavedProfileList(state, onRemoveProfile, onOpenProfile)
+            }
+        }
+    }
+}
+
+@Composable
+fun PersonalizationScreen(
+    state: PersonalizationUiState,
+    onBack: () -> Unit,
+    onOptionChange: (PersonalizationOption) -> Unit,
+    onRetry: () -> Unit
+) {
+    Column(Modifier.fillMaxSize().background(LocalAppColors.current.background, RectangleShape)) {
+        SectionTopBar(title = getLocalizedString(StringResource.PERSONALIZATION), onBack = onBack)
+        Column(
+            Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            SettingsCard(getLocalizedString(StringResource.PERSONALIZATION)) {
+                PersonalizationOptions(state, onOptionChange)
+            }
+            state.errorMessage?.let { error ->
+                ErrorMessage(error)
+                PrimaryButton(getLocalizedString(StringResource.TRY_AGAIN), onRetry, enabled = !state.isSaving)
+            }
+        }
+    }
+}
+
+@Composable
+fun OptionRow(
+    text: String,
+    onClick: () -> Unit,
+    isSelected: Boolean,
+    isEnabled: Boolean,
+    style: TextStyle,
+    color: Color
+) {
+    Box(
+        Modifier.fillMaxWidth()
+            .clipToBounds()
+            .semantics(mergeDescendants = true) {
+                selected = isSelected
+                if (!isEnabled) disabled()
+            }
+            .composed { Modifier.clickable(onClick = onClick) }
+    ) {
+        Text(
+            text,
+            Modifier.fillMaxWidth().wrapContentHeight(Alignment.Top, unbounded = true),
+            color = color,
+            style = style
+        )
+    }
+}
+
+@Composable
+fun IntroductionText(text: String, isReadOnly: Boolean, onAddIntroduction: () -> Unit, compact: Boolean) {
+    val trimmed = text.trim()
+    if (trimmed.isEmpty()) {
+        IntroductionPlaceholder(isReadOnly, onAddIntroduction)
+        return
+    }
+    // The expanded flag resets whenever the trimmed text changes.
+    val expanded = remember(trimmed) { mutableStateOf(false) }
+    val textMeasurer = rememberTextMeasurer()
+    val style = bodyTextStyle(15, if (compact) 21 else 23)
+    val density = LocalDensity.current
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        ExpandableIntroduction(textMeasurer, trimmed, style, density, expanded, compact)
+    }
+}
+
+@Composable
+fun IntroductionPlaceholder(isReadOnly: Boolean, onAddIntroduction: () -> Unit) {
+    if (isReadOnly) {
+        Text(
+            getLocalizedString(StringResource.NO_INTRODUCTION_YET),
+            color = LocalAppColors.current.textSecondary,
+            style = bodyTextStyle(15, 23)
+        )
+    } else {
+        AppTextButton(onAddIntroduction, contentPadding = PaddingValues(0.dp)) {
+            AddIntroductionLabel()
+        }
+    }
+}
+
+@Composable
+fun LinkItem(link: ProfileLink, columns: Int, rows: Int) {
+    val layout = linkLayoutFor(columns, rows)
+    val platform = platformFor(link.url)
+    var title = link.title
+    // A blank title falls back in turn to the normalized value, a fixed label for the QR pattern,
+    // a captured handle, and then the platform name.
+    if (title.isBlank()) {
+        title = normalizeUrl(link.value, link.value)
+        if (Regex("^https://(cdn|dev)\\.links\\.example/.*").matches(title)) {
+            title = getLocalizedString(StringResource.SCAN_QR_CODE)
+        } else if (handleUrlPattern.matches(title)) {
+            val handle = handleCapturePattern.find(title)?.groupValues?.getOrNull(1) ?: ""
+            if (!handle.isBlank()) {
+                title = handle
+            }
+        }
+    }
+    if (title.isBlank()) {
+        title = platform.name
+    }
+    // "@" is added unless the platform is an image kind or the title already has it.
+    val displayTitle = if (platform.kind != PlatformKind.Image && !title.startsWith("@")) "@$title" else title
+    val countSuffix =
+        if (layout != LinkLayout.CompactRow && layout != LinkLayout.Square && !link.count.isBlank()) {
+            val formatted = formatCount(link.count).takeUnless { it.isBlank() }
+            formatted?.let { " $it" } ?: ""
+        } else {
+            ""
+        }
+    val subtitle = platform.label + countSuffix
+
+    when (layout) {
+        LinkLayout.CompactRow -> Row(
+            Modifier.fillMaxSize().padding(
+                horizontal = scaledDp(LinkCardDimens.compactHorizontalPadding),
+                vertical = scaledDp(LinkCardDimens.compactVerticalPadding)
+            ),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            LinkIcon(link)
+            Spacer(Modifier.width(scaledDp(8.dp)))
+            LinkTitle(displayTitle, null, Modifier.weight(1f))
+        }
+
+        LinkLayout.Square, LinkLayout.Tall -> Column(
+            Modifier.fillMaxSize().padding(scaledDp(LinkCardDimens.padding))
+        ) {
+            LinkIcon(link)
+            Spacer(Modifier.height(scaledDp(LinkCardDimens.iconSpacing)))
+            if (layout == LinkLayout.Tall) {
+                LinkTitle(displayTitle, platform.name)
+                Spacer(Modifier.height(scaledDp(8.dp)))
+                DescriptionBox(descriptionFor(link, platform), Modifier.weight(1f, fill = false))
+                Spacer(Modifier.height(scaledDp(8.dp)))
+            } else {
+                LinkTitle(displayTitle, platform.name, Modifier.weight(1f, fill = false))
+            }
+            LinkSubtitleText(subtitle, platform.badge)
+        }
+
+        LinkLayout.WideRow -> Row(
+            Modifier.fillMaxSize().padding(scaledDp(LinkCardDimens.padding)),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            LinkIcon(link)
+            Spacer(Modifier.width(scaledDp(LinkCardDimens.iconTitleSpacing)))
+            LinkTitle(displayTitle, platform.name, Modifier.weight(1f))
+            Spacer(Modifier.width(scaledDp(8.dp)))
+            LinkSubtitleText(subtitle, platform.badge)
+        }
+
+        LinkLayout.LargeSquare, LinkLayout.LargeWide ->
+            LargeLinkCard(link, layout, platform, displayTitle, subtitle)
+    }
+}
+
+@Composable
+fun DescriptionBox(text: String, modifier: Modifier) {
+    val colors = LocalAppColors.current
+    Box(
+        modifier.fillMaxWidth()
+            .clip(RoundedCornerShape(scaledDp(12.dp)))
+            .background(colors.surface, RectangleShape)
+            .padding(scaledDp(12.dp))
+    ) {
+        val fontSize = scaledSp(LinkCardDimens.descriptionFontSize)
+        val lineSize = scaledSp(LinkCardDimens.descriptionFontSize)
+        Text(
+            text,
+            color = colors.textPrimary,
+            fontSize = fontSize,
+            lineHeight = lineSize * 1.5f,
+            overflow = TextOverflow.Ellipsis
+        )
+        // Fades the bottom of the text into the box background.
+        Box(
+            Modifier.align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .height(scaledDp(32.dp))
+                .background(Brush.verticalGradient(listOf(Color.Transparent, colors.surface)))
+        )
+    }
+}
+
+@Composable
+fun LinkIcon(link: ProfileLink) {
+    val url = link.url
+    val iconUrl = iconUrlFor(url)
+    val description = getLocalizedString(StringResource.ICON, platformFor(url).name)
+    ProfileAvatar("", iconUrl, AppIcon.Account, description, true)
+}
+
+@Composable
+fun LinkTitle(title: String, platformName: String?, modifier: Modifier = Modifier) {
+    LinkTitleText(title, platformName ?: "", modifier, true)
+}
+
+@Composable
+fun LargeLinkCard(
+    link: ProfileLink,
+    layout: LinkLayout,
+    platform: LinkPlatform,
+    title: String,
+    subtitle: String
+) {
+    Column(Modifier.fillMaxSize().padding(scaledDp(LinkCardDimens.padding))) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            LinkIcon(link)
+            Spacer(Modifier.width(scaledDp(LinkCardDimens.iconTitleSpacing)))
+            LinkTitle(title, platform.name, Modifier.weight(1f))
+            Spacer(Modifier.width(scaledDp(8.dp)))
+            LinkSubtitleText(subtitle, platform.badge)
+        }
+        if (layout == LinkLayout.LargeSquare && !link.description.isBlank()) {
+            val fontScale = LocalFontScale.current
+            Text(
+                link.description,
+                Modifier.padding(start = scaledDp(4.dp), top = scaledDp(8.dp), end = scaledDp(4.dp)),
+                color = LocalAppColors.current.textTertiary,
+                fontSize = LinkCardDimens.descriptionFontSize / fontScale,
+                lineHeight = 15.sp / LocalFontScale.current,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 3
+            )
+        }
+        Spacer(Modifier.height(scaledDp(8.dp)))
+        DescriptionBox(descriptionFor(link, platform), Modifier.weight(1f))
+    }
+}
+
+suspend fun ScrollScope.animateDecayFling(
+    targetOffset: Float,
+    animationState: AnimationState<Float, AnimationVector1D>,
+    decayAnimationSpec: DecayAnimationSpecImpl<Float>,
+    onAnimationStep: (Float) -> Unit
+): AnimationResult<Float, AnimationVector1D> {
+    var consumedUpToNow = 0f
+    // A decay can overshoot targetOffset. Once it reaches the target, the step is clamped to the
+    // target, the remainder is scrolled, and the animation stops.
+    animationState.animateDecay(decayAnimationSpec, animationState.velocity != 0f) {
+        if (abs(value) >= abs(targetOffset)) {
+            val finalValue = coerceToTarget(value, targetOffset)
+            consumeDelta(this@animateDecayFling, onAnimationStep, finalValue - consumedUpToNow)
+            cancelAnimation()
+            consumedUpToNow = finalValue
+        } else {
+            consumeDelta(this@animateDecayFling, onAnimationStep, value - consumedUpToNow)
+            consumedUpToNow = value
+        }
+    }
+    // The result holds the part of targetOffset that was not scrolled. It is 0 when the target was
+    // fully reached.
+    return AnimationResult(targetOffset - consumedUpToNow, animationState)
+}
+
+fun AnimationScope<Float, AnimationVector1D>.consumeDelta(
+    scope: ScrollScope,
+    onAnimationStep: (Float) -> Unit,
+    delta: Float
+) {
+    val consumed = try {
+        // If scrollBy is cancelled, that is counted as 0 consumed and the animation is stopped.
+        scope.scrollBy(delta)
+    } catch (e: CancellationException) {
+        cancelAnimation()
+        0.0F
+    }
+    onAnimationStep(consumed)
+    // When more than half a pixel of the delta was not consumed, the scroll has hit a bound, so
+    // the animation stops instead of pushing further.
+    if (abs(delta - consumed) > 0.5F) {
+        cancelAnimation()
+    }
+}
+
+suspend fun ScrollScope.animateFlingToTarget(
+    targetOffset: Float,
+    cancelOffset: Float,
+    animationState: AnimationState<Float, AnimationVector1D>,
+    animationSpec: AnimationSpec<Float>,
+    onAnimationStep: (Float) -> Unit
+): AnimationResult<Float, AnimationVector1D> {
+    var consumedUpToNow = 0f
+    val initialVelocity = animationState.velocity
+    animationState.animateTo(targetOffset, animationSpec, animationState.velocity != 0f) {
+        // Each step is clamped to cancelOffset, so the scroll never passes cancelOffset even when
+        // the animation target lies beyond it.
+        val delta = coerceToTarget(value, cancelOffset) - consumedUpToNow
+        consumeDelta(this@animateFlingToTarget, onAnimationStep, delta)
+        consumedUpToNow += delta
+    }
+    // The final velocity is clamped to the initial velocity in its direction. A zero initial
+    // velocity therefore returns zero.
+    val finalVelocity = coerceToTarget(animationState.velocity, initialVelocity)
+    return AnimationResult(
+        targetOffset - consumedUpToNow,
+        animationState.copy(velocity = finalVelocity)
+    )
+}
+
+// Writes one node of a select/scan trie for the byte strings in [fromIndex, toIndex).
+fun buildTrieRecursive(
+    nodeOffset: Long,
+    node: Buffer,
+    byteStringOffset: Int,
+    byteStrings: List<ByteString>,
+    fromIndex: Int,
+    toIndex: Int,
+    indexes: List<Int>
+) {
+    // Each string in [fromIndex, toIndex) must be at least byteStringOffset long. Strings that
+    // share a byte at this offset must sit next to each other, because choices are counted and
+    // grouped by comparing neighbours. All offsets written into the buffer count 4-byte ints, not
+    // bytes, which is why node.size is divided by 4.
+    require(fromIndex < toIndex)
+    for (i in fromIndex until toIndex) {
+        require(byteStrings[i].size >= byteStringOffset)
+    }
+
+    var start = fromIndex
+    var from = byteStrings[start]
+    val to = byteStrings[toIndex - 1]
+    var prefixIndex = -1
+
+    // Only the first string in the range can end exactly at this offset. Its index becomes the
+    // node's prefix index and it is dropped from the range. When no string ends here, -1 is
+    // written instead.
+    if (byteStringOffset == from.size) {
+        prefixIndex = indexes[start]
+        start++
+        from = byteStrings[start]
+    }
+
+    // If the first and last strings differ at this byte, a select node is written. Otherwise every
+    // string shares the byte, and a scan node is written for the common run.
+    if (from[byteStringOffset] != to[byteStringOffset]) {
+        var selectChoiceCount = 1
+        for (i in start + 1 until toIndex) {
+            if (byteStrings[i - 1][byteStringOffset] != byteStrings[i][byteStringOffset]) {
+                selectChoiceCount++
+            }
+        }
+
+        // The children start after this node's header (count and prefix index, 2 ints), one byte
+        // int per choice, and one result or pointer int per choice. For example, 3 choices make 2
+        // + 3 + 3 = 8 ints before the first child.
+        val childNodesOffset = node.size / 4L + nodeOffset + 2L + selectChoiceCount * 2
+        node.writeInt(selectChoiceCount)
+        node.writeInt(prefixIndex)
+
+        for (i in start until toIndex) {
+            val rangeByte = byteStrings[i][byteStringOffset]
+            if (i == start || rangeByte != byteStrings[i - 1][byteStringOffset]) {
+                node.writeInt(rangeByte.toInt() and 0xff)
+            }
+        }
+
+        val childNodes = Buffer()
+        var rangeStart = start
+        while (rangeStart < toIndex) {
+            val rangeByte = byteStrings[rangeStart][byteStringOffset]
+            var rangeEnd = toIndex
+            for (i in rangeStart + 1 until toIndex) {
+                if (rangeByte != byteStrings[i][byteStringOffset]) {
+                    rangeEnd = i
+                    break
+                }
+            }
+
+            // A choice held by a single string that ends right after this byte stores that
+            // string's index directly. Any other choice stores the negated int offset of a child
+            // node, so the sign tells a result from a pointer.
+            if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == byteStrings[rangeStart].size) {
+                node.writeInt(indexes[rangeStart])
+            } else {
+                // The child offset is taken before the recursive call appends the child, so it
+                // points at where that child begins in childNodes.
+                node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
+                buildTrieRecursive(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, rangeStart, rangeEnd, indexes)
+            }
+
+            rangeStart = rangeEnd
+        }
+
+        node.writeAll(childNodes)
+        return
+    }
+
+    var scanByteCount = 0
+    val min = minOf(from.size, to.size)
+    for (i in byteStringOffset until min) {
+        if (from[i] != to[i]) break
+        scanByteCount++
+    }
+
+    // A scan node holds 2 header ints, scanByteCount byte ints and one trailing result or pointer
+    // int. Its children start right after that.
+    val childNodesOffset = node.size / 4L + nodeOffset + 2L + scanByteCount + 1L
+    // A negative count marks a scan node. A select node stores a positive choice count in this
+    // slot.
+    node.writeInt(-scanByteCount)
+    node.writeInt(prefixIndex)
+
+    val scanEnd = byteStringOffset + scanByteCount
+    for (i in byteStringOffset until scanEnd) {
+        node.writeInt(from[i].toInt() and 0xff)
+    }
+
+    // When one string is left, the scan must reach its end, and the node ends with that string's
+    // index instead of a child pointer.
+    if (start + 1 == toIndex) {
+        check(scanEnd == byteStrings[start].size)
+        node.writeInt(indexes[start])
+        return
+    }
+
+    val childNodes = Buffer()
+    node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
+    buildTrieRecursive(childNodesOffset, childNodes, scanEnd, byteStrings, start, toIndex, indexes)
+    node.writeAll(childNodes)
+}
+
+fun Rect.containsInclusive(x: Float, y: Float): Boolean =
+    x <= right && left <= x && y <= bottom && top <= y
+
+fun contentStateFor(state: ListScreenState, emptyMessage: String): BonjourContentState {
+    // Priority order is items, then error, then empty, then loading. Loaded items win even while
+    // an error is set. The empty state needs a finished load that is not still loading.
+    if (!state.items.isEmpty()) {
+        return LoadedContentState
+    }
+    val error = state.errorMessage
+    if (error != null) {
+        return ErrorContentState(error)
+    }
+    if (!state.isLoading && state.isLoaded) {
+        return EmptyContentState(emptyMessage, AppIcon.Inbox)
+    }
+    return LoadingContentState
+}
+
+fun decodeSavedItems(json: Json, value: String): SavedItemsState {
+    // Only SerializationException triggers the list-of-strings fallback. If that parse also fails,
+    // an empty list is used instead of throwing.
+    return try {
+        json.decodeFromString(SavedItemsState.serializer(), value)
+    } catch (e: SerializationException) {
+        // Older data was stored as a plain list of strings.
+        val legacy = runCatching {
+            json.decodeFromString(ListSerializer(String.serializer()), value)
+        }.getOrElse { emptyList() }
+        SavedItemsState(items = legacy.map { SavedItem(it) })
+    }
+}
+
+fun FilterSelection.toFilterDraft(): FilterDraft =
+    FilterDraft(included = included.toSet(), excluded = excluded.toSet(), pinned = pinned.toSet())
+
+fun errorMessageFor(error: RemoteFailure, fallbackMessage: String): String {
+    val message = error.errorMessage
+    return when (error.kind) {
+        RemoteFailureKind.Offline -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+        RemoteFailureKind.AccountChanged -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
+        RemoteFailureKind.Unauthorized -> getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
+        RemoteFailureKind.BadRequest -> when {
+            error.code == "friend_comment_content_required" -> getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT)
+            error.code == "friend_comment_content_too_long" -> getLocalizedString(StringResource.KUDOS_CAN_BE_UP_TO_256_CHARACTERS)
+            else -> message ?: fallbackMessage
+        }
+        else -> {
+            val statusCode = error.statusCode
+            // A 401 status with any unlisted kind gets the sign-in message, like Unauthorized.
+            if (statusCode != null && statusCode == 401) {
+                getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
+            } else {
+                message ?: fallbackMessage
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?

@@ -1,0 +1,1539 @@
+@file:JvmName("UiHelpersKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(InternalCoroutinesApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FloatBoolElement
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.ProvidedValue
+import android.content.Context
+import android.os.Looper
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.LayoutNode
+import androidx.sqlite.SQLiteStatement
+import coil3.request.Disposable
+import coil3.target.GenericViewTarget
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin
+import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.flow.Flow
+import okio.BufferedSource
+import java.io.EOFException
+import java.net.URI
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import java.util.regex.Pattern
+import kotlin.coroutines.CoroutineContext
+import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.Lifecycle
+
+abstract class UiHelpersKtRest {
+
+    companion object {
+
+        @JvmStatic
+        fun getDisposable(request: LoadRequest, job: PendingResult): Disposable {
+            val target = request.target
+            if (target is GenericViewTarget<*>) {
+                val manager = ViewRequestManagers.requestManager(target.view)
+                // Every read and write of the manager's fields happens under its lock, so the
+                // current disposable and the pending clear change together.
+                synchronized(manager) {
+                    val current = manager.currentDisposable
+                    if (current != null) {
+                        // A restarted request on the main thread reuses the current disposable
+                        if (Looper.myLooper() == Looper.getMainLooper() && manager.isRestart) {
+                            // Clearing the flag limits reuse to the first request after a restart.
+                            manager.isRestart = false
+                            // The reused disposable now tracks the new job instead of the old one.
+                            current.job = job
+                            return current
+                        }
+                    }
+                    val pendingClear = manager.pendingClear
+                    if (pendingClear != null) {
+                        // Any pending clear is cancelled before a new disposable becomes current.
+                        pendingClear.cancel(null)
+                    }
+                    manager.pendingClear = null
+                    val disposable = ViewDisposable()
+                    disposable.job = job
+                    manager.currentDisposable = disposable
+                    return disposable
+                }
+            }
+            // A request whose target is not a GenericViewTarget gets a disposable bound only to
+            // its job.
+            return JobDisposable(job, 17.toByte())
+        }
+
+        @JvmStatic
+        fun requireJob(context: CoroutineContext): Job? {
+            val job = context[Job]
+            if (job != null) {
+                return job
+            }
+            // With no Job, the message goes to CommonOps.illegalState. The null return is reached
+            // only if that call returns.
+            CommonOps.illegalState(context, "Current context doesn't contain Job in it: ")
+            return null
+        }
+
+        @JvmStatic
+        fun selectedSectionId(choice: PostSectionChoice): String? {
+            val selected = choice as? SelectedSectionChoice
+            if (selected != null) {
+                return selected.sectionId
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun sectionChoiceKey(choice: PostSectionChoice): String? {
+            if (choice == AutoSectionChoice) {
+                return "auto"
+            }
+            if (choice == NoSectionChoice) {
+                return "none"
+            }
+            // A selected section has no fixed key.
+            if (choice is SelectedSectionChoice) {
+                return null
+            }
+            CommonOps.noWhenBranchMatched()
+            return null
+        }
+
+        @JvmStatic
+        fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): MediaSplit {
+            val uniqueUrls = ListOps.normalized(urls) as Iterable<String>
+            // URL entries go in first. The final order is set afterwards by MediaOrder.
+            val urlEntries = ArrayList<MediaEntry>(CollectionBuilders.sizeOrDefault(uniqueUrls, 10))
+            for (url in uniqueUrls) {
+                urlEntries.add(MediaEntry(url, null, 6))
+            }
+            val entries = ArrayList<MediaEntry>(urlEntries)
+            val remaining = ArrayList<JsonValue>()
+            for (item in attachments) {
+                val fields = item as? JsonObjectValue
+                // A non-object item, a missing field and a JSON null all give null here.
+                val typeValue = fields?.get("type") as? JsonPrimitiveValue
+                val type = if (typeValue != null) {
+                    if (typeValue is JsonNullValue) null else typeValue.content()
+                } else {
+                    null
+                }
+                val urlValue = fields?.get("url") as? JsonPrimitiveValue
+                val url = if (urlValue != null) {
+                    if (urlValue !is JsonNullValue) urlValue.content() else null
+                } else {
+                    null
+                }
+                // Only https links without user info on the default port count as videos
+                val isSecureUrl = runCatching {
+                    val uri = URI(url ?: "")
+                    val host = uri.host
+                    uri.scheme == "https" && host != null && !TextOps.isBlankText(host) && uri.userInfo == null &&
+                        CollectionBuilders.listOfValues(arrayOf(-1, 443)).contains(uri.port)
+                }.getOrDefault(false)
+                // The type must equal "video" exactly. Anything that is not a secure video,
+                // including non-object items, goes to remaining unchanged.
+                if (type == "video" && isSecureUrl) {
+                    // Each call creates a new random id, so the same attachment gets a different
+                    // id every time the list is rebuilt.
+                    val id = UUID.randomUUID().toString()
+                    val mediaIdValue = fields?.get("media_id") as? JsonPrimitiveValue
+                    val mediaId = if (mediaIdValue != null) {
+                        if (mediaIdValue is JsonNullValue) null else mediaIdValue.content()
+                    } else {
+                        null
+                    }
+                    val video = VideoAttachment(id, null, mediaId, fields, 34)
+                    entries.add(MediaEntry(null, video, 3))
+                    continue
+                }
+                remaining.add(item)
+            }
+            val ordered = ListOps.sortedWithOrder(entries, MediaOrder(order, 1.toByte()))
+            return MediaSplit(ordered, remaining)
+        }
+
+        @JvmStatic
+        fun invokeOnCompletion(job: Job, invokeImmediately: Boolean, handler: CompletionNode): DisposableHandle {
+            // A JobSupport takes the handler directly. Any other Job gets it wrapped in a lambda,
+            // with onCancelling choosing when it fires.
+            if (job is JobSupport) {
+                return job.invokeOnCompletionInternal(invokeImmediately, handler)
+            }
+            return job.invokeOnCompletion(handler.onCancelling(), invokeImmediately) { cause: Throwable? ->
+                handler.invoke(cause)
+            }
+        }
+
+        @JvmStatic
+        suspend fun invokeSafely(
+            collector: ValueCollector,
+            action: suspend (ValueCollector, Throwable?) -> Any?,
+            cause: Throwable?
+        ) {
+            try {
+                action(collector, cause)
+            } catch (e: Throwable) {
+                // The original cause is attached to the new failure, but not to itself, since a
+                // throwable cannot suppress itself.
+                if (cause != null && cause !== e) {
+                    ThrowableOps.addSuppressed(e, cause)
+                }
+                // The action's exception propagates, not cause.
+                throw e
+            }
+        }
+
+        @JvmStatic
+        fun launchOperation(
+            tracer: io.sentry.hints.b,
+            label: String,
+            executor: Executor,
+            block: Function0<*>
+        ): OperationResult {
+            val unit = Unit
+            val flag = CancellationFlag()
+            val completer = FutureCompleter()
+            completer.cancellationFuture = ResolvableResult()
+            val safeFuture = SafeFuture(completer)
+            // The future is wired into the completer before execute, so the task can complete it
+            // even if it runs at once.
+            completer.future = safeFuture
+            completer.tag = Outlined::class.java
+            try {
+                // tag holds Outlined::class.java until submission succeeds and then becomes Unit.
+                // It keeps the class only when execute throws.
+                executor.execute(OperationTask(tracer, label, block, flag, completer, 0.toByte()))
+                completer.tag = unit
+            } catch (e: Exception) {
+                // A rejected submission fails the returned future instead of throwing to the
+                // caller.
+                safeFuture.delegate.setException(e)
+            }
+            val result = OperationResult()
+            result.future = safeFuture
+            return result
+        }
+
+        @JvmStatic
+        fun normalizeYearMonth(value: String): String {
+            // Trimming and turning '-' into '.' happen before matching, so "1234-5" is read as
+            // "1234.5".
+            val normalized = TextMatch.replaceChar(TextOps.trimmed(value).toString(), '-', '.')
+            val match = Regex("([0-9]{4})\\.([0-9]{1,2})").matchEntire(normalized)
+            // Text that is not four digits, a dot and one or two digits comes back only trimmed
+            // and with '-' changed to '.'.
+            if (match == null) {
+                return normalized
+            }
+            val year = (match.groupValues as List<*>).get(1)
+            // The month is padded to two characters so the result can pass isValidYearMonth. The
+            // month range is not checked here.
+            val month = TextOps.padded(2, (match.groupValues as List<*>).get(2) as String)
+            return "$year.$month"
+        }
+
+        @JvmStatic
+        fun snapToPixelGrid(value: Float, composer: zw1): Float {
+            val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
+            // This converts back to density-independent units. 1.5 at density 2.75 snaps to 4
+            // pixels, which is about 1.4545.
+            return snapToPixels(value, density) / density
+        }
+
+        @JvmStatic
+        fun snapTextUnit(size: Long, composer: zw1): Long {
+            val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
+            // The size is snapped the same way as in snapToPixelGrid before it is packed back into
+            // a Long.
+            return TextUnitPacking.pack(snapToPixels(TextUnits.valueOf(size), density) / density, 4294967296L)
+        }
+
+        // Reads one server-sent event frame made of "event:" and "data:" lines up to a blank line
+        @JvmStatic
+        @Throws(EOFException::class)
+        fun readPushFrame(source: BufferedSource): PushFrame? {
+            // data is shared across the outer loop, but a blank line only leaves the inner loop
+            // while data is empty. A returned frame therefore never carries text from an earlier
+            // one.
+            val data = StringBuilder()
+            while (true) {
+                // Each frame starts with the event "message" and a byte count of zero. Both reset
+                // when a blank line ends a frame that has no data.
+                var event = "message"
+                var frameSize = 0
+                while (true) {
+                    // When source.z() returns true the method returns null, even partway through a
+                    // frame. Any data read so far is dropped.
+                    if (!source.z()) {
+                        val line = source.I(16384L)
+                        val bytes = line.toByteArray(Charsets.UTF_8)
+                        // The count is the UTF-8 bytes of each line plus one for its ending,
+                        // summed over the whole frame. Two 10000-byte lines give 20002, which is
+                        // over the 16384 limit.
+                        frameSize += bytes.size + 1
+                        if (frameSize <= 16384) {
+                            // A blank line with no data lines yields no frame, and reading goes on
+                            // with fresh defaults.
+                            if (line.length == 0) {
+                                if (data.length > 0) {
+                                    return PushFrame(event, data.toString())
+                                }
+                                break
+                            }
+                            if (TextMatch.startsWithText(line, "event:", false)) {
+                                // If there are several event lines, the last one wins. Its value
+                                // is trimmed.
+                                event = TextOps.trimmed(TextOps.withoutPrefix(line, "event:")).toString()
+                                continue
+                            }
+                            if (TextMatch.startsWithText(line, "data:", false)) {
+                                // Several data lines are joined with newlines, and only one space
+                                // after "data:" is removed, so "data: a" and "data:  b" give "a\n
+                                // b".
+                                if (data.length > 0) {
+                                    data.append('\n')
+                                }
+                                data.append(TextOps.withoutPrefix(TextOps.withoutPrefix(line, "data:"), " "))
+                            }
+                            // Other lines, such as ":" comments or "id:" fields, count toward the
+                            // size limit but are otherwise ignored.
+                            continue
+                        }
+                        CommonOps.fail("Long push frame exceeds limit")
+                    }
+                    return null
+                }
+            }
+        }
+
+        // Accepts only public https links on the default port without credentials or blocked parameters
+        @JvmStatic
+        fun sanitizeLinkUrl(value: String): String? {
+            val candidate = Outlined.prepareText(value, value)
+            // Text that cannot be parsed yields null instead of an exception.
+            val uri = runCatching { URI(candidate) }.getOrNull()
+            // Opaque URIs such as mailto forms are refused. Only an absent port (-1) or 443 is
+            // accepted.
+            if (uri != null && !uri.isOpaque && TextMatch.equalsText(uri.scheme, "https", true) &&
+                uri.rawUserInfo == null && (uri.port == -1 || uri.port == 443)
+            ) {
+                val host = uri.host
+                if (host != null) {
+                    val lowerHost = host.lowercase(Locale.ROOT)
+                    // The host needs a dot that is not its last character and must have no colon.
+                    // This rules out single-label names, names ending in a dot and bracketed IPv6
+                    // literals.
+                    if (!TextOps.isBlankText(lowerHost) && TextOps.containsChar(lowerHost, '.') &&
+                        !TextOps.endsWithChar(lowerHost, '.') && !TextOps.containsChar(lowerHost, ':')
+                    ) {
+                        for (i in 0 until lowerHost.length) {
+                            val ch = lowerHost[i]
+                            if (!Character.isDigit(ch) && ch != '.') {
+                                if (!TextMatch.endsWithText(lowerHost, ".local", false) &&
+                                    !TextMatch.endsWithText(lowerHost, ".internal", false) &&
+                                    !hasBlockedParameter(uri.rawQuery) && !hasBlockedParameter(uri.rawFragment)
+                                ) {
+                                    // The prepared candidate is returned, not the raw input.
+                                    return candidate
+                                }
+                                return null
+                            }
+                        }
+                        return null
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun displayTitle(item: TitledItem): String {
+            val title = TextOps.trimmed(item.title).toString()
+            val prefix = item.prefix
+            if (prefix != null) {
+                val trimmedPrefix = TextOps.trimmed(prefix).toString()
+                // A blank prefix is ignored.
+                if (trimmedPrefix.length > 0) {
+                    // A title that already starts with the prefix is not prefixed again.
+                    if (TextMatch.startsWithText(title, trimmedPrefix, false)) {
+                        return title
+                    }
+                    return Outlined.joinWith(trimmedPrefix, " ", title)
+                }
+            }
+            return title
+        }
+
+        @JvmStatic
+        fun isValidYearMonth(value: String): Boolean {
+            val pattern = Pattern.compile("[0-9]{4}\\.(0[1-9]|1[0-2])")
+            // This requires exactly four digits, a dot and a month from 01 to 12, with no
+            // trimming, and refuses year "0000". Input should come from normalizeYearMonth.
+            return pattern.matcher(value).matches() && !TextMatch.startsWithText(value, "0000", false)
+        }
+
+        @JvmStatic
+        fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
+            val autoDisabled = state.autoDisabled
+            val choice = state.sectionChoice
+            val sharedContent = state.sharedContent
+            val none = NoSectionChoice
+            // Shared content always forces no section, ahead of every other rule.
+            if (sharedContent != null) {
+                return state.copy(sectionChoice = none)
+            }
+            var next: PostSectionChoice = AutoSectionChoice
+            if (autoDisabled && choice == next) {
+                // A disabled Auto is replaced by none and the state is checked again. The
+                // recursion ends because the choice is no longer Auto.
+                return normalizeSectionChoice(state.copy(sectionChoice = none))
+            }
+            // Locked editors and edits of an existing post keep whatever choice they have.
+            if (!state.isLocked && state.existingPost == null) {
+                val canUseAuto = state.autoAvailable && !autoDisabled
+                if (choice != null) {
+                    if (choice != next) {
+                        next = choice
+                    } else if (!canUseAuto) {
+                        next = none
+                    }
+                } else {
+                    next = none
+                }
+                // The same instance is returned when nothing changes.
+                if (next != choice) {
+                    return state.copy(sectionChoice = next)
+                }
+            }
+            return state
+        }
+
+        @JvmStatic
+        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-369801996)
+            // Flag 4 means the modifier changed and 2 means it is the same. The body can be
+            // skipped only when this slot reads 2 and bit 0 is clear.
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                Surfaces.draw(
+                    androidx.compose.foundation.layout.d.j(modifier, snapToPixelGrid(Dimens.indicatorSize, composer)),
+                    Shapes.circle, Colors.withAlpha(0.65f, Colors.dark), 0L, 0.0f, 0.0f,
+                    SharedUi.border(snapToPixelGrid(1.5f, composer), Colors.withAlpha(0.5f, Colors.light)),
+                    UiTags.emptyContent, composer, 12583296, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ModifierRestart(modifier, changed, 7.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun collapsingSearchBar(
+            state: CollapsingSearchState,
+            content: ComposableLambdaImpl,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-536777813)
+            val dirty = (if (composer.changed(state)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val root = RootModifier.empty
+                val modifier = UiTags.tagged(
+                    LayoutOps.clipped(androidx.compose.foundation.layout.d.c(root, 1.0f)),
+                    "home-collapsing-search"
+                )
+                val stateFlags = dirty and 0xe
+                val offsetChanged = stateFlags == 4
+                var offsetUpdater = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                // All three remembered objects are keyed on state alone. When bits 0xe equal 4,
+                // state has changed and all three are rebuilt.
+                if (offsetChanged || offsetUpdater === empty) {
+                    offsetUpdater = SearchOffsetUpdater(state, 1.toByte())
+                    composer.updateRememberedValue(offsetUpdater)
+                }
+                val semanticsModifier = SemanticsOps.semantics(modifier, false, offsetUpdater as Function1<*, *>)
+                val consumerChanged = stateFlags == 4
+                var consumer = composer.rememberedValue()
+                if (consumerChanged || consumer === empty) {
+                    val reference = state::consume
+                    composer.updateRememberedValue(reference)
+                    consumer = reference
+                }
+                val scrollModifier = ScrollModifiers.apply(
+                    semanticsModifier,
+                    ScrollStates.remember(consumer as (Float) -> Float, composer)
+                )
+                val policyChanged = stateFlags == 4
+                var policyValue = composer.rememberedValue()
+                if (policyChanged || policyValue === empty) {
+                    policyValue = SearchMeasurePolicy(state, 1.toByte())
+                    composer.updateRememberedValue(policyValue)
+                }
+                val policy = policyValue as MeasurePolicy
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = composer.materialize(scrollModifier)
+                composer.startReusableNode()
+                val inserting = composer.inserting
+                val factory = LayoutNode.e0
+                if (inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = UiSlots.setMeasurePolicy
+                NodeUpdater.set(composer, policy, setPolicy)
+                val setLocalMap = UiSlots.setLocalMap
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                val boxedKeyHash: Int = keyHash
+                val setKeyHash = UiSlots.setKeyHash
+                NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
+                val onAttach = UiSlots.onAttach
+                NodeUpdater.init(composer, onAttach)
+                val setModifier = UiSlots.setModifier
+                NodeUpdater.set(composer, materialized, setModifier)
+                val boxModifier = androidx.compose.foundation.layout.d.c(root, 1.0f)
+                val boxPolicy = BoxPolicies.of(UiSlots.boxAlignment, false)
+                val boxKeyHash = composer.compoundKeyHash.hashCode()
+                val boxLocalMap = composer.currentCompositionLocalMap()
+                val boxMaterialized = composer.materialize(boxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, boxPolicy, setPolicy)
+                NodeUpdater.set(composer, boxLocalMap, setLocalMap)
+                Outlined.applyCompositeKey(boxKeyHash, composer, setKeyHash, composer, onAttach)
+                NodeUpdater.set(composer, boxMaterialized, setModifier)
+                content.i(composer, 6)
+                // The two endGroup calls close the inner box node and the outer node, in that
+                // order.
+                composer.endGroup(true)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = SearchBarRestart(state, content, changed, 28.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-1086820626)
+            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                CommonScreens.confirmDialog(
+                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
+                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
+                    null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = DialogRestart(onConfirm, onDismiss, changed, 1.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun itemActionsMenu(
+            onEdit: Function0<*>,
+            onDelete: Function0<*>?,
+            selected: Boolean,
+            anchor: ComposableLambdaImpl,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(1172150002)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changedInstance(onEdit)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onDelete)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(selected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedInstance(anchor)) 2048 else 1024)
+            }
+            // 0x493 masks bit 0 and the low two bits of each of the four parameter slots. 1170
+            // (0x492) means all four are unchanged, which is the only case that allows skipping.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                // Each rememberedValue call reads the next slot. These remember blocks must keep
+                // the same order and count on every composition, or values land in the wrong
+                // slots.
+                var menuValue = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                // The menu and confirm states are created once, with no keys, so they survive
+                // recomposition and changes to the callbacks.
+                if (menuValue === empty) {
+                    menuValue = States.mutable(false)
+                    composer.updateRememberedValue(menuValue)
+                }
+                val menuOpen = menuValue as MutableState<Boolean>
+                var confirmValue = composer.rememberedValue()
+                if (confirmValue === empty) {
+                    confirmValue = States.mutable(false)
+                    composer.updateRememberedValue(confirmValue)
+                }
+                val confirmOpen = confirmValue as MutableState<Boolean>
+                val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val modifier = composer.materialize(RootModifier.empty)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, UiSlots.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
+                NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
+                NodeUpdater.init(composer, UiSlots.onAttach)
+                NodeUpdater.set(composer, modifier, UiSlots.setModifier)
+                val deleteFlags = dirty and 0x70
+                // The open-menu action is rebuilt when onEdit changed (4 in bits 0xe) or onDelete
+                // changed (32 in bits 0x70).
+                val callbacksChanged = ((if ((dirty and 0xe) == 4) 1 else 0) or (if (deleteFlags == 32) 1 else 0)) != 0
+                var openMenu = composer.rememberedValue()
+                if (callbacksChanged || openMenu === empty) {
+                    openMenu = MenuToggle(onEdit, onDelete, menuOpen, 6.toByte())
+                    composer.updateRememberedValue(openMenu)
+                }
+                val onOpen = openMenu as Function0<*>
+                val deleteChanged = deleteFlags == 32
+                var requestDelete = composer.rememberedValue()
+                if (deleteChanged || requestDelete === empty) {
+                    requestDelete = DeleteRequest(onDelete, confirmOpen, 10.toByte())
+                    composer.updateRememberedValue(requestDelete)
+                }
+                anchor.g(onOpen, requestDelete as Function0<*>, composer, (dirty shr 3) and 0x380)
+                val expanded = menuOpen.value
+                var dismissMenu = composer.rememberedValue()
+                // Actions that capture only the remembered states need no keys, because those
+                // states never change identity.
+                if (dismissMenu === empty) {
+                    dismissMenu = StateReset(menuOpen, 21.toByte())
+                    composer.updateRememberedValue(dismissMenu)
+                }
+                Menus.show(
+                    expanded, dismissMenu as Function0<*>, 0.0f, null,
+                    Lambdas.composable(1565893060, MenuItems(onEdit, onDelete, selected, menuOpen, confirmOpen), composer),
+                    composer, 24624, 12
+                )
+                composer.endGroup(true)
+                // The confirmation dialog needs both the open flag and a non-null delete callback.
+                if (confirmOpen.value && onDelete != null) {
+                    composer.startReplaceGroup(1437850216)
+                    val confirmChanged = deleteFlags == 32
+                    var confirm = composer.rememberedValue()
+                    if (confirmChanged || confirm === empty) {
+                        confirm = DeleteRequest(onDelete, confirmOpen, 8.toByte())
+                        composer.updateRememberedValue(confirm)
+                    }
+                    val onConfirm = confirm as Function0<*>
+                    var cancel = composer.rememberedValue()
+                    if (cancel === empty) {
+                        cancel = StateReset(confirmOpen, 20.toByte())
+                        composer.updateRememberedValue(cancel)
+                    }
+                    deleteMaterialDialog(onConfirm, cancel as Function0<*>, composer, 48)
+                    composer.endGroup(false)
+                } else {
+                    // Each branch opens a group with its own key, so switching between them
+                    // replaces the group instead of misaligning slots.
+                    composer.startReplaceGroup(1438042416)
+                    composer.endGroup(false)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ActionsMenuRestart(onEdit, onDelete, selected, anchor, changed)
+            }
+        }
+
+        @JvmStatic
+        fun jobMaterialsScreen(
+            state: JobMaterialsState,
+            onBack: Function0<*>,
+            onOpen: Function1<*, *>,
+            onAdd: Function0<*>,
+            onEdit: Function1<*, *>,
+            onDelete: Function1<*, *>,
+            onRefresh: Function0<*>,
+            modifier: Modifier?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-1541705371)
+            val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+                (if (composer.changedInstance(onBack)) 32 else 16) or
+                (if (composer.changedInstance(onOpen)) 256 else 128) or
+                (if (composer.changedInstance(onAdd)) 2048 else 1024) or
+                (if (composer.changedInstance(onEdit)) 16384 else 8192) or
+                (if (composer.changedInstance(onDelete)) 131072 else 65536) or
+                (if (composer.changedInstance(onRefresh)) 1048576 else 524288) or 0xc00000
+            val restartModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                val fill = androidx.compose.foundation.layout.d.c
+                val insetsModifier = InsetModifiers.pad(fill, Insets.current(composer), Presets.screenSides)
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = composer.materialize(insetsModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, columnPolicy, UiSlots.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
+                NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
+                NodeUpdater.init(composer, UiSlots.onAttach)
+                NodeUpdater.set(composer, materialized, UiSlots.setModifier)
+                TopBars.titled(Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
+                // The empty-state content shows only once the state is ready and both item lists
+                // are empty.
+                LayoutOps.animatedVisibility(
+                    state.ready && state.primaryItems.isEmpty() && state.secondaryItems.isEmpty(),
+                    FloatBoolElement(1.0f, true), null, false, Presets.emptyStateEnter,
+                    Lambdas.composable(
+                        -97099596,
+                        MaterialsContent(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),
+                        composer
+                    ),
+                    composer, 221184, 12
+                )
+                composer.endGroup(true)
+                restartModifier = RootModifier.empty
+            } else {
+                composer.skipToGroupEnd()
+                restartModifier = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = MaterialsScreenRestart(
+                    state, onBack, onOpen, onAdd, onEdit, onDelete, onRefresh, restartModifier, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun languageSettingsScreen(changed: Int, composer: zw1) {
+            composer.startRestartGroup(1652372566)
+            // This screen has no parameters, so skipping is possible only when changed is 0.
+            if (composer.shouldExecute(changed and 1, changed != 0)) {
+                val context = composer.consume(AndroidLocals.context) as Context
+                var languageValue = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                if (languageValue === empty) {
+                    // The language is read from context only once. After that it changes only
+                    // through the refresh lambda registered for ON_RESUME.
+                    languageValue = States.mutable(AppUiKt.getAppLocale(context))
+                    composer.updateRememberedValue(languageValue)
+                }
+                val language = languageValue as MutableState<*>
+                val event = Lifecycle.Event.ON_RESUME
+                val contextChanged = composer.changedInstance(context)
+                var refresh = composer.rememberedValue()
+                // The resume handler is rebuilt when the context instance changes.
+                if (contextChanged || refresh === empty) {
+                    refresh = LanguageRefresher(context, language, 1.toByte())
+                    composer.updateRememberedValue(refresh)
+                }
+                ComposeUtils4.OnLifecycleEvent(event, null, refresh as Function0<*>, composer, 6)
+                CommonScreens.settingsScreen(
+                    Texts.resolve(StringResource.LANGUAGE), null,
+                    Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
+                    composer, 384, 2
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = IntLambdas(changed, 29.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun materialItemRow(
+            item: MaterialItem,
+            selectedId: String?,
+            onEdit: Function1<*, *>,
+            onDelete: Function1<*, *>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-2018174049)
+            val dirty = changed or (if (composer.changed(item)) 4 else 2) or
+                (if (composer.changed(selectedId)) 32 else 16) or
+                (if (composer.changedInstance(onEdit)) 256 else 128) or
+                (if (composer.changedInstance(onDelete)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val itemFlags = dirty and 0xe
+                // The edit action is rebuilt when onEdit changed (256 in bits 0x380) or item
+                // changed (4 in bits 0xe). The delete action is rebuilt the same way using 2048 in
+                // bits 0x1c00.
+                val editChanged = ((if ((dirty and 0x380) == 256) 1 else 0) or (if (itemFlags == 4) 1 else 0)) != 0
+                var editAction = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                if (editChanged || editAction === empty) {
+                    editAction = ItemAction(onEdit, item, 2.toByte())
+                    composer.updateRememberedValue(editAction)
+                }
+                val onEditItem = editAction as Function0<*>
+                val deleteChanged = ((if ((dirty and 0x1c00) == 2048) 1 else 0) or (if (itemFlags == 4) 1 else 0)) != 0
+                var deleteAction = composer.rememberedValue()
+                if (deleteChanged || deleteAction === empty) {
+                    deleteAction = ItemAction(onDelete, item, 3.toByte())
+                    composer.updateRememberedValue(deleteAction)
+                }
+                itemActionsMenu(
+                    onEditItem, deleteAction as Function0<*>, selectedId == item.id,
+                    Lambdas.composable(-265328758, MaterialItemContent(item, onEdit, selectedId), composer),
+                    composer, 3072
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = MaterialRowRestart(item, selectedId, onEdit, onDelete, changed, 11.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
+            composer.startRestartGroup(908982405)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(label)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                // layout is compared by its ordinal, as an Int.
+                dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val shape = Shapes.rounded(snapToPixelGrid(Dimens.badgeRadius, composer))
+                val colors = ThemeLocals.colors
+                Surfaces.draw(
+                    modifier, shape, (composer.consume(colors) as ThemeColors).badgeBackground, 0L, 0.0f, 0.0f,
+                    SharedUi.border(Dimens.badgeBorderWidth, (composer.consume(colors) as ThemeColors).badgeBorder),
+                    Lambdas.composable(1827670624, BadgeContent(layout, label), composer),
+                    composer, ((dirty shr 6) and 0xe) or 0xc00000, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = TripleRestart(label, layout, modifier, changed, 23.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun topLevelScreen(
+            navigator: TopLevelNavigator,
+            backStack: BackStack,
+            entry: NavBackStackEntry,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-2006233057)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                // When bit 0x40 of changed is set, backStack is compared with changedInstance
+                // instead of changed.
+                val backStackChanged = if ((changed and 0x40) == 0) {
+                    composer.changed(backStack)
+                } else {
+                    composer.changedInstance(backStack)
+                }
+                dirty = dirty or (if (backStackChanged) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(entry)) 256 else 128)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val firstListState = ListStates.remember(0, composer, 3)
+                val secondListState = ListStates.remember(0, composer, 3)
+                var transform = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                if (transform === empty) {
+                    transform = TabTransform(6.toByte())
+                    composer.updateRememberedValue(transform)
+                }
+                val barsVisible = collectEntriesAsState(
+                    backStack, transform as Function1<Any?, Any?>, composer, ((dirty shr 3) and 0xe) or 0x38
+                )
+                val keys = arrayOf<Any>()
+                var factory = composer.rememberedValue()
+                if (factory === empty) {
+                    factory = TabStateFactory(20.toByte())
+                    composer.updateRememberedValue(factory)
+                }
+                // Tab state comes from Saveables.remember with no keys, so it is created once
+                // rather than on each recomposition.
+                val tabState = Saveables.remember(keys, factory as Function0<*>, composer, 48) as TabState
+                val reselectRequest = FlowStates.collect(
+                    entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0
+                )
+                val fill = androidx.compose.foundation.layout.d.c
+                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val modifier = composer.materialize(fill)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, columnPolicy, UiSlots.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
+                NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
+                NodeUpdater.init(composer, UiSlots.onAttach)
+                NodeUpdater.set(composer, modifier, UiSlots.setModifier)
+                // The debug bar is composed only when showDebug is true.
+                if (composer.consume(DebugLocals.showDebug) as Boolean) {
+                    composer.startReplaceGroup(308389884)
+                    val navigatorChanged = composer.changedInstance(navigator)
+                    var debugAction = composer.rememberedValue()
+                    if (navigatorChanged || debugAction === empty) {
+                        debugAction = NavigatorAction(navigator, 26.toByte())
+                        composer.updateRememberedValue(debugAction)
+                    }
+                    Widgets.debugBar(6, 10, composer, null, "", debugAction as Function0<*>, null)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(308510009)
+                    composer.endGroup(false)
+                }
+                val currentIndex = tabState.currentIndex()
+                val tabChanged = composer.changed(tabState)
+                var selectTab = composer.rememberedValue()
+                // selectTab is rebuilt when tabState changes.
+                if (tabChanged || selectTab === empty) {
+                    selectTab = TabSelector(tabState, 1.toByte())
+                    composer.updateRememberedValue(selectTab)
+                }
+                val onSelect = selectTab as Function1<*, *>
+                val navigatorChanged = composer.changedInstance(navigator)
+                var reselect = composer.rememberedValue()
+                if (navigatorChanged || reselect === empty) {
+                    reselect = NavigatorAction(navigator, 27.toByte())
+                    composer.updateRememberedValue(reselect)
+                }
+                ScreenParts.tabScaffold(
+                    currentIndex, onSelect, reselect as Function0<*>, barsVisible.value as Boolean,
+                    Lambdas.composable(
+                        -1101894294,
+                        TopLevelContent(
+                            backStack, navigator, tabState, reselectRequest, entry, firstListState, secondListState,
+                            5.toByte()
+                        ),
+                        composer
+                    ),
+                    composer, 24576
+                )
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = TripleRestart(navigator, backStack, entry, changed, 16.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun settingsButtonRow(actions: SettingsActions, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-683182283)
+            val dirty = changed or (if (composer.changed(actions)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val rowPolicy = RowPolicies.of(
+                    SpacedArrangement(4.0f, true, CommonOps(1.toByte())), UiSlots.rowAlignment, composer, 6
+                )
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val modifier = composer.materialize(RootModifier.empty)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, rowPolicy, UiSlots.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
+                NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
+                NodeUpdater.init(composer, UiSlots.onAttach)
+                NodeUpdater.set(composer, modifier, UiSlots.setModifier)
+                val key = StringResource.SETTINGS
+                val label = Texts.resolve(key)
+                val onClick = actions.onOpenSettings
+                val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).iconTint
+                val description = Texts.resolve(key)
+                val style = TextStyles.of(16, 22, FontWeights.label)
+                val trailing = Lambdas.trailingContent
+                Buttons.iconLabel(
+                    label, IconKey.Settings, onClick, null, description, false, tint, null, 44.0f, 18.0f, 8.0f, 14.0f,
+                    style, trailing, composer, 905969712, 3126, 168
+                )
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = SettingsRowRestart(actions, changed, 21.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun hostProvider(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
+            composer.startRestartGroup(790527681)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                var holder = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                if (holder === empty) {
+                    val policy = StatePolicies.standard
+                    val created = ObservedState(null, policy)
+                    composer.updateRememberedValue(created)
+                    holder = created
+                }
+                val sheetState = holder as MutableState<*>
+                var dismiss = composer.rememberedValue()
+                if (dismiss === empty) {
+                    dismiss = SheetDismiss(sheetState, 1.toByte())
+                    composer.updateRememberedValue(dismiss)
+                }
+                // The secondary host is bound first and the primary second. Both reach the content
+                // through one provide call.
+                val bindings = arrayOfNulls<ProvidedValue>(2)
+                val onDismiss = dismiss as Function0<*>
+                val motion = Motion.remember(Arrangements.motionSpec, composer, 6)
+                val secondaryHost = SharedUi.createSecondaryHost(onDismiss, composer, 2)
+                bindings[0] = HostLocals.secondaryHost.provides(secondaryHost)
+                bindings[1] = HostLocals.primaryHost.provides(motion)
+                Providers.provide(
+                    bindings,
+                    Lambdas.composable(1070596993, HostContent(modifier, sheetState, content, motion, onDismiss), composer),
+                    composer, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = HostRestart(modifier, content, changed, 4.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun hostContainer(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
+            composer.startRestartGroup(155925518)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val hasPrimary = composer.consume(HostLocals.primaryHost) != null
+                val hasSecondary = composer.consume(HostLocals.secondaryHost) != null
+                // Hosts already provided higher up are reused, and only the missing ones are
+                // provided. When neither is present, hostProvider supplies both.
+                if (hasPrimary && hasSecondary) {
+                    composer.startReplaceGroup(-1977187922)
+                    val policy = BoxPolicies.of(UiSlots.boxAlignment, true)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap()
+                    val materialized = composer.materialize(modifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.e0)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, policy, UiSlots.setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
+                    NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
+                    NodeUpdater.init(composer, UiSlots.onAttach)
+                    NodeUpdater.set(composer, materialized, UiSlots.setModifier)
+                    content.i(composer, (dirty shr 3) and 0xe)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
+                } else if (hasPrimary) {
+                    composer.startReplaceGroup(-1976997706)
+                    // dirty and 0x7e forwards the modifier and content flags but drops bit 0.
+                    SharedUi.provideSecondaryHost(modifier, content, composer, dirty and 0x7e)
+                    composer.endGroup(false)
+                } else if (hasSecondary) {
+                    composer.startReplaceGroup(-1976846922)
+                    HostProviders.providePrimaryHost(modifier, content, composer, dirty and 0x7e)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1976716505)
+                    hostProvider(modifier, content, composer, dirty and 0x7e)
+                    composer.endGroup(false)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = HostRestart(modifier, content, changed, 3.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun imageTile(
+            url: String,
+            label: String,
+            badge: String?,
+            icon: IconKey,
+            width: Int,
+            height: Int,
+            origin: ImagePreviewOrigin,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-139655003)
+            var flags: Int
+            if ((changed and 6) == 0) {
+                flags = (if (composer.changed(url)) 4 else 2) or changed
+            } else {
+                flags = changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.changed(label)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.changed(badge)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.changed(icon.ordinal)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.changed(width)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (composer.changed(height)) 131072 else 65536)
+            }
+            val dirty = if ((0x180000 and changed) == 0) {
+                // When bit 0x200000 of changed is set, origin is compared with changedInstance
+                // instead of changed.
+                val originChanged = if ((0x200000 and changed) == 0) {
+                    composer.changed(origin)
+                } else {
+                    composer.changedInstance(origin)
+                }
+                flags or (if (originChanged) 1048576 else 524288)
+            } else {
+                flags
+            }
+            // 0x92493 masks bit 0 and the low two bits of all seven parameter slots. 599186
+            // (0x92492) means every parameter is unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+                val layout = TileLayouts.forSize(width, height)
+                val badgeInset: Float
+                // A non-blank badge on a CompactRow or WideRow tile makes the label inset 44
+                // instead of Dimens.tileInset.
+                if (badge != null && !TextOps.isBlankText(badge) &&
+                    ArrayOps.toSetOf(arrayOf(TileLayout.CompactRow, TileLayout.WideRow)).contains(layout)
+                ) {
+                    composer.startReplaceGroup(1361549019)
+                    badgeInset = snapToPixelGrid(44.0f, composer)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1361589660)
+                    badgeInset = snapToPixelGrid(Dimens.tileInset, composer)
+                    composer.endGroup(false)
+                }
+                val fill = androidx.compose.foundation.layout.d.c
+                val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val modifier = composer.materialize(fill)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, UiSlots.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
+                NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
+                NodeUpdater.init(composer, UiSlots.onAttach)
+                NodeUpdater.set(composer, modifier, UiSlots.setModifier)
+                // A blank label gives the image no content description.
+                val description = if (!TextOps.isBlankText(label)) label else null
+                val shape = Shapes.rounded(16.0f)
+                val placeholder = Lambdas.composable(-522456212, IconPlaceholder(icon, 2.toByte()), composer)
+                Widgets.image(
+                    url, description, fill, ImageScales.tile, null, false, false, origin, shape, null, 0L, placeholder,
+                    composer, (dirty and 0xe) or 0x1000d80 or ((dirty shl 3) and 0x1c00000), 384, 3696
+                )
+                val root = RootModifier.empty
+                val boxScope = androidx.compose.foundation.layout.b.a
+                // The badge text itself is not drawn here. A non-blank badge only adds the status
+                // dot.
+                if (badge != null && !TextOps.isBlankText(badge)) {
+                    composer.startReplaceGroup(-1283276065)
+                    statusDot(
+                        Paddings.all(boxScope.a(root, UiSlots.indicatorAlignment), snapToPixelGrid(Dimens.indicatorInset, composer)),
+                        composer, 0
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1283068489)
+                    composer.endGroup(false)
+                }
+                if (!TextOps.isBlankText(label)) {
+                    composer.startReplaceGroup(-1283023415)
+                    val labelModifier = boxScope.a(root, UiSlots.labelAlignment)
+                    val inset = Dimens.tileInset
+                    tileBadge(
+                        label, layout,
+                        Paddings.sides(labelModifier, snapToPixelGrid(inset, composer), 0.0f, badgeInset, snapToPixelGrid(inset, composer), 2),
+                        composer, (dirty shr 3) and 0xe
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1282579433)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ImageTileRestart(url, label, badge, icon, width, height, origin, changed)
+            }
+        }
+
+        @JvmStatic
+        fun gridSpec(columns: Int, rows: Int): GridSpec {
+            // Each count is checked before it is wrapped.
+            GridCount.check(columns)
+            val columnCount = GridCount(columns)
+            GridCount.check(rows)
+            val rowCount = GridCount(rows)
+            return GridSpec(columnCount, rowCount)
+        }
+
+        // Positions the sticky header that belongs to the first visible item, pushed up by the next header
+        @JvmStatic
+        fun composeStickyItems(
+            provider: HeaderSource?,
+            firstIndex: Int,
+            lastIndex: Int,
+            visibleItems: ArrayList<LazyLayoutMeasuredItem>,
+            headerIndices: IndexList,
+            beforeContentPadding: Int,
+            layoutWidth: Int,
+            layoutHeight: Int,
+            isVertical: Boolean,
+            composeItem: Function1<Int, LazyLayoutMeasuredItem>
+        ): List<*> {
+            if (provider != null && !visibleItems.isEmpty()) {
+                val headerCount = headerIndices.size
+                if (headerCount != 0) {
+                    val candidates: IndexList
+                    if (lastIndex - firstIndex >= 0 && headerCount != 0) {
+                        val range = Ranges.until(0, headerCount)
+                        var position = range.first
+                        val last = range.last
+                        var headerIndex = -1
+                        if (position <= last) {
+                            // headerIndices must be in ascending order. The scan stops at the
+                            // first header past firstIndex and keeps the last one at or before it,
+                            // so headers 0, 5, 12 with firstIndex 7 pick 5. The position == last
+                            // check stops the scan from reading past the end.
+                            while (headerIndices.get(position) <= firstIndex) {
+                                headerIndex = headerIndices.get(position)
+                                if (position == last) {
+                                    break
+                                }
+                                position++
+                            }
+                        }
+                        // If no header is at or before firstIndex, or the visible range is empty,
+                        // nothing sticks and an empty list comes back.
+                        if (headerIndex == -1) {
+                            candidates = IndexLists.empty
+                        } else {
+                            candidates = IndexList(1)
+                            candidates.add(headerIndex)
+                        }
+                    } else {
+                        candidates = IndexLists.empty
+                    }
+                    val positioned = ArrayList<LazyLayoutMeasuredItem>()
+                    // This list is collected before any header is removed below, so a visible
+                    // sticky header is in it too. The search for the next header skips it by
+                    // index.
+                    val headersInView = ArrayList<LazyLayoutMeasuredItem>(visibleItems.size)
+                    val count = visibleItems.size
+                    for (index in 0 until count) {
+                        val item = visibleItems[index]
+                        val itemIndex = item.index
+                        val values = headerIndices.values
+                        val size = headerIndices.size
+                        for (i in 0 until size) {
+                            if (values[i] == itemIndex) {
+                                headersInView.add(item)
+                                break
+                            }
+                        }
+                    }
+                    val candidateValues = candidates.values
+                    val candidateCount = candidates.size
+                    for (n in 0 until candidateCount) {
+                        val headerIndex = candidateValues[n]
+                        val iterator = visibleItems.iterator()
+                        var found = 0
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                found = -1
+                                break
+                            }
+                            if (iterator.next().index == headerIndex) {
+                                break
+                            }
+                            found++
+                        }
+                        // A header that has scrolled off screen is composed on demand. A visible
+                        // one is removed from visibleItems, so it leaves the caller's list and
+                        // appears only in the result.
+                        val header: LazyLayoutMeasuredItem = if (found == -1) {
+                            composeItem.invoke(headerIndex)
+                        } else {
+                            visibleItems.removeAt(found)
+                        }
+                        val mainAxisSize = ItemSizes.mainAxisSize(header, isVertical)
+                        val currentOffset: Int
+                        if (found == -1) {
+                            // Int.MIN_VALUE marks a header with no measured position. Such a
+                            // header is pinned to the start of the content area.
+                            currentOffset = Int.MIN_VALUE
+                        } else {
+                            val offset = header.g(0)
+                            // Vertical lists read the low 32 bits of the packed value, and
+                            // horizontal lists read the high 32 bits.
+                            val axisValue = if (isVertical) offset and 0xffffffffL else offset shr 32
+                            currentOffset = axisValue.toInt()
+                        }
+                        val inViewCount = headersInView.size
+                        var next: LazyLayoutMeasuredItem? = null
+                        for (i in 0 until inViewCount) {
+                            val candidate = headersInView[i]
+                            if (candidate.index != headerIndex) {
+                                next = candidate
+                                break
+                            }
+                        }
+                        val nextOffset: Int
+                        if (next != null) {
+                            val offset = next.g(0)
+                            nextOffset = (if (isVertical) offset and 0xffffffffL else offset shr 32).toInt()
+                        } else {
+                            nextOffset = Int.MIN_VALUE
+                        }
+                        var mainAxisOffset: Int
+                        if (currentOffset == Int.MIN_VALUE) {
+                            mainAxisOffset = -beforeContentPadding
+                        } else {
+                            // The header never sits above the start of the content area, which
+                            // lies beforeContentPadding before zero.
+                            mainAxisOffset = Math.max(-beforeContentPadding, currentOffset)
+                        }
+                        if (nextOffset != Int.MIN_VALUE) {
+                            // The next header pushes this one out. With a size of 40 and the next
+                            // header at 30, the offset becomes min(0, 30 - 40) = -10.
+                            mainAxisOffset = Math.min(mainAxisOffset, nextOffset - mainAxisSize)
+                        }
+                        header.j()
+                        header.k(mainAxisOffset, 0, layoutWidth, layoutHeight)
+                        positioned.add(header)
+                    }
+                    return positioned
+                }
+            }
+            return EmptyLists.instance
+        }
+
+        @JvmStatic
+        fun collectEntriesAsState(
+            backStack: BackStack,
+            transform: Function1<Any?, Any?>,
+            composer: zw1,
+            changed: Int
+        ): MutableState<*> {
+            val entries = backStack.entries
+            // composer.changed(backStack) is asked only when the caller's bits in 0xe are
+            // something other than 2, 4 or 6. A value of 4 counts as changed outright.
+            val backStackChanged =
+                (((changed and 0xe) xor 6) > 4 && composer.changed(backStack)) || (changed and 6) == 4
+            // transform is handled the same way in bits 0x70. topLevelScreen passes 0x30 there,
+            // which marks transform unchanged without asking the composer.
+            val transformUnchanged =
+                ((((changed and 0x70) xor 0x30) <= 32 || !composer.changed(transform)) && (changed and 0x30) != 32)
+            val invalid = backStackChanged or !transformUnchanged
+            var flow = composer.rememberedValue()
+            // The flow is rebuilt only when backStack or transform changes, so one collection
+            // stays alive across recompositions.
+            if (invalid || flow === ComposerSentinel.empty) {
+                flow = Flows.fromBlock(MappedEntries(entries, transform, 8.toByte()))
+                composer.updateRememberedValue(flow)
+            }
+            // The initial value is computed now from the current entries, so the first frame
+            // already has a value instead of waiting for the flow.
+            return FlowStates.collectWithInitial(flow as Flow<*>, transform.invoke(entries.current.value), composer, 0)
+        }
+
+        @JvmStatic
+        fun hasBlockedParameter(value: String?): Boolean {
+            // Null or blank input has no parameters and never counts as blocked.
+            if (value != null && !TextOps.isBlankText(value)) {
+                val parts = TextOps.splitOn(value, charArrayOf('&', ';'), 6) as Iterable<String>
+                for (part in parts) {
+                    // Only the name before '=' is checked. Parameter values play no part.
+                    val name = TextOps.trimmed(TextOps.beforeChar(part, '=')).toString()
+                    // Names are percent-decoded before matching, so "%41b" is checked as "ab".
+                    // Text that fails to decode is compared as written. Locale.ROOT keeps the
+                    // lowercasing independent of the device locale.
+                    val decoded = runCatching {
+                        URLDecoder.decode(name, StandardCharsets.UTF_8.name()).lowercase(Locale.ROOT)
+                    }.getOrElse { name.lowercase(Locale.ROOT) }
+                    if (BlockedParameters.names.contains(decoded)) {
+                        return true
+                    }
+                    val prefixes = BlockedParameters.prefixes as Iterable<String>
+                    // A name is blocked either by an exact match or by starting with any listed
+                    // prefix.
+                    if (prefixes.any { TextMatch.startsWithText(decoded, it, false) }) {
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun toSelection(choice: PostSectionChoice?, autoAsNone: Boolean): SectionSelection? {
+            if (choice is SelectedSectionChoice) {
+                // A selected section carries only its id and no mode.
+                return SectionSelection(choice.sectionId, null)
+            }
+            val isAuto = choice == AutoSectionChoice
+            val none = SectionMode.NONE
+            if (isAuto) {
+                // When autoAsNone is true, Auto maps to NONE instead of AUTO.
+                if (autoAsNone) {
+                    return SectionSelection(null, none)
+                }
+                return SectionSelection(null, SectionMode.AUTO)
+            }
+            if (choice != NoSectionChoice && choice != null) {
+                CommonOps.noWhenBranchMatched()
+                return null
+            }
+            return SectionSelection(null, none)
+        }
+
+        @JvmStatic
+        fun resolveSelection(
+            choice: PostSectionChoice?,
+            saved: SavedSection?,
+            autoAsNone: Boolean,
+            enabled: Boolean
+        ): SectionSelection? {
+            if (!enabled) {
+                // When the feature is disabled, neither an id nor a mode is set.
+                return SectionSelection(null, null)
+            }
+            var resolved = choice
+            if (resolved == null) {
+                resolved = if (saved != null) saved.choice else null
+                if (resolved == null) {
+                    resolved = NoSectionChoice
+                }
+            }
+            if (resolved == AutoSectionChoice) {
+                return SectionSelection(null, SectionMode.NONE)
+            }
+            return toSelection(resolved, autoAsNone)
+        }
+
+    }
+
+    open fun addParsed(context: ParseContext, value: Any?) {
+        // Null values are skipped. Anything else is appended to the context's output list.
+        val item = value as ParsedItem?
+        if (item != null) {
+            (context.output.items as ArrayList<Any?>).add(item)
+        }
+    }
+
+}
