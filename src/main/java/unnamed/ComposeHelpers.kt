@@ -1,12 +1,29 @@
 @file:JvmName("ComposeHelpers")
-@file:JvmMultifileClass
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import java.net.URI
 import java.util.Collections
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
+@JvmField
 public val PaddingModifierHolder: Shape = RectangleShape
 
 /**
@@ -85,3 +102,125 @@ public fun durationFromMillis(millis: Long): Long {
 fun setSlot(operations: OperationStack, index: Int, value: Any?) {
     operations.setSlot(index, value)
 }
+
+// part hubs-b: Compose runtime and foundation helpers under the names the Java callers use
+
+/** The changed flags a restart block hands on (the runtime's updateChangedFlags). */
+public fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+/** Sets the layout node's compound key hash with setter, then runs block on the node. */
+public fun updateCompositeKeyHash(
+    hash: Int,
+    composer: Composer,
+    setter: Function2<*, *, *>,
+    nodeComposer: Composer,
+    block: Function1<*, *>,
+) = ComposerUtils.u(hash, composer, setter, nodeComposer, block)
+
+public fun setHashAndInit(
+    hash: Int,
+    composer: Composer,
+    setter: Function2<*, *, *>,
+    nodeComposer: Composer,
+    block: Function1<*, *>,
+) = ComposerUtils.u(hash, composer, setter, nodeComposer, block)
+
+/** A new interaction source, remembered in the composer's current slot. */
+public fun newInteractionSource(composer: Composer): MutableInteractionSourceImpl =
+    MutableInteractionSourceImpl().also { composer.updateRememberedValue(it) }
+
+public fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
+
+/** SideEffect: effect runs after the composition is applied. */
+public fun sideEffect(effect: Function0<Unit>, composer: Composer) {
+    composer.recordSideEffect(effect)
+}
+
+@Composable
+public fun provideLocals(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) {
+    CompositionLocalProvider(*values, content = content)
+}
+
+@Composable
+public fun provideLocal(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    CompositionLocalProvider(value, content = content)
+}
+
+@Composable
+public fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+// part kotlin: the coroutine builders of the ComposeHelpers facade (moved here from ComposeHelpersCoroutines.kt,
+// so that the facade is one file class whose values Java reads as fields)
+public fun startCoroutine(
+    scope: CoroutineScope,
+    context: CoroutineContext = EmptyCoroutineContext,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
+    function: Function2<*, *, *>,
+): Job = scope.launch(context, start, function as suspend CoroutineScope.() -> Unit)
+
+/**
+ * Runs block in the current context merged with context and returns its result. It suspends only
+ * when the block must move to another dispatcher.
+ */
+public suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/**
+ * A state flow that starts at o; MutableStateFlow stores null in its own internal form.
+ */
+public fun <T> createStateFlow(o: T): MutableStateFlow<T> = MutableStateFlow(o)
+
+public fun startAsync(
+    scope: CoroutineScope,
+    context: CoroutineContext = EmptyCoroutineContext,
+    function: Function2<*, *, *>,
+): Deferred<Any?> = scope.async(context, CoroutineStart.DEFAULT, function as suspend CoroutineScope.() -> Any?)
+
+// part kotlin: the coroutine builders as Java calls them, in the shape of their $default bridges
+// (bit 0 of mask: context defaulted, bit 1: start defaulted).
+
+private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
+    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+private fun startOf(start: CoroutineStart?, mask: Int): CoroutineStart =
+    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+
+@Suppress("DEPRECATION_ERROR")
+public fun startCoroutineDefault(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutine(scope, contextOf(context, mask), startOf(start, mask), block) as kotlinx.coroutines.JobSupport
+
+@Suppress("DEPRECATION_ERROR")
+public fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext? = null,
+    start: CoroutineStart? = null,
+    block: Function2<*, *, *>,
+    mask: Int = 3,
+): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
+
+@Suppress("DEPRECATION_ERROR")
+public fun startCoroutineOnMain(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
+
+/** async with the default start; bit 0 of mask: context defaulted. */
+public fun launchWithDefaultContext(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): Deferred<Any?> = startAsync(scope, contextOf(context, mask), block)
+
+public suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    runWithContext(context, block)
+
+public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)

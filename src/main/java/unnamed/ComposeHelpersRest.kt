@@ -1,5 +1,5 @@
-@file:JvmName("ComposeHelpers")
-@file:JvmMultifileClass
+// Held-out declarations of ComposeHelpers.kt (part hubs-b): each moves back into ComposeHelpers.kt once it compiles.
+@file:JvmName("ComposeHelpersRest")
 package unnamed
 
 import android.os.Build

@@ -5,6 +5,8 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 import java.lang.reflect.Method
 
 const val FLAG_C = 0
@@ -57,3 +59,11 @@ fun loadBase64Arrays(resources: Resources, id: Int): List<List<ByteArray>> {
  * True only when both packed floats are finite and strictly positive. NaN fails every test.
  */
 fun isSizePositive(l: Long): Boolean { val w = java.lang.Float.intBitsToFloat((l shr 32).toInt()); if (Math.abs(w) <= Float.MAX_VALUE) { val h = java.lang.Float.intBitsToFloat((l and 4294967295L).toInt()); if (Math.abs(h) <= Float.MAX_VALUE) { return w > 0.0f && h > 0.0f } }; return false }
+
+// part hubs-b: the Compose runtime's Updater ops under the names the Java callers use
+fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = ComposerUtils.set(composer, value, block)
+
+fun setCompositeKeyHash(composer: Composer, hash: Int) =
+    ComposerUtils.setComposeValue(composer, hash, ComposeUiNode.l.SetCompositeKeyHash)
+
+fun runInit(composer: Composer, block: Function1<*, *>) = ComposerUtils.init(composer, block)
