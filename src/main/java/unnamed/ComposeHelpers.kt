@@ -10,7 +10,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
 import java.net.URI
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import java.util.Collections
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
@@ -98,56 +103,25 @@ public fun durationFromMillis(millis: Long): Long {
     return (millis shl 1) + 1L
 }
 
+public suspend fun fetchNetworkResult(function: suspend () -> NetworkResult<Any?>): NetworkResult<Any?> {
+  val result = try {
+    function()
+  } catch (ce: CancellationException) {
+    throw ce
+  } catch (e: Exception) {
+    // Any other exception becomes a transport failure result.
+    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.TRANSPORT))
+  }
+  // If the coroutine was cancelled while function ran, this throws instead of returning the
+  // result.
+  coroutineContext.ensureActive()
+  return result
+}
+
 // part runtime: the Compose runtime's Operations.setObject, merged into this holder
 fun setSlot(operations: OperationStack, index: Int, value: Any?) {
     operations.setSlot(index, value)
 }
-
-// part hubs-b: Compose runtime and foundation helpers under the names the Java callers use
-
-/** The changed flags a restart block hands on (the runtime's updateChangedFlags). */
-public fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
-
-/** Sets the layout node's compound key hash with setter, then runs block on the node. */
-public fun updateCompositeKeyHash(
-    hash: Int,
-    composer: Composer,
-    setter: Function2<*, *, *>,
-    nodeComposer: Composer,
-    block: Function1<*, *>,
-) = ComposerUtils.u(hash, composer, setter, nodeComposer, block)
-
-public fun setHashAndInit(
-    hash: Int,
-    composer: Composer,
-    setter: Function2<*, *, *>,
-    nodeComposer: Composer,
-    block: Function1<*, *>,
-) = ComposerUtils.u(hash, composer, setter, nodeComposer, block)
-
-/** A new interaction source, remembered in the composer's current slot. */
-public fun newInteractionSource(composer: Composer): MutableInteractionSourceImpl =
-    MutableInteractionSourceImpl().also { composer.updateRememberedValue(it) }
-
-public fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
-
-/** SideEffect: effect runs after the composition is applied. */
-public fun sideEffect(effect: Function0<Unit>, composer: Composer) {
-    composer.recordSideEffect(effect)
-}
-
-@Composable
-public fun provideLocals(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) {
-    CompositionLocalProvider(*values, content = content)
-}
-
-@Composable
-public fun provideLocal(value: ProvidedValue<*>, content: @Composable () -> Unit) {
-    CompositionLocalProvider(value, content = content)
-}
-
-@Composable
-public fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
 
 // part kotlin: the coroutine builders of the ComposeHelpers facade (moved here from ComposeHelpersCoroutines.kt,
 // so that the facade is one file class whose values Java reads as fields)
@@ -224,3 +198,56 @@ public suspend fun withContext(context: CoroutineContext, block: Function2<*, *,
     runWithContext(context, block)
 
 public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+// part hubs-b: Compose runtime and foundation helpers under the names the Java callers use
+
+/** The changed flags a restart block hands on (the runtime's updateChangedFlags). */
+public fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+/** Sets the layout node's compound key hash with setter, then runs block on the node. */
+public fun updateCompositeKeyHash(
+    hash: Int,
+    composer: Composer,
+    setter: Function2<*, *, *>,
+    nodeComposer: Composer,
+    block: Function1<*, *>,
+) = ComposerUtils.u(hash, composer, setter, nodeComposer, block)
+
+public fun setHashAndInit(
+    hash: Int,
+    composer: Composer,
+    setter: Function2<*, *, *>,
+    nodeComposer: Composer,
+    block: Function1<*, *>,
+) = ComposerUtils.u(hash, composer, setter, nodeComposer, block)
+
+/** A new interaction source, remembered in the composer's current slot. */
+public fun newInteractionSource(composer: Composer): MutableInteractionSourceImpl =
+    MutableInteractionSourceImpl().also { composer.updateRememberedValue(it) }
+
+public fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
+
+/** SideEffect: effect runs after the composition is applied. */
+public fun sideEffect(effect: Function0<Unit>, composer: Composer) {
+    composer.recordSideEffect(effect)
+}
+
+@Composable
+public fun provideLocals(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) {
+    CompositionLocalProvider(*values, content = content)
+}
+
+@Composable
+public fun provideLocal(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    CompositionLocalProvider(value, content = content)
+}
+
+@Composable
+public fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+/** The shape background() draws with when none is given. */
+@JvmField
+public val rectangleShape: Shape = RectangleShape
+
+@JvmField
+public val defaultShape: Shape = RectangleShape

@@ -1256,21 +1256,6 @@ public fun errorMessage(hw: RemoteFailure, s: String): String =
     else -> hw.e ?: s
   }
 
-public suspend fun fetchNetworkResult(function: suspend () -> NetworkResult): NetworkResult {
-  val result = try {
-    function()
-  } catch (ce: CancellationException) {
-    throw ce
-  } catch (e: Exception) {
-    // Any other exception becomes a transport failure result.
-    xl3(RemoteFailure(CacheError.AIO, ErrorCategory.TRANSPORT))
-  }
-  // If the coroutine was cancelled while function ran, this throws instead of returning the
-  // result.
-  coroutineContext.ensureActive()
-  return result
-}
-
 // AES helper
 public fun aesEncryptText(s: String?, bs: ByteArray?): String {
     if (TextUtils.isEmpty(s)) {

@@ -6,8 +6,12 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.node.ComposeUiNode
 import java.lang.reflect.Method
+import java.util.Arrays
 
 const val FLAG_C = 0
 const val FLAG_D = 0
@@ -60,6 +64,64 @@ fun loadBase64Arrays(resources: Resources, id: Int): List<List<ByteArray>> {
  */
 fun isSizePositive(l: Long): Boolean { val w = java.lang.Float.intBitsToFloat((l shr 32).toInt()); if (Math.abs(w) <= Float.MAX_VALUE) { val h = java.lang.Float.intBitsToFloat((l and 4294967295L).toInt()); if (Math.abs(h) <= Float.MAX_VALUE) { return w > 0.0f && h > 0.0f } }; return false }
 
+/**
+ * Remembers a value that is restored from the saveable registry on first composition and
+ * registered for saving afterwards. The registry key is the compound key hash in base 36: 1295
+ * becomes "zz", and a negative hash keeps its minus sign.
+ */
+fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? {
+    val key = composer.compoundKeyHash.toString(36)
+    val registry = composer.consume(LocalSaveableRegistry.localRegistry) as SaveableStateRegistry?
+    var remembered = composer.rememberedValue()
+    var value: Any? = null
+    val empty = ComposerEmpty.EMPTY
+    if (remembered === empty) {
+        // Restoring happens only on first composition. Without a registry, or with nothing saved
+        // under the key, init supplies the value.
+        val restoredRaw = registry?.consumeRestored(key)
+        val restored = if (restoredRaw != null) saver.restore(restoredRaw) else null
+        val initial = restored ?: init()
+        val created = SaveableHolder(saver, registry, key, initial, inputs)
+        composer.updateRememberedValue(created)
+        remembered = created
+    }
+    val holder = remembered as SaveableHolder<Any?>
+    // The held value is reused only while inputs match element by element (Arrays.equals, which is
+    // shallow). Changed inputs run init again.
+    if (Arrays.equals(inputs, holder.e)) {
+        value = holder.d
+    }
+    if (value == null) {
+        value = init()
+    }
+    // The saver's change bits are in 0x70. When the caller's bits are not decisive, the saver
+    // instance is compared; a value of 32 in the 0x30 bits counts as changed outright.
+    val invalid = composer.changedInstance(holder) or
+        (((changed and 0x70) xor 0x30) > 32 && composer.changedInstance(saver) || (changed and 0x30) == 32) or
+        composer.changedInstance(registry) or composer.changed(key) or composer.changedInstance(value) or
+        composer.changedInstance(inputs)
+    var update = composer.rememberedValue()
+    // The update callback is rebuilt whenever any of its inputs changed. It runs as a side effect
+    // after the composition is applied, not during composition.
+    if (invalid || update === empty) {
+        val callback = MultiCallback(holder, saver, registry, key, value, inputs, 5.toByte())
+        composer.updateRememberedValue(callback)
+        update = callback
+    }
+    composer.recordSideEffect(update as Function0<Unit>)
+    return value
+}
+
+/**
+ * Both variants move the caller's init bits to bits 10–12. init sits in bits 4–6 here and in bits
+ * 7–9 when a saver is passed, hence the shifts of 6 and 3.
+ */
+fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveableHolder(inputs.copyOf(), Savers.auto as Saver<Any?, Any>, init, composer, ((changed shl 6) and 0x1c00) or 0x180)
+
+fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveableHolder(inputs.copyOf(), saver, init, composer, ((changed shl 3) and 0x1c00) or 0x180)
+
 // part hubs-b: the Compose runtime's Updater ops under the names the Java callers use
 fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = ComposerUtils.set(composer, value, block)
 
@@ -67,3 +129,16 @@ fun setCompositeKeyHash(composer: Composer, hash: Int) =
     ComposerUtils.setComposeValue(composer, hash, ComposeUiNode.l.SetCompositeKeyHash)
 
 fun runInit(composer: Composer, block: Function1<*, *>) = ComposerUtils.init(composer, block)
+
+// part hubs-b: rememberSaveable under the other names its Java callers use
+fun rememberMutableState(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveable(inputs, init, composer, changed)
+
+fun rememberSaveableInputs(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveable(inputs, init, composer, changed)
+
+fun rememberWithInputs(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveable(inputs, init, composer, changed)
+
+fun rememberSaveableWithInputs(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveableWith(inputs, saver, init, composer, changed)

@@ -771,64 +771,6 @@ fun findSerializer(module: SerializerModule, c: Class<*>, serializers: List<KSer
 }
 
 /**
- * Remembers a value that is restored from the saveable registry on first composition and
- * registered for saving afterwards. The registry key is the compound key hash in base 36: 1295
- * becomes "zz", and a negative hash keeps its minus sign.
- */
-fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? {
-    val key = composer.compoundKeyHash.toString(36)
-    val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
-    var remembered = composer.rememberedValue()
-    var value: Any? = null
-    val empty = ComposerEmpty.EMPTY
-    if (remembered === empty) {
-        // Restoring happens only on first composition. Without a registry, or with nothing saved
-        // under the key, init supplies the value.
-        val restoredRaw = registry?.consumeRestored(key)
-        val restored = if (restoredRaw != null) saver.restore(restoredRaw) else null
-        val initial = restored ?: init()
-        val created = SaveableHolder(saver, registry, key, initial, inputs)
-        composer.updateRememberedValue(created)
-        remembered = created
-    }
-    val holder = remembered as SaveableHolder<Any?>
-    // The held value is reused only while inputs match element by element (Arrays.equals, which is
-    // shallow). Changed inputs run init again.
-    if (Arrays.equals(inputs, holder.e)) {
-        value = holder.d
-    }
-    if (value == null) {
-        value = init()
-    }
-    // The saver's change bits are in 0x70. When the caller's bits are not decisive, the saver
-    // instance is compared; a value of 32 in the 0x30 bits counts as changed outright.
-    val invalid = composer.changedInstance(holder) or
-        (((changed and 0x70) xor 0x30) > 32 && composer.changedInstance(saver) || (changed and 0x30) == 32) or
-        composer.changedInstance(registry) or composer.changed(key) or composer.changedInstance(value) or
-        composer.changedInstance(inputs)
-    var update = composer.rememberedValue()
-    // The update callback is rebuilt whenever any of its inputs changed. It runs as a side effect
-    // after the composition is applied, not during composition.
-    if (invalid || update === empty) {
-        val callback = MultiCallback(holder, saver, registry, key, value, inputs, 5.toByte())
-        composer.updateRememberedValue(callback)
-        update = callback
-    }
-    ComposeUiUtils.scheduleOnStart(update as Function0<*>, composer)
-    return value
-}
-
-/**
- * Both variants move the caller's init bits to bits 10–12. init sits in bits 4–6 here and in bits
- * 7–9 when a saver is passed, hence the shifts of 6 and 3.
- */
-fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
-    rememberSaveableHolder(inputs.copyOf(), Savers.auto as Saver<Any?, Any>, init, composer, ((changed shl 6) and 0x1c00) or 0x180)
-
-fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
-    rememberSaveableHolder(inputs.copyOf(), saver, init, composer, ((changed shl 3) and 0x1c00) or 0x180)
-
-/**
  * Returns the chosen bound while snapping and the anchor otherwise. It shares computeSwipeTarget
  * with getDeltaOffset, so both always agree on the side.
  */

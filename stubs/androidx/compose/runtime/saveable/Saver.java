@@ -1,9 +1,12 @@
 // Stand-in for the Compose runtime's Saver.
 package androidx.compose.runtime.saveable;
 
-/** Stand-in for the Compose runtime's Saver: turns a value into a saveable form and back. */
-public interface Saver {
-    Object save(SaveableHolder scope, Object value);
+/**
+ * Stand-in for the Compose runtime's Saver: turns a value (T) into a saveable form (S) and back. The
+ * scope it saves in is the SaverScope, which this build names SaveableHolder.
+ */
+public interface Saver<T, S> {
+    S save(SaveableHolder scope, T value);
 
-    Object restore(Object value);
+    T restore(S value);
 }
