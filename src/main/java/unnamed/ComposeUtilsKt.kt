@@ -10,6 +10,9 @@ import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import java.lang.reflect.Method
 import java.util.Arrays
 
@@ -142,3 +145,7 @@ fun rememberWithInputs(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1
 
 fun rememberSaveableWithInputs(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableWith(inputs, saver, init, composer, changed)
+
+// part hubs-b: androidx lifecycle's lifecycleScope under the name Java calls (the tree copy of its internals,
+// taking the tree's activity base, is held out in ComposeUtilsKtRest.kt)
+fun getOrCreateLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope

@@ -9,6 +9,9 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import retrofit2.Call
+import retrofit2.await
+import retrofit2.suspendAndThrow
 
 abstract class UiHelpersKt {
 
@@ -89,6 +92,16 @@ abstract class UiHelpersKt {
 
         @JvmStatic
         fun coerceInDouble(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+        // part hubs-b: Retrofit's coroutine call adapters (retrofit2.KotlinExtensions) under the names Java calls
+        @JvmStatic
+        suspend fun resumeWithFailure(error: Throwable): Nothing = error.suspendAndThrow()
+
+        @JvmStatic
+        suspend fun awaitCall(call: Call<Any>): Any = call.await()
+
+        @JvmStatic
+        suspend fun awaitCallUnit(call: Call<Unit>): Unit = call.await()
     }
 
     open fun accepts(element: com.caverock.androidsvg.a0): Boolean {
