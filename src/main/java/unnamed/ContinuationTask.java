@@ -144,39 +144,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
                         ResultKt.throwOnFailure(result);
-                        AndroidSelectedContentStager stager = (AndroidSelectedContentStager) dependencyRef;
-                        String stagedPath = (String) stateRef;
-                        Object removed;
-                        try {
-                            File noBackupFilesDir = stager.context.getNoBackupFilesDir();
-                            String stagingDirName = ComposeUtils5.pathPrefix.concat("bonjour-upload-staging");
-                            // Both sides are made canonical, so "..", "." and symbolic links are
-                            // resolved before comparing. For example, "<staging>/../x" resolves to
-                            // a parent outside the staging directory and is refused.
-                            File stagingDir = new File(noBackupFilesDir, stagingDirName).getCanonicalFile();
-                            File stagedFile = new File(stagedPath).getCanonicalFile();
-                            // Only files directly inside the staging directory with a valid name are deleted
-                            if (Intrinsics.areEqual(stagedFile.getParentFile(), stagingDir)) {
-                                String name = stagedFile.getName();
-                                // A name that does not match the staging pattern is refused even
-                                // inside the directory. A matching file that no longer exists
-                                // still counts as removed, so only a failed delete of an existing
-                                // file reports false.
-                                if (!AndroidSelectedContentStager.stagedNamePattern.matches(name)
-                                        || stagedFile.exists() && !stagedFile.delete()) {
-                                    deleted = false;
-                                }
-                            } else {
-                                deleted = false;
-                            }
-                            removed = deleted;
-                        } catch (Throwable error) {
-                            removed = new FailureResult(error);
-                        }
-                        Boolean fallback = Boolean.FALSE;
-                        // Any exception, including one from getCanonicalFile, becomes false, so
-                        // the caller only ever sees true or false.
-                        return removed instanceof FailureResult ? fallback : removed;
+                        return AndroidSelectedContentStager.removeStagedFile((AndroidSelectedContentStager) dependencyRef, (String) stateRef);
                     }
                 case 3:
                     {

@@ -20,6 +20,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import java.util.Comparator;
 
 /**
  * File-backed preview cache; every public operation runs on the dispatcher through withContext.
@@ -30,7 +37,7 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
      * A partial download is a dot, 36 hex or hyphen characters, then ".partial".
      */
     public static final Regex partialFileNamePattern = new Regex("^\\.[0-9a-f-]{36}\\.partial$");
-    public static final Regex previewFileNamePattern = PreviewPatternHolder.pattern;
+    public static final Regex previewFileNamePattern = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[1-5][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}\\.(pdf|jpg|png|webp)$");
     /**
      * Only these four MIME types have an extension; findCachedFile returns null for any other
      * type.
@@ -40,15 +47,14 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
     public final Function1 deleter;
     public final Function0 clock;
     public final Function0 sizeProvider;
-    public final AbstractDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Mutex mutex;
 
     public FilePreviewStore(File file) {
-        ClockSupplier clockSupplier = ClockSupplier.INSTANCE;
-        ElementSerializer elementSerializer = new ElementSerializer((byte) 9);
+        Function0 clockSupplier = (Function0) System::currentTimeMillis;
+        Function0 elementSerializer = (Function0) () -> file.getUsableSpace();
         FileDeleteFunction fileDeleteFunction = FileDeleteFunction.INSTANCE;
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        DefaultInstance defaultInstance = DefaultInstance.INSTANCE;
+        CoroutineDispatcher defaultInstance = Dispatchers.getIO();
         this.directory = file;
         this.clock = clockSupplier;
         this.sizeProvider = elementSerializer;
@@ -58,36 +64,71 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
     }
 
     @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
-    public Object loadAll(StateActionHandler stateActionHandler, PreviewLoadContinuation continuation) {
-        return ComposeHelpers.withContext(this.dispatcher, new ActionCoroutine3(this, stateActionHandler, null, (byte) 8), continuation);
+    public Object createStagingFile(String mimeType, long maxBytes, Continuation continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> FilePreviewStoreStagingKt.savePreview(this, mimeType, maxBytes, (Continuation) completion), continuation);
     }
 
     @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
-    public Object savePreview(PreviewResult previewResult, String str, JobMapMaterialContinuation2 jobMapMaterialContinuation2) {
-        return ComposeHelpers.withContext(this.dispatcher, new SavePreviewAction(this, previewResult, str, null), jobMapMaterialContinuation2);
+    public Object discardStagingFile(PendingPreview staging, Continuation continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> {
+            File partial = resolveCachedFile(staging.getPath(), partialFileNamePattern);
+            if (partial != null) {
+                this.deleter.invoke(partial);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Renames a complete download to its preview name; a download that is empty or too long is refused. */
+    @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
+    public Object generate(PendingPreview staging, String fileName, Continuation continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> {
+            File partial = resolveCachedFile(staging.getPath(), partialFileNamePattern);
+            File target = new File(staging.getFinalPath());
+            if (partial == null || partial.length() <= 0L || partial.length() > staging.getMaxBytes()) {
+                throw rethrow$(new IOException("Preview download is incomplete"));
+            }
+            if (!Intrinsics.areEqual(target.getParentFile(), partial.getParentFile()) || !previewFileNamePattern.matches(target.getName()) || !partial.renameTo(target)) {
+                throw rethrow$(new IOException("Preview cannot be stored"));
+            }
+            target.setLastModified(((Number) this.clock.invoke()).longValue());
+            String id = target.getName().substring(0, target.getName().indexOf('.'));
+            return new PreviewResult(id, target.getAbsolutePath(), staging.getMimeType(), fileName);
+        }, continuation);
     }
 
     @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
-    public Object deletePreview(PreviewResult previewResult, ContinuationImpl continuation) {
-        Object withContext = ComposeHelpers.withContext(this.dispatcher, new ActionCoroutine3(this, previewResult, null, (byte) 10), continuation);
-        // The result is discarded and Unit returned unless the call suspended.
-        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    public Object delete(String previewId, Continuation continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> {
+            File[] files = this.directory.listFiles();
+            for (File candidate : files == null ? new File[0] : files) {
+                String name = candidate.getName();
+                if (previewFileNamePattern.matches(name) && name.startsWith(previewId + ".")) {
+                    this.deleter.invoke(candidate);
+                }
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
-    public Object purgeAll(StateActionHandler stateActionHandler, ContinuationHolder continuationHolder) {
-        Object withContext = ComposeHelpers.withContext(this.dispatcher, new ActionCoroutine3(this, stateActionHandler, null, (byte) 11), continuationHolder);
-        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
-    }
-
-    @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
-    public Object removeFile(String str, JobMapMaterialContinuation2 jobMapMaterialContinuation2) {
-        return ComposeHelpers.withContext(this.dispatcher, new ActionCoroutine3(this, str, null, (byte) 9), jobMapMaterialContinuation2);
-    }
-
-    @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
-    public Object touchFile(String str, long j, JobMapMaterialContinuation2 jobMapMaterialContinuation2) {
-        return ComposeHelpers.withContext(this.dispatcher, new PreviewLoader(this, str, j, null), jobMapMaterialContinuation2);
+    public Object clear(Function1 onRemoved, Continuation continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> {
+            File[] files = this.directory.listFiles();
+            for (File candidate : files == null ? new File[0] : files) {
+                String name = candidate.getName();
+                if (previewFileNamePattern.matches(name)) {
+                    try {
+                        onRemoved.invoke(candidate.getAbsolutePath());
+                    } catch (Exception ignored) {
+                    }
+                    this.deleter.invoke(candidate);
+                } else if (partialFileNamePattern.matches(name)) {
+                    this.deleter.invoke(candidate);
+                }
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /**
@@ -100,7 +141,7 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
             file = null;
         }
         if ((i & 2) != 0) {
-            function1 = new MappingFunction((byte) 25);
+            function1 = (Function1) path -> Unit.INSTANCE;
         }
         // The clock is read once, so every age check in this pass uses the same instant.
         long now = ((Number) filePreviewStore.clock.invoke()).longValue();
@@ -141,7 +182,7 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
         }
         // Eviction later walks this sorted list from its end, so the comparator decides which
         // previews go first.
-        Collection sortedCollection = (Collection) ListUtils.sortedCopy(previewFiles, new EntryComparator((byte) 10));
+        Collection sortedCollection = (Collection) CollectionsKt.sortedWith(previewFiles, (Comparator<File>) (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         ArrayList<File> sortedFiles = new ArrayList<File>(sortedCollection);
         // Previews older than an hour are removed, except the one to keep.
         ArrayList<File> expiredFiles = new ArrayList<>();
@@ -171,9 +212,8 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
         }
         int size = sortedFiles.size();
         // Evict from the end of the sorted list while more than four files or 256 MiB remain.
-        Iterator iterator = new ReverseIterable(sortedFiles).iterator();
+        ListIterator delegate = sortedFiles.listIterator(sortedFiles.size());
         while (true) {
-            ListIterator delegate = (ListIterator) ((ReverseIterator) iterator).delegate;
             if (!delegate.hasPrevious()) {
                 return;
             }
@@ -214,11 +254,11 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
                             && Intrinsics.areEqual(canonicalFile.getName(), file3.getName())) {
                         return canonicalFile;
                     }
-                    DiagnosticLog.report("Preview cache root is redirected");
+                    android.util.Log.w("FilePreviewStore", "Preview cache root is redirected");
                     return null;
                 }
             }
-            DiagnosticLog.report("Preview cache has no parent");
+            android.util.Log.w("FilePreviewStore", "Preview cache has no parent");
             return null;
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -233,11 +273,11 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
         File file = this.directory;
         if (file.exists()) {
             if (!file.isDirectory()) {
-                DiagnosticLog.report("Preview cache path is not a directory");
+                android.util.Log.w("FilePreviewStore", "Preview cache path is not a directory");
                 return;
             }
         } else if (!file.mkdirs()) {
-            DiagnosticLog.report("Could not create preview cache");
+            android.util.Log.w("FilePreviewStore", "Could not create preview cache");
             return;
         }
         resolveCacheRoot();
@@ -272,7 +312,7 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
         File resolveCachedFile = resolveCachedFile(previewResult.path, previewFileNamePattern);
         // The extension must equal the one mapped for the MIME type exactly; for example,
         // image/jpeg requires "jpg", and "jpeg" is rejected.
-        return (resolveCachedFile == null || !FileNames.extensionOf(resolveCachedFile).equals(str)) ? null : resolveCachedFile;
+        return (resolveCachedFile == null || !FilesKt.getExtension(resolveCachedFile).equals(str)) ? null : resolveCachedFile;
     }
 
     // Rethrows a checked exception without declaring it.

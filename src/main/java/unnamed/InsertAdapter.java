@@ -3,7 +3,6 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import com.sydador.bonjour.core.database.dao.CommentDraftDao_Impl;
 
 /**
  * The DAOs' insert adapters (Room's EntityInsertAdapter), one per kind: 0 comment_drafts (a row

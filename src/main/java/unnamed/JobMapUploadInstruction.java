@@ -8,22 +8,22 @@ import java.util.Map;
  * stay out of any string built from it.
  */
 public final class JobMapUploadInstruction {
-    public final String jobId;
-    public final String uploadToken;
-    public final Map headers;
-    public final Map formFields;
-    public final String contentType;
+    public final String method;
+    public final String url;
+    public final Map<String, String> headers;
+    public final Map<String, String> fields;
+    public final String fileField;
 
-    public JobMapUploadInstruction(String str, String str2, Map map, Map map2, String str3) {
-        // jobId and uploadToken must be non-null. headers and formFields must be non-null too,
+    public JobMapUploadInstruction(String str, String str2, Map<String, String> map, Map<String, String> map2, String str3) {
+        // method and url must be non-null. headers and fields must be non-null too,
         // since equals and hashCode call methods on them.
         str.getClass();
         str2.getClass();
-        this.jobId = str;
-        this.uploadToken = str2;
+        this.method = str;
+        this.url = str2;
         this.headers = map;
-        this.formFields = map2;
-        this.contentType = str3;
+        this.fields = map2;
+        this.fileField = str3;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class JobMapUploadInstruction {
                 return false;
             }
             JobMapUploadInstruction that = (JobMapUploadInstruction) other;
-            if (!Intrinsics.areEqual(this.jobId, that.jobId)
-                    || !Intrinsics.areEqual(this.uploadToken, that.uploadToken)
+            if (!Intrinsics.areEqual(this.method, that.method)
+                    || !Intrinsics.areEqual(this.url, that.url)
                     || !this.headers.equals(that.headers)
-                    || !this.formFields.equals(that.formFields)
-                    || !Intrinsics.areEqual(this.contentType, that.contentType)) {
+                    || !this.fields.equals(that.fields)
+                    || !Intrinsics.areEqual(this.fileField, that.fileField)) {
                 return false;
             }
         }
@@ -46,17 +46,17 @@ public final class JobMapUploadInstruction {
 
     @Override
     public final int hashCode() {
-        // Fields are combined with multiplier 31 in declaration order. A null contentType
+        // Fields are combined with multiplier 31 in declaration order. A null fileField
         // contributes 0.
-        int result = CommonUtils.hashString(this.jobId.hashCode() * 31, 31, this.uploadToken);
+        int result = CommonUtils.hashString(this.method.hashCode() * 31, 31, this.url);
         result = (this.headers.hashCode() + result) * 31;
-        result = (this.formFields.hashCode() + result) * 31;
+        result = (this.fields.hashCode() + result) * 31;
 
         int contentTypeHash;
-        if (this.contentType == null) {
+        if (this.fileField == null) {
             contentTypeHash = 0;
         } else {
-            String s = this.contentType;
+            String s = this.fileField;
             contentTypeHash = s.hashCode();
         }
         return result + contentTypeHash;

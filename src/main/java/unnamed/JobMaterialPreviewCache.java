@@ -6,6 +6,9 @@ import com.sydador.bonjour.core.data.JobMaterialPreviewStore;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes every store call straight to a FilePreviewStore and returns whatever that store returns.
  */
@@ -20,32 +23,27 @@ public final class JobMaterialPreviewCache implements JobMaterialPreviewStore {
     }
 
     @Override
-    public final Object loadAll(PreviewQuery request, LoadAllCallback image) {
-        return this.cache.loadAll(request, image);
+    public final Object createStagingFile(String mimeType, long maxBytes, Continuation continuation) {
+        return this.cache.createStagingFile(mimeType, maxBytes, continuation);
     }
 
     @Override
-    public final Object deletePreview(PreviewEntry request, DeletePreviewCallback asset) {
-        return this.cache.deletePreview(request, asset);
+    public final Object discardStagingFile(PendingPreview staging, Continuation continuation) {
+        return this.cache.discardStagingFile(staging, continuation);
     }
 
     @Override
-    public final Object purgeAll(PreviewQuery request, PurgeCallback asset) {
-        return this.cache.purgeAll(request, asset);
+    public final Object generate(PendingPreview staging, String fileName, Continuation continuation) {
+        return this.cache.generate(staging, fileName, continuation);
     }
 
     @Override
-    public final Object savePreview(PreviewEntry request, String asset, FileCallback profile) {
-        return this.cache.savePreview(request, asset, profile);
+    public final Object delete(String previewId, Continuation continuation) {
+        return this.cache.delete(previewId, continuation);
     }
 
     @Override
-    public final Object removeFile(String asset, FileCallback profile) {
-        return this.cache.removeFile(asset, profile);
-    }
-
-    @Override
-    public final Object touchFile(String asset, long now, FileCallback profile) {
-        return this.cache.touchFile(asset, now, profile);
+    public final Object clear(Function1 onRemoved, Continuation continuation) {
+        return this.cache.clear(onRemoved, continuation);
     }
 }

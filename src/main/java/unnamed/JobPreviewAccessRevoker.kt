@@ -14,7 +14,7 @@ class JobPreviewAccessRevoker(
      */
     suspend fun tryRevokeAccess(): Boolean {
         return try {
-            store.revokeGrants(revoker::revoke)
+            store.clear(revoker::revoke)
             true
         } catch (throwable: CancellationException) {
             throw throwable

@@ -1,6 +1,9 @@
 package unnamed;
 
-import kotlin.text.Regex;
+import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,7 +12,7 @@ import java.io.InputStream;
  * Request body that streams a LocalUpload. Its length is the declared sizeBytes, never the file's
  * current size.
  */
-public final class MaterialRequestBody extends RequestBodyBase {
+public final class MaterialRequestBody extends RequestBody {
     public final LocalUpload upload;
 
     public MaterialRequestBody(LocalUpload upload) {
@@ -18,29 +21,23 @@ public final class MaterialRequestBody extends RequestBodyBase {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         return this.upload.sizeBytes;
     }
 
     @Override
-    public final MediaTypeValue b() {
-        Regex companion = MediaTypeValue.e;
-        String str = this.upload.contentType;
-        try {
-            // A contentType that fails to parse yields a null media type instead of an exception.
-            return ComposeUtilsKt.parseMediaType(str);
-        } catch (IllegalArgumentException unused) {
-            return null;
-        }
+    public final MediaType contentType() {
+        // A contentType that fails to parse yields a null media type instead of an exception.
+        return MediaType.parse(this.upload.contentType);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isOneShot() {
         return true;
     }
 
     @Override
-    public final void writeTo(RealBufferedSink bufferedSink) throws IOException {
+    public final void writeTo(BufferedSink bufferedSink) throws IOException {
         LocalUpload upload = this.upload;
         long j = upload.sizeBytes;
         long written = 0L;
@@ -61,7 +58,7 @@ public final class MaterialRequestBody extends RequestBodyBase {
                     if (read <= 0) {
                         throw new IOException("material_size_changed");
                     }
-                    bufferedSink.h(bArr, read);
+                    bufferedSink.write(bArr, 0, read);
                     written += (long) read;
                 }
                 // The stream must end exactly at the declared size.
@@ -72,12 +69,13 @@ public final class MaterialRequestBody extends RequestBodyBase {
                 try {
                     throw th;
                 } finally {
-                    CloseUtils.h0(closeable, th);
+                    CloseableKt.closeFinally(closeable, th);
                 }
             }
-            CloseUtils.h0(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             return;
         }
-        RuntimeHelpers.v("material_size_changed");
+        // A declared size of zero or less is refused before anything is read.
+        throw new IOException("material_size_changed");
     }
 }

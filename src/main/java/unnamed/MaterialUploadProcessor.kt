@@ -23,14 +23,14 @@ class MaterialUploadProcessor(
     suspend fun claimTask(taskId: String): JobMaterialUploadProcessingResult {
         val task = taskStore.findTask(taskId)
             ?: return JobMaterialUploadFailed("material_upload_task_missing")
-        if (task.status in TERMINAL_STATES) return MaterialUploadSkipped
+        if (task.status in UploadHelpers.terminalStates) return MaterialUploadSkipped
         val attempt = task.attempt + 1
         // Example: stored attempt 4 gives attempt 5, which still runs. Stored attempt 5 gives 6,
         // which fails, and the count stays at 5.
         if (attempt > MAX_ATTEMPTS) return failMaterial(task, task.attempt, "material_retry_exhausted")
-        val constraints = constraintsFor(task.type)
+        val constraints = UploadHelpers.constraintsFor(task.type)
             ?: return failMaterial(task, attempt, "invalid_material_kind", expectedRetryCount = task.attempt)
-        if (!isAcceptable(task.staged, constraints)) return failMaterial(task, attempt, "invalid_material_metadata", expectedRetryCount = task.attempt)
+        if (!UploadHelpers.isAcceptable(task.staged, constraints)) return failMaterial(task, attempt, "invalid_material_metadata", expectedRetryCount = task.attempt)
         if (task.stateCorrupt) return failMaterial(task, attempt, "material_finalize_state_corrupt", expectedRetryCount = task.attempt)
         verifyIdentity(task)?.let { return failMaterial(task, attempt, it, expectedRetryCount = task.attempt) }
         // A stored target means the transfer already finished on an earlier attempt, so the claim
@@ -41,7 +41,7 @@ class MaterialUploadProcessor(
         // skipped.
         if (!taskStore.updateStatus(task, claimStatus, attempt)) {
             val current = taskStore.findTask(taskId)
-            if (current?.status !in TERMINAL_STATES) {
+            if (current?.status !in UploadHelpers.terminalStates) {
                 return JobMaterialUploadFailed("material_task_not_claimable")
             }
             return MaterialUploadSkipped
@@ -53,7 +53,7 @@ class MaterialUploadProcessor(
         // Errors while reading the task are folded into the same failure as a missing task.
         val task = runCatching { taskStore.findTask(taskId) }.getOrNull()
             ?: return JobMaterialUploadFailed("material_unexpected_failure")
-        if (task.status in TERMINAL_STATES) return MaterialUploadSkipped
+        if (task.status in UploadHelpers.terminalStates) return MaterialUploadSkipped
         // Capped at MAX_ATTEMPTS so the recorded count never exceeds the limit. The expected count
         // stays task.attempt, because no claim write has happened here.
         val retryCount = (task.attempt + 1).coerceAtMost(MAX_ATTEMPTS)
@@ -72,11 +72,11 @@ class MaterialUploadProcessor(
         }
         // A missing session, or one without a token, is treated as a mismatch rather than as
         // unavailable.
-        val current = session?.takeIf { it.hasToken }
+        val current = session?.takeIf { it.hasToken() }
             ?: return "material_identity_mismatch"
         // The task is accepted only when both the epoch and the SHA-256 hex of the token match
         // what was stored for its owner. Null means it passed.
-        if (current.epoch != task.ownerId || sha256Hex(current.token) != task.ownerTokenHash) {
+        if (current.epoch != task.ownerId || UploadHelpers.sha256Hex(current.token) != task.ownerTokenHash) {
             return "material_identity_mismatch"
         }
         return null
@@ -88,10 +88,10 @@ class MaterialUploadProcessor(
         constraints: MaterialConstraints,
     ): JobMaterialUploadProcessingResult {
         val local = try {
-            contentStager.stageForUpload(
+            contentStager.stageItems(
                 task.staged,
-                allowedContentTypes = constraints.allowedContentTypes,
-                maxBytes = constraints.maxBytes,
+                constraints.mimeTypes,
+                constraints.maxBytes,
             )
         } catch (e: CancellationException) {
             throw e
@@ -103,10 +103,10 @@ class MaterialUploadProcessor(
         }
         val target = task.target
         if (target != null) return completeUpload(task, attempt, target)
-        val normalized = if (local.contentType in SUPPORTED_IMAGE_TYPES) {
+        val normalized = if (local.contentType in MimeTypes.supported) {
             try {
                 withContext(imageNormalizer.dispatcher) {
-                    imageNormalizer.normalize(local, task.staged.uri)
+                    imageNormalizer.normalize(local, task.staged.path)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -139,7 +139,7 @@ class MaterialUploadProcessor(
         }
         when (val upload = materialRepository.uploadToStorage(task.ownerId, ticket, local)) {
             // Failures accepted by isRetryableStatus still go on to finalizing.
-            is NetworkFailure -> if (!upload.error.isRetryableStatus()) return handleUploadError(task, attempt, upload.error, target)
+            is NetworkFailure -> if (!isRetryableStatus(upload.error)) return handleUploadError(task, attempt, upload.error, target)
             is SuccessResponse -> Unit
         }
         if (!taskStore.saveWithDefaults(task, status = "finalizing", retryCount = attempt, target = target)) {
@@ -166,7 +166,7 @@ class MaterialUploadProcessor(
         if (!taskStore.saveWithDefaults(task, "complete", retryCount = attempt, target = target, materialId = fileId)) {
             return JobMaterialUploadFailed("material_state_write_failed")
         }
-        if (!contentStager.cleanupStagedUri(task.staged.uri)) {
+        if (!contentStager.stageUri(task.staged.path)) {
             taskStore.saveWithDefaults(
                 task,
                 "complete",
@@ -185,10 +185,10 @@ class MaterialUploadProcessor(
         error: RemoteFailure,
         target: JobMapStoredMaterialUpload? = null,
     ): JobMaterialUploadProcessingResult {
-        val safeError = error.sanitizeDisplayName("material_upload_failed")
+        val safeError = sanitizeDisplayName(error, "material_upload_failed")
         // Retry only while the error is retryable and attempts remain. At attempt 5, even a
         // retryable error fails the task.
-        return if (!error.isRetryable || attempt >= MAX_ATTEMPTS) {
+        return if (!isRetryable(error) || attempt >= MAX_ATTEMPTS) {
             failMaterial(task, attempt, safeError, target)
         } else if (taskStore.saveWithDefaults(task, "retryable", retryCount = attempt, lastErrorCode = safeError, target = target)) {
             UploadRetryResult(safeError)
@@ -217,7 +217,7 @@ class MaterialUploadProcessor(
         }
         // Staged content is cleaned up only after the failed state is saved. The cleanup result is
         // not checked.
-        contentStager.cleanupStagedUri(task.staged.uri)
-        return JobMaterialUploadFailed(errorCode.sanitizeFileName())
+        contentStager.stageUri(task.staged.path)
+        return JobMaterialUploadFailed(UploadHelpers.sanitizeFileName(errorCode))
     }
 }

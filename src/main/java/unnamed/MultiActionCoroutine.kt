@@ -44,7 +44,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
-import okhttp3.internal.connection.RealCall
 import androidx.lifecycle.Lifecycle
 
 // Each caseId selects one of the coroutine bodies that share this class.
@@ -525,9 +524,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 val call = client.newCall(request)
                 // enqueue returns immediately; responses reach the producer through the callback.
                 call.enqueue(StreamCallback(producer))
-                // Keeps the producer open until the channel closes; CallCanceller runs at that
-                // point.
-                producer.awaitClose(CallCanceller(call, 18))
+                // Keeps the producer open until the channel closes, then cancels the call.
+                producer.awaitClose { call.cancel() }
                 Unit
             }
             24 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(

@@ -9,18 +9,14 @@ import java.util.List;
 
 public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTaskDao {
     public final AppDatabase database;
-    public final TaggedHolder queries;
 
     public RoomJobMaterialUploadTaskDao(AppDatabase database) {
         this.database = database;
-        // The query adapters are built once per DAO; the database reference is kept for running
-        // queries.
-        this.queries = new TaggedHolder(new InsertAdapter((byte) 2), new UpdateAdapter((byte) 0), (byte) 8);
     }
 
     @Override
     public final JobMaterialUploadTaskEntity findByUploadId(String taskId) {
-        return (JobMaterialUploadTaskEntity) RoomUtils.performBlocking(this.database, true, false, new QueryDispatchFunction(taskId, (byte) 8));
+        return (JobMaterialUploadTaskEntity) RoomUtils.performBlocking(this.database, true, false, new CreationPropertyResolver(taskId, (byte) 8));
     }
 
     @Override
@@ -52,7 +48,7 @@ public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTask
     /** Deletes the task once it is complete, failed or cancelled; the rows deleted. */
     @Override
     public final int deleteByUploadId(String taskId) {
-        return (Integer) RoomUtils.performBlocking(this.database, false, true, new QueryDispatchFunction(taskId, (byte) 9));
+        return (Integer) RoomUtils.performBlocking(this.database, false, true, new CreationPropertyResolver(taskId, (byte) 9));
     }
 
     @Override
@@ -62,6 +58,6 @@ public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTask
 
     @Override
     public final List listAll() {
-        return (List) RoomUtils.performBlocking(this.database, true, false, new MappingFunction3((byte) 4));
+        return (List) RoomUtils.performBlocking(this.database, true, false, new JobMaterialTaskListQuery());
     }
 }

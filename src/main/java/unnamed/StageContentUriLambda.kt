@@ -146,7 +146,7 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
                         contentResolver,
                         sourceUri
                     )
-                    val sizeBytes = metadata.sizeBytes
+                    val sizeBytes = metadata.size
                     // An unknown size (null) is allowed here; the byte count during the copy
                     // enforces the limit instead.
                     if (sizeBytes != null && sizeBytes > maxBytes) {
@@ -154,12 +154,12 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
                     }
                     val stagingDirectory = File(
                         appContext.noBackupFilesDir,
-                        StagingPaths.prefix + "bonjour-upload-staging"
+                        ComposeUtils5.EMPTY_TEXT + "bonjour-upload-staging"
                     )
                     if (
                         !stagingDirectory.exists() && !stagingDirectory.mkdirs()
                     ) throw UploadException("Could not create staging storage", null)
-                    val stagedName = MimeTypeResolver.extensionFor(metadata.fileName)
+                    val stagedName = MimeTypeResolver.extensionFor(metadata.displayName)
                     // The random UUID prefix keeps names unique even when the same source is
                     // staged twice.
                     val finalFile = File(

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StagedContent {
-    public static final SerializerAccessor2 Companion = new SerializerAccessor2();
+    public static final StagedContentSerializerAccessor Companion = new StagedContentSerializerAccessor();
     public final String displayName;
     public final String mimeType;
     public final String path;
@@ -64,9 +65,7 @@ public final class StagedContent {
     public StagedContent(int i, long j, String str, String str2, String str3, String str4) {
         // all five properties are required
         if (31 != (i & 31)) {
-            BitUtils.checkFlags(i, 31, StagedContentSerializer.INSTANCE.getDescriptor());
-            // If checkFlags returns, throw null raises NullPointerException, so no instance is
-            // ever built with a property missing.
+            PluginExceptionsKt.throwMissingFieldException(i, 31, StagedContentSerializer.instance.getDescriptor());
             throw null;
         }
         this.path = str;

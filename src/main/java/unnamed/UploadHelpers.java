@@ -26,11 +26,11 @@ public abstract class UploadHelpers {
       try {
          value.getClass();
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         byte[] bytes = value.getBytes(le0.a);
+         byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
          bytes.getClass();
          byte[] hash = digest.digest(bytes);
          hash.getClass();
-         return ArrayUtils.joinToString(hash, "", new ByteTransform((byte) 3), 30);
+         return ArrayUtils.joinToString(hash, "", (kotlin.jvm.functions.Function1) (Object b) -> String.format("%02x", b), 30);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -41,7 +41,7 @@ public abstract class UploadHelpers {
     * types plus MimeTypes.supported up to 209715200 bytes (200 × 1024 × 1024). Ordinal 2 returns
     * null.
     */
-   public static final FlowCollector2 constraintsFor(MaterialsSource source) {
+   public static final MaterialConstraints constraintsFor(MaterialsSource source) {
       source.getClass();
       int ordinal = source.ordinal();
       if (ordinal != 0) {
@@ -53,15 +53,15 @@ public abstract class UploadHelpers {
                return null;
             }
          } else {
-            return new FlowCollector2(
-               CollectionSetsKt.unionWith(
+            return new MaterialConstraints(
+               kotlin.collections.SetsKt.plus(
                   ArrayUtils.toSet(new String[]{"application/pdf", "image/jpeg", "image/png", "image/webp"}), (Iterable) MimeTypes.supported
                ),
                209715200L
             );
          }
       } else {
-         return new FlowCollector2(ComposeHelpers2.toSingletonSet("application/pdf"), 10485760L);
+         return new MaterialConstraints(kotlin.collections.SetsKt.setOf("application/pdf"), 10485760L);
       }
    }
 
@@ -70,7 +70,7 @@ public abstract class UploadHelpers {
     * and its sha256 matches the hex pattern. Zero-byte content is rejected. Passing a null
     * constraints object throws.
     */
-   public static final boolean isAcceptable(StagedContent content, FlowCollector2 constraints) {
+   public static final boolean isAcceptable(StagedContent content, MaterialConstraints constraints) {
       boolean result = false;
       content.getClass();
       int inRange = 0;

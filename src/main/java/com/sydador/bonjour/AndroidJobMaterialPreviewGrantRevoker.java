@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import unnamed.UiHelpersKt;
+import unnamed.FilePreviewStore;
 
 public final class AndroidJobMaterialPreviewGrantRevoker {
     public final Context context;
@@ -20,11 +20,11 @@ public final class AndroidJobMaterialPreviewGrantRevoker {
      * Revokes read access that was granted on the preview file for storedUrl. Does nothing when no
      * file resolves.
      */
-    public final void revokePreviewGrant(String storedUrl) {
+    public final void revoke(String storedUrl) {
         Context context = this.context;
         File cacheDir = context.getCacheDir();
         cacheDir.getClass();
-        File resolveMaterialPreviewFile = UiHelpersKt.resolveMaterialPreviewFile(cacheDir, storedUrl);
+        File resolveMaterialPreviewFile = new FilePreviewStore(new File(cacheDir, "job-material-previews")).resolveCachedFile(storedUrl, FilePreviewStore.previewFileNamePattern);
         if (resolveMaterialPreviewFile != null) {
             try {
                 Uri uri;

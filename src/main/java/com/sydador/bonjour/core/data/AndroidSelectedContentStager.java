@@ -6,18 +6,22 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.AbstractDispatcher;
-import unnamed.CheckTokenAction;
 import unnamed.CloseUtils;
-import unnamed.CoroutineContinuation;
+import unnamed.ComposeUtils5;
+import unnamed.FailureResult;
 import unnamed.ComposeHelpers;
-import unnamed.ContinuationTask;
 import unnamed.FileMetadata;
-import unnamed.LayoutUtils;
+import unnamed.LocalUpload;
 import unnamed.StageContentUriLambda;
 import unnamed.StageItemsLambda;
 import unnamed.StagedContent;
@@ -37,9 +41,9 @@ public final class AndroidSelectedContentStager {
      */
     public static final Regex SHA256_PATTERN = new Regex("^[0-9a-fA-F]{64}$");
     public final Context context;
-    public final AbstractDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public AndroidSelectedContentStager(Context context, AbstractDispatcher dispatcher) {
+    public AndroidSelectedContentStager(Context context, CoroutineDispatcher dispatcher) {
         this.context = context;
         this.dispatcher = dispatcher;
     }
@@ -102,16 +106,53 @@ public final class AndroidSelectedContentStager {
         return metadata;
     }
 
-    public final Object stageUri(String resourceRef, CoroutineContinuation continuation) {
-        return ComposeHelpers.withContext(this.dispatcher, new ContinuationTask(this, resourceRef, null, (byte) 2), continuation);
+    /** Deletes a staged copy made by copySelection; true when it is gone. */
+    public final Object stageUri(String resourceRef, Continuation<? super Boolean> continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> removeStagedFile(this, resourceRef), continuation);
     }
 
-    public final Object copySelection(Uri uri, long totalBytes, boolean requireTotalMatch, CoroutineContinuation continuation) {
-        return LayoutUtils.runAwaitingResult(this.dispatcher, new CheckTokenAction(this, null, (byte) 8), new StageContentUriLambda(totalBytes, uri, requireTotalMatch, this, null), continuation);
+    /** Copies the picked document into the staging directory; its StagedContent. */
+    public final Object copySelection(Uri uri, long totalBytes, boolean requireTotalMatch, Continuation<? super StagedContent> continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, new StageContentUriLambda(totalBytes, uri, requireTotalMatch, this, null), continuation);
     }
 
-    public final Object stageItems(StagedContent stagedContent, Set entries, long limit, CoroutineContinuation continuation) {
+    /** Opens a staged copy for upload once it still matches its record and the allowed types and size. */
+    public final Object stageItems(StagedContent stagedContent, Set entries, long limit, Continuation<? super LocalUpload> continuation) {
         return ComposeHelpers.withContext(this.dispatcher, new StageItemsLambda(stagedContent, entries, limit, this, null), continuation);
     }
 
+    public static Boolean removeStagedFile(AndroidSelectedContentStager stager, String stagedPath) {
+        boolean deleted = true;
+        Object removed;
+        try {
+            File noBackupFilesDir = stager.context.getNoBackupFilesDir();
+            String stagingDirName = ComposeUtils5.EMPTY_TEXT.concat("bonjour-upload-staging");
+            // Both sides are made canonical, so "..", "." and symbolic links are
+            // resolved before comparing. For example, "<staging>/../x" resolves to
+            // a parent outside the staging directory and is refused.
+            File stagingDir = new File(noBackupFilesDir, stagingDirName).getCanonicalFile();
+            File stagedFile = new File(stagedPath).getCanonicalFile();
+            // Only files directly inside the staging directory with a valid name are deleted
+            if (Intrinsics.areEqual(stagedFile.getParentFile(), stagingDir)) {
+                String name = stagedFile.getName();
+                // A name that does not match the staging pattern is refused even
+                // inside the directory. A matching file that no longer exists
+                // still counts as removed, so only a failed delete of an existing
+                // file reports false.
+                if (!UUID_PREFIXED_NAME_PATTERN.matches(name)
+                        || stagedFile.exists() && !stagedFile.delete()) {
+                    deleted = false;
+                }
+            } else {
+                deleted = false;
+            }
+            removed = deleted;
+        } catch (Throwable error) {
+            removed = new FailureResult(error);
+        }
+        Boolean fallback = Boolean.FALSE;
+        // Any exception, including one from getCanonicalFile, becomes false, so
+        // the caller only ever sees true or false.
+        return removed instanceof FailureResult ? fallback : removed;
+    }
 }

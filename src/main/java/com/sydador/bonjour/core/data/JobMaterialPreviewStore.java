@@ -1,26 +1,25 @@
 package com.sydador.bonjour.core.data;
 
-import unnamed.JobMapMaterialContinuation2;
-import unnamed.CoroutineContinuation;
-import unnamed.DraftLoadingTask;
-import unnamed.PreviewContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.PendingPreview;
 import unnamed.PreviewResult;
-import unnamed.StateActionHandler;
 
 /**
- * Drafts and previews for job material. Previews are saved and updated as PreviewResult, deleted
- * by state id, and resized by a percentage given as a long.
+ * The cache of downloaded job material previews: a download lands in a staging file and becomes a
+ * preview; previews are deleted one by one or all at once (each path handed to a callback first,
+ * which revokes the grants given on it).
  */
 public interface JobMaterialPreviewStore {
-    Object loadDraft(StateActionHandler handler, DraftLoadingTask task);
+    Object createStagingFile(String mimeType, long maxBytes, Continuation<? super PendingPreview> continuation);
 
-    Object savePreview(PreviewResult job, CoroutineContinuation continuation);
+    Object discardStagingFile(PendingPreview staging, Continuation<? super Unit> continuation);
 
-    Object applyAction(StateActionHandler handler, PreviewContinuation action);
+    Object generate(PendingPreview staging, String fileName, Continuation<? super PreviewResult> continuation);
 
-    Object updatePreview(PreviewResult job, String message, JobMapMaterialContinuation2 continuation);
+    Object delete(String previewId, Continuation<? super Unit> continuation);
 
-    Object deletePreview(String stateId, JobMapMaterialContinuation2 continuation);
-
-    Object resizePreview(String id, long percentage, JobMapMaterialContinuation2 continuation);
+    Object clear(Function1 onRemoved, Continuation<? super Unit> continuation);
 }

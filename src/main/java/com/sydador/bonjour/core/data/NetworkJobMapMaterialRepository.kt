@@ -1,5 +1,8 @@
 package com.sydador.bonjour.core.data
 
+import okhttp3.HttpUrl
+import okhttp3.MultipartBody
+import okhttp3.Request
 import com.sydador.bonjour.core.network.JobMapApi
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SignedStorageUploader
@@ -12,40 +15,33 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ErrorCategory
-import unnamed.ErrorSource
-import unnamed.JobMapMaterialFinalizeDto
+import unnamed.FailureKind
+import unnamed.JobMapMaterialRequestDto
 import unnamed.JobMapMaterialInputDto
 import unnamed.JobMapMaterialOperationDto
 import unnamed.JobMapStoredMaterialUpload
 import unnamed.JobMapUploadInstruction
-import unnamed.LocalMaterialPreview
+import unnamed.PreviewResult
 import unnamed.LocalUpload
 import unnamed.MaterialRequestBody
-import unnamed.NetworkError
+import unnamed.RemoteFailure
+import unnamed.ServiceFeature
+import unnamed.MaterialsSource
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SessionRequestRunner
-import unnamed.StorageDownloadFailure
 import unnamed.StorageDownloadSuccess
-import unnamed.StorageUploadTicketInputDto
 import unnamed.UploadFailure
-import unnamed.UploadFailureReason
 import unnamed.UploadSuccess
-import unnamed.UploadType
 import unnamed.VerifiedUpload
 import unnamed.allowedSignedPutHeaders
-import unnamed.cm
 import unnamed.downloadFailureResult
-import unnamed.dx4
-import unnamed.fa3
 import unnamed.incompleteResponse
 import unnamed.invalidRequest
 import unnamed.previewFailure
 import unnamed.previewPolicyFor
 import unnamed.requiredSignedPostFields
 import unnamed.toMaterialResult
-import unnamed.vk
-import unnamed.z62
 
 class NetworkJobMapMaterialRepository(
     private val jobMapApi: JobMapApi,
@@ -56,19 +52,16 @@ class NetworkJobMapMaterialRepository(
     private val mutex = Mutex()
 
     suspend fun createMaterialTicket(
-        uploadType: UploadType,
+        uploadType: MaterialsSource,
         displayName: String
     ): NetworkResult<*> {
-        if (uploadType == UploadType.UNKNOWN || displayName.isBlank()) {
-            return invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+        if (uploadType == MaterialsSource.UNKNOWN || displayName.isBlank()) {
+            return invalidRequest("invalid_material", ServiceFeature.JOB_MAP)
         }
-        val result = requestExecutor.execute(ErrorSource.JOB_MAP, true, null) {
-            jobMapApi.createMaterialTicket(
-                it,
-                JobMapMaterialInputDto(
-                    displayName = displayName,
-                    uploadType = uploadType
-                )
+        val result = requestExecutor.executeRequest(ServiceFeature.JOB_MAP, true, null) {
+            jobMapApi.materialOperation(
+                it.token,
+                JobMapMaterialRequestDto("delete", uploadType.id, null, displayName, null, 52)
             )
         }
         return toMaterialResult(result)
@@ -76,20 +69,20 @@ class NetworkJobMapMaterialRepository(
 
     suspend fun uploadToStorage(sessionGeneration: Long, ticket: VerifiedUpload, upload: LocalUpload): NetworkResult<Unit> {
         if (!ticketMatches(ticket, upload)) {
-            return invalidRequest("material_ticket_mismatch", ErrorSource.JOB_MAP)
+            return invalidRequest("material_ticket_mismatch", ServiceFeature.JOB_MAP)
         }
-        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+        when (val check = requestExecutor.verifyGeneration(ServiceFeature.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> return check
             is SuccessResponse -> Unit
         }
         val uploadResult: StorageUploadResult = ticket.instruction?.let { instruction ->
-            val url = storageUploader.parseTrustedUrl(instruction.url)
+            val url = storageUploader.parseAllowedUrl(instruction.url)
             if (url == null) {
-                UploadFailure(UploadFailureReason.ENDPOINT_REJECTED)
+                UploadFailure(FailureKind.ENDPOINT_REJECTED, null, null, 6)
             } else {
                 val request = buildSignedRequest(instruction, url, upload)
                 if (request == null) {
-                    UploadFailure(UploadFailureReason.ENDPOINT_REJECTED)
+                    UploadFailure(FailureKind.ENDPOINT_REJECTED, null, null, 6)
                 } else {
                     // Signed POST uploads answer with 201 on success.
                     storageUploader.awaitResponse(request, if (instruction.method == "POST") 201 else null)
@@ -97,33 +90,33 @@ class NetworkJobMapMaterialRepository(
             }
         } ?: buildUploadRequest(ticket, upload).let { request ->
             if (request == null) {
-                UploadFailure(UploadFailureReason.ENDPOINT_REJECTED)
+                UploadFailure(FailureKind.ENDPOINT_REJECTED, null, null, 6)
             } else {
                 storageUploader.awaitResponse(request, null)
             }
         }
         val storageResult: NetworkResult<Unit> = when (uploadResult) {
             is UploadFailure -> {
-                val category = when (uploadResult.reason) {
-                    UploadFailureReason.ENDPOINT_REJECTED -> ErrorCategory.ENDPOINT_REJECTED
-                    UploadFailureReason.TRANSPORT -> ErrorCategory.TRANSPORT
-                    UploadFailureReason.HTTP -> ErrorCategory.HTTP
+                val category = when (uploadResult.kind) {
+                    FailureKind.ENDPOINT_REJECTED -> ErrorCategory.ENDPOINT_REJECTED
+                    FailureKind.TRANSPORT -> ErrorCategory.TRANSPORT
+                    FailureKind.HTTP -> ErrorCategory.HTTP
                 }
                 NetworkFailure(
-                    NetworkError(
-                        ErrorSource.SIGNED_STORAGE,
+                    RemoteFailure(
+                        ServiceFeature.SIGNED_STORAGE,
                         category,
                         uploadResult.httpStatus,
                         cause = uploadResult.cause
                     )
                 )
             }
-            is UploadSuccess -> SuccessResponse(uploadResult.httpStatus, Unit)
+            else -> SuccessResponse((uploadResult as UploadSuccess).httpStatus, Unit)
         }
         if (storageResult is NetworkFailure) {
             return storageResult
         }
-        return when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+        return when (val check = requestExecutor.verifyGeneration(ServiceFeature.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> check
             is SuccessResponse -> storageResult
         }
@@ -131,26 +124,25 @@ class NetworkJobMapMaterialRepository(
 
     suspend fun finalizeMaterial(
         sessionGeneration: Long,
-        uploadType: UploadType,
+        uploadType: MaterialsSource,
         storedUpload: JobMapStoredMaterialUpload
     ): NetworkResult<String> {
-        if (uploadType == UploadType.UNKNOWN ||
+        if (uploadType == MaterialsSource.UNKNOWN ||
             storedUpload.storagePath.isBlank() ||
             storedUpload.fileName.isBlank() ||
             storedUpload.fileSize <= 0L ||
             storedUpload.contentType.isBlank()
         ) {
-            return invalidRequest("invalid_material_finalize", ErrorSource.JOB_MAP)
+            return invalidRequest("invalid_material_finalize", ServiceFeature.JOB_MAP)
         }
         val result = requestExecutor.runOnJobMap(sessionGeneration) {
-            jobMapApi.finalizeMaterial(
-                it,
-                JobMapMaterialFinalizeDto(
-                    uploadType = uploadType,
-                    storagePath = storedUpload.storagePath,
-                    fileName = storedUpload.fileName,
-                    fileSize = storedUpload.fileSize,
-                    contentType = storedUpload.contentType
+            jobMapApi.materialOperation(
+                it.token,
+                JobMapMaterialRequestDto(
+                    "finalize",
+                    uploadType.id,
+                    JobMapMaterialInputDto(storedUpload.fileSize, storedUpload.storagePath, storedUpload.fileName, storedUpload.contentType),
+                    null, null, 56
                 )
             )
         }
@@ -158,14 +150,14 @@ class NetworkJobMapMaterialRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorSource.JOB_MAP, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MISSING_DATA))
                 try {
-                    val materialId = requireNotNull(dto.materialId) { "Finalize response has no material id" }
+                    val materialId = requireNotNull(dto.id) { "Finalize response has no material id" }
                     SuccessResponse(result.httpStatus, materialId)
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(
-                            ErrorSource.JOB_MAP,
+                        RemoteFailure(
+                            ServiceFeature.JOB_MAP,
                             ErrorCategory.MAPPING,
                             message = e.message,
                             cause = e
@@ -178,85 +170,85 @@ class NetworkJobMapMaterialRepository(
 
     suspend fun requestUploadTicket(
         sessionGeneration: Long,
-        uploadType: UploadType,
+        uploadType: MaterialsSource,
         upload: LocalUpload
     ): NetworkResult<VerifiedUpload> {
         val rejection = when (uploadType) {
-            UploadType.PDF -> {
+            MaterialsSource.CV -> {
                 if (upload.contentType != "application/pdf" || upload.sizeBytes !in 1L..MAX_PDF_BYTES) {
-                    invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+                    invalidRequest("invalid_material", ServiceFeature.JOB_MAP)
                 } else {
                     null
                 }
             }
-            UploadType.IMAGE -> {
+            MaterialsSource.PORTFOLIO -> {
                 if (upload.contentType !in allowedMimeTypes || upload.sizeBytes !in 1L..MAX_MATERIAL_BYTES) {
-                    invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+                    invalidRequest("invalid_material", ServiceFeature.JOB_MAP)
                 } else {
                     null
                 }
             }
-            UploadType.UNKNOWN -> invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+            MaterialsSource.UNKNOWN -> invalidRequest("invalid_material", ServiceFeature.JOB_MAP)
         }
         if (rejection != null) {
             return rejection
         }
-        val input = StorageUploadTicketInputDto(upload.sizeBytes, null, upload.displayName, upload.contentType)
+        val input = JobMapMaterialInputDto(upload.sizeBytes, null, upload.displayName, upload.contentType)
         val result = requestExecutor.runOnJobMap(sessionGeneration) {
-            jobMapApi.requestUploadTicket(it, uploadType, input)
+            jobMapApi.materialOperation(it.token, JobMapMaterialRequestDto("prepare", uploadType.id, input, null, null, 24))
         }
         val success = when (result) {
             is NetworkFailure -> return result
             is SuccessResponse -> result
         }
         val verified = success.data?.let { toVerifiedUpload(it, uploadType) }
-            ?: return incompleteResponse(ErrorSource.JOB_MAP, "Incomplete material upload ticket")
+            ?: return incompleteResponse(ServiceFeature.JOB_MAP, "Incomplete material upload ticket")
         return SuccessResponse(success.httpStatus, verified)
     }
 
     suspend fun generatePreview(
-        uploadType: UploadType,
+        uploadType: MaterialsSource,
         materialId: String,
         displayName: String
-    ): NetworkResult<LocalMaterialPreview> = mutex.withLock {
-        if (uploadType == UploadType.UNKNOWN || materialId.isBlank()) {
-            return@withLock invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+    ): NetworkResult<PreviewResult> = mutex.withLock {
+        if (uploadType == MaterialsSource.UNKNOWN || materialId.isBlank()) {
+            return@withLock invalidRequest("invalid_material", ServiceFeature.JOB_MAP)
         }
-        val sessionGeneration = when (val generationResult = requestExecutor.acquireSessionGeneration(ErrorSource.JOB_MAP)) {
+        val sessionGeneration = when (val generationResult = requestExecutor.checkSessionTime(ServiceFeature.JOB_MAP)) {
             is NetworkFailure -> return@withLock generationResult
             is SuccessResponse -> generationResult.data
         } ?: return@withLock NetworkFailure(
-            NetworkError(
-                ErrorSource.JOB_MAP,
+            RemoteFailure(
+                ServiceFeature.JOB_MAP,
                 ErrorCategory.STALE_SESSION,
                 code = "stale_session",
                 message = "A multi-step operation no longer owns its session generation"
             )
         )
         val ticketResult = requestExecutor.runOnJobMap(sessionGeneration) {
-            jobMapApi.requestMaterialPreview(it, uploadType, materialId, displayName)
+            jobMapApi.materialOperation(it.token, JobMapMaterialRequestDto("preview", uploadType.id, null, materialId, null, 52))
         }
         val ticket = when (ticketResult) {
             is NetworkFailure -> return@withLock ticketResult
             is SuccessResponse -> ticketResult.data
-        } ?: return@withLock incompleteResponse(ErrorSource.JOB_MAP, "Incomplete material preview ticket")
+        } ?: return@withLock incompleteResponse(ServiceFeature.JOB_MAP, "Incomplete material preview ticket")
         val signedUrl = ticket.signedUrl?.takeUnless { it.isBlank() }
-            ?: return@withLock incompleteResponse(ErrorSource.JOB_MAP, "Preview ticket has no signed URL")
+            ?: return@withLock incompleteResponse(ServiceFeature.JOB_MAP, "Preview ticket has no signed URL")
         val policy = previewPolicyFor(uploadType, ticket.contentType)
-            ?: return@withLock invalidRequest("invalid_material_preview_type", ErrorSource.JOB_MAP)
-        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+            ?: return@withLock invalidRequest("invalid_material_preview_type", ServiceFeature.JOB_MAP)
+        when (val check = requestExecutor.verifyGeneration(ServiceFeature.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> return@withLock check
             is SuccessResponse -> Unit
         }
         val stagingFile = try {
-            previewStore.createStagingFile(policy.mimeType, policy.maxBytes)
+            previewStore.createStagingFile(policy.contentType, policy.maxBytes)
         } catch (e: IOException) {
             return@withLock previewFailure(e)
         } catch (e: SecurityException) {
             return@withLock previewFailure(e)
         }
         val download = try {
-            storageUploader.download(signedUrl, File(stagingFile.path), policy.mimeType, policy.maxBytes)
+            storageUploader.downloadToFile(signedUrl, File(stagingFile.path), policy.contentType, policy.maxBytes)
         } catch (e: CancellationException) {
             // Clean up even though the coroutine is being cancelled.
             withContext(NonCancellable) { previewStore.discardStagingFile(stagingFile) }
@@ -268,11 +260,11 @@ class NetworkJobMapMaterialRepository(
             previewStore.discardStagingFile(stagingFile)
             return@withLock previewFailure(e)
         }
-        if (download is StorageDownloadFailure) {
+        if (download !is StorageDownloadSuccess) {
             previewStore.discardStagingFile(stagingFile)
             return@withLock downloadFailureResult(download)
         }
-        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+        when (val check = requestExecutor.verifyGeneration(ServiceFeature.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> {
                 previewStore.discardStagingFile(stagingFile)
                 return@withLock check
@@ -291,7 +283,7 @@ class NetworkJobMapMaterialRepository(
             previewStore.discardStagingFile(stagingFile)
             return@withLock previewFailure(e)
         }
-        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+        when (val check = requestExecutor.verifyGeneration(ServiceFeature.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> {
                 // The session moved on; drop the preview that was just generated.
                 previewStore.delete(preview.id)
@@ -318,9 +310,9 @@ class NetworkJobMapMaterialRepository(
             return false
         }
         val prefix = when (ticket.uploadType) {
-            UploadType.PDF -> ""
-            UploadType.IMAGE -> "user-portfolios"
-            UploadType.UNKNOWN -> return false
+            MaterialsSource.CV -> ""
+            MaterialsSource.PORTFOLIO -> "user-portfolios"
+            MaterialsSource.UNKNOWN -> return false
         }
         if (storagePath.split(*charArrayOf()).any { it.isBlank() || it == "." || it == ".." }) {
             return false
@@ -328,9 +320,9 @@ class NetworkJobMapMaterialRepository(
         return !storagePath.contains('\\') && instruction.fields["key"] == "$prefix/$storagePath"
     }
 
-    private fun toVerifiedUpload(dto: JobMapMaterialOperationDto, uploadType: UploadType): VerifiedUpload? {
-        val instructionDto = dto.uploadInstruction
-        if (!dto.accepted) {
+    private fun toVerifiedUpload(dto: JobMapMaterialOperationDto, uploadType: MaterialsSource): VerifiedUpload? {
+        val instructionDto = dto.upload
+        if (!dto.ok) {
             return null
         }
         val uploadUrl = dto.signedUrl?.takeUnless { it.isBlank() }
@@ -345,8 +337,8 @@ class NetworkJobMapMaterialRepository(
             JobMapUploadInstruction(
                 it.method,
                 it.url,
-                it.headers ?: emptyMap(),
-                it.fields ?: emptyMap(),
+                (it.headers ?: emptyMap<String, String>()) as Map<String, String>,
+                (it.fields ?: emptyMap<String, String>()) as Map<String, String>,
                 it.fileField
             )
         }
@@ -354,7 +346,7 @@ class NetworkJobMapMaterialRepository(
     }
 
     // Only requests whose method, headers and form fields match the expected signed shape are built.
-    private fun buildSignedRequest(instruction: JobMapUploadInstruction, url: z62, upload: LocalUpload): dx4? {
+    private fun buildSignedRequest(instruction: JobMapUploadInstruction, url: HttpUrl, upload: LocalUpload): Request? {
         val method = instruction.method
         val fileField = instruction.fileField
         val headers = instruction.headers
@@ -381,17 +373,17 @@ class NetworkJobMapMaterialRepository(
             ) {
                 return null
             }
-            val builder = cm(10.toByte())
-            builder.a = url
-            builder.u("PUT", MaterialRequestBody(upload))
+            val builder = Request.Builder()
+            builder.url(url)
+            builder.method("PUT", MaterialRequestBody(upload))
             for ((name, value) in normalizedHeaders) {
-                builder.r(name, value)
+                builder.header(name, value)
             }
-            return dx4(builder)
+            return builder.build()
         }
         if (method != "POST" ||
-            url.b() != "/" ||
-            url.h() != null ||
+            url.encodedPath != "/" ||
+            url.encodedQuery != null ||
             fileField != "file" ||
             headers.isNotEmpty() ||
             fields.keys != requiredSignedPostFields
@@ -420,28 +412,29 @@ class NetworkJobMapMaterialRepository(
         if (key.split(*charArrayOf()).any { it.isBlank() || it == "." || it == ".." }) {
             return null
         }
-        val multipart = vk(13.toByte())
-        multipart.L(fa3.g)
+        val multipart = MultipartBody.Builder()
+        multipart.setType(MultipartBody.FORM)
         for ((name, value) in fields) {
-            multipart.j(name, value)
+            multipart.addFormDataPart(name, value)
         }
-        multipart.i(fileName, MaterialRequestBody(upload))
-        val body = multipart.l()
-        val builder = cm(10.toByte())
-        builder.a = url
-        builder.u("POST", body)
-        return dx4(builder)
+        // The file part comes last, after every signed field.
+        multipart.addFormDataPart("file", fileName, MaterialRequestBody(upload))
+        val body = multipart.build()
+        val builder = Request.Builder()
+        builder.url(url)
+        builder.method("POST", body)
+        return builder.build()
     }
 
-    private fun buildUploadRequest(ticket: VerifiedUpload, upload: LocalUpload): dx4? {
-        val uri = storageUploader.parseTrustedUrl(checkNotNull(ticket.uploadUrl)) ?: return null
-        val builder = cm(10.toByte())
-        builder.a = uri
-        builder.u("PUT", MaterialRequestBody(upload))
-        builder.r("Content-Type", upload.contentType)
-        builder.r("Cache-Control", "max-age=3600")
-        builder.r("x-upsert", "false")
-        return dx4(builder)
+    private fun buildUploadRequest(ticket: VerifiedUpload, upload: LocalUpload): Request? {
+        val uri = storageUploader.parseAllowedUrl(checkNotNull(ticket.uploadUrl)) ?: return null
+        val builder = Request.Builder()
+        builder.url(uri)
+        builder.method("PUT", MaterialRequestBody(upload))
+        builder.header("Content-Type", upload.contentType)
+        builder.header("Cache-Control", "max-age=3600")
+        builder.header("x-upsert", "false")
+        return builder.build()
     }
 
     companion object {

@@ -7,7 +7,7 @@ import java.util.UUID
 import unnamed.JobMaterialUploadTaskEntity
 import unnamed.StagedContent
 import unnamed.UploadHelpers
-import unnamed.UploadType
+import unnamed.MaterialsSource
 
 class RoomJobMaterialUploadQueue(
   val uploadTaskDao: JobMaterialUploadTaskDao,
@@ -18,12 +18,12 @@ class RoomJobMaterialUploadQueue(
    * Returns null, with nothing queued, for an unknown type, blank path or name, unacceptable
    * content, or no token-bearing session whose epoch equals jobId.
    */
-  suspend fun enqueueTask(jobId: Long, uploadType: UploadType, content: StagedContent): String? {
+  suspend fun enqueueTask(jobId: Long, uploadType: MaterialsSource, content: StagedContent): String? {
     val constraints = UploadHelpers.constraintsFor(uploadType) ?: return null
     if (content.path.isBlank() || content.displayName.isBlank() ||
       !UploadHelpers.isAcceptable(content, constraints)
     ) return null
-    val snapshot = sessionGateway.loadActiveSession() ?: return null
+    val snapshot = sessionGateway.loadSessionInfo() ?: return null
     if (!snapshot.hasToken() || snapshot.epoch != jobId) return null
     val now = System.currentTimeMillis()
     val id = UUID.randomUUID().toString()
@@ -32,7 +32,7 @@ class RoomJobMaterialUploadQueue(
         id,
         UploadHelpers.sha256Hex(snapshot.token),
         snapshot.epoch,
-        uploadType.kind,
+        uploadType.id,
         content.path,
         content.displayName,
         content.mimeType,
@@ -58,22 +58,22 @@ class RoomJobMaterialUploadQueue(
     // deleted.
     val task = uploadTaskDao.findByUploadId(uploadId) ?: return true
     if (task.state !in UploadHelpers.terminalStates) return false
-    if (!contentStager.stageUri(task.sourceUri)) return false
-    return uploadTaskDao.deleteByUploadId(task.id) == 1
+    if (!contentStager.stageUri(task.stagingPath)) return false
+    return uploadTaskDao.deleteByUploadId(task.taskId) == 1
   }
 
   suspend fun completeUpload(jobId: Long, uploadId: String): Boolean {
     val task = uploadTaskDao.findByUploadId(uploadId) ?: return true
-    if (task.jobId != jobId) return false
+    if (task.sessionEpoch != jobId) return false
     // Marked uploaded before staging, so a staging failure leaves the task marked but not deleted.
-    uploadTaskDao.markUploaded(task.id, System.currentTimeMillis(), jobId)
-    if (!contentStager.stageUri(task.sourceUri)) return false
-    uploadTaskDao.deleteByUploadId(task.id)
+    uploadTaskDao.markUploaded(task.taskId, System.currentTimeMillis(), jobId)
+    if (!contentStager.stageUri(task.stagingPath)) return false
+    uploadTaskDao.deleteByUploadId(task.taskId)
     return true
   }
 
   suspend fun getUploadedBytes(): Long? {
-    val sessionInfo = sessionGateway.loadActiveSession()
+    val sessionInfo = sessionGateway.loadSessionInfo()
     return sessionInfo?.takeIf { it.hasToken() }?.epoch
   }
 }

@@ -2,16 +2,14 @@ package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.database.dao.JobMaterialUploadTaskDao
 import unnamed.CreationPropertyResolver
-import unnamed.JobMaterialUploadTaskDaoImpl
-import unnamed.MaterialUploadTask
+import unnamed.JobMapMaterialUpload
+import unnamed.JobMapStoredMaterialUpload
 import unnamed.JobMaterialUploadTaskEntity
-import unnamed.RemotePathNormalizer
+import unnamed.MaterialsSource
+import unnamed.RoomJobMaterialUploadTaskDao
+import unnamed.RoomUtils
 import unnamed.StagedContent
-import unnamed.UpdateUploadTaskState
 import unnamed.UpdateUploadTaskStatement
-import unnamed.UploadTarget
-import unnamed.UploadType
-import unnamed.wf6
 
 /**
  * Room-backed store for job material upload tasks.
@@ -25,34 +23,35 @@ class RoomJobMaterialUploadTaskStore(
      * Returns true only when the write reports exactly one affected row, so zero is reported as
      * false. A null target leaves all four target columns null.
      */
-    suspend fun insertTask(
-        task: MaterialUploadTask,
-        stagedPath: String,
-        attemptCount: Int,
-        target: UploadTarget? = task.target,
-        finalMaterialId: String = task.finalMaterialId,
-        remoteStoragePath: String? = null,
-        admittedAttemptCount: Int = attemptCount,
+    suspend fun saveWithDefaults(
+        task: JobMapMaterialUpload,
+        status: String,
+        retryCount: Int,
+        target: JobMapStoredMaterialUpload? = task.target,
+        materialId: String? = task.materialId,
+        lastErrorCode: String? = null,
+        expectedRetryCount: Int = retryCount,
     ): Boolean {
-        // A remote path is normalized before it is stored. A null path is stored as null.
-        val accepted = wf6.G(
-            (dao as JobMaterialUploadTaskDaoImpl).database,
+        // The row changes only while it still has the task's account, epoch and the expected
+        // attempt count, so a stale writer changes nothing.
+        val accepted = RoomUtils.performBlocking(
+            (dao as RoomJobMaterialUploadTaskDao).database,
             false,
             true,
             UpdateUploadTaskStatement(
-                taskId = task.taskId,
-                accountKey = task.accountKey,
-                sessionEpoch = task.sessionEpoch,
-                stagedPath = stagedPath,
-                attemptCount = attemptCount,
-                storagePath = target?.storagePath,
-                fileName = target?.fileName,
-                fileSize = target?.fileSize,
-                contentType = target?.contentType,
-                finalMaterialId = finalMaterialId,
-                remoteStoragePath = remoteStoragePath?.let { RemotePathNormalizer.normalize(it) },
-                nowEpochMillis = System.currentTimeMillis(),
-                admittedAttemptCount = admittedAttemptCount,
+                status,
+                retryCount,
+                target?.storagePath,
+                target?.fileName,
+                target?.fileSize,
+                target?.contentType,
+                materialId,
+                lastErrorCode,
+                System.currentTimeMillis(),
+                task.taskId,
+                task.ownerTokenHash,
+                task.ownerId,
+                expectedRetryCount,
             ),
         ) as Int
         return accepted == 1
@@ -63,85 +62,57 @@ class RoomJobMaterialUploadTaskStore(
      * an earlier read carries those older values. Returns true only when exactly one row changed.
      */
     suspend fun updateStatus(
-        task: MaterialUploadTask,
+        task: JobMapMaterialUpload,
         status: String,
         attemptCount: Int,
-    ): Boolean {
-        val changed = wf6.G(
-            (dao as JobMaterialUploadTaskDaoImpl).database,
-            false,
-            true,
-            UpdateUploadTaskState(
-                expectedState = task.state,
-                nextState = status,
-                expectedAttemptCount = task.attemptCount,
-                nextAttemptCount = attemptCount,
-                taskId = task.taskId,
-                accountKey = task.accountKey,
-                sessionEpoch = task.sessionEpoch,
-                nowEpochMillis = System.currentTimeMillis(),
-            ),
-        ) as Int
-        return changed == 1
-    }
+    ): Boolean = saveWithDefaults(task, status, attemptCount, lastErrorCode = task.lastErrorCode, expectedRetryCount = task.attempt)
 
     /**
      * Returns null when no row matches taskId.
      */
-    suspend fun findTask(taskId: String): MaterialUploadTask? {
-        val row = wf6.G(
-            (dao as JobMaterialUploadTaskDaoImpl).database,
+    suspend fun findTask(taskId: String): JobMapMaterialUpload? {
+        val row = RoomUtils.performBlocking(
+            (dao as RoomJobMaterialUploadTaskDao).database,
             true,
             false,
             CreationPropertyResolver(taskId, 8.toByte()),
         ) as JobMaterialUploadTaskEntity? ?: return null
 
         // An unrecognised upload type key maps to UNKNOWN instead of failing the read.
-        val uploadType = UploadType.entries.firstOrNull { it.key == row.uploadTypeKey }
-            ?: UploadType.UNKNOWN
+        val uploadType = MaterialsSource.entries.firstOrNull { it.id == row.kind }
+            ?: MaterialsSource.UNKNOWN
         // A target is built only when all four columns are non-null. For example, storagePath and
         // fileName set with a null fileSize gives no target and sets targetLinkageIncomplete. All
         // four null gives no target and leaves the flag false.
         val target = if (
-            row.storagePath != null &&
-            row.fileName != null &&
-            row.fileSize != null &&
-            row.contentType != null
+            row.remoteStoragePath != null &&
+            row.remoteFileName != null &&
+            row.remoteFileSize != null &&
+            row.remoteContentType != null
         ) {
-            UploadTarget(
-                fileSize = row.fileSize,
-                contentType = row.contentType,
-                fileName = row.fileName,
-                storagePath = row.storagePath,
-            )
+            JobMapStoredMaterialUpload(row.remoteFileSize, row.remoteStoragePath, row.remoteFileName, row.remoteContentType)
         } else {
             null
         }
         // Some target columns are set, but not enough to build a target.
         val targetFieldsWerePartiallyMissing = target == null && listOf(
-            row.storagePath,
-            row.fileName,
-            row.fileSize,
-            row.contentType,
+            row.remoteStoragePath,
+            row.remoteFileName,
+            row.remoteFileSize,
+            row.remoteContentType,
         ).any { value -> value != null }
 
-        return MaterialUploadTask(
+        return JobMapMaterialUpload(
             taskId = row.taskId,
-            accountKey = row.accountKey,
-            sessionEpoch = row.sessionEpoch,
-            uploadType = uploadType,
-            content = StagedContent(
-                sizeBytes = row.sizeBytes,
-                stagedPath = row.stagedPath,
-                displayName = row.displayName,
-                mimeType = row.mimeType,
-                sha256 = row.sha256,
-            ),
-            finalMaterialId = row.finalMaterialId,
-            attemptCount = row.attemptCount,
+            ownerTokenHash = row.accountKey,
+            ownerId = row.sessionEpoch,
+            type = uploadType,
+            staged = StagedContent(row.sizeBytes, row.stagingPath, row.displayName, row.mimeType, row.sha256),
+            materialId = row.finalMaterialId,
+            attempt = row.attemptCount,
             target = target,
-            targetLinkageIncomplete = targetFieldsWerePartiallyMissing,
-            state = row.state,
+            stateCorrupt = targetFieldsWerePartiallyMissing,
+            status = row.state,
             lastErrorCode = row.lastErrorCode,
         )
     }

@@ -12,7 +12,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * Reads the current user's record at api/me.
      */
     @retrofit2.http.GET("api/me")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object me(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @org.jetbrains.annotations.NotNull()
@@ -22,7 +21,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * id is a path segment and Retrofit URL-encodes it.
      */
     @retrofit2.http.GET("api/jobs/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object job(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")
@@ -34,7 +32,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * Teams are addressed by slug, not by id.
      */
     @retrofit2.http.GET("api/teams/{slug}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object team(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "slug")
@@ -47,7 +44,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * The POST body says which action.
      */
     @retrofit2.http.GET("api/me/applications/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object application(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")
@@ -60,7 +56,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * instead.
      */
     @retrofit2.http.POST("api/jobs/{id}/applications")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object submitApplication(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")
@@ -71,7 +66,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     @retrofit2.http.POST("api/me/applications/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object applicationAction(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")
@@ -82,7 +76,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     @retrofit2.http.DELETE("api/me/applications/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object deleteApplication(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")
@@ -94,7 +87,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * All material operations go through this one POST, with the body describing the operation.
      */
     @retrofit2.http.POST("api/me/materials")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object materialOperation(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Body()
@@ -106,7 +98,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * POST and DELETE on the same path set and clear the favorite.
      */
     @retrofit2.http.POST("api/jobs/{id}/favorite")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object favorite(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")
@@ -115,7 +106,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     @retrofit2.http.DELETE("api/jobs/{id}/favorite")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object unfavorite(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")
@@ -127,7 +117,6 @@ public interface JobMapApi extends JobMapDirectoryApi {
      * Deletes one view record, named by id in the path.
      */
     @retrofit2.http.DELETE("api/me/views/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object deleteView(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")

@@ -11,7 +11,6 @@ public interface JobMapDirectoryApi {
      * IllegalArgumentException, so drop absent filters before calling.
      */
     @retrofit2.http.GET("api/jobs")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object jobsPage(@retrofit2.http.QueryMap()
     @org.jetbrains.annotations.NotNull()
     java.util.Map<java.lang.String, java.lang.String> queryParameters, @org.jetbrains.annotations.NotNull()
@@ -21,19 +20,16 @@ public interface JobMapDirectoryApi {
      * Filter options for jobs. Teams have their own at teams/filter-options.
      */
     @retrofit2.http.GET("api/jobs/filter-options")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object jobFacets(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapFacets>>> $completion);
     
     @retrofit2.http.GET("api/teams")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object teamsPage(@retrofit2.http.QueryMap()
     @org.jetbrains.annotations.NotNull()
     java.util.Map<java.lang.String, java.lang.String> queryParameters, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapDirectoryPageDto<unnamed.JobMapTeamDto>>>> $completion);
     
     @retrofit2.http.GET("api/teams/filter-options")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object teamFacets(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapFacets>>> $completion);
 }

@@ -1,6 +1,5 @@
 package com.sydador.bonjour.core.network;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
 import okhttp3.Call;
@@ -9,22 +8,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import unnamed.BuildEnvironment;
-import unnamed.CancelHandler;
+import unnamed.CallCancellation;
 import unnamed.ContentTypes;
 import unnamed.DownloadBlock;
 import unnamed.DownloadErrorCode;
 import unnamed.DownloadOutcome;
 import unnamed.ResponseCallback;
-import unnamed.cj3;
-import unnamed.dp;
-import unnamed.f01;
-import unnamed.i41;
-import unnamed.mb0;
-import unnamed.n15;
-import unnamed.pj1;
-import unnamed.q41;
-import unnamed.u81;
-import unnamed.xm5;
+import unnamed.StringUtils3;
 
 /**
  * Fetches a signed storage object into a local file over a derived HTTP client.
@@ -41,17 +31,16 @@ public final class SignedStorageUploader {
      * Matched exactly after normalization. Any other type, image/gif for example, ends as
      * INVALID_CONTENT_TYPE.
      */
-    public static final java.util.Set allowedContentTypes = dp.t0(new String[]{"application/pdf", "image/jpeg", "image/png", "image/webp"});
+    public static final java.util.Set allowedContentTypes = kotlin.collections.SetsKt.setOf(new String[]{"application/pdf", "image/jpeg", "image/png", "image/webp"});
 
     @org.jetbrains.annotations.NotNull()
-    public final f01 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public SignedStorageUploader(@org.jetbrains.annotations.NotNull()
     okhttp3.OkHttpClient client, @org.jetbrains.annotations.NotNull()
     java.util.LinkedHashSet allowedHosts) {
         super();
-        q41 defaultDispatcher = u81.a;
-        i41 ioDispatcher = i41.c;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         this.allowedHosts = allowedHosts;
         dispatcher = ioDispatcher;
         OkHttpClient.Builder builder = client.newBuilder();
@@ -63,24 +52,23 @@ public final class SignedStorageUploader {
     }
 
     // Suspends until the enqueued call reports back through the callback
-    public final java.lang.Object awaitResponse(Request request, java.lang.Integer deadlineMilliseconds, ContinuationImpl $completion) {
-        mb0 continuation = new mb0(1, pj1.H($completion));
-        continuation.u();
+    public final java.lang.Object awaitResponse(Request request, java.lang.Integer expectedStatus, kotlin.coroutines.Continuation<? super StorageUploadResult> $completion) {
+        kotlinx.coroutines.CancellableContinuationImpl continuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion), 1);
+        continuation.initCancellability();
         Call call = client.newCall(request);
-        continuation.x(new CancelHandler(call, (byte) 3));
-        call.enqueue(new ResponseCallback(continuation, deadlineMilliseconds, (byte) 23));
-        return continuation.r();
+        continuation.invokeOnCancellation(new CallCancellation(call));
+        call.enqueue(new ResponseCallback(continuation, expectedStatus));
+        return continuation.getResult();
     }
 
     /**
      * Requests the object at an allowed URL and writes it to a file that does not exist yet.
      */
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object downloadToFile(@org.jetbrains.annotations.NotNull()
     java.lang.String url, @org.jetbrains.annotations.NotNull()
     java.io.File targetFile, @org.jetbrains.annotations.Nullable()
     java.lang.String expectedContentType, long expectedByteCount, @org.jetbrains.annotations.NotNull()
-    cj3 $completion) {
+    kotlin.coroutines.Continuation<? super StorageDownloadResult> $completion) {
         // Checks run in a fixed order: URL, content type, byte count, then local target. The first
         // failure decides the error code.
         HttpUrl allowedUrl = parseAllowedUrl(url);
@@ -110,7 +98,7 @@ public final class SignedStorageUploader {
                     requestBuilder.header("Cache-Control", "no-store");
                     Request request = requestBuilder.build();
                     DownloadBlock block = new DownloadBlock(this, request, targetFile, expectedByteCount, contentType, null);
-                    return n15.R(dispatcher, block, $completion);
+                    return kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, $completion);
                 }
             }
             // Reached for a missing parent, a parent that is not a directory, an existing file, or

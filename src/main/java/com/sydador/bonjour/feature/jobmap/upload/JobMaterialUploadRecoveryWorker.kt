@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 
 import unnamed.JobMaterialUploadTaskEntity
 import unnamed.RoomJobMaterialUploadTaskDao
-import unnamed.DispatchLambda2
+import unnamed.TimestampQueryLambda
 import unnamed.RoomUtils
 
 public class JobMaterialUploadRecoveryWorker(
@@ -32,7 +32,7 @@ public class JobMaterialUploadRecoveryWorker(
                 (taskDao as RoomJobMaterialUploadTaskDao).database,
                 true,
                 false,
-                DispatchLambda2(now, 6),
+                TimestampQueryLambda(now, 6),
             ) as Iterable<JobMaterialUploadTaskEntity>
             val taskIds = tasks.map { it.taskId }
             for (taskId in taskIds) {

@@ -10,7 +10,6 @@ import java.util.concurrent.CancellationException
 import unnamed.JobMaterialUploadFailed
 import unnamed.MaterialUploadCompleted
 import unnamed.MaterialUploadProcessor
-import unnamed.UploadFailureResult
 import unnamed.UploadRetryResult
 
 public class JobMaterialUploadWorker(
@@ -29,8 +28,8 @@ public class JobMaterialUploadWorker(
         try {
             // Of the failure results, only UploadFailureResult marks the work failed.
             // JobMaterialUploadFailed is reported to WorkManager as success.
-            return when (processor.processTask(taskId)) {
-                MaterialUploadCompleted,
+            return when (processor.claimTask(taskId)) {
+                is MaterialUploadCompleted,
                 is JobMaterialUploadFailed,
                 -> Result.success()
                 is UploadRetryResult -> {
@@ -41,14 +40,14 @@ public class JobMaterialUploadWorker(
                         Result.failure()
                     }
                 }
-                is UploadFailureResult -> Result.failure()
+                else -> Result.failure()
             }
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Exception) {
             // An unexpected exception marks the task failed and then falls through to
             // Result.failure without a retry.
-            processor.markFailed(taskId)
+            processor.retryTask(taskId)
         }
         return Result.failure()
     }
