@@ -52,7 +52,7 @@ public final class SignedStorageUploader {
     }
 
     // Suspends until the enqueued call reports back through the callback
-    public final java.lang.Object awaitResponse(Request request, java.lang.Integer expectedStatus, kotlin.coroutines.Continuation $completion) {
+    public final java.lang.Object awaitResponse(Request request, java.lang.Integer expectedStatus, kotlin.coroutines.Continuation<? super StorageUploadResult> $completion) {
         kotlinx.coroutines.CancellableContinuationImpl continuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
         Call call = client.newCall(request);
@@ -64,12 +64,11 @@ public final class SignedStorageUploader {
     /**
      * Requests the object at an allowed URL and writes it to a file that does not exist yet.
      */
-    @org.jetbrains.annotations.Nullable()
     public final java.lang.Object downloadToFile(@org.jetbrains.annotations.NotNull()
     java.lang.String url, @org.jetbrains.annotations.NotNull()
     java.io.File targetFile, @org.jetbrains.annotations.Nullable()
     java.lang.String expectedContentType, long expectedByteCount, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation $completion) {
+    kotlin.coroutines.Continuation<? super StorageDownloadResult> $completion) {
         // Checks run in a fixed order: URL, content type, byte count, then local target. The first
         // failure decides the error code.
         HttpUrl allowedUrl = parseAllowedUrl(url);
