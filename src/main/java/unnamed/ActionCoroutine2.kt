@@ -175,52 +175,6 @@ suspend fun CoroutineScope.ActionCoroutine2Lifecycle(node: ub1, velocity: Long) 
     node.W(this, sq3(velocity))
 }
 
-suspend fun ActionCoroutine2Group(
-    vm: PostsViewModel,
-    group: Group,
-    seq: Long
-) {
-    val state = vm.state
-    val result = vm.groupRepository.isGroupMember(group.id)
-    // A newer request has replaced this one
-    if (seq != vm.groupId) return
-    when (result) {
-        is SuccessResponse -> {
-            state.update {
-                // A null result counts as not a member.
-                val isMember = result.data == true
-                val current = it.group
-                // The count goes up by one only when membership is newly confirmed. A non-member
-                // result leaves the count unchanged, and a null group stays null.
-                it.copy(
-                    group = current?.copy(
-                        memberCount = current.memberCount +
-                            if (isMember && !current.hasJoined) 1 else 0,
-                        hasJoined = isMember
-                    ),
-                    isJoining = false,
-                    membersError = if (isMember) {
-                        StringResolver.getLocalizedString(StringResource.CHANNEL_JOINED_YOU_CAN_POST_NOW)
-                    } else {
-                        StringResolver.getLocalizedString(StringResource.MEMBERSHIP_IS_UNCONFIRMED)
-                    }
-                )
-            }
-        }
-
-        is NetworkFailure ->
-            state.update {
-                it.copy(
-                    isJoining = false,
-                    membersError = userMessageOr(
-                        result.error,
-                        StringResolver.getLocalizedString(StringResource.COULDNT_JOIN_CHANNEL)
-                    )
-                )
-            }
-    }
-}
-
 suspend fun ActionCoroutine2Reaction(
     vm: LibraryViewModel,
     target: ContentTarget,
@@ -340,60 +294,6 @@ suspend fun ActionCoroutine2Block(
                     ?: StringResolver.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
             )
         }
-    }
-}
-
-suspend fun ActionCoroutine2Profile(
-    vm: ProfileLinkViewModel2,
-    key: String,
-    seq: Long
-) {
-    val state = vm.mutableState
-    state.update { it.copy(loading = true, error = null) }
-    // Both loads run at once. supervisorScope keeps a failing child from cancelling its sibling.
-    val (rolesResult, statusesResult) = supervisorScope {
-        val roles = async { vm.loadRoles(key) }
-        val statuses = async { vm.loadStatuses(key) }
-        roles.await() to statuses.await()
-    }
-    // Results of an outdated request are dropped
-    if (seq == vm.requestId) {
-        val roles = (rolesResult as? SuccessResponse)?.data
-        val statuses = (statusesResult as? SuccessResponse)?.data
-        val errors = listOfNotNull(
-            (rolesResult as? NetworkFailure)?.error,
-            (statusesResult as? NetworkFailure)?.error
-        )
-        // Only the first three non-blank names are shown, while members keeps the full item list.
-        val roleNames = roles?.items.orEmpty()
-            .map { it.name }
-            .filter { !it.isBlank() }
-            .take(3)
-        val members = roles?.items
-        val badge = if (statuses != null) {
-            val entries = statuses.entries
-            val icon = entries.firstOrNull()?.icon?.takeIf { !it.isBlank() }
-            val text = statuses.statusText.takeIf { !it.isBlank() } ?: ""
-            // The badge is dropped only when there is neither an icon nor text.
-            if (icon == null && text.isBlank()) {
-                null
-            } else {
-                StatusBadge(icon, text, entries.firstOrNull()?.title ?: "")
-            }
-        } else {
-            null
-        }
-        // With one failure the message is the generic partial one. With both failures the first
-        // error's details are used, falling back to the combined message.
-        val error = when (errors.size) {
-            0 -> null
-            1 -> StringResolver.getLocalizedString(StringResource.SOME_ROLES_OR_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
-            else -> errorDetailsOrDefault(
-                errors.first(),
-                StringResolver.getLocalizedString(StringResource.ROLES_AND_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
-            )
-        }
-        state.value = RolesUiState(false, roleNames, badge, error, members)
     }
 }
 

@@ -100,11 +100,11 @@ public final class ExperienceDraft {
         if (StringUtils3.isBlank(normalized.title) || StringUtils3.isBlank(normalized.company)) {
             return false;
         }
-        EntryList types = EmploymentType.entries;
+        java.util.List types = EmploymentType.entries;
         // An empty entries list makes every draft invalid.
         if (types == null || !types.isEmpty()) {
             types.getClass();
-            EntryIterator iterator = new EntryIterator(types, (byte) 0);
+            java.util.Iterator iterator = types.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     return false;

@@ -62,7 +62,7 @@ suspend fun friendCategoryLoadSuspend(
     } else {
         if (isRefresh) {
             val success = profileResult as? SuccessResponse
-            val profile = success?.data as ProfileData2?
+            val profile = success?.data as Profile?
             viewModel.cursor = profile?.profileLink
             // The target counts as empty when it is the own list or when the captured profileLink
             // equals the fetched cursor.

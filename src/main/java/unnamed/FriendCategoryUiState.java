@@ -17,7 +17,7 @@ public final class FriendCategoryUiState {
     public final boolean isPraiseCategory;
     public final boolean isSelf;
     public final String loadMoreError;
-    public final ProfileData selectedPraise;
+    public final FriendItemUiModel selectedPraise;
     public final FriendStatus status;
     public final String targetProfileLink;
     public final String title;
@@ -26,7 +26,7 @@ public final class FriendCategoryUiState {
     public final int total;
 
     /** Copies {@code state}, taking each value whose bit is set in {@code mask} from {@code state}. */
-    public static FriendCategoryUiState copy(FriendCategoryUiState state, FriendStatus status, String categoryKey, String title, boolean isSelf, String targetProfileLink, List items, int total, boolean hasMore, boolean isLoadingMore, String loadMoreError, ProfileData selectedPraise, boolean isDeletingPraise, String errorMessage, String transientMessage, int mask) {
+    public static FriendCategoryUiState copy(FriendCategoryUiState state, FriendStatus status, String categoryKey, String title, boolean isSelf, String targetProfileLink, List items, int total, boolean hasMore, boolean isLoadingMore, String loadMoreError, FriendItemUiModel selectedPraise, boolean isDeletingPraise, String errorMessage, String transientMessage, int mask) {
         // Bit 1 is status, 2 categoryKey, 4 title, 0x10 isSelf, and so on up to 0x4000
         // transientMessage. For example, mask 0x7DFF keeps every field except isLoadingMore, which
         // comes from the argument.
@@ -43,7 +43,7 @@ public final class FriendCategoryUiState {
         boolean newHasMore = (mask & 0x100) != 0 ? state.hasMore : hasMore;
         boolean newIsLoadingMore = (mask & 0x200) != 0 ? state.isLoadingMore : isLoadingMore;
         String newLoadMoreError = (mask & 0x400) != 0 ? state.loadMoreError : loadMoreError;
-        ProfileData newSelectedPraise = (mask & 0x800) != 0 ? state.selectedPraise : selectedPraise;
+        FriendItemUiModel newSelectedPraise = (mask & 0x800) != 0 ? state.selectedPraise : selectedPraise;
         boolean newIsDeletingPraise = (mask & 0x1000) != 0 ? state.isDeletingPraise : isDeletingPraise;
         String newErrorMessage = (mask & 0x2000) != 0 ? state.errorMessage : errorMessage;
         String newTransientMessage = (mask & 0x4000) != 0 ? state.transientMessage : transientMessage;
@@ -81,7 +81,7 @@ public final class FriendCategoryUiState {
         int hashBoolean2 = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil2.hashInt(this.total, HashUtil.hashList((hashBoolean + (str == null ? 0 : str.hashCode())) * 31, 31, this.items), 31), 31, this.hasMore), 31, this.isLoadingMore);
         String str2 = this.loadMoreError;
         int hashCode = (hashBoolean2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        ProfileData profileData = this.selectedPraise;
+        FriendItemUiModel profileData = this.selectedPraise;
         int hashBoolean3 = HashUtil.hashBoolean((hashCode + (profileData == null ? 0 : profileData.hashCode())) * 31, 31, this.isDeletingPraise);
         String str3 = this.errorMessage;
         int hashCode2 = (hashBoolean3 + (str3 == null ? 0 : str3.hashCode())) * 31;
@@ -115,7 +115,7 @@ public final class FriendCategoryUiState {
      * Only categoryKey and title are null-checked here; the other reference fields are stored as
      * given.
      */
-    public FriendCategoryUiState(FriendStatus status, String categoryKey, String title, boolean isPraiseCategory, boolean isSelf, String targetProfileLink, List items, int total, boolean hasMore, boolean isLoadingMore, String loadMoreError, ProfileData selectedPraise, boolean isDeletingPraise, String errorMessage, String transientMessage) {
+    public FriendCategoryUiState(FriendStatus status, String categoryKey, String title, boolean isPraiseCategory, boolean isSelf, String targetProfileLink, List items, int total, boolean hasMore, boolean isLoadingMore, String loadMoreError, FriendItemUiModel selectedPraise, boolean isDeletingPraise, String errorMessage, String transientMessage) {
         categoryKey.getClass();
         title.getClass();
         this.status = status;

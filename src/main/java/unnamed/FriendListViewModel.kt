@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Loads one friend category for the own profile or for the profile given by the profileLink
  * saved-state entry, 20 items per request.
  */
-class FriendListViewModel(
+internal class FriendListViewModel(
     savedStateHandle: i55,
     @JvmField val friendsRepository: NetworkFriendsRepository,
     @JvmField val profileRepository: NetworkProfileRepository

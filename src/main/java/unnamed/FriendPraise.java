@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendPraise {
     public final String content;
-    public final Reaction reaction;
+    public final ProfileLinkSource reaction;
 
-    public FriendPraise(Reaction reaction, String str) {
+    public FriendPraise(ProfileLinkSource reaction, String str) {
         this.reaction = reaction;
         this.content = str;
     }

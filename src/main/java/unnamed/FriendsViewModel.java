@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.NetworkFriendsRepository;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
@@ -10,8 +11,11 @@ public final class FriendsViewModel extends ViewModel {
     public final NetworkFriendsRepository repository;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
+    // The praise actions (ActionDispatcher8) name the link and the state so.
+    public final String userLink;
+    public final MutableStateFlow mutableUiState;
 
-    public FriendsViewModel(SavedStateHolder savedStateHandle, NetworkFriendsRepository networkFriendsRepository) {
+    public FriendsViewModel(SavedStateHandle savedStateHandle, NetworkFriendsRepository networkFriendsRepository) {
         super();
         String trimmed;
         this.repository = networkFriendsRepository;
@@ -32,5 +36,7 @@ public final class FriendsViewModel extends ViewModel {
         MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(friendsUiState);
         this.stateFlow = createStateFlow;
         this.uiState = BitUtils.asReadOnly(createStateFlow);
+        this.userLink = this.profileLink;
+        this.mutableUiState = createStateFlow;
     }
 }

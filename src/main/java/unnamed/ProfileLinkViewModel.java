@@ -31,11 +31,11 @@ public final class ProfileLinkViewModel extends ViewModel {
             this.profileLink = (String) link;
             EmptyList emptyList = EmptyList.INSTANCE;
             Map emptyMapping = MapsKt.emptyMap();
-            ContentIdle idle = ContentIdle.a;
+            ContentIdle idle = ContentIdle.INSTANCE;
             // Until the first load reports, the state is an empty string, idle content, an empty
             // list and an empty map.
             this.profileState = ComposeHelpers.createStateFlow(new ResumeUiState("", idle, emptyList, emptyMapping));
-            this.profile = BitUtils.C(this.profileState);
+            this.profile = BitUtils.asReadOnly(this.profileState);
             // Loading begins as soon as the view model exists.
             this.fetch();
         }

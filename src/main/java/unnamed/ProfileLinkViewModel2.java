@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -12,19 +14,19 @@ public final class ProfileLinkViewModel2 extends ViewModel {
     public final ReadOnlyStateFlow state;
     public String profileLink;
     public long requestId;
-    public ReportingExceptionHandler loadJob;
+    public JobSupport loadJob;
 
-    public ProfileLinkViewModel2(i55 savedStateHandle, NetworkProfileIdentityRepository networkProfileIdentityRepository) {
+    public ProfileLinkViewModel2(SavedStateHandle savedStateHandle, NetworkProfileIdentityRepository networkProfileIdentityRepository) {
+        super();
         String link;
         savedStateHandle.getClass();
         networkProfileIdentityRepository.getClass();
 
-        super();
         this.identityRepository = networkProfileIdentityRepository;
 
         // The saved link is trimmed, and a missing, empty or blank value becomes null. profileLink
         // is therefore either a non-blank trimmed string or null.
-        String value = (String) savedStateHandle.a("profileLink");
+        String value = (String) savedStateHandle.get("profileLink");
         if (value == null) {
             link = null;
         } else {
@@ -37,7 +39,7 @@ public final class ProfileLinkViewModel2 extends ViewModel {
         }
         this.profileLink = link;
 
-        this.mutableState = ComposeHelpers.createStateFlow(new ProfileStore(true, ne1.a, null, null, null));
+        this.mutableState = ComposeHelpers.createStateFlow(new ProfileStore(true, EmptyList.INSTANCE, null, null, null));
         this.state = BitUtils.asStateFlow(this.mutableState);
 
         // Loading begins as soon as the view model is built.
@@ -56,6 +58,6 @@ public final class ProfileLinkViewModel2 extends ViewModel {
             job.cancel(null);
         }
         String link = this.profileLink;
-        this.loadJob = ComposeHelpers.startCoroutineDefault(ViewModelScopes.of(this), null, null, new ActionCoroutine2(this, request, link, null, (byte) 12), 3);
+        this.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new ActionCoroutine2(this, request, link, null, (byte) 12), 3);
     }
 }

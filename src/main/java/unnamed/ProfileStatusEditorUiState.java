@@ -134,7 +134,7 @@ public final class ProfileStatusEditorUiState {
     public ProfileStatusEditorUiState(List categories, String selectedStatusId, String requirement, String requirementBaseline, int mask) {
         // A new state always starts not saving, with no message and not completed. Mask 0x1F gives
         // loading, no categories, a null selection and empty requirement strings.
-        this((mask & 1) != 0 ? ContentLoading.INSTANCE : ContentIdle.INSTANCE, (mask & 2) != 0 ? ne1.a : categories,
+        this((mask & 1) != 0 ? ContentLoading.INSTANCE : ContentIdle.INSTANCE, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : categories,
                 (mask & 4) != 0 ? null : selectedStatusId, (mask & 8) != 0 ? "" : requirement,
                 (mask & 0x10) != 0 ? "" : requirementBaseline, false, null, false);
     }

@@ -4,6 +4,8 @@ import com.sydador.bonjour.core.data.NetworkFriendsRepository;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 import com.sydador.bonjour.core.model.FriendListTarget;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -17,11 +19,11 @@ public final class ProfileViewModel extends ViewModel {
     public long requestId;
     public JobSupport loadJob;
 
-    public ProfileViewModel(ExperienceStore savedStateHandle, NetworkFriendsRepository friendsRepository, NetworkProfileRepository profileRepository) {
+    public ProfileViewModel(SavedStateHandle savedStateHandle, NetworkFriendsRepository friendsRepository, NetworkProfileRepository profileRepository) {
+        super();
         savedStateHandle.getClass();
         friendsRepository.getClass();
         profileRepository.getClass();
-        super();
         this.friendsRepository = friendsRepository;
         this.profileRepository = profileRepository;
         String str = (String) savedStateHandle.get("profileLink");
@@ -38,7 +40,7 @@ public final class ProfileViewModel extends ViewModel {
         boolean isOwnList = this.friendListTarget.equals(ownFriendListTarget);
         // The constant masks resolve as: 0xff9 & 1 = 1 gives LOADING, & 8 = 8 gives ne1.a, and &
         // 0x20 = 0x20 gives false. So the first state is always loading.
-        this.uiState = ComposeHelpers.createStateFlow(new FriendsOverviewUiState((0xff9 & 1) != 0 ? FriendStatus.LOADING : FriendStatus.CONTENT, isOwnList, this.profileLink, (0xff9 & 8) != 0 ? ne1.a : null, false, (0xff9 & 0x20) == 0, null, null, null));
+        this.uiState = ComposeHelpers.createStateFlow(new FriendsOverviewUiState((0xff9 & 1) != 0 ? FriendStatus.LOADING : FriendStatus.CONTENT, isOwnList, this.profileLink, (0xff9 & 8) != 0 ? EmptyList.INSTANCE : null, false, (0xff9 & 0x20) == 0, null, null, null));
         // The id is bumped and any earlier load job cancelled before the new load starts, so the
         // task receives the current id.
         this.requestId++;

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
-import com.sydador.bonjour.feature.profile.ui.ContactUiState;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * All four fields are non-null. Any null argument makes the constructor throw.
@@ -13,9 +13,9 @@ public final class ResumeUiState {
     public final String profileName;
     public final BonjourContentState contentState;
     public final List entries;
-    public final ContactUiState contactState;
+    public final Map contactState;
 
-    public ResumeUiState(String profileName, BonjourContentState contentState, List entries, ContactUiState contactState) {
+    public ResumeUiState(String profileName, BonjourContentState contentState, List entries, Map contactState) {
         // getClass() serves as a null check and throws NullPointerException on null.
         profileName.getClass();
         contentState.getClass();
@@ -34,7 +34,7 @@ public final class ResumeUiState {
     public static ResumeUiState withContentState(ResumeUiState resumeUiState, BonjourContentState bonjourContentState) {
         String profileName = resumeUiState.profileName;
         List entries = resumeUiState.entries;
-        ContactUiState contactUiState = resumeUiState.contactState;
+        Map contactUiState = resumeUiState.contactState;
         resumeUiState.getClass();
         profileName.getClass();
         entries.getClass();

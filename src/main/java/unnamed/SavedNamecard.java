@@ -46,7 +46,7 @@ public final class SavedNamecard {
                 str = null;
             }
             if (str != null) {
-                strSanitizeHttpsUrl = CoroutineUtils.sanitizeHttpsUrl(str);
+                strSanitizeHttpsUrl = PostEditorHelpers.sanitizeHttpsUrl(str);
             }
         }
         return new SavedNamecard(this.savedAt, this.handle, strLimit, strLimit2, strSanitizeHttpsUrl);

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SessionPageSnapshot {
     public final long epoch;
-    public final ProfileData2 profile;
+    public final Profile profile;
     public final ChatItem identities;
     public final CommunityPostingSections sections;
     public final PostEditorDraftSnapshot draft;
@@ -18,7 +18,7 @@ public final class SessionPageSnapshot {
     public final boolean profileStatusLoaded;
     public final boolean personalLinkKnown;
 
-    public SessionPageSnapshot(long epoch, ProfileData2 profile, ChatItem identities, CommunityPostingSections sections, PostEditorDraftSnapshot draft, List statusDefinitions, ProfileStatus2 profileStatus, boolean profileStatusLoaded, boolean personalLinkKnown) {
+    public SessionPageSnapshot(long epoch, Profile profile, ChatItem identities, CommunityPostingSections sections, PostEditorDraftSnapshot draft, List statusDefinitions, ProfileStatus2 profileStatus, boolean profileStatusLoaded, boolean personalLinkKnown) {
         this.epoch = epoch;
         this.profile = profile;
         this.identities = identities;
@@ -35,9 +35,9 @@ public final class SessionPageSnapshot {
      * always comes from source, and bit 1 is never read. Example: mask 130 (2 | 128) keeps profile
      * and profileStatusLoaded and replaces the other six.
      */
-    public static SessionPageSnapshot copy(SessionPageSnapshot source, ProfileData2 newProfile, ChatItem newIdentities, CommunityPostingSections newSections, PostEditorDraftSnapshot newDraft, List newStatusDefinitions, ProfileStatus2 newProfileStatus, boolean newPersonalLinkKnown, int mask) {
+    public static SessionPageSnapshot copy$default(SessionPageSnapshot source, Profile newProfile, ChatItem newIdentities, CommunityPostingSections newSections, PostEditorDraftSnapshot newDraft, List newStatusDefinitions, ProfileStatus2 newProfileStatus, boolean newPersonalLinkKnown, int mask) {
         long epoch = source.epoch;
-        ProfileData2 profile = (mask & 2) != 0 ? source.profile : newProfile;
+        Profile profile = (mask & 2) != 0 ? source.profile : newProfile;
         ChatItem identities = (mask & 4) != 0 ? source.identities : newIdentities;
         CommunityPostingSections sections = (mask & 8) != 0 ? source.sections : newSections;
         PostEditorDraftSnapshot draft = (mask & 16) != 0 ? source.draft : newDraft;

@@ -75,7 +75,7 @@ internal class NetworkFriendsRepository(
         }
 
         return requester.runAio(false) {
-            api.addFriendPraise(it.token, AddFriendPraiseRequestDto(owner, FriendPraiseDto(comment.reaction.name.lowercase(), message)))
+            api.addFriendPraise(it.token, AddFriendPraiseRequestDto(owner, FriendPraiseDto(comment.reaction.dbValue, message)))
         }.toVoidResult()
     }
 

@@ -1,0 +1,147 @@
+package unnamed
+
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
+
+/**
+ * Actions started from the profile and group screens, one per [kind]: 6 joins the group [argument]
+ * of a PostsViewModel, 12 loads the roles and status of the profile [argument] (null: one's own) for
+ * a ProfileLinkViewModel2. [version] is the owner's request count when the action started.
+ */
+class ActionCoroutine2(
+    private val owner: Any?,
+    private val argument: Any?,
+    private val version: Long,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, argument: Any?, version: Long, completion: Continuation<*>?, kind: Byte) :
+        this(owner, argument, version, kind)
+
+    constructor(owner: Any?, version: Long, argument: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(owner, argument, version, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            6 -> ActionCoroutine2Group(owner as PostsViewModel, argument as Group, version)
+            12 -> ActionCoroutine2Profile(owner as ProfileLinkViewModel2, argument as String?, version)
+        }
+    }
+}
+
+/** A profile's roles and status as its page shows them: up to three role names and a status badge. */
+data class ProfileStore(
+    @JvmField val loading: Boolean,
+    @JvmField val roleNames: List<String>,
+    @JvmField val badge: StatusBadge?,
+    @JvmField val error: String?,
+    @JvmField val members: List<*>?,
+)
+
+/** The first status of a profile: its emoji, text and category. */
+data class StatusBadge(@JvmField val icon: String?, @JvmField val text: String, @JvmField val title: String)
+
+suspend fun ActionCoroutine2Group(
+    vm: PostsViewModel,
+    group: Group,
+    seq: Long
+) {
+    val state = vm.mutableState
+    val result = vm.groupRepository.isGroupMember(group.id)
+    // A newer request has replaced this one
+    if (seq != vm.refreshVersion) return
+    when (result) {
+        is SuccessResponse -> {
+            state.update { it as GroupDetailUiState
+                // A null result counts as not a member.
+                val isMember = result.data == true
+                val current = it.group
+                // The count goes up by one only when membership is newly confirmed. A non-member
+                // result leaves the count unchanged, and a null group stays null.
+                it.copyWith(
+                    group = current?.copy(
+                        memberCount = current.memberCount +
+                            if (isMember && !current.joined) 1 else 0,
+                        joined = isMember
+                    ),
+                    isJoining = false,
+                    membersError = if (isMember) {
+                        StringResolver.getLocalizedString(StringResource.CHANNEL_JOINED_YOU_CAN_POST_NOW)
+                    } else {
+                        StringResolver.getLocalizedString(StringResource.MEMBERSHIP_IS_UNCONFIRMED)
+                    }
+                )
+            }
+        }
+
+        is NetworkFailure ->
+            state.update {
+                (it as GroupDetailUiState).copyWith(
+                    isJoining = false,
+                    membersError = ErrorTextResolver.resolve(
+                        result.error,
+                        StringResolver.getLocalizedString(StringResource.COULDNT_JOIN_CHANNEL)
+                    )
+                )
+            }
+    }
+}
+
+suspend fun ActionCoroutine2Profile(
+    vm: ProfileLinkViewModel2,
+    key: String?,
+    seq: Long
+) {
+    val state = vm.mutableState
+    state.update { (it as ProfileStore).copy(loading = true, error = null) }
+    // Both loads run at once. supervisorScope keeps a failing child from cancelling its sibling.
+    val (rolesResult, statusesResult) = supervisorScope {
+        val roles = async { if (key == null) vm.identityRepository.fetchOwnProfileSummary() else vm.identityRepository.fetchProfileSummaryByLink(key) }
+        val statuses = async { if (key == null) vm.identityRepository.fetchOwnProfileDetails() else vm.identityRepository.fetchProfileDetailsByLink(key) }
+        roles.await() to statuses.await()
+    }
+    // Results of an outdated request are dropped
+    if (seq == vm.requestId) {
+        val roles = (rolesResult as? SuccessResponse)?.data
+        val statuses = (statusesResult as? SuccessResponse)?.data
+        val errors = listOfNotNull(
+            (rolesResult as? NetworkFailure)?.error,
+            (statusesResult as? NetworkFailure)?.error
+        )
+        // Only the first three non-blank names are shown, while members keeps the full item list.
+        val roleNames = roles?.roles.orEmpty()
+            .map { (it as ProfileRole).text }
+            .filter { !it.isBlank() }
+            .take(3)
+        val members = roles?.roles
+        val badge = if (statuses != null) {
+            val entries = statuses.statuses.map { it as ProfileStatusDefinition }
+            val icon = entries.firstOrNull()?.emoji?.takeIf { !it.isBlank() }
+            val text = entries.firstOrNull()?.text?.takeIf { !it.isBlank() } ?: ""
+            // The badge is dropped only when there is neither an icon nor text.
+            if (icon == null && text.isBlank()) {
+                null
+            } else {
+                StatusBadge(icon, text, entries.firstOrNull()?.categoryName ?: "")
+            }
+        } else {
+            null
+        }
+        // With one failure the message is the generic partial one. With both failures the first
+        // error's details are used, falling back to the combined message.
+        val error = when (errors.size) {
+            0 -> null
+            1 -> StringResolver.getLocalizedString(StringResource.SOME_ROLES_OR_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+            else -> ErrorTextResolver.resolve(
+                errors.first(),
+                StringResolver.getLocalizedString(StringResource.ROLES_AND_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+            )
+        }
+        state.value = ProfileStore(false, roleNames, badge, error, members)
+    }
+}
+

@@ -1,0 +1,90 @@
+package unnamed
+
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The first load of a screen's ViewModel, one block per [kind]: 5 the friends overview
+ * (ProfileViewModel), 6 the group page (PostsViewModel), 12 the resume view (ProfileLinkViewModel).
+ * [version] is the owner's request count when the load started; a result of an older load is dropped.
+ */
+class StateLoadTask(
+    private val owner: Any?,
+    private val version: Long,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, version: Long, completion: Continuation<*>?, kind: Byte) : this(owner, version, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            5 -> loadFriendsOverview(owner as ProfileViewModel)
+            6 -> loadGroup(owner as PostsViewModel)
+            12 -> loadResume(owner as ProfileLinkViewModel)
+        }
+    }
+
+    private suspend fun loadFriendsOverview(viewModel: ProfileViewModel) {
+        val result = viewModel.friendsRepository.getFriendSummary(viewModel.friendListTarget)
+        if (version != viewModel.requestId) return
+        val current = viewModel.uiState.value as FriendsOverviewUiState
+        viewModel.uiState.value = when (result) {
+            is SuccessResponse -> {
+                val sections = result.data?.categories.orEmpty()
+                val status = if (sections.all { it.items.isEmpty() }) FriendStatus.EMPTY else FriendStatus.CONTENT
+                // Praise is written on another profile's page, never on one's own.
+                FriendsOverviewUiState(status, current.isSelf, current.targetProfileLink, sections, !current.isSelf, true, null, null, null)
+            }
+            is NetworkFailure -> {
+                val error = result.error
+                val signedOut = error.kind == ErrorCategory.AUTH_REQUIRED || error.httpStatus == 401
+                FriendsOverviewUiState(
+                    if (signedOut) FriendStatus.REQUIRES_LOGIN else FriendStatus.ERROR, current.isSelf, current.targetProfileLink,
+                    current.sections, false, !signedOut, null,
+                    ErrorTextResolver.resolve(error, getLocalizedString(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)), null,
+                )
+            }
+        }
+    }
+
+    private suspend fun loadGroup(viewModel: PostsViewModel) {
+        val state = viewModel.mutableState
+        state.value = (state.value as GroupDetailUiState).copyWith(contentState = ContentIdle)
+        val result = viewModel.groupRepository.getGroup(viewModel.groupId)
+        if (version != viewModel.refreshVersion) return
+        val current = state.value as GroupDetailUiState
+        when (result) {
+            is SuccessResponse -> {
+                state.value = current.copyWith(contentState = ContentLoading, group = result.data)
+                // The posts tab loads once the group is known.
+                viewModel.loadNextPage(true)
+            }
+            is NetworkFailure -> state.value = current.copyWith(
+                contentState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_CONTENT)),
+            )
+        }
+    }
+
+    private suspend fun loadResume(viewModel: ProfileLinkViewModel) {
+        val state = viewModel.profileState
+        val result = viewModel.repository.fetchProfileByLink(viewModel.profileLink)
+        if (version != viewModel.refreshCount) return
+        val current = state.value as ResumeUiState
+        state.value = when (result) {
+            is SuccessResponse -> {
+                val profile = result.data
+                val credit = profile?.basicInfo?.personalCredit
+                // The resume lists the verified position a profile carries; its contacts are keyed by type.
+                val entries = if (credit == null) emptyList() else listOf(
+                    ResumeEntryUiModel(profile.id, ResumeKind.WORK, credit.organizationName, credit.verifiedTitle, "", ""),
+                )
+                val contacts = profile?.contacts.orEmpty().associate { (it as ContactEntry).platform to it.value }
+                ResumeUiState(profile?.name.orEmpty(), ContentLoading, entries, contacts)
+            }
+            is NetworkFailure -> ResumeUiState.withContentState(
+                current, result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_PROFILE)),
+            )
+        }
+    }
+}

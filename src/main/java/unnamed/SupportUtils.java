@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Outlined tails of data classes' toString (R8 outlines shared by several classes). */
+public final class SupportUtils {
+    private SupportUtils() {
+    }
+
+    /** Appends value and suffix, then returns the text. */
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
