@@ -37,4 +37,13 @@ public final class ComposerUtil {
     public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
     }
+
+    // part hubs: the serialization plugin's missing-field report, under the names two DTOs call it
+    public static void reportMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void checkMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
 }

@@ -80,7 +80,7 @@ public final class CardIdentityDto {
         result = result * 31 + this.shortLink.hashCode();
         result = result * 31 + this.productId;
         result = result * 31 + (this.profileLink == null ? 0 : this.profileLink.hashCode());
-        result = result * 31 + (this.preProfile == null ? 0 : this.preProfile.content.hashCode());
+        result = result * 31 + (this.preProfile == null ? 0 : this.preProfile.hashCode());
         return result;
     }
 

@@ -25,7 +25,6 @@ public final class CommunityLibraryPageDto {
 	static {
 		PreflightSerializers preflightSerializers = new PreflightSerializers();
 		Companion = preflightSerializers;
-		sw2 lazyMode = sw2.PUBLICATION;
 		// Only the items slot has a lazily built serializer; the int and boolean slots are null.
 		childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CommunityItemDtoSerializer.INSTANCE)), null, null};
 	}

@@ -25,7 +25,6 @@ public final class EditCommentMediaBody {
     static {
         // Entries line up with element positions. Content, quoteTarget and link have null instead
         // of a lazy serializer, and each lazy one is created in PUBLICATION mode.
-        CompositionLocalDefault imagesSerializer = new CompositionLocalDefault(((byte)28));
         lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE))};
     }
 

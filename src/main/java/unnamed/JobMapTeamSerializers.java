@@ -6,7 +6,7 @@ public final class JobMapTeamSerializers {
     /**
      * Returns the single CommunityHistoryEntrySerializer instance.
      */
-    public final KSerializer<CommunityHistoryEntry> serializer() {
+    public final KSerializer<CommunityHistoryEntryDto> serializer() {
         return CommunityHistoryEntrySerializer.INSTANCE;
     }
 }

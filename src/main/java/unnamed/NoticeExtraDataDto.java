@@ -31,6 +31,11 @@ public final class NoticeExtraDataDto {
         this.reactionKeys = (seen & 4) == 0 ? EmptyList.INSTANCE : reactionKeys;
     }
 
+    /** The defaults: no follow flag or icon, no reaction keys. */
+    public NoticeExtraDataDto() {
+        this(null, null, EmptyList.INSTANCE);
+    }
+
     public NoticeExtraDataDto(Boolean isFollow, String commentIcon, List reactionKeys) {
         this.isFollow = isFollow;
         this.commentIcon = commentIcon;

@@ -6,7 +6,6 @@ import android.text.TextUtils
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository
 import java.net.URI
 import java.util.HashSet
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -43,67 +42,6 @@ fun roundUpToInt(f: Float): Int {
     return Math.round(Math.ceil(f.toDouble()).toFloat())
 }
 
-fun Headers2.addHeader(name: String, value: String) {
-    entries.add(name)
-    entries.add(value.trimWhitespace().toString())
-}
-
-fun Headers2.build(): HeaderList = HeaderList(entries.toTypedArray())
-
-/**
- * Names sit at even slots and values at odd ones, so header 1 reads its name at 2 and its value at
- * 3.
- */
-fun HeaderList.nameAt(index: Int): String {
-    return ArrayUtils.getOrNull(index * 2, namesAndValues)
-        ?: throw IndexOutOfBoundsException("name[$index]")
-}
-
-fun HeaderList.toBuilder(): Headers2 {
-    val builder = Headers2(2.toByte())
-    builder.entries.addAll(namesAndValues)
-    return builder
-}
-
-fun HeaderList.valueAt(index: Int): String {
-    return ArrayUtils.getOrNull(index * 2 + 1, namesAndValues)
-        ?: throw IndexOutOfBoundsException("value[$index]")
-}
-
-/**
- * Names allow only visible ASCII, 0x21 to 0x7E, so a space or any control char is rejected.
- */
-fun checkHeaderName(name: String) {
-    if (name.isEmpty()) {
-        CoroutineErrors.illegalArgument("name is empty")
-    }
-
-    for (i in name.indices) {
-        val c = name[i]
-        if (c !in '!'..'~') {
-            throw IllegalArgumentException(
-                "Unexpected char 0x${c.code.toString(16).let { if (it.length < 2) "0$it" else it }}" +
-                        " at $i in header name: $name"
-            )
-        }
-    }
-}
-
-fun checkHeaderValue(value: String, name: String) {
-    for (i in value.indices) {
-        val c = value[i]
-        // Values also allow space and tab. The value is left out of the message for sensitive
-        // headers.
-        if (c != '\t' && c !in ' '..'~') {
-            throw IllegalArgumentException(
-                "Unexpected char 0x${c.code.toString(16).let { if (it.length < 2) "0$it" else it }}" +
-                        " at $i in $name value" +
-                        (if (name.isSensitiveHeader()) "" else ": $value")
-            )
-        }
-    }
-}
-
 /**
  * Mapping follows the declaration order of PermissionType, so reordering its constants changes the
  * labels.
@@ -113,7 +51,7 @@ fun featureAreaLabel(action: PermissionType): String? = when (action.ordinal) {
     4 -> getLocalizedString(StringResource.PROFILE)
     5, 6 -> getLocalizedString(StringResource.FRIENDS)
     else -> {
-        CoroutineErrors.noWhenBranchMatched()
+        CoroutineErrors.noWhenBranchMatched<Unit>()
         null
     }
 }
@@ -129,14 +67,14 @@ fun featureActionLabel(action: PermissionType): String? = when (action.ordinal) 
     5 -> getLocalizedString(StringResource.FOLLOWING_PEOPLE)
     6 -> getLocalizedString(StringResource.KUDOS)
     else -> {
-        CoroutineErrors.noWhenBranchMatched()
+        CoroutineErrors.noWhenBranchMatched<Unit>()
         null
     }
 }
 
 suspend fun NetworkUserPermissionsRepository.resolvePermission(
     action: PermissionType,
-    target: String
+    target: String?
 ): NetworkFailure? = when (val result = checkPermission(action, target)) {
     // Both decisions return null, so only a DeniedPermission becomes a failure.
     AllowedDecision,
@@ -173,7 +111,7 @@ suspend fun NetworkUserPermissionsRepository.resolvePermission(
             )
 
             else -> {
-                CoroutineErrors.noWhenBranchMatched()
+                CoroutineErrors.noWhenBranchMatched<Unit>()
                 // An unknown reason returns null from the whole call rather than building a
                 // failure.
                 return null
@@ -182,12 +120,13 @@ suspend fun NetworkUserPermissionsRepository.resolvePermission(
         NetworkFailure(
             RemoteFailure(
                 code = "permission_denied_${result.action.name.lowercase()}",
-                businessCode = ErrorCategory.BUSINESS,
+                kind = ErrorCategory.BUSINESS,
                 service = ServiceFeature.AIO,
                 message = message
             )
         )
     }
+    else -> null
 }
 
 /**
@@ -195,15 +134,15 @@ suspend fun NetworkUserPermissionsRepository.resolvePermission(
  * but http or https, and ports outside 1 to 65535 give null; -1 means no port.
  */
 fun sanitizeUrl(url: String): String? {
-    val trimmed = url.trimToString(url)
+    val trimmed = url.trim()
 
     return runCatching { URI(trimmed) }
         .getOrNull()
         ?.takeUnless { it.isOpaque || it.rawUserInfo != null }
         ?.takeIf { uri ->
-            uri.host?.isBlankText() == false &&
-                    (uri.scheme.equalsOrIgnoreCase("https", true) ||
-                            uri.scheme.equalsOrIgnoreCase("http", true))
+            uri.host?.isBlank() == false &&
+                    (uri.scheme.equals("https", true) ||
+                            uri.scheme.equals("http", true))
         }
         ?.takeIf { uri ->
             uri.port == -1 || uri.port in 1..65535
@@ -211,21 +150,12 @@ fun sanitizeUrl(url: String): String? {
         ?.let { trimmed }
 }
 
-// Schedules the timeout on the context's delay, releases it on completion and starts the block.
-fun startTimeout(coroutine: TimeoutJob, block: Function2<*, *, *>): Any? {
-    val handle = delayOf(coroutine.continuation.context)
-        .scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.context)
-    // Disposing the timer handle on completion keeps it from firing after the block ends.
-    addCompletionHandler(coroutine, true, DisposeHandleOnCompletion(handle))
-    return startUndispatched(coroutine, false, coroutine, block)
-}
-
 fun staleSessionDecision(): NetworkFailure {
     return NetworkFailure(
         RemoteFailure(
             code = "stale_session",
             message = "Permission response belongs to a previous session generation",
-            businessCode = ErrorCategory.STALE_SESSION,
+            kind = ErrorCategory.STALE_SESSION,
             service = ServiceFeature.AIO
         )
     )
@@ -234,57 +164,26 @@ fun staleSessionDecision(): NetworkFailure {
 fun RawBound.toBound() = UserPermissionConstraint(allowed, bannedUntil)
 
 fun UserPermissionsDto.toPolicySnapshot() = UserPermissions(
-    allDisabled = allDisabled,
-    functions = UserFunctionPermissions(
-        post = PostPermissions(
-            disabled = functions.post.disabled,
-            bannedUntil = functions.post.bannedUntil,
-            create = functions.post.create.toBound(),
-            edit = functions.post.edit.toBound(),
-            like = functions.post.like.toBound(),
-            comment = functions.post.comment.toBound()
+    allDisabled,
+    UserFunctionPermissions(
+        PostPermissions(
+            functions.post.disabled,
+            functions.post.bannedUntil,
+            functions.post.create.toBound(),
+            functions.post.edit.toBound(),
+            functions.post.like.toBound(),
+            functions.post.comment.toBound()
         ),
-        profile = ViewPolicyState(
-            disabled = functions.profile.disabled,
-            bannedUntil = functions.profile.bannedUntil,
-            viewOthers = functions.profile.viewOthers.toBound()
+        ViewPolicyState(
+            functions.profile.disabled,
+            functions.profile.bannedUntil,
+            functions.profile.viewOthers.toBound()
         ),
-        friends = ShareRuleState(
-            disabled = functions.friends.disabled,
-            bannedUntil = functions.friends.bannedUntil,
-            followOthers = functions.friends.followOthers.toBound(),
-            sendMessage = functions.friends.sendMessage.toBound()
+        ShareRuleState(
+            functions.friends.disabled,
+            functions.friends.bannedUntil,
+            functions.friends.followOthers.toBound(),
+            functions.friends.sendMessage.toBound()
         )
     )
 )
-
-suspend fun runWithTimeout(timeMillis: Long, block: Function2<*, *, *>): Any? {
-    // A non-positive timeout throws before the block ever starts.
-    if (timeMillis <= 0L) {
-        throw TimedOutException("Timed out immediately", null)
-    }
-    return suspendCoroutineUninterceptedOrReturn { continuation ->
-        startTimeout(TimeoutJob(timeMillis, continuation), block)
-    }
-}
-
-suspend fun runWithTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>): Any? {
-    // A non-positive timeout returns null without running the block.
-    if (timeMillis <= 0L) return null
-
-    // Kept so the catch below can match the exception to this call's own job.
-    var coroutine: TimeoutJob? = null
-    try {
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val timeoutJob = TimeoutJob(timeMillis, continuation)
-            coroutine = timeoutJob
-            startTimeout(timeoutJob, block)
-        }
-    } catch (e: TimedOutException) {
-        // Only the timeout raised for this call yields null; others propagate.
-        if (e.coroutine !== coroutine) {
-            throw e
-        }
-        return null
-    }
-}

@@ -6,7 +6,7 @@ public final class SerializerAccess2 {
     /**
      * Returns the shared ConfigSerializer.INSTANCE on every call instead of building a serializer.
      */
-    public final KSerializer<Config> serializer() {
+    public final KSerializer<RegistrationPhoneBody> serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }
