@@ -175,3 +175,34 @@ const val ZERO_G = 0
 const val ZERO_H = 0
 const val ZERO_I = 0
 const val ZERO_J = 0
+
+fun shareLink(context: Context, rawUrl: String): Boolean {
+    // Only HTTPS links that pass parseSecureUri are shared. Anything else returns false without
+    // opening the share sheet.
+    val secureUri = rawUrl.parseSecureUri() ?: return false
+    // The chooser is always shown, even when a single app could take the text.
+    return startActivitySafely(
+        context,
+        Intent.createChooser(
+            Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, secureUri.toString()),
+            AppUi.text(StringResource.SHARE_BONJOUR),
+        ),
+    )
+}
+
+fun copyCommentLink(context: Context, initialCommentId: String, grimoireId: String?) {
+    // Any environment other than "prod" links to the test domain.
+    val domain = if (BuildConfig.environment != "prod") "test.links.example" else "links.example"
+    // With a grimoireId, the link opens that post at the comment. Without one, the comment id
+    // itself forms the post path.
+    val commentLink = if (grimoireId != null) {
+        "https://$domain/posts/${NavigationUtils.encodeBoundedSegment(grimoireId)}?comment=${NavigationUtils.encodeBoundedSegment(initialCommentId)}"
+    } else {
+        "https://$domain/posts/${NavigationUtils.encodeBoundedSegment(initialCommentId)}"
+    }
+    val clipboardManager = context.getSystemService(ClipboardManager::class.java)
+    clipboardManager?.setPrimaryClip(ClipData.newPlainText(AppUi.text(StringResource.BONJOUR_COMMENT_LINK), commentLink))
+    showToast(context, AppUi.text(StringResource.LINK_COPIED))
+}

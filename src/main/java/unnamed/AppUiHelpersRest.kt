@@ -52,7 +52,7 @@ fun handleProfileAction(context: Context, action: ProfileGridContentAction, navi
                 showToast(context, AppUi.text(StringResource.INVALID_PROFILE_LINK))
                 return
             }
-            Routes.navigate(navigator, "profile/${Routes.encodeSegment(accountId)}")
+            Routes.navigate(navigator, "profile/${NavigationUtils.encodeBoundedSegment(accountId)}")
         }
 
         is OpenExternalLink -> {
@@ -138,7 +138,7 @@ fun openDeepLinkInApp(context: Context, rawUrl: String): Boolean {
 fun openInExternalBrowser(context: Context, rawUrl: String): Boolean {
     // A URL that fails normalisation returns false before any package query.
     val browserUri =
-        WebText.normalizeUrl(rawUrl)?.let(Uri::parse) ?: return false
+        sanitizeUrl(rawUrl)?.let(Uri::parse) ?: return false
     // ACTION_MAIN with CATEGORY_APP_BROWSER lists browser apps whatever the URL. Apps that only
     // claim this particular link are not offered.
     val resolvedIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER)
@@ -192,13 +192,13 @@ fun openInExternalBrowser(context: Context, rawUrl: String): Boolean {
 }
 
 fun openUrl(context: Context, rawUrl: String): Boolean {
-    val urlString = WebText.normalizeUrl(rawUrl) ?: return false
+    val urlString = sanitizeUrl(rawUrl) ?: return false
     val parsedUri = Uri.parse(urlString)
     // Order matters. An internal deep link opens in this app first, then URLs WebLinks accepts go
     // to the in-app browser, and only the rest leave the app.
     return when {
         openDeepLinkInApp(context, parsedUri.toString()) -> true
-        WebLinks.isInAppUrl(parsedUri.toString()) -> {
+        Compressor.isSafeUrl(parsedUri.toString()) -> {
             startActivitySafely(
                 context,
                 Intent(context, InAppBrowserActivity::class.java)
@@ -223,22 +223,6 @@ suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     }
     JobChecks.ensureActive(coroutineContext)
     return version
-}
-
-fun shareLink(context: Context, rawUrl: String): Boolean {
-    // Only HTTPS links that pass parseSecureUri are shared. Anything else returns false without
-    // opening the share sheet.
-    val secureUri = rawUrl.parseSecureUri() ?: return false
-    // The chooser is always shown, even when a single app could take the text.
-    return startActivitySafely(
-        context,
-        Intent.createChooser(
-            Intent(Intent.ACTION_SEND)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, secureUri.toString()),
-            AppUi.text(StringResource.SHARE_BONJOUR),
-        ),
-    )
 }
 
 fun ProfileBlocksGrid(
@@ -1617,21 +1601,6 @@ fun callbackFlowOf(block: (Any?, Any?) -> Unit): BufferedCallbackFlow {
     val context = EmptyCoroutineContext
     // With overflow SUSPEND, a sender waits when the buffer is full instead of dropping values.
     return BufferedCallbackFlow(block, context, -2, overflow)
-}
-
-fun copyCommentLink(context: Context, initialCommentId: String, grimoireId: String?) {
-    // Any environment other than "prod" links to the test domain.
-    val domain = if (AppSupport.environment != "prod") "test.links.example" else "links.example"
-    // With a grimoireId, the link opens that post at the comment. Without one, the comment id
-    // itself forms the post path.
-    val commentLink = if (grimoireId != null) {
-        "https://$domain/posts/${Routes.encodeSegment(grimoireId)}?comment=${Routes.encodeSegment(initialCommentId)}"
-    } else {
-        "https://$domain/posts/${Routes.encodeSegment(initialCommentId)}"
-    }
-    val clipboardManager = context.getSystemService(ClipboardManager::class.java)
-    clipboardManager?.setPrimaryClip(ClipData.newPlainText(AppUi.text(StringResource.BONJOUR_COMMENT_LINK), commentLink))
-    showToast(context, AppUi.text(StringResource.LINK_COPIED))
 }
 
 fun formDataPart(name: String, fileName: String?, body: RequestPayload?): MultipartPart? {

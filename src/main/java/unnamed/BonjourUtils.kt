@@ -83,3 +83,21 @@ fun readMatrixInto4x4(matrix: Matrix, values: FloatArray) {
     values[14] = 0.0f
     values[15] = v8
 }
+
+/**
+ * Adds the composition trace that [trace] gives (a Throwable) to [throwable]'s suppressed
+ * exceptions, unless one is there already; a failing [trace] is itself added instead.
+ * Returns whether something was added.
+ */
+fun tryAttachSuppressed(throwable: Throwable, trace: () -> Any?): Boolean {
+    if (throwable.suppressed.any { it is CompositionTrace }) {
+        return false
+    }
+    val attached = try {
+        trace() as Throwable?
+    } catch (failure: Throwable) {
+        failure
+    } ?: return false
+    throwable.addSuppressed(attached)
+    return true
+}

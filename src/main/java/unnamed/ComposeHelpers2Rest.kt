@@ -103,48 +103,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.navigation.NavController
 
 object ComposeHelpers2Rest {
-    /** Decodes a hex string into bytes; returns an empty array when it cannot be decoded. */
-    @JvmStatic
-    fun hexToBytes(s: String?): ByteArray {
-        // Null and "" both give an empty array, the same result as a decode failure.
-        if (TextUtils.isEmpty(s)) {
-            return ByteArray(0)
-        }
-        val upper: String
-        try {
-            // A fixed locale keeps the case mapping independent of the device locale.
-            upper = s!!.uppercase(Locale.ENGLISH)
-        } catch (e: Throwable) {
-            Logger2.i("HexUtil", "hex string toUpperCase exception : " + e.message)
-            return ByteArray(0)
-        }
-        // Each byte takes two characters. For an odd length the last character is ignored, so
-        // "ABC" gives one byte.
-        val length = upper.length / 2
-        val result = ByteArray(length)
-        try {
-            val bytes = upper.toByteArray(Charsets.UTF_8)
-            for (index in 0 until length) {
-                val pos = index * 2
-                // Each character is parsed on its own as one hex digit. For "7F", high = 0x7 shl 4
-                // = 0x70 and low = 0x0F, giving 0x7F. Any non-hex character throws
-                // NumberFormatException, and the whole result is discarded.
-                val high = (java.lang.Byte.decode("0x" + String(byteArrayOf(bytes[pos]), Charsets.UTF_8)).toInt() shl 4).toByte()
-                val low = java.lang.Byte.decode("0x" + String(byteArrayOf(bytes[pos + 1]), Charsets.UTF_8))
-                // The nibbles do not overlap, so xor acts as or. For "FF", high is -16 as a byte,
-                // and -16 xor 15 = -1, which is 0xFF.
-                result[index] = (high.toInt() xor low.toInt()).toByte()
-            }
-            return result
-        } catch (e: UnsupportedEncodingException) {
-            Logger2.i("HexUtil", "hex string 2 byte array exception : " + e.message)
-            return ByteArray(0)
-        } catch (e: NumberFormatException) {
-            Logger2.i("HexUtil", "hex string 2 byte array exception : " + e.message)
-            return ByteArray(0)
-        }
-    }
-
     @JvmStatic
     fun StatusScreen(
         state: ScreenState,

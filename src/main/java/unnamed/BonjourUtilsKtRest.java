@@ -1,0 +1,1752 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Pair;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowMeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.sydador.bonjour.core.model.ContentVisibility;
+import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
+import com.sydador.bonjour.feature.posteditor.ui.PostEditorResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * Stateless helpers covering validation, model mapping, pointer tests, snapshot scoping and
+ * composables. Instances come only from the constructor, used by createOrientationHelper.
+ */
+public final class BonjourUtilsKtRest {
+    public BonjourUtilsKt(ListLayoutManager layoutManager) {
+        new Rect();
+    }
+
+    /**
+     * Maps by ordinal, so the order of the reaction constants fixes which emoji each one shows. 24
+     * constants are covered, and any other ordinal goes to the no-branch error.
+     */
+    public static final String reactionToEmoji(ProfileLinkSource profileLinkSource) {
+        profileLinkSource.getClass();
+        switch (profileLinkSource.ordinal()) {
+            case 0:
+                return "\ud83d\udc4d";
+            case 1:
+                return "\ud83d\udc4b";
+            case 2:
+                return "\ud83d\udc4c";
+            case 3:
+                return "\ud83d\udc4f";
+            case 4:
+                return "\u270c\ufe0f";
+            case 5:
+                return "\ud83e\udd19";
+            case 6:
+                return "\ud83e\udd29";
+            case 7:
+                return "\ud83e\udd73";
+            case 8:
+                return "\ud83d\ude06";
+            case 9:
+                return "\ud83e\udd23";
+            case 10:
+                return "\ud83e\udd79";
+            case 11:
+                return "\ud83e\udd70";
+            case 12:
+                return "\ud83e\udee1";
+            case 13:
+                return "\ud83e\udd17";
+            case 14:
+                return "\ud83e\uddd0";
+            case 15:
+                return "\ud83e\udd14";
+            case 16:
+                return "\ud83d\ude08";
+            case 17:
+                return "\ud83d\udc40";
+            case 18:
+                return "\ud83c\udf7b";
+            case 19:
+                return "\ud83e\udd84";
+            case 20:
+                return "\u2615";
+            case 21:
+                return "\ud83d\udc7e";
+            case 22:
+                return "\ud83d\uddef\ufe0f";
+            case 23:
+                return "\ud83d\udc02";
+            default:
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    public static final void invalidateSemantics(SemanticsModifierNode semanticsModifierNode) {
+        BonjourUtils.getLayoutNode(semanticsModifierNode).I();
+    }
+
+    /**
+     * True only when layoutNode.i is set and either w() returns null, the node it returns has a
+     * null i, or S.b holds.
+     */
+    public static final boolean shouldMeasureNode(LayoutNode layoutNode) {
+        if (layoutNode.i != null) {
+            LayoutNode w = layoutNode.w();
+            boolean z = (w != null ? w.i : null) == null;
+            if (z || layoutNode.S.b) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Accepts limit 1 to 60 and a query of at most 200 chars. Each of tracks, cities and
+     * experiences may hold at most 100 entries, each non-blank and at most 200 chars. Empty lists
+     * pass.
+     */
+    public static final boolean isValidQuery(DirectoryLoadState directoryLoadState) {
+        byte limit = directoryLoadState.limit;
+        if (1 <= limit && limit < 61 && directoryLoadState.query.length() <= 200) {
+            Iterable listOfVararg = (Iterable) CommentComposablesKt.listOfVararg(new List[]{directoryLoadState.tracks, directoryLoadState.cities, directoryLoadState.experiences});
+            if (!(listOfVararg instanceof Collection) || !((Collection) listOfVararg).isEmpty()) {
+                for (List list : (Iterable<List>) listOfVararg) {
+                    if (list.size() > 100) {
+                        return false;
+                    }
+                    Iterable iterable = (Iterable) list;
+                    if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                        continue;
+                    }
+                    for (String str : (Iterable<String>) iterable) {
+                        if (StringUtils3.isBlank(str) || str.length() > 200) {
+                            return false;
+                        }
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only children with weight 0 are measured with j2 and handed to function1. Weighted children
+     * are not measured against j2 here.
+     */
+    public static final void measureIfVisible(Measurable measurable, FlowMeasurePolicy flowMeasurePolicy, long j2, Function1 function1) {
+        if (ComposeUtils4.getWeight(ComposeUtils4.getLayoutParentData(measurable)) == 0.0F) {
+            ComposeUtils4.getLayoutParentData(measurable);
+            Placeable placeable = measurable.measure(j2);
+            function1.invoke(placeable);
+            flowMeasurePolicy.getClass();
+            placeable.k0();
+            placeable.j0();
+            return;
+        }
+        flowMeasurePolicy.getClass();
+        measurable.h0(measurable.y(Integer.MAX_VALUE));
+    }
+
+    /**
+     * Collapses items that share a thread key. Output keeps the position where each key first
+     * appeared, because a LinkedHashMap put on an existing key keeps its insertion slot. Example:
+     * A1, B, A2 gives [A, B], where A is A1 with the activity contexts of A1 and A2 merged.
+     */
+    public static final List dedupeByKey(ArrayList arrayList) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        for (FeedPostUiModel feedPostUiModel : (ArrayList<FeedPostUiModel>) arrayList) {
+            FeedPostUiModel feedPostUiModel2 = (FeedPostUiModel) linkedHashMap.get(BonjourUtils.threadKey(feedPostUiModel));
+            String threadKey = BonjourUtils.threadKey(feedPostUiModel);
+            if (feedPostUiModel2 != null) {
+                // The first-seen item keeps all of its fields. Only the activity context of the
+                // later item is merged in, and the later item's other fields are dropped.
+                feedPostUiModel = FeedPostUiModel.copy$default(feedPostUiModel2, 0, 0, false, false, false, null, false, false, BonjourUtils.mergeThreadGroups(feedPostUiModel2.activityContext, feedPostUiModel.activityContext), null, null, null, null, -1, 1015);
+            }
+            linkedHashMap.put(threadKey, feedPostUiModel);
+        }
+        Collection values = linkedHashMap.values();
+        values.getClass();
+        return ListUtils.toList((Iterable) values);
+    }
+
+    /**
+     * Runs function0 with profileGridCellAction also observing reads. If this thread already owns
+     * a transparent snapshot, only its observers are swapped, and they are put back in finally
+     * even when function0 throws. Otherwise a nested or transparent snapshot is made current for
+     * the call and torn down afterwards.
+     */
+    public static Object withNewSnapshot(ProfileGridCellAction profileGridCellAction, Function0 function0) {
+        Snapshot currentSnapshot = (Snapshot) SnapshotSupport.threadSnapshot.get();
+        if (currentSnapshot instanceof TransparentSnapshot) {
+            TransparentSnapshot transparentSnapshot = (TransparentSnapshot) currentSnapshot;
+            // The swap is only allowed when the snapshot belongs to the calling thread. Another
+            // thread's observers must not be touched.
+            if (transparentSnapshot.threadId == AppUtils2.getCurrentThreadId()) {
+                Function1 function1 = transparentSnapshot.readObserver;
+                Function1 function12 = transparentSnapshot.writeObserver;
+                try {
+                    ((TransparentSnapshot) currentSnapshot).readObserver = SnapshotSupport.observeSnapshot(profileGridCellAction, function1, true);
+                    ((TransparentSnapshot) currentSnapshot).writeObserver = function12;
+                    return function0.invoke();
+                } finally {
+                    transparentSnapshot.readObserver = function1;
+                    transparentSnapshot.writeObserver = function12;
+                }
+            }
+        }
+        Snapshot nestedSnapshot;
+        // A current WritableSnapshot, or no snapshot at all, gets a TransparentSnapshot wrapped
+        // around it. Any other snapshot creates a real nested snapshot.
+        if (currentSnapshot != null && !(currentSnapshot instanceof MutableSnapshot)) {
+            nestedSnapshot = currentSnapshot.takeNestedSnapshot(profileGridCellAction);
+        } else {
+            nestedSnapshot = new TransparentSnapshot(currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null, profileGridCellAction, null, true, false);
+        }
+        Object result;
+        try {
+            Snapshot makeCurrent = nestedSnapshot.makeCurrent();
+            try {
+                result = function0.invoke();
+            } finally {
+                // The previous snapshot is restored before the nested one is disposed, so the
+                // thread never keeps a disposed snapshot as current.
+                Snapshot.restoreSnapshot(makeCurrent);
+            }
+        } finally {
+            nestedSnapshot.dispose();
+        }
+        return result;
+    }
+
+    /**
+     * Rejects pages that would break paging. The total must be ≥ 0. When hasMore is true, the next
+     * cursor must be non-blank, must differ from the cursor just used (or the same page would load
+     * again), and the page must hold at least one item.
+     */
+    public static final JobMapDirectoryPage mapDirectoryPage(DirectoryPageData directoryPageData, DirectoryLoadState directoryLoadState, Function1 function1) {
+        int component4 = directoryPageData.total;
+        List component1 = directoryPageData.items;
+        boolean component2 = directoryPageData.hasMore;
+        String str = directoryPageData.nextCursor;
+        if (component4 >= 0 && (!component2 || (str != null && !StringUtils3.isBlank(str) && !str.equals(directoryLoadState.cursor) && !((Collection) component1).isEmpty()))) {
+            Iterable iterable = (Iterable) component1;
+            ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
+            for (Object item : iterable) {
+                arrayList.add(function1.invoke(item));
+            }
+            // No cursor is kept for a last page, even if the server sent one.
+            String cursor = !component2 ? null : str;
+            return new JobMapDirectoryPage(arrayList, cursor, component2, component4);
+        }
+        ErrorReporter.error("Invalid directory page");
+        return null;
+    }
+
+    /**
+     * Builds the query map for cursor paging. Keys appear only when they carry a value: the cursor
+     * when non-null, the query when non-blank, and search_mode only as "1".
+     */
+    public static final BasicDetail buildCursorQuery(DirectoryLoadState directoryLoadState, Json json) {
+        directoryLoadState.getClass();
+        String component1 = directoryLoadState.query;
+        json.getClass();
+        BasicDetail basicDetail = new BasicDetail();
+        basicDetail.put("pagination", "cursor");
+        basicDetail.put("limit", String.valueOf(directoryLoadState.limit));
+        String component2 = directoryLoadState.cursor;
+        if (component2 != null) {
+            String previous = (String) basicDetail.put("cursor", component2);
+        }
+        if (!StringUtils3.isBlank(component1)) {
+            basicDetail.put("query", component1);
+        }
+        if (directoryLoadState.searchMode) {
+            basicDetail.put("search_mode", "1");
+        }
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("track", directoryLoadState.tracks);
+        pairs[1] = new Pair("city", directoryLoadState.cities);
+        pairs[2] = new Pair("exp", directoryLoadState.experiences);
+        for (Pair pair2 : (List<Pair>) CommentComposablesKt.listOfVararg(pairs)) {
+            String str = (String) pair2.getFirst();
+            List list = (List) pair2.getSecond();
+            // Empty filter lists are left out entirely. Non-empty ones go in as a JSON-encoded
+            // string list under track, city or exp.
+            if (!((Collection) list).isEmpty()) {
+                basicDetail.put(str, json.encodeToString(new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0), list));
+            }
+        }
+        return basicDetail.build();
+    }
+
+    /**
+     * Movement since the previous event. A consumed change reports zero unless z asks to ignore
+     * consumption.
+     */
+    public static final long getEffectiveOffset(PointerChange pointerChange, boolean z) {
+        long j2 = pointerChange.previousPosition;
+        long subtractOffsets = DrawArgs.subtractOffsets(pointerChange.position, j2);
+        if (z || !pointerChange.isConsumed()) {
+            return subtractOffsets;
+        }
+        return 0L;
+    }
+
+    /**
+     * Merges a stored draft snapshot into the live editor state. z says whether content, link URL
+     * and link card come from the snapshot (true) or stay as in draftState. z3 marks the merge as
+     * final for the publish flag and is passed on into the editor result.
+     */
+    public static final DraftState updateEditorState(DraftState draftState, PostEditorDraftSnapshot postEditorDraftSnapshot, boolean z, boolean z2, boolean z3) {
+        draftState.getClass();
+        postEditorDraftSnapshot.getClass();
+        PublishStatus publishStatus = postEditorDraftSnapshot.publishState;
+        PersistedLinkCard persistedLinkCard = postEditorDraftSnapshot.linkCard;
+        String str4 = null;
+        LinkCardUiModel contactInfo;
+        if (persistedLinkCard != null) {
+            contactInfo = toContactInfo(persistedLinkCard);
+        } else {
+            contactInfo = null;
+        }
+        PostEditorResult editorResult = toEditorResult(postEditorDraftSnapshot, z3);
+        long j2 = postEditorDraftSnapshot.updatedAtMs;
+        boolean z4 = publishStatus != PublishStatus.PUBLISHED;
+        String str3 = z ? postEditorDraftSnapshot.content : draftState.content;
+        // Duplicate image URLs are dropped first, then only the last 9 are kept. Example: 11
+        // distinct URLs keep the 3rd through the 11th.
+        List takeLast = ListUtils.takeLast((Iterable) ListUtils.toDistinctList((Iterable) postEditorDraftSnapshot.imageUrls), 9);
+        List list2 = postEditorDraftSnapshot.videos;
+        QuotedPostUiModel quotedPostUiModel = postEditorDraftSnapshot.quote;
+        List list3 = postEditorDraftSnapshot.mediaKeys;
+        List list4 = postEditorDraftSnapshot.preservedAttachments;
+        int size = postEditorDraftSnapshot.removedVideos.size();
+        if (z) {
+            if (contactInfo != null) {
+                str4 = contactInfo.url;
+            }
+            // With z set but no usable link card, the URL becomes "" rather than null.
+            if (str4 == null) {
+                str4 = "";
+            }
+        } else {
+            str4 = draftState.linkUrl;
+        }
+        LinkCardUiModel linkCardUiModel = !z ? draftState.linkCard : contactInfo;
+        // A result found in the snapshot ends any wait for one. Otherwise the current waiting flag
+        // stays.
+        boolean z5 = editorResult != null ? false : draftState.awaitingResult;
+        PublishFlag publishFlag = draftState.publishFlag;
+        // Only a non-final merge of a draft that is still SUBMITTING keeps uncertainty.
+        // ReceiptPending survives and anything else becomes Unknown. Every other case resets to
+        // Ready.
+        if (!z3 && publishStatus == PublishStatus.SUBMITTING) {
+            if (publishFlag != PublishFlag.ReceiptPending) {
+                publishFlag = PublishFlag.Unknown;
+            }
+        } else {
+            publishFlag = PublishFlag.Ready;
+        }
+        String str6 = draftState.errorMessage;
+        // An absent result never clears one already held in draftState.
+        PostEditorResult postEditorResult = editorResult == null ? draftState.result : editorResult;
+        return DraftState.copy$default(draftState, null, false, j2, z2, z4, str3, takeLast, list2, list3, list4, false, size, 0, 0, null, null, null, false, false, str4, linkCardUiModel, false, z5, false, false, publishFlag, false, str6, postEditorResult, quotedPostUiModel, false, -738279361, 141);
+    }
+
+    /**
+     * Returns null unless there is a published post id and the state is PUBLISHED. A post whose
+     * visibility parses as HIDDEN gives NoResult instead of a visibility result.
+     */
+    public static final PostEditorResult toEditorResult(PostEditorDraftSnapshot postEditorDraftSnapshot, boolean z) {
+        postEditorDraftSnapshot.getClass();
+        String str = postEditorDraftSnapshot.publishedPostId;
+        PostVisibilityResult result = null;
+        if (str != null) {
+            if (postEditorDraftSnapshot.publishState != PublishStatus.PUBLISHED) {
+                str = null;
+            }
+            if (str != null) {
+                ContentVisibility parseContentVisibility = AlignmentDefaults.parseContentVisibility(postEditorDraftSnapshot.visibility);
+                if (parseContentVisibility.equals(CoroutineSingletons2.HIDDEN)) {
+                    return NoResult.INSTANCE;
+                }
+                result = new PostVisibilityResult(str, z, parseContentVisibility);
+            }
+        }
+        return result;
+    }
+
+    public static final FeedRows toDraftModel(FeedUiState feedUiState) {
+        feedUiState.getClass();
+        return new FeedRows(feedUiState.items, feedUiState.pinnedItems, feedUiState.cursor, feedUiState.endReached);
+    }
+
+    /**
+     * The card exists only if its main URL passes sanitizeHttpsUrl, otherwise null. Image and
+     * favicon are sanitized on their own, so a rejected image drops just that field.
+     */
+    public static final LinkCardUiModel toContactInfo(PersistedLinkCard persistedLinkCard) {
+        persistedLinkCard.getClass();
+        String str = persistedLinkCard.url;
+        str.getClass();
+        String sanitizeHttpsUrl = PostEditorHelpers.sanitizeHttpsUrl(str);
+        if (sanitizeHttpsUrl == null) {
+            return null;
+        }
+        String imageUrl = persistedLinkCard.imageUrl != null ? PostEditorHelpers.sanitizeHttpsUrl(persistedLinkCard.imageUrl) : null;
+        String faviconUrl = persistedLinkCard.faviconUrl != null ? PostEditorHelpers.sanitizeHttpsUrl(persistedLinkCard.faviconUrl) : null;
+        // The sanitized image and favicon URLs are passed twice, filling two field pairs of the
+        // model with the same values.
+        return new LinkCardUiModel(sanitizeHttpsUrl, persistedLinkCard.title, persistedLinkCard.description, imageUrl, faviconUrl, imageUrl, faviconUrl);
+    }
+
+    public static final ExtractedText toExtractedTextSnapshot(Entry entry) {
+        ExtractedText extractedText = new ExtractedText();
+        String str = entry.annotatedString.text;
+        extractedText.text = str;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = str.length();
+        // -1 in partialStartOffset marks the whole text as sent, not a changed range.
+        extractedText.partialStartOffset = -1;
+        long j2 = entry.selection;
+        // min and max put a backwards selection in order, so selectionStart ≤ selectionEnd always
+        // holds.
+        extractedText.selectionStart = TextRangeUtils.getMin(j2);
+        extractedText.selectionEnd = TextRangeUtils.getMax(j2);
+        // Flag 1 (single line) is set only when the text has no newline.
+        extractedText.flags = !StringUtils3.containsChar(entry.annotatedString.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    /**
+     * Builds the same snapshot as toExtractedTextSnapshot, with full text, ordered selection and
+     * the single-line flag when there is no newline.
+     */
+    public static final ExtractedText toExtractedText(Entry entry) {
+        ExtractedText extractedText = new ExtractedText();
+        String str = entry.annotatedString.text;
+        extractedText.text = str;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = str.length();
+        extractedText.partialStartOffset = -1;
+        long j2 = entry.selection;
+        extractedText.selectionStart = TextRangeUtils.getMin(j2);
+        extractedText.selectionEnd = TextRangeUtils.getMax(j2);
+        extractedText.flags = !StringUtils3.containsChar(entry.annotatedString.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    /**
+     * Flattens a feed post into a share target. Every nullable text field ends up as "", never
+     * null.
+     */
+    public static final ContactShareTarget toFeedPost(FeedPostUiModel feedPostUiModel, CommunityShareOrigin communityShareOrigin, String str) {
+        CommunityShareOrigin communityShareOrigin2 = communityShareOrigin;
+        feedPostUiModel.getClass();
+        FeedLinkCardUiModel feedLinkCardUiModel = feedPostUiModel.linkCard;
+        ResourceType resourceType = feedPostUiModel.resourceType;
+        String resourceId = feedPostUiModel.id;
+        ResourceRef resourceRef = new ResourceRef(resourceType, resourceId);
+        String str3 = feedPostUiModel.displayName;
+        String str4 = feedPostUiModel.authorName;
+        String str5 = feedPostUiModel.avatarUrl;
+        String str6 = feedPostUiModel.subtitle;
+        String footer = "";
+        if (str6 == null) {
+            str6 = "";
+        }
+        String str7 = feedPostUiModel.body.annotatedString.text;
+        ValueHolderFactory composableLocalKey = PostMediaCarousel.defaultLocal;
+        Iterable iterable = (Iterable) PostMediaCarousel.parseMediaItems(feedPostUiModel.images, feedPostUiModel.videos, feedPostUiModel.attachments);
+        ArrayList arrayList = new ArrayList<>();
+        for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
+            String mediaUrl;
+            // Videos contribute their thumbnail and images their URL. Blank or null entries are
+            // skipped, and the last 3 remaining are kept.
+            if (mediaItem.isVideo) {
+                mediaUrl = mediaItem.thumbnailUrl;
+                if (mediaUrl == null || StringUtils3.isBlank(mediaUrl)) {
+                    mediaUrl = null;
+                }
+            } else {
+                mediaUrl = mediaItem.url;
+                if (StringUtils3.isBlank(mediaUrl)) {
+                    mediaUrl = null;
+                }
+            }
+            if (mediaUrl != null) {
+                arrayList.add(mediaUrl);
+            }
+        }
+        List takeLast = ListUtils.takeLast(arrayList, 3);
+        String str2 = BonjourUtils.extractThreadId(feedPostUiModel);
+        if (str2 == null) {
+            str2 = "";
+        }
+        String str10;
+        if (feedLinkCardUiModel != null) {
+            str10 = feedLinkCardUiModel.title;
+        } else {
+            str10 = null;
+        }
+        if (str10 == null) {
+            str10 = "";
+        }
+        String str14;
+        // A blank display URL falls back to the card's raw URL.
+        if (feedLinkCardUiModel != null) {
+            str14 = feedLinkCardUiModel.displayUrl;
+            if (str14 != null) {
+                if (StringUtils3.isBlank(str14)) {
+                    str14 = null;
+                }
+                if (str14 == null) {
+                    str14 = feedLinkCardUiModel.url;
+                }
+            } else {
+                str14 = feedLinkCardUiModel.url;
+            }
+        } else {
+            str14 = null;
+        }
+        if (str14 == null) {
+            str14 = "";
+        }
+        String str15;
+        if (feedLinkCardUiModel != null) {
+            str15 = feedLinkCardUiModel.description;
+        } else {
+            str15 = null;
+        }
+        if (str15 == null) {
+            str15 = "";
+        }
+        String str17 = feedPostUiModel.timeLabel;
+        String str16 = feedPostUiModel.footerText;
+        if (str16 != null) {
+            footer = str16;
+        }
+        // A share origin is kept only if it points at this same resource and its session id equals
+        // the current totalCount value. Otherwise it is dropped, so an origin from another post or
+        // an older session is never reused.
+        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
+            communityShareOrigin2 = null;
+        }
+        return new ContactShareTarget(resourceRef, str3, str4, str5, str6, str7, takeLast, str2, str10, str14, str15, str17, footer, communityShareOrigin2, str);
+    }
+
+    public static ContactShareTarget toFeedPost$default(FeedPostUiModel feedPostUiModel, CommunityShareOrigin communityShareOrigin, int i2) {
+        // Bit 1 of i2 marks the origin as defaulted, which gives null. The source string is always
+        // "feed".
+        return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
+    }
+
+    public static final void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            BiasAlignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
+            int changed, int defaults) {
+        // The bits in changed come from the caller. A slot that is still 0 (uncertain) is compared
+        // here and becomes 4 or 2. A defaulted parameter is forced to 6 (static), so it never
+        // marks the call as changed.
+        composer.startRestartGroup(-1303174015);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int horizontalDefault = defaults & 2;
+        if (horizontalDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(horizontalArrangement) ? 32 : 16;
+        }
+        int verticalDefault = defaults & 4;
+        Arrangement.Vertical vertical;
+        if (verticalDefault != 0) {
+            dirty |= 0x180;
+            vertical = verticalArrangement;
+        } else if ((changed & 0x180) == 0) {
+            vertical = verticalArrangement;
+            dirty |= composer.changed(verticalArrangement) ? 256 : 128;
+        } else {
+            vertical = verticalArrangement;
+        }
+        int alignmentDefault = defaults & 8;
+        BiasAlignment.Vertical alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+            alignment = itemVerticalAlignment;
+        } else if ((changed & 0xc00) == 0) {
+            alignment = itemVerticalAlignment;
+            dirty |= composer.changed(itemVerticalAlignment) ? 2048 : 1024;
+        } else {
+            alignment = itemVerticalAlignment;
+        }
+        // 0x36000 sets the maxItemsInEachRow and maxLines slots to static, so those two ints never
+        // cause re-execution on their own.
+        int dirtyAll = dirty | 0x36000;
+        if ((changed & 0x180000) == 0) {
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        Arrangement.Horizontal horizontal;
+        Modifier currentModifier;
+        // 599186 equals 0x92492: the low bit of every masked slot set and the force bit clear. Any
+        // slot reading 4 (changed), or a set force bit, makes the body run.
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            currentModifier = modifierDefault != 0 ? ComposeUtils.id : modifier;
+            horizontal = horizontalDefault != 0 ? Arrangement.Start : horizontalArrangement;
+            if (verticalDefault != 0) {
+                vertical = Arrangement.Top;
+            }
+            if (alignmentDefault != 0) {
+                alignment = AlignmentDefaults.TOP_ALIGNMENT;
+            }
+            FlowRowContent(currentModifier, horizontal, vertical, alignment, AlignmentDefaults.DEFAULT_OVERFLOW, content, composer,
+                    dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll
+                    | 0x70000 & dirtyAll | dirtyAll << 3 & 0x1c00000);
+            maxItemsInEachRow = Integer.MAX_VALUE;
+            maxLines = Integer.MAX_VALUE;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            horizontal = horizontalArrangement;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // changed and defaults are handed back as received, so a restarted call resolves
+            // defaults the same way as the first one.
+            scope.d = new FlowRowRecompose(currentModifier, horizontal, vertical, alignment, maxItemsInEachRow, maxLines, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Remembered objects are recreated only when their inputs change. The state holder is rebuilt
+     * on an overflow change, the measure policy on an arrangement, alignment or holder change, and
+     * the item list on an overflow, content or slot-5 change.
+     */
+    public static final void FlowRowContent(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+            BiasAlignment.Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.startRestartGroup(-1956591841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(horizontal) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(vertical) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(verticalAlignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(overflow) ? 1048576 : 524288;
+        }
+        int dirtyAll = (changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty;
+        // 4793490 equals 0x492492, so this skips only when all eight slots read unchanged or
+        // static and the force bit is clear.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            int overflowBits = dirtyAll & 0x380000;
+            int overflowChanged = overflowBits == 1048576 ? 1 : 0;
+            Object rememberedState = composer.rememberedValue();
+            Object empty = ComposeConstants.EMPTY;
+            // overflowBits == 1048576 means the overflow slot reads "changed". The empty marker
+            // covers the first composition.
+            if (overflowChanged != 0 || rememberedState == empty) {
+                overflow.getClass();
+                rememberedState = new FlowStateHolder();
+                composer.updateRememberedValue(rememberedState);
+            }
+            FlowStateHolder stateHolder = (FlowStateHolder) rememberedState;
+            int shifted = dirtyAll >> 3;
+            // Each term reads one slot after the shift by 3. For a slot value x, (x ^ 6) > 4 holds
+            // only for x = 0 (uncertain), so only then is the composer asked to compare. x == 4
+            // (changed) counts directly, and 2 or 6 count as unchanged. Example: x = 0 gives 0 ^ 6
+            // = 6 > 4, so compare; x = 2 gives 4, which is not > 4, so no comparison.
+            boolean arrangementChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(horizontal) || (shifted & 6) == 4)
+                    | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(vertical) || (shifted & 0x30) == 32)
+                    | ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(verticalAlignment) || (shifted & 0x180) == 256)
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
+            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384)
+                    | arrangementChanged | composer.changed(stateHolder);
+            Object rememberedPolicy = composer.rememberedValue();
+            if (policyChanged || rememberedPolicy == empty) {
+                float horizontalSpacing = horizontal.getSpacing();
+                VerticalItemAlignment crossAxisAlignment = new VerticalItemAlignment(verticalAlignment);
+                float verticalSpacing = vertical.getSpacing();
+                FlowMeasurePolicy policy = new FlowMeasurePolicy(horizontal, vertical, horizontalSpacing, crossAxisAlignment, verticalSpacing, stateHolder);
+                composer.updateRememberedValue(policy);
+                rememberedPolicy = policy;
+            }
+            FlowMeasurePolicy flowMeasurePolicy = (FlowMeasurePolicy) rememberedPolicy;
+            int itemsChanged = (overflowBits == 1048576 ? 1 : 0) | ((dirtyAll & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
+            Object rememberedItems = composer.rememberedValue();
+            if (itemsChanged != 0 || rememberedItems == empty) {
+                ArrayList items = new ArrayList<>();
+                rememberedItems = items;
+                ContentLambdas itemContent = new ContentLambdas(content, (byte) 7);
+                items.add(new ComposableLambdaImpl(-1192950673, true, itemContent));
+                overflow.getClass();
+                composer.updateRememberedValue(rememberedItems);
+            }
+            List list = (List) rememberedItems;
+            ItemListLambdas itemList = new ItemListLambdas(list, (byte) 2);
+            ComposableLambdaImpl itemsContent = new ComposableLambdaImpl(1271844412, true, itemList);
+            boolean flowPolicyChanged = composer.changed(flowMeasurePolicy);
+            Object rememberedMeasurePolicy = composer.rememberedValue();
+            if (flowPolicyChanged || rememberedMeasurePolicy == empty) {
+                rememberedMeasurePolicy = new FlowMeasurePolicyAdapter(flowMeasurePolicy);
+                composer.updateRememberedValue(rememberedMeasurePolicy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and only the setters below run.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, measurePolicy, AlignmentDefaults.SET_MEASURE_POLICY);
+            AppUtils2.set(composer, localMap, AlignmentDefaults.SET_COMPOSITION_LOCALS);
+            AppUtils2.set(composer, compoundKeyHash, AlignmentDefaults.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            itemsContent.i(composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new FlowRowContentRecompose(modifier, horizontal, vertical, verticalAlignment, overflow, content, changed);
+        }
+    }
+
+    /**
+     * The title box shows the title, or a localized hint in placeholder color when the title is
+     * blank.
+     */
+    public static final void TitleText(TitleFieldState titleFieldState, zw1 composer, int changed) {
+        String str = titleFieldState.title;
+        composer.startRestartGroup(1177975059);
+        int dirty = changed | (composer.changed(titleFieldState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // isBlank is taken before str may be replaced by the hint, so color and alignment
+            // follow the real title, not the hint.
+            boolean isBlank = StringUtils3.isBlank(str);
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TITLE_ALIGNMENT, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, policy, AlignmentDefaults.SET_MEASURE_POLICY);
+            AppUtils2.set(composer, localMap, AlignmentDefaults.SET_COMPOSITION_LOCALS);
+            AppUtils2.set(composer, compoundKeyHash, AlignmentDefaults.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            if (StringUtils3.isBlank(str)) {
+                str = ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_A_TITLE);
+            }
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c(ComposeUtils.id, 1.0F);
+            long j2;
+            if (isBlank) {
+                // Each branch opens its own replace group key, so the slots of one branch are
+                // never read as the other's.
+                composer.startReplaceGroup(156022693);
+                float disabledAlpha = EditorTokens.DISABLED_ALPHA;
+                j2 = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).placeholder;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(156096070);
+                j2 = EditorTokens.contentColor(composer);
+                composer.end(false);
+            }
+            long roundToDpSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(16), composer);
+            long roundToDpSize2 = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(22), composer);
+            FontWeights fontWeight = FontWeights.NORMAL;
+            int textAlign = isBlank ? 3 : 5;
+            TextFieldFunctions.TextField(str, fillMaxWidth, j2, roundToDpSize, null, fontWeight, 0L, null, new TextAlignValue(textAlign), roundToDpSize2, 2, false, 1, 0, null, null, composer, 1572912, 24960, 238504);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RecomposeLambdas(titleFieldState, changed, (byte) 20);
+        }
+    }
+
+    /**
+     * Requires a ViewModelStoreOwner from the composition. The view model's action runs on every
+     * ON_RESUME through the remembered lambda.
+     */
+    public static final void BindViewModelLifecycle(NavController layoutTarget, zw1 composer, int changed) {
+        composer.startRestartGroup(-2062959274);
+        int dirty = (composer.changedInstance(layoutTarget) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (current == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
+            AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) ComposeUtils6.viewModel(Reflection.getOrCreateKotlinClass(AccountSecurityViewModel.class), current, null, factory, extras, composer);
+            State collectAsStateWithLifecycle = ViewModelUtilsKt.collectAsStateWithLifecycle(accountSecurityViewModel.state, composer, 0);
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
+            boolean changed1 = composer.changedInstance(accountSecurityViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposeConstants.EMPTY;
+            // The lambda is rebuilt only when the view model instance changes, so the resume
+            // effect keeps a stable callback across recompositions.
+            if (changed1 || rememberedValue == empty) {
+                rememberedValue = new AnchorLambda(accountSecurityViewModel, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils4.LifecycleEventEffect(event, null, (Function0) rememberedValue, composer, 6);
+            SignInState signInState = (SignInState) collectAsStateWithLifecycle.getValue();
+            boolean changed2 = composer.changedInstance(layoutTarget);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new NavigationAction(layoutTarget, (byte) 3);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            boolean changed3 = composer.changedInstance(layoutTarget);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new NavigationAction(layoutTarget, (byte) 4);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 function02 = (Function0) rememberedValue3;
+            boolean changed4 = composer.changedInstance(accountSecurityViewModel);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == empty) {
+                BoundFunctionRef bindRef = new BoundFunctionRef(0, accountSecurityViewModel, AccountSecurityViewModel.class, "bind", "bind()V", 0, (byte) 4);
+                composer.updateRememberedValue(bindRef);
+                rememberedValue4 = bindRef;
+            }
+            Function0 function03 = (Function0) (FunctionRef) rememberedValue4;
+            boolean changed5 = composer.changedInstance(accountSecurityViewModel);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed5 || rememberedValue5 == empty) {
+                rememberedValue5 = new AnchorLambda(accountSecurityViewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            UiHelpers3.AccountSection(signInState, function0, function02, function03, (Function0) rememberedValue5, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeLambdas(layoutTarget, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Defaults bits: 0x400 sets z to true, 0x800 sets the key j2 to 0, 0x1000 supplies a no-op
+     * scroll callback remembered once, and 0x2000 supplies a remembered list state.
+     */
+    public static final void ProfileEditorContent(NoticeListUiState noticeListUiState, Function0 function0, Function1 function1,
+            Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04,
+            Function0 function05, Modifier modifier, boolean z, long j2, Function1 function14, ListScrollState listState,
+            zw1 composer, int changed, int changed1, int defaults) {
+        noticeListUiState.getClass();
+        function0.getClass();
+        function1.getClass();
+        function12.getClass();
+        function13.getClass();
+        function02.getClass();
+        function03.getClass();
+        function04.getClass();
+        function05.getClass();
+        composer.startRestartGroup(716466333);
+        int dirty = (composer.changed(noticeListUiState) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(function0) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(function12) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(function13) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(function02) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(function03) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(function04) ? 8388608 : 4194304;
+        }
+        // 0x30000000 fixes the modifier slot at static.
+        int dirtyAll = ((changed & 0x6000000) == 0 ? dirty | (composer.changedInstance(function05) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        int showHeaderDefault = defaults & 0x400;
+        int dirty1;
+        if (showHeaderDefault != 0) {
+            dirty1 = 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedBoolean(z) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int keyDefault = defaults & 0x800;
+        int dirtyKey;
+        if (keyDefault != 0) {
+            dirtyKey = dirty1 | 0x30;
+        } else {
+            dirtyKey = dirty1 | (composer.changedLong(j2) ? 32 : 16);
+        }
+        int callbackDefault = defaults & 0x1000;
+        int dirtyRest = (callbackDefault != 0 ? dirtyKey | 0x180 : dirtyKey | (composer.changedInstance(function14) ? 256 : 128))
+                | ((defaults & 0x2000) == 0 && composer.changed(listState) ? 2048 : 1024);
+        Modifier currentModifier;
+        boolean currentZ;
+        Function1 onScrolled;
+        ListScrollState currentListState;
+        // Compose skip test across two masks. Each parameter owns a 3-bit slot above the force bit
+        // (bit 0), read as 2 for unchanged, 4 for changed and 6 for static. 0x12492493 keeps bit 0
+        // plus the low bit of each slot, and 306783378 equals 0x12492492. The body is skipped only
+        // when the force bit is clear and every slot in both words reads unchanged or static.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyRest & 0x493) != 1170)) {
+            composer.startDefaults();
+            Object empty = ComposeConstants.EMPTY;
+            // When the caller forces a rerun and defaults are still valid, the values resolved
+            // last time are kept instead of being recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentModifier = modifier;
+                onScrolled = function14;
+                // A defaulted list state has its slot cleared to uncertain, so the checks below
+                // compare it directly.
+                dirtyRest = (defaults & 0x2000) != 0 ? dirtyRest & ~0x1c00 : dirtyRest;
+                currentListState = listState;
+            } else {
+                if (showHeaderDefault != 0) {
+                    z = true;
+                }
+                if (keyDefault != 0) {
+                    j2 = 0L;
+                }
+                if (callbackDefault != 0) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new DefaultLambdas((byte) 7);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    onScrolled = (Function1) rememberedValue;
+                } else {
+                    onScrolled = function14;
+                }
+                int listStateDefault = defaults & 0x2000;
+                currentModifier = ComposeUtils.id;
+                if (listStateDefault != 0) {
+                    currentListState = ListScrollStates.remember(0, composer, 3);
+                    dirtyRest &= ~0x1c00;
+                } else {
+                    currentListState = listState;
+                }
+            }
+            composer.endDefaults();
+            Long key = j2;
+            // The scroll effect is rebuilt when the callback slot or the key slot reads "changed".
+            // The LaunchedEffect restarts only when j2 changes.
+            int scrollChanged = ((dirtyRest & 0x380) == 256 ? 1 : 0) | ((dirtyRest & 0x70) == 32 ? 1 : 0);
+            int listStateBits = dirtyRest & 0x1c00 ^ 0xc00;
+            int listStateChanged;
+            // With the slot cleared to 0, 0 ^ 0xc00 = 3072 > 2048, so the state is compared
+            // through the composer.
+            if ((listStateBits <= 2048 || !composer.changed(currentListState)) && (dirtyRest & 0xc00) != 2048) {
+                listStateChanged = 0;
+            } else {
+                listStateChanged = 1;
+            }
+            int effectChanged = listStateChanged | scrollChanged;
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged != 0 || rememberedEffect == empty) {
+                rememberedEffect = new ScrollEffectLambda(j2, onScrolled, currentListState, null, (byte) 2);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, key, (Function2) rememberedEffect);
+            // The sync effect restarts when any of enabled, list state, saving, loading, dirty or
+            // errorMessage changes.
+            Object[] keys = new Object[6];
+            Boolean enabled = (Boolean) composer.consume(CompositionLocals.LOCAL_ENABLED);
+            boolean booleanValue = enabled;
+            Boolean saving = noticeListUiState.saving;
+            Boolean loading = noticeListUiState.loading;
+            keys[0] = enabled;
+            Boolean dirtyFlag = noticeListUiState.dirty;
+            String errorMessage = noticeListUiState.errorMessage;
+            keys[1] = currentListState;
+            keys[2] = saving;
+            keys[3] = loading;
+            keys[4] = dirtyFlag;
+            keys[5] = errorMessage;
+            boolean syncChanged = (listStateBits > 2048 && composer.changed(currentListState) || (dirtyRest & 0xc00) == 2048) | composer.changedBoolean(booleanValue) | (dirtyAll & 0xe) == 4
+                    | (dirtyAll & 0xe000000) == 67108864;
+            Object rememberedSync = composer.rememberedValue();
+            if (syncChanged || rememberedSync == empty) {
+                rememberedSync = new ScrollSyncEffect(currentListState, booleanValue, noticeListUiState, function05, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            ComposeUiUtils.rememberCoroutineEffectArray(keys, (Function2) rememberedSync, composer);
+            Modifier background = Backgrounds.background(currentModifier.then(androidx.compose.foundation.layout.d.c), ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).background,
+                    ComposeSingletons.RECTANGLE_SHAPE);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, columnPolicy, AlignmentDefaults.SET_MEASURE_POLICY);
+            AppUtils2.set(composer, localMap, AlignmentDefaults.SET_COMPOSITION_LOCALS);
+            AppUtils2.set(composer, compoundKeyHash, AlignmentDefaults.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            if (z) {
+                composer.startReplaceGroup(1683554322);
+                ProfileHeader.TopBar(dirtyAll << 3 & 0x380, 10, composer, null, noticeListUiState.header, function0, null);
+            } else {
+                composer.startReplaceGroup(650617755);
+            }
+            composer.end(false);
+            ComposeSupport.StatusBanner(noticeListUiState.banner, composer, 0);
+            boolean isLoading = noticeListUiState.loading;
+            Modifier weighted = ModifierScopes.applyInColumn(new FloatBoolElement(1.0F, true), composer, 0);
+            currentZ = z;
+            EditorComposables.EditorBody(dirtyAll >> 18 & 0x70 | 0xc00, 0, composer,
+                    ComposeSupport.rememberComposableLambda(-233512263,
+                    new ProfileEditorBodyLambda(noticeListUiState, function02, function03, currentListState, currentZ, function1, function12, function13, function05), composer),
+                    weighted, function04, isLoading);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            onScrolled = function14;
+            currentZ = z;
+            currentListState = listState;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProfileEditorContentRecompose(noticeListUiState, function0, function1, function12, function13, function02, function03, function04, function05,
+                    currentModifier, currentZ, j2, onScrolled, currentListState, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Hosts two view models from the same owner. Picker and leave-dialog flags use
+     * rememberSaveable, so they survive recreation.
+     */
+    public static final void ProfileEditorRoute(NavController layoutTarget, Function0 onFinished, zw1 composer, int changed) {
+        onFinished.getClass();
+        composer.startRestartGroup(-821930400);
+        int dirty = changed | (composer.changedInstance(layoutTarget) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
+            MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (catalogOwner == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
+            CreationExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
+            SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.viewModel(Reflection.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
+            State catalogState = ViewModelUtilsKt.collectAsStateWithLifecycle(catalogViewModel.catalogState, composer, 0);
+            // The window is found only when this view sits under a dialog's window provider,
+            // otherwise it is null. The SideEffect runs after every successful composition.
+            ViewParent parent = ((View) composer.consume(AndroidLocals.LOCAL_VIEW)).getParent();
+            DialogWindowProvider provider;
+            if (parent instanceof DialogWindowProvider) {
+                provider = (DialogWindowProvider) parent;
+            } else {
+                provider = null;
+            }
+            Window window;
+            if (provider != null) {
+                window = provider.getWindow();
+            } else {
+                window = null;
+            }
+            boolean windowChanged = composer.changedInstance(window);
+            Object windowEffect = composer.rememberedValue();
+            Object empty = ComposeConstants.EMPTY;
+            if (windowChanged || windowEffect == empty) {
+                windowEffect = new WindowLambdas(window, (byte) 3);
+                composer.updateRememberedValue(windowEffect);
+            }
+            ComposeUiUtils.scheduleOnStart((Function0) windowEffect, composer);
+            Object[] pickerKeys = new Object[0];
+            Object pickerFactory = composer.rememberedValue();
+            if (pickerFactory == empty) {
+                pickerFactory = new StateFactories((byte) 6);
+                composer.updateRememberedValue(pickerFactory);
+            }
+            MutableState pickerState = (MutableState) SaveableUtils.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer, 48);
+            Object[] leaveKeys = new Object[0];
+            Object leaveFactory = composer.rememberedValue();
+            if (leaveFactory == empty) {
+                leaveFactory = new StateFactories((byte) 7);
+                composer.updateRememberedValue(leaveFactory);
+            }
+            MutableState leaveDialogState = (MutableState) SaveableUtils.rememberSaveable(leaveKeys, (Function0) leaveFactory, composer, 48);
+            boolean pickerChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
+            Object pickerLambda = composer.rememberedValue();
+            if (pickerChanged || pickerLambda == empty) {
+                pickerLambda = new ProfilePickerLambda((byte) 1, viewModel, pickerState);
+                composer.updateRememberedValue(pickerLambda);
+            }
+            Function2 onPicked = (Function2) pickerLambda;
+            boolean dismissChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
+            Object dismissLambda = composer.rememberedValue();
+            if (dismissChanged || dismissLambda == empty) {
+                dismissLambda = new PickerDismissLambda((byte) 0, viewModel, pickerState);
+                composer.updateRememberedValue(dismissLambda);
+            }
+            Function0 openPicker = EditorComposables.rememberPickerLauncher(onPicked, (Function0) dismissLambda, composer, 0);
+            ResultContracts contract = new ResultContracts((byte) 2);
+            boolean resultChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
+            Object resultLambda = composer.rememberedValue();
+            if (resultChanged || resultLambda == empty) {
+                resultLambda = new PickerResultLambda((byte) 0, viewModel, pickerState);
+                composer.updateRememberedValue(resultLambda);
+            }
+            ResultLauncher launcher = Effects.rememberLauncherForResult(contract, (Function1) resultLambda, composer);
+            Integer scrollTarget = ((ProfileEditUiState) uiState.getValue()).scrollTarget;
+            boolean navigateChanged = composer.changed(uiState) | composer.changedInstance(layoutTarget);
+            Object navigateEffect = composer.rememberedValue();
+            if (navigateChanged || navigateEffect == empty) {
+                navigateEffect = new NavigateEffect(layoutTarget, uiState, null, (byte) 2);
+                composer.updateRememberedValue(navigateEffect);
+            }
+            // The effect restarts whenever scrollTarget changes, and the one below whenever
+            // finished changes.
+            ComposeUiUtils.rememberCoroutineEffect(composer, scrollTarget, (Function2) navigateEffect);
+            Boolean finished = ((ProfileEditUiState) uiState.getValue()).finished;
+            boolean finishChanged = (dirty & 0x70) == 32 | composer.changed(uiState);
+            Object finishEffect = composer.rememberedValue();
+            if (finishChanged || finishEffect == empty) {
+                finishEffect = new FinishEffect(onFinished, uiState, null, (byte) 1);
+                composer.updateRememberedValue(finishEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, finished, (Function2) finishEffect);
+            boolean backChanged = composer.changed(uiState) | composer.changed(leaveDialogState) | composer.changedInstance(layoutTarget);
+            Object backLambda = composer.rememberedValue();
+            if (backChanged || backLambda == empty) {
+                backLambda = new LeaveLambdas(layoutTarget, uiState, leaveDialogState, (byte) 1);
+                composer.updateRememberedValue(backLambda);
+            }
+            ComposeSupport.BackHandler(false, (Function0) backLambda, composer, 0, 1);
+            ProfileEditUiState value = (ProfileEditUiState) uiState.getValue();
+            ProfileEditor editor = viewModel.editor;
+            boolean nameChanged = composer.changedInstance(editor);
+            Object nameRef = composer.rememberedValue();
+            if (nameChanged || nameRef == empty) {
+                nameRef = new StringSetterRef(1, editor, ProfileEditor.class, "name", "name(Ljava/lang/String;)V", 0, (byte) 15);
+                composer.updateRememberedValue(nameRef);
+            }
+            FunctionRef onName = (FunctionRef) nameRef;
+            ProfileEditor editor2 = viewModel.editor;
+            boolean descriptionChanged = composer.changedInstance(editor2);
+            Object descriptionRef = composer.rememberedValue();
+            if (descriptionChanged || descriptionRef == empty) {
+                descriptionRef = new StringSetterRef(1, editor2, ProfileEditor.class, "description", "description(Ljava/lang/String;)V", 0, (byte) 16);
+                composer.updateRememberedValue(descriptionRef);
+            }
+            FunctionRef onDescription = (FunctionRef) descriptionRef;
+            ProfileEditor editor3 = viewModel.editor;
+            boolean skillChanged = composer.changedInstance(editor3);
+            Object skillRef = composer.rememberedValue();
+            if (skillChanged || skillRef == empty) {
+                skillRef = new StringSetterRef(1, editor3, ProfileEditor.class, "skill", "skill(Ljava/lang/String;)V", 0, (byte) 17);
+                composer.updateRememberedValue(skillRef);
+            }
+            FunctionRef onSkill = (FunctionRef) skillRef;
+            ProfileEditor editor4 = viewModel.editor;
+            boolean contactChanged = composer.changedInstance(editor4);
+            Object contactRef = composer.rememberedValue();
+            if (contactChanged || contactRef == empty) {
+                contactRef = new ContactSetterRef(2, editor4, ProfileEditor.class, "contact", "contact(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                        (byte) 0);
+                composer.updateRememberedValue(contactRef);
+            }
+            FunctionRef onContact = (FunctionRef) contactRef;
+            ProfileEditor editor5 = viewModel.editor;
+            boolean addContactChanged = composer.changedInstance(editor5);
+            Object addContactRef = composer.rememberedValue();
+            if (addContactChanged || addContactRef == empty) {
+                addContactRef = new StringSetterRef(1, editor5, ProfileEditor.class, "addContact", "addContact(Ljava/lang/String;)V", 0, (byte) 18);
+                composer.updateRememberedValue(addContactRef);
+            }
+            FunctionRef onAddContact = (FunctionRef) addContactRef;
+            ProfileEditor editor6 = viewModel.editor;
+            boolean removeContactChanged = composer.changedInstance(editor6);
+            Object removeContactRef = composer.rememberedValue();
+            if (removeContactChanged || removeContactRef == empty) {
+                removeContactRef = new StringSetterRef(1, editor6, ProfileEditor.class, "removeContact", "removeContact(Ljava/lang/String;)V", 0, (byte) 6);
+                composer.updateRememberedValue(removeContactRef);
+            }
+            FunctionRef onRemoveContact = (FunctionRef) removeContactRef;
+            boolean saveChanged = composer.changedInstance(viewModel);
+            Object saveRef = composer.rememberedValue();
+            if (saveChanged || saveRef == empty) {
+                saveRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "save", "save()V", 0, (byte) 6);
+                composer.updateRememberedValue(saveRef);
+            }
+            FunctionRef onSave = (FunctionRef) saveRef;
+            boolean saveContactsChanged = composer.changedInstance(viewModel);
+            Object saveContactsRef = composer.rememberedValue();
+            if (saveContactsChanged || saveContactsRef == empty) {
+                saveContactsRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "saveContacts", "saveContacts()V", 0, (byte) 7);
+                composer.updateRememberedValue(saveContactsRef);
+            }
+            FunctionRef onSaveContacts = (FunctionRef) saveContactsRef;
+            boolean saveNameChanged = composer.changedInstance(viewModel);
+            Object saveNameRef = composer.rememberedValue();
+            if (saveNameChanged || saveNameRef == empty) {
+                saveNameRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "saveName", "saveName()V", 0, (byte) 8);
+                composer.updateRememberedValue(saveNameRef);
+            }
+            FunctionRef onSaveName = (FunctionRef) saveNameRef;
+            boolean loadChanged = composer.changedInstance(viewModel);
+            Object loadRef = composer.rememberedValue();
+            if (loadChanged || loadRef == empty) {
+                loadRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "load", "load()V", 0, (byte) 9);
+                composer.updateRememberedValue(loadRef);
+            }
+            FunctionRef onLoad = (FunctionRef) loadRef;
+            ProfileEditor editor7 = viewModel.editor;
+            boolean moveContactChanged = composer.changedInstance(editor7);
+            Object moveContactRef = composer.rememberedValue();
+            if (moveContactChanged || moveContactRef == empty) {
+                moveContactRef = new IndexedSetterRef(2, editor7, ProfileEditor.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0, (byte) 29);
+                composer.updateRememberedValue(moveContactRef);
+            }
+            FunctionRef onMoveContact = (FunctionRef) moveContactRef;
+            ProfileEditor editor8 = viewModel.editor;
+            boolean currentDoingChanged = composer.changedInstance(editor8);
+            Object currentDoingRef = composer.rememberedValue();
+            if (currentDoingChanged || currentDoingRef == empty) {
+                currentDoingRef = new StringSetterRef(1, editor8, ProfileEditor.class, "currentDoing", "currentDoing(Ljava/lang/String;)V", 0, (byte) 7);
+                composer.updateRememberedValue(currentDoingRef);
+            }
+            FunctionRef onCurrentDoing = (FunctionRef) currentDoingRef;
+            ProfileEditor editor9 = viewModel.editor;
+            boolean genderChanged = composer.changedInstance(editor9);
+            Object genderRef = composer.rememberedValue();
+            if (genderChanged || genderRef == empty) {
+                genderRef = new StringSetterRef(1, editor9, ProfileEditor.class, "gender", "gender(Ljava/lang/String;)V", 0, (byte) 8);
+                composer.updateRememberedValue(genderRef);
+            }
+            FunctionRef onGender = (FunctionRef) genderRef;
+            // Labels of the skills currently selected in the catalog
+            Iterable groups = (Iterable) ((SkillCatalogState) catalogState.getValue()).groups;
+            ArrayList allItems = new ArrayList<>();
+            for (SkillGroup group : (Iterable<SkillGroup>) groups) {
+                CollectionAdds.addAll(allItems, (Iterable) group.items);
+            }
+            ArrayList selectedItems = new ArrayList<>();
+            // Skills keep catalog order, group by group, filtered by the selected id set.
+            for (Object item : allItems) {
+                SkillItem skillItem = (SkillItem) item;
+                if (((SkillCatalogState) catalogState.getValue()).selectedIds.contains(skillItem.id)) {
+                    selectedItems.add(item);
+                }
+            }
+            ArrayList selectedLabels = new ArrayList<>(CommentComposablesKt.sizeOrDefault(selectedItems, 10));
+            for (SkillItem skillItem : (ArrayList<SkillItem>) selectedItems) {
+                selectedLabels.add(skillItem.label);
+            }
+            boolean leaveChanged = composer.changed(uiState) | composer.changed(leaveDialogState) | composer.changedInstance(layoutTarget);
+            Object leaveLambda = composer.rememberedValue();
+            if (leaveChanged || leaveLambda == empty) {
+                leaveLambda = new LeaveLambdas(layoutTarget, uiState, leaveDialogState, (byte) 2);
+                composer.updateRememberedValue(leaveLambda);
+            }
+            Function0 onBack = (Function0) leaveLambda;
+            boolean pickChanged = composer.changedInstance(viewModel) | composer.changed(pickerState) | composer.changed(openPicker) | composer.changedInstance(launcher);
+            Object pickLambda = composer.rememberedValue();
+            if (pickChanged || pickLambda == empty) {
+                pickLambda = new PickerSaveLambda(viewModel, openPicker, launcher, pickerState, (byte) 0);
+                composer.updateRememberedValue(pickLambda);
+            }
+            Function1 onPick = (Function1) pickLambda;
+            ComposableLambdaImpl skillSection = ComposeSupport.rememberComposableLambda(-683533096, new SkillSectionLambda(catalogState, layoutTarget, catalogViewModel, (byte) 19), composer);
+            ComposableLambdaImpl pickerSection = ComposeSupport.rememberComposableLambda(-1955981927, new ProfilePickerLambda((byte) 0, viewModel, uiState), composer);
+            ComposableLambdaImpl emptyContent = ComposeSingletons.EMPTY_CONTENT;
+            ComposeUtils4.ProfileEditorScreen(value, onBack, (Function1) onName, (Function1) onDescription, (Function1) onSkill, (Function2) onContact,
+                    (Function1) onAddContact, (Function1) onRemoveContact, onPick, (Function0) onSave, (Function0) onLoad, (Function2) onMoveContact,
+                    (Function1) onCurrentDoing, (Function1) onGender, selectedLabels, skillSection, pickerSection, emptyContent, (Function0) onSaveContacts,
+                    (Function0) onSaveName, composer, 8);
+            if ((Boolean) leaveDialogState.getValue()) {
+                composer.startReplaceGroup(-514430285);
+                // Message priority: a sent save request comes first, then an unconfirmed save,
+                // then plain unsaved changes.
+                String message = ((ProfileEditUiState) uiState.getValue()).saveRequested ? ComposeUtils5.getLocalizedString(StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANT_BE)
+                        : ((ProfileEditUiState) uiState.getValue()).saveUnconfirmed
+                        ? ComposeUtils5.getLocalizedString(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_LEAVING_WONT_CANCEL_THE)
+                        : ComposeUtils5.getLocalizedString(StringResource.UNSAVED_PROFILE_CHANGES_WILL_BE_LOST_AND_LOCAL_OPERATIONS);
+                String title = ComposeUtils5.getLocalizedString(StringResource.LEAVE_PROFILE_EDITING);
+                String confirmLabel = ComposeUtils5.getLocalizedString(StringResource.LEAVE_EDITOR);
+                boolean confirmChanged = composer.changedInstance(layoutTarget);
+                Object confirmLambda = composer.rememberedValue();
+                if (confirmChanged || confirmLambda == empty) {
+                    confirmLambda = new LeaveConfirmLambda(layoutTarget, (byte) 0);
+                    composer.updateRememberedValue(confirmLambda);
+                }
+                Function0 onConfirm = (Function0) confirmLambda;
+                boolean dialogChanged = composer.changed(leaveDialogState);
+                Object dismissDialog = composer.rememberedValue();
+                if (dialogChanged || dismissDialog == empty) {
+                    dismissDialog = new DismissLambda(leaveDialogState, (byte) 18);
+                    composer.updateRememberedValue(dismissDialog);
+                }
+                Dialogs.ConfirmDialog(title, message, confirmLabel, onConfirm, (Function0) dismissDialog, true, false, null, null, false, null, false, null, null,
+                        false, false, false, false, composer, 196608, 0, 1048512);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-513893086);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouteRecomposeLambdas(layoutTarget, onFinished, changed, (byte) 3);
+        }
+    }
+
+    public static final void TextElement(TextElementState element, zw1 composer, int changed) {
+        composer.startRestartGroup(1576952636);
+        int dirty = changed | (composer.changed(element) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String text = element.text;
+            // Blank text is swapped for a localized hint before the emoji check, so the hint is
+            // what gets measured for emoji-only sizing.
+            if (StringUtils3.isBlank(text)) {
+                text = ComposeUtils5.getLocalizedString(StringResource.TAP_TO_EDIT_TEXT);
+            }
+            // Alignment is mapped by ordinal, so reordering the alignment constants changes the
+            // rendered alignment.
+            int ordinal = element.alignment.ordinal();
+            int textAlign;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ErrorReporter.noWhenBranchMatched();
+                        return;
+                    }
+                    textAlign = 6;
+                } else {
+                    textAlign = 3;
+                }
+            } else {
+                textAlign = 5;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TEXT_BOX_ALIGNMENT, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, policy, AlignmentDefaults.SET_MEASURE_POLICY);
+            AppUtils2.set(composer, localMap, AlignmentDefaults.SET_COMPOSITION_LOCALS);
+            AppUtils2.set(composer, compoundKeyHash, AlignmentDefaults.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            ComposeUtils emptyModifier = ComposeUtils.id;
+            Modifier textModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
+            String colorHex = element.colorHex;
+            ColorValue customColor = null;
+            // Accepts "#RRGGBB" (opaque) or "#AARRGGBB"
+            parse: {
+                if (colorHex != null) {
+                    String trimmed = StringUtils3.trim(colorHex).toString();
+                    if (trimmed != null) {
+                        String hex = StringUtils3.removePrefix(trimmed, "#");
+                        Long parsed = NumberUtils.toLongOrNull(16, hex);
+                        if (parsed != null) {
+                            long argb = parsed;
+                            int length = hex.length();
+                            // Length is counted after "#" is stripped, so "336699" without a hash
+                            // is accepted too. Any length other than 6 or 8, or a value that does
+                            // not parse, keeps customColor null and falls back to the theme text
+                            // color.
+                            if (length != 6) {
+                                if (length != 8) {
+                                    break parse;
+                                }
+                            } else {
+                                // Six digits carry no alpha, so full opacity is added. Example:
+                                // "#336699" becomes 0xFF336699, and "#80336699" stays 0x80336699.
+                                argb |= 0xff000000L;
+                            }
+                            long packed = ArrangementDefaults.colorOf((int) argb);
+                            customColor = new ColorValue(packed);
+                        }
+                    }
+                }
+            }
+            long textColor;
+            if (customColor == null) {
+                composer.startReplaceGroup(-1063930111);
+                textColor = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1063931785);
+                composer.end(false);
+                textColor = customColor.value;
+            }
+            long fontSize;
+            // Text made only of emoji gets a 36sp font and a 40sp line height. All other text uses
+            // the body size with a 24sp line height.
+            if (EmojiText.isEmojiOnly(text)) {
+                composer.startReplaceGroup(1378026170);
+                fontSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(36), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1378082559);
+                fontSize = PostEditorHelpers.roundToDpSize(EditorTokens.BODY_FONT_SIZE, composer);
+                composer.end(false);
+            }
+            int lineHeightSp;
+            if (EmojiText.isEmojiOnly(text)) {
+                composer.startReplaceGroup(-1063919838);
+                lineHeightSp = 40;
+            } else {
+                composer.startReplaceGroup(-1063919070);
+                lineHeightSp = 24;
+            }
+            long lineHeight = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(lineHeightSp), composer);
+            // This closes whichever replace group the line-height branch opened. It must stay
+            // after the roundToDpSize call in that group.
+            composer.end(false);
+            FontWeights fontWeight = element.bold ? FontWeights.BOLD : FontWeights.NORMAL;
+            int fontStyle = element.italic ? 1 : 0;
+            TextDecorations decoration = element.underline ? TextDecorations.UNDERLINE : TextDecorations.NONE;
+            TextFieldFunctions.TextField(text, textModifier, textColor, fontSize, new FontStyleValue(fontStyle), fontWeight, 0L, decoration, new TextAlignValue(textAlign), lineHeight, 2, false, 0, 0, null, null, composer, 0, 384,
+                    254344);
+            String badge = element.badge;
+            // The badge dot is only drawn for a non-blank badge, and its own replace group keeps
+            // both branches' slots apart.
+            if (badge != null && !StringUtils3.isBlank(badge)) {
+                composer.startReplaceGroup(1378666196);
+                AlignmentValue badgeAlignment = AlignmentDefaults.BADGE_ALIGNMENT;
+                PostEditorHelpers.BadgeDot(PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1378873772);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RecomposeLambdas(element, changed, (byte) 19);
+        }
+    }
+
+    // Penalty for runs of five or more equal modules, counted along rows or columns.
+    public static int countRunPenalty(ModuleMatrix matrix, boolean horizontal) {
+        int width = matrix.width;
+        int height = matrix.height;
+        // Horizontal walks cells[row][col] with rows outside. Vertical swaps both the bounds and
+        // the indices, so the same loop scans columns of cells[row][col].
+        int outerCount = horizontal ? height : width;
+        if (!horizontal) {
+            width = height;
+        }
+        byte[][] cells = (byte[][]) matrix.cells;
+        int penalty = 0;
+        for (int outer = 0; outer < outerCount; outer++) {
+            // -1 as the starting value makes the first cell always open a new run.
+            byte previous = -1;
+            int runLength = 0;
+            for (int inner = 0; inner < width; inner++) {
+                byte cell;
+                if (horizontal) {
+                    cell = cells[outer][inner];
+                } else {
+                    cell = cells[inner][outer];
+                }
+                if (cell == previous) {
+                    runLength++;
+                } else {
+                    // A run of n ≥ 5 adds n − 2. Example: 5 equal modules add 3 and 7 add 5, while
+                    // runs of 4 or fewer add nothing.
+                    if (runLength >= 5) {
+                        runLength -= 2;
+                        penalty += runLength;
+                    }
+                    runLength = 1;
+                    previous = cell;
+                }
+            }
+            // A run that reaches the end of a row or column is never closed inside the loop, so it
+            // is scored here.
+            if (runLength >= 5) {
+                runLength -= 2;
+                penalty = runLength + penalty;
+            }
+        }
+        return penalty;
+    }
+
+    /**
+     * Attaches the saved-state controller stored under this tag at most once. The attached flag
+     * stops a second attach.
+     */
+    public static final void attachHandleIfNeeded(ViewModel viewModel, StateRegistry registry, AppLifecycle lifecycle) {
+        registry.getClass();
+        lifecycle.getClass();
+        HandleController controller = (HandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (controller != null && !controller.attached) {
+            controller.attach(registry, lifecycle);
+            Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
+            // Between INITIALIZED and STARTED, recreation waits for the lifecycle through an
+            // observer. At INITIALIZED, or at STARTED or later, it is scheduled at once.
+            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
+                lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
+                return;
+            }
+            registry.scheduleRecreation();
+        }
+    }
+
+    /**
+     * Only orientations 0 and 1 are accepted. Any other value goes to the error path.
+     */
+    public static BonjourUtilsKt createOrientationHelper(ListLayoutManager layoutManager, int orientation) {
+        if (orientation != 0) {
+            if (orientation == 1) {
+                return new BonjourUtilsKt(layoutManager);
+            }
+            ErrorReporter.error("invalid orientation");
+            return null;
+        }
+        return new BonjourUtilsKt(layoutManager);
+    }
+
+    /**
+     * Routes by the ordinal of the notice type, so the case groups depend on the order of the type
+     * constants. Types 0 and 1 need a non-blank user id, and type 11 never has a route.
+     */
+    public static final BonjourRoute toRoute(NoticeItem notice) {
+        notice.getClass();
+        String targetId = notice.targetId;
+        switch (notice.type.ordinal()) {
+            case 0:
+            case 1:
+                {
+                    String userId = notice.userId;
+                    if (userId != null) {
+                        if (StringUtils3.isBlank(userId)) {
+                            userId = null;
+                        }
+                        if (userId != null) {
+                            return new ProfileRoute(userId);
+                        }
+                    }
+                    break;
+                }
+            case 2:
+            case 4:
+            case 5:
+            case 8:
+            case 10:
+                if (targetId != null) {
+                    if (StringUtils3.isBlank(targetId)) {
+                        targetId = null;
+                    }
+                    if (targetId != null) {
+                        return new ContentRoute(10, null, targetId);
+                    }
+                }
+                break;
+            case 3:
+            case 6:
+            case 9:
+                {
+                    String commentId = notice.commentId;
+                    String trimmed;
+                    // A trimmed non-blank comment id wins over targetId and makes the route point
+                    // at a COMMENT. Otherwise targetId is used as a POST.
+                    if (commentId == null || (trimmed = StringUtils3.trim(commentId).toString()) == null || StringUtils3.isBlank(trimmed)) {
+                        trimmed = null;
+                    }
+                    if (trimmed == null) {
+                        if (targetId == null || StringUtils3.isBlank(targetId)) {
+                            targetId = null;
+                        }
+                    } else {
+                        targetId = trimmed;
+                    }
+                    if (targetId != null) {
+                        return new ContentRoute(2, trimmed != null ? ResourceType.COMMENT : ResourceType.POST, targetId);
+                    }
+                    break;
+                }
+            case 7:
+                return InboxRoute.INSTANCE;
+            case 11:
+                break;
+            default:
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+        }
+        return null;
+    }
+
+    /**
+     * Requires a non-blank name and a count of at least 0.
+     */
+    public static final DirectoryFacet toFacet(DirectoryFacetDto facet) {
+        if (!StringUtils3.isBlank(facet.name)) {
+            int count = facet.count;
+            if (count >= 0) {
+                return new DirectoryFacet(facet.name, count);
+            }
+        }
+        ErrorReporter.error("Invalid directory facet");
+        return null;
+    }
+
+    /**
+     * Returns BoundsRect.ZERO unless holder.node.y is set. Without inWindow, the bounds are taken
+     * against the root coordinator and may be clipped.
+     */
+    public static final BoundsRect layoutBounds(NodeHolder holder, boolean inWindow, boolean clipBounds) {
+        if (!holder.node.y) {
+            return BoundsRect.ZERO;
+        }
+        if (!inWindow) {
+            androidx.compose.ui.node.c coordinator = BonjourUtils.requireCoordinator(holder, 8);
+            return CoordinatesUtils.findRoot(coordinator).n(coordinator, clipBounds);
+        }
+        return BonjourUtils.requireCoordinator(holder, 8).x1();
+    }
+
+    /**
+     * The origin records the current totalCount as its session id, which toFeedPost later checks.
+     * Posts that resolve to no community give null. A resolved post without a share token goes to
+     * the error path.
+     */
+    public static final CommunityShareOrigin toShareOrigin(FeedPostUiModel feedPostUiModel) {
+        if (CommunityResolver.resolve(feedPostUiModel) != null) {
+            ResourceRef resourceRef = new ResourceRef(feedPostUiModel.resourceType, feedPostUiModel.id);
+            String shareToken = feedPostUiModel.shareToken;
+            if (shareToken != null) {
+                long sessionId = ((Number) ResourceEventReporter.totalCount.getValue()).longValue();
+                return new CommunityShareOrigin(resourceRef, shareToken, sessionId);
+            }
+            ErrorReporter.error("Required value was null.");
+        }
+        return null;
+    }
+
+}
