@@ -78,7 +78,7 @@ class CommunityFeedRepository(
                         result.httpStatus,
                         CommunityFeedPreferences(
                             body.personalizationEnabled,
-                            ConfigSupport.findByValueOrRecommended(body.preferredFeed)
+                            CommunityPreferredFeed.findByValueOrRecommended(body.preferredFeed)
                         )
                     )
                 } catch (e: RuntimeException) {
@@ -102,7 +102,7 @@ class CommunityFeedRepository(
                         result.httpStatus,
                         CommunityFeedPreferences(
                             body.personalizationEnabled,
-                            ConfigSupport.findByValueOrRecommended(body.preferredFeed)
+                            CommunityPreferredFeed.findByValueOrRecommended(body.preferredFeed)
                         )
                     )
                 } catch (e: RuntimeException) {

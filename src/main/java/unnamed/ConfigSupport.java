@@ -128,22 +128,6 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
         return null;
     }
 
-    /**
-     * Falls back to RECOMMENDED when no entry's value equals s.
-     */
-    public static CommunityPreferredFeed findByValueOrRecommended(String s) {
-        EntryIterator iterator = new EntryIterator(CommunityPreferredFeed.entries, (byte) 0);
-        Object entry;
-        do {
-            if(!iterator.hasNext()) {
-                entry = null;
-                break;
-            }
-            entry = iterator.next();
-        } while(!((CommunityPreferredFeed)entry).value.equals(s));
-        CommunityPreferredFeed communityPreferredFeed = (CommunityPreferredFeed)entry;
-        return communityPreferredFeed == null ? CommunityPreferredFeed.RECOMMENDED : communityPreferredFeed;
-    }
 
     /**
      * Always builds a new suite and replaces any entry already stored under the same name.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Immutable UI model for one feed post. Every field takes part in equals, hashCode and toString,
@@ -19,7 +20,7 @@ public final class FeedPostUiModel {
     public final String title;
     public final String contentType;
     public final String rich;
-    public final JsonPayload richJson;
+    public final JsonObject richJson;
     public final CommentText richText;
     public final List attachments;
     public final String postKind;
@@ -50,10 +51,10 @@ public final class FeedPostUiModel {
     public final String timelineKey;
     public final String threadKey;
     public final String conversationRootId;
-    public final JsonPayload feedDebug;
+    public final JsonObject feedDebug;
     public final String feedId;
 
-    public FeedPostUiModel(String id, String authorName, String authorProfileLink, String authorDescription, String relativeTime, String content, String title, String contentType, String rich, JsonPayload richJson, CommentText richText, List attachments, String postKind, QuotedCommunityItem2 quotedItem, List imageUrls, String categoryKey, String category, FeedLinkCardUiModel linkCard, int likeCount, int commentCount, int quoteCount, boolean isLiked, boolean isEdited, String moderationMessage, boolean canInteract, boolean canShare, PublishState publishState, String authorAvatarUrl, ContentKind resourceType, boolean isBookmarked, List reactions, List mediaOrder, ResourceRef parent, boolean canEdit, boolean canDelete, CommunityPostContext activityContext, Map imageRatios, String timelineKey, String threadKey, String conversationRootId, JsonPayload feedDebug, String feedId) {
+    public FeedPostUiModel(String id, String authorName, String authorProfileLink, String authorDescription, String relativeTime, String content, String title, String contentType, String rich, JsonObject richJson, CommentText richText, List attachments, String postKind, QuotedCommunityItem2 quotedItem, List imageUrls, String categoryKey, String category, FeedLinkCardUiModel linkCard, int likeCount, int commentCount, int quoteCount, boolean isLiked, boolean isEdited, String moderationMessage, boolean canInteract, boolean canShare, PublishState publishState, String authorAvatarUrl, ContentKind resourceType, boolean isBookmarked, List reactions, List mediaOrder, ResourceRef parent, boolean canEdit, boolean canDelete, CommunityPostContext activityContext, Map imageRatios, String timelineKey, String threadKey, String conversationRootId, JsonObject feedDebug, String feedId) {
         // These five must be non-null. The getClass calls below serve as null checks that fail
         // fast. title, rich, richJson, quotedItem, categoryKey, category, linkCard,
         // moderationMessage, authorAvatarUrl, parent, activityContext, timelineKey, threadKey,
@@ -126,8 +127,8 @@ public final class FeedPostUiModel {
      * already-defaulted contentType and richJson, so changing either default means changing it in
      * both places in this call.
      */
-    public FeedPostUiModel(String id, String authorName, String authorProfileLink, String authorDescription, String relativeTime, String content, String title, String contentType, String rich, JsonPayload richJson, CommentText richText, List attachments, String postKind, QuotedCommunityItem2 quotedItem, List imageUrls, String categoryKey, String category, FeedLinkCardUiModel linkCard, int likeCount, int commentCount, int quoteCount, boolean isLiked, boolean isEdited, String moderationMessage, boolean canInteract, boolean canShare, String authorAvatarUrl, ContentKind resourceType, boolean isBookmarked, ArrayList reactions, List mediaOrder, ResourceRef parent, boolean canEdit, boolean canDelete, Map imageRatios, String conversationRootId, int mask, int mask2) {
-        this(id, authorName, authorProfileLink, authorDescription, relativeTime, content, (mask & 64) != 0 ? null : title, (mask & 128) != 0 ? "plaintext" : contentType, (mask & 256) != 0 ? null : rich, (mask & 512) != 0 ? null : richJson, (mask & 1024) != 0 ? TextSegmentResolver.resolveSegments(content, (mask & 128) != 0 ? "plaintext" : contentType, (mask & 512) != 0 ? null : richJson) : richText, (mask & 2048) != 0 ? EmptyItems.INSTANCE : attachments, (mask & 4096) != 0 ? "" : postKind, (mask & 8192) != 0 ? null : quotedItem, (mask & 16384) != 0 ? EmptyItems.INSTANCE : imageUrls, (32768 & mask) != 0 ? null : categoryKey, (65536 & mask) != 0 ? null : category, (131072 & mask) != 0 ? null : linkCard, (262144 & mask) != 0 ? 0 : likeCount, (524288 & mask) != 0 ? 0 : commentCount, (1048576 & mask) != 0 ? 0 : quoteCount, (2097152 & mask) != 0 ? false : isLiked, (4194304 & mask) != 0 ? false : isEdited, (8388608 & mask) != 0 ? null : moderationMessage, (16777216 & mask) != 0 ? true : canInteract, (33554432 & mask) != 0 ? true : canShare, PublishState.Published, (134217728 & mask) != 0 ? null : authorAvatarUrl, (268435456 & mask) != 0 ? ContentKind.POST : resourceType, (536870912 & mask) != 0 ? false : isBookmarked, (1073741824 & mask) != 0 ? EmptyItems.INSTANCE : reactions, (mask & Integer.MIN_VALUE) != 0 ? EmptyItems.INSTANCE : mediaOrder, (mask2 & 1) != 0 ? null : parent, (mask2 & 2) != 0 ? false : canEdit, (mask2 & 4) != 0 ? false : canDelete, (CommunityPostContext) null, (mask2 & 16) != 0 ? EmptyMapObject.INSTANCE : imageRatios, (String) null, (String) null, (mask2 & 128) != 0 ? "" : conversationRootId, (JsonPayload) null, (String) null);
+    public FeedPostUiModel(String id, String authorName, String authorProfileLink, String authorDescription, String relativeTime, String content, String title, String contentType, String rich, JsonObject richJson, CommentText richText, List attachments, String postKind, QuotedCommunityItem2 quotedItem, List imageUrls, String categoryKey, String category, FeedLinkCardUiModel linkCard, int likeCount, int commentCount, int quoteCount, boolean isLiked, boolean isEdited, String moderationMessage, boolean canInteract, boolean canShare, String authorAvatarUrl, ContentKind resourceType, boolean isBookmarked, ArrayList reactions, List mediaOrder, ResourceRef parent, boolean canEdit, boolean canDelete, Map imageRatios, String conversationRootId, int mask, int mask2) {
+        this(id, authorName, authorProfileLink, authorDescription, relativeTime, content, (mask & 64) != 0 ? null : title, (mask & 128) != 0 ? "plaintext" : contentType, (mask & 256) != 0 ? null : rich, (mask & 512) != 0 ? null : richJson, (mask & 1024) != 0 ? TextSegmentResolver.resolveSegments(content, (mask & 128) != 0 ? "plaintext" : contentType, (mask & 512) != 0 ? null : richJson) : richText, (mask & 2048) != 0 ? EmptyItems.INSTANCE : attachments, (mask & 4096) != 0 ? "" : postKind, (mask & 8192) != 0 ? null : quotedItem, (mask & 16384) != 0 ? EmptyItems.INSTANCE : imageUrls, (32768 & mask) != 0 ? null : categoryKey, (65536 & mask) != 0 ? null : category, (131072 & mask) != 0 ? null : linkCard, (262144 & mask) != 0 ? 0 : likeCount, (524288 & mask) != 0 ? 0 : commentCount, (1048576 & mask) != 0 ? 0 : quoteCount, (2097152 & mask) != 0 ? false : isLiked, (4194304 & mask) != 0 ? false : isEdited, (8388608 & mask) != 0 ? null : moderationMessage, (16777216 & mask) != 0 ? true : canInteract, (33554432 & mask) != 0 ? true : canShare, PublishState.Published, (134217728 & mask) != 0 ? null : authorAvatarUrl, (268435456 & mask) != 0 ? ContentKind.POST : resourceType, (536870912 & mask) != 0 ? false : isBookmarked, (1073741824 & mask) != 0 ? EmptyItems.INSTANCE : reactions, (mask & Integer.MIN_VALUE) != 0 ? EmptyItems.INSTANCE : mediaOrder, (mask2 & 1) != 0 ? null : parent, (mask2 & 2) != 0 ? false : canEdit, (mask2 & 4) != 0 ? false : canDelete, (CommunityPostContext) null, (mask2 & 16) != 0 ? EmptyMapObject.INSTANCE : imageRatios, (String) null, (String) null, (mask2 & 128) != 0 ? "" : conversationRootId, (JsonObject) null, (String) null);
     }
 
     /**
@@ -137,7 +138,7 @@ public final class FeedPostUiModel {
      * mask2 bits 8, 32, 64, 256 and 512 guard activityContext, timelineKey, threadKey, feedDebug
      * and feedId. Fields without a parameter are always taken from the original.
      */
-    public static FeedPostUiModel copy$default(FeedPostUiModel feedPostUiModel, int likeCount, int commentCount, boolean isLiked, boolean canInteract, boolean isBookmarked, List reactions, boolean canEdit, boolean canDelete, CommunityPostContext activityContext, String timelineKey, String threadKey, JsonPayload feedDebug, String feedId, int mask, int mask2) {
+    public static FeedPostUiModel copy$default(FeedPostUiModel feedPostUiModel, int likeCount, int commentCount, boolean isLiked, boolean canInteract, boolean isBookmarked, List reactions, boolean canEdit, boolean canDelete, CommunityPostContext activityContext, String timelineKey, String threadKey, JsonObject feedDebug, String feedId, int mask, int mask2) {
         String id = feedPostUiModel.id;
         String authorName = feedPostUiModel.authorName;
         String authorProfileLink = feedPostUiModel.authorProfileLink;
@@ -147,7 +148,7 @@ public final class FeedPostUiModel {
         String title = feedPostUiModel.title;
         String contentType = feedPostUiModel.contentType;
         String rich = feedPostUiModel.rich;
-        JsonPayload richJson = feedPostUiModel.richJson;
+        JsonObject richJson = feedPostUiModel.richJson;
         CommentText richText = feedPostUiModel.richText;
         List attachments = feedPostUiModel.attachments;
         String postKind = feedPostUiModel.postKind;
@@ -257,10 +258,10 @@ public final class FeedPostUiModel {
         int titleHash = CommonUtils.hashString((hashString + (title == null ? 0 : title.hashCode())) * 31, 31, this.contentType);
         String rich = this.rich;
         int richHash = (titleHash + (rich == null ? 0 : rich.hashCode())) * 31;
-        JsonPayload richJson = this.richJson;
+        JsonObject richJson = this.richJson;
         // richJson is hashed through its content field rather than the object itself. feedDebug is
         // hashed the same way further down.
-        int richJsonHash = (richHash + (richJson == null ? 0 : richJson.content.hashCode())) * 31;
+        int richJsonHash = (richHash + (richJson == null ? 0 : richJson.hashCode())) * 31;
         int postKindHash = CommonUtils.hashString(CommonUtils.hashList((this.richText.hashCode() + richJsonHash) * 31, 31, this.attachments), 31, this.postKind);
         QuotedCommunityItem2 quotedItem = this.quotedItem;
         int imageUrlsHash = CommonUtils.hashList((postKindHash + (quotedItem == null ? 0 : quotedItem.hashCode())) * 31, 31, this.imageUrls);
@@ -288,8 +289,8 @@ public final class FeedPostUiModel {
         int timelineKeyHash = (imageRatiosHash + (timelineKey == null ? 0 : timelineKey.hashCode())) * 31;
         String threadKey = this.threadKey;
         int rootIdHash = CommonUtils.hashString((timelineKeyHash + (threadKey == null ? 0 : threadKey.hashCode())) * 31, 31, this.conversationRootId);
-        JsonPayload feedDebug = this.feedDebug;
-        int feedDebugHash = (rootIdHash + (feedDebug == null ? 0 : feedDebug.content.hashCode())) * 31;
+        JsonObject feedDebug = this.feedDebug;
+        int feedDebugHash = (rootIdHash + (feedDebug == null ? 0 : feedDebug.hashCode())) * 31;
         String feedId = this.feedId;
         // feedId is the last link in the chain, so it is added without a trailing multiply by 31.
         return feedDebugHash + (feedId != null ? feedId.hashCode() : 0);

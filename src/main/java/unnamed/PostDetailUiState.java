@@ -12,7 +12,7 @@ public final class PostDetailUiState {
 
     public final BonjourContentState contentState;
 
-    public final PostModel post;
+    public final FeedPostUiModel post;
 
     public final List comments;
 
@@ -46,7 +46,7 @@ public final class PostDetailUiState {
 
     public final boolean isLikeUpdating;
 
-    public final ReplyTarget triggeredRecommendation;
+    public final ProfileRecommendationUiModel triggeredRecommendation;
 
     public final String transientMessage;
 
@@ -54,7 +54,7 @@ public final class PostDetailUiState {
 
     public final String commentsError;
 
-    public PostDetailUiState(BonjourContentState contentState, PostModel post, List comments, String commentsError, boolean commentsLoading, List ancestors, Set expandedComments, Set fetchedComments, Set pendingComments, Map commentExpansionErrors, String replyText, Long replyOwnerEpoch, boolean isSendingReply, boolean replyResultUncertain, String replyError, String replyTargetCommentId, String replyTargetName, String currentUserName, String currentUserAvatarUrl, boolean isLikeUpdating, ReplyTarget triggeredRecommendation, String transientMessage) {
+    public PostDetailUiState(BonjourContentState contentState, FeedPostUiModel post, List comments, String commentsError, boolean commentsLoading, List ancestors, Set expandedComments, Set fetchedComments, Set pendingComments, Map commentExpansionErrors, String replyText, Long replyOwnerEpoch, boolean isSendingReply, boolean replyResultUncertain, String replyError, String replyTargetCommentId, String replyTargetName, String currentUserName, String currentUserAvatarUrl, boolean isLikeUpdating, ProfileRecommendationUiModel triggeredRecommendation, String transientMessage) {
         // Only contentState and comments are null-checked here, yet hashCode dereferences
         // contentState, the three sets and commentExpansionErrors directly, so those must be
         // non-null too.
@@ -85,7 +85,7 @@ public final class PostDetailUiState {
     }
 
     // Reply target id and name fall back to null unless kept by the mask; the current user name is always kept.
-    public static PostDetailUiState copy$default(PostDetailUiState origin, BonjourContentState contentState, PostModel post, List comments, String commentsError, boolean commentsLoading, List ancestors, Set expandedComments, Set fetchedComments, Set pendingComments, Map commentExpansionErrors, String replyText, Long replyOwnerEpoch, boolean isSendingReply, boolean replyResultUncertain, String replyError, String currentUserAvatarUrl, boolean isLikeUpdating, ReplyTarget triggeredRecommendation, String transientMessage, int changedFlags) {
+    public static PostDetailUiState copy$default(PostDetailUiState origin, BonjourContentState contentState, FeedPostUiModel post, List comments, String commentsError, boolean commentsLoading, List ancestors, Set expandedComments, Set fetchedComments, Set pendingComments, Map commentExpansionErrors, String replyText, Long replyOwnerEpoch, boolean isSendingReply, boolean replyResultUncertain, String replyError, String currentUserAvatarUrl, boolean isLikeUpdating, ProfileRecommendationUiModel triggeredRecommendation, String transientMessage, int changedFlags) {
         // A set bit keeps the origin's value for that field and a clear bit uses the argument. For
         // example, changedFlags = 1|4 keeps contentState and comments and takes the other copied
         // fields from the arguments.
@@ -143,7 +143,7 @@ public final class PostDetailUiState {
         // Returns true only when contentState equals ContentLoading.INSTANCE and the post is
         // non-null with canInteract set; any other state returns false.
         if (Intrinsics.areEqual(this.contentState, ContentLoading.INSTANCE)) {
-            PostModel post = this.post;
+            FeedPostUiModel post = this.post;
             if (post != null && post.canInteract) {
                 return true;
             }
@@ -174,7 +174,7 @@ public final class PostDetailUiState {
         // Fields are folded in equals order with multiplier 31, and each null nullable field
         // counts as 0.
         int base = this.contentState.hashCode() * 31;
-        PostModel postValue = this.post;
+        FeedPostUiModel postValue = this.post;
         int postHash = postValue == null ? 0 : postValue.hashCode();
         int hash = HashUtil.hashObject((base + postHash) * 31, 31, this.comments);
         String error = this.commentsError;
@@ -200,7 +200,7 @@ public final class PostDetailUiState {
         String avatarUrl = this.currentUserAvatarUrl;
         int avatarUrlHash = avatarUrl == null ? 0 : avatarUrl.hashCode();
         hash = HashUtil.hashBoolean((hash + avatarUrlHash) * 31, 31, this.isLikeUpdating);
-        ReplyTarget trigger = this.triggeredRecommendation;
+        ProfileRecommendationUiModel trigger = this.triggeredRecommendation;
         int triggerHash = trigger == null ? 0 : trigger.hashCode();
         hash = (hash + triggerHash) * 31;
         String msg = this.transientMessage;

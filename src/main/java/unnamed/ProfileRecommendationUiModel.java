@@ -19,13 +19,13 @@ public final class ProfileRecommendationUiModel {
     public final String trigger;
     public final Set deliveryCardIds;
     public final String strategy;
-    public final UserRelationshipStatus dismissedReason;
+    public final FeedbackReason dismissedReason;
     public final boolean feedbackEnabled;
     public final boolean canUndoFeedback;
     public final String feedbackNotice;
 
     public ProfileRecommendationUiModel(String key, String title, String subtitle, int afterPostIndex, List profiles,
-            String trigger, Set deliveryCardIds, String strategy, UserRelationshipStatus dismissedReason,
+            String trigger, Set deliveryCardIds, String strategy, FeedbackReason dismissedReason,
             boolean feedbackEnabled, boolean canUndoFeedback, String feedbackNotice) {
         // getClass() throws NullPointerException here on a null set, before any field is assigned.
         deliveryCardIds.getClass();
@@ -45,7 +45,7 @@ public final class ProfileRecommendationUiModel {
 
     // A set bit in mask keeps the source's value for that field.
     public static ProfileRecommendationUiModel copy(ProfileRecommendationUiModel source, int afterPostIndex,
-            ArrayList profiles, LinkedHashSet deliveryCardIds, UserRelationshipStatus dismissedReason,
+            ArrayList profiles, LinkedHashSet deliveryCardIds, FeedbackReason dismissedReason,
             boolean feedbackEnabled, boolean canUndoFeedback, String feedbackNotice, int mask) {
         // Mask bits: 8 afterPostIndex, 0x10 profiles, 0x40 deliveryCardIds, 0x100 dismissedReason,
         // 0x200 feedbackEnabled, 0x400 canUndoFeedback, 0x800 feedbackNotice. Key, title,
@@ -64,7 +64,7 @@ public final class ProfileRecommendationUiModel {
             newDeliveryCardIds = deliveryCardIds;
         }
         String strategy = source.strategy;
-        UserRelationshipStatus newDismissedReason = (mask & 0x100) != 0 ? source.dismissedReason : dismissedReason;
+        FeedbackReason newDismissedReason = (mask & 0x100) != 0 ? source.dismissedReason : dismissedReason;
         boolean newFeedbackEnabled = (mask & 0x200) != 0 ? source.feedbackEnabled : feedbackEnabled;
         boolean newCanUndoFeedback = (mask & 0x400) != 0 ? source.canUndoFeedback : canUndoFeedback;
         String newFeedbackNotice = (mask & 0x800) != 0 ? source.feedbackNotice : feedbackNotice;
@@ -101,15 +101,15 @@ public final class ProfileRecommendationUiModel {
     public final int hashCode() {
         // Hashes the same fields as equals in the same order, with null contributing 0; change
         // both together.
-        int subtitleHash = HashMix.mixString(HashMix.mixString(key.hashCode() * 31, 31, this.title), 31, this.subtitle);
-        int profilesHash = HashMix.mixList(DataClassUtils.mixInt(this.afterPostIndex, subtitleHash, 31), 31, profiles);
+        int subtitleHash = HashMixer.mix(HashMixer.mix(key.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        int profilesHash = HashMixer.mix(DataClassUtils.mixInt(this.afterPostIndex, subtitleHash, 31), 31, profiles);
         String trigger = this.trigger;
         int triggerHash = (profilesHash + (trigger == null ? 0 : trigger.hashCode())) * 31;
         int idsHash = (deliveryCardIds.hashCode() + triggerHash) * 31;
         String strategy = this.strategy;
         int strategyHash = (idsHash + (strategy == null ? 0 : strategy.hashCode())) * 31;
-        UserRelationshipStatus dismissedReason = this.dismissedReason;
-        int flagsHash = HashMix.mixBoolean(HashMix.mixBoolean((strategyHash + (dismissedReason == null ? 0 : dismissedReason.hashCode())) * 31, 31, feedbackEnabled), 31, canUndoFeedback);
+        FeedbackReason dismissedReason = this.dismissedReason;
+        int flagsHash = HashMixer.mixBoolean(HashMixer.mixBoolean((strategyHash + (dismissedReason == null ? 0 : dismissedReason.hashCode())) * 31, 31, feedbackEnabled), 31, canUndoFeedback);
         String feedbackNotice = this.feedbackNotice;
         return flagsHash + (feedbackNotice != null ? feedbackNotice.hashCode() : 0);
     }

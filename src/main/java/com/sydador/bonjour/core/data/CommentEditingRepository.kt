@@ -113,7 +113,7 @@ class CommentEditingRepository(
             (
                 images.size > 9 ||
                     images.distinct().size != images.size ||
-                    images.any { PostEditorHelpers.sanitizeHttpsUrl(it) == null }
+                    images.any { PostEditorHelpers.sanitizeHttpsUrl(it as String?) == null }
             )
         ) {
             return validationError("invalid_comment_images")
@@ -124,7 +124,7 @@ class CommentEditingRepository(
         if (
             attachments != null &&
             (
-                attachments.size + (images ?: emptyList()).size > 9 ||
+                attachments.size + (images?.size ?: 0) > 9 ||
                     attachments.sumOf { it.toString().length.toLong() } > 262144L
             )
         ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.CommunityFeedPreferences
 import unnamed.CommunityFeedPreferencesDto
-import unnamed.ConfigSupport
+import unnamed.CommunityPreferredFeed
 import unnamed.ErrorCategory
 import unnamed.FeedPersonalizationChange
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -47,7 +47,7 @@ public class FeedPersonalizationRepository(
                     // keeps the exception as its cause.
                     try {
                         val dto = data as CommunityFeedPreferencesDto
-                        SuccessResponse(result.httpStatus, CommunityFeedPreferences(dto.personalizationEnabled, ConfigSupport.findByValueOrRecommended(dto.preferredFeed)))
+                        SuccessResponse(result.httpStatus, CommunityFeedPreferences(dto.personalizationEnabled, CommunityPreferredFeed.findByValueOrRecommended(dto.preferredFeed)))
                     } catch (e: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
@@ -75,7 +75,7 @@ public class FeedPersonalizationRepository(
                 } else {
                     try {
                         val dto = data as CommunityFeedPreferencesDto
-                        SuccessResponse(fetched.httpStatus, CommunityFeedPreferences(dto.personalizationEnabled, ConfigSupport.findByValueOrRecommended(dto.preferredFeed)))
+                        SuccessResponse(fetched.httpStatus, CommunityFeedPreferences(dto.personalizationEnabled, CommunityPreferredFeed.findByValueOrRecommended(dto.preferredFeed)))
                     } catch (e: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
