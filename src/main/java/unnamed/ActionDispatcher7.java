@@ -443,15 +443,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 28: {
-                JobCategory jobCategory = (JobCategory) arg;
-                JobMapViewModel4 jobMapViewModel4 = (JobMapViewModel4) target;
-                // Categories not in tabs are ignored.
-                if (jobMapViewModel4.tabs.contains(jobCategory)) {
-                    MutableStateFlow filterState = jobMapViewModel4.mutableState;
-                    do {
-                        current = filterState.getValue();
-                    } while (!filterState.compareAndSet(current, FilterUiState.copy$default((FilterUiState) current, null, jobCategory, null, null, false, 119)));
-                }
+                ((JobMapViewModel4) target).selectGroup((JobMapCategory) arg);
                 return unit;
             }
             default: {

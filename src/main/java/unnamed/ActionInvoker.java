@@ -331,52 +331,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
             }
             case 15: {
-                JobMapCategory jobMapCategory = (JobMapCategory) obj;
-                String str = (String) obj2;
-                jobMapCategory.getClass();
-                str.getClass();
-                JobMapFilterViewModel viewModel = (JobMapFilterViewModel) this.receiver;
-                viewModel.getClass();
-                // Categories not in the view model's list are ignored.
-                if (viewModel.categories.contains(jobMapCategory)) {
-                    MutableStateFlow stateFlowImpl = viewModel.state;
-                    Object value;
-                    JobMapFilterState filterState;
-                    JobMapFilters filters;
-                    // Each pass rebuilds from the latest value and repeats until
-                    // stateFlowImpl.i(value, ...) returns true.
-                    do {
-                        value = stateFlowImpl.getValue();
-                        filterState = (JobMapFilterState) value;
-                        filters = filterState.filters;
-                        filters.getClass();
-                        // Blank text leaves the filters unchanged, but a copy of the state is
-                        // still written.
-                        if (!StringUtils3.isBlank(str)) {
-                            // Ordinal 0, 1 and 2 pick the first, second and third set. A value
-                            // already present is removed, otherwise it is added.
-                            int ordinal = jobMapCategory.ordinal();
-                            if (ordinal != 0) {
-                                if (ordinal != 1) {
-                                    if (ordinal != 2) {
-                                        // Any other ordinal ends here and the branch returns null,
-                                        // not the unit value.
-                                        Errors.noWhenBranchMatched();
-                                        return null;
-                                    }
-                                    Set set = filters.selectedThird;
-                                    filters = JobMapFilters.copy(filters, null, null, set.contains(str) ? SetUtils.minus(set, str) : SetUtils.plus(set, str), 3);
-                                } else {
-                                    Set set = filters.selectedSecond;
-                                    filters = JobMapFilters.copy(filters, null, set.contains(str) ? SetUtils.minus(set, str) : SetUtils.plus(set, str), null, 5);
-                                }
-                            } else {
-                                Set set = filters.selectedFirst;
-                                filters = JobMapFilters.copy(filters, set.contains(str) ? SetUtils.minus(set, str) : SetUtils.plus(set, str), null, null, 6);
-                            }
-                        }
-                    } while (!stateFlowImpl.compareAndSet(value, JobMapFilterState.copy(filterState, null, null, null, filters, false, 95)));
-                }
+                ((JobMapViewModel4) this.receiver).toggle((JobMapCategory) obj, (String) obj2);
                 return unit;
             }
             case 16: {

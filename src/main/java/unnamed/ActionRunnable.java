@@ -66,34 +66,13 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 }
                 return Unit.INSTANCE;
             case 3:
-                MutableStateFlow stateFlowImpl = ((JobMapViewModel4) this.receiver).mutableState;
-                Object value;
-                FilterUiState copy$default;
-                // Compare-and-set loop: the copy is rebuilt from the latest value on every retry,
-                // so a concurrent update to mutableState is not overwritten. The filter selection
-                // is replaced with a fresh JobMapFilterSelection.
-                do {
-                    value = stateFlowImpl.getValue();
-                    copy$default = FilterUiState.copy$default((FilterUiState) value, null, null, null, new JobMapFilterSelection(), false, 95);
-                } while (!stateFlowImpl.compareAndSet(value, copy$default));
+                ((JobMapViewModel4) this.receiver).clear();
                 return Unit.INSTANCE;
             case 4:
-                JobMapViewModel4 jobMapViewModel4 = (JobMapViewModel4) this.receiver;
-                // The factory reads the summary from the current state before the state below is
-                // updated, so it sees the summary as it was before this action.
-                jobMapViewModel4.factory.invoke(jobMapViewModel4.jobTab, ((FilterUiState) jobMapViewModel4.flow.flow.getValue()).summary);
-                MutableStateFlow stateFlowImpl2 = jobMapViewModel4.mutableState;
-                Object value2;
-                FilterUiState copy$default2;
-                do {
-                    value2 = stateFlowImpl2.getValue();
-                    copy$default2 = FilterUiState.copy$default((FilterUiState) value2, null, null, null, null, true, 63);
-                } while (!stateFlowImpl2.compareAndSet(value2, copy$default2));
+                ((JobMapViewModel4) this.receiver).apply();
                 return Unit.INSTANCE;
             case 5:
-                JobMapViewModel4 jobMapViewModel42 = (JobMapViewModel4) this.receiver;
-                jobMapViewModel42.getClass();
-                ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel42), null, null, new DraftLoadingTask(jobMapViewModel42, null, (byte) 19), 3);
+                ((JobMapViewModel4) this.receiver).load();
                 return Unit.INSTANCE;
             case 6:
                 JobMapLoader jobMapLoader = (JobMapLoader) this.receiver;

@@ -398,68 +398,6 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            19 -> {
-                val directory = subject as JobMapDirectoryScope
-                val uiState = directory._uiState
-                val response: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // FiltersLoading is published before the request suspends, so the loading
-                    // state shows while the fetch is in flight.
-                    uiState.update { it.copy(filterLoadState = FiltersLoading) }
-                    val repository = directory.repository
-                    val teams = directory.category == SearchCategory.Teams
-                    started = true
-                    response = repository.loadFilterOptions(teams, this)
-                    if (response === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val networkResult = response as NetworkResult<*>
-                if (networkResult is SuccessResponse) {
-                    val options = networkResult.data as FilterOptions?
-                    if (options == null) {
-                        uiState.update {
-                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringResource.NO_FILTER_OPTIONS_RETURNED)))
-                        }
-                        return Unit
-                    }
-                    uiState.update { state ->
-                        // Each filter type maps to its own list of options, in declaration order.
-                        val optionsByFilter = directory.filters.associateWith { filter ->
-                            val source = when (filter.ordinal) {
-                                0 -> options.primaryOptions
-                                1 -> options.secondaryOptions
-                                2 -> options.tertiaryOptions
-                                else -> {
-                                    Failures.noBranchMatched()
-                                    return null
-                                }
-                            }
-                            source.map { FilterOption(it.label, it.count) }
-                        }
-                        state.copy(filterLoadState = FiltersLoaded, filterOptions = optionsByFilter)
-                    }
-                    return Unit
-                }
-                if (networkResult is NetworkFailure) {
-                    val error = networkResult.error
-                    uiState.update { state ->
-                        val failed = when (error.kind) {
-                            ErrorCategory.NETWORK ->
-                                FiltersFailed(LocalizedStrings.get(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringResource.COULDNT_LOAD_FILTERS))
-                        }
-                        state.copy(filterLoadState = failed)
-                    }
-                    return Unit
-                }
-                Failures.noBranchMatched()
-                return null
-            }
             20 -> {
                 val lifecycle = subject as JobMaterialPreviewLifecycle
                 // Any exception thrown while clearing, or delivered on resume, yields false.

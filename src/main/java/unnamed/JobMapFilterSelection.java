@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -22,10 +23,10 @@ public final class JobMapFilterSelection {
     }
 
     /**
-     * Empty selection, with all three fields sharing EmptyUnit.INSTANCE.
+     * Empty selection, with all three fields sharing EmptySet.INSTANCE.
      */
     public JobMapFilterSelection() {
-        this(EmptyUnit.INSTANCE, EmptyUnit.INSTANCE, EmptyUnit.INSTANCE);
+        this(EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE);
     }
 
     /**
@@ -33,7 +34,7 @@ public final class JobMapFilterSelection {
      * keeps cities, 4 keeps experiences. For example, i = 5 keeps tracks and experiences and takes
      * cities from the argument.
      */
-    public static JobMapFilterSelection copy(JobMapFilterSelection $this, LinkedHashSet tracks, LinkedHashSet cities, Set experiences, int i) {
+    public static JobMapFilterSelection copy(JobMapFilterSelection $this, Set tracks, Set cities, Set experiences, int i) {
         JobMapFilterSelection jobMapFilterSelection;
         Set newCities = cities;
         Set newTracks = tracks;

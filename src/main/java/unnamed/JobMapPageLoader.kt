@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository
 
 class JobMapPageLoader(
     private val repository: NetworkJobMapDirectoryRepository,
-    private val filter: DirectoryFilter,
+    private val filter: DirectoryLoadState,
     private val kind: Byte,
 ) : suspend () -> Any? {
 
@@ -14,12 +14,12 @@ class JobMapPageLoader(
         return when (kind.toInt()) {
             0 -> {
                 val api = repository.api
-                val query = DirectoryQueries.toQuery(filter, repository.config)
+                val query = DirectoryQueries.toQuery(filter, ProfileTab.Jobs)
                 api.jobsPage(query)
             }
             else -> {
                 val api = repository.api
-                val query = DirectoryQueries.toQuery(filter, repository.config)
+                val query = DirectoryQueries.toQuery(filter, ProfileTab.Teams)
                 api.teamsPage(query)
             }
         }

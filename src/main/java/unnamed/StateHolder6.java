@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +19,7 @@ public final class StateHolder6 {
         this.stateFlow = BitUtils.asStateFlow(state);
     }
 
-    public final void update(SearchCategory category, JobMapFilterSelection value) {
+    public final void update(ProfileTab category, JobMapFilterSelection value) {
         category.getClass();
         value.getClass();
         MutableStateFlow state = this.state;
@@ -35,7 +36,7 @@ public final class StateHolder6 {
             // replaced by EmptyUnit. Any other ordinal returns without a change.
             if (i != 0) {
                 if (i == 1) {
-                    updated = JobMapStoredFilters.copy(filters, null, JobMapFilterSelection.copy(value, null, null, EmptyUnit.INSTANCE, 3), 1);
+                    updated = JobMapStoredFilters.copy(filters, null, JobMapFilterSelection.copy(value, null, null, EmptySet.INSTANCE, 3), 1);
                 } else if (i == 2) {
                     updated = JobMapStoredFilters.copy(filters, value, null, 2);
                 } else {
@@ -52,7 +53,7 @@ public final class StateHolder6 {
         }
     }
 
-    public final JobMapFilterSelection getValueFor(SearchCategory category) {
+    public final JobMapFilterSelection getValueFor(ProfileTab category) {
         StateFlow flow = this.stateFlow.flow;
         category.getClass();
         int i = category.ordinal();

@@ -4,22 +4,28 @@ import com.sydador.bonjour.core.network.JobMapApi
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.serialization.json.Json
 import unnamed.ApiCallExecutor
+import unnamed.CompanyInfo
 import unnamed.DirectoryLoadState
 import unnamed.DirectoryPage
 import unnamed.ErrorCategory
+import unnamed.JobMapJob
+import unnamed.JobMapPageLoader
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OptionsResponse
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.TeamDetail
-import unnamed.TeamSummary
+import unnamed.JobMapDirectoryPageDto
+import unnamed.JobMapJobDto
+import unnamed.JobMapTeamDto
 import unnamed.invalidInputFailure
 import unnamed.isValidQuery
 import unnamed.mapDirectoryPage
-import unnamed.toDirectoryFacet
-import unnamed.toTeamDetail
-import unnamed.toTeamSummary
+import unnamed.toCompanyInfo
+import unnamed.toJobMapJob
+import unnamed.toOptionsResponse
+import retrofit2.Response
+import unnamed.ApiEnvelope
 
 /**
  * Counterpart of the group repository for JobMapApi. All failures, including input failures, are
@@ -30,14 +36,16 @@ class NetworkJobMapDirectoryRepository(
     private val client: ApiCallExecutor,
     private val json: Json
 ) {
+    val api: JobMapApi get() = jobMapApi
+
     /**
      * includeStates is only forwarded to the API; dto.states is mapped either way.
      */
     suspend fun getDirectories(includeStates: Boolean): NetworkResult<OptionsResponse> {
         val result = client.executeRequest(
             ServiceFeature.JOB_MAP,
-            { jobMapApi.getOptions(includeStates) },
-            includeMobileVersion = true
+            { if (includeStates) jobMapApi.teamFacets() else jobMapApi.jobFacets() },
+            true
         )
         return when (result) {
             is NetworkFailure -> result
@@ -48,12 +56,7 @@ class NetworkJobMapDirectoryRepository(
                     // All four facet lists are mapped inside one try, so a single bad facet turns
                     // the whole response into a MAPPING failure.
                     SuccessResponse(
-                        data = OptionsResponse(
-                            countries = dto.countries.map { it.toDirectoryFacet() },
-                            regions = dto.regions.map { it.toDirectoryFacet() },
-                            cities = dto.cities.map { it.toDirectoryFacet() },
-                            states = dto.states.map { it.toDirectoryFacet() }
-                        ),
+                        data = dto.toOptionsResponse(),
                         httpStatus = result.httpStatus
                     )
                 } catch (e: RuntimeException) {
@@ -65,7 +68,7 @@ class NetworkJobMapDirectoryRepository(
         }
     }
 
-    suspend fun getDirectory(input: DirectoryLoadState): NetworkResult<DirectoryPage<TeamSummary>> {
+    suspend fun getDirectory(input: DirectoryLoadState): NetworkResult<DirectoryPage<JobMapJob>> {
         // An invalid query returns before any request, tagged JOB_MAP so the failure is attributed
         // to this service rather than the default.
         if (!input.isValidQuery()) {
@@ -73,8 +76,8 @@ class NetworkJobMapDirectoryRepository(
         }
         val result = client.executeRequest(
             ServiceFeature.JOB_MAP,
-            { jobMapApi.getDirectory(input) },
-            includeMobileVersion = true
+            { JobMapPageLoader(this, input, 0).invoke() as Response<ApiEnvelope<JobMapDirectoryPageDto<JobMapJobDto>>> },
+            true
         )
         return when (result) {
             is NetworkFailure -> result
@@ -84,7 +87,7 @@ class NetworkJobMapDirectoryRepository(
                 try {
                     // The original input is passed to mapDirectoryPage along with the item mapper.
                     // Only the item mapper differs between the summary and detail pages.
-                    SuccessResponse(data = dto.mapDirectoryPage(input) { it.toTeamSummary() }, httpStatus = result.httpStatus)
+                    SuccessResponse(data = dto.mapDirectoryPage(input) { it.toJobMapJob() }, httpStatus = result.httpStatus)
                 } catch (e: RuntimeException) {
                     NetworkFailure(
                         RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MAPPING, message = e.message, cause = e)
@@ -94,7 +97,7 @@ class NetworkJobMapDirectoryRepository(
         }
     }
 
-    suspend fun getDirectoryDetails(input: DirectoryLoadState): NetworkResult<DirectoryPage<TeamDetail>> {
+    suspend fun getDirectoryDetails(input: DirectoryLoadState): NetworkResult<DirectoryPage<CompanyInfo>> {
         // The same validation, null-body and mapping handling as getDirectory, but the call is
         // getDirectoryDetails and the items become TeamDetail.
         if (!input.isValidQuery()) {
@@ -102,8 +105,8 @@ class NetworkJobMapDirectoryRepository(
         }
         val result = client.executeRequest(
             ServiceFeature.JOB_MAP,
-            { jobMapApi.getDirectoryDetails(input) },
-            includeMobileVersion = true
+            { JobMapPageLoader(this, input, 1).invoke() as Response<ApiEnvelope<JobMapDirectoryPageDto<JobMapTeamDto>>> },
+            true
         )
         return when (result) {
             is NetworkFailure -> result
@@ -111,7 +114,7 @@ class NetworkJobMapDirectoryRepository(
                 val dto = result.data
                     ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MISSING_DATA))
                 try {
-                    SuccessResponse(data = dto.mapDirectoryPage(input) { it.toTeamDetail() }, httpStatus = result.httpStatus)
+                    SuccessResponse(data = dto.mapDirectoryPage(input) { it.toCompanyInfo() }, httpStatus = result.httpStatus)
                 } catch (e: RuntimeException) {
                     NetworkFailure(
                         RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MAPPING, message = e.message, cause = e)

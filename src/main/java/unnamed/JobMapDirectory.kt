@@ -1,0 +1,64 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+// The job map directory's query and result types.
+
+/** One page request of a directory: the free text, the cursor of the page, the facet picks and the page size. */
+data class DirectoryLoadState(
+    val query: String = "",
+    val cursor: String? = null,
+    val selection: JobMapFilterSelection? = null,
+    val limit: Int = 20,
+) {
+    /** Java's call of the defaulted constructor: each set bit of mask (2 cursor, 4 selection, 8 limit) takes the default. */
+    constructor(query: String, cursor: String?, selection: JobMapFilterSelection?, limit: Int?, mask: Int) : this(
+        query,
+        if (mask and 2 != 0) null else cursor,
+        if (mask and 4 != 0) null else selection,
+        if (mask and 8 != 0 || limit == null) 20 else limit,
+    )
+}
+
+/** A query the server accepts: at most 80 characters of text and a page of 1 to 100 items. */
+fun DirectoryLoadState.isValidQuery(): Boolean = query.length <= 80 && limit in 1..100
+
+/** One page of a directory. */
+data class DirectoryPage<T>(val items: List<T>, val nextCursor: String?, val hasMore: Boolean, val total: Int)
+
+fun <D, T> JobMapDirectoryPageDto<D>.mapDirectoryPage(input: DirectoryLoadState, mapper: (D) -> T): DirectoryPage<T> =
+    DirectoryPage(items.map(mapper), nextCursor?.takeUnless { it.isBlank() || it == input.cursor }, hasMore, total)
+
+/** A directory's filter options: each facet's name to its values with their counts. */
+data class OptionsResponse(val facets: Map<String, List<JobMapFacet>>)
+
+/** The facets as the server sends them: [{key, title, options: [{value, label, count}]}]. */
+fun JobMapFacets.toOptionsResponse(): OptionsResponse = OptionsResponse(
+    facets.filterIsInstance<JsonObject>().associate { facet ->
+        val key = facet["key"]?.jsonPrimitive?.content.orEmpty()
+        key to (facet["options"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().map { option ->
+            JobMapFacet(
+                (option["value"] ?: option["label"])?.jsonPrimitive?.content.orEmpty(),
+                option["count"]?.jsonPrimitive?.intOrNull ?: 0,
+            )
+        }.filter { it.key.isNotBlank() }
+    },
+)
+
+/** The query map of a directory page of a tab: q, cursor, limit and each picked facet as comma-separated values. */
+object DirectoryQueries {
+    fun toQuery(filter: DirectoryLoadState, tab: ProfileTab): Map<String, String> = buildMap {
+        if (filter.query.isNotBlank()) put("q", filter.query)
+        filter.cursor?.let { put("cursor", it) }
+        put("limit", filter.limit.toString())
+        val selection = filter.selection ?: return@buildMap
+        for (category in JobMapCategory.DEFAULT_TABS) {
+            val values = selection.getSetFor(category).map { it.toString() }.filter { it.isNotBlank() }
+            if (values.isNotEmpty()) put(category.keyFor(tab), values.sorted().joinToString(","))
+        }
+    }
+}
