@@ -5,13 +5,16 @@ import kotlinx.coroutines.flow.StateFlow
 
 object ResourceEventReporter {
 
+    @JvmField
     @Volatile
     var eventListener: ((TelemetryEvent) -> Unit)? = null
 
+    @JvmField
     @Volatile
     var statsSource: StatsRemote? = null
 
-    private val isEnabledState = createStateFlow(false)
+    @JvmField
+    val isEnabledState = createStateFlow(false)
     val isEnabledFlow: StateFlow<Boolean> = isEnabledState
 
     private val totalCount = createStateFlow(0L)
@@ -39,24 +42,17 @@ object ResourceEventReporter {
 
         // The epoch comes from the totalCount parameter, which shadows the private field of the
         // same name.
-        val event = TelemetryEvent(
-            name = eventName,
-            properties = props,
-            epoch = totalCount,
-        )
+        val event = TelemetryEvent(eventName, props, TelemetryLane.Community, totalCount)
 
         // With no listener set, the event is discarded.
         eventListener?.invoke(event)
     }
 
     @JvmStatic
-    fun reportEvent(name: String, vararg extra: Pair<String, String>) {
+    fun reportEvent(key: String, vararg extra: Pair<String, String>) {
         val extraMap = extra.associate { it.first to JsonHelper.toTextValue(it.second) }
 
-        val event = TelemetryEvent(
-            name = name,
-            properties = extraMap,
-        )
+        val event = TelemetryEvent(key, extraMap, TelemetryLane.Pulse, null)
 
         eventListener?.invoke(event)
     }

@@ -340,17 +340,7 @@ public final class SwitchLambda4 implements Function0 {
                 return new ImageDecodeResult(new BitmapImage(bitmap), true);
             }
             case 3: {
-                WeChatShareClient weChatShareClient = (WeChatShareClient) this.target;
-                String appId = weChatShareClient.appId;
-                // A blank app id counts as missing, so no API object is created and null is
-                // returned.
-                if (StringUtils3.isBlank(appId)) {
-                    appId = null;
-                }
-                if (appId != null) {
-                    return WXAPIFactory.createWXAPI(weChatShareClient.context, appId, true);
-                }
-                return null;
+                return ((WeChatShareClient) this.target).createApi();
             }
             case 4: {
                 ViewHolderState viewHolderState = (ViewHolderState) this.target;

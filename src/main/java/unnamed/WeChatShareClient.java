@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 
@@ -25,7 +27,22 @@ public final class WeChatShareClient implements WeChatOpenSdkClient, WeChatMiniP
         this.context = context.getApplicationContext();
         this.appId = StringUtils3.trim("YOUR_WECHAT_APP_ID").toString();
         // The API is created once, under synchronization, on first use.
-        this.api = ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchLambda4(this, (byte)3));
+        this.api = ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, this::createApi);
+    }
+
+    /** The WeChat API for the app id (the api lazy's initializer). */
+    final IWXAPI createApi() {
+        WeChatShareClient weChatShareClient = this;
+        String appId = weChatShareClient.appId;
+        // A blank app id counts as missing, so no API object is created and null is
+        // returned.
+        if (StringUtils3.isBlank(appId)) {
+            appId = null;
+        }
+        if (appId != null) {
+            return WXAPIFactory.createWXAPI(weChatShareClient.context, appId, true);
+        }
+        return null;
     }
 
     public final boolean sendMiniProgram(MiniProgramRequest miniProgramRequest, byte[] bArr) {

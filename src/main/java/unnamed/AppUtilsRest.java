@@ -1,0 +1,1811 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridSlotCache;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.huawei.hms.support.log.HMSLog;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Held-out members of AppUtils (part hubs): each waits on classes that are not in the build yet and moves back
+ * into AppUtils once it compiles.
+ */
+public abstract class AppUtilsRest {
+
+    /**
+     * Runs block on the event after shifting it into this receiver's coordinates, optionally as a
+     * cancel. Afterward the MotionEvent is put back as it was, because the same object is also
+     * seen by other handlers.
+     */
+    public static final void offsetPointerEvent(g54 pointerEvent, long offset, Function1 block, boolean cancel) {
+        MotionEvent motionEvent = pointerEvent.a();
+        if (motionEvent != null) {
+            // The original action is saved before any change so it can be restored after the
+            // block, whether or not cancel rewrote it.
+            int action = motionEvent.getAction();
+            if (cancel) {
+                // 3 is MotionEvent.ACTION_CANCEL. The block sees a cancel, and the event returns
+                // to its real action afterward.
+                motionEvent.setAction(3);
+            }
+            int xBits = (int) (offset >> 32);
+            float dx = -Float.intBitsToFloat(xBits);
+            int yBits = (int) (offset & 0xffffffffL);
+            // The offset is subtracted here and added back below with the same bits, so the
+            // location after the block matches the location before it. Example: an event at (100,
+            // 50) with offset (30, 10) reaches block at (70, 40).
+            motionEvent.offsetLocation(dx, -Float.intBitsToFloat(yBits));
+            block.invoke(motionEvent);
+            motionEvent.offsetLocation(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
+            motionEvent.setAction(action);
+            return;
+        }
+        CoroutineErrors.illegalArgument("The PointerEvent receiver cannot have a null MotionEvent.");
+    }
+
+    /**
+     * Turns the draft's ordered media keys into displayable URLs. Image keys pass through
+     * unchanged, and video keys are replaced by the url of the matching video draft.
+     */
+    public static final List resolveImageUris(PostEditorDraftSnapshot snapshot) {
+        List mediaKeys = snapshot.mediaKeys;
+        List imageUrls = snapshot.imageUrls;
+        List videos = snapshot.videos;
+        Iterable videoDrafts = videos;
+        int capacity = u43.E(ListUtils.sizeOrDefault(videoDrafts, 10));
+        // The map starts with room for at least 16 entries, however few videos there are.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap videoUrlByKey = new LinkedHashMap<>(initialCapacity);
+        for (PostVideoDraft draft : (Iterable<PostVideoDraft>) videoDrafts) {
+            // Keys are built as "video:" plus draftId, the same way mergeVideoIds builds them, so
+            // both lookups agree. If two drafts share a draftId, the later draft's url replaces
+            // the earlier one.
+            videoUrlByKey.put(tq3.y("video:", draft.draftId), draft.url());
+        }
+        Iterable keys = mergeVideoIds(mediaKeys, imageUrls, videos);
+        ArrayList result = new ArrayList<>();
+        for (String key : (Iterable<String>) keys) {
+            if (fn5.y(key, "video:", false)) {
+                // A video key with no entry in the map, or whose url is null, becomes null here
+                // and is dropped by the check below instead of reaching the result.
+                key = (String) videoUrlByKey.get(key);
+            }
+            // This check also drops null entries that came from imageUrls.
+            if (key != null) {
+                result.add(key);
+            }
+        }
+        return xg0.c0(result);
+    }
+
+    // Keeps the stored key order for keys that still exist, then appends the remaining image and video keys.
+    public static final List mergeVideoIds(List mediaKeys, List imageUrls, List videos) {
+        Collection imageKeys = imageUrls;
+        Iterable videoDrafts = videos;
+        ArrayList videoKeys = new ArrayList<>(ListUtils.sizeOrDefault(videoDrafts, 10));
+        Iterator iterator = videoDrafts.iterator();
+        while (iterator.hasNext()) {
+            videoKeys.add("video:" + ((PostVideoDraft) iterator.next()).draftId);
+        }
+        // The known keys are the image urls first, then the video keys in draft order. A stored
+        // key is kept only if it appears here, so keys of removed media drop out. Example:
+        // mediaKeys [video:b, gone], imageUrls [a] and one video with draftId b give ordered
+        // [video:b].
+        ArrayList knownKeys = xg0.t0(imageKeys, videoKeys);
+        ArrayList ordered = new ArrayList<>();
+        for (Object key : (Iterable) mediaKeys) {
+            if (knownKeys.contains((String) key)) {
+                ordered.add(key);
+            }
+        }
+        return xg0.c0(xg0.t0(ordered, knownKeys));
+    }
+
+    /**
+     * Shows the top bar, the category tabs, and an optional notice for the history screen. Each
+     * parameter has a 3-bit slot in changed and dirty: state 0xe, onBack 0x70, onCategorySelected
+     * 0x380, onClearHistory 0x1c00. Within a slot, 2 shifted into place means "compared equal" and
+     * 4 shifted means "different"; for the fourth slot these are 1024 and 2048.
+     */
+    public static final void clearHistoryContent(ComposableParams state, Function0 onBack, Function1 onCategorySelected,
+            Function1 onClearHistory, zw1 composer, int changed) {
+        composer.b0(-1037622694);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(onCategorySelected) ? 256 : 128);
+        // onClearHistory is compared only when the caller left its slot empty. A caller that
+        // already knows whether it changed, as libraryScreen does, fills in those bits itself.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClearHistory) ? 2048 : 1024;
+        }
+        // 0x493 selects the force bit plus the low bit of each of the four slots. 1170 is 0x492,
+        // the value dirty holds when all four slots read "equal" and the force bit is clear. Only
+        // in that case is the second argument false.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            String clearTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY_2);
+            be2.I(dirty & 0x70 | 0xc00, 4, composer, null, n70.I(StringResource.MY_LIBRARY), onBack,
+                    k70.E(263143451, new HistoryTopBarLambda((byte) 12, state, clearTitle, onClearHistory), composer));
+            fh1 categories = CategoryRegistry.ENTRIES;
+            ArrayList titles = new ArrayList<>(ListUtils.sizeOrDefault(categories, 10));
+            i0 iterator = new i0(categories, (byte) 0);
+            while (iterator.hasNext()) {
+                titles.add(n70.I(((CategoryRegistry) iterator.next()).titleKey));
+            }
+            int selectedIndex = state.category.ordinal();
+            // 256 is the "different" value of the onCategorySelected slot, so the selection lambda
+            // that captures it is rebuilt when that callback changes.
+            boolean categoryChanged = (dirty & 0x380) == 256;
+            Object onSelect = composer.M();
+            if (categoryChanged || onSelect == nv0.a) {
+                onSelect = new CategorySelectLambda(onCategorySelected, (byte) 11);
+                composer.j0(onSelect);
+            }
+            eg6.c(titles, selectedIndex, (Function1) onSelect, null, null, null, state.pagerState(), null, null, null,
+                    false, false, 0.0F, 0.0F, false, composer, 0, 0, 32696);
+            if (state.hasUnconfirmedAction) {
+                composer.a0(-936968251);
+                k70.d(n70.I(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_ONLY_BROWSING_AND_CHECKING), composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-936873112);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ClearHistoryLambda(state, onBack, onCategorySelected, onClearHistory, changed);
+        }
+    }
+
+    /**
+     * Library screen: a column holding the history top bar and a pager of categories, plus a
+     * confirmation dialog while state.showClearDialog is true. dirty covers the first ten
+     * parameters and dirty1 the last five, using the same 3-bit slot layout.
+     */
+    public static final void libraryScreen(ComposableParams state, Function0 onBack, Function1 onCategorySelected,
+            Function0 historyClicks, Function0 historyMutations, Function1 onProfileTabSelected,
+            Function1 onCommentsTabSelected, Function1 onProfileTap, Function1 onOpenPost, Function1 onOpenArticle,
+            Function1 onOpenMedia, Function1 onContinueWeb, Function1 onClearHistory, Function0 closeClearHistory,
+            Function3 galleryOverlay, zw1 composer, int changed) {
+        composer.b0(716217242);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(onCategorySelected) ? 256 : 128) | (composer.h(historyClicks) ? 2048 : 1024)
+                | (composer.h(historyMutations) ? 16384 : 8192) | (composer.h(onProfileTabSelected) ? 131072 : 65536)
+                | (composer.h(onCommentsTabSelected) ? 1048576 : 524288) | (composer.h(onProfileTap) ? 8388608 : 4194304)
+                | (composer.h(onOpenPost) ? 67108864 : 33554432) | (composer.h(onOpenArticle) ? 536870912 : 268435456);
+        // 0x6000 fills the galleryOverlay slot without comparing it. Its low bit matches the
+        // all-equal pattern, so only the other four callbacks in dirty1 can make the body run.
+        int dirty1 = 0x6000 | (composer.h(onOpenMedia) ? 4 : 2) | (composer.h(onContinueWeb) ? 32 : 16)
+                | (composer.h(onClearHistory) ? 256 : 128) | (composer.h(closeClearHistory) ? 2048 : 1024);
+        // 0x12492493 is the force bit plus the low bit of ten slots, and 306783378 (0x12492492) is
+        // their all-equal pattern. 0x2493 and 9362 (0x2492) do the same for five slots. The body
+        // is skipped only when both words read all equal.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            LibraryItemCallbacks callbacks = new LibraryItemCallbacks(onProfileTabSelected, onCommentsTabSelected,
+                    onProfileTap, onOpenPost, onOpenArticle, onOpenMedia, onContinueWeb);
+            Modifier modifier = ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q);
+            rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, columnPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            int categoryBits = dirty & 0x380;
+            // The flags are rebuilt in clearHistoryContent's own slot order. onClearHistory is in
+            // the third slot of dirty1 (0x380) and the fourth slot of the callee (0x1c00), hence
+            // the shift by 3: a "different" 256 becomes 2048.
+            clearHistoryContent(state, onBack, onCategorySelected, onClearHistory, composer,
+                    dirty & 0xe | 8 | dirty & 0x70 | categoryBits | dirty1 << 3 & 0x1c00);
+            int selectedIndex = state.category.ordinal();
+            int pageCount = CategoryRegistry.ENTRIES.a();
+            // As in clearHistoryContent, the page callback is rebuilt when the onCategorySelected
+            // slot reads 256.
+            boolean categoryChanged = categoryBits == 256;
+            Object onPageSelected = composer.M();
+            fd empty = nv0.a;
+            if (categoryChanged || onPageSelected == empty) {
+                onPageSelected = new CategorySelectLambda(onCategorySelected, (byte) 10);
+                composer.j0(onPageSelected);
+            }
+            x50.b(selectedIndex, pageCount, (Function1) onPageSelected, md0.N(new FloatBoolElement(1.0F, true), "library-list"),
+                    state.pagerState(), null,
+                    k70.E(1899591627, new LibraryPageContent(state, historyMutations, historyClicks, callbacks,
+                            galleryOverlay, (byte) 5, false), composer),
+                    composer, 1572864, 32);
+            composer.q(true);
+            if (state.showClearDialog) {
+                composer.a0(-568013216);
+                String dialogTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY);
+                String dialogBody = n70.I(StringResource.THIS_ONLY_DELETES_BROWSING_RECORDS_NOT_THE_CONTENT_ITSELF);
+                String confirmLabel = n70.I(StringResource.CLEAR);
+                // 256 in dirty1's third slot means onClearHistory changed, so the confirm lambda
+                // that wraps it is rebuilt.
+                boolean clearChanged = (dirty1 & 0x380) == 256;
+                Object onConfirm = composer.M();
+                if (clearChanged || onConfirm == empty) {
+                    onConfirm = new ClearConfirmLambda(onClearHistory, (byte) 22);
+                    composer.j0(onConfirm);
+                }
+                // dirty1 & 0x1c00 passes closeClearHistory's slot through unchanged, because
+                // closeClearHistory is also the fourth argument of kc1.e.
+                kc1.e(dialogTitle, dialogBody, confirmLabel, closeClearHistory, (Function0) onConfirm, true,
+                        state.clearing, null, null, false, null, false, null, null, false, false, false, false, composer,
+                        dirty1 & 0x1c00 | 0x30000, 0, 1048448);
+                composer.q(false);
+            } else {
+                composer.a0(-567636504);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new LibraryScreenLambda(state, onBack, onCategorySelected, historyClicks, historyMutations,
+                    onProfileTabSelected, onCommentsTabSelected, onProfileTap, onOpenPost, onOpenArticle, onOpenMedia,
+                    onContinueWeb, onClearHistory, closeClearHistory, galleryOverlay, changed);
+        }
+    }
+
+    /**
+     * Hosts dialog content in a separate view. The host is recreated only when the view or density
+     * changes; other argument changes reach the existing host through an update effect.
+     */
+    public static final void composeDialogHost(Function0 onDismissRequest, long offset, r83 properties, ai anchor,
+            ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.b0(766784632);
+        int dirty;
+        // Each argument is compared only when its slot in changed is still 0. A caller that passes
+        // known bits avoids the comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(offset) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(properties) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(anchor) : composer.h(anchor)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            View view = (View) composer.j(bc.f);
+            Density density = (Density) composer.j(aw0.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(aw0.n);
+            xw1 parentContext = n70.E(composer);
+            MutableState currentContent = xi1.a0(content, composer);
+            Object[] inputs = new Object[0];
+            Object idFactory = composer.M();
+            fd empty = nv0.a;
+            if (idFactory == empty) {
+                idFactory = new o03((byte) 21);
+                composer.j0(idFactory);
+            }
+            UUID id = (UUID) pj1.R(inputs, (Function0) idFactory, composer, 48);
+            Object rememberedScope = composer.M();
+            if (rememberedScope == empty) {
+                rememberedScope = e53.u(composer);
+                composer.j0(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            // Only a change of view or density creates a new host. anchor, id and scope are read
+            // only at creation, so a change to them alone leaves the current host in place.
+            boolean hostChanged = composer.f(view) | composer.f(density);
+            Object rememberedHost = composer.M();
+            LayoutDirection hostDirection;
+            if (!hostChanged && rememberedHost != empty) {
+                hostDirection = layoutDirection;
+            } else {
+                // hostDirection is assigned inside the argument list, so it holds layoutDirection
+                // on both branches; the update key below depends on it.
+                f83 created = new f83(onDismissRequest, properties, offset, view, hostDirection = layoutDirection,
+                        density, id, anchor, scope);
+                rememberedHost = created;
+                fb contentWrapper = new fb(currentContent, (byte) 2);
+                ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-1051373467, true, contentWrapper);
+                c83 hostView = created.i;
+                hostView.setParentCompositionContext(parentContext);
+                hostView.v.setValue(wrappedContent);
+                hostView.w = true;
+                hostView.e();
+                composer.j0(rememberedHost);
+            }
+            f83 host = (f83) rememberedHost;
+            boolean hostInstanceChanged = composer.h(host);
+            Object disposeEffect = composer.M();
+            if (hostInstanceChanged || disposeEffect == empty) {
+                disposeEffect = new gd1(host, (byte) 25);
+                composer.j0(disposeEffect);
+            }
+            e53.j(host, (Function1) disposeEffect, composer);
+            // The update lambda is rebuilt when the host instance changes, or when
+            // onDismissRequest (4 in slot 0), offset (32 in slot 1), properties (256 in slot 2) or
+            // the layout direction's ordinal differs.
+            boolean updateChanged = composer.h(host) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                    | (dirty & 0x70) == 32 | composer.d(hostDirection.ordinal());
+            Object updateEffect = composer.M();
+            if (updateChanged || updateEffect == empty) {
+                updateEffect = new s83(host, onDismissRequest, properties, offset, hostDirection);
+                composer.j0(updateEffect);
+            }
+            e53.p((Function0) updateEffect, composer);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new f63(onDismissRequest, offset, properties, anchor, content, changed);
+        }
+    }
+
+    public static final void dividerLine(int changed, zw1 composer) {
+        composer.b0(1074521011);
+        if (composer.R(changed & 1, changed != 0)) {
+            v70.a(ee6.l(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F),
+                    0.5F), ((y10) composer.j(k60.c)).m, n15.q), composer, 0);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new DividerLambda(changed, (byte) 7);
+        }
+    }
+
+    /**
+     * A row with a leading slot, a weighted body column and an optional trailing slot. Bit 4 of
+     * defaults means trailing was not passed: its slot is filled with 0x180 without comparison,
+     * and trailingContent becomes null, so no node is laid out for it.
+     */
+    public static final void labeledRow(Modifier modifier, ComposableLambdaImpl leading, Function2 trailing,
+            ComposableLambdaImpl body, zw1 composer, int changed, int defaults) {
+        composer.b0(354622002);
+        int dirtyModifier = changed | (composer.f(modifier) ? 4 : 2);
+        int trailingDefault = defaults & 4;
+        int dirty;
+        Function2 trailingContent;
+        if (trailingDefault != 0) {
+            dirty = dirtyModifier | 0x180;
+            trailingContent = trailing;
+        } else {
+            trailingContent = trailing;
+            dirty = dirtyModifier | (composer.h(trailing) ? 256 : 128);
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            // On screens 640 dp wide or more, the first three padding values grow from 12 to 16,
+            // 14 and 16. The fourth stays 12 either way.
+            boolean isWide = ((Configuration) composer.j(bc.a)).screenWidthDp >= 640;
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifier, 1.0F), isWide ? 16.0F : 12.0F,
+                    isWide ? 14.0F : 12.0F, !isWide ? 12.0F : 16.0F, 12.0F);
+            BiasAlignment.Vertical centerVertically = z7.x;
+            oo start = r85.b;
+            d35 rowPolicy = b35.a(start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 nodeFactory = LayoutNode.e0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nu0 policySetter = z7.P;
+            qm5.n(composer, rowPolicy, policySetter);
+            nu0 localMapSetter = z7.O;
+            qm5.n(composer, localMap, localMapSetter);
+            Integer compositeKey = hashCode;
+            nu0 keySetter = z7.Q;
+            qm5.n(composer, compositeKey, keySetter);
+            av0 keyUpdater = z7.R;
+            qm5.m(composer, keyUpdater);
+            nu0 modifierSetter = z7.N;
+            qm5.n(composer, materialized, modifierSetter);
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            Modifier leadingRowModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
+                    2.0F, 0.0F, 0.0F, 13);
+            d35 leadingRowPolicy = b35.a(start, z7.w, composer, 48);
+            int leadingRowHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap leadingRowMap = composer.l();
+            Modifier leadingRowMaterialized = ComposedModifierKt.materialize(composer, leadingRowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, leadingRowPolicy, policySetter);
+            qm5.n(composer, leadingRowMap, localMapSetter);
+            su3.u(leadingRowHash, composer, keySetter, composer, keyUpdater);
+            qm5.n(composer, leadingRowMaterialized, modifierSetter);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier leadingBoxModifier = androidx.compose.foundation.layout.d.k(companion, 30.0F, 34.0F);
+            MeasurePolicy leadingBoxPolicy = v70.c(z7.g, false);
+            int leadingBoxHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap leadingBoxMap = composer.l();
+            Modifier leadingBoxMaterialized = ComposedModifierKt.materialize(composer, leadingBoxModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, leadingBoxPolicy, policySetter);
+            qm5.n(composer, leadingBoxMap, localMapSetter);
+            su3.u(leadingBoxHash, composer, keySetter, composer, keyUpdater);
+            qm5.n(composer, leadingBoxMaterialized, modifierSetter);
+            leading.i(composer, 6);
+            composer.q(true);
+            uj1.k(composer, androidx.compose.foundation.layout.d.n(companion, 12.0F));
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            Modifier bodyModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 0.0F,
+                    10.0F, 0.0F, 11);
+            rh0 bodyPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
+            int bodyHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap bodyMap = composer.l();
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, bodyPolicy, policySetter);
+            qm5.n(composer, bodyMap, localMapSetter);
+            su3.u(bodyHash, composer, keySetter, composer, keyUpdater);
+            qm5.n(composer, bodyMaterialized, modifierSetter);
+            Integer bodyChanged = 54;
+            body.d(sh0.a, composer, bodyChanged);
+            composer.q(true);
+            composer.q(true);
+            if (trailingContent != null) {
+                composer.a0(2098323534);
+                Modifier trailingModifier = wf6.C(companion, 10.0F, 0.0F, 2);
+                MeasurePolicy trailingPolicy = v70.c(z7.c, false);
+                int trailingHash = Long.hashCode(composer.T);
+                PersistentCompositionLocalHashMap trailingMap = composer.l();
+                Modifier trailingMaterialized = ComposedModifierKt.materialize(composer, trailingModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                qm5.n(composer, trailingPolicy, policySetter);
+                qm5.n(composer, trailingMap, localMapSetter);
+                su3.u(trailingHash, composer, keySetter, composer, keyUpdater);
+                qm5.n(composer, trailingMaterialized, modifierSetter);
+                // dirty >> 6 & 0xe moves the trailing slot from 0x380 down to the first slot of
+                // trailingContent's own changed value.
+                trailingContent.invoke(composer, dirty >> 6 & 0xe);
+                composer.q(true);
+            } else {
+                composer.a0(623573932);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledRowLambda(modifier, leading, trailingContent, body, changed, defaults);
+        }
+    }
+
+    public static final void noticeSkeleton(boolean loading, zw1 composer, int changed) {
+        composer.b0(30734199);
+        int dirty = (composer.g(loading) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            xa2 alpha = ch1.G(ch1.Y("notice-skeleton", composer, 0), 1.0F, 0.5F,
+                    oy5.A(oy5.K(1000, 0, sc1.a, 2), rw4.Reverse, 4), "notice-skeleton-opacity", composer, 29112, 0);
+            Modifier modifier = o31.t(androidx.compose.foundation.layout.d.c);
+            Object semantics = composer.M();
+            fd empty = nv0.a;
+            if (semantics == empty) {
+                semantics = new SentinelHolder((byte) 8);
+                composer.j0(semantics);
+            }
+            Modifier semanticsModifier = ha5.b(modifier, false, (Function1) semantics);
+            boolean alphaChanged = composer.f(alpha);
+            Object layerBlock = composer.M();
+            if (alphaChanged || layerBlock == empty) {
+                // The layer block captures alpha and is rebuilt when alpha is a different
+                // instance.
+                layerBlock = new MeasurePolicyHolder(alpha, (byte) 13);
+                composer.j0(layerBlock);
+            }
+            Modifier layerModifier = ai6.B(semanticsModifier, (Function1) layerBlock);
+            rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, layerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, columnPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            composer.a0(985793504);
+            // Six rows, with a divider after every row except the last, giving five dividers.
+            for (int row = 0; row < 6; row++) {
+                String tag = "notice-skeleton-" + row;
+                // 4 in defaults leaves labeledRow's trailing slot empty, so placeholder rows have
+                // no trailing content.
+                labeledRow(md0.N(ModifierCompanion.b, tag), NoticeSingletons.avatarSkeleton, null,
+                        k70.E(285772454, new NoticeSkeletonLambda((byte) 0, loading), composer), composer, 3120, 4);
+                if (row < 5) {
+                    composer.a0(-1990454804);
+                    dividerLine(0, composer);
+                } else {
+                    composer.a0(-1574542363);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new NoticeSkeletonRestart(loading, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * One notification row. Follow notices use height 91 and all others 122; the height is passed
+     * to w30.a together with the key "notice:" plus the id.
+     */
+    public static final void noticeItem(FilterItem notification, Function0 onProfilePress, Function0 onSingleClick,
+            Function0 onDoubleClick, zw1 composer, int changed) {
+        NotificationKind kind = notification.kind;
+        String userName = notification.userName;
+        composer.b0(1854395259);
+        int dirty = changed | (composer.f(notification) ? 4 : 2) | (composer.h(onProfilePress) ? 32 : 16)
+                | (composer.h(onSingleClick) ? 256 : 128) | (composer.h(onDoubleClick) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean isFollow = kind == NotificationKind.Follow || kind == NotificationKind.FollowBack;
+            // Blank names and names equal to either fixed string count as unnamed. An unnamed
+            // sender never gets an avatar, even when avatarUrl is set.
+            boolean isNamed = !StringUtils3.isBlank(userName) && !userName.equals("\u795e\u79d8\u4eba")
+                    && !userName.equals(n70.I(StringResource.MYSTERY_PERSON));
+            String avatarUrl;
+            boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !StringUtils3.isBlank(avatarUrl);
+            NoticeRelation relation = notification.relation;
+            // The relation is shown only on follow notices whose sender has an avatar.
+            NoticeRelation shownRelation = !isFollow || !hasAvatar ? null : relation;
+            boolean isLike = kind == NotificationKind.PostLike || kind == NotificationKind.CommentLike;
+            // Icons follow NotificationKind ordinals: 0 and 1 give AccountPlus, 2 and 3
+            // HeartFilled, 4 EmojiFilled, 5 Quote, and anything higher MessageFilled. Reordering
+            // the enum constants changes the icons.
+            int ordinal = kind.ordinal();
+            ContactField icon = ordinal != 0 && ordinal != 1
+                    ? ordinal != 2 && ordinal != 3
+                    ? ordinal != 4 ? ordinal != 5 ? ContactField.MessageFilled : ContactField.Quote
+                    : ContactField.EmojiFilled
+                    : ContactField.HeartFilled
+                    : ContactField.AccountPlus;
+            String key = tq3.y("notice:", notification.id);
+            float height = isFollow ? 91.0F : 122.0F;
+            ComposableLambdaImpl content = k70.E(-1587228347, new NoticeContent(notification, isFollow, onProfilePress,
+                    shownRelation, icon, isLike, onDoubleClick, onSingleClick, hasAvatar, isNamed), composer);
+            w30.a(key, null, height, FeedItemType.Notice, content, composer, 199680, 18);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new NoticeItemLambda(notification, onProfilePress, onSingleClick, onDoubleClick, changed, (byte) 17);
+        }
+    }
+
+    /**
+     * Selectable account chip. Its label is account.name passed through xm5.k0, or UNNAMED_ACCOUNT
+     * when that leaves an empty string.
+     */
+    public static final void accountTag(AccountTagInput account, boolean selected, boolean enabled, Function0 onClick,
+            zw1 composer, int changed) {
+        composer.b0(-862961398);
+        int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            String displayName = StringUtils3.trim(account.name).toString();
+            if (displayName.length() == 0) {
+                displayName = n70.I(StringResource.UNNAMED_ACCOUNT);
+            }
+            String link = account.link;
+            Object rememberedMapper = composer.M();
+            fd empty = nv0.a;
+            if (rememberedMapper == empty) {
+                rememberedMapper = StringTrimmer.lineMapper;
+                composer.j0(rememberedMapper);
+            }
+            Function1 mapper = (Function1) rememberedMapper;
+            // First line of the link that maps to a non-empty value.
+            Iterator lines = new dz2(link);
+            Object found;
+            do {
+                if (!lines.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = mapper.invoke(lines.next());
+            } while (((String) found).length() <= 0);
+            // When no line maps to a non-empty value, handle is null.
+            String handle = (String) found;
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
+            // 32 in the selected slot (0x70) means selected changed, which rebuilds the semantics
+            // lambda that captures it.
+            boolean selectedChanged = (dirty & 0x70) == 32;
+            Object semantics = composer.M();
+            if (selectedChanged || semantics == empty) {
+                semantics = new ClickLambda((byte) 7, selected);
+                composer.j0(semantics);
+            }
+            Modifier semanticsModifier = ha5.b(modifier, false, (Function1) semantics);
+            ButtonStyle style = selected ? ButtonStyle.Secondary : ButtonStyle.Mono;
+            zv3 padding = new zv3(14.0F, 7.0F, 14.0F, 7.0F);
+            // dirty >> 6 & 0x70 moves onClick from this function's fourth slot to the second, and
+            // dirty << 3 & 0x1c00 moves enabled from the third slot to the fourth, matching their
+            // positions in o31.c.
+            o31.c("", onClick, semanticsModifier, enabled, style, false,
+                    k70.E(-437526258, new AccountTagLambda(displayName, account, handle, selected), composer), null, null,
+                    padding, null, null, 3, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
+                    composer, dirty >> 6 & 0x70 | 0x30180006 | dirty << 3 & 0x1c00, 0, 0, 33549728);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProfileBlockLambda(account, selected, enabled, onClick, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Profile detail column. dirtyAll holds the slots of the first nine parameters. dirty1 presets
+     * the footer and header slots with 0x36, so in the 0x93 versus 146 test only compact's slot
+     * can differ.
+     */
+    public static final void detailSection(ProfileUiModel profile, ProfileStore interactions, Function0 onPrivacyToggle,
+            Function0 onFansToggle, Function0 onTagClick, Function0 onHeaderAction, boolean expanded,
+            Function0 onToggleDescription, Modifier modifier, ComposableLambdaImpl footer, ComposableLambdaImpl header,
+            boolean compact, zw1 composer, int changed) {
+        composer.b0(-1686041268);
+        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.f(interactions) ? 32 : 16)
+                | (composer.h(onPrivacyToggle) ? 256 : 128) | (composer.h(onFansToggle) ? 2048 : 1024)
+                | (composer.h(onTagClick) ? 16384 : 8192) | (composer.h(onHeaderAction) ? 131072 : 65536)
+                | (composer.g(expanded) ? 1048576 : 524288) | (composer.h(onToggleDescription) ? 8388608 : 4194304);
+        int dirtyAll = (composer.f(modifier) ? 536870912 : 268435456) | dirty;
+        int dirty1 = 0x36 | (composer.g(compact) ? 256 : 128);
+        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
+            Modifier columnModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, columnPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            ProfileGroup group = interactions.profileGroup;
+            int profileBits = dirtyAll & 0xe;
+            // The flags are rebuilt for xi1.h. profile keeps slot 0 and header gets a fixed 0x30.
+            // compact keeps slot 2 from dirty1, and onHeaderAction moves from slot 5 (0x70000) to
+            // slot 3 with a right shift of 6.
+            xi1.h(profile, header, compact, onHeaderAction, group, composer,
+                    profileBits | 0x30 | dirty1 & 0x380 | dirtyAll >> 6 & 0x1c00);
+            // Compact layouts use a gap of 4 instead of 14 here, and they also leave out the
+            // footer below.
+            float gap = compact ? 4.0F : 14.0F;
+            ModifierCompanion companion = ModifierCompanion.b;
+            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, gap));
+            z20.a("description", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
+                    k70.E(-68355019, new ProfileBlockLambda(compact, profile, expanded, onToggleDescription), composer),
+                    composer, 24630, 12);
+            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 16.0F));
+            z20.a("tags", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
+                    k70.E(-351327316, new TagsLambda(profile, interactions, onTagClick, compact), composer), composer,
+                    24630, 12);
+            composer.a0(1769518313);
+            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 12.0F));
+            // expanded moves from slot 6 (0x380000) to slot 1 with a right shift of 15.
+            // onPrivacyToggle and onFansToggle are already in slots 2 and 3 in both functions.
+            tagRow(profile, expanded, onPrivacyToggle, onFansToggle, composer,
+                    dirtyAll & 0x1c00 | (profileBits | dirtyAll >> 15 & 0x70 | dirtyAll & 0x380));
+            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 12.0F));
+            if (!compact) {
+                composer.a0(1304013074);
+                footer.i(composer, 6);
+            } else {
+                composer.a0(1769715008);
+            }
+            composer.q(false);
+            composer.q(false);
+            k70.d(interactions.createdLabel, composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new DetailSectionLambda(profile, interactions, onPrivacyToggle, onFansToggle, onTagClick,
+                    onHeaderAction, expanded, onToggleDescription, modifier, footer, header, compact, changed);
+        }
+    }
+
+    /**
+     * 0x6000 fills the modifier slot without comparing it. When the body runs, rowModifier is the
+     * passed modifier only if bit 0 of changed is set and composer.y() returns false; otherwise it
+     * is ModifierCompanion.b.
+     */
+    public static final void actionRow(ActionRowState state, Function1 onToggleFollow, Function0 onSendMessage,
+            Function0 onShowMoreMenu, Modifier modifier, Function0 onRefresh, String actionMoreLabel,
+            String contentDescription, zw1 composer, int changed) {
+        composer.b0(329337516);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onToggleFollow) ? 32 : 16)
+                | (composer.h(onSendMessage) ? 256 : 128) | (composer.h(onShowMoreMenu) ? 2048 : 1024) | 0x6000
+                | (composer.h(onRefresh) ? 131072 : 65536) | (composer.f(actionMoreLabel) ? 1048576 : 524288)
+                | (composer.f(contentDescription) ? 8388608 : 4194304);
+        Modifier rowModifier;
+        // 0x492493 and 4793490 (0x492492) are the force-bit mask and all-equal pattern for eight
+        // slots.
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.U();
+                rowModifier = modifier;
+            } else {
+                rowModifier = ModifierCompanion.b;
+            }
+            composer.r();
+            qs3.d(k70.E(652577751, new ActionRowLambda(rowModifier, state, actionMoreLabel, contentDescription,
+                    onShowMoreMenu, onToggleFollow, onSendMessage, onRefresh), composer), composer, 6);
+        } else {
+            composer.U();
+            rowModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRowLambda(state, onToggleFollow, onSendMessage, onShowMoreMenu, rowModifier, onRefresh,
+                    actionMoreLabel, contentDescription, changed);
+        }
+    }
+
+    /**
+     * Each slot is compared only when the caller left it at 0. detailSection fills in all four.
+     */
+    public static final void tagRow(ProfileUiModel profile, boolean expanded, Function0 onPrivacyToggle,
+            Function0 onFansToggle, zw1 composer, int changed) {
+        composer.b0(1432566123);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPrivacyToggle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onFansToggle) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            zu3.a(null, new qo(16.0F, true, new no((byte) 1)), new qo(2.0F, true, new no((byte) 1)), null, 0, 0,
+                    k70.E(-393698074, new TagRowLambda(expanded, profile, onPrivacyToggle, onFansToggle, (byte) 8),
+                            composer), composer, 1573296, 57);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new TagRowRestart(profile, expanded, onPrivacyToggle, onFansToggle, changed, (byte) 5);
+        }
+    }
+
+    public static final void editableTitle(String title, Function0 onClick, zw1 composer, int changed) {
+        composer.b0(-1532941711);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        // 0x13 and 18 (0x12) are the mask and all-equal pattern for two slots.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            qc1 colorsLocal = k60.c;
+            long background = ((y10) composer.j(colorsLocal)).m;
+            v25 shape = w25.b(18.0F);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier clickable = ee6.m(o31.s(companion, shape), false, new b15(0), onClick, composer, 13);
+            boolean backgroundChanged = composer.e(background);
+            Object drawBlock = composer.M();
+            // The draw block captures the background color and is rebuilt only when that color
+            // changes.
+            if (backgroundChanged || drawBlock == nv0.a) {
+                drawBlock = new LambdaHolder(background, (byte) 9);
+                composer.j0(drawBlock);
+            }
+            Modifier rowModifier = wf6.B(be2.a0(clickable, (Function1) drawBlock), 12.0F, 6.0F);
+            BiasAlignment.Vertical centerVertically = z7.x;
+            d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, rowPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            long primary = ((y10) composer.j(colorsLocal)).b;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(companion, 16.0F);
+            br0.b(ContactField.Edit, primary, iconModifier, composer, 390);
+            hv5 textStyle = ((bz5) composer.j(dz5.a)).n;
+            et1 fontWeight = et1.d;
+            nu5.b(title, null, ((y10) composer.j(colorsLocal)).b, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1,
+                    0, null, textStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new EditableTitleRestart(title, onClick, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Bit 8 of defaults means linkDirectly was not passed, and it becomes false. Bit 0x10 means
+     * users was not passed, and it becomes ne1.a. Both slots are filled (0xc00 and 0x6000) without
+     * comparison.
+     */
+    public static final void countBadge(ArrayList tags, Function0 onMoreClick, String label, boolean linkDirectly,
+            List users, zw1 composer, int changed, int defaults) {
+        composer.b0(-1217170676);
+        int dirtyBase = changed | (composer.f(tags) ? 4 : 2) | (composer.h(onMoreClick) ? 32 : 16)
+                | (composer.f(label) ? 256 : 128);
+        int linkDefault = defaults & 8;
+        int dirtyLink;
+        if (linkDefault != 0) {
+            dirtyLink = dirtyBase | 0xc00;
+        } else {
+            dirtyLink = dirtyBase | (composer.g(linkDirectly) ? 2048 : 1024);
+        }
+        int usersDefault = defaults & 0x10;
+        int dirty;
+        List userList;
+        if (usersDefault != 0) {
+            dirty = dirtyLink | 0x6000;
+            userList = users;
+        } else {
+            userList = users;
+            dirty = dirtyLink | (composer.f(users) ? 16384 : 8192);
+        }
+        RecomposeScopeImpl scope;
+        boolean linkValue;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (linkDefault != 0) {
+                linkDirectly = false;
+            }
+            if (usersDefault != 0) {
+                userList = ne1.a;
+            }
+            ArrayList visibleTags = new ArrayList<>();
+            Iterator iterator = tags.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                SemanticsProperty tag = (SemanticsProperty) next;
+                // Tags with a blank label, and tags whose source is TagSource.Official, are left
+                // out.
+                if (!StringUtils3.isBlank(tag.label) && tag.source != TagSource.Official) {
+                    visibleTags.add(next);
+                }
+            }
+            // With no visible tags, no onMoreClick and no users, nothing is laid out. The restart
+            // lambda is still stored before returning, as on the normal exit path.
+            if (visibleTags.isEmpty() && onMoreClick == null && userList.isEmpty()) {
+                scope = composer.s();
+                if (scope != null) {
+                    scope.d = new UserListRestart(tags, onMoreClick, label, linkDirectly, userList, changed, defaults,
+                            (byte) 0);
+                }
+                return;
+            }
+            wu5 scrollState = iq5.p(composer);
+            Density density = (Density) composer.j(aw0.h);
+            e53.c(null, null, k70.E(1685278562, new ListLambda(userList, visibleTags, onMoreClick, label, density,
+                    linkValue = linkDirectly, scrollState), composer), composer, 3072, 7);
+        } else {
+            composer.U();
+            linkValue = linkDirectly;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new UserListRestart(tags, onMoreClick, label, linkValue, userList, changed, defaults, (byte) 1);
+    }
+
+    /**
+     * Card for one profile holder that follows its status through the lifecycle. The remembered
+     * position, status, error and failed flag are all recreated when the holder changes, so a new
+     * holder never inherits the previous one's error or status.
+     */
+    public static final void lifecycleScaffold(ProfileHolder holder, boolean active, zw1 composer, int changed) {
+        yc3 profileState = holder.profileState;
+        composer.b0(-1388029216);
+        int dirty = (composer.h(holder) ? 4 : 2) | changed | (composer.g(active) ? 32 : 16);
+        boolean holderInstanceChanged = true;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            int holderBits = dirty & 0xe;
+            // The holder counts as changed when its slot reads 4 or composer.f(holder) is true;
+            // the same test is repeated before each remembered value.
+            int positionChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedPosition = composer.M();
+            fd empty = nv0.a;
+            if (positionChanged != 0 || rememberedPosition == empty) {
+                int position = profileState.e();
+                rememberedPosition = new sx3(position);
+                composer.j0(rememberedPosition);
+            }
+            sx3 lastViewed = (sx3) rememberedPosition;
+            int statusChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedStatus = composer.M();
+            if (statusChanged != 0 || rememberedStatus == empty) {
+                rememberedStatus = xi1.R(profileState.d());
+                composer.j0(rememberedStatus);
+            }
+            MutableState status = (MutableState) rememberedStatus;
+            int errorChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedError = composer.M();
+            if (errorChanged != 0 || rememberedError == empty) {
+                rememberedError = xi1.R(null);
+                composer.j0(rememberedError);
+            }
+            MutableState error = (MutableState) rememberedError;
+            int failedChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedFailed = composer.M();
+            if (failedChanged != 0 || rememberedFailed == empty) {
+                rememberedFailed = xi1.R(Boolean.FALSE);
+                composer.j0(rememberedFailed);
+            }
+            MutableState failed = (MutableState) rememberedFailed;
+            ay2 lifecycle = ((LifecycleOwner) composer.j(r03.a)).getLifecycle();
+            boolean effectChanged = composer.h(lifecycle) | composer.f(lastViewed)
+                    | (holderBits != 4 && !composer.h(holder) ? false : holderInstanceChanged) | composer.f(status);
+            Object rememberedEffect = composer.M();
+            Object effect;
+            sx3 position;
+            if (!effectChanged && rememberedEffect != empty) {
+                effect = rememberedEffect;
+                position = lastViewed;
+            } else {
+                // position is assigned inside the call, so it is lastViewed on both branches.
+                effect = new LifecycleLambda(lifecycle, holder, position = lastViewed, status, null, (byte) 7);
+                composer.j0(effect);
+            }
+            e53.n(holder, lifecycle, (Function2) effect, composer);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
+            Object semantics = composer.M();
+            if (semantics == empty) {
+                semantics = new ScaffoldSemanticsLambda((byte) 18);
+                composer.j0(semantics);
+            }
+            go5.a(ha5.b(modifier, false, (Function1) semantics), w25.b(20.0F), dh0.f, 0L, 0.0F, 0.0F, null,
+                    k70.E(-494711899, new OwnerLambda(active, holder, status, error, failed, position), composer),
+                    composer, 12583296, 120);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new LifecycleScaffoldRestart(holder, active, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * A count followed by a label, as one clickable row. The semantics lambda captures both and is
+     * rebuilt when either slot reads "different": 4 for count, 32 for label.
+     */
+    public static final void countLabel(int count, String label, Function0 onClick, zw1 composer, int changed) {
+        composer.b0(-1275001375);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object semantics = composer.M();
+            if (semanticsChanged != 0 || semantics == nv0.a) {
+                semantics = new CountLambda(label, count, (byte) 1);
+                composer.j0(semantics);
+            }
+            Function1 semanticsBlock = (Function1) semantics;
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier modifier = wf6.B(androidx.compose.foundation.layout.d.f(n70.l(ha5.b(companion, true, semanticsBlock),
+                    false, null, new b15(0), onClick, 11), 28.0F, 0.0F, 2), 4.0F, 2.0F);
+            BiasAlignment.Vertical centerVertically = z7.x;
+            d35 rowPolicy = b35.a(r85.b, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, rowPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            // The count is printed in full, so 12000 shows as "12000".
+            String countText = String.valueOf(count);
+            long primary = ((y10) composer.j(k60.c)).b;
+            qc1 typographyLocal = dz5.a;
+            nu5.b(countText, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    hv5.a(((bz5) composer.j(typographyLocal)).j, 0L, vl5.h(16), et1.d, null, 0L, 0L, null, null,
+                            16777209), composer, 0, 0, 131066);
+            uj1.k(composer, androidx.compose.foundation.layout.d.n(companion, 4.0F));
+            float mutedAlpha = ra6.b;
+            nu5.b(label, null, ra6.c(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    hv5.a(((bz5) composer.j(typographyLocal)).o, 0L, vl5.h(14), null, null, 0L, vl5.h(21), null, null,
+                            16646141), composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new CountLabelRestart(count, label, onClick, changed);
+        }
+    }
+
+    /**
+     * Reads attributes at indexes 0, 10, 9 and 11 of yq4.a into a, b, c and d. Missing attributes
+     * give 1, 1, false and false.
+     */
+    public static lu4 getLayoutProperties(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        lu4 properties = new lu4();
+        TypedArray array = context.obtainStyledAttributes(attrs, yq4.a, defStyleAttr, defStyleRes);
+        properties.a = array.getInt(0, 1);
+        properties.b = array.getInt(10, 1);
+        properties.c = array.getBoolean(9, false);
+        properties.d = array.getBoolean(11, false);
+        // All values are read before recycle, because a recycled TypedArray must not be used
+        // again.
+        array.recycle();
+        return properties;
+    }
+
+    /**
+     * Asks the node's action under fa5.a to fill a list, and returns the first entry only when the
+     * block returns true. Returns null when the action or its block is missing or returns false. A
+     * block that returns true must add at least one entry, or get(0) throws.
+     */
+    public static final qu5 getTextLayoutResult(ga5 node) {
+        ArrayList results = new ArrayList<>();
+        pa5 key = fa5.a;
+        Object value = node.a.g(key);
+        r1 action = (r1) value;
+        if (action != null) {
+            Function1 block = (Function1) action.b;
+            if (block != null && (Boolean) block.invoke(results)) {
+                return (qu5) results.get(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Decides by the ordinal of node.S.d: 1 and 3 give true, 0 and 2 give false, and 4 defers to
+     * the parent. Reordering that enum changes the result.
+     */
+    public static final boolean isInLookaheadPass(LayoutNode node) {
+        int ordinal = node.S.d.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return false;
+                }
+                if (ordinal != 3) {
+                    if (ordinal == 4) {
+                        // An idle node follows its parent.
+                        LayoutNode parent = node.w();
+                        if (parent != null) {
+                            return isInLookaheadPass(parent);
+                        }
+                        // A node at ordinal 4 with no parent has nothing to defer to.
+                        CoroutineErrors.illegalArgument("no parent for idle node");
+                        return false;
+                    }
+                    CoroutineErrors.noWhenBranchMatched();
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The state is created once from initialValue; later values of initialValue are ignored. The
+     * producer lambda is rebuilt when producer is a different instance, and key1 and key2 are
+     * passed with it to e53.n.
+     */
+    public static final MutableState produceState(Object initialValue, Object key1, Object key2, Function2 producer,
+            zw1 composer, int changed) {
+        Object rememberedState = composer.M();
+        fd empty = nv0.a;
+        if (rememberedState == empty) {
+            rememberedState = xi1.R(initialValue);
+            composer.j0(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.M();
+        if (producerChanged || effect == empty) {
+            effect = new fj5(producer, state, null, (byte) 2);
+            composer.j0(effect);
+        }
+        e53.n(key1, key2, (Function2) effect, composer);
+        return state;
+    }
+
+    public static final Object runInBackground(Context context, x91 image, k21 continuation) {
+        q41 dispatcher = u81.a;
+        return n15.R(i41.c, new LifecycleLambda(context, image, null, (byte) 0), continuation);
+    }
+
+    /**
+     * Linear scan over all holders. Returns the first entry whose LayoutNode has b equal to
+     * semanticsId, or null when none does.
+     */
+    public static final rh findHolderById(wh container, int semanticsId) {
+        Iterator iterator = container.getLayoutNodeToHolder().entrySet().iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (((LayoutNode) ((Map.Entry) found).getKey()).b != semanticsId);
+        Map.Entry entry = (Map.Entry) found;
+        if (entry != null) {
+            return (rh) entry.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * The bitmap always has alpha enabled and uses the color space resolved below.
+     */
+    public static jd createImageBitmap(int width, int height, int config) {
+        q05 colorSpace = mh0.e;
+        g90.E(config);
+        Bitmap.Config bitmapConfig = g90.E(config);
+        ColorSpace space;
+        resolve: {
+            if (Intrinsics.areEqual(colorSpace, colorSpace)) {
+                space = ColorSpace.get(ColorSpace.Named.SRGB);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.q)) {
+                space = ColorSpace.get(ColorSpace.Named.ACES);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.r)) {
+                space = ColorSpace.get(ColorSpace.Named.ACESCG);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.o)) {
+                space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.j)) {
+                space = ColorSpace.get(ColorSpace.Named.BT2020);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.i)) {
+                space = ColorSpace.get(ColorSpace.Named.BT709);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.t)) {
+                space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.s)) {
+                space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.k)) {
+                space = ColorSpace.get(ColorSpace.Named.DCI_P3);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.l)) {
+                space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.g)) {
+                space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.h)) {
+                space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.f)) {
+                space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.m)) {
+                space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.p)) {
+                space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+            } else if (Intrinsics.areEqual(colorSpace, mh0.n)) {
+                space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
+            } else {
+                int sdk = Build.VERSION.SDK_INT;
+                ColorSpace.Rgb.TransferParameters parameters = null;
+                // BT2020_HLG and BT2020_PQ are named spaces only from API 34, and OK_LAB only from
+                // API 36. On older devices those spaces fall through to the custom build below.
+                if (sdk >= 34) {
+                    if (Intrinsics.areEqual(colorSpace, mh0.v)) {
+                        space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
+                    } else if (Intrinsics.areEqual(colorSpace, mh0.w)) {
+                        space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
+                    } else {
+                        space = null;
+                    }
+                    if (space != null) {
+                        break resolve;
+                    }
+                }
+                if (sdk >= 36) {
+                    if (Intrinsics.areEqual(colorSpace, mh0.x)) {
+                        space = ColorSpace.get(ColorSpace.Named.OK_LAB);
+                    } else {
+                        space = null;
+                    }
+                    if (space != null) {
+                        break resolve;
+                    }
+                }
+                // A color space with no named match is rebuilt as ColorSpace.Rgb from its name,
+                // white point and primaries.
+                if (colorSpace != null) {
+                    String name = colorSpace.a;
+                    float[] whitePoint = colorSpace.d.a();
+                    fx5 transferFunction = colorSpace.g;
+                    if (transferFunction != null) {
+                        double b = transferFunction.b;
+                        double c = transferFunction.c;
+                        double d = transferFunction.d;
+                        double e = transferFunction.e;
+                        double f = transferFunction.f;
+                        double g = transferFunction.g;
+                        double a = transferFunction.a;
+                        parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
+                    }
+                    float[] transform = colorSpace.i;
+                    ColorSpace.Rgb rgb;
+                    if (parameters != null) {
+                        float[] primaries = colorSpace.h;
+                        rgb = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
+                        // A NaN first entry marks a transform that is not set. The explicit
+                        // transform is used only when it is set and differs from the one the
+                        // primaries produce.
+                        if (!Float.isNaN(transform[0]) && !Arrays.equals(rgb.getTransform(), transform)) {
+                            space = new ColorSpace.Rgb(name, transform, parameters);
+                        } else {
+                            space = rgb;
+                        }
+                    } else {
+                        // Without parametric transfer parameters, the transfer functions are
+                        // wrapped as oetf and eotf, and the value range is colorSpace.e to
+                        // colorSpace.f.
+                        float[] primaries = colorSpace.h;
+                        p05 oetfSource = colorSpace.l;
+                        lh0 oetf = new lh0(oetfSource, (byte) 0);
+                        p05 eotfSource = colorSpace.o;
+                        lh0 eotf = new lh0(eotfSource, (byte) 1);
+                        float min = colorSpace.e;
+                        float max = colorSpace.f;
+                        rgb = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
+                        space = rgb;
+                    }
+                } else {
+                    space = ColorSpace.get(ColorSpace.Named.SRGB);
+                }
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space);
+        return new jd(bitmap);
+    }
+
+    public static final void lazyVerticalGrid(GridCells.Fixed columns, Modifier modifier, ru2 state, zv3 contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            zw1 composer, int changed) {
+        composer.b0(-2072102870);
+        // 0x16406080 presets the slots of parameters that are never compared; content's slot is
+        // kept separately in dirty1.
+        int dirty = changed | (composer.f(columns) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x16406080;
+        int dirty1;
+        if (composer.h(content)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        ru2 gridState;
+        OverscrollEffect overscroll;
+        FlingBehavior fling;
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.W();
+            fd empty = nv0.a;
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.U();
+                gridState = state;
+                fling = flingBehavior;
+                // 0x8e3ffc7f clears the slots of state (0x380), flingBehavior (0x1c00000) and
+                // overscrollEffect (0x70000000), the three values that may be replaced by
+                // defaults.
+                dirtyDefaults = dirty & 0x8e3ffc7f;
+                overscroll = overscrollEffect;
+            } else {
+                // When defaults are computed, the grid state, fling behavior and overscroll are
+                // created here, and userScrollEnabled becomes true.
+                LazyGridMeasureResult emptyResult = tu2.a;
+                Object[] inputs = new Object[0];
+                ti6 saver = ru2.w;
+                boolean initChanged = composer.d(0) | composer.d(0);
+                Object init = composer.M();
+                if (initChanged || init == empty) {
+                    init = new DefaultValueFactory((byte) 27);
+                    composer.j0(init);
+                }
+                gridState = (ru2) pj1.S(inputs, saver, (Function0) init, composer, 0);
+                DecayAnimationSpecImpl decay = hk5.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object rememberedFling = composer.M();
+                // The default fling behavior is rebuilt only when the decay spec is a different
+                // instance.
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new DefaultFlingBehavior(decay);
+                    composer.j0(rememberedFling);
+                }
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) rememberedFling;
+                overscroll = lv3.b(composer);
+                fling = defaultFling;
+                dirtyDefaults = dirty & 0x8e3ffc7f;
+                userScrollEnabled = true;
+            }
+            composer.r();
+            int columnsBits = dirtyDefaults & 0xe | 0x30;
+            // A slot already reading 4 counts as changed, a slot reading 2 is taken as equal, and
+            // other values are compared. Only columns is checked, so a new horizontalArrangement
+            // by itself keeps the old slot cache.
+            int columnsChanged = (columnsBits & 0xe ^ 6) > 4 && composer.f(columns) || (columnsBits & 6) == 4 ? 1 : 0;
+            Object slotCache = composer.M();
+            if (columnsChanged != 0 || slotCache == empty) {
+                slotCache = new GridSlotCache(new hn1(columns, horizontalArrangement, (byte) 11));
+                composer.j0(slotCache);
+            }
+            si1.c(modifier, gridState, (GridSlotCache) slotCache, contentPadding, fling, userScrollEnabled, overscroll,
+                    verticalArrangement, horizontalArrangement, content, composer,
+                    dirtyDefaults >> 3 & 0xe | 0x30c36c00, 6 | dirty1 << 3 & 0x70);
+        } else {
+            composer.U();
+            gridState = state;
+            fling = flingBehavior;
+            overscroll = overscrollEffect;
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new df2(columns, modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement,
+                    fling, userScrollEnabled, overscroll, content, changed);
+        }
+    }
+
+    /**
+     * The state starts false. This function differs from collectAlternateInteractionState only in
+     * the byte passed to pr1.
+     */
+    public static final MutableState collectInteractionState(MutableInteractionSourceImpl interactionSource, zw1 composer) {
+        Object rememberedState = composer.M();
+        fd empty = nv0.a;
+        if (rememberedState == empty) {
+            rememberedState = xi1.R(Boolean.FALSE);
+            composer.j0(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        Object collector = composer.M();
+        if (collector == empty) {
+            collector = new pr1(interactionSource, state, null, (byte) 0);
+            composer.j0(collector);
+        }
+        e53.l(composer, interactionSource, (Function2) collector);
+        return state;
+    }
+
+    public static final MutableState collectAlternateInteractionState(MutableInteractionSourceImpl interactionSource,
+            zw1 composer) {
+        Object rememberedState = composer.M();
+        fd empty = nv0.a;
+        if (rememberedState == empty) {
+            rememberedState = xi1.R(Boolean.FALSE);
+            composer.j0(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        Object collector = composer.M();
+        if (collector == empty) {
+            collector = new pr1(interactionSource, state, null, (byte) 2);
+            composer.j0(collector);
+        }
+        e53.l(composer, interactionSource, (Function2) collector);
+        return state;
+    }
+
+    // Before API 28 the async Handler constructor is only reachable through reflection.
+    public static Handler createAsyncHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return wj.b(looper);
+        }
+        try {
+            Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // An unchecked exception thrown by the constructor is rethrown unwrapped; a checked
+            // cause is wrapped in RuntimeException.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static Object requestWithClient(Context context, String input, k21 continuation) {
+        OkHttpClient client = rd1.Y(xg0.K0(StringUtils3.split(xd1.X(), new char[]{','}, 6)));
+        q41 dispatcher = u81.a;
+        return n15.R(i41.c, new ClientRequestLambda(context, client, input, null, (byte) 26), continuation);
+    }
+
+    // Software canvases need the layer's offset, clip and alpha applied by hand.
+    public static final void drawLayer(DrawScope scope, ux1 layer) {
+        Canvas canvas = scope.l0().N();
+        ux1 parentLayer = (ux1) scope.l0().c;
+        GraphicsLayerImpl impl = layer.a;
+        // A layer with s set draws nothing and leaves both the canvas and the offset untouched.
+        if (layer.s) {
+            return;
+        }
+        // layer.h is changed on the software path below and restored from this copy at the very
+        // end.
+        long savedOffset = layer.h;
+        android.graphics.Canvas nativeCanvas = va.b(canvas);
+        boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
+        if (!hardwareAccelerated) {
+            // The layer bounds grow by the insets v, w, x and y. Example: top-left (10, 20), size
+            // (100, 50) and insets 2, 3, 4 and 5 give the rectangle (8, 17) to (114, 75).
+            long topLeft = layer.t;
+            float left = (int) (topLeft >> 32);
+            float layerLeft = left - layer.v;
+            float top = (int) (topLeft & 0xffffffffL);
+            float layerTop = top - layer.w;
+            long size = layer.u;
+            float layerRight = left + (int) (size >> 32) + layer.x;
+            float layerBottom = top + (int) (size & 0xffffffffL) + layer.y;
+            float alpha = impl.a();
+            fv colorFilter = impl.l();
+            int blendMode = impl.O();
+            // A plain save is enough only with full alpha, blend mode 3, no color filter and
+            // impl.k() other than 1. Anything else needs an offscreen layer drawn with a paint
+            // that carries those values.
+            if (!(alpha < 1.0F) && blendMode == 3 && colorFilter == null && impl.k() != 1) {
+                nativeCanvas.save();
+            } else {
+                td3 paint = layer.p;
+                // The paint is created once per layer and reused on later draws.
+                if (paint == null) {
+                    paint = o31.l();
+                    layer.p = paint;
+                }
+                paint.h(alpha);
+                paint.i(blendMode);
+                paint.k(colorFilter);
+                nativeCanvas.saveLayer(layerLeft, layerTop, layerRight, layerBottom, (Paint) paint.b);
+            }
+            nativeCanvas.translate(layerLeft, layerTop);
+            Matrix matrix = impl.J();
+            // The matrix is pre-translated by the insets because the canvas was moved to the
+            // expanded top-left, so content still lands at the layer's own origin.
+            matrix.preTranslate(layer.v, layer.w);
+            nativeCanvas.concat(matrix);
+            long currentOffset = layer.h;
+            float insetX = layer.v;
+            float insetY = layer.w;
+            long packedX = Float.floatToRawIntBits(insetX);
+            // The inset is packed with x in the high half and y in the low half, the same layout
+            // as the other offsets.
+            layer.h = sq3.e(currentOffset, Float.floatToRawIntBits(insetY) & 0xffffffffL | packedX << 32);
+        }
+        layer.a();
+        if (!impl.q()) {
+            try {
+                layer.a.B(layer.b, layer.c, layer, layer.e);
+            } catch (Throwable ignored) {
+            }
+        }
+        int hasElevation;
+        if (impl.L() > 0.0F) {
+            hasElevation = 1;
+        } else {
+            hasElevation = 0;
+        }
+        if (hasElevation != 0) {
+            canvas.s();
+        }
+        int clip;
+        // Clipping to the outline happens here only on the software path and only when layer.A is
+        // set.
+        if (!hardwareAccelerated && layer.A) {
+            clip = 1;
+        } else {
+            clip = 0;
+        }
+        if (clip != 0) {
+            canvas.e();
+            si1 outline = layer.d();
+            if (outline instanceof gv3) {
+                Canvas.d(canvas, ((gv3) outline).g);
+            } else if (outline instanceof hv3) {
+                // The path is kept on the layer and rewound instead of being allocated again on
+                // every draw.
+                he path = layer.m;
+                if (path != null) {
+                    path.a.rewind();
+                } else {
+                    path = je.a();
+                    layer.m = path;
+                }
+                he.c(path, ((hv3) outline).g);
+                canvas.i(path);
+            } else {
+                if (!(outline instanceof fv3)) {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return;
+                }
+                canvas.i(((fv3) outline).g);
+            }
+        }
+        if (parentLayer != null) {
+            qe0 tracker = parentLayer.r;
+            // Dependencies may be added only while the parent is tracking.
+            if (!tracker.a) {
+                fb2.a("Only add dependencies during a tracking");
+            }
+            db3 dependencies = (db3) tracker.d;
+            // A single dependency is held directly in tracker.b. When a second one arrives, both
+            // move into a new db3 in tracker.d and b is cleared.
+            if (dependencies != null) {
+                dependencies.a(layer);
+            } else if (tracker.b != null) {
+                db3 emptySet = l65.a;
+                db3 set = new db3();
+                ux1 first = (ux1) tracker.b;
+                set.a(first);
+                set.a(layer);
+                tracker.d = set;
+                tracker.b = null;
+            } else {
+                tracker.b = layer;
+            }
+            db3 previous = (db3) tracker.e;
+            boolean added;
+            // With a set in tracker.e, previous.l(layer) decides. With a single entry in
+            // tracker.c, a match clears c and leaves layer.q unchanged. Otherwise layer.q is
+            // incremented.
+            if (previous != null) {
+                added = !previous.l(layer);
+            } else if (tracker.c != layer) {
+                added = true;
+            } else {
+                tracker.c = null;
+                added = false;
+            }
+            if (added) {
+                layer.q++;
+            }
+        }
+        // On a software canvas the layer draws through its own draw scope. The shared draw context
+        // is pointed at this layer and restored in finally, so an exception in layer.c cannot
+        // leave it pointing here.
+        if (!((ua) canvas).a.isHardwareAccelerated()) {
+            rb0 drawScope = layer.o;
+            if (drawScope == null) {
+                drawScope = new rb0();
+                layer.o = drawScope;
+            }
+            io.sentry.n drawContext = drawScope.b;
+            Density density = layer.b;
+            LayoutDirection direction = layer.c;
+            long layerSize = xi1.j0(layer.u);
+            Density previousDensity = drawContext.Q();
+            LayoutDirection previousDirection = drawContext.U();
+            Canvas previousCanvas = drawContext.N();
+            long previousSize = drawContext.Y();
+            ux1 previousLayer = (ux1) drawContext.c;
+            drawContext.e0(density);
+            drawContext.f0(direction);
+            drawContext.d0(canvas);
+            drawContext.g0(layerSize);
+            drawContext.c = layer;
+            canvas.e();
+            try {
+                layer.c(drawScope);
+            } finally {
+                canvas.q();
+                drawContext.e0(previousDensity);
+                drawContext.f0(previousDirection);
+                drawContext.d0(previousCanvas);
+                drawContext.g0(previousSize);
+                drawContext.c = previousLayer;
+            }
+        } else {
+            impl.P(canvas);
+        }
+        // The restores run in the reverse order of the saves above: clip first, then elevation,
+        // then the native save or saveLayer.
+        if (clip != 0) {
+            canvas.q();
+        }
+        if (hasElevation != 0) {
+            canvas.f();
+        }
+        if (!hardwareAccelerated) {
+            nativeCanvas.restore();
+        }
+        // Restoring the saved offset undoes the inset shift applied on the software path.
+        layer.h = savedOffset;
+    }
+
+    /**
+     * Linear search. Returns the first entry whose a equals id, or null.
+     */
+    public static final y65 findById(int id, ArrayList list) {
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            if (((y65) list.get(index)).a == id) {
+                return (y65) list.get(index);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * An s81 that already holds a dispatcher in a is unwrapped, so it is not wrapped a second
+     * time. Any other executor, or an s81 whose a is null, is wrapped in a new hi1.
+     */
+    public static final f01 asDispatcher(Executor executor) {
+        s81 wrapped;
+        if (executor instanceof s81) {
+            wrapped = (s81) executor;
+        } else {
+            wrapped = null;
+        }
+        if (wrapped != null) {
+            f01 dispatcher = wrapped.a;
+            if (dispatcher != null) {
+                return dispatcher;
+            }
+        }
+        return new hi1(executor);
+    }
+
+    /**
+     * Children are taken from the same pass as the parent: l() during lookahead, m() otherwise.
+     */
+    public static final ArrayList childMeasurables(IntrinsicMeasureScope scope) {
+        LayoutNode node = ((LookaheadCapablePlaceable) scope).G0();
+        boolean lookahead = isInLookaheadPass(node);
+        Collection children = node.n();
+        ta3 childList = (ta3) children;
+        ArrayList list = new ArrayList<>(((jb3) childList.b).c);
+        int size = children.size();
+        for (int index = 0; index < size; index++) {
+            LayoutNode child = (LayoutNode) childList.get(index);
+            list.add(lookahead ? child.l() : child.m());
+        }
+        return list;
+    }
+}

@@ -1,0 +1,1924 @@
+// Held-out members of UiHelpers2's companion (part hubs): each waits on classes that are not in the build yet
+// and moves back into UiHelpers2.kt once it compiles.
+package unnamed
+
+import androidx.compose.ui.materialize
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Build
+import android.os.Parcelable
+import android.view.View
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import com.sydador.bonjour.core.ui.VideoPreviewTransition
+import com.sydador.bonjour.integration.update.UpdateInstallReceiver
+import java.io.IOException
+import java.io.Serializable
+import java.util.Collections
+import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+
+object UiHelpers2Rest {
+        @JvmField
+        var sharedHolder: jd? = null
+
+        @JvmField
+        var sharedAccessor: ua? = null
+
+        @JvmField
+        var sharedRegistry: rb0? = null
+
+        /**
+         * Commits an already-written install session and routes its result to
+         * UpdateInstallReceiver. An IOException from openSession reaches the caller.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun commitUpdateSession(context: Context, plan: JournalState) {
+            val sessionId = plan.c
+            val intent = Intent(context, UpdateInstallReceiver::class.java).apply {
+                // Intents that differ only in extras count as equal when PendingIntents are
+                // matched. The per-plan data URI keeps the results of different plans apart.
+                data = Uri.parse("bonjour-update://result/${plan.d}")
+            }
+            // From API 31 a PendingIntent must declare its mutability. It stays mutable because
+            // the installer adds the status extras when it sends the intent.
+            val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
+            // A missing session id is reported through no.k, and the method returns without
+            // committing.
+            if (sessionId == null) {
+                CoroutineErrors.illegalState("Required value was null.")
+                return
+            }
+            // The session id doubles as the request code. FLAG_UPDATE_CURRENT refreshes the extras
+            // of a matching existing PendingIntent instead of creating a second one.
+            val pendingIntent = PendingIntent.getBroadcast(context,
+                sessionId,
+                intent,
+                flags or PendingIntent.FLAG_UPDATE_CURRENT)
+            // use closes the session after commit, including when commit throws.
+            context.packageManager.packageInstaller.openSession(sessionId).use { session ->
+                session.commit(pendingIntent.intentSender)
+            }
+        }
+
+        @JvmStatic
+        fun isSameId(value: Long, expected: Long): Boolean {
+            return value == expected
+        }
+
+        /**
+         * Returns null, after reporting through no.k, when the node's holder has no interop view.
+         */
+        @JvmStatic
+        fun findInteropView(node: ModifierNode): View? {
+            val holder = BonjourUtils.y(node.node).A
+            val interopView = holder?.interopView
+            if (interopView != null) {
+                return interopView
+            }
+            CoroutineErrors.illegalState("Could not fetch interop view")
+            return null
+        }
+
+        @JvmStatic
+        fun hasClearBackground(collector: ItemCollector): Boolean {
+            return collector.k().a.c(NodeKinds.B)
+        }
+
+        @JvmStatic
+        fun lerpRect(start: FloatRect, stop: FloatRect, fraction: Float): FloatRect {
+            return FloatRect(
+                UiHelpers3.L(start.a, stop.a, fraction),
+                UiHelpers3.L(start.b, stop.b, fraction),
+                UiHelpers3.L(start.c, stop.c, fraction),
+                UiHelpers3.L(start.d, stop.d, fraction),
+            )
+        }
+
+        /**
+         * Builds a named navigation argument. A type set in the builder wins; otherwise the type
+         * is inferred from the default value. Returns null for a default that no branch accepts.
+         */
+        @JvmStatic
+        fun createNavArgument(
+            name: String,
+            builderAction: Function1<Any?, Any?>
+        ): oc3? {
+            val argumentBuilder = bd3()
+            builderAction.invoke(argumentBuilder)
+            val holder = argumentBuilder.a
+            var navType = holder.c as ne3?
+            if (navType == null) {
+                val value = holder.d
+                navType = when {
+                    value is Int -> ne3.a
+                    value is IntArray -> ne3.b
+                    value is Long -> ne3.c
+                    value is LongArray -> ne3.d
+                    value is Float -> ne3.e
+                    value is FloatArray -> ne3.f
+                    value is Boolean -> ne3.g
+                    value is BooleanArray -> ne3.h
+                    // null and String both map to ne3.i. Any other value goes to the reflective
+                    // checks below, so value is never null there.
+                    value !is String && value != null -> null
+                    else -> ne3.i
+                }
+                if (navType == null) {
+                    // String arrays are matched before the generic Serializable array branch,
+                    // which would also accept them.
+                    if (value is Array<*> && value.isArrayOf<String>()) {
+                        navType = ne3.j
+                    } else {
+                        val valueClass = value!!.javaClass
+                        // Parcelable element types are tested before Serializable ones. An array
+                        // of a class implementing both therefore gets the Parcelable type.
+                        if (valueClass.isArray && Parcelable::class.java.isAssignableFrom(valueClass.componentType!!)) {
+                            navType = je3(valueClass.componentType!!)
+                        } else if (valueClass.isArray && Serializable::class.java.isAssignableFrom(valueClass.componentType!!)) {
+                            navType = le3(valueClass.componentType!!)
+                        } else if (value is Parcelable) {
+                            navType = ke3(value.javaClass)
+                        } else if (value is Enum<*>) {
+                            // Enums are Serializable too, so this branch must stay ahead of the
+                            // Serializable fallback.
+                            navType = ie3(value.javaClass)
+                        } else {
+                            // Values matching none of the branches are reported through no.q, and
+                            // no argument is produced.
+                            if (value !is Serializable) {
+                                CoroutineErrors.illegalArgument(su3.p("Object of type ", value.javaClass.name,
+                                    " is not supported for navigation arguments."))
+                                return null
+                            }
+                            navType = me3(value.javaClass)
+                        }
+                    }
+                }
+            }
+            // The builder's default value and nullability are passed on unchanged.
+            return oc3(name, ad3(navType, holder.d, holder.isNullable))
+        }
+
+        /**
+         * Sniffs the leading bytes. sourceMime matters only for SVG, which has no byte signature.
+         * Checks run top to bottom and the first match wins. Buffers too short for a check fail it
+         * rather than throw, and null means unrecognised.
+         */
+        @JvmStatic
+        fun detectImageType(
+            sourceMime: String,
+            bytes: ByteArray
+        ): OriginalImageFormat? = when {
+            // JPEG data starts with FF D8 FF.
+            matchesMagicBytes(bytes, 0xFF, 0xD8, 0xFF) -> {
+                OriginalImageFormat("image/jpeg", "jpg")
+            }
+
+            // The full eight-byte PNG signature is required.
+            matchesMagicBytes(bytes, 0x89, 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A) -> {
+                OriginalImageFormat("image/png", "png")
+            }
+
+            // A buffer under six bytes reads as an empty string here and matches neither GIF
+            // header.
+            readAsciiSlice(bytes, 0, 6) in arrayOf("GIF87a", "GIF89a") -> {
+                OriginalImageFormat("image/gif", "gif")
+            }
+
+            // RIFF container whose form type at offset 8 is WEBP. The size field at offsets 4 to 7
+            // is not checked.
+            readAsciiSlice(bytes, 0, 4) == "RIFF" && readAsciiSlice(bytes, 8, 4) == "WEBP" -> {
+                OriginalImageFormat("image/webp", "webp")
+            }
+
+            // Only two bytes are compared, so this check stays below the longer signatures.
+            readAsciiSlice(bytes, 0, 2) == "BM" -> {
+                OriginalImageFormat("image/bmp", "bmp")
+            }
+
+            // ISO base media files carry "ftyp" at offset 4. Brands are 4-byte slices from offset
+            // 8 up to the smaller of the buffer size and 64. A 32-byte buffer yields offsets 8,
+            // 16, 20, 24 and 28. A slice reaching past the end reads as an empty string and
+            // matches no brand. If no brand matches, the result is null and the SVG check is never
+            // reached.
+            readAsciiSlice(bytes, 4, 4) == "ftyp" -> {
+                // Brand codes of the ftyp box, skipping the minor version field at offset 12
+                val brands = (8 until min(bytes.size, 64) step 4)
+                    .filterNot { it == 12 }
+                    .map { offset -> readAsciiSlice(bytes, offset, 4) }
+
+                when {
+                    // AVIF files usually also list mif1, so this test must stay ahead of the HEIF
+                    // one.
+                    brands.any { it in arrayOf("avif", "avis") } -> {
+                        OriginalImageFormat("image/avif", "avif")
+                    }
+
+                    brands.any { it in arrayOf("heic", "heix", "hevc", "hevx", "mif1", "msf1") } -> {
+                        OriginalImageFormat("image/heif", "heif")
+                    }
+
+                    else -> null
+                }
+            }
+
+            // SVG is accepted only when the caller already declared it. The text, after leading
+            // whitespace, must then open with an svg tag or an XML declaration.
+            ShareUiUtils.U(sourceMime, "image/svg+xml") -> {
+                val text = String(bytes, le0.a).trimStart()
+                if (text.startsWith("<svg") || text.startsWith("<?xml")) {
+                    OriginalImageFormat("image/svg+xml", "svg")
+                } else {
+                    null
+                }
+            }
+
+            else -> null
+        }
+
+        @JvmStatic
+        fun readAsciiSlice(
+            bytes: ByteArray,
+            offset: Int,
+            length: Int
+        ): String {
+            // A slice running past the end yields an empty string instead of an exception, so
+            // callers can compare without checking the length first.
+            if (bytes.size < offset + length) return ""
+            return String(bytes.copyOfRange(offset, offset + length), le0.d)
+        }
+
+        /**
+         * Returns the video controller for this composition, or null when the stream should not be
+         * attached or played.
+         */
+        @JvmStatic
+        fun TagAdders(
+            player: j66,
+            videoUrl: String,
+            fullscreenSyncedUrls: Set<*>,
+            aspectRatio: Float?,
+            shouldAttachStream: Boolean,
+            composer: zw1,
+            changed: Int
+        ): hf5? {
+            val context = composer.j(bc.b) as Context
+            val lifecycle = (composer.j(r03.a) as LifecycleOwner).lifecycle
+            val navigator = composer.j(e56.b) as rc3
+            val shouldPlayStream = MediaTypes.d(videoUrl, fullscreenSyncedUrls)
+            val registrationChanged = composer.g(shouldPlayStream) or composer.h(player)
+            var registration = composer.M()
+            val empty = nv0.a
+            // The registration is rebuilt when shouldPlayStream or the player instance changes.
+            if (registrationChanged || registration === empty) {
+                registration = um(shouldPlayStream, player, 4.toByte())
+                composer.j0(registration)
+            }
+            e53.p(registration as Function0<*>, composer)
+            val keysChanged = composer.f(player) or composer.f(videoUrl) or composer.f(fullscreenSyncedUrls)
+            val inputsChanged = composer.f(lifecycle) or keysChanged or composer.f(navigator)
+            // shouldAttachStream owns bits 13 to 15. XOR with 0x6000 exceeds 16384 only when that
+            // slot is 0 or bit 15 is set, and then composer.g decides. A slot reading 16384 after
+            // masking with 0x6000 already marks a change.
+            val attachChanged = (((changed and 0xe000) xor 0x6000) > 16384 && composer.g(shouldAttachStream)
+                    || (changed and 0x6000) == 16384) or inputsChanged
+            var controller = composer.M()
+            if (attachChanged || controller === empty) {
+                if (shouldAttachStream && shouldPlayStream) {
+                    val request = if5(videoUrl, fullscreenSyncedUrls, aspectRatio)
+                    // When player.c is false, null is returned before anything is remembered.
+                    if (!player.c) {
+                        CoroutineErrors.illegalState("Check failed.")
+                        return null
+                    }
+                    // The controller lives on player.d, so every composition using the same player
+                    // shares one controller.
+                    var existing = player.d
+                    if (existing == null) {
+                        val controllerRef = ru4()
+                        existing = hf5(context, player, request, navigator, wg4(player, controllerRef, 20.toByte()))
+                        // controllerRef is filled after construction so that the callback handed
+                        // to hf5 can reach the controller it was built for.
+                        controllerRef.a = existing
+                        player.d = existing
+                    }
+                    controller = existing
+                } else {
+                    controller = null
+                }
+                composer.j0(controller)
+            }
+            return controller as hf5?
+        }
+
+        /**
+         * Merges freshly loaded rows into cached ones. Each output list follows the order and
+         * membership of latest. An entry also found in cached is rebuilt from the cached copy,
+         * taking only a few fields from latest. Entries present only in cached are dropped.
+         */
+        @JvmStatic
+        fun mergeTreeState(latest: FeedRows, cached: FeedRows): FeedRows {
+            val cachedPosts = cached.a as Iterable<*>
+            // Posts are keyed by the pair (C, a), so equal a values under different C do not
+            // collide. If cached holds two posts with the same pair, the later one overwrites the
+            // earlier in the map. Capacity is never below 16.
+            val postsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedPosts, 10)).coerceAtLeast(16))
+            for (entry in cachedPosts) {
+                val post = entry as om1
+                postsByKey[by4(post.C, post.a)] = entry
+            }
+            val cachedSecondary = cached.b as Iterable<*>
+            LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedSecondary, 10)).coerceAtLeast(16))
+            val cachedSecondaryIterator = cachedSecondary.iterator()
+            if (cachedSecondaryIterator.hasNext()) {
+                wg1.s(cachedSecondaryIterator.next())
+                throw NullPointerException()
+            }
+            val cachedChats = cached.c as Iterable<*>
+            val chatsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedChats, 10)).coerceAtLeast(16))
+            for (entry in cachedChats) {
+                chatsByKey[(entry as hk4).a] = entry
+            }
+            val cachedProfiles = cached.d as Iterable<*>
+            val profilesByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedProfiles, 10)).coerceAtLeast(16))
+            for (entry in cachedProfiles) {
+                profilesByKey[(entry as q34).a] = entry
+            }
+
+            val latestPosts = latest.a as Iterable<*>
+            val mergedPosts = ArrayList<Any?>(ListUtils.sizeOrDefault(latestPosts, 10))
+            for (entry in latestPosts) {
+                var post = entry as om1
+                val key = post.a
+                // A post with no cached match is kept exactly as loaded.
+                val cachedPost = postsByKey[by4(post.C, key)] as om1?
+                if (cachedPost != null) {
+                    val label = post.L
+                    val secondaryLabel = post.M
+                    var parentRef = post.P
+                    // The latest post has no parent reference, so the cached one is reused. The
+                    // exception is a latest label that passes fn5.p against ":parent"; then the
+                    // reference stays null.
+                    if (parentRef == null) {
+                        // Same key as the lookup above, so this is the same cached entry.
+                        val fallback = postsByKey[by4(post.C, key)] as om1?
+                        parentRef = fallback?.P
+                        val currentLabel = post.L
+                        if (currentLabel != null && fn5.p(currentLabel, ":parent", false)) {
+                            parentRef = null
+                        }
+                    }
+                    // Rebuilt from the cached post. Only L, M and the resolved parent reference
+                    // come from the latest post.
+                    post = om1.a(cachedPost, 0, 0, false, false, false, null, false, false, null, label,
+                        secondaryLabel, null, parentRef, -1, 415)
+                }
+                mergedPosts.add(post)
+            }
+            val latestSecondary = latest.b as Iterable<*>
+            val mergedSecondary = ArrayList<Any?>(ListUtils.sizeOrDefault(latestSecondary, 10))
+            val latestSecondaryIterator = latestSecondary.iterator()
+            if (latestSecondaryIterator.hasNext()) {
+                wg1.s(latestSecondaryIterator.next())
+                throw NullPointerException()
+            }
+            val latestChats = latest.c as Iterable<*>
+            val mergedChats = ArrayList<Any?>(ListUtils.sizeOrDefault(latestChats, 10))
+            for (entry in latestChats) {
+                var chat = entry as hk4
+                val cachedChat = chatsByKey[chat.a] as hk4?
+                if (cachedChat != null) {
+                    // Chats are matched on a alone. A matched chat keeps the cached copy and takes
+                    // d from the latest one.
+                    chat = hk4.a(cachedChat, chat.d, null, null, null, false, false, null, 4087)
+                }
+                mergedChats.add(chat)
+            }
+            val latestProfiles = latest.d as Iterable<*>
+            val mergedProfiles = ArrayList<Any?>(ListUtils.sizeOrDefault(latestProfiles, 10))
+            for (entry in latestProfiles) {
+                var profile = entry as q34
+                val cachedProfile = profilesByKey[profile.a] as q34?
+                if (cachedProfile != null) {
+                    // Profiles follow the same rule as chats: cached copy, latest d.
+                    profile = q34.a(cachedProfile, profile.d)
+                }
+                mergedProfiles.add(profile)
+            }
+            return FeedRows(mergedPosts, mergedSecondary, mergedChats, mergedProfiles)
+        }
+
+        @JvmStatic
+        fun ShowConfirmDialog(
+            profileName: String?,
+            enabled: Boolean,
+            onConfirm: Function1<*, *>,
+            onDismiss: Function0<*>,
+            onRefill: Function0<*>,
+            title: String?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-821092796)
+            // Each argument owns a 3-bit slot starting at bit 1, so argument k uses bits 3k+1 to
+            // 3k+3. A slot the caller left at 0 is filled here: 4 when composer reports a change,
+            // 2 when it does not, shifted left by 3 per argument.
+            var dirty = if ((changed and 6) == 0) (if (composer.f(profileName)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onConfirm)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onDismiss)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onRefill)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.f(title)) 131072 else 65536)
+            }
+            // 0x12493 picks bit 0 and the lowest bit of each of the six slots. It equals 74898
+            // (0x12492) only when every slot has its lowest bit set, as the unchanged value 2
+            // does, and bit 0 is clear. Only then does composer.R receive false as its second
+            // argument.
+            if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+                pm5.a(onRefill, 360.0f, enabled, 0.0f, null, false, false, false,
+                    k70.E(-906144199, yj0(3.toByte(), profileName, onConfirm, title, onDismiss, enabled), composer),
+                    composer, ((dirty shr 12) and 0xe) or 0x6000030 or ((dirty shl 3) and 0x380), 248)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                // The restart lambda captures the original changed, not dirty, so a restarted call
+                // works the slots out again.
+                scope.d = gt(profileName, enabled, onConfirm, onDismiss, onRefill, title, changed, 4.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun VerticalLazyList(
+            modifier: Modifier,
+            state: nw2?,
+            contentPadding: PaddingValues?,
+            verticalArrangement: Arrangement.Vertical?,
+            horizontalAlignment: wt?,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: OverscrollEffect?,
+            content: Function1<*, *>,
+            composer: zw1,
+            changed: Int,
+            defaults: Int
+        ) {
+            // Bits of defaults mark arguments to replace: 2 state, 4 contentPadding, 0x10
+            // verticalArrangement, 0x20 horizontalAlignment, 0x80 userScrollEnabled, 0x100
+            // overscrollEffect.
+            composer.b0(53695811)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            var listState = state
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.f(state)) 32 else 16)
+            }
+            val paddingDefault = defaults and 4
+            var padding = contentPadding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+            }
+            dirty = dirty or 0xc00
+            var arrangement = verticalArrangement
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(verticalArrangement)) 16384 else 8192)
+            }
+            val alignmentDefault = defaults and 0x20
+            var alignment = horizontalAlignment
+            if (alignmentDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.f(horizontalAlignment)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or 0x80000
+            }
+            val scrollDefault = defaults and 0x80
+            var scrollEnabled = userScrollEnabled
+            if (scrollDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
+            }
+            var overscroll = overscrollEffect
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x100) == 0 && composer.f(overscrollEffect)) 67108864 else 33554432)
+            }
+            if ((0x30000000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(content)) 536870912 else 268435456)
+            }
+            val fling: FlingBehavior?
+            if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.W()
+                val resolved: Int
+                // With bit 0 of changed set and composer.y() false, the passed values are used as
+                // they are and no defaults are computed. Only the slot bits of defaulted arguments
+                // are cleared.
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    // 0xf1c7ffff clears bits 19 to 21 and 25 to 27, the fling and overscroll
+                    // slots. Without a defaulted overscroll, only the fling slot is cleared.
+                    resolved = if ((defaults and 0x100) != 0) dirty and 0xf1c7ffff.toInt() else dirty and 0x380000.inv()
+                    fling = flingBehavior
+                } else {
+                    if ((defaults and 2) != 0) {
+                        listState = ow2.a(0, composer, 3)
+                        dirty = dirty and 0x70.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        // The default padding is zero on all four sides.
+                        padding = zv3(0.0f, 0.0f, 0.0f, 0.0f)
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                        arrangement = r85.defaultArrangement
+                    }
+                    if (alignmentDefault != 0) {
+                        alignment = z7.z
+                    }
+                    val decay = hk5.a(composer)
+                    val decayChanged = composer.f(decay)
+                    var remembered = composer.M()
+                    if (decayChanged || remembered === nv0.a) {
+                        // The fling behaviour is remembered and recreated only when the decay
+                        // returned by hk5.a changes.
+                        remembered = DefaultFlingBehavior(decay)
+                        composer.j0(remembered)
+                    }
+                    fling = remembered as DefaultFlingBehavior
+                    var flags = dirty and 0x380000.inv()
+                    if (scrollDefault != 0) {
+                        scrollEnabled = true
+                    }
+                    if ((defaults and 0x100) != 0) {
+                        overscroll = lv3.b(composer)
+                        flags = dirty and 0xf1c7ffff.toInt()
+                    }
+                    resolved = flags
+                }
+                composer.r()
+                val shifted = resolved shr 3
+                // The fourth argument is true here and false in HorizontalLazyList; both lists
+                // share zg1.e.
+                zg1.e(modifier, listState, padding, true, fling, scrollEnabled, overscroll, alignment, arrangement, null,
+                    null, content, composer,
+                    (resolved and 0xe) or 0x6000 or (resolved and 0x70) or (resolved and 0x380) or (resolved and 0x1c00)
+                            or (0x380000 and shifted) or (shifted and 0x1c00000) or ((resolved shl 12) and 0x70000000),
+                    ((resolved shr 18) and 0x1c00) or ((resolved shr 12) and 0xe), 6400)
+            } else {
+                composer.U()
+                fling = flingBehavior
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = yt2(modifier, listState, padding, arrangement, alignment, fling, scrollEnabled, overscroll,
+                    content, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun HorizontalLazyList(
+            modifier: Modifier?,
+            state: nw2?,
+            contentPadding: PaddingValues?,
+            horizontalArrangement: Arrangement.Horizontal?,
+            verticalAlignment: BiasAlignment.Vertical?,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: OverscrollEffect?,
+            content: Function1<*, *>,
+            composer: zw1,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.b0(-1884325601)
+            val modifierDefault = defaults and 1
+            var listModifier = modifier
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            var listState = state
+            // Unlike VerticalLazyList, the state slot is filled here even when the caller already
+            // supplied it in changed.
+            dirty = dirty or (if ((defaults and 2) == 0 && composer.f(state)) 32 else 16)
+            val paddingDefault = defaults and 4
+            var padding = contentPadding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+            }
+            var withArrangement = dirty or 0xc00
+            if ((changed and 0x6000) == 0) {
+                withArrangement = withArrangement or (if (composer.f(horizontalArrangement)) 16384 else 8192)
+            }
+            val withFixedSlots = 0xb0000 or withArrangement
+            val scrollDefault = defaults and 0x80
+            var scrollEnabled = userScrollEnabled
+            val withScroll = if (scrollDefault != 0) {
+                withArrangement or 0xcb0000
+            } else {
+                withFixedSlots or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
+            }
+            var allDirty = withScroll or 0x2000000 or (if (composer.h(content)) 536870912 else 268435456)
+            var overscroll: OverscrollEffect?
+            var alignment: BiasAlignment.Vertical?
+            val fling: FlingBehavior?
+            if (composer.R(allDirty and 1, (0x12492493 and allDirty) != 306783378)) {
+                composer.W()
+                val resolved: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                    alignment = verticalAlignment
+                    overscroll = overscrollEffect
+                    resolved = (if ((defaults and 2) != 0) allDirty and 0x70.inv() else allDirty) and 0xf1c7ffff.toInt()
+                    fling = flingBehavior
+                } else {
+                    // Only this list lets modifier be defaulted, through bit 1 of defaults.
+                    listModifier = if (modifierDefault != 0) ModifierCompanion.b else listModifier
+                    if ((defaults and 2) != 0) {
+                        listState = ow2.a(0, composer, 3)
+                        allDirty = allDirty and 0x70.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        padding = zv3(0.0f, 0.0f, 0.0f, 0.0f)
+                    }
+                    alignment = z7.w
+                    val decay = hk5.a(composer)
+                    val decayChanged = composer.f(decay)
+                    var remembered = composer.M()
+                    if (decayChanged || remembered === nv0.a) {
+                        remembered = DefaultFlingBehavior(decay)
+                        composer.j0(remembered)
+                    }
+                    val defaultFling = remembered as DefaultFlingBehavior
+                    scrollEnabled = if (scrollDefault != 0) true else scrollEnabled
+                    overscroll = lv3.b(composer)
+                    // Both the fling and overscroll slots are cleared on this path, whether or not
+                    // they were defaulted.
+                    resolved = allDirty and 0xf1c7ffff.toInt()
+                    fling = defaultFling
+                }
+                composer.r()
+                zg1.e(listModifier, listState, padding, false, fling, scrollEnabled, overscroll, null, null, alignment,
+                    horizontalArrangement, content, composer,
+                    ((resolved shr 3) and 0x380000) or ((resolved and 0xe) or 0x6000 or (resolved and 0x70)
+                            or (resolved and 0x380) or 0xc00),
+                    ((resolved shr 6) and 0x380) or 0x30 or ((resolved shr 18) and 0x1c00), 1792)
+            } else {
+                composer.U()
+                fling = flingBehavior
+                overscroll = overscrollEffect
+                alignment = verticalAlignment
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = zt2(listModifier, listState, padding, horizontalArrangement, alignment, fling, scrollEnabled,
+                    overscroll, content, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun SyncStateEffect(settings: ux2, onChange: Function0<*>, composer: zw1, changed: Int) {
+            composer.b0(2057044773)
+            val dirty = (if (composer.h(settings)) 4 else 2) or changed or (if (composer.h(onChange)) 32 else 16)
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+                val localFlag = composer.j(x50.a) as Boolean
+                val latestOnChange = xi1.a0(onChange, composer)
+                // The effect restarts when any key changes. b() and f are folded into one key, so
+                // a change of f while b() is false does not restart it.
+                val keys = arrayOf<Any?>(localFlag, settings.a, settings.g, settings.b() && settings.f, settings.h)
+                val invalid = composer.g(localFlag) or ((dirty and 0xe) == 4 || composer.h(settings)) or
+                        composer.f(latestOnChange)
+                var effect = composer.M()
+                if (invalid || effect === nv0.a) {
+                    effect = i21(localFlag, settings, latestOnChange, null, 17.toByte())
+                    composer.j0(effect)
+                }
+                e53.o(keys, effect as Function2<*, *, *>, composer)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = hn1(settings, onChange, changed, 16.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun MediaPreview(
+            items: ArrayList<*>?,
+            initialIndex: Int,
+            syncedUrls: Set<*>,
+            onDismiss: Function0<*>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-907055503)
+            val dirty = changed or (if (composer.f(items)) 4 else 2) or (if (composer.d(initialIndex)) 32 else 16) or
+                    (if (composer.f(syncedUrls)) 256 else 128)
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+                // dirty and 0x1ffe forwards slots 0 to 3, bits 1 to 12. 240 is 0x10 | 0x20 | 0x40
+                // | 0x80, so controller, extras, bounds and pager take their defaults.
+                MediaPreviewContent(items, initialIndex, syncedUrls, onDismiss, null, null, null, null, composer,
+                    dirty and 0x1ffe, 240)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = rc(items, initialIndex, syncedUrls, onDismiss, changed)
+            }
+        }
+
+        @JvmStatic
+        fun MediaPreviewContent(
+            items: List<*>?,
+            initialIndex: Int,
+            syncedUrls: Set<*>,
+            onDismiss: Function0<*>,
+            controller: hf5?,
+            itemExtras: Map<*, *>?,
+            sourceBounds: i66?,
+            pagerOptions: h82?,
+            composer: zw1,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.b0(1068795420)
+            val withItems = (if (composer.f(items)) 4 else 2) or changed
+            var dirty = (if ((changed and 0x30) == 0) withItems or (if (composer.d(initialIndex)) 32 else 16) else withItems) or
+                    (if (composer.f(syncedUrls)) 256 else 128)
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onDismiss)) 2048 else 1024)
+            }
+            val controllerDefault = defaults and 0x10
+            dirty = if (controllerDefault != 0) {
+                dirty or 0x6000
+            } else {
+                // Bit 0x8000 of changed selects how the controller is compared: composer.f while
+                // it is clear, composer.h when it is set. sourceBounds uses 0x200000 and
+                // pagerOptions uses 0x1000000 the same way.
+                dirty or (if (if ((changed and 0x8000) == 0) composer.f(controller) else composer.h(controller)) 16384 else 8192)
+            }
+            val extrasDefault = defaults and 0x20
+            var extras = itemExtras
+            dirty = if (extrasDefault != 0) {
+                dirty or 0x30000
+            } else {
+                dirty or (if (composer.f(itemExtras)) 131072 else 65536)
+            }
+            val boundsDefault = defaults and 0x40
+            dirty = dirty or (if (boundsDefault != 0) 1572864 else if (if ((changed and 0x200000) == 0) composer.f(sourceBounds) else composer.h(sourceBounds)) 1048576 else 524288)
+            val pagerDefault = defaults and 0x80
+            dirty = if (pagerDefault != 0) {
+                dirty or 0xc00000
+            } else {
+                dirty or (if (if ((changed and 0x1000000) == 0) composer.f(pagerOptions) else composer.h(pagerOptions)) 8388608 else 4194304)
+            }
+            val finalController: hf5?
+            val finalBounds: i66?
+            val finalPager: h82?
+            if (composer.R(dirty and 1, (dirty and 0x492493) != 4793490)) {
+                val activeController = if (controllerDefault != 0) null else controller
+                if (extrasDefault != 0) {
+                    extras = oe1.a
+                }
+                val bounds = if (boundsDefault != 0) null else sourceBounds
+                val pager = if (pagerDefault != 0) null else pagerOptions
+                // A single item that is not synced to fullscreen closes the preview right away
+                if (items!!.size == 1 && (xg0.y0(items) as q53).b && !MediaTypes.d((xg0.y0(items) as q53).a, syncedUrls)) {
+                    composer.a0(1892210226)
+                    e53.p(onDismiss, composer)
+                    composer.q(false)
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        // The restart lambda is registered before the early return too, with tag 0
+                        // instead of 1.
+                        earlyScope.d = w73(items, initialIndex, syncedUrls, onDismiss, activeController, extras, bounds,
+                            pager, changed, defaults, 0.toByte())
+                    }
+                    return
+                }
+                composer.a0(1892260198)
+                composer.q(false)
+                vl5.a(nr5("page_view", Collections.singletonMap("path", rq2.c("media/preview")), null, null, 12),
+                    false, composer, 0, 2)
+                val owner = composer.j(r03.a) as LifecycleOwner
+                val controllerBits = dirty and 0xe000
+                val controllerChanged =
+                    !(controllerBits != 16384 && ((dirty and 0x8000) == 0 || !composer.h(activeController)))
+                var disposeEffect = composer.M()
+                val empty = nv0.a
+                if (controllerChanged || disposeEffect === empty) {
+                    disposeEffect = gd1(activeController, 24.toByte())
+                    composer.j0(disposeEffect)
+                }
+                e53.j(activeController, disposeEffect as Function1<*, *>, composer)
+                var pageHolder = composer.M()
+                // The page index is remembered on the first composition only. A later initialIndex
+                // does not move it.
+                if (pageHolder === empty) {
+                    pageHolder = sx3(initialIndex)
+                    composer.j0(pageHolder)
+                }
+                val currentPage = pageHolder as sx3
+                var closingHolder = composer.M()
+                if (closingHolder === empty) {
+                    closingHolder = xi1.R(false)
+                    composer.j0(closingHolder)
+                }
+                val closing = closingHolder as MutableState<*>
+                val transition: VideoPreviewTransition?
+                if (activeController == null) {
+                    composer.a0(1892894984)
+                    composer.q(false)
+                    finalBounds = bounds
+                    transition = null
+                } else {
+                    composer.a0(1892894985)
+                    val transitionChanged = ((dirty shr 3) and 0x380) or (((dirty shr 18) and 0xe) or 0x48)
+                    val density = (composer.j(aw0.h) as Density).density
+                    var scopeHolder = composer.M()
+                    if (scopeHolder === empty) {
+                        scopeHolder = e53.u(composer)
+                        composer.j0(scopeHolder)
+                    }
+                    val coroutineScope = scopeHolder as CoroutineScope
+                    val latestOnDismiss = xi1.a0(onDismiss, composer)
+                    val invalid = ((((transitionChanged and 0xe) xor 6) > 4 && composer.f(bounds)) ||
+                            (transitionChanged and 6) == 4) or composer.f(activeController) or composer.c(density) or
+                            composer.f(coroutineScope)
+                    var transitionHolder = composer.M()
+                    // The stored transition is kept unless bounds, controller, density or
+                    // coroutine scope changed.
+                    if (!invalid && transitionHolder !== empty) {
+                        finalBounds = bounds
+                    } else {
+                        val rect = bounds?.a()
+                        // A transition is built only when bounds exist and report a rect.
+                        // Otherwise null is stored and the preview opens without one.
+                        if (bounds != null && rect != null) {
+                            finalBounds = bounds
+                            transitionHolder = VideoPreviewTransition(bounds, q56(rect), density, coroutineScope,
+                                bg4(latestOnDismiss, 29.toByte()))
+                        } else {
+                            finalBounds = bounds
+                            transitionHolder = null
+                        }
+                        composer.j0(transitionHolder)
+                    }
+                    transition = transitionHolder as VideoPreviewTransition?
+                    val transitionInstanceChanged = composer.h(transition)
+                    var disposeTransition = composer.M()
+                    if (transitionInstanceChanged || disposeTransition === empty) {
+                        disposeTransition = bb5(transition, 19.toByte())
+                        composer.j0(disposeTransition)
+                    }
+                    e53.j(transition, disposeTransition as Function1<*, *>, composer)
+                    val transitionInstanceChanged2 = composer.h(transition)
+                    var launchTransition = composer.M()
+                    if (transitionInstanceChanged2 || launchTransition === empty) {
+                        launchTransition = r82(transition, null, 1.toByte())
+                        composer.j0(launchTransition)
+                    }
+                    e53.l(composer, transition, launchTransition as Function2<*, *, *>)
+                    composer.q(false)
+                }
+                val itemBits = dirty and 0xe
+                val itemsChanged = itemBits == 4
+                var playersHolder = composer.M()
+                // One j66 per item. The list is rebuilt only when the items slot reads as changed
+                // (4).
+                if (itemsChanged || playersHolder === empty) {
+                    val newPlayers = ArrayList<Any?>(ListUtils.sizeOrDefault(items, 10))
+                    for (item in items) {
+                        newPlayers.add(j66())
+                    }
+                    composer.j0(newPlayers)
+                    playersHolder = newPlayers
+                }
+                val players = playersHolder as List<*>
+                val playersChanged = composer.h(players)
+                var releasePlayers = composer.M()
+                if (playersChanged || releasePlayers === empty) {
+                    releasePlayers = f00(players, 2.toByte())
+                    composer.j0(releasePlayers)
+                }
+                e53.j(players, releasePlayers as Function1<*, *>, composer)
+                val indexBits = dirty and 0x70
+                val closeChanged = (indexBits == 32) or composer.h(transition) or ((dirty and 0x1c00) == 2048)
+                var closeAction = composer.M()
+                if (closeChanged || closeAction === empty) {
+                    closeAction = x73(initialIndex, transition, onDismiss, currentPage)
+                    composer.j0(closeAction)
+                }
+                val onClose = closeAction as Function0<*>
+                // The transition reaches the pager only while the current page is the starting
+                // one.
+                val pageTransition = if (currentPage.g() == initialIndex) transition else null
+                val pageChangeChanged = (indexBits == 32) or composer.h(transition) or
+                        (controllerBits == 16384 || (dirty and 0x8000) != 0 && composer.h(activeController))
+                var pageChangeAction = composer.M()
+                if (pageChangeChanged || pageChangeAction === empty) {
+                    pageChangeAction = y73(transition, initialIndex, activeController, currentPage, closing)
+                    composer.j0(pageChangeAction)
+                }
+                k00.b(items, initialIndex, onClose, null, pager, pageTransition, pageChangeAction as Function1<*, *>,
+                    k70.E(1969636012, z73(items, syncedUrls, initialIndex, activeController, players, extras, owner,
+                        transition), composer), composer,
+                    itemBits or 0xc00000 or indexBits or 0x8000 or ((dirty shr 9) and 0xe000) or 0x40000, 8)
+                finalController = activeController
+                finalPager = pager
+            } else {
+                composer.U()
+                finalController = controller
+                finalBounds = sourceBounds
+                finalPager = pagerOptions
+            }
+            val scope = composer.s() ?: return
+            scope.d = w73(items, initialIndex, syncedUrls, onDismiss, finalController, extras, finalBounds, finalPager,
+                changed, defaults, 1.toByte())
+        }
+
+        @JvmStatic
+        fun CodeScreen(
+            state: k14,
+            onClose: Function0<*>,
+            onRefresh: Function0<*>,
+            onCodeChange: Function1<*, *>,
+            onCodeSubmit: Function1<*, *>,
+            onCopy: Function1<*, *>,
+            onCodeApplied: Function1<*, *>,
+            onShare: Function0<*>,
+            onLeave: Function0<*>,
+            onHelp: Function0<*>,
+            onLoaded: Function0<*>,
+            readOnly: Boolean,
+            onRegenerate: Function0<*>?,
+            onSettings: Function0<*>?,
+            composer: zw1,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            val pending = state.m
+            val codeType = state.b
+            var isReadOnly = readOnly
+            composer.b0(-1995575816)
+            val withState = changed or (if (composer.h(state)) 4 else 2)
+            val withRefresh = (if ((changed and 0x30) == 0) withState or (if (composer.h(onClose)) 32 else 16) else withState) or
+                    (if (composer.h(onRefresh)) 256 else 128)
+            val dirty = withRefresh or (if (composer.h(onCodeChange)) 2048 else 1024) or
+                    (if (composer.h(onCodeSubmit)) 16384 else 8192) or (if (composer.h(onCopy)) 131072 else 65536) or
+                    (if (composer.h(onCodeApplied)) 1048576 else 524288) or (if (composer.h(onShare)) 8388608 else 4194304) or
+                    (if (composer.h(onLeave)) 67108864 else 33554432) or (if (composer.h(onHelp)) 536870912 else 268435456)
+            var dirty1 = changed1 or (if (composer.h(onLoaded)) 4 else 2)
+            // Bit 11 of defaults belongs to readOnly, the twelfth argument. When it is set,
+            // readOnly becomes false.
+            val readOnlyDefault = defaults and 0x800
+            if (readOnlyDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.g(readOnly)) 32 else 16)
+            }
+            dirty1 = dirty1 or (if (composer.h(onRegenerate)) 256 else 128) or (if (composer.h(onSettings)) 2048 else 1024)
+            // Fourteen arguments need two words. changed holds slots for the first ten, changed1
+            // for the other four. The body is skipped only when both words report no change.
+            if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                } else if (readOnlyDefault != 0) {
+                    isReadOnly = false
+                }
+                composer.r()
+                // A pending flag and a non-null n both count as pending.
+                val hasPending = pending || state.n != null
+                val isCurrentCode = codeType == l14.CurrentCode
+                // isCurrentCode implies showsCode.
+                val showsCode = codeType == l14.NewCode || isCurrentCode
+                val stateBits = dirty and 0xe
+                val backChanged = (if (stateBits != 4 && !composer.h(state)) 0 else 1) or
+                        (if ((dirty and 0xe000000) == 67108864) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
+                var backAction = composer.M()
+                val empty = nv0.a
+                if (backChanged != 0 || backAction === empty) {
+                    backAction = ta2(state, onLeave, onClose, 18.toByte())
+                    composer.j0(backAction)
+                }
+                val onBack = backAction as Function0<*>
+                // The refresh effect restarts whenever codeType, a, g or pending changes.
+                val keys = arrayOf<Any?>(codeType, state.a, state.g, pending)
+                val refreshChanged = (if ((dirty and 0x380) == 256) 1 else 0) or
+                        (if (stateBits != 4 && !composer.h(state)) 0 else 1) or (if ((dirty1 and 0xe) == 4) 1 else 0)
+                var refreshEffect = composer.M()
+                if (refreshChanged != 0 || refreshEffect === empty) {
+                    refreshEffect = c6(state, onRefresh, onLoaded, null, 27.toByte())
+                    composer.j0(refreshEffect)
+                }
+                e53.o(keys, refreshEffect as Function2<*, *, *>, composer)
+                val appliedChanged = composer.g(isCurrentCode) or (stateBits == 4 || composer.h(state)) or
+                        ((dirty and 0x380000) == 1048576)
+                var appliedEffect = composer.M()
+                if (appliedChanged || appliedEffect === empty) {
+                    appliedEffect = gn3(isCurrentCode, state, onCodeApplied, null, 5.toByte())
+                    composer.j0(appliedEffect)
+                }
+                e53.l(composer, codeType, appliedEffect as Function2<*, *, *>)
+                val stateChanged = stateBits == 4 || composer.h(state)
+                val backHandlerChanged = composer.g(hasPending) or stateChanged or composer.f(onBack)
+                var backHandler = composer.M()
+                if (backHandlerChanged || backHandler === empty) {
+                    backHandler = i3(state, hasPending, onBack, 7.toByte())
+                    composer.j0(backHandler)
+                }
+                k70.a(false, backHandler as Function0<*>, composer, 0, 1)
+                qs3.d(k70.E(-304831325,
+                    i14(state, hasPending, isCurrentCode, showsCode, isReadOnly, onCodeChange, onCodeSubmit, onCopy,
+                        onCodeApplied, onShare, onRegenerate, onBack, onHelp, onSettings), composer), composer, 6)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = j14(state, onClose, onRefresh, onCodeChange, onCodeSubmit, onCopy, onCodeApplied, onShare,
+                    onLeave, onHelp, onLoaded, isReadOnly, onRegenerate, onSettings, changed, changed1, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun RegionPicker(
+            location: av4?,
+            enabled: Boolean,
+            onLoadRegions: Function1<*, *>,
+            onRegionSelected: Function1<*, *>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(419111495)
+            val dirty = changed or (if (composer.h(location)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
+                    (if (composer.f(onLoadRegions)) 256 else 128) or (if (composer.h(onRegionSelected)) 2048 else 1024)
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+                val empty = nv0.a
+                var regionsHolder = composer.M()
+                if (regionsHolder === empty) {
+                    regionsHolder = xi1.R(null)
+                    composer.j0(regionsHolder)
+                }
+                val regions = regionsHolder as MutableState<*>
+                var expandedHolder = composer.M()
+                if (expandedHolder === empty) {
+                    expandedHolder = xi1.R(false)
+                    composer.j0(expandedHolder)
+                }
+                val expanded = expandedHolder as MutableState<*>
+                var loadingHolder = composer.M()
+                if (loadingHolder === empty) {
+                    loadingHolder = xi1.R(false)
+                    composer.j0(loadingHolder)
+                }
+                val loading = loadingHolder as MutableState<*>
+                var failedHolder = composer.M()
+                if (failedHolder === empty) {
+                    failedHolder = xi1.R(false)
+                    composer.j0(failedHolder)
+                }
+                val failed = failedHolder as MutableState<*>
+                var overseasHolder = composer.M()
+                if (overseasHolder === empty) {
+                    val country = location?.a
+                    // Starts as overseas only when location and its country are known and the
+                    // country differs from the fixed string. An unknown country starts as not
+                    // overseas. The value is remembered once, so later location updates do not
+                    // change it.
+                    val overseas = if (location != null && country != null) country != "\u4e2d\u56fd" else false
+                    overseasHolder = xi1.R(overseas)
+                    composer.j0(overseasHolder)
+                }
+                val overseas = overseasHolder as MutableState<*>
+                var selectionHolder = composer.M()
+                val emptyList = ne1.a
+                if (selectionHolder === empty) {
+                    selectionHolder = xi1.R(emptyList)
+                    composer.j0(selectionHolder)
+                }
+                val selection = selectionHolder as MutableState<*>
+                var scopeHolder = composer.M()
+                if (scopeHolder === empty) {
+                    scopeHolder = e53.u(composer)
+                    composer.j0(scopeHolder)
+                }
+                val coroutineScope = scopeHolder as CoroutineScope
+                ai6.e(n70.I(StringResource.REGION), composer, 0)
+                val editLabel = n70.I(StringResource.EDIT_LOCATION)
+                val parts = dp.k0(arrayOf(location?.a, location?.b, location?.c, location?.d))
+                val presentParts = ArrayList<Any?>()
+                for (part in parts) {
+                    // Parts for which xm5.M is true are left out of the displayed location.
+                    if (!StringUtils3.isBlank(part as String?)) {
+                        presentParts.add(part)
+                    }
+                }
+                val locationParts = xg0.c0(presentParts)
+                val chooseLabel = n70.I(StringResource.CHOOSE_REGION)
+                val loadChanged = ((dirty and 0x380) == 256) or composer.h(coroutineScope)
+                var loadAction = composer.M()
+                if (loadChanged || loadAction === empty) {
+                    loadAction = gg0(coroutineScope, regions, expanded, loading, onLoadRegions, failed, 4.toByte())
+                    composer.j0(loadAction)
+                }
+                ai6.f(editLabel, locationParts, chooseLabel, loadAction as Function0<*>, enabled, composer,
+                    0xe000 and (dirty shl 9))
+                k70.d(if (failed.value as Boolean) n70.I(StringResource.COULDNT_LOAD_REGIONS_PLEASE_TRY_AGAIN) else null,
+                    composer, 0)
+                if (expanded.value as Boolean) {
+                    composer.a0(-960715381)
+                    val value = regions.value as o13?
+                    if (value == null) {
+                        composer.a0(282594262)
+                        composer.q(false)
+                    } else {
+                        composer.a0(282594263)
+                        val measurePolicy = b35.a(qo(10.0f, true, no(1.toByte())), z7.w, composer, 6)
+                        val hashCode = composer.T.hashCode()
+                        val localMap = composer.l()
+                        val materialized = composer.materialize(ModifierCompanion.b)
+                        composer.d0()
+                        if (composer.S) {
+                            composer.k(LayoutNode.e0)
+                        } else {
+                            composer.m0()
+                        }
+                        qm5.n(composer, measurePolicy, z7.P)
+                        qm5.n(composer, localMap, z7.O)
+                        qm5.n(composer, hashCode, z7.Q)
+                        qm5.m(composer, z7.R)
+                        qm5.n(composer, materialized, z7.N)
+                        composer.a0(-303668564)
+                        val modes = arrayOf(
+                            Pair(false, n70.I(StringResource.CHINA)),
+                            Pair(true, n70.I(StringResource.OVERSEAS))
+                        )
+                        // Two toggles in fixed order, false first. The toggle equal to the current
+                        // overseas value gets the Primary style.
+                        for (mode in ListUtils.listOf(modes) as List<Pair<*, *>>) {
+                            val isOverseas = mode.first as Boolean
+                            val label = mode.second as String
+                            val modeChanged = composer.g(isOverseas)
+                            var selectMode = composer.M()
+                            if (modeChanged || selectMode === empty) {
+                                selectMode = i3(isOverseas, overseas, selection)
+                                composer.j0(selectMode)
+                            }
+                            o31.c(label, selectMode as Function0<*>, null, enabled,
+                                if ((overseas.value as Boolean) == isOverseas) nx.Primary else nx.Mono,
+                                false, null, mx.Compact, null, null, null, null, 0, null, false, false, null, null,
+                                null, null, 0.0f, false, null, null, null, composer,
+                                ((dirty shl 6) and 0x1c00) or 0xc00000, 0, 0, 33554276)
+                        }
+                        composer.q(false)
+                        composer.q(true)
+                        // Overseas takes value.b as the first level; otherwise value.a.
+                        val topLevel = if (overseas.value as Boolean) value.b else value.a
+                        // Deeper levels come from the children of the first and second selected
+                        // entries. With nothing selected, a level is an empty list and is not
+                        // shown.
+                        val firstSelected = xg0.i0(0, selection.value as List<*>) as s13?
+                        val secondLevel = firstSelected?.b ?: emptyList
+                        val secondSelected = xg0.i0(1, selection.value as List<*>) as s13?
+                        val thirdLevel = secondSelected?.b
+                        val levels = ListUtils.listOf(arrayOf(topLevel, secondLevel, thirdLevel ?: emptyList))
+                        composer.a0(-960682810)
+                        var index = 0
+                        for (levelEntry in levels) {
+                            val nextIndex = index + 1
+                            if (index < 0) {
+                                ListUtils.throwIndexOverflow()
+                                throw NullPointerException()
+                            }
+                            val level = levelEntry as List<*>
+                            if (!level.isEmpty()) {
+                                composer.a0(399950093)
+                                // Labels are picked by level position. levels always has three
+                                // entries, so index stays within 0 to 2.
+                                ai6.e((if (overseas.value as Boolean)
+                                    ListUtils.listOf(arrayOf(n70.I(StringResource.COUNTRY), n70.I(StringResource.PROVINCE_STATE), n70.I(StringResource.CITY)))
+                                else
+                                    ListUtils.listOf(arrayOf(n70.I(StringResource.PROVINCE), n70.I(StringResource.CITY_2), n70.I(StringResource.DISTRICT))))
+                                    .get(index) as String, composer, 0)
+                                zu3.a(null, qo(6.0f, true, no(1.toByte())), qo(6.0f, true, no(1.toByte())),
+                                    null, 0, 0,
+                                    k70.E(2001379405, be4(level, index, onRegionSelected, enabled, selection, overseas),
+                                        composer),
+                                    composer, 1573296, 57)
+                                composer.q(false)
+                            } else {
+                                composer.a0(402602453)
+                                composer.q(false)
+                            }
+                            index = nextIndex
+                        }
+                        composer.q(false)
+                        composer.q(false)
+                    }
+                    composer.q(false)
+                } else {
+                    composer.a0(286355803)
+                    composer.q(false)
+                }
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = f3(6.toByte(), changed, location, onLoadRegions, onRegionSelected, enabled)
+            }
+        }
+
+        @JvmStatic
+        fun FollowButton(
+            relation: ps1,
+            followMode: Boolean,
+            enabled: Boolean,
+            actionEnabled: Boolean,
+            onPrimaryAction: Function0<*>,
+            onSecondaryAction: Function0<*>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-1493403877)
+            val dirty = changed or (if (composer.d(relation.ordinal)) 4 else 2) or (if (composer.g(followMode)) 32 else 16) or
+                    (if (composer.g(enabled)) 256 else 128) or (if (composer.g(actionEnabled)) 2048 else 1024) or
+                    (if (composer.h(onPrimaryAction)) 16384 else 8192) or
+                    (if (composer.h(onSecondaryAction)) 131072 else 65536)
+            if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val alreadyFollowing = dp.t0(arrayOf(ps1.FOLLOWING, ps1.MUTUAL)).contains(relation)
+                // Labels follow ps1 ordinals 1 to 3, so reordering ps1 changes which label each
+                // relation gets. Every other ordinal gets the follow or add-friend label.
+                val label = when (relation.ordinal) {
+                    1 -> if (followMode) n70.I(StringResource.FOLLOWING_PROFILE_HEADER_ACTIONS) else n70.I(StringResource.KUDOS)
+                    2 -> if (followMode) n70.I(StringResource.FOLLOW_BACK) else n70.I(StringResource.ADD_BACK)
+                    3 -> if (followMode) n70.I(StringResource.FOLLOWING_EACH_OTHER) else n70.I(StringResource.KUDOS)
+                    else -> if (followMode) n70.I(StringResource.FOLLOW) else n70.I(StringResource.ADD_FRIEND)
+                }
+                // An existing follow outside follow mode switches to the secondary action and
+                // style. actionEnabled is then ignored.
+                val useSecondary = alreadyFollowing && !followMode
+                o31.c(label,
+                    if (useSecondary) onSecondaryAction else onPrimaryAction, null,
+                    enabled && (if (useSecondary) true else actionEnabled),
+                    if (useSecondary) nx.Secondary else nx.Primary, false,
+                    k70.E(1324204063, bi4(alreadyFollowing, followMode), composer),
+                    null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null,
+                    null, null, composer, 1572864, 0, 0, 33554340)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = zh2(relation, followMode, enabled, actionEnabled, onPrimaryAction, onSecondaryAction, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ProfileActionRow(
+            profile: pm4,
+            details: fn4?,
+            onMessage: Function0<*>,
+            onFollow: Function0<*>,
+            onShare: Function0<*>,
+            onEdit: Function0<*>,
+            onBlock: Function0<*>,
+            modifier: Modifier?,
+            onReport: Function0<*>,
+            isBlocked: Boolean,
+            onMore: Function0<*>,
+            isSelf: Boolean,
+            isMuted: Boolean,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-73677272)
+            val withDetails = changed or (if (composer.f(profile)) 4 else 2) or (if (composer.f(details)) 32 else 16)
+            val dirty = withDetails or (if (composer.h(onMessage)) 256 else 128) or (if (composer.h(onFollow)) 2048 else 1024) or
+                    (if (composer.h(onShare)) 16384 else 8192) or (if (composer.h(onEdit)) 131072 else 65536) or
+                    (if (composer.h(onBlock)) 1048576 else 524288) or 0xc00000 or
+                    (if (composer.h(onReport)) 67108864 else 33554432) or (if (composer.g(isBlocked)) 536870912 else 268435456)
+            val dirty1 = (if (composer.h(onMore)) 4 else 2) or (if (composer.g(isSelf)) 32 else 16) or
+                    (if (composer.g(isMuted)) 256 else 128)
+            val rowModifier: Modifier?
+            if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
+                // Without details nothing is drawn, but the restart lambda is still registered
+                // before returning.
+                if (details == null) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = oh4(profile, details, onMessage, onFollow, onShare, onEdit, onBlock, onReport,
+                            isBlocked, onMore, isSelf, isMuted, changed)
+                    }
+                    return
+                }
+                val horizontalSpacing = qo(12.0f, true, no(1.toByte()))
+                val verticalSpacing = qo(12.0f, true, no(1.toByte()))
+                val rowContent = k70.E(1403446285,
+                    zh4(details, onEdit, profile, onMessage, onFollow, onShare, onBlock, onReport, isBlocked, onMore,
+                        isSelf, isMuted), composer)
+                val defaultModifier = ModifierCompanion.b
+                zu3.a(defaultModifier, horizontalSpacing, verticalSpacing, null, 0, 0, rowContent, composer, 1573302, 56)
+                rowModifier = defaultModifier
+            } else {
+                composer.U()
+                rowModifier = modifier
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ai4(profile, details, onMessage, onFollow, onShare, onEdit, onBlock, rowModifier, onReport,
+                    isBlocked, onMore, isSelf, isMuted, changed)
+            }
+        }
+
+        @JvmStatic
+        fun MoreActionsMenu(
+            enabled: Boolean,
+            isOwner: Boolean,
+            onEdit: Function0<*>,
+            onShare: Function0<*>,
+            onCopyLink: Function0<*>,
+            onReport: Function0<*>,
+            onDelete: Function0<*>,
+            canDelete: Boolean,
+            onPin: Function0<*>,
+            canPin: Boolean,
+            isPinned: Boolean,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-613396373)
+            val dirty = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.g(isOwner)) 32 else 16) or
+                    (if (composer.h(onEdit)) 256 else 128) or (if (composer.h(onShare)) 2048 else 1024) or
+                    (if (composer.h(onCopyLink)) 16384 else 8192) or (if (composer.h(onReport)) 131072 else 65536) or
+                    (if (composer.h(onDelete)) 1048576 else 524288) or (if (composer.g(canDelete)) 8388608 else 4194304) or
+                    (if (composer.h(onPin)) 67108864 else 33554432) or (if (composer.g(canPin)) 536870912 else 268435456)
+            // isPinned is the eleventh argument, so it spills into slot 0 of a second word.
+            val dirty1 = if (composer.g(isPinned)) 4 else 2
+            if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+                var expandedHolder = composer.M()
+                val empty = nv0.a
+                if (expandedHolder === empty) {
+                    expandedHolder = xi1.R(false)
+                    composer.j0(expandedHolder)
+                }
+                val expanded = expandedHolder as MutableState<*>
+                val enabledKey: Boolean = enabled
+                val enabledChanged = (dirty and 0xe) == 4
+                var collapseEffect = composer.M()
+                // The collapse effect is rebuilt only when the enabled slot reads as changed.
+                if (enabledChanged || collapseEffect === empty) {
+                    collapseEffect = a24(enabled, expanded, null, 1.toByte())
+                    composer.j0(collapseEffect)
+                }
+                e53.l(composer, enabledKey, collapseEffect as Function2<*, *, *>)
+                val measurePolicy = v70.c(z7.c, false)
+                val hashCode = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = composer.materialize(ModifierCompanion.b)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(LayoutNode.e0)
+                } else {
+                    composer.m0()
+                }
+                qm5.n(composer, measurePolicy, z7.P)
+                qm5.n(composer, localMap, z7.O)
+                qm5.n(composer, hashCode, z7.Q)
+                qm5.m(composer, z7.R)
+                qm5.n(composer, materialized, z7.N)
+                val moreLabel = n70.I(StringResource.MORE_ACTIONS)
+                var openAction = composer.M()
+                if (openAction === empty) {
+                    openAction = bg4(expanded, 1.toByte())
+                    composer.j0(openAction)
+                }
+                val onOpen = openAction as Function0<*>
+                n70.b(moreLabel, sz.More, onOpen, null, enabled, null, false, composer,
+                    ((dirty shl 12) and 0xe000) or 0x1b0, 104)
+                // The menu shows only while enabled, so disabling hides an open menu even if
+                // expanded is still true.
+                val showMenu = (expanded.value as Boolean) && enabled
+                var dismissAction = composer.M()
+                if (dismissAction === empty) {
+                    dismissAction = bg4(expanded, 2.toByte())
+                    composer.j0(dismissAction)
+                }
+                d54.a(showMenu, dismissAction as Function0<*>, 0.0f, null,
+                    k70.E(-613758531,
+                        ci4(onCopyLink, onPin, isOwner, onEdit, onShare, onDelete, onReport, expanded, canPin, isPinned,
+                            canDelete), composer), composer, 24624, 12)
+                composer.q(true)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = di4(enabled, isOwner, onEdit, onShare, onCopyLink, onReport, onDelete, canDelete, onPin,
+                    canPin, isPinned, changed)
+            }
+        }
+
+        @JvmStatic
+        fun NotificationSettings(settings: op4, composer: zw1, changed: Int) {
+            composer.b0(686396548)
+            val dirty = (if (composer.h(settings)) 4 else 2) or changed
+            if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                }
+                composer.r()
+                val settingsState = xd1.S(settings.c, composer, 0)
+                val context = composer.j(bc.b) as Context
+                val contextChanged = composer.f(context)
+                var preferencesHolder = composer.M()
+                val empty = nv0.a
+                if (contextChanged || preferencesHolder === empty) {
+                    // Mode 0 is MODE_PRIVATE. The preferences are fetched again only when the
+                    // context changes.
+                    preferencesHolder = context.getSharedPreferences("notification-permission", 0)
+                    composer.j0(preferencesHolder)
+                }
+                val preferences = preferencesHolder as SharedPreferences
+                val saveKeys = arrayOfNulls<Any>(0)
+                var initialValue = composer.M()
+                if (initialValue === empty) {
+                    initialValue = dk4(7.toByte())
+                    composer.j0(initialValue)
+                }
+                val askedBefore = pj1.R(saveKeys, initialValue as Function0<*>, composer, 48) as MutableState<*>
+                var enabledHolder = composer.M()
+                if (enabledHolder === empty) {
+                    // Read once on the first composition, then passed to the result and resume
+                    // handlers below.
+                    enabledHolder = xi1.R(zp3(context).a.areNotificationsEnabled())
+                    composer.j0(enabledHolder)
+                }
+                val notificationsEnabled = enabledHolder as MutableState<*>
+                val permissionContract = y7(3.toByte())
+                val contextInstanceChanged = composer.h(context)
+                // XOR with 6 exceeds 4 only for an unset slot 0 or one with bit 3 set. In those
+                // cases composer.h decides.
+                val settingsBits = (dirty and 0xe) xor 6
+                val resultChanged = (settingsBits > 4 && composer.h(settings) || (dirty and 6) == 4) or contextInstanceChanged
+                var resultHandler = composer.M()
+                if (resultChanged || resultHandler === empty) {
+                    resultHandler = it2(context, settings, notificationsEnabled, 13.toByte())
+                    composer.j0(resultHandler)
+                }
+                val launcher = e53.C(permissionContract, resultHandler as Function1<*, *>, composer)
+                val resumeEvent = yx2.ON_RESUME
+                val resumeInputsChanged = composer.h(context) or composer.f(askedBefore)
+                val resumeChanged = (settingsBits > 4 && composer.h(settings) || (dirty and 6) == 4) or resumeInputsChanged
+                var resumeAction = composer.M()
+                if (resumeChanged || resumeAction === empty) {
+                    resumeAction = x5(context, settings, notificationsEnabled, askedBefore, 17.toByte())
+                    composer.j0(resumeAction)
+                }
+                lj1.d(resumeEvent, null, resumeAction as Function0<*>, composer, 6)
+                kc1.h(n70.I(StringResource.NOTIFICATIONS), null,
+                    k70.E(-1556307931,
+                        v2(settings, context, preferences, launcher, askedBefore, settingsState, notificationsEnabled,
+                            7.toByte()), composer), composer, 384, 2)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = yo4(settings, changed, 1.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun AppScaffold(
+            modifier: Modifier?,
+            topBar: Function2<*, *, *>?,
+            bottomBar: ComposableLambdaImpl?,
+            snackbarHost: Function2<*, *, *>?,
+            actionButton: Function2<*, *, *>?,
+            actionButtonPosition: Int,
+            containerColor: Long,
+            contentColor: Long,
+            contentWindowInsets: WindowInsets,
+            content: ComposableLambdaImpl?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-1211482744)
+            var position = actionButtonPosition
+            var resolvedContentColor = contentColor
+            val dirty = changed or 0x36c36 or (if (composer.e(containerColor)) 1048576 else 524288) or 0x400000 or
+                    (if (composer.f(contentWindowInsets)) 67108864 else 33554432)
+            val scaffoldModifier: Modifier?
+            val resolvedTopBar: Function2<*, *, *>?
+            val resolvedSnackbarHost: Function2<*, *, *>?
+            val resolvedActionButton: Function2<*, *, *>?
+            if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.W()
+                val resolved: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                    resolved = dirty and 0xfe3fffff.toInt()
+                    scaffoldModifier = modifier
+                    resolvedTopBar = topBar
+                    resolvedSnackbarHost = snackbarHost
+                    resolvedActionButton = actionButton
+                } else {
+                    val defaultTopBar = mu0.a
+                    val defaultSnackbarHost = mu0.b
+                    val defaultActionButton = mu0.c
+                    resolvedContentColor = jh0.a(containerColor, composer)
+                    resolved = dirty and 0xfe3fffff.toInt()
+                    resolvedTopBar = defaultTopBar
+                    resolvedSnackbarHost = defaultSnackbarHost
+                    resolvedActionButton = defaultActionButton
+                    // On this path position is fixed at 2, and the content colour is derived from
+                    // containerColor through jh0.a.
+                    position = 2
+                    scaffoldModifier = ModifierCompanion.b
+                }
+                composer.r()
+                // The same slot test applied to contentWindowInsets, bits 25 to 27. A result above
+                // 0x4000000 means an unset slot, so composer.f decides.
+                val insetsBits = (0xe000000 and resolved) xor 0x6000000
+                val insetsChanged = insetsBits > 67108864 && composer.f(contentWindowInsets) ||
+                        (resolved and 0x6000000) == 67108864
+                var insetsHolder = composer.M()
+                val empty = nv0.a
+                // Rebuilt only when contentWindowInsets changes. consumeAction below is also
+                // rebuilt when this holder is replaced.
+                if (insetsChanged || insetsHolder === empty) {
+                    insetsHolder = lb3(contentWindowInsets)
+                    composer.j0(insetsHolder)
+                }
+                val insets = insetsHolder as lb3
+                val consumeChanged = composer.f(insets) or (insetsBits > 67108864 && composer.f(contentWindowInsets) ||
+                        (resolved and 0x6000000) == 67108864)
+                var consumeAction = composer.M()
+                if (consumeChanged || consumeAction === empty) {
+                    consumeAction = eh4(insets, contentWindowInsets, 10.toByte())
+                    composer.j0(consumeAction)
+                }
+                go5.a(oy5.E(scaffoldModifier, consumeAction as Function1<*, *>), null, containerColor,
+                    resolvedContentColor, 0.0f, 0.0f, null,
+                    k70.E(848889571,
+                        c65(position, resolvedTopBar, content, resolvedSnackbarHost, resolvedActionButton, insets,
+                            bottomBar), composer), composer,
+                    ((resolved shr 12) and 0x380) or 0xc00000, 114)
+            } else {
+                composer.U()
+                scaffoldModifier = modifier
+                resolvedTopBar = topBar
+                resolvedSnackbarHost = snackbarHost
+                resolvedActionButton = actionButton
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = y55(scaffoldModifier, resolvedTopBar, bottomBar, resolvedSnackbarHost, resolvedActionButton,
+                    position, containerColor, resolvedContentColor, contentWindowInsets, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ScaffoldLayout(
+            actionButtonPosition: Int,
+            topBar: Function2<*, *, *>?,
+            bottomBar: ComposableLambdaImpl?,
+            snackbarHost: Function2<*, *, *>?,
+            actionButton: Function2<*, *, *>?,
+            contentWindowInsets: WindowInsets?,
+            content: ComposableLambdaImpl?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-280287501)
+            val dirty = changed or (if (composer.d(actionButtonPosition)) 4 else 2) or (if (composer.h(topBar)) 32 else 16) or
+                    (if (composer.h(bottomBar)) 256 else 128) or (if (composer.h(snackbarHost)) 2048 else 1024) or
+                    (if (composer.h(actionButton)) 16384 else 8192) or (if (composer.f(contentWindowInsets)) 131072 else 65536) or
+                    (if (composer.h(content)) 1048576 else 524288)
+            if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+                var paddingHolder = composer.M()
+                val empty = nv0.a
+                if (paddingHolder === empty) {
+                    paddingHolder = d65()
+                    composer.j0(paddingHolder)
+                }
+                // One d65 instance is shared by the bottom bar wrapper and the measure policy.
+                val contentPadding = paddingHolder as d65
+                var topBarHolder = composer.M()
+                // Each slot lambda is wrapped once and rewrapped only when its own argument slot
+                // reads as changed. For topBar that means bits 4 to 6 equal 32.
+                if ((dirty and 0x70) == 32 || topBarHolder === empty) {
+                    topBarHolder = ComposableLambdaImpl(605195056, true, e65(topBar, 2.toByte()))
+                    composer.j0(topBarHolder)
+                }
+                val wrappedTopBar = topBarHolder as Function2<*, *, *>
+                var snackbarHolder = composer.M()
+                if ((dirty and 0x1c00) == 2048 || snackbarHolder === empty) {
+                    snackbarHolder = ComposableLambdaImpl(418899191, true, e65(snackbarHost, 1.toByte()))
+                    composer.j0(snackbarHolder)
+                }
+                val wrappedSnackbarHost = snackbarHolder as Function2<*, *, *>
+                var actionButtonHolder = composer.M()
+                if ((0xe000 and dirty) == 16384 || actionButtonHolder === empty) {
+                    actionButtonHolder = ComposableLambdaImpl(338600263, true, e65(actionButton, 0.toByte()))
+                    composer.j0(actionButtonHolder)
+                }
+                val wrappedActionButton = actionButtonHolder as Function2<*, *, *>
+                var bottomBarHolder = composer.M()
+                if ((dirty and 0x380) == 256 || bottomBarHolder === empty) {
+                    bottomBarHolder = ComposableLambdaImpl(-1776388365, true, jt(bottomBar, contentPadding))
+                    composer.j0(bottomBarHolder)
+                }
+                val wrappedBottomBar = bottomBarHolder as Function2<*, *, *>
+                var contentHolder = composer.M()
+                if ((dirty and 0x380000) == 1048576 || contentHolder === empty) {
+                    contentHolder = ComposableLambdaImpl(-1731662488, true, fb(content, 3.toByte()))
+                    composer.j0(contentHolder)
+                }
+                val wrappedContent = contentHolder as Function2<*, *, *>
+                // The measure policy is rebuilt when insets or position change, or when any
+                // wrapper was replaced.
+                val measureChanged = ((dirty and 0x70000) == 131072) or composer.f(wrappedTopBar) or
+                        composer.f(wrappedSnackbarHost) or composer.f(wrappedActionButton) or ((dirty and 0xe) == 4) or
+                        composer.f(wrappedContent) or composer.f(wrappedBottomBar)
+                var measurePolicy = composer.M()
+                if (measureChanged || measurePolicy === empty) {
+                    measurePolicy = z55(contentWindowInsets, wrappedTopBar, wrappedSnackbarHost, wrappedActionButton,
+                        actionButtonPosition, wrappedContent, contentPadding, wrappedBottomBar)
+                    composer.j0(measurePolicy)
+                }
+                oy5.m(null, measurePolicy as Function2<*, *, *>, composer, 0, 1)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = a65(actionButtonPosition, topBar, bottomBar, snackbarHost, actionButton, contentWindowInsets,
+                    content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun VideoPlayerSurface(
+            controller: hf5,
+            player: j66?,
+            playbackState: h56,
+            onTap: Function1<*, *>,
+            modifier: Modifier,
+            composer: zw1,
+            changed: Int
+        ) {
+            val media = controller.i
+            composer.b0(1297482742)
+            val dirty = changed or (if (composer.h(controller)) 4 else 2) or (if (composer.h(player)) 32 else 16) or
+                    (if (composer.h(playbackState)) 256 else 128) or (if (composer.h(onTap)) 2048 else 1024)
+            if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val view = composer.j(bc.f) as View
+                val controllerBits = dirty and 0xe
+                val surfaceChanged = (controllerBits == 4 || composer.f(controller)) or composer.f(view)
+                var surfaceHolder = composer.M()
+                val empty = nv0.a
+                if (surfaceChanged || surfaceHolder === empty) {
+                    // A new h66 is created when the controller or the host view changes.
+                    surfaceHolder = h66(view)
+                    composer.j0(surfaceHolder)
+                }
+                val surface = surfaceHolder as h66
+                val surfaceInstanceChanged = composer.h(surface)
+                var releaseSurface = composer.M()
+                if (surfaceInstanceChanged || releaseSurface === empty) {
+                    releaseSurface = cf5(surface, 0.toByte())
+                    composer.j0(releaseSurface)
+                }
+                e53.j(surface, releaseSurface as Function1<*, *>, composer)
+                val controllerChanged = !(controllerBits != 4 && !composer.f(controller))
+                var frameHolder = composer.M()
+                if (controllerChanged || frameHolder === empty) {
+                    // frameState resets to null whenever the controller changes.
+                    frameHolder = xi1.R(null)
+                    composer.j0(frameHolder)
+                }
+                val frameState = frameHolder as MutableState<*>
+                val controllerChangedAgain = if (controllerBits != 4 && !composer.f(controller)) 0 else 1
+                val stateBits = dirty and 0x380
+                val trackerChanged = controllerChangedAgain or (if (stateBits != 256 && !composer.f(playbackState)) 0 else 1)
+                var trackerHolder = composer.M()
+                if (trackerChanged != 0 || trackerHolder === empty) {
+                    trackerHolder = lb2(playbackState)
+                    composer.j0(trackerHolder)
+                }
+                val tracker = trackerHolder as lb2
+                // Binding restarts when controller, playbackState, the current frame value or
+                // media.c() changes.
+                val keys = arrayOf<Any?>(controller, playbackState, frameState.value as ef5?, media.c())
+                val bindChanged = composer.f(frameState) or (controllerBits == 4 || composer.h(controller)) or
+                        (stateBits == 256 || composer.h(playbackState)) or ((dirty and 0x70) == 32 || composer.h(player)) or
+                        composer.h(tracker)
+                var bindEffect = composer.M()
+                if (bindChanged || bindEffect === empty) {
+                    bindEffect = s5(controller, playbackState, player, tracker, frameState, 16.toByte())
+                    composer.j0(bindEffect)
+                }
+                e53.k(keys, bindEffect as Function1<*, *>, composer)
+                val attachChanged = composer.h(surface) or composer.f(frameState) or
+                        (controllerBits == 4 || composer.h(controller))
+                var attachAction = composer.M()
+                if (attachChanged || attachAction === empty) {
+                    attachAction = b85(surface, controller, frameState, 3.toByte())
+                    composer.j0(attachAction)
+                }
+                e53.p(attachAction as Function0<*>, composer)
+                val fadedModifier = oy5.q(modifier, (controller.h.value as Number).toFloat(), false)
+                val layoutCallback = cf5(surface, 1.toByte())
+                val baseModifier = ModifierCompanion.b
+                val surfaceModifier = fadedModifier.then(ai6.B(oy5.F(baseModifier, layoutCallback), cf5(surface, 2.toByte())))
+                val trackerInstanceChanged = composer.h(tracker)
+                var trackerCallback = composer.M()
+                if (trackerInstanceChanged || trackerCallback === empty) {
+                    trackerCallback = bb5(tracker, 2.toByte())
+                    composer.j0(trackerCallback)
+                }
+                val trackedModifier = oy5.F(surfaceModifier, trackerCallback as Function1<*, *>)
+                val centerAlignment = z7.g
+                val boxPolicy = v70.c(centerAlignment, false)
+                val hashCode = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = composer.materialize(trackedModifier)
+                composer.d0()
+                val inserting = composer.S
+                val nodeFactory = LayoutNode.e0
+                if (inserting) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy = z7.P
+                qm5.n(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = z7.O
+                qm5.n(composer, localMap, setLocalMap)
+                val compositeKey: Int = hashCode
+                val setCompositeKey = z7.Q
+                qm5.n(composer, compositeKey, setCompositeKey)
+                val applyKey = z7.R
+                qm5.m(composer, applyKey)
+                val setModifier = z7.N
+                qm5.n(composer, materialized, setModifier)
+                val fillMax = androidx.compose.foundation.layout.d.c
+                val frameChanged = composer.f(frameState)
+                var onFrame = composer.M()
+                if (frameChanged || onFrame === empty) {
+                    onFrame = qc4(frameState, 15.toByte())
+                    composer.j0(onFrame)
+                }
+                val onFrameAvailable = onFrame as Function1<*, *>
+                val frameChanged2 = composer.f(frameState)
+                var onRelease = composer.M()
+                if (frameChanged2 || onRelease === empty) {
+                    onRelease = qc4(frameState, 16.toByte())
+                    composer.j0(onRelease)
+                }
+                val onFrameReleased = onRelease as Function1<*, *>
+                si1.f(controller, e05.Inline, fillMax, onFrameAvailable, onFrameReleased, composer, 0x1b8 or controllerBits, 0)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val overlayModifier = boxScope.b()
+                var semanticsBlock = composer.M()
+                if (semanticsBlock === empty) {
+                    semanticsBlock = a75(17.toByte())
+                    composer.j0(semanticsBlock)
+                }
+                val semanticModifier = ha5.b(overlayModifier, false, semanticsBlock as Function1<*, *>)
+                val role = b15(0)
+                val tapChanged = ((dirty and 0x1c00) == 2048) or composer.h(surface) or
+                        (controllerBits == 4 || composer.h(controller)) or composer.f(frameState)
+                var tapAction = composer.M()
+                if (tapChanged || tapAction === empty) {
+                    tapAction = x5(onTap, surface, controller, frameState, 18.toByte())
+                    composer.j0(tapAction)
+                }
+                val clickableModifier = ee6.m(semanticModifier, false, role, tapAction as Function0<*>, composer, 13)
+                val overlayPolicy = v70.c(centerAlignment, false)
+                val overlayHashCode = composer.T.hashCode()
+                val overlayLocalMap = composer.l()
+                val overlayMaterialized = composer.materialize(clickableModifier)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.m0()
+                }
+                qm5.n(composer, overlayPolicy, setMeasurePolicy)
+                qm5.n(composer, overlayLocalMap, setLocalMap)
+                su3.u(overlayHashCode, composer, setCompositeKey, composer, applyKey)
+                qm5.n(composer, overlayMaterialized, setModifier)
+                // Integer division truncates: 1999 gives 1 and 999 gives 0.
+                o31.f(media.q / 1000, 0, composer, wf6.A(boxScope.a(baseModifier, z7.i), 10.0f))
+                composer.q(true)
+                composer.q(true)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = t3(controller, player, playbackState, onTap, modifier, changed, 12.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun addSuppressedCompat(target: Throwable, suppressed: Throwable) {
+            // Throwable.addSuppressed throws IllegalArgumentException when given the throwable
+            // itself, so self-suppression is skipped here.
+            if (target !== suppressed) {
+                val apiLevel = re2.a
+                // An unknown level (null) is treated like 19 or newer and takes the direct call.
+                if (apiLevel == null || apiLevel >= 19) {
+                    target.addSuppressed(suppressed)
+                    return
+                }
+                // Older runtimes: call addSuppressed reflectively when it is available
+                val method = c44.a
+                // When c44.a holds no method, the suppressed throwable is dropped without notice.
+                method?.invoke(target, suppressed)
+            }
+        }
+
+        // Waits for an event of the matching type whose changes all pass the check, then returns its first change.
+        @JvmStatic
+        suspend fun awaitMatchingEvent(
+            scope: SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<*>
+        ): Any? {
+            // Loops until a qualifying event arrives. The only other way out is an exception from
+            // the awaiting call.
+            while (true) {
+                val event = scope.a(h54.Main) as g54
+                val type = event.d
+                val changes = event.a
+                // Events whose type shares no bit with 0x42 are skipped without looking at their
+                // changes.
+                if ((type and 0x42) != 0) {
+                    val size = changes.size
+                    var index = 0
+                    while (true) {
+                        if (index >= size) {
+                            return changes[0]
+                        }
+                        // One change failing zu3.m rejects the whole event, and the loop waits for
+                        // the next one.
+                        if (!zu3.m(changes[index] as l54)) {
+                            break
+                        }
+                        index++
+                    }
+                }
+            }
+        }
+
+}
