@@ -216,10 +216,12 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val categories = (s.definitions["roles"] as Map<String, Any?>)["roleCategories"] as List<Map<String, Any?>>
             me.roles.clear()
             (r.value("roles") as List<Map<String, Any?>>?).orEmpty().forEach { sel ->
-                val category = categories.firstOrNull { it["category_id"] == sel["category_id"] }
+                // A preset names its role only; a custom role names its category.
+                val category = categories.firstOrNull { c -> if (sel["type"] == "custom") c["category_id"] == sel["category_id"]
+                    else (c["roles"] as List<Map<String, Any?>>).any { it["role_id"] == sel["role_id"] } }
                 val role = (category?.get("roles") as List<Map<String, Any?>>?)?.firstOrNull { it["role_id"] == sel["role_id"] }
                 if (sel["type"] != "custom" && role == null) throw ApiError(400, "invalid_role", "Unknown role ${sel["role_id"]}")
-                me.roles += mapOf("type" to sel["type"], "role_id" to sel["role_id"], "category_id" to sel["category_id"],
+                me.roles += mapOf("type" to sel["type"], "role_id" to sel["role_id"], "category_id" to (category?.get("category_id") ?: sel["category_id"]),
                     "category_name" to category?.get("category_name"), "text" to (role?.get("text") ?: sel["text"]))
             }
             rolesDto(me)
@@ -271,8 +273,12 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val target = profile(r.need("profile_link")).link
             if (target !in friends(me)) throw ApiError(403, "not_friends", "Only friends can praise")
             s.praises.removeAll { it["from"] == me && it["to"] == target }
-            s.praises += linkedMapOf("from" to me, "to" to target, "comment" to r.need("comment"), "icon" to r.str("icon"), "create_time" to s.iso(s.clock()))
-            s.addNotice(target, "praise", "praised you", me, null, extra = mapOf("comment_icon" to r.str("icon")))
+            // The app sends the note as comment: {icon, content}.
+            val note = r.value("comment") as? Map<String, Any?> ?: throw ApiError(400, "invalid_request", "comment is required")
+            val content = note["content"]?.toString()?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "invalid_request", "comment.content is required")
+            val icon = note["icon"]?.toString()
+            s.praises += linkedMapOf("from" to me, "to" to target, "comment" to content, "icon" to icon, "create_time" to s.iso(s.clock()))
+            s.addNotice(target, "praise", "praised you", me, null, extra = mapOf("comment_icon" to icon))
             null
         }
         route("DELETE", "api/v1/user/friends/comment") { r ->

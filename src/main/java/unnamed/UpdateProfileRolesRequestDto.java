@@ -17,7 +17,7 @@ public final class UpdateProfileRolesRequestDto {
     public static final SerializerHolder11 Companion = new SerializerHolder11();
     /** The list and map element serializers, built on first use. */
     public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileRoleDtoSerializer.serializer))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileRoleSelectionDtoSerializer.instance))};
     public final List roles;
 
     public UpdateProfileRolesRequestDto(int seen, List roles) {
