@@ -1,0 +1,201 @@
+// The program's host: runs the app under Robolectric as a device would (the Application and MainActivity created by
+// Robolectric), with the backend stand-in on 127.0.0.1 and the app pointed at it by its setting `bonjour.server`.
+// After each step it prints the screen (texts in order, marked [tap], [type], [on]/[off]; open dialogs after the
+// activity), and it reads commands from standard input, or from the file given as the first argument:
+//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | restart | quit
+// `sms` shows the code the backend sent by SMS to a phone, as the user would read it there.
+// Run (README): mvn -q test-compile exec:java@host
+package host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import keystore.AndroidKeyStoreStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    private static final String ACTIVITY = "com.sydador.bonjour.MainActivity";
+    private static String script;
+    private static BackendServer backend;
+
+    public static void main(String[] args) {
+        script = args.length > 0 ? args[0] : null;
+        Result result = JUnitCore.runClasses(AppHost.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = new BackendServer().start();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<? extends Activity> app = start();
+        try (BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in))) {
+            print(app.get());
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] cmd = line.trim().split(" ", 2);
+                String arg = cmd.length > 1 ? cmd[1].trim() : "";
+                System.out.println("> " + line.trim());
+                try {
+                    switch (cmd[0]) {
+                        case "tap": ComposeNodeTree.click(rootShowing(app.get(), arg), arg); break;
+                        case "type": {
+                            String[] field = arg.split(" = ", 2);
+                            ComposeNodeTree.type(rootShowing(app.get(), field[0]), field[0], field.length > 1 ? field[1] : "");
+                            break;
+                        }
+                        case "back": app.get().onBackPressed(); break;
+                        case "wait": break;
+                        case "sms": System.out.println("SMS code: " + backend.smsCode(arg)); break;
+                        case "restart": app.pause().stop().destroy(); app = start(); break;
+                        case "quit": return;
+                        case "": continue;
+                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | restart | quit");
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                settle();
+                print(app.get());
+            }
+        } finally {
+            backend.close();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> start() throws ClassNotFoundException {
+        ActivityController<? extends Activity> app = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(ACTIVITY)).setup();
+        settle();
+        return app;
+    }
+
+    /** Runs the main looper until the app is idle: posted work, and what network replies post back, for up to 5 s. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The topmost window's tree that shows {@code label}: an open dialog's, else the activity's. */
+    private static LayoutNode rootShowing(Activity activity, String label) {
+        List<LayoutNode> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (ComposeNodeTree.find(roots.get(i), label) != null) {
+                return roots.get(i);
+            }
+        }
+        return roots.isEmpty() ? null : roots.get(0);
+    }
+
+    private static List<LayoutNode> roots(Activity activity) {
+        List<LayoutNode> roots = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), roots);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), roots);
+            }
+        }
+        return roots;
+    }
+
+    private static void collect(View view, List<LayoutNode> out) {
+        if (view instanceof AndroidComposeView) {
+            out.add(((AndroidComposeView) view).getRoot());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void print(Activity activity) {
+        List<LayoutNode> roots = roots(activity);
+        StringBuilder out = new StringBuilder("---- " + activity.getClass().getSimpleName() + "\n");
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) {
+                out.append("---- dialog\n");
+            }
+            print(roots.get(i), out);
+        }
+        System.out.print(out.append("----\n"));
+        System.out.flush();
+    }
+
+    private static void print(LayoutNode node, StringBuilder out) {
+        SemanticsConfiguration config = ComposeNodeTree.semantics(node);
+        StringBuilder marks = new StringBuilder();
+        if (config.get(SemanticsActions.OnClick) != null) marks.append(" [tap]");
+        if (config.get(SemanticsActions.SetText) != null) marks.append(" [type]");
+        Object toggle = config.get(SemanticsProperties.ToggleableState);
+        if (toggle != null) marks.append(" [").append("On".equals(String.valueOf(toggle)) ? "on" : "off").append(']');
+        List<String> texts = new ArrayList<>();
+        for (Object key : new Object[] {SemanticsProperties.Text, SemanticsProperties.EditableText, SemanticsProperties.ContentDescription}) {
+            Object value = config.get((androidx.compose.ui.semantics.SemanticsPropertyKey) key);
+            if (value instanceof List) {
+                ((List<?>) value).forEach(v -> texts.add(String.valueOf(v)));
+            } else if (value != null) {
+                texts.add(String.valueOf(value));
+            }
+        }
+        boolean control = texts.isEmpty() && marks.length() > 0;
+        if (control) {
+            // a button or row: its own marks with the texts inside it, on one line
+            texts.addAll(ComposeNodeTree.texts(node));
+            if (texts.isEmpty() && config.get(SemanticsProperties.TestTag) != null) {
+                texts.add(String.valueOf(config.get(SemanticsProperties.TestTag)));
+            }
+        }
+        if (!texts.isEmpty()) {
+            out.append("  ").append(String.join(" | ", texts)).append(marks).append('\n');
+        }
+        if (control && !texts.isEmpty()) {
+            return;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            print(child, out);
+        }
+    }
+}
