@@ -59,7 +59,7 @@ class ArraySet(i: Int) : MutableSet<Any?> {
             // count was read before reallocating. A different value now means the set changed
             // meanwhile, so the add is aborted.
             if (i4 != count) {
-                CoroutineErrors.throwConcurrentModification()
+                CoroutineErrors.throwConcurrentModification<Unit>()
                 return false
             }
             if (hashes.size != 0) {
@@ -74,7 +74,7 @@ class ArraySet(i: Int) : MutableSet<Any?> {
             ArrayUtils.copyObjectsInto(values, values, i6, i5, i4)
         }
         if (i4 != count || i5 >= hashes.size) {
-            CoroutineErrors.throwConcurrentModification()
+            CoroutineErrors.throwConcurrentModification<Unit>()
             return false
         }
         hashes[i5] = i2
@@ -99,7 +99,7 @@ class ArraySet(i: Int) : MutableSet<Any?> {
             }
         }
         if (count != i2) {
-            CoroutineErrors.throwConcurrentModification()
+            CoroutineErrors.throwConcurrentModification<Unit>()
             return false
         }
         var z = false
@@ -122,7 +122,7 @@ class ArraySet(i: Int) : MutableSet<Any?> {
             count = 0
         }
         if (count != 0) {
-            CoroutineErrors.throwConcurrentModification()
+            CoroutineErrors.throwConcurrentModification<Unit>()
         }
     }
 
@@ -241,7 +241,7 @@ class ArraySet(i: Int) : MutableSet<Any?> {
                 }
             }
             if (i2 != count) {
-                CoroutineErrors.throwConcurrentModification()
+                CoroutineErrors.throwConcurrentModification<Unit>()
                 return null
             }
             count = i3

@@ -5,7 +5,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.RectangleShape
@@ -27,9 +30,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import android.os.Build
+import android.os.Trace
+import androidx.compose.runtime.key
 
 @JvmField
 public val PaddingModifierHolder: Shape = RectangleShape
+
+/** The same rectangle shape as [PaddingModifierHolder], as the background modifiers' Java callers name it. */
+@JvmField
+public val q: Shape = RectangleShape
+
+/** Whether the page is drawn in its dark colors; a page that nobody themes is light. */
+@JvmField
+public val LocalDarkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 
 /**
  * A name is valid when, after trimming, it has 1 to 128 characters; null counts as empty and
@@ -194,8 +208,8 @@ public fun launchWithDefaultContext(
     mask: Int,
 ): Deferred<Any?> = startAsync(scope, contextOf(context, mask), block)
 
-public suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    runWithContext(context, block)
+public suspend fun <T> withContext(context: CoroutineContext, block: Function2<*, *, *>): T =
+    runWithContext(context, block) as T
 
 public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
@@ -243,7 +257,7 @@ public fun provideLocal(value: ProvidedValue<*>, content: @Composable () -> Unit
 }
 
 @Composable
-public fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+public fun <T> collectAsState(flow: StateFlow<T>): MutableState<T> = flow.collectAsState() as MutableState<T>
 
 /** The shape background() draws with when none is given. */
 @JvmField
@@ -251,3 +265,58 @@ public val rectangleShape: Shape = RectangleShape
 
 @JvmField
 public val defaultShape: Shape = RectangleShape
+
+/**
+ * Looks up o in a set kept as parallel arrays: a holds hashes with equal ones adjacent, b holds
+ * the keys, and c holds the count. Returns the key's index, or the bitwise inverse of an insertion
+ * point when the key is absent.
+ */
+public fun findIndex(set: ArraySet, o: Any?, hash: Int): Int {
+    val c = set.count
+    // An empty set has nothing to search; -1 is the inverse of insertion point 0.
+    if (c == 0) return -1
+    val p: Int
+    try {
+        p = UiHelpers.searchInts(c, hash, set.hashes)
+    } catch (e: IndexOutOfBoundsException) {
+        CoroutineErrors.throwConcurrentModification<Unit>()
+        return 0
+    }
+    // A negative p is returned as is. Otherwise p lies somewhere in the run of equal hashes, and
+    // its key is checked first.
+    if (p < 0 || o == set.values[p]) return p
+    // If hash matches, underlying contents should be compared
+    var i2 = p + 1
+    // Scans forward, then backward, through the entries sharing this hash, since the search may
+    // land anywhere in that run.
+    while (i2 < c && set.hashes[i2] == hash) {
+        if (o == set.values[i2]) return i2
+        i2++
+    }
+    var i3 = p - 1
+    while (i3 >= 0 && set.hashes[i3] == hash) {
+        if (o == set.values[i3]) return i3
+        i3--
+    }
+    // Not found: the insertion point is just past the run of equal hashes. Example: a run at 3..4
+    // returns inv(5) = -6.
+    return i2.inv()
+}
+
+public fun logIfSdkAtLeast29(l: Long, s: String) {
+    // Below API 29 nothing is logged.
+    if (Build.VERSION.SDK_INT >= 29) {
+        Trace.setCounter(s, l)
+    }
+}
+
+/**
+ * Three failure kinds get fixed messages. Every other kind shows hw.message, or s when it is null.
+ */
+public fun errorMessage(hw: RemoteFailure, s: String): String =
+  when (hw.kind) {
+    RemoteFailureKind.Offline -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+    RemoteFailureKind.Unauthorized -> getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
+    RemoteFailureKind.AccountChanged -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
+    else -> hw.message ?: s
+  }

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.os.Build
+import android.os.Trace
 import android.text.TextUtils
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -106,43 +107,6 @@ public val NoneMarker: js1 = js1("NONE", 2)
 public val PendingMarker: js1 = js1("PENDING", 2)
 
 public val DefaultColors: m55 = m55(21)
-
-/**
- * Looks up o in a set kept as parallel arrays: a holds hashes with equal ones adjacent, b holds
- * the keys, and c holds the count. Returns the key's index, or the bitwise inverse of an insertion
- * point when the key is absent.
- */
-public fun findIndex(set: cp, o: Any?, hash: Int): Int {
-    val c = set.c
-    // An empty set has nothing to search; -1 is the inverse of insertion point 0.
-    if (c == 0) return -1
-    val p: Int
-    try {
-        p = ai6.p(c, hash, set.a)
-    } catch (e: IndexOutOfBoundsException) {
-        CoroutineErrors.throwConcurrentModification()
-        return 0
-    }
-    // A negative p is returned as is. Otherwise p lies somewhere in the run of equal hashes, and
-    // its key is checked first.
-    if (p < 0 || o == set.b[p]) return p
-    // If hash matches, underlying contents should be compared
-    var i2 = p + 1
-    // Scans forward, then backward, through the entries sharing this hash, since the search may
-    // land anywhere in that run.
-    while (i2 < c && set.a[i2] == hash) {
-        if (o == set.b[i2]) return i2
-        i2++
-    }
-    var i3 = p - 1
-    while (i3 >= 0 && set.a[i3] == hash) {
-        if (o == set.b[i3]) return i3
-        i3--
-    }
-    // Not found: the insertion point is just past the run of equal hashes. Example: a run at 3..4
-    // returns inv(5) = -6.
-    return i2.inv()
-}
 
 public fun isBusy(comment: CommentData): Boolean = comment.w.b() || comment.z.a
 
@@ -471,13 +435,6 @@ public fun buildPost(
     val c1 = ck.c
     val hk = ProfileRecommendationUiModel(s2, s3, s4, i1, list, e, set, c1, null, true, true, null)
     return hk
-}
-
-public fun logIfSdkAtLeast29(l: Long, s: String) {
-    // Below API 29 nothing is logged.
-    if (Build.VERSION.SDK_INT >= 29) {
-        ta.g(l, s)
-    }
 }
 
 // Builds a feed post from a "coffee_chat_like" card; returns null when the card can't be shown.
@@ -1244,17 +1201,6 @@ public fun aesDecryptBytes(bs: ByteArray, bs1: ByteArray?, bs2: ByteArray?): Byt
 
     return ByteArray(0)
 }
-
-/**
- * Three failure kinds get fixed messages. Every other kind shows hw.e, or s when hw.e is null.
- */
-public fun errorMessage(hw: RemoteFailure, s: String): String =
-  when (hw.b.ordinal) {
-    0 -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
-    5 -> getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
-    8 -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
-    else -> hw.e ?: s
-  }
 
 // AES helper
 public fun aesEncryptText(s: String?, bs: ByteArray?): String {

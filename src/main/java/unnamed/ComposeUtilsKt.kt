@@ -15,6 +15,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import java.lang.reflect.Method
 import java.util.Arrays
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted as interceptedContinuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 const val FLAG_C = 0
 const val FLAG_D = 0
@@ -143,9 +152,81 @@ fun rememberSaveableInputs(inputs: Array<Any?>, init: Function0<Any?>, composer:
 fun rememberWithInputs(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveable(inputs, init, composer, changed)
 
+/** rememberSaveable under the name some Java callers use with its four arguments (no saver). */
+fun rememberSaveableWith(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
+    rememberSaveable(inputs, init, composer, changed)
+
 fun rememberSaveableWithInputs(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableWith(inputs, saver, init, composer, changed)
 
 // part hubs-b: androidx lifecycle's lifecycleScope under the name Java calls (the tree copy of its internals,
 // taking the tree's activity base, is held out in ComposeUtilsKtRest.kt)
 fun getOrCreateLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+/**
+ * Caches the intercepted continuation on the continuation itself, so the interceptor is looked up
+ * only once. With no interceptor in the context, the continuation caches and returns itself. Other
+ * Continuation types are returned unchanged.
+ */
+fun intercepted(continuation: Continuation<*>): Continuation<*> =
+    (continuation as Continuation<Any?>).interceptedContinuation()
+
+/**
+ * Invokes the block on the calling thread without dispatching. The return value is either the
+ * block's result or the suspension marker, passed back as is. An empty context gets the restricted
+ * wrapper.
+ */
+fun startCoroutineUndispatched(block: Function2<*, *, *>, receiver: Any?, completion: Continuation<Any?>): Any? {
+    return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
+}
+
+suspend fun awaitClose(coroutine: ProducerScope<*>, onClose: () -> Unit) {
+    // Only the producer's own job may call this; any other context throws.
+    if (coroutineContext[Job] !== coroutine) {
+        SharedOps.throwIllegalState("awaitClose() can only be invoked from the producer context")
+        return
+    }
+    try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            coroutine.invokeOnClose { continuation.resume(Unit) }
+        }
+    } finally {
+        // onClose runs in finally, so it also runs when the wait is cancelled.
+        onClose()
+    }
+}
+
+/**
+ * A finite value is clamped to −limit..limit, while infinity or NaN returns fallback unclamped.
+ * Example: 250 with limit 100 gives 100.
+ */
+fun clampIfFinite(value: Float, limit: Float, fallback: Float): Float {
+    var result = fallback
+    var finite: Float? = value
+    if (!(Math.abs(finite!!) <= Float.MAX_VALUE)) {
+        finite = null
+    }
+    if (finite != null) {
+        result = PagerSupport.coerceIn(finite, -limit, limit)
+    }
+    // −0.0f == 0.0f is true, so this turns a negative zero into +0.0f.
+    if (result == 0.0f) {
+        return 0.0f
+    }
+    return result
+}
+
+/**
+ * A block that is already a ContinuationBase builds its own continuation. Any other lambda is
+ * wrapped, using the restricted form for an empty context.
+ */
+fun createUnintercepted(receiver: Continuation<*>?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<*> {
+    return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+}
+
+/** createUnintercepted under the name its Java callers use (BuilderCoroutine). */
+fun createCoroutineUnintercepted(receiver: Continuation<*>?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<*> =
+    createUnintercepted(receiver, completion, block)
+
+/** The last element of a list (the back stack's top entry, for the Java callers); an empty list throws. */
+fun <T> lastOf(list: List<T>): T = list.last()

@@ -60,6 +60,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted as interceptedContinuation
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -183,26 +186,6 @@ fun toMappedRecord(source: SourceRecord): MappedRecord {
         keys.add(entry.key)
     }
     return MappedRecord(source.primary, source.secondary, source.tertiary, keys)
-}
-
-/**
- * Caches the intercepted continuation on the continuation itself, so the interceptor is looked up
- * only once. With no interceptor in the context, the continuation caches and returns itself. Other
- * Continuation types are returned unchanged.
- */
-fun intercepted(continuation: Continuation<*>): Continuation<*> {
-    val impl = continuation as? ContinuationImplBase
-    if (impl != null) {
-        val cached = impl.cachedIntercepted
-        if (cached == null) {
-            val dispatcher = impl.context.get(UiConstants.interceptorKey) as DispatcherBase?
-            val result: Continuation<*> = if (dispatcher != null) DispatchedWrapper(dispatcher, impl) else impl
-            impl.cachedIntercepted = result
-            return result
-        }
-        return cached
-    }
-    return continuation
 }
 
 /**
@@ -1640,17 +1623,6 @@ fun searchScreen(
     }
 }
 
-/**
- * Invokes the block on the calling thread without dispatching. The return value is either the
- * block's result or the suspension marker, passed back as is. An empty context gets the restricted
- * wrapper.
- */
-fun startCoroutineUndispatched(block: Function2<*, *, *>, receiver: Any?, completion: Continuation<Any?>): Any? {
-    val context = completion.context
-    val wrapper: ContinuationBase = if (context === EmptyCoroutineContext) RestrictedWrapper(completion) else ContextWrapper(completion, context)
-    return (block as Function2<Any?, Any?, Any?>).invoke(receiver, wrapper)
-}
-
 fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: zw1, changed: Int) {
     composer.startRestartGroup(634203499)
     val dirty = changed or (if (composer.changedInstance(cropper)) 4 else 2) or (if (composer.changedInstance(onFinished)) 32 else 16) or
@@ -2941,42 +2913,6 @@ fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, comp
     }
 }
 
-suspend fun awaitClose(coroutine: ProducerScope<*>, onClose: () -> Unit) {
-    // Only the producer's own job may call this; any other context throws.
-    if (coroutineContext[Job] !== coroutine) {
-        SharedOps.throwIllegalState("awaitClose() can only be invoked from the producer context")
-        return
-    }
-    try {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            coroutine.m0 { continuation.resume(Unit) }
-        }
-    } finally {
-        // onClose runs in finally, so it also runs when the wait is cancelled.
-        onClose()
-    }
-}
-
-/**
- * A finite value is clamped to −limit..limit, while infinity or NaN returns fallback unclamped.
- * Example: 250 with limit 100 gives 100.
- */
-fun clampIfFinite(value: Float, limit: Float, fallback: Float): Float {
-    var result = fallback
-    var finite: Float? = value
-    if (!(Math.abs(finite!!) <= Float.MAX_VALUE)) {
-        finite = null
-    }
-    if (finite != null) {
-        result = PagerSupport.coerceIn(finite, -limit, limit)
-    }
-    // −0.0f == 0.0f is true, so this turns a negative zero into +0.0f.
-    if (result == 0.0f) {
-        return 0.0f
-    }
-    return result
-}
-
 /**
  * Returns the sorted indices to keep composed. These are every index between the lowest start and
  * the highest end of the tracked ranges, capped at the last item, plus each pinned item whose
@@ -3102,19 +3038,4 @@ fun cornerFor(x: Double, y: Double, state: DragState, side: Side?): Corner {
     // Reached only when both dx and dy are negative, because a zero on one axis is already caught
     // by the three-times tests above.
     return Corner.TopLeft
-}
-
-/**
- * A block that is already a ContinuationBase builds its own continuation. Any other lambda is
- * wrapped, using the restricted form for an empty context.
- */
-fun createUnintercepted(receiver: Continuation<*>?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<*> {
-    if (block is ContinuationBase) {
-        return block.create(receiver, completion)
-    }
-    val context: CoroutineContext = completion.context
-    if (context === EmptyCoroutineContext) {
-        return RestrictedStart(completion, receiver, block)
-    }
-    return ContextStart(completion, context, block, receiver)
 }

@@ -6,6 +6,10 @@ import android.graphics.Bitmap
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.io.ByteArrayOutputStream
 import java.util.Collections
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import com.sydador.bonjour.core.model.FriendCategory
 
 const val DEFAULT_FLAGS = 0
 const val DEFAULT_OPTIONS = 0
@@ -244,3 +248,80 @@ fun <K, V> toMap(pairs: Iterable<Pair<K, V>>): Map<K, V> = pairs.pairsToMap()
 
 fun hashDescriptor(descriptor: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int =
     descriptor.hashCodeImpl(typeParams)
+
+fun errorToContentState(error: RemoteFailure, fallbackMessage: String): BonjourContentState {
+    return when (error.kind) {
+        RemoteFailureKind.Offline ->
+            ErrorContentState(getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+
+        RemoteFailureKind.Unauthorized -> SignInRequiredContentState()
+
+        RemoteFailureKind.AccountChanged ->
+            ErrorContentState(getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD))
+
+        else -> ErrorContentState(error.errorMessage ?: fallbackMessage)
+    }
+}
+
+fun FriendCategory.label(isSelf: Boolean): String {
+    return when (this) {
+        FollowingCategory.FOLLOWING -> if (isSelf) {
+            getLocalizedString(StringResource.KUDOS_RECEIVED)
+        } else {
+            getLocalizedString(StringResource.KUDOS_THEY_RECEIVED)
+        }
+
+        SharedFriendsCategory -> if (isSelf) {
+            getLocalizedString(StringResource.SOMETHING_ISNT_RIGHT)
+        } else {
+            getLocalizedString(StringResource.THESE_FRIENDS_ALSO_ADDED_THEM)
+        }
+
+        FriendsCategory -> if (isSelf) {
+            getLocalizedString(StringResource.MUTUAL_FOLLOWS)
+        } else {
+            getLocalizedString(StringResource.THEIR_MUTUAL_FOLLOWS)
+        }
+
+        FollowersCategory -> if (isSelf) {
+            getLocalizedString(StringResource.PEOPLE_I_ADDED)
+        } else {
+            getLocalizedString(StringResource.PEOPLE_THEY_ADDED)
+        }
+
+        CommentsReceivedCategory.INSTANCE -> if (isSelf) {
+            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_ME)
+        } else {
+            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_THEM)
+        }
+
+        is UnknownFriendCategory -> getLocalizedString(StringResource.CONNECTIONS)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+fun errorMessageFor(error: RemoteFailure, fallbackMessage: String): String {
+    val message = error.errorMessage
+    return when (error.kind) {
+        RemoteFailureKind.Offline -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+        RemoteFailureKind.AccountChanged -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
+        RemoteFailureKind.Unauthorized -> getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
+        RemoteFailureKind.BadRequest -> when {
+            error.code == "friend_comment_content_required" -> getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT)
+            error.code == "friend_comment_content_too_long" -> getLocalizedString(StringResource.KUDOS_CAN_BE_UP_TO_256_CHARACTERS)
+            else -> message ?: fallbackMessage
+        }
+        else -> {
+            val statusCode = error.statusCode
+            // A 401 status with any unlisted kind gets the sign-in message, like Unauthorized.
+            if (statusCode != null && statusCode == 401) {
+                getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
+            } else {
+                message ?: fallbackMessage
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?

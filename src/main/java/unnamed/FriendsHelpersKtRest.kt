@@ -75,10 +75,6 @@ import java.nio.MappedByteBuffer
 import java.util.Collections
 import kotlin.math.abs
 
-fun LayoutModifierNode.requestRemeasure() {
-    requireLayoutNode().invalidateMeasurements()
-}
-
 fun CommentData.isActive(): Boolean = content.isPresent() || moderation.isVisible
 
 // Returns the first node in this node's local chain that matches [mask], stopping at a layout boundary.
@@ -111,20 +107,6 @@ fun PostEditorActionHandler.readTrimmedString(key: String, fallbackKey: String):
     val fallback = (valueFor(fallbackKey) as String?)?.trim()?.toString()
     if (fallback != null && fallback.length in 1..256) return fallback
     return null
-}
-
-fun errorToContentState(error: RemoteFailure, fallbackMessage: String): BonjourContentState {
-    return when (error.kind) {
-        RemoteFailureKind.Offline ->
-            ErrorContentState(getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-
-        RemoteFailureKind.Unauthorized -> SignInRequiredContentState()
-
-        RemoteFailureKind.AccountChanged ->
-            ErrorContentState(getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD))
-
-        else -> ErrorContentState(error.errorMessage ?: fallbackMessage)
-    }
 }
 
 /**
@@ -235,42 +217,6 @@ fun removeBinding(key: Any?) {
             )
         }
     } while (prev !== newState && !flow.compareAndSet(prev, newState))
-}
-
-fun FriendCategory.label(isSelf: Boolean): String {
-    return when (this) {
-        FollowingCategory -> if (isSelf) {
-            getLocalizedString(StringResource.KUDOS_RECEIVED)
-        } else {
-            getLocalizedString(StringResource.KUDOS_THEY_RECEIVED)
-        }
-
-        SharedFriendsCategory -> if (isSelf) {
-            getLocalizedString(StringResource.SOMETHING_ISNT_RIGHT)
-        } else {
-            getLocalizedString(StringResource.THESE_FRIENDS_ALSO_ADDED_THEM)
-        }
-
-        FriendsCategory -> if (isSelf) {
-            getLocalizedString(StringResource.MUTUAL_FOLLOWS)
-        } else {
-            getLocalizedString(StringResource.THEIR_MUTUAL_FOLLOWS)
-        }
-
-        FollowersCategory -> if (isSelf) {
-            getLocalizedString(StringResource.PEOPLE_I_ADDED)
-        } else {
-            getLocalizedString(StringResource.PEOPLE_THEY_ADDED)
-        }
-
-        CommentsReceivedCategory -> if (isSelf) {
-            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_ME)
-        } else {
-            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_THEM)
-        }
-
-        is UnknownFriendCategory -> getLocalizedString(StringResource.CONNECTIONS)
-    }
 }
 
 fun buildProfileItem(
@@ -932,28 +878,6 @@ fun decodeSavedItems(json: Json, value: String): SavedItemsState {
 fun FilterSelection.toFilterDraft(): FilterDraft =
     FilterDraft(included = included.toSet(), excluded = excluded.toSet(), pinned = pinned.toSet())
 
-fun errorMessageFor(error: RemoteFailure, fallbackMessage: String): String {
-    val message = error.errorMessage
-    return when (error.kind) {
-        RemoteFailureKind.Offline -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
-        RemoteFailureKind.AccountChanged -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
-        RemoteFailureKind.Unauthorized -> getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
-        RemoteFailureKind.BadRequest -> when {
-            error.code == "friend_comment_content_required" -> getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT)
-            error.code == "friend_comment_content_too_long" -> getLocalizedString(StringResource.KUDOS_CAN_BE_UP_TO_256_CHARACTERS)
-            else -> message ?: fallbackMessage
-        }
-        else -> {
-            val statusCode = error.statusCode
-            // A 401 status with any unlisted kind gets the sign-in message, like Unauthorized.
-            if (statusCode != null && statusCode == 401) {
-                getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
-            } else {
-                message ?: fallbackMessage
-            }
-        }
-    }
+fun LayoutModifierNode.requestRemeasure() {
+    requireLayoutNode().invalidateMeasurements()
 }
-
-@Suppress("UNCHECKED_CAST")
-fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?

@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function2;
 
-public class SemanticsPropertyKey {
+public class SemanticsPropertyKey<T> {
     public final String name;
     public final Function2 mergePolicy;
 
