@@ -4,6 +4,10 @@ package unnamed
 
 import android.graphics.Matrix
 import kotlinx.serialization.KSerializer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
 
 val emptySerializers: Array<KSerializer<*>> = emptyArray()
 
@@ -101,3 +105,19 @@ fun tryAttachSuppressed(throwable: Throwable, trace: () -> Any?): Boolean {
     throwable.addSuppressed(attached)
     return true
 }
+
+fun requireLayoutNode(delegatable: DelegatableNode): LayoutNode {
+    // In the Compose stand-in a modifier node holds its layout node itself (no coordinators).
+    return delegatable.node.layoutNode
+        ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+}
+
+fun requireOwner(delegatable: DelegatableNode): Owner {
+    return requireLayoutNode(delegatable).z ?: throw IllegalStateException("This node does not have an owner.")
+}
+
+/**
+ * The layout node of an attached modifier node (requireLayoutNode under the name its Java callers use; they pass
+ * nodes typed by any of the node interfaces, some of which are no DelegatableNode in the stand-in).
+ */
+fun getLayoutNode(node: Any): LayoutNode = requireLayoutNode(node as DelegatableNode)

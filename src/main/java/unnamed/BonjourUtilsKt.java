@@ -384,4 +384,8 @@ public final class BonjourUtilsKt {
     public static Snapshot currentSnapshot() {
         return (Snapshot) SnapshotSupport.threadSnapshot.get();
     }
+    public static final void invalidateSemantics(SemanticsModifierNode semanticsModifierNode) {
+        BonjourUtils.getLayoutNode(semanticsModifierNode).I();
+    }
+
 }

@@ -134,10 +134,6 @@ public final class BonjourUtilsKtRest {
         }
     }
 
-    public static final void invalidateSemantics(SemanticsModifierNode semanticsModifierNode) {
-        BonjourUtils.getLayoutNode(semanticsModifierNode).I();
-    }
-
     /**
      * True only when layoutNode.i is set and either w() returns null, the node it returns has a
      * null i, or S.b holds.

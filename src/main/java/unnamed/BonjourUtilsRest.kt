@@ -1380,13 +1380,3 @@ fun requireLayoutCoordinates(delegatable: DelegatableNode): androidx.compose.ui.
     }
     return coordinator
 }
-
-fun requireLayoutNode(delegatable: DelegatableNode): LayoutNode {
-    val coordinator = (delegatable as ModifierNodeBase).node.coordinator
-        ?: throw NodeHelpers.stateError("Cannot obtain node coordinator. Is the Modifier.Node attached?")
-    return coordinator.F
-}
-
-fun requireOwner(delegatable: DelegatableNode): Owner {
-    return requireLayoutNode(delegatable).z ?: throw NodeHelpers.stateError("This node does not have an owner.")
-}

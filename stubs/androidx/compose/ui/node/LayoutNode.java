@@ -150,4 +150,9 @@ public class LayoutNode implements ComposeUiNode {
     public final boolean K() {
         return z != null;
     }
+
+    // part hubs-c: invalidateSemantics (R8 name I); the stand-in caches no semantics (they are read from the modifier
+    // chain when asked), so there is nothing to invalidate
+    public final void I() {
+    }
 }
