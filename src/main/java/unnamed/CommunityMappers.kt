@@ -66,21 +66,6 @@ fun CommunityItemDto.toCommentData(): CommentData = CommentData(
     categoryAutoPending,
 )
 
-fun RecommendationPlacementDto.toPlacement(): RecommendationPlacement =
-    RecommendationPlacement(shouldShow, afterPostIndex, visibleCount, title ?: "", subtitle ?: "")
-
-/** A profile recommendation card; its profiles stay as the server sent them. */
-fun ProfileRecommendationDto.toRecommendationCard(): ProfileRecommendationCard =
-    ProfileRecommendationCard(
-        ArrayList(profiles ?: emptyList<Any>()),
-        placement.toPlacement(),
-        strategy,
-        cardId,
-        trigger,
-        timeText(generatedAt),
-        timeText(nextShowAt),
-    )
-
 /** The wire name of a reference's kind, or null for UNKNOWN (no request is made for it). */
 fun ResourceRef.wireResourceType(): String? =
     if (resourceType == ContentKind.UNKNOWN) null else resourceType.wireName()
@@ -90,19 +75,6 @@ fun ResourceRef.wireResourceType(): String? =
  * digits, '_' or '-'; null for anything else.
  */
 fun String.toChannelSlug(): String? = trim().lowercase().takeIf { Regex("[a-z0-9_-]{1,64}").matches(it) }
-
-/**
- * The channels call answers with its own envelope (success, data, error ... beside
- * autoMatchAvailable); as an ApiEnvelope holding it, it goes through the request runner.
- */
-fun retrofit2.Response<CommunityChannelsEnvelopeDto>.asApiEnvelope(): retrofit2.Response<ApiEnvelope<CommunityChannelsEnvelopeDto>> {
-    val body = body()
-    return if (!isSuccessful) {
-        retrofit2.Response.error(errorBody()!!, raw())
-    } else {
-        retrofit2.Response.success(body?.let { ApiEnvelope<CommunityChannelsEnvelopeDto>(63, it.success, it, it.error, it.message, it.code, it.reason) }, raw())
-    }
-}
 
 /** A link a comment or post may carry: an https URL of at most 2048 characters. */
 fun String.isValidLookupKey(): Boolean = length <= 2048 && PostEditorHelpers.sanitizeHttpsUrl(this) == this

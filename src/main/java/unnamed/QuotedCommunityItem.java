@@ -77,8 +77,8 @@ public final class QuotedCommunityItem {
       builder.append(this.resourceType);
       builder.append(", postKind=");
       // Writes postKind, the title label, title, and the content label, in that order.
-      ValueHelpers.appendStrings(builder, this.postKind, ", title=", this.title, ", content=");
-      AppendHelpers.appendWithList(this.content, ", images=", ", author=", builder, this.images);
+      HashUtil2.appendStrings(builder, this.postKind, ", title=", this.title, ", content=");
+      MiscUtils.appendListSegment(this.content, ", images=", ", author=", builder, this.images);
       builder.append(this.author);
       builder.append(")");
       return builder.toString();
