@@ -421,25 +421,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 27: {
-                String query = (String) arg;
-                String truncatedQuery = StringUtils3.truncate(200, query);
-                JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) target;
-                MutableStateFlow popularState = jobMapViewModel2.state;
-                // A query equal to the current one after truncation does nothing. Otherwise both
-                // fetchers and the state are reset before the new coroutine starts.
-                if (!truncatedQuery.equals(((PopularOptionsState) popularState.getValue()).query)) {
-                    JobSupport jobSupport = jobMapViewModel2.jobsJob;
-                    if (jobSupport != null) {
-                        jobSupport.cancel(null);
-                    }
-                    jobMapViewModel2.jobsFetcher.reset();
-                    jobMapViewModel2.teamsFetcher.reset();
-                    do {
-                        current = popularState.getValue();
-                    } while (!popularState.compareAndSet(current, PopularOptionsState.copy$default((PopularOptionsState) current, StandardActivities.Initial, truncatedQuery, ne1.a, ne1.a, null, null, null, ne1.a, false, false, 0, null, null, false, 27873)));
-                    // The job is kept so the next query change reaches it at 374.
-                    jobMapViewModel2.jobsJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel2), null, null, new PopularOptionsCoroutine(jobMapViewModel2, null, (byte) 3), 3);
-                }
+                ((JobMapViewModel2) target).setQuery((String) arg);
                 return unit;
             }
             case 28: {

@@ -56,14 +56,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 ((JobMapViewModel2) this.receiver).reload();
                 return Unit.INSTANCE;
             case 2:
-                JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) this.receiver;
-                JobSupport jobSupport = jobMapViewModel2.jobsJob;
-                // A new page is fetched only when jobsJob is absent or its h() check is false, so
-                // repeated triggers do not start a second fetch. The tab decides whether the teams
-                // fetcher or the jobs fetcher is used.
-                if (jobSupport == null || !jobSupport.isActive()) {
-                    (jobMapViewModel2.tab == ProfileTab.Teams ? jobMapViewModel2.teamsFetcher : jobMapViewModel2.jobsFetcher).fetchNext();
-                }
+                ((JobMapViewModel2) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 3:
                 ((JobMapViewModel4) this.receiver).clear();

@@ -34,7 +34,15 @@ fun <D, T> JobMapDirectoryPageDto<D>.mapDirectoryPage(input: DirectoryLoadState,
     DirectoryPage(items.map(mapper), nextCursor?.takeUnless { it.isBlank() || it == input.cursor }, hasMore, total)
 
 /** A directory's filter options: each facet's name to its values with their counts. */
-data class OptionsResponse(val facets: Map<String, List<JobMapFacet>>)
+data class OptionsResponse(val facets: Map<String, List<JobMapFacet>>) {
+    /** The most counted values of the first facet (the jobs' tracks), offered as popular titles. */
+    val jobs: List<JobMapFacet> get() = popular(0)
+
+    /** The most counted values of the second facet, offered beside the titles. */
+    val companies: List<JobMapFacet> get() = popular(1)
+
+    private fun popular(index: Int) = facets.values.elementAtOrNull(index).orEmpty().sortedByDescending { it.count }
+}
 
 /** The facets as the server sends them: [{key, title, options: [{value, label, count}]}]. */
 fun JobMapFacets.toOptionsResponse(): OptionsResponse = OptionsResponse(

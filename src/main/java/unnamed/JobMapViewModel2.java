@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 
@@ -15,10 +16,10 @@ import androidx.lifecycle.SavedStateHandle;
 public final class JobMapViewModel2 extends ViewModel {
     public final NetworkJobMapDirectoryRepository repository;
     public final ProfileTab tab;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<PopularOptionsState> state;
     public final ReadOnlyStateFlow stateFlow;
-    public final DirectoryFetcher jobsFetcher;
-    public final DirectoryFetcher teamsFetcher;
+    public final DirectoryFetcher<JobMapJob> jobsFetcher;
+    public final DirectoryFetcher<CompanyInfo> teamsFetcher;
     public JobSupport jobsJob;
     public JobSupport teamsJob;
 
@@ -26,21 +27,19 @@ public final class JobMapViewModel2 extends ViewModel {
         super();
         savedStateStore.getClass();
         this.repository = networkJobMapDirectoryRepository;
-        ContextKey companion = ProfileTab.Companion;
         String s = (String)savedStateStore.get("jobTab");
-        companion.getClass();
-        this.tab = ContextKey.fromKey(s);
+        this.tab = ProfileTab.fromKey(s);
         List levels = CommentComposablesKt.listOfVararg(new String[]{"\u5b9e\u4e60", "Junior", "Senior", "C-level"});
         NoFilterSource noFilterSource = NoFilterSource.INSTANCE;
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         this.state = ComposeHelpers.createStateFlow(new PopularOptionsState(this.tab, noFilterSource, "", emptyItems, emptyItems, emptyItems, emptyItems, levels, emptyItems, false, false, 0, null, null, true));
         this.stateFlow = BitUtils.asReadOnly(this.state);
-        CancellableScope jobsScope = CommentComposablesKt.viewModelScope(this);
-        ActionInvoker jobsAction = new ActionInvoker(2, networkJobMapDirectoryRepository, NetworkJobMapDirectoryRepository.class, "jobs", "jobs(Lcom/sydador/bonjour/core/model/JobMapDirectoryInput;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)17);
+        CoroutineScope jobsScope = CommentComposablesKt.viewModelScope(this);
+        kotlin.jvm.functions.Function2 jobsAction = DirectoryFetcherKt.directoryCall(networkJobMapDirectoryRepository, false);
         // Each fetcher uses its own key property: jobs use id, teams use slug.
         this.jobsFetcher = new DirectoryFetcher(jobsScope, jobsAction, JobMapJobIdProperty.ID);
-        CancellableScope teamsScope = CommentComposablesKt.viewModelScope(this);
-        ActionInvoker teamsAction = new ActionInvoker(2, networkJobMapDirectoryRepository, NetworkJobMapDirectoryRepository.class, "teams", "teams(Lcom/sydador/bonjour/core/model/JobMapDirectoryInput;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)18);
+        CoroutineScope teamsScope = CommentComposablesKt.viewModelScope(this);
+        kotlin.jvm.functions.Function2 teamsAction = DirectoryFetcherKt.directoryCall(networkJobMapDirectoryRepository, true);
         this.teamsFetcher = new DirectoryFetcher(teamsScope, teamsAction, SlugPropertyReference.SLUG);
         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new PopularOptionsCoroutine(this, null, (byte)0), 3);
         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new PopularOptionsCoroutine(this, null, (byte)1), 3);
@@ -70,7 +69,7 @@ public final class JobMapViewModel2 extends ViewModel {
             value = stateFlowImpl.getValue();
         }
         while(!stateFlowImpl.compareAndSet(value, PopularOptionsState.copy$default(((PopularOptionsState)value), null, null, null, null, null, null, null, null, false, false, 0, null, null, true, 0x3FFF)));
-        CancellableScope scope = CommentComposablesKt.viewModelScope(this);
+        CoroutineScope scope = CommentComposablesKt.viewModelScope(this);
         this.teamsJob = ComposeHelpers.startCoroutineDefault(scope, null, null, new PopularOptionsCoroutine(this, null, (byte)2), 3);
     }
 
@@ -81,5 +80,69 @@ public final class JobMapViewModel2 extends ViewModel {
         // uses jobsFetcher.
         DirectoryFetcher directoryFetcher = this.tab == ProfileTab.Teams ? this.teamsFetcher : this.jobsFetcher;
         directoryFetcher.fetch(directoryLoadState);
+    }
+
+    /** The typed query (at most 200 characters); a new one drops both directories' results and searches again after a pause. */
+    public final void setQuery(String query) {
+                Object current;
+                String truncatedQuery = StringUtils3.truncate(200, query);
+                JobMapViewModel2 jobMapViewModel2 = this;
+                MutableStateFlow popularState = jobMapViewModel2.state;
+                // A query equal to the current one after truncation does nothing. Otherwise both
+                // fetchers and the state are reset before the new coroutine starts.
+                if (!truncatedQuery.equals(((PopularOptionsState) popularState.getValue()).query)) {
+                    JobSupport jobSupport = jobMapViewModel2.jobsJob;
+                    if (jobSupport != null) {
+                        jobSupport.cancel(null);
+                    }
+                    jobMapViewModel2.jobsFetcher.reset();
+                    jobMapViewModel2.teamsFetcher.reset();
+                    do {
+                        current = popularState.getValue();
+                    } while (!popularState.compareAndSet(current, PopularOptionsState.copy$default((PopularOptionsState) current, NoFilterSource.INSTANCE, truncatedQuery, EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null, null, EmptyItems.INSTANCE, false, false, 0, null, null, false, 27873)));
+                    // The job is kept so the next query change reaches it.
+                    jobMapViewModel2.jobsJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(jobMapViewModel2), null, null, new PopularOptionsCoroutine(jobMapViewModel2, null, (byte) 3), 3);
+                }
+    }
+
+    /** The next page of the shown directory, unless a new search is still pending. */
+    public final void loadMore() {
+                JobMapViewModel2 jobMapViewModel2 = this;
+                JobSupport jobSupport = jobMapViewModel2.jobsJob;
+                // A new page is fetched only when jobsJob is absent or its h() check is false, so
+                // repeated triggers do not start a second fetch. The tab decides whether the teams
+                // fetcher or the jobs fetcher is used.
+                if (jobSupport == null || !jobSupport.isActive()) {
+                    (jobMapViewModel2.tab == ProfileTab.Teams ? jobMapViewModel2.teamsFetcher : jobMapViewModel2.jobsFetcher).fetchNext();
+                }
+    }
+
+    /** The jobs directory changed: shown unless this is the teams tab. */
+    public final void onNamesChanged(DirectoryFetcher.State fetched) {
+        if (this.tab != ProfileTab.Teams) {
+            show(fetched, true);
+        }
+    }
+
+    /** The teams directory changed: shown on the teams tab. */
+    public final void onTagsChanged(DirectoryFetcher.State fetched) {
+        if (this.tab == ProfileTab.Teams) {
+            show(fetched, false);
+        }
+    }
+
+    private void show(DirectoryFetcher.State fetched, boolean jobs) {
+        PopularOptionsState value;
+        do {
+            value = this.state.getValue();
+            PopularOptionsState current = value;
+            List items = fetched.getItems();
+            if (!this.state.compareAndSet(value, PopularOptionsState.copy$default(current, fetched.getContentState(), null,
+                    jobs ? items : current.jobs, jobs ? current.teams : items, null, null, null, null, fetched.isLoadingMore(),
+                    fetched.getEndReached(), fetched.getTotal(), fetched.getError(), null, false, 4 | 32 | 64 | 128 | 256 | 8192 | 16384))) {
+                continue;
+            }
+            return;
+        } while (true);
     }
 }
