@@ -6,10 +6,12 @@ import com.sydador.bonjour.core.data.NetworkJobMapRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class DefaultScope(
+internal class ApplicationActionJob(
     private val viewModel: ApplicationViewModel,
     private val kind: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's form: the continuation is unused, the block runs in the coroutine it is started in. */
+    constructor(viewModel: ApplicationViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, kind)
 
     // Kind 0 deletes the application, kind 1 loads it, any other kind marks the interview as read.
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -41,14 +43,15 @@ internal class DefaultScope(
                 viewModel._uiState.update { it.copy(isLoading = true, hasLoadError = false, deleteError = null) }
                 val repository: NetworkJobMapRepository = viewModel.jobMapApi
                 val applicationId = viewModel.applicationId
-                val request = JobMapRequest(repository, applicationId, null, 0)
-                // Each emission of the cached flow goes to the collector, and this suspends until
-                // the flow completes.
-                cachedFlow(CacheKey.JOB_MAP, request).collect(ApplicationStateCollector(viewModel, 3))
+                // One read of the application: it replaces the shown one, or the load fails.
+                when (val result = repository.fetchApplication(applicationId)) {
+                    is NetworkFailure -> viewModel._uiState.update { it.copy(isLoading = false, hasLoadError = true) }
+                    is SuccessResponse -> viewModel._uiState.update { it.copy(isLoading = false, hasLoadError = false, application = result.data) }
+                }
             }
 
             else -> {
-                val result = viewModel.jobMapApi.performAction(viewModel.applicationId, "mark_interview_read", null)
+                val result = viewModel.jobMapApi.fetchJobMapDetails(viewModel.applicationId, "mark_interview_read", "")
                 // On failure the state stays as it was, so the interview still shows as unread.
                 if (result is SuccessResponse) {
                     viewModel._uiState.update {

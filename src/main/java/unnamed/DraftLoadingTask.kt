@@ -494,23 +494,6 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return ScopeRunner.run(ChannelDrain(channel, null, 0), this)
             }
-            26 -> {
-                val refresher = subject as JobMapRefresher
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                refresher._uiState.update { it.copy(true, false, null) }
-                val repository = refresher.repository
-                val flow = RequestFlows.fromCall(ServiceFeature.JOB_MAP, repository::me)
-                val collector = StateCollector(refresher, 14)
-                started = true
-                if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
             27 -> {
                 val provider = subject as FactoryProvider
                 if (started) {

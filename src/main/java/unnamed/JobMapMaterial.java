@@ -57,18 +57,17 @@ public final class JobMapMaterial {
     public final String toString() {
         String string2;
         String string3 = this.uploadedAt;
-        // uploadedAt is printed after toTimestampString, not as the stored text. Null prints as
-        // "null".
+        // uploadedAt is printed as the stored text. Null prints as "null".
         if (string3 == null) {
             string2 = "null";
         } else {
-            string2 = ComposeHelpersKt.toTimestampString(string3);
+            string2 = string3;
         }
         StringBuilder stringBuilder = new StringBuilder("JobMapMaterial(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", kind=");
         stringBuilder.append(this.kind);
         stringBuilder.append(", name=");
-        return StringBuilderHelper.appendToString(stringBuilder, this.name, ", uploadedAt=", string2, ")");
+        return TextSupport.appendAll(stringBuilder, this.name, ", uploadedAt=", string2, ")").toString();
     }
 }

@@ -148,6 +148,6 @@ public final class JobMapWork {
         sb.append(this.collaborators);
         sb.append(", role=");
         // A null optional field prints as "null".
-        return StringBuilderSupport.finishWithString(sb, this.role, ")");
+        return sb.append(this.role).append(")").toString();
     }
 }

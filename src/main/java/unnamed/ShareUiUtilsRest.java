@@ -101,51 +101,7 @@ public final class ShareUiUtilsRest {
     public static final BooleanMarker trueFlag = new BooleanMarker(true);
 
     public static final MyApplicationUiModel buildJobShareTarget(JobMapApplication application) {
-        application.getClass();
-        String id = application.id;
-        String title = application.title;
-        if (title == null) {
-            title = "";
-        }
-        // A null or blank title becomes the localized job-application label.
-        if (StringUtils3.isBlank(title)) {
-            title = ComposeUtils5.getLocalizedString(StringResource.JOB_APPLICATION);
-        }
-        String companyName = application.companyName;
-        if (companyName == null) {
-            companyName = "";
-        }
-        // The fallback company name is used only when the primary one is blank.
-        if (StringUtils3.isBlank(companyName)) {
-            companyName = application.fallbackCompanyName;
-            if (companyName == null) {
-                companyName = "";
-            }
-        }
-        JobMapApplicationStatus status = application.status;
-        String statusText;
-        // Only interview status carries text. The three other known statuses give "". Any other
-        // status ends in unexpectedBranch.
-        if (status.equals(InterviewStatus.INSTANCE)) {
-            statusText = ComposeUtils5.getLocalizedString(StringResource.INTERVIEW_INVITATION_RECEIVED);
-        } else {
-            if (!status.equals(AwaitingReplyStatus.INSTANCE) && !status.equals(ViewedStatus.INSTANCE)
-                    && !(status instanceof CustomStatus)) {
-                CoroutineErrors.unexpectedBranch();
-                return null;
-            }
-            statusText = "";
-        }
-        String description = application.description;
-        if (description == null) {
-            description = "";
-        }
-        String subtitle = application.subtitle;
-        // A blank subtitle is normalized to null, so callers can test for null alone.
-        if (subtitle == null || StringUtils3.isBlank(subtitle)) {
-            subtitle = null;
-        }
-        return new MyApplicationUiModel(id, title, companyName, statusText, description, subtitle);
+        return MyApplicationUiModel.buildJobShareTarget(application);
     }
 
     public static final SizeAnimationSpec createStateHolder(ColorsHolder spec, ShapeHolder fn) {

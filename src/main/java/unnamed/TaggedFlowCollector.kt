@@ -162,37 +162,8 @@ class TaggedFlowCollector(
             
         }
         
-        14.toByte() -> {
-            val v = value as CachedRead<*>
-            val l = target as JobMapRefresher
-            val f = l.uiState
-            when (v) {
-                is ErrorRead -> f.updateAndGet { it.withStatus(false, false, JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_LOAD_APPLICATIONS))) }
-                is FailedRead -> f.updateAndGet { it.withStatus(false, true, JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE))) }
-                is SuccessRead<*> -> f.updateAndGet {
-                    // Only SuccessRead sets showRefreshFailureNotice. Both successful reads
-                    // replace the whole state.
-                    JobMapStateUpdate(
-                        isLoading = false,
-                        jobShareTargets = (v.data as OfflineRecord).items.map { buildJobShareTarget(it) },
-                        showRefreshFailureNotice = true,
-                        errorMessage = null,
-                    )
-                    
-                }
-                is FreshRead<*> -> f.updateAndGet {
-                    JobMapStateUpdate(
-                        isLoading = false,
-                        jobShareTargets = (v.data as OfflineRecord).items.map { buildJobShareTarget(it) },
-                        showRefreshFailureNotice = false,
-                        errorMessage = null,
-                    )
-                    
-                }
-            }
-            
-        }
-        
+        14.toByte() -> (target as JobMapRefresher).onRead(value as CachedRead<*>)
+
         15.toByte() -> {
             // Only the value's type is checked, and any emission runs the callback.
             value as Boolean

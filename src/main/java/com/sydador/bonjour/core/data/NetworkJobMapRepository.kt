@@ -3,7 +3,6 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.JobMapApi
 import com.sydador.bonjour.core.network.NetworkResult
-import kotlinx.serialization.json.JsonObject
 import unnamed.AioWorkRequest
 import unnamed.ApiCallExecutor
 import unnamed.CachedJobMapMeWire
@@ -14,10 +13,10 @@ import unnamed.JobMapApplicationSubmission
 import unnamed.JobMapJobDetail
 import unnamed.JobMapJobDetailDto
 import unnamed.JobMapWork
+import unnamed.JobApplicationActionBody
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OfflineRecord
 import unnamed.RemoteFailure
-import unnamed.ResourceEventReporter
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -26,7 +25,9 @@ import unnamed.toApplicationDetail
 import unnamed.toJobDetail
 import unnamed.toOfflineRecord
 import unnamed.toResult
-import unnamed.trimToNull
+import unnamed.JobApplicationBody
+import unnamed.UpdateResumeWorkRequestDto
+import unnamed.toWork
 import unnamed.validateRequest
 import unnamed.validationError
 
@@ -48,7 +49,7 @@ class NetworkJobMapRepository(
      */
     suspend fun fetchResumeSession(): NetworkResult<CachedJobMapMeWire> {
         // The session generation ties the JobMap and AIO calls below to one session.
-        val sessionTime = when (val result = networkClient.acquireSessionGeneration(ServiceFeature.JOB_MAP)) {
+        val sessionTime = when (val result = networkClient.checkSessionTime(ServiceFeature.JOB_MAP)) {
             is NetworkFailure -> return result
             is SuccessResponse -> result.data
         } ?: return NetworkFailure(
@@ -60,7 +61,7 @@ class NetworkJobMapRepository(
             ),
         )
 
-        val meResult = when (val result = networkClient.runInSession(sessionTime) { jobMapApi.me() }) {
+        val meResult = when (val result = networkClient.runOnJobMap(sessionTime) { jobMapApi.me(it.token) }) {
             is NetworkFailure -> return result
             is SuccessResponse -> result
         }
@@ -68,7 +69,7 @@ class NetworkJobMapRepository(
 
         // A failure or missing data here fails the whole call, even though the JobMap profile was
         // already fetched. There is no partial result.
-        val aioMe = when (val result = networkClient.runAioInSession(sessionTime, true) { aioApi.me() }) {
+        val aioMe = when (val result = networkClient.runAioWithKey(sessionTime, true) { aioApi.resume(it.token) }) {
             is NetworkFailure -> return result
             is SuccessResponse -> result.data
         } ?: return missingDataError(ServiceFeature.AIO, "AIO resume response is missing data")
@@ -76,10 +77,7 @@ class NetworkJobMapRepository(
         // The reported HTTP status comes from the JobMap call. The AIO call's status is dropped.
         return SuccessResponse(
             meResult.httpStatus,
-            CachedJobMapMeWire(
-                me = me,
-                resumeItems = aioMe.resumeItems,
-            ),
+            CachedJobMapMeWire(me, aioMe.works),
         )
     }
 
@@ -88,7 +86,7 @@ class NetworkJobMapRepository(
         if (jobId.isBlank()) return validationError("job_id_required", ServiceFeature.JOB_MAP)
         // The DTO is returned as received. A success with null data stays a success here;
         // fetchJobDetails turns that into MISSING_DATA.
-        return networkClient.sendRequest(ServiceFeature.JOB_MAP, true) { jobMapApi.getJobDetail(jobId) }
+        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.job(it.token, jobId) }
     }
 
     suspend fun fetchJobDetails(jobId: String): NetworkResult<JobMapJobDetail> {
@@ -156,15 +154,15 @@ class NetworkJobMapRepository(
         }
     }
 
-    suspend fun fetchJobWithMode(jobId: String, isJobUID: Boolean): NetworkResult<JobMapJobDetailDto> {
+    suspend fun fetchJobWithMode(jobId: String, isJobUID: Boolean): NetworkResult<Unit> {
         if (jobId.isBlank()) return validationError("job_id_required", ServiceFeature.JOB_MAP)
-        // isJobUID only picks the endpoint. Both paths share the same validation and result
-        // conversion.
+        // isJobUID only picks the endpoint (favorite or unfavorite). Both paths share the same
+        // validation and result conversion.
         return if (isJobUID) {
-            networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getJobByUid(jobId) }
+            networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.favorite(it.token, jobId) }
                 .toResult()
         } else {
-            networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getJob(jobId) }
+            networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.unfavorite(it.token, jobId) }
                 .toResult()
         }
     }
@@ -176,16 +174,13 @@ class NetworkJobMapRepository(
         if (jobId.isBlank()) return validationError("job_id_required", ServiceFeature.JOB_MAP)
         // Unlike fetchResumeSession, a null generation here is a "missing_session" validation
         // error rather than STALE_SESSION.
-        val sessionTime = when (val result = networkClient.acquireSessionGeneration(ServiceFeature.JOB_MAP)) {
+        val sessionTime = when (val result = networkClient.checkSessionTime(ServiceFeature.JOB_MAP)) {
             is NetworkFailure -> return result
             is SuccessResponse -> result.data
         } ?: return validationError("missing_session", ServiceFeature.JOB_MAP)
-        // Counts are read for this generation and job before applying. Any jobAnalyticsCounts
-        // already in the caller's payload is replaced by the copy below.
-        val analyticsCounts = ResourceEventReporter.fetchCounts(sessionTime, jobId)
-        // Applying runs in the same generation the counts were read for.
-        val result = networkClient.runInSession(sessionTime) {
-            jobMapApi.applyToJob(jobId = jobId, body = payload.copy(jobAnalyticsCounts = analyticsCounts))
+        // Applying runs in the generation that was checked above.
+        val result = networkClient.runOnJobMap(sessionTime) {
+            jobMapApi.submitApplication(it.token, jobId, JobApplicationBody(payload.cvIds, payload.works, payload.letter, payload.answers))
         }
         return when (result) {
             is NetworkFailure -> result
@@ -224,7 +219,7 @@ class NetworkJobMapRepository(
         // A non-null value from validateRequest is the failure to return, and no request is sent.
         request.validateRequest()?.let { return it }
         return networkClient.runAio(false) {
-            aioApi.submitWork(workId = workId, payload = request)
+            aioApi.updateResumeWork(it.token, UpdateResumeWorkRequestDto(workId, request))
         }.toResult()
     }
 
@@ -233,7 +228,7 @@ class NetworkJobMapRepository(
             return validationError("application_id_required", ServiceFeature.JOB_MAP)
         }
         val result = networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) {
-            jobMapApi.getApplication(applicationId)
+            jobMapApi.application(it.token, applicationId)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -267,7 +262,7 @@ class NetworkJobMapRepository(
     suspend fun fetchAioRequest(request: AioWorkRequest): NetworkResult<JobMapWork> {
         request.validateRequest()?.let { return it }
         val result = networkClient.runAio(true) {
-            jobMapApi.submitMessage(request)
+            aioApi.createResumeWork(it.token, request)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -281,17 +276,7 @@ class NetworkJobMapRepository(
                 try {
                     SuccessResponse(
                         result.httpStatus,
-                        JobMapWork(
-                            workId = dto.workId,
-                            type = dto.type,
-                            pair = dto.pair,
-                            status = dto.status,
-                            scheduledAt = dto.scheduledAt.trimToNull(),
-                            duration = dto.duration,
-                            revisionId = dto.revisionId,
-                            shouldInvert = dto.shouldInvert,
-                            createStamp = dto.createStamp,
-                        ),
+                        dto.toWork(),
                     )
                 } catch (cause: RuntimeException) {
                     NetworkFailure(
@@ -307,22 +292,22 @@ class NetworkJobMapRepository(
         }
     }
 
-    suspend fun fetchApplicationMap(applicationId: String): NetworkResult<JsonObject> {
+    suspend fun fetchApplicationMap(applicationId: String): NetworkResult<Unit> {
         if (applicationId.isBlank()) return validationError("application_id_required", ServiceFeature.JOB_MAP)
-        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getApplicationMap(applicationId) }
+        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.deleteApplication(it.token, applicationId) }
             .toResult()
     }
 
-    suspend fun fetchViewJobMap(viewId: String): NetworkResult<JsonObject> {
+    suspend fun fetchViewJobMap(viewId: String): NetworkResult<Unit> {
         if (viewId.isBlank()) return validationError("view_id_required", ServiceFeature.JOB_MAP)
-        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getViewJobMap(viewId) }
+        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.deleteView(it.token, viewId) }
             .toResult()
     }
 
-    suspend fun fetchWorkStatus(workId: String): NetworkResult<JsonObject> {
+    suspend fun fetchWorkStatus(workId: String): NetworkResult<Unit> {
         // Blank-id failures here are attributed to AIO, matching the service that would be called.
         if (workId.isBlank()) return validationError("work_id_required", ServiceFeature.AIO)
-        return networkClient.runAio(false) { aioApi.getById(workId) }
+        return networkClient.runAio(false) { aioApi.deleteResumeWork(it.token, workId) }
             .toResult()
     }
 
@@ -330,11 +315,11 @@ class NetworkJobMapRepository(
         jobId: String,
         campId: String,
         revision: String,
-    ): NetworkResult<JsonObject> {
-        // Only jobId is checked. campId and revision are sent as given, even when blank.
+    ): NetworkResult<Unit> {
+        // Only jobId is checked. campId is the action sent as given, even when blank; revision is not sent.
         if (jobId.isBlank()) return validationError("application_id_required", ServiceFeature.JOB_MAP)
         return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) {
-            jobMapApi.getJobMapDetails(jobId, campId, revision)
+            jobMapApi.applicationAction(it.token, jobId, JobApplicationActionBody(campId))
         }.toResult()
     }
 }

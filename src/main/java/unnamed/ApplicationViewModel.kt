@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One application (job-map/application/{applicationId}): loading it, the reply being typed, sending
+ * an action, deleting it. result is set once it is deleted or withdrawn, for the screen to leave.
+ */
+data class ApplicationUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val hasLoadError: Boolean = false,
+    @JvmField val application: JobMapApplicationDetail? = null,
+    @JvmField val reply: String = "",
+    @JvmField val isSending: Boolean = false,
+    @JvmField val actionError: String? = null,
+    @JvmField val isDeleting: Boolean = false,
+    @JvmField val deleteError: String? = null,
+    @JvmField val isDeleted: Boolean = false,
+    @JvmField val result: Boolean? = null,
+)
+
+/** The application detail (DI#6): loads the application and withdraws, answers or deletes it. */
+class ApplicationViewModel(savedStateHandle: SavedStateHandle, @JvmField val jobMapApi: NetworkJobMapRepository) : ViewModel() {
+    @JvmField val applicationId: String = checkNotNull(savedStateHandle.get<String>("applicationId")) { "Required value was null." }
+    @JvmField val _uiState = MutableStateFlow(ApplicationUiState())
+
+    /** The dispatchers' name of the same state. */
+    @JvmField val state = _uiState
+
+    @JvmField val uiState: StateFlow<ApplicationUiState> = _uiState.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { ApplicationActionJob(this@ApplicationViewModel, 1).invoke(this) }
+    }
+
+    fun deleteApplication() {
+        viewModelScope.launch { ApplicationActionJob(this@ApplicationViewModel, 0).invoke(this) }
+    }
+
+    fun markInterviewRead() {
+        viewModelScope.launch { ApplicationActionJob(this@ApplicationViewModel, 2).invoke(this) }
+    }
+
+    /** The reply being typed, at most 2000 characters (ActionDispatcher7 kind 26, moved). */
+    fun setReply(reply: String) {
+        _uiState.update { it.copy(reply = reply.take(2000)) }
+    }
+
+    /** Sends the typed reply as the application's action. */
+    fun sendInterviewReply() {
+        val reply = _uiState.value.reply.trim()
+        if (reply.isEmpty()) return
+        runAction(reply)
+    }
+
+    /** Withdraws the application; the screen leaves once it is withdrawn. */
+    fun withdraw() = runAction("withdraw")
+
+    private fun runAction(action: String) {
+        if (_uiState.value.isSending) return
+        _uiState.update { it.copy(isSending = true, actionError = null) }
+        viewModelScope.launch {
+            when (val result = jobMapApi.fetchJobMapDetails(applicationId, action, "")) {
+                is NetworkFailure -> _uiState.update {
+                    it.copy(isSending = false, actionError = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_LOAD_APPLICATION_DETAILS)))
+                }
+                is SuccessResponse -> {
+                    _uiState.update { it.copy(isSending = false, reply = if (action == "withdraw") it.reply else "", result = if (action == "withdraw") true else it.result) }
+                    ApplicationActionJob(this@ApplicationViewModel, 1).invoke(this)
+                }
+            }
+        }
+    }
+}
