@@ -411,13 +411,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 26: {
-                String scenario = (String) arg;
-                ApplicationViewModel applicationViewModel = (ApplicationViewModel) target;
-                String truncatedScenario = StringUtils3.truncate(2000, scenario);
-                MutableStateFlow applicationState = applicationViewModel.state;
-                do {
-                    current = applicationState.getValue();
-                } while (!applicationState.compareAndSet(current, ApplicationUiState.copy$default((ApplicationUiState) current, false, null, false, truncatedScenario, false, null, 55)));
+                ((ApplicationViewModel) target).setReply((String) arg);
                 return unit;
             }
             case 27: {

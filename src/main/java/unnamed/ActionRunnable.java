@@ -68,14 +68,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 ((JobMapViewModel4) this.receiver).load();
                 return Unit.INSTANCE;
             case 6:
-                JobMapLoader jobMapLoader = (JobMapLoader) this.receiver;
-                JobSupport jobSupport2 = jobMapLoader.loadJob;
-                // Any earlier loadJob is passed to l(null) before the new job is launched and
-                // stored, so only the latest job stays referenced in loadJob.
-                if (jobSupport2 != null) {
-                    jobSupport2.cancel(null);
-                }
-                jobMapLoader.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new DraftLoadingTask(jobMapLoader, null, (byte) 18), 3);
+                ((JobMapLoader) this.receiver).load();
                 return Unit.INSTANCE;
             case 7:
                 MutableStateFlow stateFlowImpl3 = ((JobApplicationViewModel) this.receiver).mutableState;

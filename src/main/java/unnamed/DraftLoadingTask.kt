@@ -372,32 +372,6 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            18 -> {
-                val loader = subject as JobMapLoader
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                // Loading is switched on, and notFound and the error are cleared, before the
-                // request is built, so a stale result is not shown during the new fetch.
-                loader._uiState.update { it.copy(isLoading = true, notFound = false, errorMessage = null) }
-                val repository = loader.repository
-                val jobId = loader.jobId
-                val requests = repository.requests
-                // The id is trimmed before it is normalised, so " 12 " and "12" give the same key.
-                val key = RequestFlows.normalizeKey(jobId.trim())
-                val cacheKey = CacheKey2(ServiceFeature.JOB_MAP, "jobs.detail", key, "api=v1")
-                val serializer: KSerializer<JobDetailDto> = JobDetailDto.serializer()
-                val fetch = JobMapFetchAction(repository, jobId, null, 1)
-                val flow = requests.request(CacheKeyOption.OPTIONAL, cacheKey, serializer, fetch, ResponseTransforms.jobDetail)
-                val collector = StateCollector(loader, 11)
-                started = true
-                if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
             20 -> {
                 val lifecycle = subject as JobMaterialPreviewLifecycle
                 // Any exception thrown while clearing, or delivered on resume, yields false.

@@ -19,7 +19,7 @@ class FollowStatusUpdate(
                 // toggle.
                 if (jobId != loader.latestRequestId) return
                 val error = result.error
-                val statusCode = error.statusCode
+                val statusCode = error.httpStatus
                 // Failures after which the server may or may not have applied the change
                 val isUnconfirmed = when (error.kind.ordinal) {
                     0, 3, 4, 7, 8 -> true
@@ -43,8 +43,7 @@ class FollowStatusUpdate(
                         errorMessage =  if (isUnconfirmed)
                             ComposeUtils5.getLocalizedString(StringResource.SAVE_STATUS_IS_UNCONFIRMED_PLEASE_REFRESH_JOB_DETAILS)
                         else
-                            ErrorFormatter.formatError(
-                                error,
+                            error.toUserMessage(
                                 ComposeUtils5.getLocalizedString(StringResource.COULDNT_UPDATE_SAVED_STATUS)
                             )
                     )

@@ -138,19 +138,8 @@ class TaggedFlowCollector(
             
         }
         
-        11.toByte() -> {
-            val v = value as CachedRead<*>
-            val m = target as JobMapLoader
-            val c = m.uiState
-            when (v) {
-                is ErrorRead -> c.updateAndGet { it.copy(isLoading = false, isOffline = false, errorMessage = JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_LOAD_JOB_DETAILS_RIGHT_NOW))) }
-                is FailedRead -> c.updateAndGet { it.copy(isLoading = false, isOffline = true, errorMessage = JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE))) }
-                is SuccessRead<*> -> c.updateAndGet { it.copy(isLoading = false, job = m.toUiModel(JobDetailsMapper.toDomain(v.data as JobDetailsRemoteDto)), isOffline = true, errorMessage = null) }
-                is FreshRead<*> -> c.updateAndGet { it.copy(isLoading = false, job = m.toUiModel(JobDetailsMapper.toDomain(v.data as JobDetailsRemoteDto)), isOffline = false, errorMessage = null) }
-            }
-            
-        }
-        
+        11.toByte() -> (target as JobMapLoader).onRead(value as CachedRead<*>)
+
         12.toByte() -> {
             handleQueuedItems(value as List<PreviewItem>)
         }
