@@ -8,7 +8,7 @@ import com.sydador.bonjour.core.data.AccountSecurityRepository
 suspend fun AccountSecurityRepository.bindWechatIdentity(
     session: String,
     code: String,
-) = api.bindWeChatIdentity(session, WeChatIdentityBody(code))
+) = api.bindWeChatIdentity(session, WeChatBindingRequestDto(code, "android"))
 
 suspend fun AccountSecurityRepository.blockSession(
     session: String,
@@ -26,7 +26,7 @@ suspend fun AccountSecurityRepository.deleteAccount(
     password: String,
 ) = api.requestDeletion(
     session,
-    DeleteAccountBody(password.trim().ifEmpty { null }),
+    AccountDeletionRequestDto(password.trim().ifEmpty { null }),
 )
 
 /**
@@ -37,7 +37,7 @@ suspend fun AccountSecurityRepository.sendBindingCode(
     value: String,
 ) = api.sendBindingCode(
     session,
-    SentCodeResponseDto(value),
+    PhoneCodeBody(null, value),
 )
 
 suspend fun AccountSecurityRepository.verifyRebinding(

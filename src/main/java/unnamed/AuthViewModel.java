@@ -6,21 +6,43 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class AuthViewModel extends ViewModel {
-  public final NetworkAuthRepository repository;
+  public final NetworkAuthRepository authRepository;
   public final MutableStateFlow _state;
-  public final ReadOnlyStateFlow invalidSubtitle;
+  public final ReadOnlyStateFlow uiState;
 
   public AuthViewModel(final NetworkAuthRepository repository) {
     super();
-    this.repository = repository;
+    this.authRepository = repository;
     ContentIdle idle = ContentIdle.INSTANCE;
     EmptyListValue empty = EmptyListValue.INSTANCE;
     // The initial state has an empty list, idle content and a false flag, and its other fields are
     // null.
     this._state = ComposeHelpers.createStateFlow(new ProfileSelectionUiState(empty, null, false, idle, null));
-    this.invalidSubtitle = BitUtils.toReadOnly(this._state);
+    this.uiState = BitUtils.toReadOnly(this._state);
     // Launched last, so the coroutine that receives this view model finds _state and
-    // invalidSubtitle already set.
+    // uiState already set.
     ComposeHelpers.launch(CommonHelpers.viewModelScope(this), null, null, new SuspendStateMachine(this, null, (byte) 6), 3);
+  }
+
+  /** Loads the account's profiles again (after a failed load). */
+  public final void load() {
+    ComposeHelpers.launch(CommonHelpers.viewModelScope(this), null, null, new SuspendStateMachine(this, null, (byte) 6), 3);
+  }
+
+  /** Marks the profile to continue with. */
+  public final void select(String profileLink) {
+    ProfileSelectionUiState state;
+    do {
+      state = (ProfileSelectionUiState) _state.getValue();
+    } while (!_state.compareAndSet(state, ProfileSelectionUiState.copy(state, null, profileLink, false, null, null, 0x1D)));
+  }
+
+  /** Signs in with the selected profile; the session epoch it gives becomes completedSessionEpoch. */
+  public final void continueWithSelection() {
+    ProfileSelectionUiState state = (ProfileSelectionUiState) _state.getValue();
+    if (state.selectedProfileLink == null || state.isSubmitting) {
+      return;
+    }
+    ComposeHelpers.launch(CommonHelpers.viewModelScope(this), null, null, new SuspendStateMachine(this, null, (byte) 7), 3);
   }
 }

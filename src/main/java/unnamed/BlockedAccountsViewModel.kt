@@ -3,6 +3,10 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.sydador.bonjour.core.network.NetworkFailure
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 
@@ -22,7 +26,7 @@ class BlockedAccountsViewModel(
 
     init {
         startCoroutineDefault(
-            ViewModelExt.viewModelScope(this), null, null, ViewModelTask(this, null, 2), 3,
+            viewModelScope, null, null, ViewModelTask(this, null, 2), 3,
         )
         // The first page is loaded only when no load is running and the state still reports more
         // items.
@@ -36,7 +40,7 @@ class BlockedAccountsViewModel(
     fun setLoading(reset: Boolean) {
         _uiState.update { it.copy(busy = true, error = null, confirmation = null) }
         startCoroutineDefault(
-            ViewModelExt.viewModelScope(this), null, null, BlockedAccountsLoadTask(this, reset, null), 3,
+            viewModelScope, null, null, BlockedAccountsLoadTask(this, reset, null), 3,
         )
     }
 
@@ -71,8 +75,8 @@ class BlockedAccountsViewModel(
     }
 
     suspend fun checkLatestTimestamp(scheduledAtTimestamp: Long): Boolean {
-        JobChecks.ensureActive(coroutineContext)
-        val latest = (repository.sessionGateway as SessionGateway).latestTimestamp()
+        coroutineContext.ensureActive()
+        val latest = repository.sessionGateway.latestTimestamp()
         // True only when the session's latest timestamp still equals the one this work was
         // scheduled with. Otherwise any deferred refresh is dropped and the whole state is
         // replaced by one that holds only the error.
@@ -89,26 +93,56 @@ class BlockedAccountsViewModel(
         accounts: List<BlockedAccountItem>,
     ): List<ItemWithTitle> = buildList {
         // Duplicate account ids are fetched once; the first occurrence is kept.
-        for (account in accounts.distinctBy { it.accountId }) {
+        for (account in accounts.distinctBy { it.profileLink }) {
             val response = repository.networkClient.runAioWithKey(
                 scheduledAtTimestamp,
                 true,
-                RepositoryCall(repository, account.accountId, null, 2),
+                RepositoryCall(repository, account.profileLink, null, 2),
             )
             // Loaded settings are used only from a success response whose accountId matches the
             // requested one.
             val loaded = ((response as? SuccessResponse)?.data as ProfileDto?)
-                ?.takeIf { it.accountId == account.accountId }
+                ?.takeIf { it.profileLink == account.profileLink }
             // Stop and keep what was resolved so far once the account has changed.
             if (!checkLatestTimestamp(scheduledAtTimestamp)) break
             add(
                 ItemWithTitle(
-                    accountId = account.accountId,
-                    displayName = loaded?.displayName?.takeUnless { it.isNullOrBlank() } ?: account.accountId,
-                    avatarPath = loaded?.avatarPath,
+                    profileLink = account.profileLink,
+                    title = loaded?.name?.takeUnless { it.isNullOrBlank() } ?: account.profileLink,
+                    description = loaded?.description,
+                    avatar = loaded?.avatar,
                 )
             )
         }
     }
 
+    /** Asks to unblock [person] (null closes the question). */
+    fun confirm(person: ItemWithTitle?) {
+        _uiState.update { it.copy(confirmation = person) }
+    }
+
+    /** Unblocks the confirmed person and drops them from the list. */
+    fun unblock() {
+        val person = _uiState.value.confirmation ?: return
+        if (_uiState.value.busy) return
+        _uiState.update { it.copy(busy = true, error = null) }
+        viewModelScope.launch {
+            val epoch = repository.fetchUserId()
+            val result = if (epoch == null) null else repository.registerDevice(epoch, person.profileLink, false)
+            if (result is SuccessResponse) {
+                _uiState.update { state ->
+                    state.copy(people = state.people.filter { (it as ItemWithTitle).profileLink != person.profileLink }, confirmation = null)
+                }
+            } else {
+                setError((result as? NetworkFailure)?.error?.let { ErrorTextResolver.resolve(it, getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN)) })
+            }
+            flushPendingRefresh()
+        }
+    }
+
+    /** Loads the next page unless a load runs or the list is complete. */
+    fun loadMore() {
+        if (_uiState.value.busy || !_uiState.value.hasMore) return
+        setLoading(reset = false)
+    }
 }

@@ -25,7 +25,7 @@ class MuteSettingsViewModel(
     var currentRevisionKey: Long? = null
 
     private val mutableState = MutableStateFlow(
-        MuteSettingsState(
+        MuteSettingsState2(
             if (savedStateHandle.get<String>("kind") == "keyword") {
                 "keyword"
             } else {
@@ -39,7 +39,7 @@ class MuteSettingsViewModel(
             null,
         ),
     )
-    val uiState: StateFlow<MuteSettingsState> = mutableState.asStateFlow()
+    val uiState: StateFlow<MuteSettingsState2> = mutableState.asStateFlow()
 
     init {
         launchAction {
@@ -84,33 +84,31 @@ class MuteSettingsViewModel(
     }
 
     suspend fun loadMuteList(revisionKey: Long) {
-        val result = muteRepository.requestExecutor.execute(revisionKey, true) {
-            muteRepository.loadMutes()
-        }
+        val result = muteRepository.loadMutes()
         val mutes = when (result) {
             is NetworkFailure -> {
-                showError(result.failureReason.message)
+                showError(result.error.message)
                 return
             }
-            is SuccessResponse -> result.success.orEmpty()
+            is SuccessResponse -> result.data.orEmpty()
         }
-        val kindMutes = mutes.filter { it.type == uiState.value.type }
+        val kindMutes = mutes.filter { it.kind == uiState.value.type }
         val loaded = kindMutes.map { mute ->
-            val profile = if (mute.type == "user") {
+            val profile = if (mute.kind == "user") {
                 val userId = mute.value
                 // One profile request per muted user, made one after another.
-                val profileResult = securityRepository.requestExecutor.execute(revisionKey, true) {
-                    securityRepository.loadUserProfile(userId)
+                val profileResult = securityRepository.networkClient.runAioWithKey(revisionKey, true) {
+                    securityRepository.loadPublicProfile(it.token, userId)
                 }
-                ((profileResult as? SuccessResponse)?.success as UserProfile?)
-                    ?.takeIf { it.userId == mute.value }
+                ((profileResult as? SuccessResponse)?.data as ProfileDto?)
+                    ?.takeIf { it.profileLink == mute.value }
             } else {
                 null
             }
             MuteListItem(
                 mute.value,
-                profile?.nickname?.takeUnless { it.isBlank() } ?: mute.value,
-                profile?.iconUrl,
+                profile?.name?.takeUnless { it.isBlank() } ?: mute.value,
+                profile?.avatar,
             )
         }
         // The list is applied only if the key still matches after all requests; otherwise
@@ -130,6 +128,45 @@ class MuteSettingsViewModel(
             it.copy(
                 error = error ?: getLocalizedString(StringResource.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN),
             )
+        }
+    }
+
+    /** The keyword being typed. */
+    fun input(text: String) {
+        mutableState.update { it.copy(input = text) }
+    }
+
+    /** Mutes the typed keyword, then reloads the list. */
+    fun add() {
+        val keyword = uiState.value.input.trim()
+        if (keyword.isEmpty()) return
+        change(keyword, true)
+    }
+
+    /** Unmutes one entry (a profile link or a keyword), then reloads the list. */
+    fun remove(value: String) {
+        change(value, false)
+    }
+
+    /** Loads the list again. */
+    fun refresh() {
+        launchAction {
+            val revisionKey = currentRevisionKey ?: muteRepository.fetchServerTime().also { currentRevisionKey = it }
+            loadMuteList(revisionKey)
+        }
+    }
+
+    private fun change(value: String, muted: Boolean) {
+        launchAction {
+            val revisionKey = currentRevisionKey ?: muteRepository.fetchServerTime().also { currentRevisionKey = it }
+            if (!checkMuteExpiry(revisionKey)) return@launchAction
+            when (val result = muteRepository.setMuted(uiState.value.type, value, muted)) {
+                is NetworkFailure -> showError(result.error.message)
+                is SuccessResponse -> {
+                    if (muted) mutableState.update { it.copy(input = "") }
+                    loadMuteList(revisionKey)
+                }
+            }
         }
     }
 }

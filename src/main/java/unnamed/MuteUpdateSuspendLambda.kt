@@ -7,17 +7,19 @@ import com.sydador.bonjour.core.network.NetworkResult
 // Suspend lambda updating the mute setting and reflecting the outcome in the screen state,
 // unless a newer request has superseded this one.
 class MuteUpdateSuspendLambda(
-    private val viewModel: SettingsScreenState,
+    private val viewModel: MuteSettingsState,
     private val channelId: String,
     private val muted: Boolean
 ) : suspend (Long) -> Any? {
+    constructor(viewModel: MuteSettingsState, channelId: String, muted: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channelId, muted)
+
     override suspend fun invoke(nextMuted: Long): Any? {
         // Requests the opposite of the captured muted flag; nextMuted is the revision compared
         // below.
-        val result: NetworkResult = this.viewModel.repository.setMuted(nextMuted, requestId = "user", channelId = channelId, muted = !this.muted)
+        val result: NetworkResult<Unit> = this.viewModel.repository.setMuted("user", channelId, !this.muted)
         // A changed revision means a newer request superseded this one; state resets to a default
         // MuteUiState and this result is dropped.
-        if (this.viewModel.repository.currentRevision() != nextMuted) {
+        if (this.viewModel.repository.fetchServerTime() != nextMuted) {
             this.viewModel.state.value = MuteUiState()
             return Unit
         }

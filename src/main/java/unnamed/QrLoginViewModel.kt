@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 import androidx.lifecycle.ViewModel
 
 class QrLoginViewModel(
-    private val repository: NetworkQrLoginRepository,
+    internal val repository: NetworkQrLoginRepository,
 ) : ViewModel() {
 
     private var pollJob: Job? = null
@@ -14,12 +15,12 @@ class QrLoginViewModel(
      * 2000 fits in a Short (max 32767) and is widened to Long for the delay.
      */
     private val pollIntervalMs: Short = 2_000
-    private val mutableState = createStateFlow(QrLoginState())
+    internal val mutableState = createStateFlow(QrLoginState())
     val state: ReadOnlyStateFlow<QrLoginState> = BitUtils.asStateFlow(mutableState)
 
     suspend fun pollLogin(deviceTag: String) {
         // The first request goes out one interval (2 s) after polling starts, not at once.
-        delayCoroutine(pollIntervalMs.toLong())
+        delay(pollIntervalMs.toLong())
         while (true) {
             when (val result = repository.pollQrLogin(deviceTag)) {
                 // Still pending: fall through to the delay and poll again.
@@ -27,7 +28,7 @@ class QrLoginViewModel(
                 QrLoginExpired -> {
                     mutableState.update {
                         it.copy(
-                            step = QrLoginStep.Expired,
+                            status = QrStatus.Expired,
                             error = ComposeUtils5.getLocalizedString(StringResource.QR_CODE_EXPIRED),
                         )
                     }
@@ -35,7 +36,7 @@ class QrLoginViewModel(
                 }
                 is ConfirmedLoginResult -> {
                     mutableState.update {
-                        it.copy(step = QrLoginStep.Authorized, error = null, identity = result.authorization.identity)
+                        it.copy(status = QrStatus.Authorized, error = null, identity = result.session)
                     }
                     return
                 }
@@ -47,8 +48,8 @@ class QrLoginViewModel(
                     } else {
                         mutableState.update {
                             it.copy(
-                                step = QrLoginStep.Error,
-                                error = ComposeUtils2.errorMessage(
+                                status = QrStatus.Error,
+                                error = ErrorTextResolver.resolve(
                                     result.failure,
                                     ComposeUtils5.getLocalizedString(StringResource.COULDNT_SIGN_IN_BY_QR_CODE_PLEASE_TRY_AGAIN),
                                 ),
@@ -58,7 +59,7 @@ class QrLoginViewModel(
                     }
                 }
             }
-            delayCoroutine(pollIntervalMs.toLong())
+            delay(pollIntervalMs.toLong())
         }
     }
 

@@ -5,20 +5,27 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import unnamed.NetworkClient
+import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PushTokenEvent
-import unnamed.SessionInvalidationListener
-import unnamed.errorResult
-import unnamed.isValid
-import unnamed.normalize
-import unnamed.toResult
+import unnamed.StateHolder3
+import unnamed.AccountDeletionDto
+import unnamed.AccountDeletionRequestDto
+import unnamed.ChannelSettings
+import unnamed.ChatItem
+import unnamed.PhoneBindingResultDto
+import unnamed.PhoneCodeBody
+import unnamed.VerificationCodeBody
+import unnamed.WeChatBindingRequestDto
+import unnamed.validationError
+import unnamed.isValidWechatCode
+import unnamed.toVoidResult
 
 class AccountSecurityRepository(
-    private val api: AioApi,
-    private val networkClient: NetworkClient,
-    private val sessionGateway: SessionGateway,
-    private val sessionListener: SessionInvalidationListener?
+    val api: AioApi,
+    val networkClient: SessionRequestRunner,
+    val sessionGateway: SessionGateway,
+    private val sessionListener: StateHolder3?
 ) {
 
     /**
@@ -34,45 +41,45 @@ class AccountSecurityRepository(
 
     suspend fun fetchUserId(): Long? = sessionGateway.loadSessionInfo()?.epoch
 
-    suspend fun loginWithWechatCode(epoch: Long, wechatToken: String): NetworkResult {
+    suspend fun loginWithWechatCode(epoch: Long, wechatToken: String): NetworkResult<Unit> {
         // Blank codes and codes that fail isValid return the same error and never reach the
         // network.
         if (wechatToken.isBlank()) {
-            return errorResult("wechat_code_invalid")
+            return validationError("wechat_code_invalid")
         }
-        if (!isValid(wechatToken)) {
-            return errorResult("wechat_code_invalid")
+        if (!wechatToken.isValidWechatCode()) {
+            return validationError("wechat_code_invalid")
         }
-        val result = networkClient.aioFetch(epoch, false) { effective ->
-            api.loginWithWechatCode(effective, AccountUpdateCredentials(wechatCode = wechatToken))
-        }.normalize()
+        val result = networkClient.runAioWithKey(epoch, false) { effective ->
+            api.bindWeChatIdentity(effective.token, WeChatBindingRequestDto(wechatToken, "android"))
+        }.toVoidResult()
         invalidateOnFailure(result, epoch)
         return result
     }
 
-    suspend fun bindWechatCode(epoch: Long, wechatToken: String): NetworkResult =
-        networkClient.aioFetch(epoch, true) { effective ->
-            api.bindWechatCode(effective, AccountUpdateCredentials(wechatCode = wechatToken))
-        }.toResult()
+    suspend fun bindWechatCode(epoch: Long, wechatToken: String): NetworkResult<Unit> =
+        networkClient.runAioWithKey(epoch, true) { effective ->
+            api.sendBindingCode(effective.token, PhoneCodeBody(null, wechatToken))
+        }.toVoidResult()
 
-    suspend fun refreshSession(epoch: Long): NetworkResult {
-        val result = networkClient.aioFetch(epoch, true) { effective ->
-            api.refreshSession(effective)
-        }
+    suspend fun refreshSession(epoch: Long): NetworkResult<Unit> {
+        val result = networkClient.runAioWithKey(epoch, true) { effective ->
+            api.sendRebindingCode(effective.token)
+        }.toVoidResult()
         invalidateOnFailure(result, epoch)
         return result
     }
 
-    suspend fun syncSessionStatus(epoch: Long): NetworkResult {
-        val result = networkClient.aioFetch(epoch, true) { effective ->
-            api.fetchSessionStatus(effective)
+    suspend fun syncSessionStatus(epoch: Long): NetworkResult<ChatItem> {
+        val result = networkClient.runAioWithKey(epoch, true) { effective ->
+            api.identities(effective.token)
         }
         if (result is SuccessResponse) {
             // A status for an epoch that is no longer the latest session is not passed to the
             // listener, so stale responses are dropped.
             val activeEpoch = sessionGateway.latestTimestamp()
             if (activeEpoch == epoch) {
-                sessionListener?.notifyMlKitCoreAlreadyExists(epoch, result.data)
+                sessionListener?.setResponse(epoch, result.data)
             }
         }
         return result
@@ -82,42 +89,35 @@ class AccountSecurityRepository(
      * Acts only on a successful result. It notifies the listener with null data and publishes the
      * epoch on invalidations.
      */
-    private fun invalidateOnFailure(result: NetworkResult, epoch: Long) {
+    private fun invalidateOnFailure(result: NetworkResult<*>, epoch: Long) {
         if (result is SuccessResponse) {
-            sessionListener?.notifyMlKitCoreAlreadyExists(epoch, null)
+            sessionListener?.setResponse(epoch, null)
             invalidationChannel.tryEmit(epoch)
         }
     }
 
-    suspend fun updateWechatCode(epoch: Long, wechatToken: String): NetworkResult {
-        val result = networkClient.aioFetch(epoch, true) { effective ->
-            api.updateWechatCode(effective, AccountUpdateCredentials(wechatCode = wechatToken))
-        }
+    suspend fun updateWechatCode(epoch: Long, wechatToken: String): NetworkResult<Unit> {
+        val result = networkClient.runAioWithKey(epoch, true) { effective ->
+            api.verifyRebindingCode(effective.token, VerificationCodeBody(wechatToken))
+        }.toVoidResult()
         invalidateOnFailure(result, epoch)
         return result
     }
 
-    suspend fun deactivateSession(epoch: Long): NetworkResult =
-        networkClient.aioFetch(epoch, false) { effective ->
-            api.deactivateSession(effective)
-        }.normalize()
-
-    suspend fun validateCredentials(epoch: Long, wechatToken: String): NetworkResult =
-        networkClient.aioFetch(epoch, false) { effective ->
-            api.validateCredentials(effective, AccountUpdateCredentials(wechatCode = wechatToken))
-        }.normalize()
-
-    suspend fun registerDevice(epoch: Long, pushToken: String, active: Boolean): NetworkResult {
-        val response = networkClient.aioFetch(epoch, true) { effective ->
-            api.registerDevice(
-                effective,
-                PushTokenRequest(
-                    alias = pushToken,
-                    aliasType = if (active) 1 else 0
-                )
-            )
+    suspend fun deactivateSession(epoch: Long): NetworkResult<AccountDeletionDto> =
+        networkClient.runAioWithKey(epoch, false) { effective ->
+            api.cancelDeletion(effective.token)
         }
-        val result = response.toResult(active)
+
+    suspend fun validateCredentials(epoch: Long, wechatToken: String): NetworkResult<ChannelSettings> =
+        networkClient.runAioWithKey(epoch, false) { effective ->
+            api.blockState(effective.token, wechatToken)
+        }
+
+    suspend fun registerDevice(epoch: Long, pushToken: String, active: Boolean): NetworkResult<ChannelSettings> {
+        val result = networkClient.runAioWithKey(epoch, true) { effective ->
+            if (active) api.blockAccount(effective.token, pushToken) else api.unblockAccount(effective.token, pushToken)
+        }
         // Unlike invalidations, emit suspends while the buffer is full instead of dropping the
         // event, so this call can wait on slow collectors.
         if (result is SuccessResponse) {
@@ -126,24 +126,18 @@ class AccountSecurityRepository(
         return result
     }
 
-    suspend fun changePassword(epoch: Long, wechatToken: String): NetworkResult =
-        networkClient.aioFetch(epoch, false) { effective ->
-            api.changePassword(effective, AccountUpdateCredentials(wechatCode = wechatToken))
-        }.normalize()
+    suspend fun changePassword(epoch: Long, wechatToken: String): NetworkResult<AccountDeletionDto> =
+        networkClient.runAioWithKey(epoch, false) { effective ->
+            api.requestDeletion(effective.token, AccountDeletionRequestDto(wechatToken))
+        }
 
     suspend fun updateProfile(
         epoch: Long,
         principal: String?,
         signature: String?
-    ): NetworkResult {
-        val result = networkClient.aioFetch(epoch, false) { effective ->
-            api.updateProfile(
-                effective,
-                AccountUpdatePayload(
-                    principal = principal,
-                    signature = signature
-                )
-            )
+    ): NetworkResult<PhoneBindingResultDto> {
+        val result = networkClient.runAioWithKey(epoch, false) { effective ->
+            api.verifyBindingCode(effective.token, PhoneCodeBody(signature, principal))
         }
         invalidateOnFailure(result, epoch)
         return result

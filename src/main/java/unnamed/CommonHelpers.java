@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Helpers called as static members. Other families add their members in blocks of their own. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    // part account: androidx lifecycle
+
+    /** The view model's own scope (androidx viewModelScope). */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return CollectionSizes.viewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Mutes or unmutes one user ([channelId], a profile link) in the feed. [state] tells whether the
+ * user is muted and the message of the last change.
+ */
+class MuteSettingsState(
+    @JvmField val repository: MuteSettingsRepository,
+) : ViewModel() {
+    @JvmField
+    var channelId: String? = null
+
+    @JvmField
+    val state = MutableStateFlow(MuteUiState())
+
+    /** The holder of [state], as the screens read it. */
+    @JvmField
+    val stateHolder: MuteSettingsState = this
+
+    /** Runs [update] with the session epoch the change belongs to. */
+    fun launchMuteUpdate(update: suspend (Long) -> Any?) {
+        viewModelScope.launch { update(repository.fetchServerTime()) }
+    }
+}
+
+/** Whether the user is muted (null until known) and the message of the last change. */
+data class MuteUiState(
+    @JvmField val muted: Boolean? = null,
+    @JvmField val message: String? = null,
+)

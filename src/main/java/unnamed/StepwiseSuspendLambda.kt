@@ -1,0 +1,46 @@
+package unnamed
+
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** Suspend blocks that view models launch, chosen by kind. Kind 7: the QR sign-in (fetch the code, then poll it). */
+class StepwiseSuspendLambda(
+    val owner: Any?,
+    val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, kind)
+
+    /** Called as a suspend block of the scope: runs [run] in the calling convention of suspend functions. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Any? = { run(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    private suspend fun run(scope: CoroutineScope): Any? {
+        when (kind.toInt()) {
+            7 -> {
+                val viewModel = owner as QrLoginViewModel
+                viewModel.mutableState.value = QrLoginState()
+                when (val result = viewModel.repository.fetchQrCode()) {
+                    is NetworkFailure -> viewModel.mutableState.update {
+                        it.copy(
+                            status = QrStatus.Error,
+                            error = ErrorTextResolver.resolve(result.error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_SIGN_IN_BY_QR_CODE_PLEASE_TRY_AGAIN)),
+                        )
+                    }
+                    is SuccessResponse -> {
+                        val image = result.data!!
+                        viewModel.mutableState.update { it.copy(status = QrStatus.Scanning, qrImage = image, error = null) }
+                        viewModel.pollLogin(image.name)
+                    }
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}

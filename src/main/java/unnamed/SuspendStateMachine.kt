@@ -1,0 +1,66 @@
+package unnamed
+
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspend blocks that view models launch, chosen by kind. Kinds 6 and 7: the profile selection
+ * (load the account's profiles; sign in with the selected one).
+ */
+class SuspendStateMachine(
+    val owner: Any?,
+    val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, kind)
+
+    /** Called as a suspend block of the scope: runs [run] in the calling convention of suspend functions. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Any? = { run(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope): Any? {
+        when (kind.toInt()) {
+            6 -> {
+                val viewModel = owner as AuthViewModel
+                val state = viewModel._state as MutableStateFlow<ProfileSelectionUiState>
+                state.update { ProfileSelectionUiState.copy(it, null, null, false, ContentIdle, null, 0x17) }
+                when (val result = viewModel.authRepository.fetchProfile()) {
+                    is NetworkFailure -> state.update {
+                        ProfileSelectionUiState.copy(it, null, null, false,
+                            result.error.toErrorContentState(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_SAVED_PROFILES_PLEASE_TRY_AGAIN)), null, 0x17)
+                    }
+                    is SuccessResponse -> {
+                        val accounts = result.data!!
+                        state.update {
+                            ProfileSelectionUiState.copy(it, accounts.profiles, it.selectedProfileLink ?: accounts.currentProfileLink, false, ContentLoading, null, 0x14)
+                        }
+                    }
+                }
+            }
+            7 -> {
+                val viewModel = owner as AuthViewModel
+                val state = viewModel._state as MutableStateFlow<ProfileSelectionUiState>
+                val profileLink = state.value.selectedProfileLink ?: return Unit
+                state.update { ProfileSelectionUiState.copy(it, null, null, true, null, null, 0x1B) }
+                when (val result = viewModel.authRepository.loginWithProfile(profileLink)) {
+                    is NetworkFailure -> state.update {
+                        ProfileSelectionUiState.copy(it, null, null, false,
+                            result.error.toErrorContentState(ComposeUtils5.getLocalizedString(StringResource.COULDNT_SWITCH_PROFILE)), null, 0x13)
+                    }
+                    is SuccessResponse -> state.update {
+                        ProfileSelectionUiState.copy(it, null, null, false, null, result.data!!.epoch, 0x0B)
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
