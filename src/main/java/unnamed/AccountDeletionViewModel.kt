@@ -7,14 +7,19 @@ import com.sydador.bonjour.core.data.AccountSecurityRepository
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
 class AccountDeletionViewModel(
-    private val repository: AccountSecurityRepository,
+    internal val repository: AccountSecurityRepository,
     private val accountState: SequenceState,
 ) : ViewModel() {
     val uiState: ReadOnlyStateFlow<AccountGuardState>
-    val status: SharedFlowWrapper<*>
-    private var job: ReportingExceptionHandler? = null
+    val status: SharedFlow<*>
+    private var job: Job? = null
     private var token: Any? = null
     /**
      * Backing state. uiState is a read-only view of it.
@@ -26,7 +31,7 @@ class AccountDeletionViewModel(
         startedToken: Any,
         waitingTimeoutState: Requirement?,
     ) {
-        val deletionResult: NetworkResult = ApiCalls.execute { repository.getAccountDeletionStatus(activationTimestamp) }
+        val deletionResult: NetworkResult<*> = repository.getAccountDeletionStatus(activationTimestamp)
         // A later requestDeletion replaces token, so a stale result is dropped without touching
         // the state.
         if (token != startedToken) {
@@ -39,7 +44,7 @@ class AccountDeletionViewModel(
         val deletionStatus = ((deletionResult as SuccessResponse<*>).data as AccountDeletionDto?)?.status
         // Any status outside null, pending, cancelled and rejected clears checked and shows the
         // retry error.
-        if (deletionStatus !in ArrayHelpers.toSet(arrayOf<String?>(null, "pending", "cancelled", "rejected"))) {
+        if (deletionStatus !in setOf<String?>(null, "pending", "cancelled", "rejected")) {
             var value3: AccountGuardState
             do {
                 value3 = escInt.value
@@ -69,11 +74,11 @@ class AccountDeletionViewModel(
             )
             return
         }
-        val userResult: NetworkResult = ApiCalls.execute { repository.getCurrentUser() }
+        val userResult: NetworkResult<*> = repository.getCurrentUser()
         if (token != startedToken) {
             return
         }
-        val user = (userResult as? SuccessResponse<*>)?.data as UserDto?
+        val user = (userResult as? SuccessResponse<*>)?.data as ChatItem?
         if (user == null) {
             showRetryError()
             return
@@ -81,14 +86,13 @@ class AccountDeletionViewModel(
         if (waitingTimeoutState != null) {
             // Clears flowState only if it still holds the requirement captured when the check
             // started.
-            accountState.flowState.compareAndSet(waitingTimeoutState, null)
+            accountState.state.compareAndSet(waitingTimeoutState, null)
         }
-        var requirement = accountState.counter.state.value as Requirement?
+        var requirement = accountState.state.value as Requirement?
         if (requirement?.epoch != activationTimestamp) {
             requirement = null
         }
-        val code: String? = user.phone
-        val phoneRequired = code == null || StringUtils3.isBlank(code)
+        val phoneRequired = user.phone == null || user.phone.isEmpty()
         var value2: AccountGuardState
         // The compareAndSet loop retries, so a concurrent update is not overwritten.
         do {
@@ -163,7 +167,7 @@ class AccountDeletionViewModel(
                 )
                 return
             }
-            var requirement: Requirement? = accountState.counter.state.value as Requirement?
+            var requirement: Requirement? = accountState.state.value as Requirement?
             if (requirement?.epoch != activationTimestamp) {
                 requirement = null
             }
@@ -189,17 +193,17 @@ class AccountDeletionViewModel(
             val l = viewModelScope
             // Created lazily and started after the assignment, so job holds this coroutine before
             // it runs.
-            job = startCoroutineDefault(l, null, CoroutineStart.LAZY, {
+            job = l.launch(start = CoroutineStart.LAZY) {
                 checkAccount(activationTimestamp, startedToken, requirement)
-            }, 1)
+            }
             job?.start()
         }
     }
 
     init {
         this.escInt = createStateFlow(AccountGuardState())
-        this.uiState = BitUtils.readOnly(escInt)
-        this.status = repository.eventFlow
+        this.uiState = BitUtils.asReadOnly(escInt)
+        this.status = repository.invalidations
         val l = viewModelScope
         startCoroutineDefault(l, null, null, InitialLoadTask(this, null, 0), 3)
     }

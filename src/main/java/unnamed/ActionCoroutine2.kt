@@ -314,30 +314,28 @@ suspend fun ActionCoroutine2Comment(
 suspend fun ActionCoroutine2Block(
     vm: BlockStatusViewModel,
     seq: Long,
-    current: BlockStatus
+    current: ChannelSettings
 ) {
     // The request asks for the opposite of the current blocked flag.
-    val result = vm.repository.setLiked(seq, vm.userId, !current.blocked)
+    val result = vm.repository.registerDevice(seq, vm.userId!!, !current.blocked)
     when (result) {
         is SuccessResponse -> vm.state.update {
             val status = result.data
-            it.copy(
-                blockStatus = status,
-                isUpdating = false,
-                showConfirmation = false,
-                message = StringResolver.getLocalizedString(
+            ProfileBlockState.copy(
+                it, status, false, false, null,
+                StringResolver.getLocalizedString(
                     if (status != null && status.blocked) StringResource.PROFILE_USER_BLOCKED else StringResource.PROFILE_USER_UNBLOCKED
                 ),
-                messageId = it.messageId + 1
+                it.revision + 1, 0,
             )
         }
 
         is NetworkFailure -> vm.state.update {
-            it.copy(
-                isUpdating = false,
-                showConfirmation = false,
-                error = result.error.message
-                    ?: StringResolver.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
+            ProfileBlockState.copy(
+                it, null, false, false,
+                result.error.message
+                    ?: StringResolver.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN),
+                null, 0, 0x31,
             )
         }
     }

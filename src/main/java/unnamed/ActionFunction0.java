@@ -137,7 +137,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                 // confirming.
                 if (l != null) {
                     long longValue = l.longValue();
-                    BooleanResult booleanResult = ((ProfileBlockState) stateFlowImpl2.getValue()).relationship;
+                    ChannelSettings booleanResult = ((ProfileBlockState) stateFlowImpl2.getValue()).relationship;
                     if (booleanResult != null && !((ProfileBlockState) stateFlowImpl2.getValue()).busy && ((ProfileBlockState) stateFlowImpl2.getValue()).confirming) {
                         Object value3;
                         // The state is swapped before the coroutine is launched, and the loop

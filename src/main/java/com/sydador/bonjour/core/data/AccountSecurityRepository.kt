@@ -126,6 +126,17 @@ class AccountSecurityRepository(
         return result
     }
 
+    suspend fun getAccountDeletionStatus(epoch: Long): NetworkResult<AccountDeletionDto> =
+        networkClient.runAioWithKey(epoch, true) { effective ->
+            api.deletionStatus(effective.token)
+        }
+
+    /** The signed-in account's linked identities (its phone, its WeChat). */
+    suspend fun getCurrentUser(): NetworkResult<ChatItem> =
+        networkClient.runAio(true) { effective ->
+            api.identities(effective.token)
+        }
+
     suspend fun changePassword(epoch: Long, wechatToken: String): NetworkResult<AccountDeletionDto> =
         networkClient.runAioWithKey(epoch, false) { effective ->
             api.requestDeletion(effective.token, AccountDeletionRequestDto(wechatToken))

@@ -17,13 +17,11 @@ class NetworkOnboardingRepository internal constructor(
     private val api: AioApi,
     private val client: SessionRequestRunner,
 ) {
+    suspend fun fetch(): NetworkResult<LocationDefinitions> = fetchOnboardingSteps()
+
     suspend fun fetchOnboardingSteps(): NetworkResult<LocationDefinitions> {
         val result = client.runAio(true) { session ->
-            api.getLocationDefinitions(
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-            )
+            api.locationDefinitions(session.token)
         }
         // Null data becomes MISSING_DATA, and a RuntimeException thrown by toDefinitions becomes
         // MAPPING.
@@ -48,12 +46,7 @@ class NetworkOnboardingRepository internal constructor(
         // Runs with the key-scoped session, unlike fetchOnboardingSteps, which uses runAio without
         // a key.
         val result = client.runAioWithKey(key, true) { session ->
-            api.getOnboardingRecommendations(
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-                postcodeBorrow = postcodeBorrow,
-            )
+            api.onboardingRecommendations(session.token, RECOMMENDATION_COUNT, postcodeBorrow)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -72,5 +65,9 @@ class NetworkOnboardingRepository internal constructor(
                 }
             }
         }
+    }
+
+    private companion object {
+        const val RECOMMENDATION_COUNT = 20
     }
 }

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.FeedPersonalizationRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The personalized-recommendations switch of the feed (PersonalizationViewModel at the screen). */
+class FeedPersonalizationViewModel(
+    @JvmField val repository: FeedPersonalizationRepository,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(FeedPersonalizationUiState())
+
+    @JvmField
+    val state: StateFlow<FeedPersonalizationUiState> = mutableState.asStateFlow()
+
+    init {
+        load()
+    }
+
+    /** Reads the switch from the server. */
+    fun load() {
+        run(loading = true) { epoch -> repository.fetchPersonalization(epoch) }
+    }
+
+    /** Turns personalized recommendations on or off. */
+    fun set(enabled: Boolean) {
+        run(loading = false) { epoch -> repository.refreshPersonalization(epoch, enabled) }
+    }
+
+    private fun run(loading: Boolean, call: suspend (Long) -> NetworkResult<CommunityFeedPreferences>) {
+        if (state.value.isLoading || state.value.isSaving) return
+        mutableState.update { it.copy(isLoading = loading, isSaving = !loading, error = null) }
+        viewModelScope.launch {
+            val epoch = repository.sessionGateway.latestTimestamp()
+            val result = call(epoch)
+            mutableState.update {
+                when (result) {
+                    is SuccessResponse -> it.copy(enabled = result.data?.personalizationEnabled ?: it.enabled, isLoading = false, isSaving = false)
+                    is NetworkFailure -> it.copy(
+                        isLoading = false,
+                        isSaving = false,
+                        error = ErrorTextResolver.resolve(result.error, ComposeUtils5.getLocalizedString(if (loading) StringResource.COULDNT_LOAD_CONTENT else StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** Whether personalized recommendations are on (null until loaded), a load or save running, and an error. */
+data class FeedPersonalizationUiState(
+    @JvmField val enabled: Boolean? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val error: String? = null,
+)
