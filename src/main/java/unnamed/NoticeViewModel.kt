@@ -6,6 +6,10 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 
@@ -13,17 +17,17 @@ import androidx.lifecycle.ViewModel
  * One notice category, read from the saved-state key noticeKind. Any value other than
  * FriendActivity falls back to Activity.
  */
-class NoticeViewModel(
-  savedStateHandle: i55,
+class NoticeViewModel internal constructor(
+  savedStateHandle: SavedStateHandle,
   val noticeRepository: NetworkNoticeRepository,
-  val profileRepository: NetworkProfileRepository,
+  internal val profileRepository: NetworkProfileRepository,
   val libraryRepository: CommunityLibraryRepository?,
 ) : ViewModel() {
   val feedFilter: FeedFilter
   val uiState: MutableStateFlow<NoticeListUiState>
 
   init {
-    val noticeKind = when (savedStateHandle.a("noticeKind")) {
+    val noticeKind = when (savedStateHandle.get<String>("noticeKind")) {
       "FriendActivity" -> NoticeCategory.FriendActivity
       else -> NoticeCategory.Activity
     }
@@ -41,11 +45,12 @@ class NoticeViewModel(
           },
           null,
           noticeKind == NoticeCategory.FriendActivity,
+          4,
         ),
     )
   }
 
-  val uiStateFlow = asReadOnly(uiState)
+  val uiStateFlow = uiState.asStateFlow()
   var extraMap = kotlin.collections.emptyMap<String?, Any?>()
   /**
    * Handles with a follow request in flight. While a handle is present, further taps on it are
@@ -75,10 +80,7 @@ class NoticeViewModel(
       LoadType.Initial,
     )
     if (libraryRepository != null) {
-      startCoroutineDefault(viewModelScope(this), null, 
-        null,
-        DraftLoadingTask(this, null, 29),
-        3)
+      viewModelScope.launch { loadReactionLabels(libraryRepository) }
     }
   }
 
@@ -101,7 +103,7 @@ class NoticeViewModel(
     userId: String,
   ) {
     // Anonymous items have a null handle and can never match.
-    val item = uiStateFlow.value.items.firstOrNull { it.handle == userId } ?: return
+    val item = uiStateFlow.value.items.filterIsInstance<NoticeItem2>().firstOrNull { it.handle == userId } ?: return
     // Followed means unfollow. Any other state, including null, means follow.
     val follow = item.isFollowing != FollowButtonState.Followed
     // add returns false for a handle that is already pending, so a double tap sends one request.
@@ -109,10 +111,7 @@ class NoticeViewModel(
     uiState.update { current ->
       current.copy(transientMessage = null)
     }
-    startCoroutineDefault(viewModelScope(this), null, 
-      null,
-      CommunityStateLambda(this, userId, follow, null, 3),
-      3)
+    viewModelScope.launch { sendFollow(userId, follow) }
   }
 
   fun loadNotices(
@@ -123,15 +122,7 @@ class NoticeViewModel(
     // Append continues from the raw count. Other load types restart at 0.
     val offset = if (loadType == LoadType.Append) loadedCount else 0
     loadMode = loadType
-    startCoroutineDefault(viewModelScope(this), null, 
-      null,
-      RepositoryPagingCoroutine(
-        this,
-        offset,
-        loadType,
-        null,
-      ),
-      3)
+    viewModelScope.launch { collectPage(offset, loadType) }
   }
 
   fun loadMore() {
@@ -146,9 +137,9 @@ class NoticeViewModel(
     if (isMarkingRead) return
     isMarkingRead = true
     val filter = when (feedFilter) {
-      FeedFilter.ACTIVITY -> NoticeTypeFilter.ACTIVITY
-      FeedFilter.FRIEND_ACTIVITY -> NoticeTypeFilter.FRIEND_ACTIVITY
-      else -> NoticeTypeFilter.ALL
+      FeedFilter.ACTIVITY -> FeedFilter.ACTIVITY
+      FeedFilter.FRIEND_ACTIVITY -> FeedFilter.FRIEND_ACTIVITY
+      else -> FeedFilter.ALL
     }
     when (val result = noticeRepository.submitNotice(filter)) {
       is SuccessResponse -> {
@@ -165,7 +156,7 @@ class NoticeViewModel(
       is NetworkFailure -> {
         uiState.update { current ->
           current.copy(
-            transientMessage = describeError(result.error, getLocalizedString(StringResource.COULDNT_MARK_AS_READ)),
+            transientMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_MARK_AS_READ)),
           )
         }
       }
@@ -176,7 +167,7 @@ class NoticeViewModel(
   }
 
   fun applyNotices(
-    notices: List<NoticeEntry>,
+    notices: List<NoticeItem>,
     type: LoadType,
     sourceOffset: Int,
     fromCache: Boolean,
@@ -185,14 +176,14 @@ class NoticeViewModel(
       val noticeType = notice.type
       val isFollowing = notice.isFollowing
       val fromProfile = notice.fromProfile
-      val rawName = fromProfile.name
+      val rawName = fromProfile.name.orEmpty()
       
       // Raw type strings without a dedicated class map to broader kinds or to Unknown.
       val kind = when (noticeType) {
-        FollowNoticeType -> NotificationKind.Follow
+        FollowNoticeType.INSTANCE -> NotificationKind.Follow
         FollowBackNoticeType -> NotificationKind.FollowBack
-        PostLikeNoticeType -> NotificationKind.PostLike
-        PostCommentNotice -> NotificationKind.PostComment
+        PostLikeNoticeType.INSTANCE -> NotificationKind.PostLike
+        PostCommentNotice.INSTANCE -> NotificationKind.PostComment
         PraiseNoticeType -> NotificationKind.Praise
         MentionNoticeType -> NotificationKind.PostMention
         CommentReplyNoticeType -> NotificationKind.CommentReply
@@ -228,7 +219,7 @@ class NoticeViewModel(
         NotificationKind.Unknown -> getLocalizedString(StringResource.INTERACTED_WITH_YOU)
       }
 
-      val profileHandle = fromProfile.description
+      val profileHandle = fromProfile.profileLink.orEmpty()
       val displayName = rawName.trim().toString()
       // Placeholder names count as anonymous, so no profile details are exposed
       val safeMode = displayName.isNotEmpty() && displayName != "\u795e\u79d8\u4eba" && displayName != getLocalizedString(StringResource.MYSTERY_PERSON)
@@ -240,10 +231,10 @@ class NoticeViewModel(
       // Follow and reaction notices carry no preview text. Reactions get theirs from
       // applyReactionLabel.
       val text = if (kind == NotificationKind.Follow || kind == NotificationKind.FollowBack || kind == NotificationKind.Reaction) "" else notice.content.trim().toString()
-      val created = formatRelativeTime(notice.createdAt)
-      val secondaryHandle = if (safeMode) fromProfile.id else null
+      val created = ComposeUtils4.formatRelativeTime(notice.createdAt)
+      val secondaryHandle = if (safeMode) fromProfile.avatarUrl else null
       // Blank keys and the plain "like" key are left out of the reaction text.
-      val reactionKeys = notice.reactionKeys.filter { it.isNotBlank() && it != "like" }.toList()
+      val reactionKeys = (notice.reactionKeys as List<String>).filter { it.isNotBlank() && it != "like" }.toList()
       
       // The button shows only on follow-type notices from a named actor with a handle and a known
       // follow state.
@@ -303,7 +294,7 @@ class NoticeViewModel(
     uiState.update { current ->
       val newItems = if (type == LoadType.Append) {
         // Existing items come first, so on a duplicate id the copy already shown wins.
-        val combined = current.items + mapped
+        val combined = current.items.filterIsInstance<NoticeItem2>() + mapped
         combined.let {
           val seen = kotlin.collections.hashSetOf<String?>()
           val result = kotlin.collections.ArrayList<NoticeItem2>()
@@ -317,7 +308,7 @@ class NoticeViewModel(
       }
       
       val contentState = if (newItems.isEmpty()) {
-        ContentState(getLocalizedString(StringResource.NO_UNREAD_MESSAGES), ButtonSize.Inbox)
+        EmptyContentState(getLocalizedString(StringResource.NO_UNREAD_MESSAGES), ButtonSize.Inbox)
       } else ContentLoading
       
       val msg = if (fromCache) getLocalizedString(StringResource.SHOWING_OFFLINE_CACHE_REFRESHING) else null
@@ -331,7 +322,7 @@ class NoticeViewModel(
         isRefreshing = false,
         isStale = fromCache,
         isLoadingMore = false,
-        errorMessage = null,
+        loadMoreError = null,
         transientMessage = msg,
       )
     }
@@ -344,5 +335,74 @@ class NoticeViewModel(
     }
     val reactionText = reactionKeys.joinToString(" ") { key -> notificationReactionText(key) }
     return copy(previewText = reactionText)
+  }
+
+  fun refresh() = loadNotices(LoadType.Refresh)
+
+  fun retry() = loadNotices(LoadType.Initial)
+
+  /** The text of a reaction key: the reaction type's name as loaded, else the key itself. */
+  fun notificationReactionText(key: String): String = extraMap[key]?.toString() ?: key
+
+  /** Loads the reaction types, then relabels the reaction rows already shown. */
+  suspend fun loadReactionLabels(repository: CommunityLibraryRepository) {
+    val result = repository.fetchReactions() as? SuccessResponse<*> ?: return
+    extraMap = (result.data as? List<*>).orEmpty().filterNotNull().associateBy { it.toString().lowercase() }
+    uiState.update { current -> current.copy(items = current.items.map { (it as NoticeItem2).applyReactionLabel() }) }
+  }
+
+  /** Sends a follow (or unfollow) for the actor [userId]; the local choice then overrides the server's. */
+  suspend fun sendFollow(userId: String, follow: Boolean) {
+    try {
+      when (val result = profileRepository.followFriend(userId, follow)) {
+        is SuccessResponse -> {
+          followOverrides[userId] = follow
+          val state = if (follow) FollowButtonState.Followed else FollowButtonState.Follow
+          uiState.update { current ->
+            current.copy(items = current.items.map { item -> (item as NoticeItem2).let { if (it.handle == userId) it.copy(isFollowing = state) else it } })
+          }
+        }
+        is NetworkFailure -> uiState.update { current ->
+          current.copy(transientMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_MARK_AS_READ)))
+        }
+      }
+    } finally {
+      pendingFollows.remove(userId)
+    }
+  }
+
+  /** One page load: the cached first page (if any) shows first, then the network's page. */
+  suspend fun collectPage(offset: Int, loadType: LoadType) {
+    try {
+      uiState.update { current ->
+        when (loadType) {
+          LoadType.Append -> current.copy(isLoadingMore = true, loadMoreError = null)
+          LoadType.Refresh -> current.copy(isRefreshing = true, transientMessage = null)
+          LoadType.Initial -> current.copy(contentState = ContentLoading, transientMessage = null)
+        }
+      }
+      noticeRepository.pagedNotices(feedFilter, offset).collect { read ->
+        when (read) {
+          is SuccessRead<*> -> applyNotices(read.data as List<NoticeItem>, loadType, offset, true)
+          is FreshRead<*> -> applyNotices(read.data as List<NoticeItem>, loadType, offset, false)
+          is ErrorRead -> showLoadError(read.error, loadType)
+          is FailedRead -> showLoadError(read.error, loadType)
+        }
+      }
+    } finally {
+      loadMode = null
+    }
+  }
+
+  private fun showLoadError(error: RemoteFailure, loadType: LoadType) {
+    val message = ErrorTextResolver.resolve(error, getLocalizedString(StringResource.COULDNT_LOAD_MESSAGES))
+    uiState.update { current ->
+      when {
+        loadType == LoadType.Append -> current.copy(isLoadingMore = false, loadMoreError = message)
+        // With rows shown (from the cache or before a refresh) they stay, and the error is a message.
+        current.items.isNotEmpty() -> current.copy(isRefreshing = false, transientMessage = message)
+        else -> current.copy(contentState = error.toErrorContentState(message), isRefreshing = false)
+      }
+    }
   }
 }

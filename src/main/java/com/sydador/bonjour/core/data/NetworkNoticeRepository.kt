@@ -1,67 +1,47 @@
 package com.sydador.bonjour.core.data
 
+import com.sydador.bonjour.core.model.NoticeType
 import com.sydador.bonjour.core.network.AioApi
-import com.sydador.bonjour.core.network.NetworkResult
-import kotlinx.serialization.builtins.ListSerializer
-import unnamed.CacheRepository
-import unnamed.CacheVisibility
-import unnamed.ErrorCategory
 import com.sydador.bonjour.core.network.NetworkFailure
-import unnamed.FeedFilter
+import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.NoticeCounts
+import java.time.Instant
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonPrimitive
+import unnamed.CacheRepository
+import unnamed.CommentMentionNoticeType
+import unnamed.CommentReplyNoticeType
+import unnamed.Contact
+import unnamed.ErrorCategory
+import unnamed.FeedFilter
+import unnamed.FollowBackNoticeType
+import unnamed.FollowNoticeType
+import unnamed.MarkNoticesReadRequestDto
+import unnamed.MentionNoticeType
+import unnamed.NoticeCountsDto
 import unnamed.NoticeItem
 import unnamed.NoticeItemDto
 import unnamed.NoticeSocketTicket
 import unnamed.NoticeSummary
-import unnamed.NoticeTypeFilter
+import unnamed.PostCommentNotice
+import unnamed.PostLikeNoticeType
+import unnamed.PraiseNoticeType
 import unnamed.ReadCacheKey
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
+import unnamed.SessionAccessMode
 import unnamed.SessionRequestRunner
-import unnamed.failureResult
-import unnamed.parseInstant
+import unnamed.UnknownNoticeType
 import unnamed.remoteFetchFlow
-import unnamed.toDomain
-import unnamed.toSummaryItems
-import unnamed.toUnitResult
 
 class NetworkNoticeRepository internal constructor(
-    private val api: AioApi,
+    val api: AioApi,
     private val client: SessionRequestRunner,
     private val store: CacheRepository,
 ) {
-    suspend fun fetchNoticeSummary(): NetworkResult<NoticeCounts> {
-        val result = client.runAio(true) { session ->
-            api.getNoticeCounts(
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-            )
-        }
-        // Errors pass through unchanged. Null data becomes MISSING_DATA.
-        return when (result) {
-            is NetworkFailure -> result
-            is SuccessResponse -> {
-                val dto = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
-                // Any RuntimeException while building the model becomes a MAPPING error instead of
-                // escaping to the caller.
-                try {
-                    SuccessResponse(
-                        httpStatus = result.httpStatus,
-                        data = NoticeCounts(
-                            totalUnseen = dto.totalUnseen,
-                            needsReplyCount = dto.needsReplyCount,
-                            hasUnseen = dto.hasUnseen,
-                        ),
-                    )
-                } catch (e: RuntimeException) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
-                }
-            }
-        }
-    }
+    /** The unread counts (GET notice/new_activity_count). */
+    suspend fun fetchNoticeSummary(): NetworkResult<NoticeCountsDto> =
+        client.runAio(true) { session -> api.noticeCounts(session.token, 2) }
 
     suspend fun fetchNoticePage(
         filter: FeedFilter,
@@ -70,18 +50,11 @@ class NetworkNoticeRepository internal constructor(
     ): NetworkResult<List<NoticeItemDto>> =
         if (limit in 1..100 && offset >= 0) {
             client.runAio(true) { session ->
-                api.getNotices(
-                    passphrase = session.passphrase,
-                    baseUrl = session.baseUrl,
-                    access = session.access,
-                    type = filter.value,
-                    limit = limit,
-                    skip = offset,
-                )
+                api.notices(session.token, limit, offset, filter.value.ifEmpty { null }, 2)
             }
         } else {
             // A limit outside 1..100 or a negative offset fails without sending a request.
-            failureResult("invalid_notice_page")
+            NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, code = "invalid_notice_page"))
         }
 
     suspend fun fetchNoticeList(
@@ -97,10 +70,7 @@ class NetworkNoticeRepository internal constructor(
                     ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // One bad item fails the whole page; no partial list is returned.
-                    SuccessResponse(
-                        httpStatus = result.httpStatus,
-                        data = items.map(NoticeItemDto::toDomain),
-                    )
+                    SuccessResponse(result.httpStatus, items.map { it.toDomain() })
                 } catch (e: RuntimeException) {
                     NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
@@ -109,17 +79,16 @@ class NetworkNoticeRepository internal constructor(
     }
 
     /**
-     * Unlike the reads in this class, this passes false to runAio.
+     * Marks the notices of [id] read (PUT notice/new_activity_count). Unlike the reads in this
+     * class, this passes false to runAio.
      */
-    suspend fun submitNotice(id: NoticeTypeFilter): NetworkResult<Unit> =
-        client.runAio(false) { session ->
-            api.postNotice(
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-                request = id,
-            )
-        }.toUnitResult()
+    suspend fun submitNotice(id: FeedFilter): NetworkResult<Unit> =
+        when (val result = client.runAio(false) { session ->
+            api.markNoticesRead(session.token, 2, MarkNoticesReadRequestDto(if (id == FeedFilter.ALL) "all" else id.value))
+        }) {
+            is NetworkFailure -> result
+            is SuccessResponse -> SuccessResponse(result.httpStatus, Unit)
+        }
 
     fun pagedNotices(
         filter: FeedFilter,
@@ -132,64 +101,34 @@ class NetworkNoticeRepository internal constructor(
             // Because this branch runs only for offset 0, the key's skip part is always 0. The
             // limit in the key and in fetch must both stay 20, or cached data would be served for
             // a different page size.
-            store.cachedFlow(
-                visibility = CacheVisibility.PRIVATE,
-                key = ReadCacheKey(
-                    owner = ServiceFeature.AIO,
-                    resource = "notice.list",
-                    account = "type=${filter.value}",
-                    schema = "schema=2",
-                    input = "limit=20|skip=$offset",
-                ),
-                serializer = ListSerializer(NoticeItemDto.serializer()),
-                fetch = { fetchNoticePage(filter, 20, offset) },
-                transform = { items: List<NoticeItemDto> -> items.map(NoticeItemDto::toDomain) },
+            store.observe(
+                SessionAccessMode.REQUIRE_SESSION,
+                ReadCacheKey(ServiceFeature.AIO, "notice.list", "type=${filter.value}", "schema=2", "limit=20|skip=$offset"),
+                ListSerializer(NoticeItemDto.serializer()),
+                { fetchNoticePage(filter, 20, offset) },
+                { items: List<NoticeItemDto> -> items.map { it.toDomain() } },
             )
         }
 
-    /**
-     * Timestamps that are null stay null. A parse error in any present timestamp fails the whole
-     * summary as MAPPING.
-     */
+    /** The summary of both notice categories (GET notice/summary). */
     suspend fun fetchNoticeDetail(): NetworkResult<NoticeSummary> {
-        val result = client.runAio(true) { session ->
-            api.getNoticeSummary(
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-            )
-        }
+        val result = client.runAio(true) { session -> api.noticeSummary(session.token, 2) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
                     ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
-                try {
-                    SuccessResponse(
-                        httpStatus = result.httpStatus,
-                        data = NoticeSummary(
-                            needsReplyCount = dto.needsReplyCount,
-                            totalUnseen = dto.totalUnseen,
-                            latestActivityAt = dto.latestActivityAt?.parseInstant(),
-                            items = dto.items.toSummaryItems(),
-                            syncedAt = dto.syncedAt?.parseInstant(),
-                        ),
-                    )
-                } catch (e: RuntimeException) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
-                }
+                SuccessResponse(
+                    result.httpStatus,
+                    NoticeSummary(dto.activity, dto.friendActivity, dto.activitySummary, dto.friendActivityAvatar, dto.friendActivitySummary),
+                )
             }
         }
     }
 
+    /** A ticket for the notice WebSocket (POST notice/ws-ticket). */
     suspend fun fetchNoticeStatus(): NetworkResult<NoticeSocketTicket> {
-        val result = client.runAio(true) { session ->
-            api.getNoticeSocketTicket(
-                passphrase = session.passphrase,
-                baseUrl = session.baseUrl,
-                access = session.access,
-            )
-        }
+        val result = client.runAio(true) { session -> api.noticeWebSocketTicket(session.token) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
@@ -198,13 +137,8 @@ class NetworkNoticeRepository internal constructor(
                 // Any RuntimeException raised while copying the ticket fields is reported as
                 // MAPPING.
                 try {
-                    SuccessResponse(
-                        httpStatus = result.httpStatus,
-                        data = NoticeSocketTicket(
-                            ticket = dto.ticket,
-                            expiresAt = dto.expiresAt,
-                        ),
-                    )
+                    val expiresIn = (Instant.parse(dto.expiresAt).toEpochMilli() - System.currentTimeMillis()) / 1000
+                    SuccessResponse(result.httpStatus, NoticeSocketTicket(dto.ticket, expiresIn))
                 } catch (e: RuntimeException) {
                     NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
@@ -212,3 +146,31 @@ class NetworkNoticeRepository internal constructor(
         }
     }
 }
+
+/** The notice type of a wire type key; keys without a type of their own stay [UnknownNoticeType]. */
+private fun noticeType(key: String): NoticeType =
+    when (key) {
+        "follow" -> FollowNoticeType.INSTANCE
+        "follow_back" -> FollowBackNoticeType
+        "post_like" -> PostLikeNoticeType.INSTANCE
+        "post_comment" -> PostCommentNotice.INSTANCE
+        "praise" -> PraiseNoticeType
+        "post_mention" -> MentionNoticeType
+        "comment_reply" -> CommentReplyNoticeType
+        "comment_mention" -> CommentMentionNoticeType
+        else -> UnknownNoticeType(key)
+    }
+
+private fun NoticeItemDto.toDomain(): NoticeItem =
+    NoticeItem(
+        id,
+        noticeType(type),
+        content,
+        toPost,
+        (createTime as? JsonPrimitive)?.content,
+        Contact(fromProfile.avatar, fromProfile.name, null, fromProfile.profileLink, false, null),
+        extraData.isFollow,
+        extraData.commentIcon,
+        extraData.reactionKeys,
+        commentId,
+    )

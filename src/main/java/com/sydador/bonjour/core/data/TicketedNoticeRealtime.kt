@@ -58,7 +58,7 @@ class TicketedNoticeRealtime(
     suspend fun runConnection(sessionId: Long) {
         // With no session info or no token, returns without changing connection state.
         val info = sessionGateway.loadSessionInfo() ?: return
-        if (!info.hasToken) return
+        if (!info.hasToken()) return
         val lastSeenEpoch = info.epoch
 
         val retryCount = BlockedAccountsCounter()
@@ -66,9 +66,9 @@ class TicketedNoticeRealtime(
         while (scope.isActive) {
             if (!isSessionValid(sessionId, lastSeenEpoch)) break
 
-            val ticketResult = noticeRepository.connectionPool()
+            val ticketResult = noticeRepository.fetchNoticeStatus()
             val ticket = (ticketResult as? SuccessResponse<*>)
-                ?.value as? NoticeSocketTicket
+                ?.data as? NoticeSocketTicket
             if (ticket == null || ticket.value.isBlank()) {
                 channel(retryCount.count++)
                 continue

@@ -1,0 +1,56 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.TicketedNoticeRealtime
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+
+/**
+ * Listens to one notice socket of [realtime]'s run [generation]: marks it connected on open (and
+ * resets the backoff), signals a count change for each notice_counts message, and completes
+ * [closed] when the socket ends, so the run reconnects.
+ */
+class NoticeSocketListener(
+    private val realtime: TicketedNoticeRealtime,
+    private val generation: Long,
+    private val closed: CompletableDeferred<Unit>,
+    private val epoch: Long,
+    private val retryCount: BlockedAccountsCounter,
+) : WebSocketListener() {
+    private fun isCurrent(webSocket: WebSocket) =
+        synchronized(realtime.connectionState.lock) {
+            realtime.connectionState.generation == generation &&
+                RealtimeConnectionState.isCurrentSocket(realtime.connectionState.current, generation, webSocket)
+        }
+
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        synchronized(realtime.connectionState.lock) {
+            if (realtime.connectionState.generation != generation) return@synchronized
+            realtime.connectionState.connectedState.value = true
+            retryCount.count = 0
+        }
+    }
+
+    override fun onMessage(webSocket: WebSocket, text: String) {
+        val message = runCatching { realtime.json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: return
+        if (message["type"]?.jsonPrimitive?.content == "notice_counts" && isCurrent(webSocket)) {
+            realtime.semaphore.tryEmit(Unit)
+        }
+    }
+
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+        closed.complete(Unit)
+    }
+
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+        closed.complete(Unit)
+    }
+
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        closed.complete(Unit)
+    }
+}
