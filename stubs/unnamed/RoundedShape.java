@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.ui.graphics.Shape;
 
 import java.util.Objects;
 
@@ -9,17 +8,14 @@ import java.util.Objects;
  * Stand-in for Compose foundation's RoundedCornerShape: a box with its four corners rounded by the
  * given sizes. Drawing is inert; the shape is recorded on elements and compared by its corners.
  */
-public final class RoundedShape implements Shape {
-    public final CornerSize topStart;
-    public final CornerSize topEnd;
-    public final CornerSize bottomEnd;
-    public final CornerSize bottomStart;
-
+public final class RoundedShape extends CornerShape {
     public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    @Override
+    public RoundedShape copy(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CommunityFeedPageDto {
     public static final SerializerHolder0 Companion = new SerializerHolder0();
     /** The list and map element serializers, built on first use. */
     public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CommunityItemDtoSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE)),
             null,
             null,
             null,

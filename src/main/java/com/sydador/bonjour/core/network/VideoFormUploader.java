@@ -15,7 +15,7 @@ public final class VideoFormUploader {
     @org.jetbrains.annotations.NotNull()
     public final okhttp3.OkHttpClient httpClient;
 
-    public final kotlin.jvm.functions.Function0 timeoutProvider;
+    public final DefaultTimeoutProvider timeoutProvider;
 
     public VideoFormUploader(@org.jetbrains.annotations.NotNull()
     java.util.Set allowedTypes) {
