@@ -492,7 +492,7 @@ public final class ActionHandler4 implements Function1 {
                                 float destRadius = frame.destRadius;
                                 long destRadiusBits = Float.floatToRawIntBits(destRadius);
                                 PathHolder.addRoundRect(destPath, BoolBoxer.roundedRect(destRect, Float.floatToRawIntBits(destRadius) & 0xffffffffL | destRadiusBits << 32));
-                                io.sentry.n outerContext = scope.l0();
+                                androidx.compose.ui.graphics.drawscope.DrawContext outerContext = scope.l0();
                                 long outerSize = outerContext.Y();
                                 outerContext.N().e();
                                 // Each nested context's size is read before its change and
@@ -500,7 +500,7 @@ public final class ActionHandler4 implements Function1 {
                                 // scope to its earlier state.
                                 try {
                                     ((io.sentry.android.core.internal.threaddump.a)outerContext.b_3).b(sourcePath);
-                                    io.sentry.n innerContext = scope.l0();
+                                    androidx.compose.ui.graphics.drawscope.DrawContext innerContext = scope.l0();
                                     long innerSize = innerContext.Y();
                                     innerContext.N().e();
                                     try {

@@ -112,7 +112,7 @@ public abstract class DashedIndicatorKt {
         int maxWidth = Math.round((float) Math.ceil(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - Float.intBitsToFloat((int) (position >> 32))));
         int maxHeight = Math.round((float) Math.ceil(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - Float.intBitsToFloat((int) (position & 4294967295L))));
         TextLayoutData layout = TextMeasureEngine.measure(textMeasurer, annotatedText, textStyle, ConstraintsKt.Constraints(0, Math.max(0, maxWidth), 0, Math.max(0, maxHeight)), drawScope.getLayoutDirection(), drawScope, null, 1568);
-        io.sentry.n drawContext = drawScope.l0();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.l0();
         long previousSize = drawContext.Y();
         // The value read before save is handed to the finally block, which runs even if measuring
         // or painting throws.

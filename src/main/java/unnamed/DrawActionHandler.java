@@ -34,7 +34,7 @@ public final class DrawActionHandler implements Function1 {
                 DrawBlock block = drawOwner.b;
                 float x = drawOwner.k;
                 float y = drawOwner.l;
-                io.sentry.n centerOfRotationInMemory2 = drawScope.l0();
+                androidx.compose.ui.graphics.drawscope.DrawContext centerOfRotationInMemory2 = drawScope.l0();
                 long last = centerOfRotationInMemory2.Y();
                 centerOfRotationInMemory2.N().e();
                 // The value read before drawing is handed back in finally. The draw context is

@@ -224,7 +224,7 @@ public final class LambdaBlock implements Function1 {
          fp arrowValues = new fp(rotation, startAngle, endAngle, scale);
          float alpha = ((Number)alphaState.getValue()).floatValue();
          long pivot = drawScope.t0();
-         io.sentry.n savedContext = drawScope.l0();
+         androidx.compose.ui.graphics.drawscope.DrawContext savedContext = drawScope.l0();
          long previousSize = savedContext.Y();
          // The draw transform is saved here and restored in finally, so the rotation does not leak
          // past this block even on a throw.

@@ -106,7 +106,7 @@ public final class ModifierLambda extends LambdaBase implements Function1<Object
                     // Clips only when clipping is enabled and ready and a path exists. Otherwise
                     // it draws unclipped.
                     if (target.clipEnabled && target.clipReady && path != null) {
-                        io.sentry.n drawContext = drawScope.l0();
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.l0();
                         long restoreToken = drawContext.Y();
                         drawContext.N().e();
                         // finally hands back restoreToken even when drawContent throws.

@@ -137,7 +137,7 @@ fun sanitizeUrl(url: String): String? {
     val trimmed = url.trim()
 
     return runCatching { URI(trimmed) }
-        .getOrNull()
+        .getOrElse { null }
         ?.takeUnless { it.isOpaque || it.rawUserInfo != null }
         ?.takeIf { uri ->
             uri.host?.isBlank() == false &&

@@ -11,7 +11,7 @@ object ResourceEventReporter {
 
     @JvmField
     @Volatile
-    var statsSource: StatsRemote? = null
+    var statsSource: ResourceStatsSource? = null
 
     @JvmField
     val isEnabledState = createStateFlow(false)

@@ -93,12 +93,12 @@ public final class ScopedAction implements Function1 {
                             BoolBoxer.roundRect(UiHelpers2.unpackRectWithSize(0L, drawScope.d()),
                                     (long) Float.floatToRawIntBits(targetValue) << 32
                                             | Float.floatToRawIntBits(targetValue) & 0xffffffffL));
-                    io.sentry.n outerContext = drawScope.l0();
+                    androidx.compose.ui.graphics.drawscope.DrawContext outerContext = drawScope.l0();
                     long outerSize = outerContext.Y();
                     outerContext.N().e();
                     try {
                         ((io.sentry.android.core.internal.threaddump.a) outerContext.b_3).b(canvasPath);
-                        io.sentry.n innerContext = drawScope.l0();
+                        androidx.compose.ui.graphics.drawscope.DrawContext innerContext = drawScope.l0();
                         long innerSize = innerContext.Y();
                         innerContext.N().e();
                         try {

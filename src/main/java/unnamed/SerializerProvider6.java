@@ -6,7 +6,7 @@ public final class SerializerProvider6 {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */
-   public final KSerializer<SerializableModel> serializer() {
-      return SerializableModelSerializer.INSTANCE;
+   public final KSerializer<CommunityShareOrigin> serializer() {
+      return CommunityShareOriginSerializer.INSTANCE;
    }
 }

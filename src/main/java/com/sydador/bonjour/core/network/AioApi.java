@@ -27,7 +27,7 @@ import unnamed.UserPermissionsDto;
 import unnamed.NoticeItemDto;
 import unnamed.CommunityMutationDto;
 import unnamed.UploadResultDto;
-import unnamed.FriendPraiseRequestDto;
+import unnamed.AddFriendPraiseRequestDto;
 import unnamed.ProfileRecommendationDto;
 import unnamed.ProfileStatusDto;
 import okhttp3.RequestBody;
@@ -159,7 +159,7 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      * POST here adds praise. The two DELETEs differ only by comment (sent) versus commented
      * (received).
      */
-    @POST("api/v1/user/friends/comment") Object addFriendPraise(@Header("Token") String token, @Body FriendPraiseRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
+    @POST("api/v1/user/friends/comment") Object addFriendPraise(@Header("Token") String token, @Body AddFriendPraiseRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @HTTP(method = "DELETE", path = "api/v1/user/friends/comment", hasBody = true) Object deleteSentFriendPraise(@Header("Token") String token, @Body FriendPraiseTargetRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @HTTP(method = "DELETE", path = "api/v1/user/friends/commented", hasBody = true) Object deleteReceivedFriendPraise(@Header("Token") String token, @Body FriendPraiseTargetRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @GET("api/v1/community/picks") Object communityPicks(@Header("Token") String token, @Query("limit") int limit, @Query("skip") int skip, @Query("category_key") String categoryKey, @Query("schema") int schema, Continuation<? super Response<ApiEnvelope<List<CommunityPickDto>>>> $completion);
