@@ -372,94 +372,6 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            18 -> {
-                val loader = subject as JobMapLoader
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                // Loading is switched on, and notFound and the error are cleared, before the
-                // request is built, so a stale result is not shown during the new fetch.
-                loader._uiState.update { it.copy(isLoading = true, notFound = false, errorMessage = null) }
-                val repository = loader.repository
-                val jobId = loader.jobId
-                val requests = repository.requests
-                // The id is trimmed before it is normalised, so " 12 " and "12" give the same key.
-                val key = RequestFlows.normalizeKey(jobId.trim())
-                val cacheKey = CacheKey2(ServiceFeature.JOB_MAP, "jobs.detail", key, "api=v1")
-                val serializer: KSerializer<JobDetailDto> = JobDetailDto.serializer()
-                val fetch = JobMapFetchAction(repository, jobId, null, 1)
-                val flow = requests.request(CacheKeyOption.OPTIONAL, cacheKey, serializer, fetch, ResponseTransforms.jobDetail)
-                val collector = StateCollector(loader, 11)
-                started = true
-                if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            19 -> {
-                val directory = subject as JobMapDirectoryScope
-                val uiState = directory._uiState
-                val response: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // FiltersLoading is published before the request suspends, so the loading
-                    // state shows while the fetch is in flight.
-                    uiState.update { it.copy(filterLoadState = FiltersLoading) }
-                    val repository = directory.repository
-                    val teams = directory.category == SearchCategory.Teams
-                    started = true
-                    response = repository.loadFilterOptions(teams, this)
-                    if (response === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val networkResult = response as NetworkResult<*>
-                if (networkResult is SuccessResponse) {
-                    val options = networkResult.data as FilterOptions?
-                    if (options == null) {
-                        uiState.update {
-                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringResource.NO_FILTER_OPTIONS_RETURNED)))
-                        }
-                        return Unit
-                    }
-                    uiState.update { state ->
-                        // Each filter type maps to its own list of options, in declaration order.
-                        val optionsByFilter = directory.filters.associateWith { filter ->
-                            val source = when (filter.ordinal) {
-                                0 -> options.primaryOptions
-                                1 -> options.secondaryOptions
-                                2 -> options.tertiaryOptions
-                                else -> {
-                                    Failures.noBranchMatched()
-                                    return null
-                                }
-                            }
-                            source.map { FilterOption(it.label, it.count) }
-                        }
-                        state.copy(filterLoadState = FiltersLoaded, filterOptions = optionsByFilter)
-                    }
-                    return Unit
-                }
-                if (networkResult is NetworkFailure) {
-                    val error = networkResult.error
-                    uiState.update { state ->
-                        val failed = when (error.kind) {
-                            ErrorCategory.NETWORK ->
-                                FiltersFailed(LocalizedStrings.get(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringResource.COULDNT_LOAD_FILTERS))
-                        }
-                        state.copy(filterLoadState = failed)
-                    }
-                    return Unit
-                }
-                Failures.noBranchMatched()
-                return null
-            }
             20 -> {
                 val lifecycle = subject as JobMaterialPreviewLifecycle
                 // Any exception thrown while clearing, or delivered on resume, yields false.
@@ -555,23 +467,6 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val channel = (subject as EventSession).channel
                 started = true
                 return ScopeRunner.run(ChannelDrain(channel, null, 0), this)
-            }
-            26 -> {
-                val refresher = subject as JobMapRefresher
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                refresher._uiState.update { it.copy(true, false, null) }
-                val repository = refresher.repository
-                val flow = RequestFlows.fromCall(ServiceFeature.JOB_MAP, repository::me)
-                val collector = StateCollector(refresher, 14)
-                started = true
-                if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
             }
             27 -> {
                 val provider = subject as FactoryProvider
