@@ -4,6 +4,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.coroutines.coroutineScope
 
 suspend fun friendCategoryLoadSuspend(
     viewModel: FriendListViewModel,
@@ -16,7 +17,7 @@ suspend fun friendCategoryLoadSuspend(
 ): Unit {
     val profileLink = viewModel.profileLink
     val state = viewModel.state
-    val empty = EmptyItems
+    val empty = emptyList<Any?>()
     // Retries until compareAndSet succeeds; each attempt rebuilds the copy from the latest value,
     // so concurrent writes are not lost.
     do {
@@ -24,30 +25,20 @@ suspend fun friendCategoryLoadSuspend(
         // A refresh with keepContent leaves the visible list as it is while reloading; without it
         // the state resets to LOADING with no items. Load-more only sets isLoadingMore.
         val updated: FriendCategoryUiState = if (isRefresh) {
-            current.copy(
-                status = if (keepContent) current.status else FriendStatus.LOADING,
-                items = if (keepContent) current.items else empty,
-                total = if (keepContent) current.total else 0,
-                hasMore = if (keepContent) current.hasMore else false,
-                isLoadingMore = false,
-                loadMoreError = null,
-                infoMessage = null,
-                errorMessage = null,
+            FriendCategoryUiState.copy(
+                current, if (keepContent) current.status else FriendStatus.LOADING, null, null, false, null,
+                if (keepContent) current.items else empty, if (keepContent) current.total else 0,
+                if (keepContent) current.hasMore else false, false, null, null, false, null, null, 0x1836,
             )
         } else {
-            current.copy(
-                isLoadingMore = true,
-                loadMoreError = null,
-            )
+            FriendCategoryUiState.copy(current, null, null, null, false, null, null, 0, false, true, null, null, false, null, null, 0x79ff)
         }
     } while (!state.compareAndSet(current, updated))
 
     // A refresh goes through the loader, which gives the page plus a profile result. Load-more
     // fetches page pageIndex with size 20 and no profile result.
     val pair: Pair<*, *> = if (isRefresh) {
-        val loader = FriendCategoryLoader(viewModel, category, limit, null)
-        val result = runInScope(loader)
-        result as Pair<*, *>
+        coroutineScope { FriendCategoryLoader(viewModel, category, limit).invoke(this) }
     } else {
         val page = viewModel.friendsRepository.getFriendsPage(viewModel.target, category, pageIndex, 20)
         Pair(page, null)
@@ -66,7 +57,7 @@ suspend fun friendCategoryLoadSuspend(
             viewModel.cursor = profile?.profileLink
             // The target counts as empty when it is the own list or when the captured profileLink
             // equals the fetched cursor.
-            viewModel.isEmptyTarget = viewModel.target == FriendListTargets.own || profileLink == viewModel.cursor
+            viewModel.isEmptyTarget = viewModel.target == OwnFriendListTarget || profileLink == viewModel.cursor
         }
 
         if (primaryResult is NetworkFailure) {
@@ -89,17 +80,17 @@ suspend fun friendCategoryLoadSuspend(
                     } else {
                         current.items
                     }
-                    current.copy(
-                        status = status,
-                        items = list,
-                        errorMessage = errorText(error, getLocalizedString(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)),
+                    FriendCategoryUiState.copy(
+                        current, status, null, null, false, null, list, 0, false, false, null, null, false,
+                        ErrorTextResolver.resolve(error, getLocalizedString(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)), null, 0x5fbe,
                     )
                 } else {
                     // A load-more failure keeps the list and reports the error in loadMoreError
                     // instead of errorMessage.
-                    current.copy(
-                        isLoadingMore = false,
-                        loadMoreError = errorText(primaryResult.error, getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)),
+                    FriendCategoryUiState.copy(
+                        current, null, null, null, false, null, null, 0, false, false,
+                        ErrorTextResolver.resolve(primaryResult.error, getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)),
+                        null, false, null, null, 0x79ff,
                     )
                 }
             } while (!state.compareAndSet(current, updated))
@@ -109,8 +100,8 @@ suspend fun friendCategoryLoadSuspend(
                 CoroutineErrors.unexpectedBranch()
                 return
             }
-            val pageData = primaryResult.data as AbuseReportResultDto?
-            viewModel.nextPage = pageData?.next
+            val pageData = primaryResult.data as FriendCategoryPage?
+            viewModel.nextPage = pageData?.nextPage
             // A missing page number defaults to 1.
             viewModel.currentPage = pageData?.page ?: 1
             do {
@@ -121,7 +112,7 @@ suspend fun friendCategoryLoadSuspend(
                     source = empty
                 }
                 val entries = source.map { item ->
-                    toFriendEntry(item as FriendItemUiModel, viewModel.isEmptyTarget, profileLink, viewModel.cursor)
+                    toFriendEntry(item as ProfileSearchResultDto, viewModel.isEmptyTarget, profileLink, viewModel.cursor)
                 }
                 // Keep only the first entry for each profile link
                 val seen = HashSet<Any?>()
@@ -140,7 +131,7 @@ suspend fun friendCategoryLoadSuspend(
                     val seenMerged = HashSet<Any?>()
                     val filtered = ArrayList<Any?>()
                     for (entry in merged) {
-                        if (seenMerged.add((entry as FriendEntry).profileLink)) {
+                        if (seenMerged.add((entry as FriendItemUiModel).profileLink)) {
                             filtered.add(entry)
                         }
                     }
@@ -153,17 +144,9 @@ suspend fun friendCategoryLoadSuspend(
                 val status: FriendStatus = if (value.isEmpty()) FriendStatus.EMPTY else FriendStatus.CONTENT
                 val total = pageData?.total ?: 0
                 val hasMore = viewModel.nextPage != null
-                val updated = current.copy(
-                    status = status,
-                    visibleCategories = visibleCategories(viewModel.categories, viewModel.isEmptyTarget),
-                    isEmptyTarget = viewModel.isEmptyTarget,
-                    profileLink = profileLink ?: viewModel.cursor,
-                    items = value,
-                    total = total,
-                    hasMore = hasMore,
-                    isLoadingMore = false,
-                    loadMoreError = null,
-                    errorMessage = null,
+                val updated = FriendCategoryUiState.copy(
+                    current, status, null, null, viewModel.isEmptyTarget, profileLink ?: viewModel.cursor, value, total, hasMore,
+                    false, null, null, false, null, null, 0x5806,
                 )
             } while (!state.compareAndSet(current, updated))
         }

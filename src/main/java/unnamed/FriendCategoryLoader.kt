@@ -15,8 +15,9 @@ class FriendCategoryLoader(
     suspend operator fun invoke(scope: CoroutineScope): Pair<Any?, Any?> {
         // Both tasks start before either is awaited, so they run concurrently; a failure in either
         // is rethrown by its await.
-        val content = scope.async { RepositoryPagingCoroutine(repository, category, index).invoke() }
-        val summary = scope.async { DraftLoadingTask(repository, 14)() }
+        val content = scope.async { repository.fetchPages(category, index) }
+        // The own profile tells whose list this is (FriendListViewModel.cursor).
+        val summary = scope.async { repository.profileRepository.fetchMyProfile() }
         return Pair(content.await(), summary.await())
     }
 }

@@ -3,13 +3,15 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlin.jvm.internal.Intrinsics
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.model.FriendListTarget
 import com.sydador.bonjour.core.network.NetworkResult
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -17,18 +19,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * saved-state entry, 20 items per request.
  */
 internal class FriendListViewModel(
-    savedStateHandle: i55,
+    savedStateHandle: SavedStateHandle,
     @JvmField val friendsRepository: NetworkFriendsRepository,
     @JvmField val profileRepository: NetworkProfileRepository
-) : s76() {
+) : ViewModel() {
     @JvmField
-    var loadJob: wk5? = null
+    var loadJob: JobSupport? = null
 
     @JvmField
-    var pendingJob: wk5? = null
+    var pendingJob: JobSupport? = null
 
     @JvmField
-    var lastCursor: String? = null
+    var cursor: String? = null
 
     /**
      * Raised by one on every reset load and handed to LoadFriendsLambda. Appends reuse the current
@@ -50,7 +52,7 @@ internal class FriendListViewModel(
     val state: MutableStateFlow<Any?>
 
     @JvmField
-    val uiState: js4
+    val uiState: ReadOnlyStateFlow<Any?>
 
     @JvmField
     var nextPage: Int?
@@ -67,7 +69,7 @@ internal class FriendListViewModel(
     init {
         // A link that xm5.M flags after xm5.k0 is treated as absent, so the list falls back to the
         // own profile.
-        val link = savedStateHandle.a("profileLink") as String?
+        val link = savedStateHandle.get<String>("profileLink")
         var trimmedLink: String? = null
         if (link != null) {
             trimmedLink = StringUtils3.trim(link).toString()
@@ -78,19 +80,19 @@ internal class FriendListViewModel(
         profileLink = trimmedLink
         val self = OwnFriendListTarget
         target = if (trimmedLink != null) ProfileFriendListTarget(trimmedLink) else self
-        val categoryKey = savedStateHandle.a("categoryKey") as String?
-        category = FriendCategoryCompanion.fromKey(categoryKey ?: "")
-        state = n15.o(
+        val categoryKey = savedStateHandle.get<String>("categoryKey")
+        category = FriendCategories.fromKey(categoryKey ?: "")
+        state = MutableStateFlow(
             FriendCategoryUiState(
                 category.categoryKey(),
-                FriendCategoryLabels.title(category, target == self),
-                Intrinsics.areEqual(category, PraiseFriendCategory.INSTANCE),
+                category.label(target == self),
+                Intrinsics.areEqual(category, CommentsReceivedCategory.INSTANCE),
                 target == self,
                 profileLink,
                 32705
             )
         )
-        uiState = eh1.C(state)
+        uiState = BitUtils.asReadOnly(state)
         nextPage = 1
         currentPage = 1
         isEmptyTarget = target == self
@@ -128,7 +130,7 @@ internal class FriendListViewModel(
             val next = nextPage ?: return
             startPage = next
         }
-        val value = uiState.a.value as FriendCategoryUiState
+        val value = uiState.value as FriendCategoryUiState
         if (!reset) {
             val job = loadJob
             // An append is dropped while the previous job reports h(), after a load-more error, or
@@ -161,131 +163,28 @@ internal class FriendListViewModel(
     }
 
     /**
-     * Fetches the first page and then up to [pageCount] - 1 further pages, merging their items into one result.
+     * Fetches the first page and then up to [offset] - 1 further pages, merging their items into one result.
      */
-    fun fetchPages(category: FriendCategory, pageCount: Int, continuation: iz0): Any? {
-        val frame: FetchPagesContinuation
-        // A set sign bit in label marks a resumption of this same call, so the bit is cleared and
-        // the saved frame reused. Otherwise a new frame wraps the caller's continuation.
-        if (continuation is FetchPagesContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = FetchPagesContinuation(this, continuation)
-        }
-        var result = frame.result
-        val suspended = COROUTINE_SUSPENDED
-        val resultRef: ru4
-        val requestCategory: FriendCategory
-        val requestedPages: Int
-        val lastIndex: Int
-        var index: Int
-        var page: FriendsPage
-        when (frame.label) {
-            0, 1 -> {
-                val pageRef: ru4
-                if (frame.label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    resultRef = ru4()
-                    frame.category = category
-                    frame.resultRef = resultRef
-                    frame.page = resultRef
-                    frame.pageCount = pageCount
-                    frame.label = 1
-                    result = friendsRepository.getFriendsPage(target, category, 1, 20, frame)
-                    if (result === suspended) {
-                        return suspended
-                    }
-                    requestCategory = category
-                    requestedPages = pageCount
-                    pageRef = resultRef
-                } else {
-                    requestedPages = frame.pageCount
-                    pageRef = frame.page as ru4
-                    resultRef = frame.resultRef
-                    requestCategory = frame.category
-                    ResultChecks.throwOnFailure(result)
-                }
-                pageRef.a = result
-                val previousPages = requestedPages - 1
-                index = 0
-                // This is the number of extra pages after the first. pageCount 3 gives 2, while 1,
-                // 0 or a negative count give 0 and return the first page alone.
-                lastIndex = if (previousPages < 0) 0 else previousPages
-                if (index >= lastIndex) {
-                    return resultRef.a
-                }
-                val current = resultRef.a
-                // Stops early and returns what is held when the result is not a SuccessResponse,
-                // has no page data, or the page has no nextPage.
-                val success = current as? SuccessResponse ?: return current
-                page = success.data as FriendsPage? ?: return current
-                val nextPageNumber: Int = page.nextPage ?: return current
-                frame.category = requestCategory
-                frame.resultRef = resultRef
-                frame.page = page
-                frame.pageCount = requestedPages
-                frame.lastIndex = lastIndex
-                frame.index = index
-                frame.label = 2
-                result = friendsRepository.getFriendsPage(target, requestCategory, nextPageNumber, 20, frame)
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-
-            2 -> {
-                index = frame.index
-                lastIndex = frame.lastIndex
-                requestedPages = frame.pageCount
-                page = frame.page as FriendsPage
-                resultRef = frame.resultRef
-                requestCategory = frame.category
-                ResultChecks.throwOnFailure(result)
-            }
-
-            else -> {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        do {
-            val response = result as NetworkResult
+    suspend fun fetchPages(category: FriendCategory, offset: Int): NetworkResult<FriendCategoryPage> {
+        var result: NetworkResult<FriendCategoryPage> = friendsRepository.getFriendsPage(target, category, 1, 20)
+        // This is the number of extra pages after the first. offset 3 gives 2, while 1, 0 or a
+        // negative count give 0 and return the first page alone.
+        repeat(if (offset - 1 < 0) 0 else offset - 1) {
+            // Stops early and returns what is held when the result is not a SuccessResponse, has
+            // no page data, or the page has no nextPage.
+            val page = (result as? SuccessResponse)?.data ?: return result
+            val nextPageNumber = page.nextPage ?: return result
+            val response = friendsRepository.getFriendsPage(target, category, nextPageNumber, 20)
             // A failed later page is returned alone, dropping the pages merged so far.
-            if (response is NetworkFailure) {
-                return response
-            }
-            val success = response as SuccessResponse
-            val fetched = success.data as FriendsPage? ?: return response
-            val items = xg0.t0(page.items, fetched.items)
+            val fetched = (response as? SuccessResponse)?.data ?: return response
             // Every field except items comes from the newest page, so after pages 1 and 2 the
-            // merged page reports currentPage 2 and page 2's nextPage.
-            val merged = FriendsPage(
-                fetched.category,
-                fetched.currentPage,
-                fetched.pageSize,
-                fetched.totalCount,
-                items,
-                fetched.nextPage
+            // merged page reports page 2 and page 2's nextPage.
+            result = SuccessResponse(
+                response.httpStatus,
+                FriendCategoryPage(fetched.category, fetched.total, fetched.page, fetched.pageSize, page.items + fetched.items, fetched.nextPage),
             )
-            resultRef.a = SuccessResponse(success.code, merged)
-            if (++index >= lastIndex) {
-                return resultRef.a
-            }
-            val current = resultRef.a
-            val currentSuccess = current as? SuccessResponse ?: return current
-            page = currentSuccess.data as FriendsPage? ?: return current
-            val nextPageNumber: Int = page.nextPage ?: return current
-            frame.category = requestCategory
-            frame.resultRef = resultRef
-            frame.page = page
-            frame.pageCount = requestedPages
-            frame.lastIndex = lastIndex
-            frame.index = index
-            frame.label = 2
-            result = friendsRepository.getFriendsPage(target, requestCategory, nextPageNumber, 20, frame)
-        } while (result !== suspended)
-        return suspended
+        }
+        return result
     }
 
     /**
@@ -294,6 +193,6 @@ internal class FriendListViewModel(
      */
     fun refresh() {
         loadedPages.clear()
-        reload(true, (uiState.a.value as FriendCategoryUiState).items.isNotEmpty())
+        reload(true, (uiState.value as FriendCategoryUiState).items.isNotEmpty())
     }
 }
