@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.coroutineScope
 
-suspend fun friendCategoryLoadSuspend(
+internal suspend fun friendCategoryLoadSuspend(
     viewModel: FriendListViewModel,
     isRefresh: Boolean,
     category: FriendCategory,
@@ -43,8 +43,8 @@ suspend fun friendCategoryLoadSuspend(
         val page = viewModel.friendsRepository.getFriendsPage(viewModel.target, category, pageIndex, 20)
         Pair(page, null)
     }
-    val primaryResult = pair.first as NetworkResult?
-    val profileResult = pair.second as NetworkResult?
+    val primaryResult = pair.first as NetworkResult<*>?
+    val profileResult = pair.second as NetworkResult<*>?
 
     if (requestId != viewModel.requestId) {
         // A newer request started meanwhile, so this result is dropped and the state is left as
@@ -52,7 +52,7 @@ suspend fun friendCategoryLoadSuspend(
         return
     } else {
         if (isRefresh) {
-            val success = profileResult as? SuccessResponse
+            val success = profileResult as? SuccessResponse<*>
             val profile = success?.data as Profile?
             viewModel.cursor = profile?.profileLink
             // The target counts as empty when it is the own list or when the captured profileLink
@@ -65,8 +65,8 @@ suspend fun friendCategoryLoadSuspend(
                 val current = state.value as FriendCategoryUiState
                 val updated: FriendCategoryUiState = if (isRefresh) {
                     val error = primaryResult.error
-                    val code = error.code
-                    val errorCategory = error.category
+                    val code = error.httpStatus
+                    val errorCategory = error.kind
                     // AUTH_REQUIRED or a 401 code means login is required. That also clears the
                     // loaded pages and the items. Other errors keep the current items.
                     val status = if (errorCategory == ErrorCategory.AUTH_REQUIRED || (code != null && code == 401)) {
@@ -96,8 +96,8 @@ suspend fun friendCategoryLoadSuspend(
             } while (!state.compareAndSet(current, updated))
         } else {
             // A result that is neither a failure nor a success ends here without touching state.
-            if (primaryResult !is SuccessResponse) {
-                CoroutineErrors.unexpectedBranch()
+            if (primaryResult !is SuccessResponse<*>) {
+                CoroutineErrors.unexpectedBranch<Unit>()
                 return
             }
             val pageData = primaryResult.data as FriendCategoryPage?

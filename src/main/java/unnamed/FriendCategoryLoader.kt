@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 /**
  * 在给定作用域中并发执行分类内容加载与附带任务，并以 Pair 返回两者的结果
  */
-class FriendCategoryLoader(
+internal class FriendCategoryLoader(
     val repository: FriendListViewModel,
     val category: FriendCategory,
     val index: Int,

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -135,7 +137,7 @@ internal class FriendListViewModel(
             val job = loadJob
             // An append is dropped while the previous job reports h(), after a load-more error, or
             // when hasMore is false. A reset ignores all three.
-            if (job != null && job.isActive || value.loadMoreError || !value.hasMore) {
+            if (job != null && job.isActive || value.loadMoreError != null || !value.hasMore) {
                 return
             }
         }
@@ -157,7 +159,7 @@ internal class FriendListViewModel(
             }
             loadJob = startCoroutineDefault(
                 viewModelScope, null, null,
-                LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null), 3
+                LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null) as Function2<*, *, *>, 3
             )
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** One load of FriendListViewModel (reload): a first page, or the next page appended. */
-class LoadFriendsLambda(
+internal class LoadFriendsLambda(
     private val viewModel: FriendListViewModel,
     private val isRefresh: Boolean,
     private val category: FriendCategory,

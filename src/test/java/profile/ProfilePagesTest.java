@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -55,6 +56,9 @@ import unnamed.ContentLoading;
 import unnamed.ContentType2;
 import unnamed.ContinuationState2;
 import unnamed.FollowStatus;
+import unnamed.FriendCategoryUiState;
+import unnamed.FriendItemUiModel;
+import unnamed.FriendListViewModel;
 import unnamed.FriendStatus;
 import unnamed.FriendsOverviewUiState;
 import unnamed.GroupDetailUiState;
@@ -208,5 +212,20 @@ public class ProfilePagesTest {
         AbuseReportResult report = (AbuseReportResult) data(await((scope, c) ->
                 profiles.fetchProfileSummary(1L, new AbuseReport("bob", ContentType2.PROFILE, "bob", "spam"), c)));
         assertFalse(report.getReportId().isEmpty());
+    }
+
+    @Test
+    public void aProfilesFriendsListLoadsByCategory() throws Exception {
+        Map<String, Object> args = new HashMap<>();
+        args.put("profileLink", "alice");
+        args.put("categoryKey", "followers");
+        FriendListViewModel list = new FriendListViewModel(new SavedStateHandle(args), new NetworkFriendsRepository(api, runner, permissions), profiles());
+        until(() -> ((FriendCategoryUiState) list.uiState.getValue()).status != FriendStatus.LOADING);
+        FriendCategoryUiState followers = (FriendCategoryUiState) list.uiState.getValue();
+        assertEquals(FriendStatus.CONTENT, followers.status);
+        assertEquals(2, followers.total);
+        assertEquals("bob", ((FriendItemUiModel) followers.items.get(0)).profileLink);
+        assertEquals("chen", ((FriendItemUiModel) followers.items.get(1)).profileLink);
+        assertFalse(followers.hasMore);
     }
 }
