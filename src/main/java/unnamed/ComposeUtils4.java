@@ -25,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
+import java.time.Instant;
+import java.time.ZoneId;
 
 public abstract class ComposeUtils4 {
 
@@ -244,4 +246,40 @@ public abstract class ComposeUtils4 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    public static String formatRelativeTime(String dateString) {
+        Instant now = Instant.now();
+        now.getClass();
+        if (dateString != null) {
+            if (StringUtils3.isBlank(dateString)) {
+                dateString = null;
+            }
+            if (dateString != null) {
+                ZoneId zoneId = ZoneId.systemDefault();
+                zoneId.getClass();
+                Instant then = ComposeSupport.parseInstant(dateString, zoneId);
+                if (then == null) {
+                    return "-";
+                }
+                long diff = now.getEpochSecond() - then.getEpochSecond();
+                if (diff < 60L) {
+                    return UiText.text(StringResource.JUST_NOW);
+                }
+                if (diff < 3600L) {
+                    return UiText.text(StringResource.MIN_AGO, diff / 60L);
+                }
+                if (diff < 86400L) {
+                    return UiText.text(StringResource.HR_AGO, diff / 3600L);
+                }
+                if (diff < 2592000L) {
+                    return UiText.text(StringResource.D_AGO, diff / 86400L);
+                }
+                if (diff < 31536000L) {
+                    return UiText.text(StringResource.MO_AGO, diff / 2592000L);
+                }
+                return UiText.text(StringResource.YR_AGO, diff / 31536000L);
+            }
+        }
+        return "";
+    }
+
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+
+import androidx.compose.runtime.ChangedFlagsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProduceStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Holder of helpers that the tree calls by this name: Compose runtime functions under the names and
+ * argument orders of its callers, and the date parsing of the relative-time labels. Other parts add
+ * their members (the app's banners, overlays and panels) in blocks of their own.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    // part hubs-c
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsKt.updateChangedFlags(flags);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** collectAsState: the flow's current value, recomposing on each new one. */
+    public static State collectState(StateFlow flow, Composer composer, int changed) {
+        return ProduceStateKt.collectAsState(flow, null, composer, changed, 1);
+    }
+
+    /**
+     * A server time: an ISO instant or offset date-time, or a local date-time or date read in zone.
+     * Null when the text is none of these.
+     */
+    public static Instant parseInstant(String text, ZoneId zone) {
+        String value = text.trim();
+        try {
+            return OffsetDateTime.parse(value).toInstant();
+        } catch (DateTimeParseException e) {
+            // no offset: a local time below
+        }
+        try {
+            return LocalDateTime.parse(value).atZone(zone).toInstant();
+        } catch (DateTimeParseException e) {
+            // no time: a date below
+        }
+        try {
+            return LocalDate.parse(value).atStartOfDay(zone).toInstant();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+}
