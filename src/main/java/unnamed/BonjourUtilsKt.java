@@ -388,4 +388,17 @@ public final class BonjourUtilsKt {
         BonjourUtils.getLayoutNode(semanticsModifierNode).I();
     }
 
+    /**
+     * Movement since the previous event. A consumed change reports zero unless z asks to ignore
+     * consumption.
+     */
+    public static final long getEffectiveOffset(PointerChange pointerChange, boolean z) {
+        long j2 = pointerChange.previousPosition;
+        long subtractOffsets = DrawArgs.subtractOffsets(pointerChange.position, j2);
+        if (z || !pointerChange.isConsumed()) {
+            return subtractOffsets;
+        }
+        return 0L;
+    }
+
 }

@@ -330,19 +330,6 @@ public final class BonjourUtilsKtRest {
     }
 
     /**
-     * Movement since the previous event. A consumed change reports zero unless z asks to ignore
-     * consumption.
-     */
-    public static final long getEffectiveOffset(PointerChange pointerChange, boolean z) {
-        long j2 = pointerChange.previousPosition;
-        long subtractOffsets = DrawArgs.subtractOffsets(pointerChange.position, j2);
-        if (z || !pointerChange.isConsumed()) {
-            return subtractOffsets;
-        }
-        return 0L;
-    }
-
-    /**
      * Merges a stored draft snapshot into the live editor state. z says whether content, link URL
      * and link card come from the snapshot (true) or stay as in draftState. z3 marks the merge as
      * final for the publish flag and is passed on into the editor result.

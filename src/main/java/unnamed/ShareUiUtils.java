@@ -15,6 +15,9 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShareUiUtils {
     public static final byte[] profileMagic = {112, 114, 111, 0};
@@ -209,4 +212,34 @@ public abstract class ShareUiUtils {
         // compiler treats the branch as ending.
         throw (T) thrown;
     }
+    public static final Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new SizeChangedElement(onSizeChanged));
+    }
+
+    public static final Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
+        return modifier.then(new PlacedElement(onPlaced));
+    }
+
+    public static final Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
+        return modifier.then(new GloballyPositionedElement(onGloballyPositioned));
+    }
+
+    /**
+     * Returns null for the general visual-media marker because no single MIME type covers it.
+     */
+    public static String mimeTypeOf(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        mediaType.getClass();
+        if (mediaType instanceof ImageOnlyMediaType) {
+            return "image/*";
+        }
+        if (mediaType instanceof VideoOnlyMediaType) {
+            return "video/*";
+        }
+        if (mediaType instanceof VisualMediaTypeMarker) {
+            return null;
+        }
+        CoroutineErrors.unexpectedBranch();
+        return null;
+    }
+
 }

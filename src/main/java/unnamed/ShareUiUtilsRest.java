@@ -2039,18 +2039,6 @@ public final class ShareUiUtilsRest {
         return null;
     }
 
-    public static final Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
-        return modifier.then(new SizeChangedElement(onSizeChanged));
-    }
-
-    public static final Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
-        return modifier.then(new PlacedElement(onPlaced));
-    }
-
-    public static final Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
-        return modifier.then(new GloballyPositionedElement(onGloballyPositioned));
-    }
-
     public static final MappedText buildTextFieldValue(TextTransformer transformer, StyledText text) {
         transformer.getClass();
         int originalLength = text.text.length();
@@ -2127,24 +2115,6 @@ public final class ShareUiUtilsRest {
             }
         }
         return dexLabel;
-    }
-
-    /**
-     * Returns null for the general visual-media marker because no single MIME type covers it.
-     */
-    public static String mimeTypeOf(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
-        mediaType.getClass();
-        if (mediaType instanceof ImageOnlyMediaType) {
-            return "image/*";
-        }
-        if (mediaType instanceof VideoOnlyMediaType) {
-            return "video/*";
-        }
-        if (mediaType instanceof VisualMediaTypeMarker) {
-            return null;
-        }
-        CoroutineErrors.unexpectedBranch();
-        return null;
     }
 
     public static final void drawIfAttached(DrawModifierNode drawModifierNode) {
