@@ -14,4 +14,10 @@ public final class NodeKinds {
 
     private NodeKinds() {
     }
+
+    // part hubs-c: NodeKind.includeSelfInTraversal: whether a kind's traversal starts at the node itself (the
+    // layout-aware kinds, mask 128)
+    public static boolean includesSelf(int kind) {
+        return (kind & 128) != 0;
+    }
 }

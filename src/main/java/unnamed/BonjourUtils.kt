@@ -121,3 +121,12 @@ fun requireOwner(delegatable: DelegatableNode): Owner {
  * nodes typed by any of the node interfaces, some of which are no DelegatableNode in the stand-in).
  */
 fun getLayoutNode(node: Any): LayoutNode = requireLayoutNode(node as DelegatableNode)
+
+fun requireCoordinator(delegatable: DelegatableNode, kind: Int): androidx.compose.ui.node.c {
+    // In the Compose stand-in the coordinator is the layout node's own.
+    val coordinator = requireLayoutNode(delegatable).coordinator
+    if (coordinator.a1() !== delegatable || !NodeKinds.includesSelf(kind)) {
+        return coordinator
+    }
+    return coordinator.I!!
+}

@@ -1360,14 +1360,6 @@ fun requestAutofillFor(node: DelegatableNode) {
     }
 }
 
-fun requireCoordinator(delegatable: DelegatableNode, kind: Int): androidx.compose.ui.node.c {
-    val coordinator = (delegatable as ModifierNodeBase).node.coordinator!!
-    if (coordinator.a1() !== delegatable || !NodeKinds.includesSelf(kind)) {
-        return coordinator
-    }
-    return coordinator.I!!
-}
-
 fun requireLayoutCoordinates(delegatable: DelegatableNode): androidx.compose.ui.node.c {
     // The node must be attached before its coordinator is looked up, and that coordinator must
     // itself be attached.

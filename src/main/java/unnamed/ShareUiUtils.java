@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.DrawModifierNode;
 
 public abstract class ShareUiUtils {
     public static final byte[] profileMagic = {112, 114, 111, 0};
@@ -240,6 +241,13 @@ public abstract class ShareUiUtils {
         }
         CoroutineErrors.unexpectedBranch();
         return null;
+    }
+
+    public static final void drawIfAttached(DrawModifierNode drawModifierNode) {
+        // Only an attached node has a coordinator whose layer can be invalidated.
+        if (((ModifierNode) drawModifierNode).node.isAttached) {
+            BonjourUtils.requireCoordinator(drawModifierNode, 1).invalidateLayer();
+        }
     }
 
 }

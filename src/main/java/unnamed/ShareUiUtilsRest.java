@@ -2117,13 +2117,6 @@ public final class ShareUiUtilsRest {
         return dexLabel;
     }
 
-    public static final void drawIfAttached(DrawModifierNode drawModifierNode) {
-        // Only an attached node has a coordinator whose layer can be invalidated.
-        if (((ModifierNode) drawModifierNode).node.isAttached) {
-            BonjourUtils.requireCoordinator(drawModifierNode, 1).invalidateLayer();
-        }
-    }
-
     /**
      * Builds a path only for the two domains recognised here, and only when buildShareUrl accepts
      * the target with that domain. This means the ids have already passed validateShareId.

@@ -155,4 +155,7 @@ public class LayoutNode implements ComposeUiNode {
     // chain when asked), so there is nothing to invalidate
     public final void I() {
     }
+
+    // part hubs-c: the node's coordinator (its outer one; layout is inert, so one per node and nothing wrapped)
+    public final c coordinator = new a(this);
 }

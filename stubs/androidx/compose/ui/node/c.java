@@ -28,4 +28,10 @@ public abstract class c implements LayoutCoordinates {
     public boolean j1() {
         return false;
     }
+
+    // part hubs-c: the wrapped (inner) coordinator, none in this build; invalidateLayer with drawing inert
+    public c I;
+
+    public void invalidateLayer() {
+    }
 }
