@@ -31,7 +31,16 @@ data class CompanyInfo(
     @JvmField val cultureRich: JsonObject?,
     @JvmField val cultureText: String?,
     @JvmField val openJobCount: Int?,
-)
+) {
+    /** The team's id at the team page is its slug. */
+    @JvmField val id: String = slug
+
+    /** The founders a job names as its contact (contactFounderIndex). */
+    val contacts: List<JobMapGroup> get() = groups
+
+    /** The founder shown when a job names none. */
+    val defaultContact: JobMapGroup? get() = singleGroup
+}
 
 /** A founder of a team: name, role and tagline, avatar and social links. */
 data class JobMapGroup(
@@ -40,7 +49,10 @@ data class JobMapGroup(
     @JvmField val subtitle: String?,
     @JvmField val imageUrl: String?,
     @JvmField val members: List<ServiceProjectGroup>,
-)
+) {
+    val avatarUrl: String? get() = imageUrl
+    val role: String? get() = title
+}
 
 /** One social link of a founder: the platform's name and the profile URL. */
 data class ServiceProjectGroup(@JvmField val platform: String, @JvmField val url: String?)

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.MapsKt;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
@@ -25,7 +28,7 @@ public final class JobApplicationViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
 
     public final ReadOnlyStateFlow uiState;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<JobApplicationUiState> mutableState;
     public final String jobId;
     public final JobApplicationDraft draft;
     public long requestCounter;
@@ -86,7 +89,7 @@ public final class JobApplicationViewModel extends ViewModel {
         }
         this.draft = restoredDraft;
         Set draftCvIds = restoredDraft != null ? restoredDraft.cvIds : null;
-        EmptyUnit emptySet = EmptyUnit.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Without a draft, every selection starts empty and the letter starts blank.
         Set selectedCvIds = draftCvIds == null ? emptySet : draftCvIds;
         Set draftPortfolioIds = restoredDraft != null ? restoredDraft.portfolioIds : null;
@@ -135,9 +138,10 @@ public final class JobApplicationViewModel extends ViewModel {
     public final void saveDraft() {
         JobApplicationUiState state = (JobApplicationUiState) uiState.flow.getValue();
         Set allSections = ProfileSections.ALL_SECTIONS;
-        IndexingIterable questionSequence = ListUtils.asSequence((Iterable) state.questions);
-        ValueMapper valueMapper = new ValueMapper((byte) 5);
-        List savedQuestions = SequenceUtils.toList(SequenceUtils.take(new FilteredSequence(questionSequence, true, valueMapper), 50));
+        Sequence questionSequence = kotlin.collections.CollectionsKt.asSequence((Iterable) state.questions);
+        // Only questions with both an id and an answer are kept (ValueMapper kind 5).
+        kotlin.jvm.functions.Function1 hasAnswer = item -> !(StringUtils3.isBlank(((ApplicationQuestionUiModel) item).id) || StringUtils3.isBlank(((ApplicationQuestionUiModel) item).answer));
+        List savedQuestions = SequencesKt.toList(SequencesKt.take(SequencesKt.filter(questionSequence, hasAnswer), 50));
         Object present = Boolean.TRUE;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         savedStateHandle.set("job_application_draft_present", present);
@@ -145,7 +149,7 @@ public final class JobApplicationViewModel extends ViewModel {
         savedStateHandle.set("job_application_draft_cv_ids", new ArrayList((Collection) ListUtils.take((Iterable) state.selectedCvIds, 100)));
         savedStateHandle.set("job_application_draft_portfolio_ids", new ArrayList((Collection) ListUtils.take((Iterable) state.selectedPortfolioIds, 100)));
         savedStateHandle.set("job_application_draft_work_ids", new ArrayList((Collection) ListUtils.take((Iterable) state.selectedWorkIds, 100)));
-        savedStateHandle.set("job_application_draft_letter", StringUtils3.take(2000, state.coverLetter));
+        savedStateHandle.set("job_application_draft_letter", StringUtils3.take(2000, state.letter));
         Iterable iterable = savedQuestions;
         // Ids and values come from the same list in the same order, which the position-based
         // pairing on restore depends on.

@@ -2,6 +2,7 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,17 +16,22 @@ internal class JobInfoLoader(
     private val owner: JobApplicationViewModel,
     private val jobId: Long,
     private val refresh: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's form: the continuation is unused, the block runs in the coroutine it is started in. */
+    constructor(owner: JobApplicationViewModel, jobId: Long, refresh: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, jobId, refresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() = with(owner) {
         // The spinner stays off while a save is pending, so a background reload does not hide the
         // form.
-        _state.update { it.copy(isLoading = !hasPendingSave, errorMessage = null) }
-        when (val result = repository.fetchJobDetails(jobKey)) {
+        mutableState.update { it.copy(isLoading = !hasPendingSave, errorMessage = null) }
+        when (val result = repository.fetchJobDetails(jobId)) {
             is NetworkFailure -> {
                 // Failures of superseded requests are ignored so they cannot replace a newer
                 // result or error.
-                if (jobId == requestCounter) {
-                    _state.update {
+                if (this@JobInfoLoader.jobId == requestCounter) {
+                    mutableState.update {
                         it.copy(
                             isLoading = false,
                             errorMessage = result.error.toErrorMessage(
@@ -39,10 +45,10 @@ internal class JobInfoLoader(
             is SuccessResponse -> {
                 // A response for an older request is dropped here without touching the state, so a
                 // newer load's result is never overwritten.
-                if (jobId != requestCounter) return@with
+                if (this@JobInfoLoader.jobId != requestCounter) return@with
 
                 val data = result.data
-                _state.update { current ->
+                mutableState.update { current ->
                     if (data == null) {
                         current.copy(
                             isLoading = false,
@@ -69,7 +75,7 @@ internal class JobInfoLoader(
                         val cvIds = cvOptions.mapTo(mutableSetOf()) { it.id }
                         val portfolioIds = portfolioOptions.mapTo(mutableSetOf()) { it.id }
 
-                        val questionAnswers = current.questions.associate { it.id to it.answer }
+                        val questionAnswers = current.questions.filterIsInstance<ApplicationQuestionUiModel>().associate { it.id to it.answer }
 
                         // Nulls and ids not offered as a CV or portfolio are dropped before the
                         // first three are taken. For example, [x, null, c1, p1, c2, p2] keeps c1,
@@ -78,7 +84,7 @@ internal class JobInfoLoader(
                             .filter { it in cvIds || it in portfolioIds }
                             .take(3)
 
-                        val currentWorkIds = current.workOptions.mapTo(mutableSetOf()) { it.id }
+                        val currentWorkIds = current.workOptions.filterIsInstance<WorkEntry>().mapTo(mutableSetOf()) { it.id }
                         val newWorkIds = workIds - currentWorkIds
                         // On refresh, prior work selections still offered are kept. Only when none
                         // remain, no works were shown before, the previous state marked works
@@ -115,7 +121,7 @@ internal class JobInfoLoader(
                             else -> data.letter.orEmpty()
                         }
 
-                        val jobQuestions = currentJob.questions
+                        val jobQuestions = currentJob.questions.filterIsInstance<JobMapQuestion>()
                         val asksForCv = jobQuestions.any { it.id == "cv" }
                         val asksForPortfolio = jobQuestions.any { it.id == "portfolio" }
                         val asksForWorks = jobQuestions.any { it.id == "works" }
@@ -146,16 +152,16 @@ internal class JobInfoLoader(
                                 // Otherwise the server label text is used, or "" when there is no
                                 // label.
                                 refresh -> questionAnswers[question.id]
-                                    ?: data.labels.firstOrNull { it.id == question.id }?.text.orEmpty()
+                                    ?: data.labels.firstOrNull { it.id == question.id }?.answer.orEmpty()
 
-                                else -> data.labels.firstOrNull { it.id == question.id }?.text.orEmpty()
+                                else -> data.labels.firstOrNull { it.id == question.id }?.answer.orEmpty()
                             }
                             ApplicationQuestionUiModel(
-                                id = question.id,
-                                question = question.text,
-                                description = question.description.orEmpty(),
-                                required = question.isSectionEnabled(),
-                                answer = answer
+                                question.id,
+                                question.text,
+                                question.description.orEmpty(),
+                                question.isSectionEnabled(),
+                                answer
                             )
                         }
 

@@ -21,10 +21,9 @@ data class JobMapJobDetail(
     val defaultWorkIds: List<String>,
     val letter: String?,
     val labels: List<JobMapAnswerDto>,
-    val qrUrl: String?,
+    val note: String?,
     val materials: List<JobMapMaterial>,
     val works: List<JobMapWork>,
-    val note: String? = null,
 )
 
 /** One of the user's applications: the job and team, what was sent, the founder, its status and an unread interview. */
@@ -74,7 +73,7 @@ fun JobMapJobDetailDto.toJobDetail(): JobMapJobDetail = JobMapJobDetail(
     defaultWorkIds = appliedWorkIds.orEmpty().filterIsInstance<String>(),
     letter = appliedLetter,
     labels = appliedQa.orEmpty().filterIsInstance<JobMapAnswerDto>(),
-    qrUrl = bonnieQrUrl,
+    note = bonnieQrUrl,
     materials = materials.orEmpty().filterIsInstance<JobMapMaterialDto>().map { it.toMaterial() },
     works = works.orEmpty().filterIsInstance<JobMapWorkDto>().map { it.toWork() },
 )

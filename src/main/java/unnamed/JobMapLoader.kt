@@ -14,23 +14,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
-/** A job on the detail screen: the job (with its team), related jobs, whether it is saved and already applied to. */
-data class JobDetail(
-    @JvmField val job: JobMapJob,
-    @JvmField val relatedJobs: List<JobMapJob>,
-    @JvmField val isSaved: Boolean,
-    @JvmField val isApplied: Boolean,
-)
-
-/** Kotlin's copy of the screen state (JobDetailUiState is a Java class). */
-fun JobDetailUiState.copy(
-    isLoading: Boolean = this.isLoading,
-    detail: JobDetail? = this.detail,
-    isStale: Boolean = this.isStale,
-    isUpdatingFavorite: Boolean = this.isUpdatingFavorite,
-    errorMessage: String? = this.errorMessage,
-): JobDetailUiState = JobDetailUiState(isLoading, detail, isStale, isUpdatingFavorite, errorMessage)
-
 /** The job detail (job-map/job/{jobId}, DI#24): loads the job and saves or unsaves it. */
 class JobMapLoader(savedStateHandle: SavedStateHandle, @JvmField val repository: NetworkJobMapRepository) : ViewModel() {
     @JvmField val jobId: String = checkNotNull(savedStateHandle.get<String>("jobId")) { "Required value was null." }
