@@ -22,7 +22,7 @@ import unnamed.FailureResult;
 import unnamed.ComposeHelpers;
 import unnamed.FileMetadata;
 import unnamed.LocalUpload;
-import unnamed.StageContentUriLambda;
+import unnamed.StageContentUri;
 import unnamed.StageItemsLambda;
 import unnamed.StagedContent;
 import unnamed.StringUtils3;
@@ -108,17 +108,17 @@ public final class AndroidSelectedContentStager {
 
     /** Deletes a staged copy made by copySelection; true when it is gone. */
     public final Object stageUri(String resourceRef, Continuation<? super Boolean> continuation) {
-        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> removeStagedFile(this, resourceRef), continuation);
+        return ComposeHelpers.withContext(this.dispatcher, (Function2) (scope, completion) -> removeStagedFile(this, resourceRef), (Continuation) continuation);
     }
 
     /** Copies the picked document into the staging directory; its StagedContent. */
     public final Object copySelection(Uri uri, long totalBytes, boolean requireTotalMatch, Continuation<? super StagedContent> continuation) {
-        return ComposeHelpers.withContext(this.dispatcher, new StageContentUriLambda(totalBytes, uri, requireTotalMatch, this, null), continuation);
+        return ComposeHelpers.withContext(this.dispatcher, new StageContentUri(totalBytes, uri, requireTotalMatch, this), (Continuation) continuation);
     }
 
     /** Opens a staged copy for upload once it still matches its record and the allowed types and size. */
     public final Object stageItems(StagedContent stagedContent, Set entries, long limit, Continuation<? super LocalUpload> continuation) {
-        return ComposeHelpers.withContext(this.dispatcher, new StageItemsLambda(stagedContent, entries, limit, this, null), continuation);
+        return ComposeHelpers.withContext(this.dispatcher, new StageItemsLambda(stagedContent, entries, limit, this, null), (Continuation) continuation);
     }
 
     public static Boolean removeStagedFile(AndroidSelectedContentStager stager, String stagedPath) {
@@ -153,6 +153,6 @@ public final class AndroidSelectedContentStager {
         Boolean fallback = Boolean.FALSE;
         // Any exception, including one from getCanonicalFile, becomes false, so
         // the caller only ever sees true or false.
-        return removed instanceof FailureResult ? fallback : removed;
+        return removed instanceof FailureResult ? fallback : (Boolean) removed;
     }
 }
