@@ -56,14 +56,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 ((JobMapViewModel2) this.receiver).reload();
                 return Unit.INSTANCE;
             case 2:
-                JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) this.receiver;
-                JobSupport jobSupport = jobMapViewModel2.jobsJob;
-                // A new page is fetched only when jobsJob is absent or its h() check is false, so
-                // repeated triggers do not start a second fetch. The tab decides whether the teams
-                // fetcher or the jobs fetcher is used.
-                if (jobSupport == null || !jobSupport.isActive()) {
-                    (jobMapViewModel2.tab == ProfileTab.Teams ? jobMapViewModel2.teamsFetcher : jobMapViewModel2.jobsFetcher).fetchNext();
-                }
+                ((JobMapViewModel2) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 3:
                 ((JobMapViewModel4) this.receiver).clear();
@@ -75,14 +68,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 ((JobMapViewModel4) this.receiver).load();
                 return Unit.INSTANCE;
             case 6:
-                JobMapLoader jobMapLoader = (JobMapLoader) this.receiver;
-                JobSupport jobSupport2 = jobMapLoader.loadJob;
-                // Any earlier loadJob is passed to l(null) before the new job is launched and
-                // stored, so only the latest job stays referenced in loadJob.
-                if (jobSupport2 != null) {
-                    jobSupport2.cancel(null);
-                }
-                jobMapLoader.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new DraftLoadingTask(jobMapLoader, null, (byte) 18), 3);
+                ((JobMapLoader) this.receiver).load();
                 return Unit.INSTANCE;
             case 7:
                 MutableStateFlow stateFlowImpl3 = ((JobApplicationViewModel) this.receiver).mutableState;
