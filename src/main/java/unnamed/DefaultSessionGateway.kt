@@ -118,7 +118,7 @@ class DefaultSessionGateway(
         }
     }
 
-    suspend fun matchSession(epoch: Long, check: NotificationCheck): Boolean {
+    suspend fun matchSession(epoch: Long, check: (Long) -> Any?): Boolean {
         return lock.withLock {
             val state = clearSession()
             val session = state.snapshot
