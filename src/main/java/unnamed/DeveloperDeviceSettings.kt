@@ -4,6 +4,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import android.content.Context
 import android.content.SharedPreferences
 import com.sydador.bonjour.core.network.AioApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DeveloperDeviceSettings(
     context: Context,
@@ -21,15 +23,15 @@ class DeveloperDeviceSettings(
 
     init {
         // The loading flag starts from the initial feed-debug value.
-        with(LoadingState) { isLoadingFlow.value = feedDebug.value }
+        (LoadingState.isLoadingFlow as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = feedDebug.value
     }
 
     suspend fun registerDevice(scheduledAtTimestamp: Long) {
         val response = sessionRepository
-            .runAioWithKey(scheduledAtTimestamp, true, ScopedCall(this, null, 4))
-        val data = (response as? SuccessResponse)?.data as UnlockResponse?
-        if (data?.success == true) {
-            withContext(DefaultInstance.shared, BackgroundTask(this, null, 2))
+            .runAioWithKey(scheduledAtTimestamp, true) { api.isAdministrator(it.token)!! }
+        val data = (response as? SuccessResponse)?.data
+        if (data?.isAdmin == true) {
+            withContext(Dispatchers.IO) { prefs.edit().putBoolean("unlocked", true).commit() }
             // Set only after the background task completes.
             unlocked.value = true
         }
