@@ -26,4 +26,8 @@ public abstract class BuildConfig {
     public static final String clientId() {
         return "bonjour-android";
     }
+
+    // part push
+    /** The app's version name, as the manifest gives it (the update check sends it). */
+    public static final String VERSION_NAME = "1.0";
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientBootstrapPolicy {
+public final class ClientBootstrapPolicy implements com.sydador.bonjour.core.model.ClientUpdateCheck {
     public final String action;
     public final ClientRelease release;
     public final String maintenance;

@@ -32,7 +32,7 @@ public final class PushSessionManager {
     public String sessionToken;
     public boolean stopped;
     public PushRegistrationState bindingState;
-    public final DataHolder pushStore;
+    public final PushStateStore pushStore;
 
     public PushSessionManager(Context context, AndroidPushRepository repository, LongPushSession stateHolder,
             SessionGateway sessionGateway, AbstractDispatcher scopeProvider) {
@@ -40,7 +40,7 @@ public final class PushSessionManager {
         this.stateHolder = stateHolder;
         this.sessionGateway = sessionGateway;
         this.scopeProvider = scopeProvider;
-        this.pushStore = new DataHolder(context, (byte) 20);
+        this.pushStore = new PushStateStore(context);
         this.pushSdk = new AndroidNativePushSdk(context);
         // Cleartext is allowed only when consent is given and an active profile exists.
         boolean cleartextAllowed = this.pushStore.hasConsent() && this.pushStore.getActiveProfile() != null;

@@ -41,6 +41,11 @@ class PushStateStore(context: Context) {
 
     fun hasConsent(): Boolean = prefs.getBoolean(PREF_CONSENT, false)
 
+    /** The user's choice whether pushes are shown (the push settings switch). */
+    fun setConsent(granted: Boolean) {
+        prefs.edit().putBoolean(PREF_CONSENT, granted).apply()
+    }
+
     /** Whether the stored values belong to this build's push environment. */
     fun matchesEnvironment(): Boolean =
         prefs.getString("environment", null) == (if (BuildConfig.environment == "dev") "development" else "production")

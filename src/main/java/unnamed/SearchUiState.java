@@ -25,7 +25,7 @@ public final class SearchUiState {
      * EmptyUnit.INSTANCE and null.
      */
     public SearchUiState(String query, LoadState status, List results, int flags) {
-        this((flags & 1) != 0 ? "" : query, (flags & 2) != 0 ? LoadState.IDLE : status, (flags & 4) != 0 ? ne1.a : results, false, false, EmptyUnit.INSTANCE, null, null, null);
+        this((flags & 1) != 0 ? "" : query, (flags & 2) != 0 ? LoadState.IDLE : status, (flags & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : results, false, false, kotlin.collections.EmptySet.INSTANCE, null, null, null);
     }
 
     /**

@@ -18,6 +18,9 @@ import unnamed.ImageSizingMode
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.NoClientUpdate
+import unnamed.BootstrapConfigDto
+import unnamed.ClientBootstrapPolicy
+import unnamed.ClientRelease
 import unnamed.PostEditorHelpers
 import unnamed.StringResource
 import unnamed.getLocalizedString
@@ -26,13 +29,16 @@ internal class ClientBootstrapRepository(
     private val aioApi: AioApi,
     private val networkClient: ApiCallExecutor
 ) {
+    /** The DI factories pass a kind byte after the two services; it selects nothing here. */
+    constructor(aioApi: AioApi, networkClient: ApiCallExecutor, kind: Byte) : this(aioApi, networkClient)
+
     // 封装 update check 调用，整体限时 3 秒；出错或超时都按无更新处理。
     suspend fun checkUpdate(channel: String, version: String): ClientUpdateCheck =
         withTimeoutOrNull(3_000L) {
             // Any exception from the call becomes null, which the elvis below turns into
             // NoClientUpdate, the same result as a timeout. Callers therefore never see an
             // update-check failure.
-            runCatching { aioApi.checkUpdate(channel, version) }.getOrNull()
+            runCatching { (aioApi.clientBootstrap("android", channel, version)?.body()?.data as? BootstrapConfigDto)?.toPolicy(version) }.getOrNull()
         } ?: NoClientUpdate
 
     // 获取首页社区横幅，并在交给 UI 前清理后端可编辑字段。
@@ -40,9 +46,9 @@ internal class ClientBootstrapRepository(
         // Only the first list element is examined. If it fails the type or 24-hex-digit id check,
         // data is null even when later elements would pass. A null or empty list also yields
         // success with null data, and failures are returned unchanged.
-        return when (val result = networkClient.execute(ServiceFeature.AIO, { aioApi.fetchCommunityBanner() }, true)) {
+        return when (val result = networkClient.executeRequest(ServiceFeature.AIO, { aioApi.communityBanners() }, true)) {
             is SuccessResponse -> SuccessResponse(
-                code = result.code,
+                httpStatus = result.httpStatus,
                 data = result.data
                     ?.firstOrNull()
                     ?.takeIf { dto ->
@@ -248,3 +254,12 @@ internal class ClientBootstrapRepository(
     }
 
 }
+
+/** The policy for [version]: a newer release is recommended; the maintenance notice comes along. */
+private fun BootstrapConfigDto.toPolicy(version: String): ClientBootstrapPolicy =
+    ClientBootstrapPolicy(
+        if (release != null) "recommend" else "none",
+        release?.let { ClientRelease(it.version, it.notes, it.url, it.sha256) },
+        maintenance?.message,
+        version,
+    )

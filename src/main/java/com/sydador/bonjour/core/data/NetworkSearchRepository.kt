@@ -2,7 +2,7 @@ package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.BonjourFailure
+import unnamed.validationError
 import unnamed.ErrorCategory
 import unnamed.ServiceFeature
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -18,12 +18,12 @@ class NetworkSearchRepository(
 ) {
     suspend fun searchPage(query: String, page: Int, offset: Int): NetworkResult<SearchPage> {
         val keyword = query.trim()
-        if (keyword.isBlank()) return BonjourFailure.mapping("search_query_required")
+        if (keyword.isBlank()) return validationError("search_query_required")
         // page is the page size, 1 to 100, and offset plus page must fit in an Int; for example,
         // offset Int.MAX_VALUE - 10 with page 20 is refused.
-        if (page !in 1..100 || offset < 0 || offset > Int.MAX_VALUE - page) return BonjourFailure.mapping("invalid_search_page")
+        if (page !in 1..100 || offset < 0 || offset > Int.MAX_VALUE - page) return validationError("invalid_search_page")
 
-        return when (val result = client.runAio(true) { authorization -> api.searchPage(authorization, keyword, offset, page) }) {
+        return when (val result = client.runAio(true) { authorization -> api.searchProfiles(authorization.token, keyword, page, offset) }) {
             is NetworkFailure -> result
             is SuccessResponse -> try {
                 val rawUsers = result.data ?: return NetworkFailure(RemoteFailure(kind = ErrorCategory.MISSING_DATA, service = ServiceFeature.AIO))

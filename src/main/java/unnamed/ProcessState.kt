@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.NetworkProfileRepository
+import com.sydador.bonjour.core.data.NetworkSearchRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Profile search (DI case 57; the search screen calls it SearchViewModel): a typed query is
+ * searched after a short pause, a submitted one at once; results page by 20.
+ */
+class ProcessState internal constructor(
+    val searchRepository: NetworkSearchRepository,
+    internal val profileRepository: NetworkProfileRepository,
+) : ViewModel() {
+    val stateFlow = MutableStateFlow(SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7))
+    val uiState = stateFlow.asStateFlow()
+    val stateHolder = ReadOnlyStateFlow(uiState)
+    private var searchJob: Job? = null
+
+    fun setQuery(query: String) {
+        val state = stateFlow.value
+        stateFlow.value = SearchUiState(query, if (query.isBlank()) LoadState.IDLE else LoadState.DEBOUNCING, state.results,
+            false, false, state.followingProfileLinks, null, null, null)
+        searchJob?.cancel()
+        if (query.isNotBlank()) searchJob = viewModelScope.launch { delay(300); search(query) }
+    }
+
+    fun submit() {
+        val query = stateFlow.value.query
+        if (query.isBlank()) return
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { search(query) }
+    }
+
+    fun clear() {
+        searchJob?.cancel()
+        stateFlow.value = SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7)
+    }
+
+    private suspend fun search(query: String) {
+        stateFlow.value = SearchUiState(query, LoadState.LOADING, emptyList<Any?>(), false, false,
+            stateFlow.value.followingProfileLinks, null, null, null)
+        val result = searchRepository.searchPage(query, 20, 0)
+        val state = stateFlow.value
+        if (state.query != query) return
+        stateFlow.value = when (result) {
+            is NetworkFailure -> SearchUiState(query, LoadState.ERROR, emptyList<Any?>(), false, false, state.followingProfileLinks,
+                ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN)), null, null)
+            is SuccessResponse -> {
+                val items = result.data?.items.orEmpty()
+                SearchUiState(query, if (items.isEmpty()) LoadState.EMPTY else LoadState.CONTENT, items,
+                    result.data?.nextOffset != null, false, state.followingProfileLinks, null, null, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/** One page of profile search results; [nextOffset] is null after the last page. */
+data class SearchPage(@JvmField val items: List<SearchResultItem>, @JvmField val nextOffset: Int?)
+
+/** One profile found by the search, at [position] in the whole result list. */
+data class SearchResultItem(
+    @JvmField val id: String,
+    @JvmField val position: Int,
+    @JvmField val name: String,
+    @JvmField val avatarUrl: String?,
+    @JvmField val bio: String,
+    @JvmField val introduction: String,
+    @JvmField val label: String?,
+    @JvmField val hasBadge: Boolean,
+    @JvmField val profileLink: String,
+    @JvmField val followStatus: FollowStatus,
+)
+
+fun ProfileSearchResultDto.toThreadProfile(position: Int) = SearchResultItem(
+    id = profileLink,
+    position = position,
+    name = name,
+    avatarUrl = avatar.ifBlank { null },
+    bio = description,
+    introduction = description,
+    label = roleFallback?.ifBlank { null },
+    hasBadge = verified,
+    profileLink = profileLink,
+    followStatus = FollowStatus.entries.firstOrNull { it.name.equals(followStatus, ignoreCase = true) } ?: FollowStatus.UNKNOWN,
+)
