@@ -138,19 +138,8 @@ class TaggedFlowCollector(
             
         }
         
-        11.toByte() -> {
-            val v = value as CachedRead<*>
-            val m = target as JobMapLoader
-            val c = m.uiState
-            when (v) {
-                is ErrorRead -> c.updateAndGet { it.copy(isLoading = false, isOffline = false, errorMessage = JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_LOAD_JOB_DETAILS_RIGHT_NOW))) }
-                is FailedRead -> c.updateAndGet { it.copy(isLoading = false, isOffline = true, errorMessage = JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE))) }
-                is SuccessRead<*> -> c.updateAndGet { it.copy(isLoading = false, job = m.toUiModel(JobDetailsMapper.toDomain(v.data as JobDetailsRemoteDto)), isOffline = true, errorMessage = null) }
-                is FreshRead<*> -> c.updateAndGet { it.copy(isLoading = false, job = m.toUiModel(JobDetailsMapper.toDomain(v.data as JobDetailsRemoteDto)), isOffline = false, errorMessage = null) }
-            }
-            
-        }
-        
+        11.toByte() -> (target as JobMapLoader).onRead(value as CachedRead<*>)
+
         12.toByte() -> {
             handleQueuedItems(value as List<PreviewItem>)
         }
@@ -162,37 +151,8 @@ class TaggedFlowCollector(
             
         }
         
-        14.toByte() -> {
-            val v = value as CachedRead<*>
-            val l = target as JobMapRefresher
-            val f = l.uiState
-            when (v) {
-                is ErrorRead -> f.updateAndGet { it.withStatus(false, false, JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_LOAD_APPLICATIONS))) }
-                is FailedRead -> f.updateAndGet { it.withStatus(false, true, JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE))) }
-                is SuccessRead<*> -> f.updateAndGet {
-                    // Only SuccessRead sets showRefreshFailureNotice. Both successful reads
-                    // replace the whole state.
-                    JobMapStateUpdate(
-                        isLoading = false,
-                        jobShareTargets = (v.data as OfflineRecord).items.map { buildJobShareTarget(it) },
-                        showRefreshFailureNotice = true,
-                        errorMessage = null,
-                    )
-                    
-                }
-                is FreshRead<*> -> f.updateAndGet {
-                    JobMapStateUpdate(
-                        isLoading = false,
-                        jobShareTargets = (v.data as OfflineRecord).items.map { buildJobShareTarget(it) },
-                        showRefreshFailureNotice = false,
-                        errorMessage = null,
-                    )
-                    
-                }
-            }
-            
-        }
-        
+        14.toByte() -> (target as JobMapRefresher).onRead(value as CachedRead<*>)
+
         15.toByte() -> {
             // Only the value's type is checked, and any emission runs the callback.
             value as Boolean
