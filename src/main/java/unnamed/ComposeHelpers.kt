@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
 import android.os.Build
 import android.os.Trace
 import androidx.compose.runtime.key
+import kotlin.reflect.KClass
+import kotlinx.serialization.SerializationException
 
 @JvmField
 public val PaddingModifierHolder: Shape = RectangleShape
@@ -320,3 +322,32 @@ public fun errorMessage(hw: RemoteFailure, s: String): String =
     RemoteFailureKind.AccountChanged -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
     else -> hw.message ?: s
   }
+
+public fun throwSubclassSerializerNotFound(serializer: KClass<*>, s: String?): Nothing {
+    val baseClass = "in the polymorphic scope of '${serializer.simpleName}'"
+    val message = if (s == null) {
+        "Class discriminator was missing and no default serializers were registered $baseClass."
+    } else {
+        "Serializer for subclass '$s' is not found $baseClass.\n" +
+            "Check if class with serial name '$s' exists and serializer is registered in a corresponding SerializersModule.\n" +
+            "To be registered automatically, class '$s' has to be '@Serializable', " +
+            "and the base class '${serializer.simpleName}' has to be sealed and '@Serializable'."
+    }
+    throw SerializationException(message)
+}
+
+@JvmField
+public val RemovedTaskMarker: js1 = js1("REMOVED_TASK", 2)
+
+@JvmField
+public val ClosedEmptyMarker: js1 = js1("CLOSED_EMPTY", 2)
+
+
+@JvmField
+public val UninitializedMarker: js1 = js1("UNINITIALIZED", 2)
+
+@JvmField
+public val NoneMarker: js1 = js1("NONE", 2)
+
+@JvmField
+public val PendingMarker: js1 = js1("PENDING", 2)

@@ -65,6 +65,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
+import kotlinx.serialization.SerializationException
 import kotlin.math.roundToLong
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -92,19 +93,7 @@ public val IconLambda: ComposableLambda = composableLambdaInstance(-174754282, f
 
 public val LabelLambda: ComposableLambda = composableLambdaInstance(1195196809, false, iu0(28))
 
-public val RemovedTaskMarker: js1 = js1("REMOVED_TASK", 2)
-
-public val ClosedEmptyMarker: js1 = js1("CLOSED_EMPTY", 2)
-
 public val EmptyChannel: t93 = t93(lz0(21))
-
-public val NullMarker: js1 = js1("NULL", 2)
-
-public val UninitializedMarker: js1 = js1("UNINITIALIZED", 2)
-
-public val NoneMarker: js1 = js1("NONE", 2)
-
-public val PendingMarker: js1 = js1("PENDING", 2)
 
 public val DefaultColors: m55 = m55(21)
 
@@ -328,19 +317,6 @@ public fun parseDuration(value: String): Long {
         result = mc1.g(result)
     }
     return result
-}
-
-public fun throwSubclassSerializerNotFound(serializer: KClass<*>, s: String?): Nothing {
-    val baseClass = "in the polymorphic scope of '${serializer.simpleName}'"
-    val message = if (s == null) {
-        "Class discriminator was missing and no default serializers were registered $baseClass."
-    } else {
-        "Serializer for subclass '$s' is not found $baseClass.\n" +
-            "Check if class with serial name '$s' exists and serializer is registered in a corresponding SerializersModule.\n" +
-            "To be registered automatically, class '$s' has to be '@Serializable', " +
-            "and the base class '${serializer.c()}' has to be sealed and '@Serializable'."
-    }
-    throw hb5(message)
 }
 
 /**
@@ -1359,3 +1335,6 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
 
     return ByteArray(0)
 }
+
+// A class of this name holds Composer.Empty (stubs/unnamed/NullMarker.java); nothing reads this value.
+public val NullMarker: js1 = js1("NULL", 2)

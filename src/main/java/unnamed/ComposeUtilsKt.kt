@@ -24,6 +24,10 @@ import kotlin.coroutines.intrinsics.intercepted as interceptedContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
 
 const val FLAG_C = 0
 const val FLAG_D = 0
@@ -230,3 +234,20 @@ fun createCoroutineUnintercepted(receiver: Continuation<*>?, completion: Continu
 
 /** The last element of a list (the back stack's top entry, for the Java callers); an empty list throws. */
 fun <T> lastOf(list: List<T>): T = list.last()
+
+/**
+ * Reduces a reflective Type to a Class: a parameterized type becomes its raw class and a wildcard
+ * its first upper bound. A generic array yields its component's raw class, not an array class, so
+ * List<String>[] gives List.
+ */
+fun toRawClass(type: Type): Class<*>? = when (type) {
+    is Class<*> -> type
+    is ParameterizedType -> toRawClass(type.rawType)
+    is WildcardType -> toRawClass(ArrayHelpers.first(type.upperBounds) as Type)
+    is GenericArrayType -> toRawClass(type.genericComponentType)
+    else -> {
+        Failures.throwWithDetails<Unit>(StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
+            .append(type), " has type ", type.javaClass.kotlin)
+        null
+    }
+}

@@ -716,23 +716,6 @@ fun populateViewStructure(structure: ViewStructure, node: LayoutNode, autofillId
 }
 
 /**
- * Reduces a reflective Type to a Class: a parameterized type becomes its raw class and a wildcard
- * its first upper bound. A generic array yields its component's raw class, not an array class, so
- * List<String>[] gives List.
- */
-fun toRawClass(type: Type): Class<*>? = when (type) {
-    is Class<*> -> type
-    is ParameterizedType -> toRawClass(type.rawType)
-    is WildcardType -> toRawClass(ArrayHelpers.first(type.upperBounds) as Type)
-    is GenericArrayType -> toRawClass(type.genericComponentType)
-    else -> {
-        Failures.throwWithDetails(StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
-            .append(type), " has type ", type.javaClass.kotlin)
-        null
-    }
-}
-
-/**
  * Lookup order is the class's own compiled serializer, then the builtin table, then an interface
  * serializer for interfaces. Any other class gives null.
  */

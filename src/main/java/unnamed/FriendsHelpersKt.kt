@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import com.sydador.bonjour.core.model.FriendCategory
+import okio.Buffer
+import okio.ByteString
 
 const val DEFAULT_FLAGS = 0
 const val DEFAULT_OPTIONS = 0
@@ -325,3 +327,125 @@ fun errorMessageFor(error: RemoteFailure, fallbackMessage: String): String {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?
+
+// Writes one node of a select/scan trie for the byte strings in [fromIndex, toIndex).
+fun buildTrieRecursive(
+    nodeOffset: Long,
+    node: Buffer,
+    byteStringOffset: Int,
+    byteStrings: List<ByteString>,
+    fromIndex: Int,
+    toIndex: Int,
+    indexes: List<Int>
+) {
+    // Each string in [fromIndex, toIndex) must be at least byteStringOffset long. Strings that
+    // share a byte at this offset must sit next to each other, because choices are counted and
+    // grouped by comparing neighbours. All offsets written into the buffer count 4-byte ints, not
+    // bytes, which is why node.size is divided by 4.
+    require(fromIndex < toIndex)
+    for (i in fromIndex until toIndex) {
+        require(byteStrings[i].size >= byteStringOffset)
+    }
+
+    var start = fromIndex
+    var from = byteStrings[start]
+    val to = byteStrings[toIndex - 1]
+    var prefixIndex = -1
+
+    // Only the first string in the range can end exactly at this offset. Its index becomes the
+    // node's prefix index and it is dropped from the range. When no string ends here, -1 is
+    // written instead.
+    if (byteStringOffset == from.size) {
+        prefixIndex = indexes[start]
+        start++
+        from = byteStrings[start]
+    }
+
+    // If the first and last strings differ at this byte, a select node is written. Otherwise every
+    // string shares the byte, and a scan node is written for the common run.
+    if (from[byteStringOffset] != to[byteStringOffset]) {
+        var selectChoiceCount = 1
+        for (i in start + 1 until toIndex) {
+            if (byteStrings[i - 1][byteStringOffset] != byteStrings[i][byteStringOffset]) {
+                selectChoiceCount++
+            }
+        }
+
+        // The children start after this node's header (count and prefix index, 2 ints), one byte
+        // int per choice, and one result or pointer int per choice. For example, 3 choices make 2
+        // + 3 + 3 = 8 ints before the first child.
+        val childNodesOffset = node.size / 4L + nodeOffset + 2L + selectChoiceCount * 2
+        node.writeInt(selectChoiceCount)
+        node.writeInt(prefixIndex)
+
+        for (i in start until toIndex) {
+            val rangeByte = byteStrings[i][byteStringOffset]
+            if (i == start || rangeByte != byteStrings[i - 1][byteStringOffset]) {
+                node.writeInt(rangeByte.toInt() and 0xff)
+            }
+        }
+
+        val childNodes = Buffer()
+        var rangeStart = start
+        while (rangeStart < toIndex) {
+            val rangeByte = byteStrings[rangeStart][byteStringOffset]
+            var rangeEnd = toIndex
+            for (i in rangeStart + 1 until toIndex) {
+                if (rangeByte != byteStrings[i][byteStringOffset]) {
+                    rangeEnd = i
+                    break
+                }
+            }
+
+            // A choice held by a single string that ends right after this byte stores that
+            // string's index directly. Any other choice stores the negated int offset of a child
+            // node, so the sign tells a result from a pointer.
+            if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == byteStrings[rangeStart].size) {
+                node.writeInt(indexes[rangeStart])
+            } else {
+                // The child offset is taken before the recursive call appends the child, so it
+                // points at where that child begins in childNodes.
+                node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
+                buildTrieRecursive(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, rangeStart, rangeEnd, indexes)
+            }
+
+            rangeStart = rangeEnd
+        }
+
+        node.writeAll(childNodes)
+        return
+    }
+
+    var scanByteCount = 0
+    val min = minOf(from.size, to.size)
+    for (i in byteStringOffset until min) {
+        if (from[i] != to[i]) break
+        scanByteCount++
+    }
+
+    // A scan node holds 2 header ints, scanByteCount byte ints and one trailing result or pointer
+    // int. Its children start right after that.
+    val childNodesOffset = node.size / 4L + nodeOffset + 2L + scanByteCount + 1L
+    // A negative count marks a scan node. A select node stores a positive choice count in this
+    // slot.
+    node.writeInt(-scanByteCount)
+    node.writeInt(prefixIndex)
+
+    val scanEnd = byteStringOffset + scanByteCount
+    for (i in byteStringOffset until scanEnd) {
+        node.writeInt(from[i].toInt() and 0xff)
+    }
+
+    // When one string is left, the scan must reach its end, and the node ends with that string's
+    // index instead of a child pointer.
+    if (start + 1 == toIndex) {
+        check(scanEnd == byteStrings[start].size)
+        node.writeInt(indexes[start])
+        return
+    }
+
+    val childNodes = Buffer()
+    node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
+    buildTrieRecursive(childNodesOffset, childNodes, scanEnd, byteStrings, start, toIndex, indexes)
+    node.writeAll(childNodes)
+}

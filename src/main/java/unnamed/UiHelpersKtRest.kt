@@ -81,18 +81,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun requireJob(context: CoroutineContext): Job? {
-            val job = context[Job]
-            if (job != null) {
-                return job
-            }
-            // With no Job, the message goes to CommonOps.illegalState. The null return is reached
-            // only if that call returns.
-            CommonOps.illegalState(context, "Current context doesn't contain Job in it: ")
-            return null
-        }
-
-        @JvmStatic
         fun selectedSectionId(choice: PostSectionChoice): String? {
             val selected = choice as? SelectedSectionChoice
             if (selected != null) {
@@ -234,24 +222,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun normalizeYearMonth(value: String): String {
-            // Trimming and turning '-' into '.' happen before matching, so "1234-5" is read as
-            // "1234.5".
-            val normalized = TextMatch.replaceChar(TextOps.trimmed(value).toString(), '-', '.')
-            val match = Regex("([0-9]{4})\\.([0-9]{1,2})").matchEntire(normalized)
-            // Text that is not four digits, a dot and one or two digits comes back only trimmed
-            // and with '-' changed to '.'.
-            if (match == null) {
-                return normalized
-            }
-            val year = (match.groupValues as List<*>).get(1)
-            // The month is padded to two characters so the result can pass isValidYearMonth. The
-            // month range is not checked here.
-            val month = TextOps.padded(2, (match.groupValues as List<*>).get(2) as String)
-            return "$year.$month"
-        }
-
-        @JvmStatic
         fun snapToPixelGrid(value: Float, composer: zw1): Float {
             val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
             // This converts back to density-independent units. 1.5 at density 2.75 snaps to 4
@@ -381,14 +351,6 @@ abstract class UiHelpersKtRest {
                 }
             }
             return title
-        }
-
-        @JvmStatic
-        fun isValidYearMonth(value: String): Boolean {
-            val pattern = Pattern.compile("[0-9]{4}\\.(0[1-9]|1[0-2])")
-            // This requires exactly four digits, a dot and a month from 01 to 12, with no
-            // trimming, and refuses year "0000". Input should come from normalizeYearMonth.
-            return pattern.matcher(value).matches() && !TextMatch.startsWithText(value, "0000", false)
         }
 
         @JvmStatic
