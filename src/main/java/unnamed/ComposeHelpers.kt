@@ -54,6 +54,9 @@ public val LocalDarkTheme: ProvidableCompositionLocal<Boolean> = staticCompositi
 public fun isValidName(s: String?): Boolean =
   (s?.trim()?.toString() ?: "").let { it.isNotEmpty() && it.length <= 128 }
 
+/** [isValidName] as ActionHandler4 calls it for a search result's trigger type (one method of this class). */
+public fun isValid(s: String?): Boolean = isValidName(s)
+
 /**
  * True only when the path is s followed by exactly one more segment. With s = "/files/",
  * "/files/a.txt" passes, while "/files/", "/files/a/b", "/files/.." and a null path fail. The

@@ -449,3 +449,6 @@ fun buildTrieRecursive(
     buildTrieRecursive(childNodesOffset, childNodes, scanEnd, byteStrings, start, toIndex, indexes)
     node.writeAll(childNodes)
 }
+
+/** [label] as ActionDispatcher7 calls it for a friend list's first state. */
+fun formatLabel(category: FriendCategory, isSelf: Boolean): String = category.label(isSelf)

@@ -12,7 +12,10 @@ import kotlin.coroutines.CoroutineContext
 import retrofit2.Call
 import retrofit2.await
 import retrofit2.suspendAndThrow
-import java.util.regex.Pattern
+import android.content.Context
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 
 abstract class UiHelpersKt {
 
@@ -116,30 +119,15 @@ abstract class UiHelpersKt {
             return null
         }
 
+        /**
+         * navigation-compose's NavController saver: a new controller for [context] with [state] restored. The
+         * navigators come with the stand-in controller itself, so [navigators] add nothing.
+         */
         @JvmStatic
-        fun normalizeYearMonth(value: String): String {
-            // Trimming and turning '-' into '.' happen before matching, so "1234-5" is read as
-            // "1234.5".
-            val normalized = TextMatch.replaceChar(TextOps.trimmed(value).toString(), '-', '.')
-            val match = Regex("([0-9]{4})\\.([0-9]{1,2})").matchEntire(normalized)
-            // Text that is not four digits, a dot and one or two digits comes back only trimmed
-            // and with '-' changed to '.'.
-            if (match == null) {
-                return normalized
-            }
-            val year = (match.groupValues as List<*>).get(1)
-            // The month is padded to two characters so the result can pass isValidYearMonth. The
-            // month range is not checked here.
-            val month = TextOps.padded(2, (match.groupValues as List<*>).get(2) as String)
-            return "$year.$month"
-        }
-
-        @JvmStatic
-        fun isValidYearMonth(value: String): Boolean {
-            val pattern = Pattern.compile("[0-9]{4}\\.(0[1-9]|1[0-2])")
-            // This requires exactly four digits, a dot and a month from 01 to 12, with no
-            // trimming, and refuses year "0000". Input should come from normalizeYearMonth.
-            return pattern.matcher(value).matches() && !TextMatch.startsWithText(value, "0000", false)
+        fun createNavigatorHost(context: Context, navigators: Array<NavController>, state: Bundle): NavHostController {
+            val controller = NavHostController(context)
+            controller.restoreState(state)
+            return controller
         }
     }
 
