@@ -12,6 +12,9 @@ import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import com.sydador.bonjour.core.model.FriendCategory
 import okio.Buffer
 import okio.ByteString
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.DelegatableNode
 
 const val DEFAULT_FLAGS = 0
 const val DEFAULT_OPTIONS = 0
@@ -452,3 +455,11 @@ fun buildTrieRecursive(
 
 /** [label] as ActionDispatcher7 calls it for a friend list's first state. */
 fun formatLabel(category: FriendCategory, isSelf: Boolean): String = category.label(isSelf)
+
+fun LayoutModifierNode.requestRemeasure() {
+    requireLayoutNode().invalidateMeasurements()
+}
+
+/** Compose UI's DelegatableNode.requireLayoutNode(): the layout node this modifier node is attached to. */
+fun DelegatableNode.requireLayoutNode(): LayoutNode =
+    node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")

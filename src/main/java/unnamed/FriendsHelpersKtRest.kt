@@ -755,7 +755,3 @@ fun decodeSavedItems(json: Json, value: String): SavedItemsState {
 
 fun FilterSelection.toFilterDraft(): FilterDraft =
     FilterDraft(included = included.toSet(), excluded = excluded.toSet(), pinned = pinned.toSet())
-
-fun LayoutModifierNode.requestRemeasure() {
-    requireLayoutNode().invalidateMeasurements()
-}

@@ -155,4 +155,8 @@ public class LayoutNode implements ComposeUiNode {
     // chain when asked), so there is nothing to invalidate
     public final void I() {
     }
+
+    // part hubs-b: a remeasure request (measuring is inert, so there is nothing to redo)
+    public final void invalidateMeasurements() {
+    }
 }
