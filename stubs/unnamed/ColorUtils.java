@@ -11,4 +11,7 @@ public final class ColorUtils {
 
     private ColorUtils() {
     }
+
+    // part hubs: the same stability field under the name LayoutConstants' initializer reads
+    public static final int value = stability;
 }

@@ -25,7 +25,7 @@ public abstract class AppUiKt {
         } else {
             tag = context.getSharedPreferences("bonjour.language", 0).getString("language", "");
         }
-        return ConfigSupport.findSystemByName(tag);
+        return LanguageCode.findSystemByName(tag);
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class AppUiKt {
             for (int i = 0; i < locales.size(); i++) {
                 tags.add(locales.get(i).toLanguageTag());
             }
-            resolved = ConfigSupport.resolveLocale(tags);
+            resolved = LanguageCode.resolveLocale(tags);
         }
         TextCatalogs.currentLanguage = resolved;
         if (Build.VERSION.SDK_INT >= 33 || chosen == LanguageCode.System) {

@@ -98,23 +98,6 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
     }
 
     /**
-     * Same search as findByValue, but it falls back to LanguageCode.System instead of null.
-     */
-    public static LanguageCode findSystemByName(String s) {
-        EntryIterator iterator = new EntryIterator(LanguageCode.entries, (byte) 0);
-        Object entry;
-        do {
-            if(!iterator.hasNext()) {
-                entry = null;
-                break;
-            }
-            entry = iterator.next();
-        } while(!((LanguageCode)entry).value.equals(s));
-        LanguageCode languageCode = (LanguageCode)entry;
-        return languageCode == null ? LanguageCode.System : languageCode;
-    }
-
-    /**
      * Returns null when no entry's value equals s.
      */
     public static OverlayMode findByName(String s) {
@@ -451,47 +434,6 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
         // ByteString.
         Button2.checkOffsetAndCount(bytes.length, 0L, length);
         return new ByteString(ArrayUtils.copyOfRange(bytes, 0, length));
-    }
-
-    /**
-     * Returns the first tag that resolves to Chinese or English, skipping other languages. An
-     * empty list or no match gives English, and ["fr", "en-US"] also gives English.
-     */
-    public static LanguageCode resolveLocale(ArrayList languageTags) {
-        Iterator iterator = languageTags.iterator();
-        LanguageCode english;
-        LanguageCode resolved;
-        do {
-            boolean hasNext = iterator.hasNext();
-            english = LanguageCode.English;
-            resolved = null;
-            if(!hasNext) {
-                break;
-            }
-            Locale locale = Locale.forLanguageTag((String)iterator.next());
-            String language = locale.getLanguage();
-            if(Intrinsics.areEqual(language, "zh")) {
-                // Script Hant means Traditional. Otherwise script Hans, or a country other than
-                // TW, HK or MO, means Simplified. So "zh-HK" gives Traditional and "zh-Hans-HK"
-                // gives Simplified.
-                boolean traditional = StringPrefixMatcher.equalsOrIgnoreCase(locale.getScript(), "Hant", true);
-                resolved = LanguageCode.TraditionalChinese;
-                if(!traditional) {
-                    boolean simplified = StringPrefixMatcher.equalsOrIgnoreCase(locale.getScript(), "Hans", true);
-                    LanguageCode simplifiedChinese = LanguageCode.SimplifiedChinese;
-                    if(simplified || !ArrayUtils.toSet(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) {
-                        resolved = simplifiedChinese;
-                    }
-                }
-            }
-            else if(Intrinsics.areEqual(language, "en")) {
-                resolved = english;
-            }
-        } while(resolved == null);
-        if(resolved == null) {
-            return english;
-        }
-        return resolved;
     }
 
     // Gradient running from the top edge to an unbounded bottom.

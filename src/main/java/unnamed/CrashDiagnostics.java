@@ -61,8 +61,7 @@ public final class CrashDiagnostics {
         try {
             if (!z2) {
                 io.sentry.d3.a();
-                FileTreeSequence fileTreeSequence = new FileTreeSequence(file);
-                Iterator<?> it = new FileTreeWalkIterator(fileTreeSequence);
+                Iterator<?> it = kotlin.io.FilesKt.walkBottomUp(file).iterator();
                 // Delete every cached report; every entry is tried even after a failure.
                 boolean allDeleted = true;
                 while (it.hasNext()) {

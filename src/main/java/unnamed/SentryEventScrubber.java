@@ -75,11 +75,11 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions.
                         io.sentry.Breadcrumb copy = null;
                         // Only auth breadcrumbs whose message is a known auth event survive, as bare copies.
                         if (Intrinsics.areEqual(breadcrumb.g, "bonjour.auth")) {
-                            EnumEntries authEvents = AuthBreadcrumb.entries;
+                            EnumEntries authEvents = AuthEvent.entries;
                             if (authEvents == null || !authEvents.isEmpty()) {
                                 Iterator iterator = authEvents.iterator();
                                 while (iterator.hasNext()) {
-                                    if (Intrinsics.areEqual(((AuthBreadcrumb) iterator.next()).name(), breadcrumb.d)) {
+                                    if (Intrinsics.areEqual(((AuthEvent) iterator.next()).name(), breadcrumb.d)) {
                                         copy = new io.sentry.Breadcrumb(breadcrumb.c());
                                         copy.g = "bonjour.auth";
                                         copy.d = breadcrumb.d;
