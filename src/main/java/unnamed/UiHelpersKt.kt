@@ -12,6 +12,10 @@ import kotlin.coroutines.CoroutineContext
 import retrofit2.Call
 import retrofit2.await
 import retrofit2.suspendAndThrow
+import android.content.Context
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 
 abstract class UiHelpersKt {
 
@@ -102,6 +106,29 @@ abstract class UiHelpersKt {
 
         @JvmStatic
         suspend fun awaitCallUnit(call: Call<Unit>): Unit = call.await()
+
+        @JvmStatic
+        fun requireJob(context: CoroutineContext): Job? {
+            val job = context[Job]
+            if (job != null) {
+                return job
+            }
+            // With no Job, the message goes to CommonOps.illegalState. The null return is reached
+            // only if that call returns.
+            CommonOps.illegalState(context, "Current context doesn't contain Job in it: ")
+            return null
+        }
+
+        /**
+         * navigation-compose's NavController saver: a new controller for [context] with [state] restored. The
+         * navigators come with the stand-in controller itself, so [navigators] add nothing.
+         */
+        @JvmStatic
+        fun createNavigatorHost(context: Context, navigators: Array<NavController>, state: Bundle): NavHostController {
+            val controller = NavHostController(context)
+            controller.restoreState(state)
+            return controller
+        }
     }
 
     open fun accepts(element: com.caverock.androidsvg.a0): Boolean {

@@ -81,18 +81,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun requireJob(context: CoroutineContext): Job? {
-            val job = context[Job]
-            if (job != null) {
-                return job
-            }
-            // With no Job, the message goes to CommonOps.illegalState. The null return is reached
-            // only if that call returns.
-            CommonOps.illegalState(context, "Current context doesn't contain Job in it: ")
-            return null
-        }
-
-        @JvmStatic
         fun selectedSectionId(choice: PostSectionChoice): String? {
             val selected = choice as? SelectedSectionChoice
             if (selected != null) {
