@@ -251,14 +251,15 @@ public fun sideEffect(effect: Function0<Unit>, composer: Composer) {
     composer.recordSideEffect(effect)
 }
 
+// The content may return a value (a ComposableLambdaImpl from Java is a Function2 of Objects); it is dropped.
 @Composable
-public fun provideLocals(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) {
-    CompositionLocalProvider(*values, content = content)
+public fun provideLocals(values: Array<ProvidedValue<*>>, content: @Composable () -> Any?) {
+    CompositionLocalProvider(*values) { content() }
 }
 
 @Composable
-public fun provideLocal(value: ProvidedValue<*>, content: @Composable () -> Unit) {
-    CompositionLocalProvider(value, content = content)
+public fun provideLocal(value: ProvidedValue<*>, content: @Composable () -> Any?) {
+    CompositionLocalProvider(value) { content() }
 }
 
 @Composable
