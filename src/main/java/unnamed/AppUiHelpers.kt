@@ -13,6 +13,8 @@ import android.widget.Toast
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import java.util.Collections
+import android.content.pm.PackageManager
+import android.os.Parcelable
 
 /**
  * resolvedIntent is the page URI. Pinning the package keeps the system from offering other
@@ -205,4 +207,60 @@ fun copyCommentLink(context: Context, initialCommentId: String, grimoireId: Stri
     val clipboardManager = context.getSystemService(ClipboardManager::class.java)
     clipboardManager?.setPrimaryClip(ClipData.newPlainText(AppUi.text(StringResource.BONJOUR_COMMENT_LINK), commentLink))
     showToast(context, AppUi.text(StringResource.LINK_COPIED))
+}
+
+fun openInExternalBrowser(context: Context, rawUrl: String): Boolean {
+    // A URL that fails normalisation returns false before any package query.
+    val browserUri =
+        sanitizeUrl(rawUrl)?.let(Uri::parse) ?: return false
+    // ACTION_MAIN with CATEGORY_APP_BROWSER lists browser apps whatever the URL. Apps that only
+    // claim this particular link are not offered.
+    val resolvedIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER)
+    val browserPackages = context.packageManager
+        .queryIntentActivities(resolvedIntent, PackageManager.MATCH_DEFAULT_ONLY)
+        .filter { resolveInfo ->
+            val browserApp = resolveInfo.activityInfo
+            // Unexported activities can't be started from here. This app's own package is left out
+            // so a link is never handed back to it.
+            browserApp.exported && browserApp.packageName != context.packageName
+        }
+        .map { resolveInfo -> resolveInfo.activityInfo.packageName }
+        .toCollection(LinkedHashSet())
+    if (browserPackages.isEmpty()) {
+        return false
+    }
+    val defaultBrowserActivity =
+        context.packageManager.resolveActivity(resolvedIntent, PackageManager.MATCH_DEFAULT_ONLY)
+    val defaultBrowser =
+        defaultBrowserActivity?.activityInfo?.packageName?.takeIf { it in browserPackages }
+    val destinationIntent =
+        when {
+            // With a default or a single candidate, the URL goes straight to that package.
+            // Otherwise a chooser opens with the first browser as its target and the rest as
+            // initial intents, so each browser appears once. For [A, B, C] with no default, the
+            // target is A and B and C are extras.
+            defaultBrowser != null || browserPackages.size == 1 -> {
+                browserIntent(
+                    resolvedIntent = browserUri,
+                    targetPackage = defaultBrowser ?: browserPackages.single(),
+                )
+            }
+
+            else -> {
+                Intent.createChooser(
+                    browserIntent(
+                        resolvedIntent = browserUri,
+                        targetPackage = browserPackages.first(),
+                    ),
+                    AppUi.text(StringResource.CHOOSE_A_BROWSER),
+                ).putExtra(
+                    Intent.EXTRA_INITIAL_INTENTS,
+                    browserPackages
+                        .drop(1)
+                        .map { browserIntent(browserUri, it) }
+                        .toTypedArray() as Array<Parcelable>,
+                )
+            }
+        }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    return startActivitySafely(context, destinationIntent)
 }

@@ -74,67 +74,6 @@ public final class BonjourUtilsKtRest {
     }
 
     /**
-     * Maps by ordinal, so the order of the reaction constants fixes which emoji each one shows. 24
-     * constants are covered, and any other ordinal goes to the no-branch error.
-     */
-    public static final String reactionToEmoji(ProfileLinkSource profileLinkSource) {
-        profileLinkSource.getClass();
-        switch (profileLinkSource.ordinal()) {
-            case 0:
-                return "\ud83d\udc4d";
-            case 1:
-                return "\ud83d\udc4b";
-            case 2:
-                return "\ud83d\udc4c";
-            case 3:
-                return "\ud83d\udc4f";
-            case 4:
-                return "\u270c\ufe0f";
-            case 5:
-                return "\ud83e\udd19";
-            case 6:
-                return "\ud83e\udd29";
-            case 7:
-                return "\ud83e\udd73";
-            case 8:
-                return "\ud83d\ude06";
-            case 9:
-                return "\ud83e\udd23";
-            case 10:
-                return "\ud83e\udd79";
-            case 11:
-                return "\ud83e\udd70";
-            case 12:
-                return "\ud83e\udee1";
-            case 13:
-                return "\ud83e\udd17";
-            case 14:
-                return "\ud83e\uddd0";
-            case 15:
-                return "\ud83e\udd14";
-            case 16:
-                return "\ud83d\ude08";
-            case 17:
-                return "\ud83d\udc40";
-            case 18:
-                return "\ud83c\udf7b";
-            case 19:
-                return "\ud83e\udd84";
-            case 20:
-                return "\u2615";
-            case 21:
-                return "\ud83d\udc7e";
-            case 22:
-                return "\ud83d\uddef\ufe0f";
-            case 23:
-                return "\ud83d\udc02";
-            default:
-                ErrorReporter.noWhenBranchMatched();
-                return null;
-        }
-    }
-
-    /**
      * True only when layoutNode.i is set and either w() returns null, the node it returns has a
      * null i, or S.b holds.
      */

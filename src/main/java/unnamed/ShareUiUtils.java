@@ -250,4 +250,8 @@ public abstract class ShareUiUtils {
         }
     }
 
+    public static final MyApplicationUiModel buildJobShareTarget(JobMapApplication application) {
+        return MyApplicationUiModel.buildJobShareTarget(application);
+    }
+
 }

@@ -100,10 +100,6 @@ public final class ShareUiUtilsRest {
 
     public static final BooleanMarker trueFlag = new BooleanMarker(true);
 
-    public static final MyApplicationUiModel buildJobShareTarget(JobMapApplication application) {
-        return MyApplicationUiModel.buildJobShareTarget(application);
-    }
-
     public static final SizeAnimationSpec createStateHolder(ColorsHolder spec, ShapeHolder fn) {
         return new SizeAnimationSpec(spec, fn, null, 12);
     }
