@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Entry shown in the community feed backed by a content item.
@@ -11,9 +12,9 @@ public final class CommunityContentEntry implements CommunityFeedEntry {
     /**
      * debug may be null.
      */
-    public final Payload debug;
+    public final JsonObject debug;
 
-    public CommunityContentEntry(CommentData data, Payload payload) {
+    public CommunityContentEntry(CommentData data, JsonObject payload) {
         this.item = data;
         this.debug = payload;
     }
@@ -40,8 +41,8 @@ public final class CommunityContentEntry implements CommunityFeedEntry {
         // item must be non-null to hash; a null payload adds 0, otherwise only its targetId is
         // hashed.
         int hashCode = this.item.hashCode();
-        Payload payload = this.debug;
-        return (hashCode * 31) + (payload == null ? 0 : payload.targetId.hashCode());
+        JsonObject payload = this.debug;
+        return (hashCode * 31) + (payload == null ? 0 : payload.hashCode());
     }
 
     @Override

@@ -51,6 +51,6 @@ public final class CommunityFeedPage {
 
     @Override
     public final String toString() {
-        return SystemUiControl.appendWithSuffix(new StringBuilder("CommunityFeedPage(items=").append(this.items).append(", nextCursor=").append(this.nextCursor).append(", hasMore=").append(this.hasMore).append(", schema=").append(this.schema).append(", feedId="), this.feedId, ")");
+        return SQLiteCode.finishString(new StringBuilder("CommunityFeedPage(items=").append(this.items).append(", nextCursor=").append(this.nextCursor).append(", hasMore=").append(this.hasMore).append(", schema=").append(this.schema).append(", feedId="), this.feedId, ")");
     }
 }

@@ -64,10 +64,9 @@ public final class CommunityFeedParser {
         }
         String str;
         if (primitive != null) {
-            ValueDescriptor descriptor = FormValues.DESCRIPTOR;
             // A JsonNull type is handled the same as a missing one.
             if (!(primitive instanceof JsonNull)) {
-                str = primitive.a();
+                str = primitive.getContent();
             } else {
                 str = null;
             }
@@ -94,13 +93,13 @@ public final class CommunityFeedParser {
                             }
                             JsonElement itemJson = (JsonElement) itemElement;
                             CommunityItemDtoCompanion companion = CommunityItemDto.Companion;
-                            CommentData comment = CommunityContentUtils.toCommentData((CommunityItemDto) json.a((KSerializer) companion.serializer(), itemJson));
+                            CommentData comment = CommunityContentUtils.toCommentData((CommunityItemDto) json.decodeFromJsonElement((KSerializer) companion.serializer(), itemJson));
                             Object parentElement = jsonObject.get("parent_item");
                             if (parentElement == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                             JsonElement parentJson = (JsonElement) parentElement;
-                            CommentData parent = CommunityContentUtils.toCommentData((CommunityItemDto) json.a((KSerializer) companion.serializer(), parentJson));
+                            CommentData parent = CommunityContentUtils.toCommentData((CommunityItemDto) json.decodeFromJsonElement((KSerializer) companion.serializer(), parentJson));
                             ContentKind parentKind = parent.kind;
                             // A thread needs a COMMENT item and a parent of known kind. The
                             // comment's resource must equal that parent's kind and id.
@@ -110,7 +109,7 @@ public final class CommunityFeedParser {
                             if (parentKind == ContentKind.UNKNOWN) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            if (!Intrinsics.areEqual(comment.resource, new ResourceRef(parentKind, parent.id))) {
+                            if (!Intrinsics.areEqual(comment.parent, new ResourceRef(parentKind, parent.id))) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             result = new CommentThreadEntry(comment, parent);
@@ -130,7 +129,7 @@ public final class CommunityFeedParser {
                         JsonElement itemJson = (JsonElement) itemElement;
                         Object debugElement;
                         // debug is optional; anything other than a JSON object becomes null.
-                        result = new CommunityContentEntry(CommunityContentUtils.toCommentData((CommunityItemDto) json.a((KSerializer) CommunityItemDto.Companion.serializer(), itemJson)),
+                        result = new CommunityContentEntry(CommunityContentUtils.toCommentData((CommunityItemDto) json.decodeFromJsonElement((KSerializer) CommunityItemDto.Companion.serializer(), itemJson)),
                                 (debugElement = jsonObject.get("debug")) instanceof JsonObject ? (JsonObject) debugElement : noDebug);
                     } catch (Throwable th2) {
                         result = new FailureResult(th2);
@@ -146,7 +145,7 @@ public final class CommunityFeedParser {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     JsonElement recommendationJson = (JsonElement) recommendationElement;
-                    RecommendationCard card = CommunityContentUtils.toRecommendationCard((ProfileRecommendationDto) json.a((KSerializer) ProfileRecommendationDto.Companion.serializer(), recommendationJson));
+                    ProfileRecommendationCard card = CommunityContentUtils.toRecommendationCard((ProfileRecommendationDto) json.decodeFromJsonElement((KSerializer) ProfileRecommendationDto.Companion.serializer(), recommendationJson));
                     result = new ProfileRecommendation(card);
                 } catch (Throwable th3) {
                     result = new FailureResult(th3);

@@ -35,14 +35,11 @@ class ExchangeSession {
     var closed: Boolean = false
 
     /**
-     * Kind 5 holds only a lock. Kind 8 starts as AUTO with "manual" in codec. Any other kind
+     * Kind 8 starts as AUTO with "manual" in codec. Any other kind
      * starts closed, with two empty lists.
      */
     constructor(kind: Byte) {
         when (kind.toInt()) {
-            5 -> {
-                this.target = Mutex()
-            }
             8 -> {
                 this.target = null
                 this.state = u2.AUTO
@@ -66,75 +63,6 @@ class ExchangeSession {
     }
 
     constructor()
-
-    /**
-     * The lock serializes submissions. state holds the newest window, codec the last request id
-     * that succeeded, and closed whether a result is still unconfirmed.
-     */
-    suspend fun <T> submitFeedback(
-        window: Long,
-        requestId: String,
-        reason: FeedbackReason,
-        apiCall: suspend () -> NetworkResult<T>
-    ): NetworkResult<T> {
-        (target as Mutex).withLock {
-            currentCoroutineContext().ensureActive()
-
-            // A window older than the one last seen is rejected. With state 7, window 6 fails
-            // while 7 or 8 proceed.
-            val currentWindow = this.state as Long?
-            if (currentWindow != null && window < currentWindow) {
-                return PaddingModifiers.failure("stale_recommendation_actor")
-            }
-            // Moving to a new window forgets the previous request id and any unconfirmed result.
-            if (this.state != window) {
-                this.state = window
-                this.codec = null
-                this.closed = false
-            }
-            if (this.closed) {
-                return NetworkFailure(
-                    RemoteFailure(
-                        service = ServiceFeature.AIO,
-                        category = ErrorCategory.TRANSPORT,
-                        cause = "feedback_result_unconfirmed"
-                    )
-                )
-            }
-            // An undo is accepted only for the request id that last succeeded.
-            if (reason == FeedbackReason.UNDO && this.codec != requestId) {
-                return PaddingModifiers.failure("feedback_undo_superseded")
-            }
-
-            // Set before the call, so a throw or cancellation inside apiCall leaves the window
-            // unconfirmed.
-            this.closed = true
-            val result = apiCall()
-            // If cancelled here, the result is dropped and the window stays unconfirmed.
-            currentCoroutineContext().ensureActive()
-            return when (result) {
-                is SuccessResponse -> {
-                    closed = false
-                    // After an undo the id is cleared, so a second undo of the same request is
-                    // refused.
-                    codec = if (reason == FeedbackReason.UNDO) {
-                        null
-                    } else {
-                        requestId
-                    }
-                    result
-                }
-
-                is NetworkFailure -> {
-                    // Only a retryable failure keeps later submits in this window blocked.
-                    closed = ServiceFeature.isRetryableStatus(result.error)
-                    result
-                }
-
-                else -> throw AppRuntimeException2()
-            }
-        }
-    }
 
     @Throws(IOException::class)
     fun openResponseBody(response: Response): SourceResponseBody2 {

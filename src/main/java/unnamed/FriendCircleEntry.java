@@ -67,7 +67,7 @@ public final class FriendCircleEntry implements CommunityFeedEntry {
     public final String toString() {
         String createdAt = this.createdAt;
         // A null createdAt prints as "null" instead of going through toTimestampString.
-        String timestamp = createdAt == null ? "null" : ComposeHelpersKt.toTimestampString(createdAt);
+        String timestamp = createdAt == null ? "null" : TimestampFormatters.toTimestampString(createdAt);
         StringBuilder sb = new StringBuilder("FriendCircle(item=");
         sb.append(this.item);
         sb.append(", actor=");

@@ -87,14 +87,14 @@ public final class PostDraft {
     public String toString() {
         // The fields that are always null are printed as literal text, so the output keeps the
         // full field sequence in order.
-        StringBuilder sb = Utils.newStringsBuilder("PostDraft(content=", this.content, ", title=null, category=", this.category, ", categoryMode=");
+        StringBuilder sb = HashUtil2.newStringsBuilder("PostDraft(content=", this.content, ", title=null, category=", this.category, ", categoryMode=");
         sb.append(this.categoryMode);
         sb.append(", images=");
         sb.append(this.images);
         sb.append(", attachments=");
         // This helper writes the attachments and then the userState and link segments, ending at
         // the linkDetail label. The next append therefore writes linkDetail's value.
-        Utils.appendList(", userState=null, link=", this.link, ", linkDetail=", sb, this.attachments);
+        CommonUtils2.appendListAndStrings(", userState=null, link=", this.link, ", linkDetail=", sb, this.attachments);
         sb.append(this.linkDetail);
         sb.append(", quoteTarget=");
         sb.append(this.quoteTarget);
@@ -102,7 +102,7 @@ public final class PostDraft {
         // This helper writes groupId, then the null-field labels and mediaOrder, and ends at the
         // categoryDraftId label.
         StringHelpers.appendListSegment(this.groupId, ", contentType=null, rich=null, richJson=null, mediaOrder=", ", categoryDraftId=", sb, this.mediaOrder);
-        Utils.appendStrings(sb, this.categoryDraftId, ", categorySuggestionId=", this.categorySuggestionId, ", categorySelectionRevision=");
+        HashUtil2.appendStrings(sb, this.categoryDraftId, ", categorySuggestionId=", this.categorySuggestionId, ", categorySelectionRevision=");
         sb.append(this.categorySelectionRevision);
         sb.append(")");
         return sb.toString();

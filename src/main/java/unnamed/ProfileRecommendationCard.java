@@ -102,11 +102,11 @@ public final class ProfileRecommendationCard {
         if (string4 == null) {
             string3 = "null";
         } else {
-            string3 = ComposeHelpersKt.toTimestampString(string4);
+            string3 = TimestampFormatters.toTimestampString(string4);
         }
         string4 = this.nextShowAt;
         if (string4 != null) {
-            string2 = ComposeHelpersKt.toTimestampString(string4);
+            string2 = TimestampFormatters.toTimestampString(string4);
         } else {
             string2 = "null";
         }

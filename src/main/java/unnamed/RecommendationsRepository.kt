@@ -6,6 +6,10 @@ import com.sydador.bonjour.core.data.CommunityRecommendations
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class RecommendationsRepository(
     private val api: AioApi,
@@ -234,5 +238,83 @@ class RecommendationsRepository(
     /**
      * Declared after reportRecommendation but read only when that method runs, after construction.
      */
-    private val cache = ExchangeSession(5)
+    private val cache = FeedbackSession()
+}
+
+/**
+ * Serializes recommendation feedback per card window (ExchangeSession's kind 5 moved here, its only
+ * user): window is the newest window, lastRequestId the last request id that succeeded, and
+ * unconfirmed whether a result is still open.
+ */
+private class FeedbackSession {
+    private val lock = Mutex()
+    private var window: Long? = null
+    private var lastRequestId: String? = null
+    private var unconfirmed = false
+
+    /** The lock serializes submissions. */
+    suspend fun <T> submitFeedback(
+        window: Long,
+        requestId: String,
+        reason: FeedbackReason,
+        apiCall: suspend () -> NetworkResult<T>
+    ): NetworkResult<T> {
+        lock.withLock {
+            currentCoroutineContext().ensureActive()
+
+            // A window older than the one last seen is rejected. With window 7, window 6 fails
+            // while 7 or 8 proceed.
+            val currentWindow = this.window
+            if (currentWindow != null && window < currentWindow) {
+                return validationError("stale_recommendation_actor")
+            }
+            // Moving to a new window forgets the previous request id and any unconfirmed result.
+            if (this.window != window) {
+                this.window = window
+                this.lastRequestId = null
+                this.unconfirmed = false
+            }
+            if (this.unconfirmed) {
+                return NetworkFailure(
+                    RemoteFailure(
+                        service = ServiceFeature.AIO,
+                        kind = ErrorCategory.TRANSPORT,
+                        code = "feedback_result_unconfirmed"
+                    )
+                )
+            }
+            // An undo is accepted only for the request id that last succeeded.
+            if (reason == FeedbackReason.UNDO && this.lastRequestId != requestId) {
+                return validationError("feedback_undo_superseded")
+            }
+
+            // Set before the call, so a throw or cancellation inside apiCall leaves the window
+            // unconfirmed.
+            this.unconfirmed = true
+            val result = apiCall()
+            // If cancelled here, the result is dropped and the window stays unconfirmed.
+            currentCoroutineContext().ensureActive()
+            return when (result) {
+                is SuccessResponse -> {
+                    unconfirmed = false
+                    // After an undo the id is cleared, so a second undo of the same request is
+                    // refused.
+                    lastRequestId = if (reason == FeedbackReason.UNDO) {
+                        null
+                    } else {
+                        requestId
+                    }
+                    result
+                }
+
+                is NetworkFailure -> {
+                    // Only a retryable failure keeps later submits in this window blocked.
+                    unconfirmed = isRetryableStatus(result.error)
+                    result
+                }
+
+                else -> throw AppRuntimeException2()
+            }
+        }
+    }
 }

@@ -47,7 +47,7 @@ public final class UnknownFeedEntry implements CommunityFeedEntry {
         }
         // kotlinx.serialization JsonObject equality is by content, so hashing payload.content
         // stays consistent with equals comparing the payload objects.
-        return this.payload.content.hashCode() + (iHashCode * 31);
+        return this.payload.hashCode() + (iHashCode * 31);
     }
 
     public final String toString() {

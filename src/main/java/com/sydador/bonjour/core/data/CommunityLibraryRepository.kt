@@ -5,61 +5,60 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import java.util.regex.Pattern
 import unnamed.ApiCallExecutor
+import unnamed.BrowsingRecordBody
 import unnamed.CommentData
+import unnamed.CommunityMutationDto
 import unnamed.CommunityPage
 import unnamed.ErrorCategory
-import unnamed.LibrarySource
+import unnamed.LibraryKind
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.PaddingModifiers
-import unnamed.Reaction
-import unnamed.ReactionMapper
+import unnamed.ReactionDefinitionDto
 import unnamed.RemoteFailure
 import unnamed.ResourceEventReporter
 import unnamed.ResourceRef
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import unnamed.StringResource
-import unnamed.localized
-import unnamed.toModel
+import unnamed.getLocalizedString
+import unnamed.toCommentData
+import unnamed.validationError
+import unnamed.wireResourceType
 
 /**
- * Wraps the AIO community endpoints. Each call resolves the community key through requestRunner
- * and reads the uid from the session inside the request block. Data-less or unmappable successes
- * become NetworkFailure.
+ * Wraps the AIO community library endpoints (bookmarks, likes, browsing history, reactions). Each
+ * call runs through requestRunner for the session generation the caller started with, so a result
+ * that arrives after a session change is dropped. Data-less or unmappable successes become
+ * NetworkFailure.
  */
 class CommunityLibraryRepository(
     private val transport: ApiCallExecutor,
     private val requestRunner: SessionRequestRunner,
     private val session: SessionGateway,
-    private val aioApi: AioApi,
+    val aioApi: AioApi,
 ) {
-    suspend fun fetchLibrary(communityId: Long): NetworkResult<*> =
-        PaddingModifiers.toOutcome(
-            requestRunner.runAioWithKey(communityId, forceRefresh = false) { cid ->
-                aioApi.getCommunityLibrary(
-                    uid = session.requireUid(),
-                    cid = cid,
-                )
-            },
-        )
+    /** The same API under the names the request lambdas read it by. */
+    val api: AioApi get() = aioApi
+    val extrasApi: AioApi get() = aioApi
+
+    /** Clears the whole browsing history (the pager's "clearHistory" action). */
+    suspend fun fetchLibrary(sessionEpoch: Long): NetworkResult<*> =
+        requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+            aioApi.clearBrowsingHistory(snapshot.token)
+        }
 
     suspend fun fetchItemsPage(
-        communityId: Long,
-        source: LibrarySource,
+        sessionEpoch: Long,
+        source: LibraryKind,
         offset: Int,
     ): NetworkResult<CommunityPage<CommentData>> {
         // A negative offset is rejected before any request is made.
-        if (offset < 0) return PaddingModifiers.errorResult("invalid_offset")
+        if (offset < 0) return validationError("invalid_offset")
 
         return when (source) {
-            LibrarySource.History -> {
-                val result = requestRunner.runAioWithKey(communityId, forceRefresh = true) { cid ->
-                    aioApi.getCommunityHistory(
-                        uid = session.requireUid(),
-                        cid = cid,
-                        offset = offset,
-                    )
+            LibraryKind.History -> {
+                val result = requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+                    aioApi.browsingHistory(snapshot.token, offset, PAGE_SIZE, SCHEMA)
                 }
                 when (result) {
                     is NetworkFailure -> result
@@ -77,22 +76,22 @@ class CommunityLibraryRepository(
                             val nextOffset = dto.nextOffset
                             // A page that claims more items must move the offset forward.
                             require(!(nextOffset < 0 || dto.hasMore && nextOffset <= offset)) {
-                                StringResource.INVALID_HISTORY_PAGINATION_PLEASE_REFRESH.localized()
+                                getLocalizedString(StringResource.INVALID_HISTORY_PAGINATION_PLEASE_REFRESH)
                             }
                             // hasMore is recomputed from nextOffset as well as the server flag, so
                             // a returned page never reports more items unless nextOffset has moved
                             // past the requested offset.
                             SuccessResponse(
-                                result.code,
+                                result.httpStatus,
                                 CommunityPage(
                                     nextOffset = nextOffset,
-                                    items = dto.items.map { it.post.toModel() },
+                                    items = dto.items.map { (it as unnamed.CommunityHistoryEntryDto).post.toCommentData() },
                                     hasMore = dto.hasMore && nextOffset > offset,
                                 ),
                             )
                         } catch (e: RuntimeException) {
-                            // Any RuntimeException from the pagination check or toModel becomes a
-                            // MAPPING failure, so callers never see the raw exception.
+                            // Any RuntimeException from the pagination check or the mapping becomes
+                            // a MAPPING failure, so callers never see the raw exception.
                             NetworkFailure(
                                 RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                             )
@@ -102,13 +101,8 @@ class CommunityLibraryRepository(
             }
 
             else -> {
-                val result = requestRunner.runAioWithKey(communityId, forceRefresh = true) { cid ->
-                    aioApi.getCommunityLibraryPage(
-                        uid = session.requireUid(),
-                        cid = cid,
-                        source = source,
-                        offset = offset,
-                    )
+                val result = requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+                    aioApi.communityLibrary(snapshot.token, source.wireValue, offset, PAGE_SIZE, SCHEMA)
                 }
                 when (result) {
                     is NetworkFailure -> result
@@ -122,13 +116,13 @@ class CommunityLibraryRepository(
                             val nextOffset = dto.nextOffset
                             // A page that claims more items must move the offset forward.
                             require(!(nextOffset < 0 || dto.hasMore && nextOffset <= offset)) {
-                                StringResource.INVALID_LIBRARY_PAGINATION_PLEASE_REFRESH.localized()
+                                getLocalizedString(StringResource.INVALID_LIBRARY_PAGINATION_PLEASE_REFRESH)
                             }
                             SuccessResponse(
-                                result.code,
+                                result.httpStatus,
                                 CommunityPage(
                                     nextOffset = nextOffset,
-                                    items = dto.items.map { it.toModel() },
+                                    items = dto.items.map { (it as unnamed.CommunityItemDto).toCommentData() },
                                     hasMore = dto.hasMore && nextOffset > offset,
                                 ),
                             )
@@ -144,233 +138,169 @@ class CommunityLibraryRepository(
     }
 
     suspend fun setLiked(
-        communityId: Long,
+        sessionEpoch: Long,
         resource: ResourceRef,
         liked: Boolean,
     ): NetworkResult<CommentData> {
         if (resource.resourceId.isBlank()) {
-            return PaddingModifiers.errorResult("item_id_required")
+            return validationError("item_id_required")
         }
-        val resourceType = PaddingModifiers.resourceTypeOf(resource)
-            ?: return PaddingModifiers.errorResult("invalid_resource_type")
-        // The action string follows the liked flag: "like" or "unlike". The same string is
-        // reported below.
-        val response = requestRunner.runAioWithKey(communityId, forceRefresh = true) { cid ->
-            aioApi.toggleCommunityItem(
-                uid = session.requireUid(),
-                cid = cid,
-                action = if (liked) "like" else "unlike",
-                iid = resource.resourceId,
-                type = resourceType,
-            )
+        val resourceType = resource.wireResourceType()
+            ?: return validationError("invalid_resource_type")
+        // liked true sends POST .../like, false sends DELETE; the same action string is reported
+        // below.
+        val response = requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+            if (liked) {
+                aioApi.likeCommunityItem(snapshot.token, resourceType, resource.resourceId)
+            } else {
+                aioApi.unlikeCommunityItem(snapshot.token, resourceType, resource.resourceId)
+            }
         }
         // Null data and mapping exceptions become failures here, so the report below sees only a
         // real success.
-        val result: NetworkResult<CommentData> = when (response) {
-            is NetworkFailure -> response
-            is SuccessResponse -> {
-                val dto = response.data
-                if (dto == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
-                } else {
-                    try {
-                        SuccessResponse(response.code, dto.item.toModel())
-                    } catch (e: RuntimeException) {
-                        NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
-                        )
-                    }
-                }
-            }
-        }
+        val result = response.toItemResult()
         // The event is reported only for a mapped success. Failures, missing data and mapping
         // errors return without reporting.
         if (result is SuccessResponse) {
             ResourceEventReporter.reportResource(
                 resource,
                 if (liked) "like" else "unlike",
-                communityId,
+                sessionEpoch,
             )
         }
         return result
     }
 
     suspend fun setFavorite(
-        communityId: Long,
+        sessionEpoch: Long,
         resource: ResourceRef,
         selected: Boolean,
     ): NetworkResult<CommentData> {
         // Unlike setLiked, the type is checked before the id. When both are bad, the caller gets
         // invalid_resource_type here but item_id_required from setLiked.
-        val resourceType = PaddingModifiers.resourceTypeOf(resource)
-            ?: return PaddingModifiers.errorResult("invalid_resource_type")
+        val resourceType = resource.wireResourceType()
+            ?: return validationError("invalid_resource_type")
         if (resource.resourceId.isBlank()) {
-            return PaddingModifiers.errorResult("item_id_required")
+            return validationError("item_id_required")
         }
-        val result = requestRunner.runAioWithKey(communityId, forceRefresh = true) { cid ->
-            aioApi.toggleCommunityItem(
-                uid = session.requireUid(),
-                cid = cid,
-                action = if (selected) "favorite" else "unfavorite",
-                iid = resource.resourceId,
-                type = resourceType,
-            )
-        }
-        return when (result) {
-            is NetworkFailure -> result
-            is SuccessResponse -> {
-                val dto = result.data
-                if (dto == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
-                } else {
-                    try {
-                        SuccessResponse(result.code, dto.item.toModel())
-                    } catch (e: RuntimeException) {
-                        NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
-                        )
-                    }
-                }
+        return requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+            if (selected) {
+                aioApi.bookmarkItem(snapshot.token, resourceType, resource.resourceId)
+            } else {
+                aioApi.unbookmarkItem(snapshot.token, resourceType, resource.resourceId)
             }
-        }
+        }.toItemResult()
     }
 
     suspend fun addReaction(
-        communityId: Long,
+        sessionEpoch: Long,
         resource: ResourceRef,
         reaction: String,
         add: Boolean,
     ): NetworkResult<CommentData> {
-        val resourceType = PaddingModifiers.resourceTypeOf(resource)
-            ?: return PaddingModifiers.errorResult("invalid_resource_type")
+        val resourceType = resource.wireResourceType()
+            ?: return validationError("invalid_resource_type")
         // The reaction must be 1 to 32 characters: a lowercase letter, then lowercase letters,
         // digits or underscores. "thumbs_up" passes; "Thumbs", "1up" and "" do not. A blank
         // resource id is also reported as invalid_reaction.
         if (resource.resourceId.isBlank() ||
             !Pattern.compile("[a-z][a-z0-9_]{0,31}").matcher(reaction).matches()
         ) {
-            return PaddingModifiers.errorResult("invalid_reaction")
+            return validationError("invalid_reaction")
         }
-        val result = requestRunner.runAioWithKey(communityId, forceRefresh = true) { cid ->
-            aioApi.addCommunityReaction(
-                uid = session.requireUid(),
-                cid = cid,
-                type = resourceType,
-                iid = resource.resourceId,
-                reaction = reaction,
-                remove = if (add) null else "yes",
-            )
-        }
-        return when (result) {
-            is NetworkFailure -> result
-            is SuccessResponse -> {
-                val dto = result.data
-                if (dto == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
-                } else {
-                    try {
-                        SuccessResponse(result.code, dto.item.toModel())
-                    } catch (e: RuntimeException) {
-                        NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
-                        )
-                    }
-                }
+        return requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+            if (add) {
+                aioApi.addReaction(snapshot.token, resourceType, resource.resourceId, reaction)
+            } else {
+                aioApi.removeReaction(snapshot.token, resourceType, resource.resourceId, reaction)
             }
-        }
+        }.toItemResult()
     }
 
+    /** Removes one entry from the browsing history. */
     suspend fun fetchDetails(
-        communityId: Long,
+        sessionEpoch: Long,
         resource: ResourceRef,
     ): NetworkResult<*> {
         if (resource.resourceId.isBlank()) {
-            return PaddingModifiers.errorResult("item_id_required")
+            return validationError("item_id_required")
         }
-        val resourceType = PaddingModifiers.resourceTypeOf(resource)
-            ?: return PaddingModifiers.errorResult("invalid_resource_type")
-        // Details are fetched with forceRefresh false, while the mutations in this class pass
-        // true.
-        return PaddingModifiers.toOutcome(
-            requestRunner.runAioWithKey(communityId, forceRefresh = false) { cid ->
-                aioApi.getCommunityItemDetails(
-                    uid = session.requireUid(),
-                    type = resourceType,
-                    cid = cid,
-                    iid = resource.resourceId,
-                )
-            },
-        )
+        val resourceType = resource.wireResourceType()
+            ?: return validationError("invalid_resource_type")
+        return requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+            aioApi.removeBrowsingHistory(snapshot.token, resourceType, resource.resourceId)
+        }
     }
 
+    /** Records one visit in the browsing history, with where it came from and the view session. */
     suspend fun submitItemDetails(
-        communityId: Long,
+        sessionEpoch: Long,
         resource: ResourceRef,
-        title: String,
-        rawDescription: String,
+        entrySource: String,
+        viewSessionId: String,
     ): NetworkResult<*> {
-        val mutationResource = PaddingModifiers.resourceTypeOf(resource)
-            ?: return PaddingModifiers.errorResult("invalid_resource_type")
+        val resourceType = resource.wireResourceType()
+            ?: return validationError("invalid_resource_type")
         // Unlike the other item calls, there is no blank-id check here before the request. The
-        // title and raw description are sent as given.
-        return PaddingModifiers.toOutcome(
-            requestRunner.runAioWithKey(communityId, forceRefresh = false) { cid ->
-                val uid = session.requireUid()
-                aioApi.editCommunityItem(
-                    uid = uid,
-                    action = "details",
-                    cid = cid,
-                    type = mutationResource,
-                    iid = resource.resourceId,
-                    title = title,
-                    rawData = rawDescription,
-                )
-            },
-        )
+        // entry source and view session are sent as given.
+        return requestRunner.runAioWithKey(sessionEpoch, false) { snapshot ->
+            aioApi.recordBrowsingHistory(
+                snapshot.token,
+                BrowsingRecordBody(resourceType, resource.resourceId, entrySource, viewSessionId),
+            )
+        }
     }
 
-    suspend fun fetchReactions(): NetworkResult<List<Reaction>> {
-        // Reactions are not tied to a community, so this goes straight through the executor
-        // instead of runAioWithKey.
-        val result = transport.executeRequest(
-            feature = ServiceFeature.AIO,
-            forceRefresh = true,
-        ) {
-            aioApi.getReactions()
-        }
+    suspend fun fetchReactions(): NetworkResult<List<ReactionDefinitionDto>> {
+        // Reaction types are not tied to a session, so this goes straight through the executor
+        // instead of the request runner.
+        val result = transport.executeRequest(ServiceFeature.AIO, { aioApi.reactionTypes() }, true)
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dtos = result.data
-                if (dtos == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
-                } else {
-                    try {
-                        // A null from normalizeReactions makes requireNotNull throw
-                        // IllegalArgumentException, reported as a MAPPING failure. Null response
-                        // data is reported earlier as MISSING_DATA instead.
-                        val reactions = requireNotNull(
-                            ReactionMapper.normalizeReactions(
-                                dtos.map { dto ->
-                                    Reaction(
-                                        key = dto.key,
-                                        label = dto.label,
-                                        emoji = dto.emoji,
-                                        count = dto.count,
-                                    )
-                                },
-                            ),
-                        ) {
-                            StringResource.INVALID_REACTION_LIST_RESPONSE.localized()
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+                try {
+                    // A key that is not a reaction key, or a key given twice, makes the whole list
+                    // invalid (a MAPPING failure); the list is shown in its order field's order.
+                    val keys = HashSet<String>()
+                    for (dto in dtos) {
+                        require(REACTION_KEY.matcher(dto.key).matches() && keys.add(dto.key)) {
+                            getLocalizedString(StringResource.INVALID_REACTION_LIST_RESPONSE)
                         }
-                        SuccessResponse(result.code, reactions)
-                    } catch (e: RuntimeException) {
-                        NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
-                        )
                     }
+                    SuccessResponse(result.httpStatus, dtos.sortedBy { it.order })
+                } catch (e: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
+                    )
                 }
             }
         }
+    }
+
+    /** The updated item of a mutation; no data is MISSING_DATA and an unmappable item MAPPING. */
+    private fun NetworkResult<CommunityMutationDto>.toItemResult(): NetworkResult<CommentData> = when (this) {
+        is NetworkFailure -> this
+        is SuccessResponse -> {
+            val dto = data
+            if (dto == null) {
+                NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+            } else {
+                try {
+                    SuccessResponse(httpStatus, dto.item.toCommentData())
+                } catch (e: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
+                    )
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 20
+        const val SCHEMA = 3
+        val REACTION_KEY: Pattern = Pattern.compile("[a-z][a-z0-9_]{0,31}")
     }
 }

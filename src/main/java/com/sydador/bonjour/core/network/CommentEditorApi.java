@@ -8,7 +8,6 @@ public interface CommentEditorApi {
      * choose another value.
      */
     @retrofit2.http.PUT("api/v1/community/postComments/{id}?editor_version=2")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object editCommentMedia(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "id")

@@ -12,7 +12,6 @@ public interface CommunityExtrasApi {
      * mutation result type.
      */
     @retrofit2.http.POST("api/v1/community/items/{resourceType}/{id}/bookmark")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object bookmarkItem(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "resourceType")
@@ -23,7 +22,6 @@ public interface CommunityExtrasApi {
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
     
     @retrofit2.http.DELETE("api/v1/community/items/{resourceType}/{id}/bookmark")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object unbookmarkItem(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "resourceType")
@@ -38,7 +36,6 @@ public interface CommunityExtrasApi {
      * and remove must send the same key.
      */
     @retrofit2.http.POST("api/v1/community/items/{resourceType}/{id}/reactions/{key}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object addReaction(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "resourceType")
@@ -51,7 +48,6 @@ public interface CommunityExtrasApi {
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
 
     @retrofit2.http.DELETE("api/v1/community/items/{resourceType}/{id}/reactions/{key}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object removeReaction(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "resourceType")
@@ -68,7 +64,6 @@ public interface CommunityExtrasApi {
      * rather than being left off. type is required too.
      */
     @retrofit2.http.GET("api/v1/community/library")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object communityLibrary(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Query(value = "type")
@@ -83,7 +78,6 @@ public interface CommunityExtrasApi {
      * No Token header: the reaction type list is fetched without a login.
      */
     @retrofit2.http.GET("api/v1/community/reaction-types")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object reactionTypes(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<unnamed.ReactionDefinitionDto>>>> $completion);
     
@@ -91,7 +85,6 @@ public interface CommunityExtrasApi {
      * Pages with offset, limit and schema like the library call, with no type filter.
      */
     @retrofit2.http.GET("api/v1/community/browsing-history")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object browsingHistory(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Query(value = "offset")
@@ -104,7 +97,6 @@ public interface CommunityExtrasApi {
      * Records one visit. Unlike the removal call, no item is named in the path.
      */
     @retrofit2.http.POST("api/v1/community/browsing-history")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object recordBrowsingHistory(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Body()
@@ -117,7 +109,6 @@ public interface CommunityExtrasApi {
      * history, not one item.
      */
     @retrofit2.http.DELETE("api/v1/community/browsing-history")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object clearBrowsingHistory(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @org.jetbrains.annotations.NotNull()
@@ -127,7 +118,6 @@ public interface CommunityExtrasApi {
      * Removes one entry, named by resourceType and id in the path.
      */
     @retrofit2.http.DELETE("api/v1/community/browsing-history/items/{resourceType}/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object removeBrowsingHistory(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Path(value = "resourceType")

@@ -7,7 +7,6 @@ public interface PostCategorySuggestionApi {
      * POST, GET and close all return the same result type. Only the POST calls take a body.
      */
     @retrofit2.http.POST("api/v1/community/posts/category-suggestion")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object suggestPostCategory(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Body()
@@ -20,7 +19,6 @@ public interface PostCategorySuggestionApi {
      * sending an empty value.
      */
     @retrofit2.http.GET("api/v1/community/posts/category-suggestion")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object postCategorySuggestionStatus(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Query(value = "draft_id")
@@ -32,7 +30,6 @@ public interface PostCategorySuggestionApi {
      * Close has its own body type and is a POST to a separate path, not a DELETE.
      */
     @retrofit2.http.POST("api/v1/community/posts/category-suggestion/close")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object closePostCategorySuggestion(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @retrofit2.http.Body()

@@ -2,6 +2,7 @@ package com.sydador.bonjour.core.database.dao;
 
 import java.util.List;
 
+import androidx.room.EntityUpsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -14,18 +15,16 @@ import unnamed.ReadCacheKey;
 import unnamed.ReadCacheQuery;
 import unnamed.RoomUtils;
 import unnamed.SessionCredential;
-import unnamed.SwitchLambda3;
-import unnamed.TaggedHolder;
 import unnamed.UpdateAdapter;
 
 public final class ReadCacheEntryDao_Impl {
     public final AppDatabase __db;
 
-    public final TaggedHolder __upsertAdapterOfReadCacheEntryEntity;
+    public final EntityUpsertAdapter __upsertAdapterOfReadCacheEntryEntity;
 
     public ReadCacheEntryDao_Impl(AppDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__upsertAdapterOfReadCacheEntryEntity = new TaggedHolder(new InsertAdapter((byte) 5), new UpdateAdapter((byte) 2), (byte) 8);
+        this.__upsertAdapterOfReadCacheEntryEntity = new EntityUpsertAdapter(new InsertAdapter((byte) 5), new UpdateAdapter((byte) 2));
     }
 
     /**
@@ -45,9 +44,8 @@ public final class ReadCacheEntryDao_Impl {
             }
         }
         String sql = builder.append(")").toString();
-        SwitchLambda3 block = new SwitchLambda3(sql, resources, (byte) 4);
-        // false, true: a write that runs inside a transaction.
-        return RoomUtils.performSuspending(this.__db, false, true, block, continuation);
+        // false, true: a write that runs inside a transaction; the resources bind in list order.
+        return write(sql, resources.toArray(), continuation);
     }
 
     // part community: the queries CacheRepository runs (subject = account_scope, session_epoch,
