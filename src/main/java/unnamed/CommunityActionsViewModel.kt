@@ -70,8 +70,8 @@ internal class CommunityActionsViewModel(
         update { it.with(isTargetLoading = true, targetError = null) }
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            val result = actionsSource.itemReader.readItem(target) as NetworkResult<List<CommentData>>
-            val item = (result as? SuccessResponse)?.data?.firstOrNull { it.id == target.resourceId }
+            val result = actionsSource.itemReader.readItemNow(target) as NetworkResult<CommentData>
+            val item = (result as? SuccessResponse)?.data
             update {
                 if (item == null) {
                     it.with(isTargetLoading = false, targetReady = false, targetError = (result as? NetworkFailure)?.error?.message
