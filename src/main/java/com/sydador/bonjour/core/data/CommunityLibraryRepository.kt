@@ -41,9 +41,12 @@ class CommunityLibraryRepository(
     val api: AioApi get() = aioApi
     val extrasApi: AioApi get() = aioApi
 
-    /** Clears the whole browsing history (the pager's "clearHistory" action). */
+    /**
+     * Clears the whole browsing history (the pager's "clearHistory" action). Like the other
+     * history writes it answers without data, so the runner is told not to require any.
+     */
     suspend fun fetchLibrary(sessionEpoch: Long): NetworkResult<*> =
-        requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+        requestRunner.runAioWithKey(sessionEpoch, false) { snapshot ->
             aioApi.clearBrowsingHistory(snapshot.token)
         }
 
@@ -227,7 +230,7 @@ class CommunityLibraryRepository(
         }
         val resourceType = resource.wireResourceType()
             ?: return validationError("invalid_resource_type")
-        return requestRunner.runAioWithKey(sessionEpoch, true) { snapshot ->
+        return requestRunner.runAioWithKey(sessionEpoch, false) { snapshot ->
             aioApi.removeBrowsingHistory(snapshot.token, resourceType, resource.resourceId)
         }
     }

@@ -4,7 +4,6 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import java.util.regex.Pattern
 import unnamed.ErrorCategory
-import unnamed.MentionCandidate
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.OperationPhase
 import unnamed.RemoteFailure
@@ -13,10 +12,12 @@ import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.VideoGrantValidator
-import unnamed.VideoOperation
+import unnamed.VideoUploadRequest
+import unnamed.VideoUploadStatus
+import unnamed.ProfileSearchResultDto
 import unnamed.VideoState
 import unnamed.VideoUploadSpec
-import unnamed.toMention
+import unnamed.toThreadProfile
 import unnamed.validationError
 
 /**
@@ -28,11 +29,11 @@ internal class MentionCandidateRepository(
     private val api: AioApi,
     private val network: SessionRequestRunner,
 ) {
-    suspend fun fetchVideoOperation(sessionTimestamp: Long, videoId: String, expectation: OperationPhase): NetworkResult<VideoOperation> {
-        if (!VideoGrantValidator.isValidVideoId(videoId)) {
+    suspend fun fetchVideoOperation(sessionTimestamp: Long, videoId: String, expectation: OperationPhase): NetworkResult<VideoUploadStatus> {
+        if (!VideoGrantValidator.isUuidV4(videoId)) {
             return validationError("invalid_video_id")
         }
-        return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.fetchVideoOperation(token, videoId, expectation) }) {
+        return when (val result = network.runAioWithKey(sessionTimestamp, true) { api.videoStatus(it.token, videoId) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
@@ -42,7 +43,7 @@ internal class MentionCandidateRepository(
                     if (data.videoId != videoId) {
                         throw IllegalArgumentException("video_identity_mismatch")
                     }
-                    val operation = VideoGrantValidator.toVideoOperation(data)
+                    val operation = VideoGrantValidator.buildVideoState(data) ?: throw IllegalArgumentException("invalid_video_operation")
                     val state = operation.state
                     // The first phase accepts any state, the second an active or ready video, the third a stopped one.
                     val expected = when (expectation.ordinal) {
@@ -73,25 +74,25 @@ internal class MentionCandidateRepository(
         }
     }
 
-    suspend fun requestVideoUpload(sessionTimestamp: Long, spec: VideoUploadSpec): NetworkResult<VideoOperation> {
-        if (!VideoGrantValidator.isValidVideoId(spec.videoId)) {
+    suspend fun requestVideoUpload(sessionTimestamp: Long, spec: VideoUploadSpec): NetworkResult<VideoUploadStatus> {
+        if (!VideoGrantValidator.isUuidV4(spec.uploadId)) {
             return validationError("invalid_video_request")
         }
         // Size runs from 8 to 104857600 bytes (100 × 1024 × 1024), inclusive at both ends. The
         // content type must be in the allowed set.
-        if (spec.sizeBytes !in 8L..104857600L || spec.contentType !in VideoGrantValidator.allowedContentTypes) {
+        if (spec.durationMillis !in 8L..104857600L || spec.contentType !in VideoGrantValidator.ALLOWED_VIDEO_MIME_TYPES) {
             return validationError("invalid_video_request")
         }
         // The checksum must be a lowercase hex SHA-256 digest.
-        if (!Pattern.compile("[0-9a-f]{64}").matcher(spec.sha256).matches()) {
+        if (!Pattern.compile("[0-9a-f]{64}").matcher(spec.uploadToken).matches()) {
             return validationError("invalid_video_request")
         }
-        return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.requestVideoUpload(token, spec) }) {
+        return when (val result = network.runAioWithKey(sessionTimestamp, true) { api.createVideo(it.token, VideoUploadRequest(spec.durationMillis, spec.uploadToken, spec.contentType, spec.uploadId)) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    SuccessResponse(result.httpStatus, VideoGrantValidator.toVideoOperation(data))
+                    SuccessResponse(result.httpStatus, VideoGrantValidator.buildVideoState(data) ?: throw IllegalArgumentException("invalid_video_operation"))
                 } catch (error: RuntimeException) {
                     NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, cause = error, message = error.message))
                 }
@@ -99,13 +100,13 @@ internal class MentionCandidateRepository(
         }
     }
 
-    suspend fun searchMentions(sessionTimestamp: Long, query: String, offset: Int): NetworkResult<SearchPage<MentionCandidate>> {
+    suspend fun searchMentions(sessionTimestamp: Long, query: String, offset: Int): NetworkResult<SearchPage> {
         // The query must have a non-blank character and at most 128 characters. The offset must
         // not be negative.
         if (query.isBlank() || query.length > 128 || offset !in 0 until 2147483640) {
             return validationError("invalid_mention_search")
         }
-        return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.searchMentions(token, query, offset.toInt()) }) {
+        return when (val result = network.runAioWithKey(sessionTimestamp, true) { api.searchProfiles(it.token, query, DEFAULT_SEARCH_PAGE_SIZE, offset) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
@@ -113,7 +114,7 @@ internal class MentionCandidateRepository(
                     // Items are numbered from the offset, and a next offset is given only when the
                     // page is full. At offset 16, eight items become positions 16 to 23 with next
                     // offset 24. Five items give null, which ends paging.
-                    SuccessResponse(result.httpStatus, SearchPage(data.mapIndexed { index, item -> item.toMention(index + offset) }, if (data.size == DEFAULT_SEARCH_PAGE_SIZE) offset + data.size else null))
+                    SuccessResponse(result.httpStatus, SearchPage(data.mapIndexed { index, item -> (item as ProfileSearchResultDto).toThreadProfile(index + offset) }, if (data.size == DEFAULT_SEARCH_PAGE_SIZE) offset + data.size else null))
                 } catch (error: RuntimeException) {
                     NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, cause = error, message = error.message))
                 }

@@ -1,0 +1,246 @@
+package community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.SavedStateHandle;
+import backend.BackendServer;
+import backend.Item;
+import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
+import com.sydador.bonjour.core.data.CommunityLibraryRepository;
+import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
+import com.sydador.bonjour.core.data.NetworkProfileRepository;
+import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
+import com.sydador.bonjour.core.model.SessionGateway;
+import com.sydador.bonjour.core.network.AioApi;
+import com.sydador.bonjour.core.network.NetworkFailure;
+import com.sydador.bonjour.core.network.SuccessResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AccessTokenStore;
+import unnamed.ApiCallExecutor;
+import unnamed.ApiEndpoint;
+import unnamed.BuildEnvironment;
+import unnamed.CommunityActionsViewModel;
+import unnamed.CommentData;
+import unnamed.CommunityInteractionRepository;
+import unnamed.CommunityItemRepository;
+import unnamed.CommunityPage;
+import unnamed.ContentKind;
+import unnamed.ContinuationState2;
+import unnamed.HttpClientProvider;
+import unnamed.LambdaGroup;
+import unnamed.LibraryKind;
+import unnamed.OkHttpBuilderFactory;
+import unnamed.PostActionsUiState;
+import unnamed.ReplyContentRequestDto;
+import unnamed.ResourceRef;
+import unnamed.SequenceState;
+import unnamed.ServiceFeature;
+import unnamed.SessionRequestRunner;
+import unnamed.SessionSnapshot;
+
+/**
+ * The community jobs against the backend stand-in, through the repositories and view models the
+ * DI graph builds (signed in as bob).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CommunityJobsTest {
+    private final BackendServer server = new BackendServer().start();
+    private AioApi api;
+    private SessionRequestRunner runner;
+    private SessionGateway gateway;
+    private ApiCallExecutor executor;
+    private NetworkUserPermissionsRepository permissions;
+
+    /** The signed-in session: one token of the stand-in, generation 1. */
+    private static final class SignedIn implements SessionGateway {
+        final SessionSnapshot snapshot;
+
+        SignedIn(String token) {
+            snapshot = new SessionSnapshot(token, System.currentTimeMillis() + 3_600_000L, 1L);
+        }
+
+        public Object loadSession(Continuation<? super ContinuationState2> c) { return new ContinuationState2(1L, snapshot); }
+        public Object loadSessionInfo(Continuation<? super SessionSnapshot> c) { return snapshot; }
+        public Object latestTimestamp(Continuation<? super Long> c) { return 1L; }
+        public Object createSession(long epoch, String token, long expiresAt, Continuation<? super SessionSnapshot> c) { return snapshot; }
+        public Object activateSession(long epoch, Continuation<? super Boolean> c) { return true; }
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
+        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), java.util.Collections.singleton("/api/v1/"));
+        api = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
+        gateway = new SignedIn(token("13800000002"));
+        executor = new ApiCallExecutor(json);
+        runner = new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState());
+        permissions = new NetworkUserPermissionsRepository(api, runner, gateway);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private String token(String phone) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        String key = (String) data(client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
+        return (String) data(client, "api/v1/user/auth/phone/verify",
+                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> data(OkHttpClient client, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
+        }
+    }
+
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static Object data(Object result) {
+        assertTrue("failed: " + result, result instanceof SuccessResponse);
+        return ((SuccessResponse<?>) result).data;
+    }
+
+    private Item post(String author, String title) {
+        for (Item item : server.getState().getItems().values()) {
+            if (item.getAuthor().equals(author) && title.equals(item.getFields().get("title"))) {
+                return item;
+            }
+        }
+        throw new AssertionError("no post " + title);
+    }
+
+    private CommunityActionsViewModel actionsSheet(Item target, String author) {
+        Map<String, Object> args = new HashMap<>();
+        args.put("resourceType", "post");
+        args.put("resourceId", target.getId());
+        args.put("authorProfileLink", author);
+        CommunityItemRepository reader = new CommunityItemRepository(api, runner);
+        NetworkCommunityContentWriter writer = new NetworkCommunityContentWriter(api, runner, permissions);
+        return new CommunityActionsViewModel(new SavedStateHandle(args),
+                new CommunityAccessModule$actions$1(reader, null, writer), new NetworkProfileRepository(api, runner, permissions));
+    }
+
+    @Test
+    public void theActionsSheetDeletesAnOwnPostAndReportsAnother() throws Exception {
+        Item own = post("bob", "We are hiring");
+        CommunityActionsViewModel sheet = actionsSheet(own, "bob");
+        until(() -> sheet.state.getValue().targetReady);
+        assertEquals("Looking for an engineer who likes hardware.", sheet.state.getValue().targetContent);
+        assertTrue(sheet.state.getValue().canDelete);
+
+        // an empty reply is refused: nothing is sent
+        sheet.textInput.setText("   ");
+        sheet.sendReply();
+        assertFalse(sheet.state.getValue().isReplying);
+
+        sheet.confirmation.request();
+        assertTrue(sheet.state.getValue().showDeleteConfirmation);
+        sheet.confirmation.confirm();
+        until(() -> sheet.state.getValue().targetDeleted);
+        assertEquals(own.getId(), sheet.state.getValue().deletedPostId);
+        assertTrue(own.getDeleted());
+
+        Item other = post("alice", "Hello Bonjour");
+        CommunityActionsViewModel report = actionsSheet(other, "alice");
+        until(() -> report.state.getValue().targetReady);
+        assertFalse(report.state.getValue().canDelete);
+        report.reportSheet.show();
+        report.reportSheet.submit("spam");
+        until(() -> report.state.getValue().reportSubmitted);
+        PostActionsUiState state = report.state.getValue();
+        assertEquals("Thanks, the report was received", state.message);
+        assertEquals(other.getId(), server.getState().getReports().get(0).get("reported_content_id"));
+    }
+
+    @Test
+    public void theLibraryListsSavedLikedAndViewedItemsAndHistoryIsCleared() throws Exception {
+        CommunityLibraryRepository library = new CommunityLibraryRepository(executor, runner, gateway, api);
+        Item post = post("alice", "Hello Bonjour");
+        ResourceRef ref = new ResourceRef(ContentKind.POST, post.getId());
+        assertTrue(((CommentData) data(await((scope, c) -> library.setFavorite(1L, ref, true, c)))).bookmarked);
+        assertTrue(((CommentData) data(await((scope, c) -> library.setLiked(1L, ref, true, c)))).liked);
+        data(await((scope, c) -> library.submitItemDetails(1L, ref, "feed", "view-1", c)));
+
+        for (LibraryKind kind : LibraryKind.values()) {
+            CommunityPage<?> page = (CommunityPage<?>) data(await((scope, c) -> library.fetchItemsPage(1L, kind, 0, c)));
+            assertEquals(kind.name(), 1, page.items.size());
+            assertEquals(post.getId(), ((CommentData) page.items.get(0)).id);
+            assertFalse(page.hasMore);
+        }
+
+        data(await((scope, c) -> library.fetchLibrary(1L, c)));
+        CommunityPage<?> history = (CommunityPage<?>) data(await((scope, c) -> library.fetchItemsPage(1L, LibraryKind.History, 0, c)));
+        assertTrue(history.items.isEmpty());
+    }
+
+    @Test
+    public void aPostIsOpenedWithItsRepliesRepliedToAndLiked() throws Exception {
+        CommunityItemRepository items = new CommunityItemRepository(api, runner);
+        CommunityInteractionRepository interactions = new CommunityInteractionRepository(api, runner, permissions);
+        Item post = post("alice", "Hello Bonjour");
+        ResourceRef ref = new ResourceRef(ContentKind.POST, post.getId());
+        assertEquals("A first post on the community.", ((CommentData) data(await((scope, c) -> items.readItemNow(ref, c)))).content);
+
+        ReplyContentRequestDto reply = new ReplyContentRequestDto("Welcome!", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
+        CommentData sent = (CommentData) data(await((scope, c) -> interactions.submitPost(1L, ref, reply, c)));
+        assertEquals(ContentKind.COMMENT, sent.kind);
+        List<?> replies = (List<?>) data(await((scope, c) -> items.readItem(ref, c)));
+        assertEquals(1, replies.size());
+        assertEquals("Welcome!", ((CommentData) replies.get(0)).content);
+
+        data(await((scope, c) -> interactions.setLiked(1L, ref, true, c)));
+        assertTrue(post.getLikes().contains("bob"));
+
+        // an empty reply is refused before anything is sent
+        ReplyContentRequestDto blank = new ReplyContentRequestDto("  ", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
+        assertTrue(await((scope, c) -> interactions.submitPost(1L, ref, blank, c)) instanceof NetworkFailure);
+        assertEquals(1, ((List<?>) data(await((scope, c) -> items.readItem(ref, c)))).size());
+    }
+}
