@@ -85,8 +85,8 @@ class DirectoryFetcher<T>(
                 }
             }
             is NetworkFailure -> {
-                val message = result.error.message
-                    ?: LocalizedStrings.get(if (request.cursor == null) StringResource.COULDNT_LOAD_CONTENT else StringResource.COULDNT_LOAD_MORE)
+                val message = result.error.toUserMessage(
+                    LocalizedStrings.get(if (request.cursor == null) StringResource.COULDNT_LOAD_CONTENT else StringResource.COULDNT_LOAD_MORE))
                 _state.update {
                     // A failed first page is the directory's error; a failed next page keeps what is shown.
                     if (request.cursor == null) it.copy(contentState = ErrorContentState(message), isLoadingMore = false, error = message)

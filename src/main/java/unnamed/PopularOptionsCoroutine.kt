@@ -45,7 +45,7 @@ internal class PopularOptionsCoroutine(
                     is NetworkFailure -> {
                         uiState.update {
                             it.copy(
-                                optionsError = result.error.message ?: ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_POPULAR_OPTIONS),
+                                optionsError = result.error.toUserMessage(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_POPULAR_OPTIONS)),
                                 isLoadingOptions = false
                             )
                         }
