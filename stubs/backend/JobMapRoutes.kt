@@ -121,6 +121,8 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             val a = applicationFor(r)
             when (val action = r.need("action")) {
                 "withdraw" -> if (a["status"] == "submitted") a["status"] = "withdrawn" else throw ApiError(409, "cannot_withdraw")
+                // The stand-in schedules no interviews, so there is none left unread.
+                "mark_interview_read" -> Unit
                 else -> throw ApiError(400, "invalid_action", "Unknown action $action")
             }
             mapOf("ok" to true, "id" to a["id"])
