@@ -136,7 +136,7 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             val me = r.me.link
             val list = s.materials.getOrPut(me) { ArrayList() }
             when (val action = r.need("action")) {
-                "create", "upload" -> {
+                "prepare", "create", "upload" -> {
                     val kind = r.need("kind")
                     val input = r.value("input") as Map<String, Any?>? ?: throw ApiError(400, "invalid_material", "input is required")
                     val type = input["contentType"]?.toString().orEmpty()
@@ -150,7 +150,9 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
                         "fileName" to input["fileName"], "fileSize" to size, "contentType" to type)
                 }
                 "finalize", "complete" -> {
-                    val m = list.firstOrNull { it["id"] == r.str("id") } ?: throw ApiError(404, "material_not_found")
+                    // The app names the upload by its storage path in input; an id names it too.
+                    val path = (r.value("input") as Map<String, Any?>?)?.get("storagePath")
+                    val m = list.firstOrNull { it["id"] == r.str("id") || (path != null && it["storagePath"] == path) } ?: throw ApiError(404, "material_not_found")
                     val blob = s.blobs[m["storagePath"]] ?: throw ApiError(409, "upload_missing", "Nothing was uploaded yet")
                     if (blob.second.size.toLong() != m["fileSize"]) throw ApiError(409, "upload_size_mismatch")
                     m["finalized"] = true; m["uploadedAt"] = s.iso(s.clock())
