@@ -52,6 +52,7 @@ import unnamed.LambdaGroup;
 import unnamed.LocalUpload;
 import unnamed.MaterialsSource;
 import unnamed.OkHttpBuilderFactory;
+import unnamed.PreviewResult;
 import unnamed.SequenceState;
 import unnamed.ServiceFeature;
 import unnamed.SessionRequestRunner;
@@ -61,7 +62,7 @@ import unnamed.VerifiedUpload;
 /**
  * A CV goes up the way the upload worker's processor sends it, against the backend stand-in: a
  * ticket from the job map API, the bytes PUT to signed storage, then the finalize call; the server
- * then holds the material with those bytes (signed in as bob).
+ * then holds the material with those bytes, and its preview downloads into the preview cache (signed in as bob).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -139,5 +140,10 @@ public class JobMapMaterialTest {
         assertEquals(id, material.get("id"));
         assertEquals(true, material.get("finalized"));
         assertArrayEquals(bytes, server.getState().getBlobs().get(ticket.getStoragePath()).getSecond());
+
+        // Its preview is downloaded through a signed URL into the preview cache.
+        PreviewResult preview = (PreviewResult) run((scope, c) -> repository.generatePreview(MaterialsSource.CV, id, "cv.pdf", c));
+        assertEquals("application/pdf", preview.mimeType);
+        assertArrayEquals(bytes, java.nio.file.Files.readAllBytes(new File(preview.path).toPath()));
     }
 }
