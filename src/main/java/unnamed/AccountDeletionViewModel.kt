@@ -92,7 +92,9 @@ class AccountDeletionViewModel(
         if (requirement?.epoch != activationTimestamp) {
             requirement = null
         }
-        val phoneRequired = user.phone == null || user.phone.isEmpty()
+        // The phone identity's number; absent or blank when no phone is bound.
+        val code: String? = (user.phone?.get("phone") as? kotlinx.serialization.json.JsonPrimitive)?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content
+        val phoneRequired = code == null || StringUtils3.isBlank(code)
         var value2: AccountGuardState
         // The compareAndSet loop retries, so a concurrent update is not overwritten.
         do {

@@ -31,15 +31,15 @@ suspend fun ActionCoroutine2PhoneBind(
     code: String,
     seq: Long
 ) {
-    val uiStateFlow = vm.uiStateFlow
-    val sessionInfo = vm.sessionInfo
+    val uiStateFlow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
+    val sessionInfo = vm.savedState
     // The stored label is cleared before the request so a failed save leaves no stale value.
     sessionInfo?.setLabel(seq, null)
     uiStateFlow.update { it.copy(loaded = false) }
-    val result = vm.api.runRequest(seq, true) { vm.saveLink(code) }
+    val result = vm.sessionInfo.runAioWithKey(seq, true) { vm.api.setUserLink(it.token, UserLinkBody(code))!! }
     when (result) {
         is SuccessResponse -> {
-            val saved = result.data?.id
+            val saved = result.data?.userLink
             // The server must echo back exactly the value that was sent
             if (saved != code) {
                 vm.showError(
@@ -60,7 +60,7 @@ suspend fun ActionCoroutine2PhoneBind(
         is NetworkFailure -> {
             val error = result.error
             vm.showError(
-                when (error.code) {
+                when (error.httpStatus) {
                     // 409 means the address is already taken. Any other error shows the server
                     // message.
                     409 -> StringResolver.getLocalizedString(StringResource.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
@@ -261,36 +261,6 @@ suspend fun ActionCoroutine2Comment(
                     )
                 )
             }
-        }
-    }
-}
-
-suspend fun ActionCoroutine2Block(
-    vm: BlockStatusViewModel,
-    seq: Long,
-    current: ChannelSettings
-) {
-    // The request asks for the opposite of the current blocked flag.
-    val result = vm.repository.registerDevice(seq, vm.userId!!, !current.blocked)
-    when (result) {
-        is SuccessResponse -> vm.state.update {
-            val status = result.data
-            ProfileBlockState.copy(
-                it, status, false, false, null,
-                StringResolver.getLocalizedString(
-                    if (status != null && status.blocked) StringResource.PROFILE_USER_BLOCKED else StringResource.PROFILE_USER_UNBLOCKED
-                ),
-                it.revision + 1, 0,
-            )
-        }
-
-        is NetworkFailure -> vm.state.update {
-            ProfileBlockState.copy(
-                it, null, false, false,
-                result.error.message
-                    ?: StringResolver.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN),
-                null, 0, 0x31,
-            )
         }
     }
 }

@@ -29,6 +29,8 @@ class ActionCoroutine2(
         when (kind.toInt()) {
             6 -> ActionCoroutine2Group(owner as PostsViewModel, argument as Group, version)
             12 -> ActionCoroutine2Profile(owner as ProfileLinkViewModel2, argument as String?, version)
+            // part account: 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
+            11 -> ActionCoroutine2Block(owner as BlockStatusViewModel, version, argument as ChannelSettings)
         }
     }
 }

@@ -42,3 +42,33 @@ class BlockStatusViewModel(
         }
     }
 }
+
+suspend fun ActionCoroutine2Block(
+    vm: BlockStatusViewModel,
+    seq: Long,
+    current: ChannelSettings
+) {
+    // The request asks for the opposite of the current blocked flag.
+    val result = vm.repository.registerDevice(seq, vm.userId!!, !current.blocked)
+    when (result) {
+        is SuccessResponse -> vm.state.update {
+            val status = result.data
+            ProfileBlockState.copy(
+                it, status, false, false, null,
+                StringResolver.getLocalizedString(
+                    if (status != null && status.blocked) StringResource.PROFILE_USER_BLOCKED else StringResource.PROFILE_USER_UNBLOCKED
+                ),
+                it.revision + 1, 0,
+            )
+        }
+
+        is NetworkFailure -> vm.state.update {
+            ProfileBlockState.copy(
+                it, null, false, false,
+                result.error.message
+                    ?: StringResolver.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN),
+                null, 0, 0x31,
+            )
+        }
+    }
+}

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 public final class SessionViewModel2 extends ViewModel {
     public final AioApi api;
     public final MutableStateFlow _uiState;
-    public final ReadOnlyState uiState;
+    public final ReadOnlyStateFlow uiState;
     public Long sessionId;
     public final SessionGateway sessionSource;
     public final SessionRequestRunner sessionInfo;
@@ -25,7 +25,7 @@ public final class SessionViewModel2 extends ViewModel {
         // With no saved state, the initial state has personalLinkKnown false and an empty handle,
         // and sessionId is null.
         SessionPageSnapshot sessionPageSnapshot = stateHolder3 != null ? stateHolder3.state : null;
-        String handle = sessionPageSnapshot != null ? sessionPageSnapshot.profile.handle : null;
+        String handle = sessionPageSnapshot != null ? sessionPageSnapshot.profile.userLink : null;
         // A null handle is stored as an empty string.
         MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(new SessionUiState(sessionPageSnapshot != null && sessionPageSnapshot.personalLinkKnown, false, handle == null ? "" : handle, "", null));
         this._uiState = createStateFlow;
@@ -67,5 +67,20 @@ public final class SessionViewModel2 extends ViewModel {
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, SessionUiState.copy((SessionUiState) value, false, true, null, null, null, 13)));
         ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new SessionActionLambda(this, function2, null, (byte) 0), 3);
+    }
+
+    /** The link being typed. */
+    public final void input(String text) {
+        MutableStateFlow stateFlowImpl;
+        Object value;
+        do {
+            stateFlowImpl = this._uiState;
+            value = stateFlowImpl.getValue();
+        } while (!stateFlowImpl.compareAndSet(value, SessionUiState.copy((SessionUiState) value, false, false, null, text, null, 7)));
+    }
+
+    /** Reads the saved link again. */
+    public final void load() {
+        runAction(new SessionLoadLambda(this, null, (byte) 0));
     }
 }

@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The personal link settings: whether the saved link is known, a request running, the saved link,
+ * the link being typed and an error.
+ */
+data class SessionUiState(
+    @JvmField val loaded: Boolean = false,
+    @JvmField val busy: Boolean = false,
+    @JvmField val saved: String = "",
+    @JvmField val draft: String = "",
+    @JvmField val error: String? = null,
+) {
+    companion object {
+        /** A copy that keeps each field whose bit is set in [mask] (1 loaded, 2 busy, 4 saved, 8 draft, 16 error). */
+        @JvmStatic
+        fun copy(state: SessionUiState, loaded: Boolean, busy: Boolean, saved: String?, draft: String?, error: String?, mask: Int): SessionUiState =
+            SessionUiState(
+                if (mask and 1 != 0) state.loaded else loaded,
+                if (mask and 2 != 0) state.busy else busy,
+                if (mask and 4 != 0) state.saved else saved.orEmpty(),
+                if (mask and 8 != 0) state.draft else draft.orEmpty(),
+                if (mask and 16 != 0) state.error else error,
+            )
+    }
+}
+
+/** The personal link actions of [viewModel], chosen by kind. Kind 0 reads the saved link. */
+class SessionLoadLambda(
+    private val viewModel: SessionViewModel2,
+    private val kind: Byte,
+) : suspend (Long) -> Unit {
+    constructor(viewModel: SessionViewModel2, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, kind)
+
+    override suspend fun invoke(epoch: Long) {
+        when (val result = viewModel.sessionInfo.runAioWithKey(epoch, true) { viewModel.api.currentProfile(it.token)!! }) {
+            is com.sydador.bonjour.core.network.NetworkFailure -> viewModel.showError(result.error.message)
+            is com.sydador.bonjour.core.network.SuccessResponse -> {
+                val link = result.data?.userLink.orEmpty()
+                viewModel.savedState?.setLabel(epoch, link.ifEmpty { null })
+                viewModel._uiState.value = SessionUiState.copy(viewModel._uiState.value as SessionUiState, true, false, link, null, null, 0x0A)
+            }
+        }
+    }
+}
+
+/** Runs [action] of [viewModel] in the session it started in (kind 0), then ends the busy state. */
+class SessionActionLambda(
+    private val viewModel: SessionViewModel2,
+    private val action: Function2<*, *, *>,
+    private val kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(viewModel: SessionViewModel2, action: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, action, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        try {
+            val epoch = viewModel.sessionId ?: viewModel.sessionSource.latestTimestamp().also { viewModel.sessionId = it }
+            if (viewModel.sessionSource.latestTimestamp() == epoch) {
+                (action as suspend (Long) -> Unit).invoke(epoch)
+            } else {
+                viewModel.showError(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_PAGE))
+            }
+        } finally {
+            val flow = viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
+            while (true) {
+                val current = flow.value
+                if (flow.compareAndSet(current, current.copy(busy = false))) break
+            }
+        }
+    }
+}
