@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 class FeedPersonalizationViewModel(
     @JvmField val repository: FeedPersonalizationRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(FeedPersonalizationUiState())
+    private val mutableState = MutableStateFlow(PersonalizationState(null, false, false, null))
 
     @JvmField
-    val state: StateFlow<FeedPersonalizationUiState> = mutableState.asStateFlow()
+    val state: StateFlow<PersonalizationState> = mutableState.asStateFlow()
 
     init {
         load()
@@ -36,29 +36,20 @@ class FeedPersonalizationViewModel(
     }
 
     private fun run(loading: Boolean, call: suspend (Long) -> NetworkResult<CommunityFeedPreferences>) {
-        if (state.value.isLoading || state.value.isSaving) return
-        mutableState.update { it.copy(isLoading = loading, isSaving = !loading, error = null) }
+        if (state.value.busy) return
+        mutableState.update { PersonalizationState(it.enabled, it.loaded, true, null) }
         viewModelScope.launch {
             val epoch = repository.sessionGateway.latestTimestamp()
             val result = call(epoch)
             mutableState.update {
                 when (result) {
-                    is SuccessResponse -> it.copy(enabled = result.data?.personalizationEnabled ?: it.enabled, isLoading = false, isSaving = false)
-                    is NetworkFailure -> it.copy(
-                        isLoading = false,
-                        isSaving = false,
-                        error = ErrorTextResolver.resolve(result.error, ComposeUtils5.getLocalizedString(if (loading) StringResource.COULDNT_LOAD_CONTENT else StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
+                    is SuccessResponse -> PersonalizationState(result.data?.personalizationEnabled ?: it.enabled, true, false, null)
+                    is NetworkFailure -> PersonalizationState(
+                        it.enabled, it.loaded, false,
+                        ErrorTextResolver.resolve(result.error, ComposeUtils5.getLocalizedString(if (loading) StringResource.COULDNT_LOAD_CONTENT else StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
                     )
                 }
             }
         }
     }
 }
-
-/** Whether personalized recommendations are on (null until loaded), a load or save running, and an error. */
-data class FeedPersonalizationUiState(
-    @JvmField val enabled: Boolean? = null,
-    @JvmField val isLoading: Boolean = false,
-    @JvmField val isSaving: Boolean = false,
-    @JvmField val error: String? = null,
-)

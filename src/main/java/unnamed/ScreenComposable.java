@@ -623,7 +623,7 @@ public final class ScreenComposable implements Function3 {
                 zw1 composer = (zw1) composerArg;
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
-                    PersonalizationViewModel personalizationViewModel = (PersonalizationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(PersonalizationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
+                    FeedPersonalizationViewModel personalizationViewModel = (FeedPersonalizationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(FeedPersonalizationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     PersonalizationState value = (PersonalizationState) BuildConfig.observeState(personalizationViewModel.state, composer, 0).getValue();
                     boolean backChanged = composer.h(this.navHost);
                     Object backAction = composer.M();
@@ -637,14 +637,14 @@ public final class ScreenComposable implements Function3 {
                     if (setChanged || setAction == ComposerEmpty.EMPTY) {
                         // set takes a primitive boolean, so onSet receives a Boolean that is
                         // unboxed. Passing null through it would throw.
-                        setAction = new MultiActionFunction(1, personalizationViewModel, PersonalizationViewModel.class, "set", "set(Z)V", 0, (byte) 4);
+                        setAction = new MultiActionFunction(1, personalizationViewModel, FeedPersonalizationViewModel.class, "set", "set(Z)V", 0, (byte) 4);
                         composer.j0(setAction);
                     }
                     Function1 onSet = (Function1) ((FunctionReferenceImpl) setAction);
                     boolean loadChanged = composer.h(personalizationViewModel);
                     Object loadAction = composer.M();
                     if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
-                        loadAction = new FactoryProvider(0, personalizationViewModel, PersonalizationViewModel.class, "load", "load()V", 0, (byte) 2);
+                        loadAction = new FactoryProvider(0, personalizationViewModel, FeedPersonalizationViewModel.class, "load", "load()V", 0, (byte) 2);
                         composer.j0(loadAction);
                     }
                     FriendsHelpersKt.PersonalizationSection(value, onBack, onSet, (Function0) ((FunctionReferenceImpl) loadAction), composer, 0);

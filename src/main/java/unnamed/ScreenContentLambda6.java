@@ -790,7 +790,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 SessionViewModel session = this.sessionViewModel;
                 State appState = BuildEnvironment.collectAsState(session.uiState, composer, 0);
                 MutableState selectionState = BuildEnvironment.collectAsState(authViewModel.uiState, composer, 0);
-                Long effectKey = ((ProfileSelectionUiState) selectionState.getValue()).effectKey;
+                Long effectKey = ((ProfileSelectionUiState) selectionState.getValue()).completedSessionEpoch;
                 boolean changed1 = composer.f(selectionState) | composer.h(session) | composer.h(authViewModel);
                 Object selectionEffect = composer.M();
                 if (changed1 || selectionEffect == empty) {
