@@ -14,11 +14,11 @@ class TicketedNoticeSubscriber(
             0.toByte() -> {
                 val repo = owner.repository as TicketedNoticeRealtime
                 // Collect suspends until the flow completes.
-                repo.throttle.flow.collect(NoticeEventCollector(owner, 0))
+                repo.throttle.collect(NoticeEventCollector(owner, 0))
             }
             1.toByte() -> {
                 val repo = owner.repository as TicketedNoticeRealtime
-                repo.connectionFlow.flow.collect(NoticeEventCollector(owner, 1))
+                repo.connectionFlow.collect(NoticeEventCollector(owner, 1))
             }
             else -> {
                 (owner.pending as PendingWork).awaitCompletion()

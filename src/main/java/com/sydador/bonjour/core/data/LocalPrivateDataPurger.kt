@@ -75,7 +75,7 @@ class LocalPrivateDataPurger(
         loadJobMaterialUploadTasks()
             .filter { upload -> currentEpoch == null || upload.sessionEpoch != currentEpoch }
             .forEach { upload ->
-                if (contentStager.removeStagedContent(upload.stagingPath)) {
+                if (contentStager.stageUri(upload.stagingPath)) {
                     executeGuarded { jobMaterialUploadTaskDao.delete(upload) }
                 }
             }
@@ -97,7 +97,7 @@ class LocalPrivateDataPurger(
         // all() stops at the first staged file that cannot be removed, leaving later files for a
         // later run; a draft with no upload tasks counts as fully removed and is deleted.
         val allFilesRemoved = tasks.all { task ->
-            contentStager.removeStagedContent(task.stagingPath)
+            contentStager.stageUri(task.stagingPath)
         }
 
         if (allFilesRemoved) {
@@ -117,7 +117,7 @@ class LocalPrivateDataPurger(
         loadJobMaterialUploadTasks()
             .filter { it.sessionEpoch == ownerId }
             .forEach { upload ->
-                if (contentStager.removeStagedContent(upload.stagingPath)) {
+                if (contentStager.stageUri(upload.stagingPath)) {
                     executeGuarded { jobMaterialUploadTaskDao.delete(upload) }
                 }
             }

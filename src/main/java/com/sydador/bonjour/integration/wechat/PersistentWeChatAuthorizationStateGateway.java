@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.StoredWeChatAuthorizationState;
-import unnamed.TextUtils3;
+import unnamed.StringHelpers;
 import unnamed.WeChatAuthStatus;
 
 /**
