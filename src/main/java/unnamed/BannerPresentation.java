@@ -89,20 +89,20 @@ public final class BannerPresentation {
       // Folds in declaration order with (fieldHash + hash) * 31. Reordering the steps changes the
       // hash values.
       int hash = this.mode.hashCode() * 31;
-      hash = ValueHelpers.hashFloat(this.height, hash, 31);
+      hash = CommonUtils2.hashFloat(this.height, hash, 31);
       // The nested calls fold ratio, then containImage, then legacyBackground. Booleans contribute
       // 1231 for true and 1237 for false.
-      hash = CommonUtils.hashBoolean(CommonUtils.hashBoolean(ValueHelpers.hashFloat(this.ratio, hash, 31), 31, this.containImage), 31, this.legacyBackground);
-      hash = ValueHelpers.hashFloat(this.radius, hash, 31);
-      hash = ValueHelpers.hashFloat(this.paddingTop, hash, 31);
-      hash = ValueHelpers.hashFloat(this.paddingRight, hash, 31);
-      hash = ValueHelpers.hashFloat(this.paddingBottom, hash, 31);
-      hash = ValueHelpers.hashFloat(this.paddingLeft, hash, 31);
-      hash = ValueHelpers.hashFloat(this.titleSize, hash, 31);
-      hash = ValueHelpers.hashFloat(this.titleLineHeight, hash, 31);
-      hash = ValueHelpers.hashFloat(this.descriptionSize, hash, 31);
-      hash = ValueHelpers.hashFloat(this.descriptionLineHeight, hash, 31);
-      hash = ValueHelpers.hashFloat(this.gap, hash, 31);
+      hash = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils2.hashFloat(this.ratio, hash, 31), 31, this.containImage), 31, this.legacyBackground);
+      hash = CommonUtils2.hashFloat(this.radius, hash, 31);
+      hash = CommonUtils2.hashFloat(this.paddingTop, hash, 31);
+      hash = CommonUtils2.hashFloat(this.paddingRight, hash, 31);
+      hash = CommonUtils2.hashFloat(this.paddingBottom, hash, 31);
+      hash = CommonUtils2.hashFloat(this.paddingLeft, hash, 31);
+      hash = CommonUtils2.hashFloat(this.titleSize, hash, 31);
+      hash = CommonUtils2.hashFloat(this.titleLineHeight, hash, 31);
+      hash = CommonUtils2.hashFloat(this.descriptionSize, hash, 31);
+      hash = CommonUtils2.hashFloat(this.descriptionLineHeight, hash, 31);
+      hash = CommonUtils2.hashFloat(this.gap, hash, 31);
       // The last field is added without the multiply. This ends the fold the same way as the other
       // value types.
       return Float.hashCode(this.offsetY) + hash;

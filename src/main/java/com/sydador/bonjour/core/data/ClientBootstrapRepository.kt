@@ -8,11 +8,11 @@ import java.net.URI
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.ApiCallExecutor
 import unnamed.BannerPresentation
-import unnamed.BannerPresentationDto
+import unnamed.BannerLayoutDto
 import unnamed.BannerTextStyleDto
-import unnamed.CategoryBannerTarget
+import unnamed.Category
+import unnamed.PostTarget
 import unnamed.CommunityBanner
-import unnamed.ComposeUtils2
 import unnamed.ServiceFeature
 import unnamed.ImageSizingMode
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -46,7 +46,7 @@ internal class ClientBootstrapRepository(
         // Only the first list element is examined. If it fails the type or 24-hex-digit id check,
         // data is null even when later elements would pass. A null or empty list also yields
         // success with null data, and failures are returned unchanged.
-        return when (val result = networkClient.executeRequest(ServiceFeature.AIO, { aioApi.communityBanners() }, true)) {
+        return when (val result = networkClient.executeRequest(ServiceFeature.AIO, { aioApi.communityBanners()!! }, true)) {
             is SuccessResponse -> SuccessResponse(
                 httpStatus = result.httpStatus,
                 data = result.data
@@ -76,17 +76,15 @@ internal class ClientBootstrapRepository(
                         // Category data is ignored for image banners, so they always resolve their
                         // target from path, even when a category is present.
                         val category = dto.category.takeIf { isCategoryBanner }
-                        val categoryName = category?.name
+                        val categoryName = category?.key
                         // 分类横幅只跳转分类（名称校验失败则无目标）；否则解析外链 path。
                         // 外链 path 拒绝控制字符，解析过程中的任何异常都视为无目标。
                         val safeTarget: CommunityBannerTarget? = if (categoryName != null) {
                             // A category name that fails sanitizing leaves no target. It does not
                             // fall back to path.
-                            ComposeUtils2.sanitizeText(categoryName)
+                            sanitizeCategoryKey(categoryName)
                                 ?.let { sanitizedName ->
-                                    CategoryBannerTarget(
-                                        categoryName = sanitizedName
-                                    )
+                                    Category(sanitizedName)
                                 }
                         } else {
                             dto.path
@@ -97,18 +95,18 @@ internal class ClientBootstrapRepository(
                                 }
                                 ?.let { path ->
                                     runCatching {
-                                        ComposeUtils2.parseCommunityTarget(URI(path.trim()))
+                                        parseCommunityTarget(URI(path.trim()))
                                     }.getOrNull()
                                 }
                         }
                         CommunityBanner(
-                            id = dto.id,
-                            imageUrl = sanitizedImage,
-                            isCategoryBanner = isCategoryBanner,
-                            title = safeTitle,
-                            description = safeDescription,
-                            target = safeTarget,
-                            followerCount = if (isCategoryBanner) {
+                            dto.id,
+                            sanitizedImage,
+                            isCategoryBanner,
+                            safeTitle,
+                            safeDescription,
+                            safeTarget,
+                            if (isCategoryBanner) {
                                 // Negative or missing member counts show as 0.
                                 category?.memberCount?.takeIf { it >= 0L } ?: 0L
                             } else {
@@ -116,11 +114,12 @@ internal class ClientBootstrapRepository(
                                 // category data is present.
                                 0L
                             },
-                            followerAvatarUrls = if (isCategoryBanner) {
+                            if (isCategoryBanner) {
                                 // 成员头像逐个二次过滤并去重，最多保留 3 个。
-                                category?.memberAvatarUrls
+                                category?.members
                                     .orEmpty()
                                     .asSequence()
+                                    .mapNotNull { member -> (member as? unnamed.BannerMemberDto)?.avatar }
                                     .mapNotNull { raw -> PostEditorHelpers.sanitizeHttpsUrl(raw)?.takeIf { safe -> safe.length <= 4096 } }
                                     .distinct()
                                     .take(3)
@@ -128,11 +127,11 @@ internal class ClientBootstrapRepository(
                             } else {
                                 emptyList()
                             },
-                            presentation = (dto.layout ?: BannerPresentationDto()).let { layout ->
+                            (dto.layout ?: BannerLayoutDto(null, null, null, null, null, null, null, null, null, null)).let { layout ->
                                 val text = dto.textStyle ?: BannerTextStyleDto()
                                 // Matching is exact and case-sensitive, so "Ratio" falls into the
                                 // default branch.
-                                val mode = when (layout.mode) {
+                                val mode = when (layout.sizeMode) {
                                     "height" -> ImageSizingMode.Height
                                     "auto" -> ImageSizingMode.Auto
                                     "ratio" -> ImageSizingMode.Ratio
@@ -140,18 +139,18 @@ internal class ClientBootstrapRepository(
                                     else -> if (isCategoryBanner) ImageSizingMode.Height else ImageSizingMode.Auto
                                 }
                                 // 各数值字段逐一钳制到合法范围，越界或缺失时使用默认值。
-                                val safeTitleSize = text.titleFontSize
+                                val safeTitleSize = text.titleSize
                                     ?.takeIf { it in 8.0..72.0 }
                                     ?.toFloat()
                                     ?: 13f
-                                val safeDescriptionSize = text.descriptionFontSize
+                                val safeDescriptionSize = text.descriptionSize
                                     ?.takeIf { it in 8.0..72.0 }
                                     ?.toFloat()
                                     ?: 11f
                                 // Range checks run on the Double value before narrowing to Float.
                                 // Defaults differ by banner kind: 56 for category banners and 93
                                 // for image banners.
-                                val safeImageHeight = layout.imageHeight
+                                val safeImageHeight = layout.height
                                     ?.takeIf { it in 1.0..1_000.0 }
                                     ?.toFloat()
                                     ?: if (isCategoryBanner) 56f else 93f
@@ -176,7 +175,7 @@ internal class ClientBootstrapRepository(
                                 }
                                 // Category banners get rounded corners and padding by default.
                                 // Image banners default to 0 so they sit flush.
-                                val safeCornerRadius = layout.cornerRadius
+                                val safeCornerRadius = layout.borderRadius
                                     ?.takeIf { it in 0.0..1_000.0 }
                                     ?.toFloat()
                                     ?: if (isCategoryBanner) 12f else 0f
@@ -209,7 +208,7 @@ internal class ClientBootstrapRepository(
                                     ?.takeIf { it in 8.0..120.0 }
                                     ?.toFloat()
                                     ?: maxOf(14f, safeDescriptionSize)
-                                val safeTitleSpacing = text.titleSpacing
+                                val safeTitleSpacing = text.gap
                                     ?.takeIf { it in 0.0..80.0 }
                                     ?.toFloat()
                                     ?: 4f
@@ -222,29 +221,29 @@ internal class ClientBootstrapRepository(
                                 // the fallback background. Colors are cut to 64 characters and
                                 // passed on without further checks.
                                 BannerPresentation(
-                                    mode = mode,
-                                    linkedImageHeightDp = safeImageHeight,
-                                    linkedImageAspectRatio = safeRatio,
-                                    preservesFullImageInContentArea = layout.imageFit == "contain",
+                                    mode,
+                                    safeImageHeight,
+                                    safeRatio,
+                                    layout.imageFit == "contain",
                                     // 分类横幅未设置图片填充方式时绘制兜底背景。
-                                    drawsFallbackBackground = isCategoryBanner && layout.imageFit.isNullOrBlank(),
-                                    cornerRadiusDp = safeCornerRadius,
-                                    paddingTopDp = safePaddingTop,
-                                    paddingRightDp = safePaddingRight,
-                                    paddingBottomDp = safePaddingBottom,
-                                    paddingLeftDp = safePaddingLeft,
-                                    titleSizeSp = safeTitleSize,
-                                    titleLineHeightSp = safeTitleLineHeight,
-                                    descriptionSizeSp = safeDescriptionSize,
-                                    descriptionLineHeightSp = safeDescriptionLineHeight,
-                                    titleGapDp = safeTitleSpacing,
-                                    textOffsetYDp = safeOffsetY
+                                    isCategoryBanner && layout.imageFit.isNullOrBlank(),
+                                    safeCornerRadius,
+                                    safePaddingTop,
+                                    safePaddingRight,
+                                    safePaddingBottom,
+                                    safePaddingLeft,
+                                    safeTitleSize,
+                                    safeTitleLineHeight,
+                                    safeDescriptionSize,
+                                    safeDescriptionLineHeight,
+                                    safeTitleSpacing,
+                                    safeOffsetY
                                 )
                             },
-                            titleColor = dto.titleColor?.take(64),
-                            descriptionColor = dto.descriptionColor?.take(64),
-                            avatarBorderColor = dto.avatarBorderColor?.take(64),
-                            followerCountBackgroundColor = dto.countBackgroundColor
+                            dto.titleColor?.take(64),
+                            dto.descriptionColor?.take(64),
+                            dto.avatarBorderColor?.take(64),
+                            dto.countBackgroundColor
                                 ?.take(64)
                         )
                     }
@@ -263,3 +262,18 @@ private fun BootstrapConfigDto.toPolicy(version: String): ClientBootstrapPolicy 
         maintenance?.message,
         version,
     )
+
+/** The in-app target of a banner's path: a post (/posts/{id}) or a community category (/categories/{key}). */
+private fun parseCommunityTarget(uri: URI): CommunityBannerTarget? {
+    val segments = uri.path.orEmpty().split('/').filter { it.isNotEmpty() }
+    if (segments.size != 2) return null
+    return when (segments[0]) {
+        "posts" -> PostTarget(segments[1])
+        "categories" -> Category(segments[1])
+        else -> null
+    }
+}
+
+/** A category key as a route takes it (letters, digits, '_' and '-', at most 64), else null. */
+private fun sanitizeCategoryKey(key: String): String? =
+    key.trim().takeIf { it.length in 1..64 && it.all { c -> c.isLetterOrDigit() || c == '_' || c == '-' } }
