@@ -17,8 +17,8 @@ import unnamed.PushUnbindBody
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.aioNotFound
-import unnamed.localFailure
+import unnamed.sessionMismatchError
+import unnamed.validationError
 
 class AndroidPushRepository(
     private val api: AioApi,
@@ -34,14 +34,14 @@ class AndroidPushRepository(
     ): NetworkResult<Unit> {
         // The length cap is checked before the pattern.
         if (version.length > 32 || !VERSION_PATTERN.matches(version)) {
-            return localFailure("invalid_android_push_registration")
+            return validationError("invalid_android_push_registration")
         }
 
-        val session = gateway.loadSession()
+        val session = gateway.loadSession().snapshot
         // A missing session also fails here, because a null token never equals the lease's
         // authorization token.
         if (session?.token != lease.authorizationToken) {
-            return aioNotFound()
+            return sessionMismatchError()
         }
 
         val deviceInfo = lease.deviceInfo
@@ -49,7 +49,7 @@ class AndroidPushRepository(
             api.bindAndroidPush(
                 current.token,
                 PushRegistrationBody(deviceInfo.packageName, deviceInfo.installationId, registration.provider, registration.token, version, deviceInfo.revision)
-            )
+            )!!
         }
             .let { call ->
                 if (call is NetworkFailure) return call
@@ -58,7 +58,7 @@ class AndroidPushRepository(
                 // Only an acknowledgement echoing this lease's sequence counts; a null or
                 // different one fails, and older leases are then kept.
                 if (response == null || response.revision != deviceInfo.revision) {
-                    return localFailure("android_push_acknowledgement_mismatch")
+                    return validationError("android_push_acknowledgement_mismatch")
                 }
 
                 // Drop older leases of the same device and platform once the new one is acknowledged.
@@ -93,10 +93,10 @@ class AndroidPushRepository(
             return current
         }
 
-        val session = gateway.loadSession()
+        val session = gateway.loadSession().snapshot
         // Even when the generation check passes, the stored session must carry the same epoch.
         if (session == null || session.epoch != epoch) {
-            return aioNotFound()
+            return sessionMismatchError()
         }
 
         return SuccessResponse(
@@ -115,10 +115,10 @@ class AndroidPushRepository(
             val response = withTimeoutOrNull(1_500L) {
                 // Unbound with the session token the lease was bound under.
                 dispatcher.executeRequest(ServiceFeature.AIO, {
-                    api.unbindAndroidPush(lease.authorizationToken, PushUnbindBody(lease.deviceInfo.installationId, lease.intentId))
+                    api.unbindAndroidPush(lease.authorizationToken, PushUnbindBody(lease.deviceInfo.installationId, lease.intentId))!!
                 }, false)
             }
-            if (response is SuccessResponse) {
+            if (response is SuccessResponse<*>) {
                 journal.deleteByDeviceInfo(lease.deviceInfo)
             } else {
                 result.value = false
