@@ -136,8 +136,8 @@ public final class JobMapJob {
 
   @Override
   public final String toString() {
-    // postedAt is rendered through Timestamps.describe, and a null value prints as "null".
-    final String postedAt = this.postedAt == null ? "null" : this.postedAt;
+    // postedAt is rendered through TimestampFormatters.toTimestampString, and a null value prints as "null".
+    final String postedAt = this.postedAt == null ? "null" : TimestampFormatters.toTimestampString(this.postedAt);
     StringBuilder builder = TextSupport.builderOf("JobMapJob(id=", this.id, ", teamSlug=", this.teamSlug, ", role=");
     TextSupport.appendAll(builder, this.role, ", track=", this.track, ", area=");
     TextSupport.appendAll(builder, this.area, ", location=", this.location, ", addresses=");

@@ -57,11 +57,12 @@ public final class JobMapMaterial {
     public final String toString() {
         String string2;
         String string3 = this.uploadedAt;
-        // uploadedAt is printed as the stored text. Null prints as "null".
+        // uploadedAt is printed after toTimestampString, not as the stored text. Null prints as
+        // "null".
         if (string3 == null) {
             string2 = "null";
         } else {
-            string2 = string3;
+            string2 = TimestampFormatters.toTimestampString(string3);
         }
         StringBuilder stringBuilder = new StringBuilder("JobMapMaterial(id=");
         stringBuilder.append(this.id);
