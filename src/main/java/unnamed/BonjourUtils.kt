@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext
 
 val emptySerializers: Array<KSerializer<*>> = emptyArray()
 
@@ -129,4 +131,70 @@ fun requireCoordinator(delegatable: DelegatableNode, kind: Int): androidx.compos
         return coordinator
     }
     return coordinator.I!!
+}
+
+val noThreadElements = NamedMarker("NO_THREAD_ELEMENTS", 2.toByte())
+
+val countThreadElements = ThreadContextFold(25.toByte())
+
+val findThreadElement = ThreadContextFold(26.toByte())
+
+val updateThreadState = ThreadContextFold(27.toByte())
+
+/**
+ * Undoes updateThreadContext. oldState must be the value that call returned for the same context.
+ */
+fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
+    // The marker means no elements were updated, so there is nothing to restore.
+    if (oldState !== noThreadElements) {
+        // A value that is not a snapshot belongs to the single element. That element is found
+        // again in the context.
+        if (oldState !is ThreadStateSnapshot) {
+            val element = context.fold<Any?>(null, findThreadElement)!!
+            (element as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
+            return
+        }
+        val elements = oldState.elements
+        var index = elements.size - 1
+        if (index >= 0) {
+            // Restore in reverse order of the update.
+            while (true) {
+                val next = index - 1
+                val element = elements[index]!!
+                element.restoreThreadContext(context, oldState.values[index])
+                if (next < 0) {
+                    return
+                }
+                index = next
+            }
+        }
+    }
+}
+
+/**
+ * The result is what updateThreadContext expects when given no count: 0, an Int count, or
+ * otherwise a single element.
+ */
+fun threadElementCount(context: CoroutineContext): Any = context.fold<Any?>(0, countThreadElements)!!
+
+/**
+ * A null countOrElement is computed here, so callers may skip the count. The result must be handed
+ * back to restoreThreadContext.
+ */
+fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
+    var state = countOrElement
+    if (state == null) {
+        state = threadElementCount(context)
+    }
+    // Identity check against the boxed 0. With no elements the marker is returned, and restore
+    // then does nothing.
+    if (state === 0) {
+        return noThreadElements
+    }
+    // With several elements, a snapshot records each element and its old value, so restore can
+    // undo them in reverse.
+    if (state is Int) {
+        return context.fold<Any?>(ThreadStateSnapshot(state, context), updateThreadState)
+    }
+    return (state as ThreadContextElement<Any?>).updateThreadContext(context)
 }

@@ -2,6 +2,8 @@
 @file:JvmName("BonjourUtils")
 package unnamed
 
+import kotlinx.coroutines.ThreadContextElement
+
 import androidx.compose.ui.materialize
 import kotlin.coroutines.EmptyCoroutineContext
 import android.graphics.Matrix
@@ -56,14 +58,6 @@ val taggedOperation25 = TaggedOperations(25.toByte())
 
 val taggedHandler2 = TaggedHandlers(2.toByte())
 
-val noThreadElements = NamedMarker("NO_THREAD_ELEMENTS", 2.toByte())
-
-val countThreadElements = ThreadContextFold(25.toByte())
-
-val findThreadElement = ThreadContextFold(26.toByte())
-
-val updateThreadState = ThreadContextFold(27.toByte())
-
 suspend fun runIgnoringAbort(condition: Function0<*>, block: Function2<*, *, *>) {
     try {
         ScopeSupport.runScoped(SuspendBlocks(condition, block, null, 4.toByte()))
@@ -71,42 +65,6 @@ suspend fun runIgnoringAbort(condition: Function0<*>, block: Function2<*, *, *>)
         // An abort only ends the block early; it is not an error here.
     }
 }
-
-/**
- * Undoes updateThreadContext. oldState must be the value that call returned for the same context.
- */
-fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
-    // The marker means no elements were updated, so there is nothing to restore.
-    if (oldState !== noThreadElements) {
-        // A value that is not a snapshot belongs to the single element. That element is found
-        // again in the context.
-        if (oldState !is ThreadStateSnapshot) {
-            val element = context.fold<Any?>(null, findThreadElement)!!
-            (element as ThreadStateElement).restore(oldState)
-            return
-        }
-        val elements = oldState.elements
-        var index = elements.size - 1
-        if (index >= 0) {
-            // Restore in reverse order of the update.
-            while (true) {
-                val next = index - 1
-                val element = elements[index]!!
-                element.restore(oldState.values[index])
-                if (next < 0) {
-                    return
-                }
-                index = next
-            }
-        }
-    }
-}
-
-/**
- * The result is what updateThreadContext expects when given no count: 0, an Int count, or
- * otherwise a single element.
- */
-fun threadElementCount(context: CoroutineContext): Any = context.fold<Any?>(0, countThreadElements)!!
 
 fun toPostModel(dto: PostDto): PostModel {
     val channels = dto.channels
@@ -313,28 +271,6 @@ fun attachDiagnostics(error: Throwable, reportProvider: Function0<*>): Boolean {
     }
     // True only when an unconsumed report with at least one entry was attached.
     return attached
-}
-
-/**
- * A null countOrElement is computed here, so callers may skip the count. The result must be handed
- * back to restoreThreadContext.
- */
-fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
-    var state = countOrElement
-    if (state == null) {
-        state = threadElementCount(context)
-    }
-    // Identity check against the boxed 0. With no elements the marker is returned, and restore
-    // then does nothing.
-    if (state === 0) {
-        return noThreadElements
-    }
-    // With several elements, a snapshot records each element and its old value, so restore can
-    // undo them in reverse.
-    if (state is Int) {
-        return context.fold<Any?>(ThreadStateSnapshot(state, context), updateThreadState)
-    }
-    return (state as ThreadStateElement).update()
 }
 
 /**
