@@ -194,7 +194,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
                 visible(it, viewer) && it.resourceType == "post" && (if (groupId != null) it.groupId == groupId else it.groupId == null) &&
                     (category == null || category in it.categories) &&
                     (r.query("has_interacted") != "true" || viewer in it.likes || children(it).any { c -> c.author == viewer })
-            }.let { list -> if (r.query("sort_by") == "hot") list.sortedByDescending { it.likes.size + children(it).size } else list.sortedByDescending { it.created } }
+            }.let { list -> if (r.query("sort_by") in setOf("hot", "most_liked")) list.sortedByDescending { it.likes.size + children(it).size } else list.sortedByDescending { it.created } }
                 .drop(r.queryInt("skip", 0)).take(r.queryInt("limit", 20)).map { itemDto(it, viewer) }
         }
         route("POST", "api/v1/community/posts") { r ->

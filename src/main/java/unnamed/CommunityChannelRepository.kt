@@ -30,7 +30,7 @@ class CommunityChannelRepository(
                     // Blank-key categories are dropped after mapping. A response holding only such
                     // entries yields an empty list rather than a failure.
                     val categories = response.data
-                        .map { it as CommunityCategoryDto }
+                        .map { it as CommunityChannelDetailDto }
                         .map { dto ->
                             CommunityCategory(
                                 dto.key,

@@ -50,7 +50,10 @@ import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
 import unnamed.CommunityActionsViewModel;
 import unnamed.CommentData;
+import unnamed.CommunityCategory;
+import unnamed.CommunityChannelRepository;
 import unnamed.CommunityInteractionRepository;
+import unnamed.CommunityPostingSections;
 import unnamed.CommunityItemRepository;
 import unnamed.CommunityPage;
 import unnamed.ContentKind;
@@ -63,6 +66,7 @@ import unnamed.PostActionsUiState;
 import unnamed.ReplyContentRequestDto;
 import unnamed.ResourceRef;
 import unnamed.SequenceState;
+import unnamed.SortOrder2;
 import unnamed.ServiceFeature;
 import unnamed.SessionRequestRunner;
 import unnamed.SessionSnapshot;
@@ -242,5 +246,27 @@ public class CommunityJobsTest {
         ReplyContentRequestDto blank = new ReplyContentRequestDto("  ", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
         assertTrue(await((scope, c) -> interactions.submitPost(1L, ref, blank, c)) instanceof NetworkFailure);
         assertEquals(1, ((List<?>) data(await((scope, c) -> items.readItem(ref, c)))).size());
+    }
+
+    @Test
+    public void aCategoryIsOpenedAndItsTabsSwitched() throws Exception {
+        CommunityChannelRepository channels = new CommunityChannelRepository(api, runner);
+        CommunityPostingSections sections = (CommunityPostingSections) data(await((scope, c) -> channels.listChannels(c)));
+        assertEquals("design", ((CommunityCategory) sections.categories.get(0)).key);
+
+        // a newer design post by chen, and a like on alice's older one
+        Item newer = new Item("post-newer", "post", "chen", System.currentTimeMillis());
+        newer.getFields().put("title", "Grids");
+        newer.getFields().put("content", "On layout grids.");
+        newer.setCategories(Collections.singletonList("design"));
+        server.getState().getItems().put(newer.getId(), newer);
+        Item liked = post("alice", "Hello Bonjour");
+        liked.getLikes().add("chen");
+
+        List<?> newest = (List<?>) data(await((scope, c) -> channels.loadChannelItems("design", SortOrder2.NEWEST, false, 20, 0, c)));
+        assertEquals(newer.getId(), ((CommentData) newest.get(0)).id);
+        List<?> mostLiked = (List<?>) data(await((scope, c) -> channels.loadChannelItems("design", SortOrder2.MOST_LIKED, false, 20, 0, c)));
+        assertEquals(liked.getId(), ((CommentData) mostLiked.get(0)).id);
+        assertEquals(2, mostLiked.size());
     }
 }
