@@ -38,7 +38,8 @@ public class AccountSecurityViewModel(
         // of loading.
         lastIdentityId = savedState?.epoch
         updateIdentity(false)
-        viewModelScope.launch(block = SuspendStateMachine(this, null, 20))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SuspendStateMachine(this, null, 20) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     public suspend fun loadIdentity(uid: Long) {
@@ -89,7 +90,8 @@ public class AccountSecurityViewModel(
         if (autoSelect || savedIdentity == null) {
             // isLoading is set before launching, so calls arriving meanwhile return early.
             uiState.update { it.copy(isLoading = true, errorMessage = null) }
-            viewModelScope.launch(block = StepwiseSuspendLambda(this, null, 9))
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = StepwiseSuspendLambda(this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         } else {
             uiState.value = IdentityMapper.toState(
                 savedIdentity,

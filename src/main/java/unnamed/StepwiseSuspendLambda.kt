@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** Suspend blocks that view models launch, chosen by kind. Kind 7: the QR sign-in (fetch the code, then poll it). */
+/** Suspend blocks that view models launch, chosen by kind. Kind 7: the QR sign-in (fetch the code, then poll it); 9: the linked identities load. */
 class StepwiseSuspendLambda(
     val owner: Any?,
     val kind: Byte,
@@ -38,6 +38,19 @@ class StepwiseSuspendLambda(
                         viewModel.mutableState.update { it.copy(status = QrStatus.Scanning, qrImage = image, error = null) }
                         viewModel.pollLogin(image.name)
                     }
+                }
+            }
+            9 -> {
+                // The linked identities of the signed-in session.
+                val viewModel = owner as AccountSecurityViewModel
+                val epoch = viewModel.repository.fetchUserId()
+                if (epoch == null) {
+                    viewModel.uiState.update {
+                        it.copy(isLoading = false, errorMessage = ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_IDENTITY_INFORMATION_TRY_AGAIN_OR_REOPEN_THIS))
+                    }
+                } else {
+                    viewModel.lastIdentityId = epoch
+                    viewModel.loadIdentity(epoch)
                 }
             }
         }

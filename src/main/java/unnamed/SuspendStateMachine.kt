@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Suspend blocks that view models launch, chosen by kind. Kinds 6 and 7: the profile selection
- * (load the account's profiles; sign in with the selected one).
+ * (load the account's profiles; sign in with the selected one); 20: the linked identities follow
+ * identity changes.
  */
 class SuspendStateMachine(
     val owner: Any?,
@@ -58,6 +59,13 @@ class SuspendStateMachine(
                     is SuccessResponse -> state.update {
                         ProfileSelectionUiState.copy(it, null, null, false, null, result.data!!.epoch, 0x0B)
                     }
+                }
+            }
+            20 -> {
+                // A change of the identities (a phone or WeChat bound) in the shown session reloads them.
+                val viewModel = owner as AccountSecurityViewModel
+                viewModel.repository.invalidations.collect { epoch ->
+                    if (epoch == viewModel.lastIdentityId) viewModel.updateIdentity(true)
                 }
             }
         }
