@@ -9,7 +9,7 @@ import com.sydador.bonjour.core.network.AioApi
  * The developer options' view model as the DI graph builds it. The tree holds no screen that
  * uses it, so it holds only what it is given.
  */
-class DeveloperSettingsViewModel(
+internal class DeveloperSettingsViewModel(
     @JvmField val deviceSettings: DeveloperDeviceSettings,
     @JvmField val profileRepository: NetworkProfileRepository,
     @JvmField val gateway: SessionGateway,
