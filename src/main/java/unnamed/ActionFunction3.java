@@ -63,7 +63,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 str.getClass();
                 CommentEditViewModel commentEditViewModel = (CommentEditViewModel) obj3;
                 commentEditViewModel.getClass();
-                commentEditViewModel.updateDraftState(new ValueApplier(str, (byte) 17));
+                commentEditViewModel.updateDraftState(new ValueApplierRest(str, (byte) 17));
                 return unit;
             case 3:
                 int intValue = ((Number) obj).intValue();
@@ -105,7 +105,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                             value = stateFlowImpl.getValue();
                         } while (!stateFlowImpl.compareAndSet(value, CommentEditorUiState.copy((CommentEditorUiState) value, null, null, null, null, false, false, ComposeUtils5.getLocalizedString(StringResource.USE_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS), null, null, false, null, null, null, false, false, false, null, null, null, false, null, null, 67108799)));
                     } else if (str2 == null || state.isEmptyDraft()) {
-                        commentEditViewModel2.updateDraftState(new ValueApplier(str2, (byte) 16));
+                        commentEditViewModel2.updateDraftState(new ValueApplierRest(str2, (byte) 16));
                         accepted = true;
                     }
                 }

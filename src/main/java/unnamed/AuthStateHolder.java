@@ -31,7 +31,7 @@ public final class AuthStateHolder {
                     }
                 }
             }
-            update(new QueryDispatchFunction(platform, (byte) 22));
+            update(new QueryDispatchFunctionRest(platform, (byte) 22));
         }
     }
 
@@ -71,7 +71,7 @@ public final class AuthStateHolder {
         // loop.
         if (((ContactEditorState) this.state.getValue()).isEditable()) {
             this.tracker.track(fieldName);
-            update(new QueryDispatchFunction(fieldName, (byte) 21));
+            update(new QueryDispatchFunctionRest(fieldName, (byte) 21));
         }
     }
 

@@ -129,7 +129,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
                     boolean pagerChanged = composer.changed(imageItemList) | composer.changedInstance(flingController);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (pagerChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new SwitchLambda5(imageItemList, flingController, (byte) 12);
+                        rememberedValue2 = new SwitchLambda5Rest(imageItemList, flingController, (byte) 12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Two separate counts are passed: imageItemList's item count and the

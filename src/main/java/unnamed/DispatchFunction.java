@@ -270,7 +270,7 @@ public final class DispatchFunction implements Function1 {
                         PathOutline polygonOutline = (PathOutline) outline;
                         PathHolder path = polygonOutline.path;
                         if (fillArea) {
-                            return cacheScope.onBuildDrawCache(new SwitchLambda5(
+                            return cacheScope.onBuildDrawCache(new SwitchLambda5Rest(
                                     polygonOutline, brush, (byte) 23));
                         }
                         TintColorFilter colorFilter;
@@ -416,7 +416,7 @@ public final class DispatchFunction implements Function1 {
                             PathHolder.addRoundRect(innerRoundPath, innerRRect);
                             roundPath.addPath(roundPath, innerRoundPath, 0);
                         }
-                        return cacheScope.onBuildDrawCache(new SwitchLambda5(
+                        return cacheScope.onBuildDrawCache(new SwitchLambda5Rest(
                                 roundPath, brush, (byte) 22));
                     }
                     if (outline instanceof RectOutline) {

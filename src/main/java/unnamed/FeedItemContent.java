@@ -87,7 +87,7 @@ public final class FeedItemContent implements Function2 {
             Object rememberedValue = composer.M();
             Object empty = ComposerDefaults.EMPTY;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new ActionDispatcher9((byte) 17, item, type, onClick);
+                rememberedValue = new ActionDispatcher9Rest((byte) 17, item, type, onClick);
                 composer.j0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

@@ -25,6 +25,8 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
      */
     public static final int[] SWAP_ORDER = new int[]{2, 1, 4, 3};
     public static final int[] SEQUENCE_1_TO_17 = new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17};
+    // part hubs2: the lambdas' Unit result under the name their bodies return
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     public static void appendListSegment(String first, String second, String third, StringBuilder builder, List list) {
         builder.append(first);

@@ -36,15 +36,6 @@ public final class MultiActionFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch ($id) {
-            case 0: {
-                AnchoredPopupView popupView = (AnchoredPopupView) obj;
-                // A detached popup is left as is, so calling this after the view is removed does
-                // nothing.
-                if (popupView.isAttachedToWindow()) {
-                    popupView.refresh();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
@@ -92,12 +83,6 @@ public final class MultiActionFunction1 implements Function1 {
                     // The statement is closed even when a column lookup or row read throws.
                     statement.close();
                 }
-            }
-            case 6: {
-                DraftState draftState = (DraftState) obj;
-                // Returns the same instance after a null check.
-                draftState.getClass();
-                return draftState;
             }
             case 7: {
                 // Locale.ROOT keeps the hex digits independent of the device locale.
@@ -152,24 +137,9 @@ public final class MultiActionFunction1 implements Function1 {
                 }
                 return arrayList2;
             }
-            case 12: {
-                ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
-                reusableGraphicsLayerScope.getClass();
-                reusableGraphicsLayerScope.l(1.107f);
-                reusableGraphicsLayerScope.m(1.107f);
-                reusableGraphicsLayerScope.y(TransformOriginHelper.of(0.0f, 0.0f));
-                return Unit.INSTANCE;
-            }
             case 13: {
                 ((ProfileGridContentAction) obj).getClass();
                 return Unit.INSTANCE;
-            }
-            case 14: {
-                ((ProfileImagePreview) obj).getClass();
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                return new FloatHolder(((Float) obj).floatValue());
             }
             case 16: {
                 ((Long) obj).getClass();
@@ -179,21 +149,12 @@ public final class MultiActionFunction1 implements Function1 {
                 ((Integer) obj).getClass();
                 return Unit.INSTANCE;
             }
-            case 18: {
-                ((AnimatedContentTransitionScope) obj).getClass();
-                return ShareUiUtils.createStateHolder(Transitions.enter(ComposeUiHelpers.tweenSpec(180, 0, null, 6), 2), Transitions.exit(ComposeUiHelpers.tweenSpec(120, 0, null, 6), 2));
-            }
             case 19: {
                 String str2 = (String) obj;
                 str2.getClass();
                 // Only the first UTF-16 char is upper-cased and the rest is kept, so "abc" gives
                 // "Abc"; an empty string comes back unchanged.
                 return str2.length() > 0 ? Character.toUpperCase(str2.charAt(0)) + str2.substring(1) : str2;
-            }
-            case 20: {
-                ((AnimatedContentTransitionScope) obj).getClass();
-                // Ids 21 and 22 build the offset functions for the slide in and the slide out.
-                return ShareUiUtils.createStateHolder(Transitions.slideIn(ScopeProvider.defaultSpec(), new MultiActionFunction1((byte) 21)).plus(Transitions.enter(ScopeProvider.defaultSpec(), 2)), new ShapeHolder(new TransitionParams(null, new SlideParams(new ConvertingFunction(new MultiActionFunction1((byte) 22), (byte) 5), ScopeProvider.defaultSpec()), null, null, null, 125)).plus(Transitions.exit(ScopeProvider.defaultSpec(), 2)));
             }
             case 21: {
                 // Integer division truncates toward zero, so 101 gives -50, and 22 gives 50 for

@@ -135,7 +135,7 @@ public abstract class PopupUtils {
             boolean providerChanged = composer.h(popup) | (dirty & 14) == 4;
             Object providerEffect = composer.M();
             if (providerChanged || providerEffect == empty) {
-                providerEffect = new SwitchLambda5(popup, popupPositionProvider, (byte) 2);
+                providerEffect = new SwitchLambda5Rest(popup, popupPositionProvider, (byte) 2);
                 composer.j0(providerEffect);
             }
             ComposeUiUtils.rememberUpdatedCallback1(popupPositionProvider, (Function1) providerEffect, composer);

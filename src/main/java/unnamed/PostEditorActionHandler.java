@@ -188,7 +188,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 26));
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 26));
             return unit;
          }
          case 8: {
@@ -196,7 +196,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 23));
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 23));
             return unit;
          }
          case 9: {
@@ -242,7 +242,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 20));
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 20));
             return unit;
          }
          case 16: {
@@ -250,7 +250,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 25));
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 25));
             return unit;
          }
          case 17: {
@@ -258,7 +258,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 24));
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 24));
             return unit;
          }
          case 18: {
@@ -297,7 +297,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 20));
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 20));
             return unit;
          }
          case 23: {
@@ -305,7 +305,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 25));
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 25));
             return unit;
          }
          case 24: {

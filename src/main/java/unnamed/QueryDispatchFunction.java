@@ -39,20 +39,6 @@ public final class QueryDispatchFunction implements Function1 {
         // Kinds 0 to 28 each have their own branch, and any other kind value runs the kind 29
         // body.
         switch (kind) {
-            case 0: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsPropertiesKt.setContentDescription(receiver, argument);
-                // This sets the level to 5 after the text, so the receiver ends up with both
-                // values.
-                SemanticsHelper.setLevel(receiver, 5);
-                return unit;
-            }
-            case 1: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsPropertiesKt.setContentDescription(receiver, argument);
-                SemanticsHelper.setLevel(receiver, 5);
-                return unit;
-            }
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
@@ -68,20 +54,6 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
-            case 5: {
-                JobListing listing = (JobListing) query;
-                // The last number passed to copy is a fixed mask that this branch always uses, and
-                // it must stay paired with the argument position it fills.
-                return JobListing.copy(listing, argument, null, null, null, null, null, false, 5629);
-            }
-            case 6: {
-                JobListing listing = (JobListing) query;
-                return JobListing.copy(listing, null, null, argument, null, null, null, false, 6135);
-            }
-            case 7: {
-                JobListing listing = (JobListing) query;
-                return JobListing.copy(listing, null, argument, null, null, null, null, false, 5115);
-            }
             case 8:
             case 9:
                 return new CreationPropertyResolver(argument, kind).invoke(query);
@@ -90,38 +62,10 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
-            case 11: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
-                FeatureFlagKey stringKey = NodeKinds.stringKey;
-                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
-                KProperty kProperty2 = kPropertyArr2[2];
-                stringKey.getClass();
-                // The string value is set first, and then the float key is set to 0.0f.
-                receiver.set(stringKey, argument);
-
-                FeatureFlagKey floatKey = NodeKinds.floatKey;
-                KProperty kProperty3 = kPropertyArr2[11];
-                Float f = Float.valueOf(0.0f);
-                floatKey.getClass();
-                receiver.set(floatKey, f);
-                return unit;
-            }
             case 12: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
-            }
-            case 13: {
-                OnboardingUiState state = (OnboardingUiState) query;
-                // The limit passed with the new value is always 30.
-                return OnboardingUiState.copy(state, null, null, false, false, BuildConfig.limitText(30, argument), null, null, null, false, false, null, null, false, null, 131039);
-            }
-            case 14: {
-                OnboardingUiState state = (OnboardingUiState) query;
-                // The limit is the larger of 500 and the current bio length. For example, a
-                // 620-character bio gives 620, and a 40-character bio gives 500.
-                return OnboardingUiState.copy(state, null, null, false, false, null, null, BuildConfig.limitText(Math.max(500, state.bio.length()), argument), null, false, false, null, null, false, null, 130943);
             }
             case 15: {
                 SQLiteConnection connection = (SQLiteConnection) query;
@@ -208,12 +152,6 @@ public final class QueryDispatchFunction implements Function1 {
                     stmt.close();
                 }
             }
-            case 18: {
-                DraftState state = (DraftState) query;
-                // The list passed in is ListUtils.withoutValue applied to state.drafts with the
-                // argument.
-                return DraftState.copy(state, null, false, null, false, false, null, ListUtils.withoutValue((Iterable) state.drafts, argument), null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1025, 255);
-            }
             case 19: {
                 SQLiteConnection connection = (SQLiteConnection) query;
                 // The backquotes keep the column name key from being parsed as the SQL keyword.
@@ -227,56 +165,9 @@ public final class QueryDispatchFunction implements Function1 {
                     stmt.close();
                 }
             }
-            case 20: {
-                ContactEditorState editor = (ContactEditorState) query;
-                return ContactEditorState.copy(editor, argument, null, null, null, null, null, null, null, false, false, null, false, false, 0, 0, 262142);
-            }
-            case 21: {
-                ContactEditorState editor = (ContactEditorState) query;
-                Iterable contacts = (Iterable) editor.contacts;
-                // A new list is built, so editor.contacts itself is not changed. Every contact
-                // whose type equals the argument is dropped, and the order of the rest is kept.
-                ArrayList filtered = new ArrayList();
-                for (Object item : contacts) {
-                    if (!Intrinsics.areEqual(((ContactDraft) item).type, argument)) {
-                        filtered.add(item);
-                    }
-                }
-                return ContactEditorState.copy(editor, null, null, null, null, null, null, null, filtered, false, false, null, false, false, 0, 0, 261887);
-            }
-            case 22: {
-                ContactEditorState editor = (ContactEditorState) query;
-                // The new ContactDraft takes the argument as its first value and an empty string
-                // as its second, and it is added to the end of the contacts collection.
-                return ContactEditorState.copy(editor, null, null, null, null, null, null, null, ListUtils.plusElement((Collection) editor.contacts, new ContactDraft(argument, "")), false, false, null, false, false, 0, 0, 261887);
-            }
-            case 23: {
-                ContactEditorState editor = (ContactEditorState) query;
-                return ContactEditorState.copy(editor, null, null, null, null, null, argument, null, null, false, false, null, false, false, 0, 0, 262111);
-            }
-            case 24: {
-                ContactEditorState editor = (ContactEditorState) query;
-                return ContactEditorState.copy(editor, null, null, null, argument, null, null, null, null, false, false, null, false, false, 0, 0, 262135);
-            }
-            case 25: {
-                ContactEditorState editor = (ContactEditorState) query;
-                return ContactEditorState.copy(editor, null, argument, null, null, null, null, null, null, false, false, null, false, false, 0, 0, 262141);
-            }
-            case 26: {
-                ContactEditorState editor = (ContactEditorState) query;
-                return ContactEditorState.copy(editor, null, null, null, null, argument, null, null, null, false, false, null, false, false, 0, 0, 262127);
-            }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
-                return unit;
-            }
-            case 28: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                // The index is set to 0 before the label is set from the argument.
-                SemanticsHelper.setIndex(receiver, 0);
-                FeatureFlagKey labelKey = NodeKinds.labelKey;
-                receiver.set(labelKey, argument);
                 return unit;
             }
             case 29:

@@ -396,7 +396,7 @@ public abstract class ShareComposables {
       boolean handlerChanged = $composer.changed(controller) | $composer.changed(palette);
       Object handler = $composer.rememberedValue();
       if (handlerChanged || handler == empty) {
-         handler = new SwitchLambda5(controller, palette, (byte) 21);
+         handler = new SwitchLambda5Rest(controller, palette, (byte) 21);
          $composer.updateRememberedValue(handler);
       }
 

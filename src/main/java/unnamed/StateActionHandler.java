@@ -281,13 +281,13 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 20: {
                 String category = (String) obj;
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) receiver;
-                onboardingViewModel2.updateState(new QueryDispatchFunction(category, (byte) 13));
+                onboardingViewModel2.updateState(new QueryDispatchFunctionRest(category, (byte) 13));
                 return Unit.INSTANCE;
             }
             case 21: {
                 String job = (String) obj;
                 OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) receiver;
-                onboardingViewModel3.updateState(new QueryDispatchFunction(job, (byte) 14));
+                onboardingViewModel3.updateState(new QueryDispatchFunctionRest(job, (byte) 14));
                 return Unit.INSTANCE;
             }
             // Only takes input when not submitting and the step is Number or Code.
@@ -465,7 +465,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 // the image id is still in the draft.
                 if (snapshot != null && ((DraftState) state.getValue()).isLoaded() && ((DraftState) state.getValue()).imageIds.contains(id)) {
                     draftSaver.showSaveError(snapshot, UiText.of(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN),
-                            new SuspendedRepositoryCall(draftSaver, snapshot, id, null, (byte) 11), new QueryDispatchFunction(id, (byte) 18));
+                            new SuspendedRepositoryCall(draftSaver, snapshot, id, null, (byte) 11), new QueryDispatchFunctionRest(id, (byte) 18));
                 }
                 return Unit.INSTANCE;
             }

@@ -191,7 +191,7 @@ public abstract class TabComposables {
             boolean h = composer.h(highlightLayoutState);
             Object M9 = composer.M();
             if (h || M9 == empty) {
-                M9 = new SwitchLambda5(highlightLayoutState, mutableState4, (byte) 17);
+                M9 = new SwitchLambda5Rest(highlightLayoutState, mutableState4, (byte) 17);
                 composer.j0(M9);
             }
             Modifier onPlaced = ComposeUiHelpers.onPlaced(filled, (Function1) M9);
@@ -237,7 +237,7 @@ public abstract class TabComposables {
             boolean h2 = composer.f(mutableState3) | composer.h(animatableState2);
             Object M11 = composer.M();
             if (h2 || M11 == empty) {
-                M11 = new SwitchLambda5(animatableState2, mutableState3, (byte) 18);
+                M11 = new SwitchLambda5Rest(animatableState2, mutableState3, (byte) 18);
                 composer.j0(M11);
             }
             Modifier semanticsWith = UiHelpers.semanticsWith(companion, (Function1) M11);
@@ -424,7 +424,7 @@ public abstract class TabComposables {
         boolean z2 = composer.h(highlightLayoutState) | composer.h(key);
         Object M = composer.M();
         if (z2 || M == empty) {
-            M = new SwitchLambda5(highlightLayoutState, key, (byte) 16);
+            M = new SwitchLambda5Rest(highlightLayoutState, key, (byte) 16);
             composer.j0(M);
         }
         ComposeUiUtils.j(highlightLayoutState, (Function1) M, composer);

@@ -4,6 +4,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
+import androidx.room.EntityUpsertAdapter;
+
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AppDatabase;
@@ -12,20 +14,20 @@ import unnamed.DraftQueryFunction;
 import unnamed.DraftUpdateAction;
 import unnamed.InsertAdapter;
 import unnamed.MultiActionFunction1;
+import unnamed.PostDraftEntity;
 import unnamed.QueryDispatchFunction;
 import unnamed.RoomUtils;
-import unnamed.TaggedHolder;
 import unnamed.UpdateAdapter;
 
 public final class PostDraftDao_Impl {
     public final AppDatabase __db;
 
-    public final TaggedHolder __upsertAdapterOfPostDraftEntity;
+    public final EntityUpsertAdapter __upsertAdapterOfPostDraftEntity;
 
     public PostDraftDao_Impl(AppDatabase roomDatabase) {
         this.__db = roomDatabase;
         // Adapter used to upsert post draft rows.
-        this.__upsertAdapterOfPostDraftEntity = new TaggedHolder(new InsertAdapter((byte) 3), new UpdateAdapter((byte) 1), (byte) 8);
+        this.__upsertAdapterOfPostDraftEntity = new EntityUpsertAdapter(new InsertAdapter((byte) 3), new UpdateAdapter((byte) 1));
     }
 
     /**

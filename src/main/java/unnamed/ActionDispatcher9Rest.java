@@ -1,0 +1,834 @@
+// Held out of the build (part hubs2): the kinds of ActionDispatcher9 whose bodies wait on classes not yet in the build;
+// their creators make ActionDispatcher9Rest. Move each kind back into ActionDispatcher9 once it compiles.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.material3.TooltipStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.core.content.FileProvider;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import coil3.compose.AsyncImagePainter;
+
+import com.sydador.bonjour.core.ui.VideoPreviewTransition;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+// Bundles many small lambdas; kind selects which body runs in invoke.
+public final class ActionDispatcher9Rest implements Function1 {
+   /**
+    * Selects the branch in invoke. Any value without its own case, including values above 28, runs
+    * the default branch.
+    */
+   public final byte kind;
+   /**
+    * The types of first, second and third depend on kind. Each branch casts them, so a mismatch
+    * throws ClassCastException only when invoked.
+    */
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * Kind 28 reads first as onSelect, second as previous and third as the fallback.
+    */
+   public ActionDispatcher9Rest(final MaterialsSource $previous, final Function1 $onNavigateToChangePhone, final Function1 $onNavigateToDeleteAccount) {
+      this.kind = 28;
+      this.second = $previous;
+      this.first = $onNavigateToChangePhone;
+      this.third = $onNavigateToDeleteAccount;
+   }
+
+   public ActionDispatcher9Rest(final Function0 onError, final MutableState loadState, final String source) {
+      this.kind = 9;
+      this.third = onError;
+      this.second = loadState;
+      this.first = source;
+   }
+
+   public ActionDispatcher9Rest(final Set allowed, final Function1 onSelect, final MutableState selection) {
+      this.kind = 13;
+      this.third = allowed;
+      this.first = onSelect;
+      this.second = selection;
+   }
+
+   public ActionDispatcher9Rest(final Object firstValue, final Object secondValue, final Object thirdValue, final byte kind) {
+      this.kind = kind;
+      this.first = firstValue;
+      this.second = secondValue;
+      this.third = thirdValue;
+   }
+
+   public ActionDispatcher9Rest(final byte kind, final Object secondValue, final Object thirdValue, final Function1 function) {
+      this.kind = kind;
+      this.second = secondValue;
+      this.third = thirdValue;
+      this.first = function;
+   }
+
+   /**
+    * Only the three counters and the scope are kept for kind 20.
+    */
+   public ActionDispatcher9Rest(final FloatCounter $dragScrollDelta, final NestedFlingScrollScope $this_fling, final FloatCounter $dragConsumed, final DefaultFlingBehavior behavior) {
+      this.kind = 20;
+      this.first = $dragScrollDelta;
+      this.second = $this_fling;
+      this.third = $dragConsumed;
+   }
+
+   /**
+    * Only the node, the job and the scroll scope are kept for kind 18.
+    */
+   public ActionDispatcher9Rest(final ContentInViewNode $this_run, final ZeroAnimator $animation, final Job $toCancel, final ScrollingLogic$nestedScrollScope$1 $scrollScope) {
+      this.kind = 18;
+      this.first = $this_run;
+      this.second = $toCancel;
+      this.third = $scrollScope;
+   }
+
+   @Override
+   public final Object invoke(final Object arg) {
+      switch (this.kind) {
+         case 0: {
+            Function1 onChangePhone = (Function1) this.first;
+            MutableState state = (MutableState) this.second;
+            Function0 onDeleteAccount = (Function0) this.third;
+            RouteGraphBuilder builder = (RouteGraphBuilder) arg;
+            AccountRouteContent phoneContent = new AccountRouteContent(onChangePhone, state, (byte) 0);
+            RouteGraphs.addComposable(builder, "phone", null, new ComposableLambdaImpl(1295074140, true, phoneContent), 254);
+            AccountRouteContent deletionContent = new AccountRouteContent(onDeleteAccount, state, (byte) 1);
+            RouteGraphs.addComposable(builder, "deletion", null, new ComposableLambdaImpl(887993349, true, deletionContent), 254);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            NavController navController = (NavController) this.first;
+            SessionHolder session = (SessionHolder) this.second;
+            FeedScreenModel model = (FeedScreenModel) this.third;
+            String route = (String) arg;
+            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
+            if (authRoute == null) {
+               model.postActions.openPost(route);
+            } else {
+               NavHelper.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            NavController navController = (NavController) this.first;
+            SessionHolder session = (SessionHolder) this.second;
+            ProfileScreenModel model = (ProfileScreenModel) this.third;
+            String route = (String) arg;
+            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
+            if (authRoute == null) {
+               model.postActions.openPost(route);
+            } else {
+               NavHelper.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            SaveableHolder holder = (SaveableHolder) this.first;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
+            SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
+            return new RegistryEntry(holder, entry, registry, (byte) 0);
+         }
+         case 4: {
+            AndroidViewHost host = (AndroidViewFactoryHost) this.first;
+            LayoutNode node = (LayoutNode) this.second;
+            View view = (AndroidViewFactoryHost) this.third;
+            Canvas canvas = ((DrawScope) arg).l0().N();
+            // 8 is View.GONE. Gone views are not drawn. The drawing flag is set only for the
+            // duration of the draw.
+            if (host.hostedView.getVisibility() != 8) {
+               host.drawing = true;
+               Owner owner = node.z;
+               AndroidComposeView androidComposeView;
+               if (owner instanceof AndroidComposeView) {
+                  androidComposeView = (AndroidComposeView) owner;
+               } else {
+                  androidComposeView = null;
+               }
+
+               // A view is drawn only when the owner is an AndroidComposeView.
+               if (androidComposeView != null) {
+                  android.graphics.Canvas nativeCanvas = NativeCanvasBridge.toNativeCanvas(canvas);
+                  androidComposeView.getAndroidViewsHandler$ui();
+                  view.draw(nativeCanvas);
+               }
+
+               host.drawing = false;
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            SessionState session = (SessionState) this.first;
+            NavController navController = (NavController) this.second;
+            String currentRoute = (String) this.third;
+            TopLevelRoute route = (TopLevelRoute) arg;
+            if (!session.authenticated && ArrayHelpers.toList(new TopLevelRoute[]{TopLevelRoute.Messages, TopLevelRoute.Account}).contains(route)) {
+               NavHelper.navigateToPath(navController, "auth/sign-in");
+            } else if (route == NavHelper.tabFromRoute(currentRoute)) {
+               NavBackStackEntry entry = navController.backStack.currentEntry();
+               if (entry != null) {
+                  Long previous = (Long) entry.savedState().get("top_level_reselect_request");
+                  long previousId = previous != null ? previous.longValue() : 0L;
+                  entry.savedState().set("top_level_reselect_request", NavHelper.nextRequestId(previousId));
+               }
+            } else {
+               NavHelper.switchToTab(navController, route);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Context context = (Context) this.first;
+            MutableState pendingCrop = (MutableState) this.second;
+            State onCropped = (MutableState) this.third;
+            File file = (File) arg;
+            pendingCrop.setValue(null);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".avatar-crops", file);
+            Function2 callback = (Function2) onCropped.getValue();
+            callback.invoke(uri, new FileOperation(file, (byte) 1));
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Function1 onTextChange = (Function1) this.first;
+            MutableState valueState = (MutableState) this.second;
+            MutableState textState = (MutableState) this.third;
+            EditorValue value = (EditorValue) arg;
+            valueState.setValue(value);
+            boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.content.text);
+            RichText content = value.content;
+            textState.setValue(content.text);
+            if (!unchanged) {
+               onTextChange.invoke(content.text);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            String label = (String) this.first;
+            CoroutineScope scope = (CoroutineScope) this.second;
+            TooltipStateImpl tooltipState = (TooltipStateImpl) this.third;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+            InteractionEmitLambda action = new InteractionEmitLambda(scope, tooltipState, (byte) 21);
+            receiver.a(FeatureFlagKey.tooltipAction, new SemanticsActionLambda(label, action));
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            Function0 onError = (Function0) this.third;
+            MutableState loadState = (MutableState) this.second;
+            String source = (String) this.first;
+            AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) arg;
+            loadState.setValue(new ImageLoadingLambdaState(null, 2));
+            ImageErrorLogger.log(error.a.c, source);
+            // onError is optional. The load state and log update run regardless.
+            if (onError != null) {
+               onError.invoke();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            PlaybackState playback = (PlaybackState) this.first;
+            VideoPreviewTransition transition = (VideoPreviewTransition) this.second;
+            DragDismissState dragState = (DragDismissState) this.third;
+            ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
+            // The layer is hidden while playback is active, and while the transition is Preparing
+            // or Disposed.
+            layer.b(playback != null && playback.isActive() || transition != null
+                  && (transition.getNavState() == PreviewPhase.Preparing || transition.getNavState() == PreviewPhase.Disposed) ? 0.0F : 1.0F);
+            FloatValueState offsetState = dragState.offset;
+            float dismissProgress = offsetState.floatValue();
+            long dragOffset = ((long) Float.floatToRawIntBits(0.0F) << 32) | (long) Float.floatToRawIntBits(dismissProgress) & 4294967295L;
+            float absOffset = offsetState.floatValue();
+            float containerHeight = dragState.containerHeight.floatValue();
+            float dragScale;
+            // The abs <= MAX_VALUE tests reject infinite and NaN values, because NaN fails every
+            // comparison. With such a value, or with a height of zero or less, scale stays 1.
+            // Otherwise, for example, offset 500 and height 1000 give 1 - 0.5 * 0.45 = 0.775. Any
+            // offset of 1000 or more is clamped to 0.55.
+            if (Math.abs(absOffset) <= Float.MAX_VALUE && Math.abs(containerHeight) <= Float.MAX_VALUE && !(containerHeight <= 0.0F)) {
+               dragScale = 1.0F - Math.abs(absOffset) / containerHeight * 0.45F;
+               if (dragScale < 0.55F) {
+                  dragScale = 0.55F;
+               }
+            } else {
+               dragScale = 1.0F;
+            }
+
+            // A dismiss threshold of 0 makes this ratio infinite or NaN, and the check below then
+            // sets the radius to 0.
+            float ratio = offsetState.floatValue() / dragState.dismissThreshold;
+            float cornerRadius;
+            if (Math.abs(ratio) <= Float.MAX_VALUE) {
+               // Radius grows linearly up to 12 and reaches it at a ratio of 80. For example, a
+               // ratio of 40 gives 0.5 * 12 = 6.
+               float radiusFactor = Math.abs(ratio) / 80.0F;
+               cornerRadius = 12.0F * (!(radiusFactor > 1.0F) ? radiusFactor : 1.0F);
+            } else {
+               cornerRadius = 0.0F;
+            }
+
+            MediaPreviewTransform transform = new MediaPreviewTransform(dragScale, cornerRadius, dragOffset);
+            // While Ready, the live drag transform is stored on the transition. While Opening or
+            // Closing with a known slot rect, the transformer's snapshot replaces it, unless the
+            // snapshot is null.
+            if (transition != null) {
+               if (transition.getNavState() == PreviewPhase.Ready) {
+                  transition.dragTransform = transform;
+               }
+
+               Bounds slotRect = transition.getSlotRect();
+               if (slotRect != null && (transition.getNavState() == PreviewPhase.Opening || transition.getNavState() == PreviewPhase.Closing)) {
+                  SnapshotTransformer transformer = transition.getSnapshotTransformer();
+                  if (transformer != null) {
+                     MediaPreviewTransform snapshot = transformer.transform(slotRect, transition.progress);
+                     if (snapshot != null) {
+                        transform = snapshot;
+                     }
+                  }
+               }
+            }
+
+            float scale = transform.scale;
+            long offset = transform.offset;
+            layer.A(Float.intBitsToFloat((int) (offset >> 32)));
+            layer.B(Float.intBitsToFloat((int) (offset & 4294967295L)));
+            layer.l(scale);
+            layer.m(scale);
+            layer.s(CornerShapes.rounded(transform.cornerRadius));
+            layer.e(true);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            String text = (String) this.first;
+            ActionDispatcher8 replyTarget = (ActionDispatcher8) this.second;
+            CommentTarget target = (CommentTarget) this.third;
+            CommentEditorUiState state = (CommentEditorUiState) arg;
+            return CommentEditorUiState.copy(state, null, null, null, null, false, false, null, null, null, false, target,
+                  text != null ? StringLimiter.take(600, text) : null, null, false, false, false, null, null, null, false,
+                  null, replyTarget != null && Intrinsics.areEqual(replyTarget.getTarget(), target) ? replyTarget : null, 33540031);
+         }
+         case 13: {
+            Set allowed = (Set) this.third;
+            Function1 onSelect = (Function1) this.first;
+            MutableState selection = (MutableState) this.second;
+            String value = (String) arg;
+            if (TextUtils5.isAllowed(value, allowed)) {
+               if (onSelect != null) {
+                  onSelect.invoke(value);
+               } else {
+                  selection.setValue(value);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            NavController navController = (NavController) this.first;
+            SessionHolder session = (SessionHolder) this.second;
+            CategoryScreenModel model = (CategoryScreenModel) this.third;
+            String postPublicId = (String) arg;
+            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
+            if (authRoute == null) {
+               CategoryChannelViewModel channel = model.categoryChannel;
+               // Undo is sent only while a hide request for this post is pending and it is the
+               // post currently offered for undo. Any other tap is ignored.
+               if (channel.pendingHideRequests.containsKey(postPublicId) && Intrinsics.areEqual(channel.pendingUndoPostId, postPublicId)) {
+                  channel.sendFeedback(postPublicId, FeedbackReason.UNDO);
+               }
+            } else {
+               NavHelper.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            NavController navController = (NavController) this.first;
+            SessionHolder session = (SessionHolder) this.second;
+            CommentsScreenModel model = (CommentsScreenModel) this.third;
+            String postPublicId = (String) arg;
+            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
+            if (authRoute == null) {
+               model.postActions.openComments(postPublicId);
+            } else {
+               NavHelper.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            NavController navController = (NavController) this.first;
+            SessionHolder session = (SessionHolder) this.second;
+            AppUtils4 model = (AppUtils4) this.third;
+            String postId = (String) arg;
+            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
+            if (authRoute == null) {
+               LinkedHashMap requests = model.lastToggleRequests;
+               Iterator iterator = ((Iterable) ((CategoryChannelUiState) model.channelState.state.getValue()).posts).iterator();
+               Object candidate;
+               do {
+                  if (!iterator.hasNext()) {
+                     candidate = null;
+                     break;
+                  }
+                  candidate = iterator.next();
+               } while (!Intrinsics.areEqual(((FeedPostUiModel) candidate).postId, postId));
+
+               FeedPostUiModel post = (FeedPostUiModel) candidate;
+               // An unknown id or a post that cannot be upvoted is a silent no-op.
+               if (post == null || !post.canUpvote) {
+                  return Unit.INSTANCE;
+               }
+
+               // Each tap flips the current, possibly already optimistic, liked state. Two quick
+               // taps therefore end at the original value.
+               boolean next = !post.likedByViewer;
+               PendingChange pending = (PendingChange) requests.get(postId);
+               if (pending == null) {
+                  PendingChange created = new PendingChange();
+                  created.snapshot = post;
+                  created.nextValue = next;
+                  requests.put(postId, created);
+               } else {
+                  pending.nextValue = next;
+               }
+
+               model.applyLike(postId, next);
+               // Only the first pending toggle for a post starts the request.
+               if (pending == null) {
+                  ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
+               }
+
+               return Unit.INSTANCE;
+            }
+
+            NavHelper.navigateToPath(navController, authRoute);
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            FeedPostUiModel post = (FeedPostUiModel) this.second;
+            String source = (String) this.third;
+            Function1 onLinkClick = (Function1) this.first;
+            String link = (String) arg;
+            FeedAnalytics.logEvent(post, "link_click", source, null, null, 12);
+            onLinkClick.invoke(link);
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            ContentInViewNode node = (ContentInViewNode) this.first;
+            Job job = (Job) this.second;
+            ScrollingLogic$nestedScrollScope$1 scrollScope = (ScrollingLogic$nestedScrollScope$1) this.third;
+            float delta = (Float) arg;
+            float sign = node.B ? 1.0F : -1.0F;
+            float scaledDelta = sign * delta;
+            ScrollingLogic logic = node.A;
+            long scrollOffset = logic.f(logic.i(scaledDelta));
+            ScrollingLogic nestedLogic = scrollScope.a;
+            float consumed = logic.h(logic.f(nestedLogic.d(nestedLogic.k, scrollOffset, 1))) * sign;
+            // Any shortfall cancels the job. The message carries both values so the cause shows in
+            // logs.
+            if (Math.abs(consumed) < Math.abs(delta)) {
+               String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
+               CancellationException cancellation = new CancellationException(message);
+               cancellation.initCause(null);
+               job.cancel(cancellation);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            Defaults unspecifiedForeground = Defaults.INSTANCE;
+            LegacyTextFieldState state = (LegacyTextFieldState) this.first;
+            long selection = ((EditorValue) this.second).selection;
+            OffsetValidator validator = (OffsetValidator) this.third;
+            DrawScope drawScope = (DrawScope) arg;
+            TextLayoutMapper layout = state.d();
+            if (layout != null) {
+               Canvas canvas = drawScope.l0().N();
+               long selectionRange = ((SelectionRange) state.A.getValue()).packed;
+               long compositionRange = ((SelectionRange) state.B.getValue()).packed;
+               LayoutResult textLayoutResult = layout.layoutResult;
+               ParagraphSet paragraphs = textLayoutResult.paragraphs;
+               LayoutInput style = textLayoutResult.input;
+               HighlightPaint paint = state.y;
+               long highlightColor = state.z;
+               // Only one highlight is drawn, in priority order: the state's own selection, then
+               // the composition range at 20% of the text colour's alpha, then the selection
+               // passed in. Every bound goes through validator.check before a path is built.
+               if (!SelectionRange.isCollapsed(selectionRange)) {
+                  paint.setColor(highlightColor);
+                  int start = SelectionRange.min(selectionRange);
+                  validator.check(start);
+                  int end = SelectionRange.max(selectionRange);
+                  validator.check(end);
+                  if (start != end) {
+                     canvas.k(textLayoutResult.pathForRange(start, end), paint);
+                  }
+               } else if (!SelectionRange.isCollapsed(compositionRange)) {
+                  long textColor = style.style.getColor();
+                  ColorUtils color = new ColorUtils(textColor);
+                  // 16L is the packed value of an unspecified colour
+                  if (textColor == 16L) {
+                     color = null;
+                  }
+
+                  long baseColor;
+                  if (color != null) {
+                     baseColor = color.value;
+                  } else {
+                     baseColor = Color.Unspecified;
+                  }
+
+                  paint.setColor(Color.copyWithAlpha(Color.getAlpha(baseColor) * 0.2F, baseColor));
+                  int start = SelectionRange.min(compositionRange);
+                  validator.check(start);
+                  int end = SelectionRange.max(compositionRange);
+                  validator.check(end);
+                  if (start != end) {
+                     canvas.k(textLayoutResult.pathForRange(start, end), paint);
+                  }
+               } else if (!SelectionRange.isCollapsed(selection)) {
+                  paint.setColor(highlightColor);
+                  int start = SelectionRange.min(selection);
+                  validator.check(start);
+                  int end = SelectionRange.max(selection);
+                  validator.check(end);
+                  if (start != end) {
+                     canvas.k(textLayoutResult.pathForRange(start, end), paint);
+                  }
+               }
+
+               boolean clipText = textLayoutResult.hasOverflow() && style.overflow != 3;
+               if (clipText) {
+                  long size = textLayoutResult.size;
+                  // The width and height ints are turned into floats before packing, so a size of
+                  // 300 x 40 yields a 300f x 40f clip from the origin.
+                  Bounds clipBounds = RectFactory.fromOffsetAndSize(0L,
+                        (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                        | (long) Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L);
+                  canvas.e();
+                  Canvas.d(canvas, clipBounds);
+               }
+
+               SpanAttributes spanStyle = style.style.spanStyle;
+               Decoration decoration = spanStyle.textDecoration;
+               TextForegroundStyle foreground = spanStyle.foreground;
+               Decoration textDecoration = decoration == null ? Decoration.NONE : decoration;
+               TextShadow shadow = spanStyle.shadow;
+               TextShadow textShadow = shadow == null ? TextShadow.NONE : shadow;
+               ComposeUiUtils drawStyle = spanStyle.drawStyle;
+               ComposeUiUtils textDrawStyle = drawStyle == null ? DrawStyles.DEFAULT : drawStyle;
+               try {
+                  BrushSource brush = foreground.e();
+                  if (brush != null) {
+                     // An unspecified foreground paints its brush at alpha 1.
+                     ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != unspecifiedForeground ? foreground.a() : 1.0F, textShadow, textDecoration, textDrawStyle);
+                  } else {
+                     long foregroundColor;
+                     if (foreground != unspecifiedForeground) {
+                        foregroundColor = foreground.b();
+                     } else {
+                        foregroundColor = Color.Unspecified;
+                     }
+
+                     ParagraphSet.paintWithColor(paragraphs, canvas, foregroundColor, textShadow, textDecoration, textDrawStyle, 32);
+                  }
+               } finally {
+                  // This runs only when clipText made the matching calls above. It runs even if
+                  // painting throws.
+                  if (clipText) {
+                     canvas.q();
+                  }
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            FloatCounter lastValue = (FloatCounter) this.first;
+            NestedFlingScrollScope scrollScope = (NestedFlingScrollScope) this.second;
+            FloatCounter velocity = (FloatCounter) this.third;
+            AnimationProgress animation = (AnimationProgress) arg;
+            float delta2 = ((Number) animation.valueState.getValue()).floatValue() - lastValue.value;
+            float consumed2 = scrollScope.scrollBy(delta2);
+            lastValue.value = ((Number) animation.valueState.getValue()).floatValue();
+            velocity.value = ((Number) animation.converter.fromVector.invoke(animation.velocityVector)).floatValue();
+            // More than half a pixel left unconsumed ends the animation. For example, a delta of
+            // 10 with 9.4 consumed leaves 0.6, which cancels.
+            if (Math.abs(delta2 - consumed2) > 0.5F) {
+               animation.cancel();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            ContextMenuComponents components = (ContextMenuComponents) this.first;
+            Context context = (Context) this.second;
+            TextContextMenuSession session = (TextContextMenuSession) this.third;
+            MenuBuilder builder = (MenuBuilder) arg;
+            List items = components.items;
+            int size = ((Collection) items).size();
+            for (int index = 0; index < size; index++) {
+               TextContextMenuSlot slot = (TextContextMenuSlot) items.get(index);
+               if (slot instanceof MenuTextItem) {
+                  MenuTextItem item = (MenuTextItem) slot;
+                  Entry label = new Entry(item, (byte) 15);
+                  ComposableLambdaImpl leadingIcon;
+                  // An iconRes of 0 means the item gets no leading icon.
+                  if (item.iconRes == 0) {
+                     leadingIcon = null;
+                  } else {
+                     LambdaWrapper2 iconContent = new LambdaWrapper2(item, (byte) 0);
+                     leadingIcon = new ComposableLambdaImpl(-1930700965, true, iconContent);
+                  }
+
+                  MenuBuilder.addItem(builder, label, leadingIcon, new ActionDispatcher6(item, session, (byte) 13), 6);
+               } else if (slot instanceof ClassifiedTextItem) {
+                  // TextClassification.getActions needs API 28. Below that, and when there is no
+                  // context, classified items are left out of the menu.
+                  if (Build.VERSION.SDK_INT >= 28) {
+                     ClassifiedTextItem item = (ClassifiedTextItem) slot;
+                     if (context != null) {
+                        int actionIndex = item.actionIndex;
+                        TextClassification textClassification = item.classification;
+                        Drawable icon = item.icon;
+                        // A negative actionIndex uses the classification's own label and click.
+                        // Otherwise it uses the RemoteAction at that index, and get throws if the
+                        // index is past the end of the list.
+                        if (actionIndex < 0) {
+                           SwitchLambda5 entryLabel = new SwitchLambda5(textClassification, (byte) 3);
+                           ComposableLambdaImpl leadingIcon;
+                           if (icon != null) {
+                              IconContent iconContent = new IconContent(icon, (byte) 0);
+                              leadingIcon = new ComposableLambdaImpl(-1123224187, true, iconContent);
+                           } else {
+                              leadingIcon = null;
+                           }
+
+                           MenuBuilder.addItem(builder, entryLabel, leadingIcon, new ClassificationClick(context, textClassification, (byte) 14), 6);
+                        } else {
+                           RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                           SwitchLambda5Rest entryLabel = new SwitchLambda5Rest(remoteAction, (byte) 4);
+                           ComposableLambdaImpl leadingIcon;
+                           if (icon != null) {
+                              IconContent iconContent = new IconContent(icon, (byte) 1);
+                              leadingIcon = new ComposableLambdaImpl(1106162332, true, iconContent);
+                           } else {
+                              leadingIcon = null;
+                           }
+
+                           MenuBuilder.addItem(builder, entryLabel, leadingIcon, new DeferredAction(remoteAction, (byte) 5), 6);
+                        }
+                     }
+                  }
+               } else if (slot instanceof MenuSeparator) {
+                  builder.components.add(AppUtils3.separator);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            ItemContentProvider provider = (ItemContentProvider) this.first;
+            PositionMap positions = (PositionMap) this.second;
+            Density density = (Density) this.third;
+            LayoutCoordinates coords = (LayoutCoordinates) arg;
+            if (!provider.placed) {
+               long offset = 0L;
+               LayoutCoordinates layoutCoordinates = coords.Q();
+               if (layoutCoordinates != null) {
+                  LayoutCoordinates grandParent = layoutCoordinates.Q();
+                  if (grandParent != null) {
+                     offset = grandParent.j(layoutCoordinates, 0L);
+                  }
+               }
+
+               String id = provider.item.id;
+               // Item spacing is 38 with a start of 29. For example, index 2 gives 2 * 38 + 29 =
+               // 105 before g0 converts it.
+               float x = density.g0(provider.index * 38 + 29);
+               float y = density.g0(27.0F);
+               // Like the other packed offsets, x goes in the high 32 bits and y in the low 32
+               // bits.
+               long position = PointOffset.plus(offset,
+                     (long) Float.floatToRawIntBits(x) << 32
+                     | 4294967295L & (long) Float.floatToRawIntBits(y));
+               positions.put(id, new PointOffset(position));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            HookList hooks = (HookList) this.first;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
+            StackRoute route = (StackRoute) this.third;
+            hooks.add(entry);
+            return new RegistryEntry(route, entry, hooks, (byte) 3);
+         }
+         case 24: {
+            IntrinsicMeasureScope measureScope = (MeasureScope) this.first;
+            ResizeNode node = (ResizeNode) this.second;
+            Placeable placeable = (Placeable) this.third;
+            PlacementContext placement = (PlacementContext) arg;
+            boolean lookingAhead = measureScope.f0();
+            AnchorState anchorState = node.anchorState;
+            float dfScroll;
+            if (lookingAhead) {
+               dfScroll = anchorState.anchors().positionOf(node.anchorState.targetValue.getValue());
+            } else {
+               dfScroll = anchorState.requireOffset();
+            }
+
+            ScrollOrientation orientation = node.orientation;
+            // Horizontal moves only x and Vertical moves only y. Any other orientation leaves the
+            // placeable at 0,0.
+            float offsetX = orientation == ScrollOrientation.Horizontal ? dfScroll : 0.0F;
+            float offsetY = orientation != ScrollOrientation.Vertical ? 0.0F : dfScroll;
+            placement.placing = true;
+            PlacementContext.placeRelative(placement, placeable, ComposeUiUtils.roundToInt(offsetX), ComposeUiUtils.roundToInt(offsetY));
+            placement.placing = false;
+            return Unit.INSTANCE;
+         }
+         case 25: {
+            Function2 banner = (Function2) this.first;
+            HomeFeedState feedState = (HomeFeedState) this.second;
+            Function0 callback = (Function0) this.third;
+            LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+            if (banner != null) {
+               HomeBannerLambda bannerContent = new HomeBannerLambda(banner, (byte) 1);
+               LazyItemsBuilder.item(builder, "home-banner", new ComposableLambdaImpl(81543295, true, bannerContent), 2);
+            }
+
+            FeedStateLambda feedContent = new FeedStateLambda(feedState, callback, (byte) 0);
+            LazyItemsBuilder.item(builder, "feed-state", new ComposableLambdaImpl(1053693946, true, feedContent), 2);
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            FocusTarget currentFocus = (FocusTarget) this.second;
+            FocusOwnerState focusOwner = (FocusOwnerState) this.third;
+            Function1 onFound = (Function1) this.first;
+            FocusTarget candidate = (FocusTarget) arg;
+            boolean found = false;
+            if (!Intrinsics.areEqual(candidate, currentFocus)) {
+               if (Intrinsics.areEqual(candidate, focusOwner.rootTarget)) {
+                  QpBridge.reportError("Focus search landed at the root.");
+                  return null;
+               }
+
+               found = (Boolean) onFound.invoke(candidate);
+            }
+
+            return found;
+         }
+         case 27: {
+            String description = (String) this.first;
+            Object[] formatArgs = new Object[1];
+            ImageZoomState zoomState = (ImageZoomState) this.second;
+            PlaybackState playback = (PlaybackState) this.third;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
+            StringResource zoomKey = StringResource.ZOOM;
+            // The zoom scale is shown as a truncated percent. For example, 1.234 becomes 123.
+            formatArgs[0] = (int) (zoomState.currentTransform().scale * 100.0F);
+            SemanticsPropertiesKt.setStateDescription(receiver, StringResolver.resolve(zoomKey, formatArgs));
+            // Zoom actions are exposed only without playback or once playback is Ready. The label
+            // flips to reset while the image is zoomed.
+            if (playback == null || playback.getPhase() == PlaybackPhase.Ready) {
+               String actionLabel = zoomState.isZoomed() ? StringResolver.resolve(StringResource.RESET_IMAGE) : StringResolver.resolve(StringResource.ZOOM_IN);
+               ZoomToggleAction toggle = new ZoomToggleAction(zoomState, (byte) 6);
+               List actions = CollectionSizes.listOf(new AccessibilityActionInfo(actionLabel, toggle));
+               SemanticsKey customActions = FeatureFlagKey.customActions;
+               receiver.a(customActions, actions);
+               SemanticsHelper.setClickAction(receiver, new Entry(zoomState, (byte) 23));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            MaterialsSource previous = (MaterialsSource) this.second;
+            Function1 onSelect = (Function1) this.first;
+            Function1 onFallback = (Function1) this.third;
+            MaterialsSource next = (MaterialsSource) arg;
+            if (previous == null) {
+               if (onSelect != null) {
+                  onSelect.invoke(next);
+               } else {
+                  onFallback.invoke(Cleared.INSTANCE);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Signed-out users choosing Me are sent to sign-in, and every other category is selected
+         // directly.
+         default: {
+            SessionHolder session = (SessionHolder) this.first;
+            NavController navController = (NavController) this.second;
+            SearchModel searchModel = (SearchModel) this.third;
+            SearchCategory category = (SearchCategory) arg;
+            if (category == SearchCategory.Me && !((SessionState) session.sessionState.state.getValue()).authenticated) {
+               NavHelper.navigateToPath(navController, "auth/sign-in");
+            } else {
+               searchModel.selectCategory(category);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

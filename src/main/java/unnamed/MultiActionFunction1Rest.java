@@ -1,0 +1,84 @@
+// Held out of the build (part hubs2): the kinds of MultiActionFunction1 whose bodies wait on classes not yet in the build;
+// their creators make MultiActionFunction1Rest. Move each kind back into MultiActionFunction1 once it compiles.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behaviour is chosen by $id, fixed at construction; ids 0 to 28 have their own branch, and any
+ * other id takes the default branch, which expects a Long.
+ */
+public final class MultiActionFunction1Rest implements Function1 {
+    public final byte $id;
+
+    public MultiActionFunction1Rest(byte id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($id) {
+            case 0: {
+                AnchoredPopupView popupView = (AnchoredPopupView) obj;
+                // A detached popup is left as is, so calling this after the view is removed does
+                // nothing.
+                if (popupView.isAttachedToWindow()) {
+                    popupView.refresh();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                DraftState draftState = (DraftState) obj;
+                // Returns the same instance after a null check.
+                draftState.getClass();
+                return draftState;
+            }
+            case 12: {
+                ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
+                reusableGraphicsLayerScope.getClass();
+                reusableGraphicsLayerScope.l(1.107f);
+                reusableGraphicsLayerScope.m(1.107f);
+                reusableGraphicsLayerScope.y(TransformOriginHelper.of(0.0f, 0.0f));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ((ProfileImagePreview) obj).getClass();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                return new FloatHolder(((Float) obj).floatValue());
+            }
+            case 18: {
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return ShareUiUtils.createStateHolder(Transitions.enter(ComposeUiHelpers.tweenSpec(180, 0, null, 6), 2), Transitions.exit(ComposeUiHelpers.tweenSpec(120, 0, null, 6), 2));
+            }
+            case 20: {
+                ((AnimatedContentTransitionScope) obj).getClass();
+                // Ids 21 and 22 build the offset functions for the slide in and the slide out.
+                return ShareUiUtils.createStateHolder(Transitions.slideIn(ScopeProvider.defaultSpec(), new MultiActionFunction1((byte) 21)).plus(Transitions.enter(ScopeProvider.defaultSpec(), 2)), new ShapeHolder(new TransitionParams(null, new SlideParams(new ConvertingFunction(new MultiActionFunction1((byte) 22), (byte) 5), ScopeProvider.defaultSpec()), null, null, null, 125)).plus(Transitions.exit(ScopeProvider.defaultSpec(), 2)));
+            }
+            default:
+                throw new IllegalStateException("kind " + $id);
+        }
+    }
+}
