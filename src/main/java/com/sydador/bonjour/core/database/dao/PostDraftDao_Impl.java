@@ -5,6 +5,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
+import androidx.room.EntityUpsertAdapter;
+
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AppDatabase;
