@@ -14,4 +14,10 @@ public final class ColorUtils {
 
     // part hubs: the same stability field under the name LayoutConstants' initializer reads
     public static final int value = stability;
+
+    // part ui2: Color's stability under the other names the text styles read, and the default text colours
+    public static final int hashSeed = stability;
+    public static final int marker = stability;
+    public static final long DEFAULT_TEXT_COLOR = Color.Black;
+    public static final long DEFAULT_BACKGROUND_COLOR = Color.Transparent;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
@@ -37,7 +38,7 @@ public final class ColorTextForegroundStyle implements TextForegroundStyle
     }
         
     @Override
-    public final BrushValue e()
+    public final Brush e()
     {
         // A plain color style has no brush, so this always returns null.
         return null;

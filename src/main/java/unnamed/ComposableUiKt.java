@@ -20,4 +20,12 @@ public final class ComposableUiKt {
     public static Object unwrapComponent(Object component, Class entryPoint) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    // part ui2
+    /**
+     * Hands the recompose scopes of moved movable content to their new owner. Inert: the runtime
+     * stand-in's scopes stay with the composition that made them.
+     */
+    public static void adoptRecomposeScopes(SlotEditor slots, java.util.List anchors, Object newOwner) {
+    }
 }

@@ -242,7 +242,7 @@ public abstract class ComposerInternals {
                     if ((nextAddr - changedIndex > 0 ? builder.slots[changedIndex] : emptyDefaults) instanceof RecomposeScopeImpl) {
                         // Adoption runs once over all anchors, then the method returns without
                         // checking further anchors.
-                        TaggedHolder removeScopes = new TaggedHolder(composition, affectedScopes, (byte) 4);
+                        MovedScopesOwner removeScopes = new MovedScopesOwner(composition, affectedScopes);
                         SlotEditor source = builder.openEditor();
                         try {
                             ComposableUiKt.adoptRecomposeScopes(source, anchors2, removeScopes);

@@ -10,8 +10,8 @@ public abstract class GapBufferUtils {
      * The parameter is already typed ai5, so the instanceof test fails only for null. That case is
      * reported as "Inconsistent composition".
      */
-    public static final ai5 requireComposition(ai5 compositionContext) {
-        ai5 composition = compositionContext instanceof ai5 ? compositionContext : null;
+    public static final androidx.compose.runtime.CompositionImpl requireComposition(androidx.compose.runtime.CompositionImpl compositionContext) {
+        androidx.compose.runtime.CompositionImpl composition = compositionContext instanceof androidx.compose.runtime.CompositionImpl ? compositionContext : null;
         if (composition != null) {
             return composition;
         }

@@ -4,5 +4,5 @@ public abstract class NetworkDefaults {
     /**
      * Built once at class load and shared by every reader.
      */
-    public static final ValueHolderFactory defaultConfig = new ValueHolderFactory(new ElementSerializer((byte) 20), (byte) 0);
+    public static final ValueHolderFactory defaultConfig = new ValueHolderFactory(new HostDefaultProviderMissing(), (byte) 0);
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Brush that paints one fixed color; equality and hashCode depend only on that color value.
  */
-public final class SolidColor extends r80 {
+public final class SolidColor extends Brush {
     public final long color;
 
     public SolidColor(long value) {

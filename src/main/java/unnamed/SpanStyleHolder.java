@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
@@ -12,26 +20,26 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 public final class SpanStyleHolder implements AnnotatedString.Annotation {
     public final TextForegroundStyle style;
     public final long fontSize;
-    public final FontWeightSpec fontWeight;
-    public final ContentLoadingStyle fontStyle;
-    public final FontSynthesisStyle fontSynthesis;
+    public final ButtonColors fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
     public final AppFonts fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final ChannelState baselineShift;
-    public final GeometricTransformSpec textGeometricTransform;
-    public final LocaleInfo localeList;
+    public final BaselineShift baselineShift;
+    public final TextGeometricTransform textGeometricTransform;
+    public final LocaleList localeList;
     public final long background;
-    public final TextDecorationStyle textDecoration;
-    public final ShadowStyle shadow;
-    public final AnimationDefaults drawStyle;
+    public final TextDecoration textDecoration;
+    public final Shadow shadow;
+    public final DrawStyle drawStyle;
 
     /**
      * Each set mask bit replaces one argument with its default, in parameter order: 1 color, 2
      * fontSize, 4 fontWeight, up to 8192 shadow. For example, mask 129 (1|128) gives an
      * unspecified color and letterSpacing. drawStyle is always null through this path.
      */
-    public SpanStyleHolder(long color, long fontSize, FontWeightSpec fontWeight, ContentLoadingStyle fontStyle, FontSynthesisStyle fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, ChannelState baselineShift, GeometricTransformSpec textGeometricTransform, LocaleInfo localeList, long background, TextDecorationStyle textDecoration, ShadowStyle shadow, int mask) {
+    public SpanStyleHolder(long color, long fontSize, ButtonColors fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         this((mask & 1) != 0 ? Color.Unspecified : color, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color.Unspecified : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow);
     }
 
@@ -98,36 +106,36 @@ public final class SpanStyleHolder implements AnnotatedString.Annotation {
         long color = textForegroundStyle.b();
         int marker = ColorValues.MARKER;
         int hash = Long.hashCode(color) * 31;
-        BrushStyle brush = textForegroundStyle.e();
+        Brush brush = textForegroundStyle.e();
         int drawStyleHash = 0;
         hash = (hash + (brush != null ? brush.hashCode() : 0)) * 31;
         hash = (Float.hashCode(textForegroundStyle.a()) + hash) * 31;
         UnitKind[] unitKinds = TextUnits.TYPES;
         hash = FormatUtils.hashLong(hash, 31, this.fontSize);
-        FontWeightSpec fontWeight = this.fontWeight;
+        ButtonColors fontWeight = this.fontWeight;
         // fontWeight contributes its int value directly instead of a hashCode.
-        hash = (hash + (fontWeight != null ? fontWeight.value : 0)) * 31;
-        ContentLoadingStyle fontStyle = this.fontStyle;
+        hash = (hash + (fontWeight != null ? fontWeight.weight : 0)) * 31;
+        FontStyle fontStyle = this.fontStyle;
         hash = (hash + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
-        FontSynthesisStyle fontSynthesis = this.fontSynthesis;
+        FontSynthesis fontSynthesis = this.fontSynthesis;
         hash = (hash + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.value) : 0)) * 31;
         AppFonts fontFamily = this.fontFamily;
         hash = (hash + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         String fontFeatureSettings = this.fontFeatureSettings;
         hash = FormatUtils.hashLong((hash + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
-        ChannelState baselineShift = this.baselineShift;
+        BaselineShift baselineShift = this.baselineShift;
         hash = (hash + (baselineShift != null ? Float.hashCode(baselineShift.value) : 0)) * 31;
-        GeometricTransformSpec textGeometricTransform = this.textGeometricTransform;
+        TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         hash = (hash + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
-        LocaleInfo localeList = this.localeList;
+        LocaleList localeList = this.localeList;
         hash = FormatUtils.hashLong((hash + (localeList != null ? localeList.locales.hashCode() : 0)) * 31, 31, this.background);
-        TextDecorationStyle textDecoration = this.textDecoration;
+        TextDecoration textDecoration = this.textDecoration;
         hash = (hash + (textDecoration != null ? textDecoration.value : 0)) * 31;
-        ShadowStyle shadow = this.shadow;
+        Shadow shadow = this.shadow;
         // 961 is 31*31, so this equals ((h + shadow) * 31 + 0) * 31. It reserves a zero slot for
         // the platformStyle that toString always prints as null.
         hash = (hash + (shadow != null ? shadow.hashCode() : 0)) * 961;
-        AnimationDefaults drawStyle = this.drawStyle;
+        DrawStyle drawStyle = this.drawStyle;
         if (drawStyle != null) {
             drawStyleHash = drawStyle.hashCode();
         }
@@ -141,7 +149,7 @@ public final class SpanStyleHolder implements AnnotatedString.Annotation {
     public final String toString() {
         TextForegroundStyle textForegroundStyle = this.style;
         String color = Color.toString(textForegroundStyle.b());
-        BrushStyle brush = textForegroundStyle.e();
+        Brush brush = textForegroundStyle.e();
         float alpha = textForegroundStyle.a();
         String fontSizeText = TextUnits.describe(this.fontSize);
         String letterSpacingText = TextUnits.describe(this.letterSpacing);
@@ -186,7 +194,7 @@ public final class SpanStyleHolder implements AnnotatedString.Annotation {
      * No null checks here. style must be non-null, since hashCode, toString and merge dereference
      * it without a guard.
      */
-    public SpanStyleHolder(TextForegroundStyle style, long fontSize, FontWeightSpec fontWeight, ContentLoadingStyle fontStyle, FontSynthesisStyle fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, ChannelState baselineShift, GeometricTransformSpec textGeometricTransform, LocaleInfo localeList, long background, TextDecorationStyle textDecoration, ShadowStyle shadow, AnimationDefaults drawStyle) {
+    public SpanStyleHolder(TextForegroundStyle style, long fontSize, ButtonColors fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle) {
         this.style = style;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -205,11 +213,11 @@ public final class SpanStyleHolder implements AnnotatedString.Annotation {
     }
 
     /**
-     * A color other than the unspecified value is wrapped in a new ColorForegroundStyle. Otherwise
+     * A color other than the unspecified value is wrapped in a new ColorTextForegroundStyle. Otherwise
      * the shared unspecified instance is reused, and drawStyle is always null.
      */
-    public SpanStyleHolder(long color, long fontSize, FontWeightSpec fontWeight, ContentLoadingStyle fontStyle, FontSynthesisStyle fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, ChannelState baselineShift, GeometricTransformSpec textGeometricTransform, LocaleInfo localeList, long background, TextDecorationStyle textDecoration, ShadowStyle shadow) {
+    public SpanStyleHolder(long color, long fontSize, ButtonColors fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
         // 16L is the packed value of an unspecified color
-        this(color != 16L ? new ColorForegroundStyle(color) : ForegroundStyles.UNSPECIFIED, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null);
+        this(color != 16L ? new ColorTextForegroundStyle(color) : TextForegroundStyle.Unspecified, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null);
     }
 }

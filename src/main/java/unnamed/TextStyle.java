@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextForegroundStyle;
@@ -13,10 +26,10 @@ public final class TextStyle {
      * 16777215 sets bits 0-23, so every masked argument falls back to its unspecified or null
      * value. The zeros and nulls passed here are ignored.
      */
-    public static final TextStyle Default = new TextStyle(0, 0, (FontWeight) null, 0, 0, (Shadow) null, 0, 0, (PlatformStyle) null, (LineHeightStyle) null, 16777215);
+    public static final TextStyle Default = new TextStyle(0, 0, (ButtonColors) null, 0, 0, (Shadow) null, 0, 0, (PlatformTextStyle) null, (LineHeightStyle) null, 16777215);
     public final SpanStyleHolder spanStyle;
-    public final ParagraphStyleHolder paragraphStyle;
-    public final PlatformStyle platformStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformTextStyle platformStyle;
 
     /**
      * A set bit in bitmask discards that argument for its default. Font family and feature
@@ -24,28 +37,28 @@ public final class TextStyle {
      * "tnum". Bit 524288 clears the platform style in both the paragraph and the top level.
      */
     public TextStyle(
-            long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            long color, long fontSize, ButtonColors fontWeight, long letterSpacing,
             long background, Shadow shadow, int textAlign, long lineHeight,
-            PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int bitmask
+            PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int bitmask
     ) {
         this(
                 new SpanStyleHolder(
                         (bitmask & 1) != 0 ? Color.Unspecified : color,
-                        (bitmask & 2) != 0 ? TextUnit.unspecifiedValue : fontSize,
+                        (bitmask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
                         (bitmask & 4) != 0 ? null : fontWeight,
                         (FontStyle) null, (FontSynthesis) null,
                         (bitmask & 32) != 0 ? null : AppFonts.sansSerif,
                         (bitmask & 64) != 0 ? null : "tnum",
-                        (bitmask & 128) != 0 ? TextUnit.unspecifiedValue : letterSpacing,
+                        (bitmask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing,
                         (BaselineShift) null, (TextGeometricTransform) null,
                         (LocaleList) null,
                         (bitmask & 2048) != 0 ? Color.Unspecified : background,
                         (TextDecoration) null,
                         (bitmask & 8192) != 0 ? null : shadow
                 ),
-                new ParagraphStyleHolder(
+                new ParagraphStyle(
                         (32768 & bitmask) != 0 ? 0 : textAlign, 0,
-                        (131072 & bitmask) != 0 ? TextUnit.unspecifiedValue : lineHeight,
+                        (131072 & bitmask) != 0 ? TextUnits.UNSPECIFIED : lineHeight,
                         (TextIndent) null,
                         ((524288 & bitmask) != 0 || platformStyle == null) ? null : platformStyle.paragraphStyle,
                         (bitmask & 1048576) != 0 ? null : lineHeightStyle,
@@ -60,13 +73,12 @@ public final class TextStyle {
      * textStyle. Fields without an argument, such as background and shadow, are always copied.
      */
     public static TextStyle copy(
-            TextStyle textStyle, long color, long fontSize, FontWeight fontWeight, AppFonts fontFamily,
-            long letterSpacing, long lineHeight, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int bitmask
+            TextStyle textStyle, long color, long fontSize, ButtonColors fontWeight, AppFonts fontFamily,
+            long letterSpacing, long lineHeight, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int bitmask
     ) {
 
         if ((bitmask & 1) != 0) color = textStyle.spanStyle.style.getColor();
-        // The holder field named color holds the font size. toString formats it as fontSize too.
-        if ((bitmask & 2) != 0) fontSize = textStyle.spanStyle.color;
+        if ((bitmask & 2) != 0) fontSize = textStyle.spanStyle.fontSize;
         if ((bitmask & 4) != 0) fontWeight = textStyle.spanStyle.fontWeight;
         FontStyle fontStyle = textStyle.spanStyle.fontStyle;
         FontSynthesis fontSynthesis = textStyle.spanStyle.fontSynthesis;
@@ -79,7 +91,7 @@ public final class TextStyle {
         long background = textStyle.spanStyle.background;
         TextDecoration textDecoration = textStyle.spanStyle.textDecoration;
         Shadow shadow = textStyle.spanStyle.shadow;
-        TextDrawStyle drawStyle = textStyle.spanStyle.drawStyle;
+        DrawStyle drawStyle = textStyle.spanStyle.drawStyle;
 
         // textAlign and textDirection have no argument. A clear bit gives the fixed values 4 and
         // 1, not the source values.
@@ -97,9 +109,9 @@ public final class TextStyle {
         int i = ColorUtils.hashSeed;
 
         // An unchanged color reuses the existing foreground style object, so its brush and alpha
-        // carry over. A value of 16 maps to SnapshotPolicy.Unspecified.
+        // carry over. A value of 16 maps to TextForegroundStyle.Unspecified.
         SpanStyleHolder spanStyleHolder = new SpanStyleHolder(
-                Color.equals(color, currentColor) ? textStyle.spanStyle.style : color != 16 ? new ColorTextForegroundStyle(color) : SnapshotPolicy.Unspecified,
+                Color.equals(color, currentColor) ? textStyle.spanStyle.style : color != 16 ? new ColorTextForegroundStyle(color) : TextForegroundStyle.Unspecified,
                 fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration,
                 shadow, drawStyle
@@ -107,7 +119,7 @@ public final class TextStyle {
         // The paragraph's platform part comes from the same platformStyle stored at the top level,
         // so the two cannot diverge.
         PlatformParagraphStyle style2 = platformStyle != null ? platformStyle.paragraphStyle : null;
-        ParagraphStyleHolder paragraphStyleHolder = new ParagraphStyleHolder(
+        ParagraphStyle paragraphStyleHolder = new ParagraphStyle(
                 textAlign, textDirection, lineHeight, textIndent, style2, lineHeightStyle,
                 lineBreak, hyphens, textMotion
         );
@@ -119,27 +131,27 @@ public final class TextStyle {
      * controlled by bit 4194304 here, not 524288 as in the constructor.
      */
     public static TextStyle merge(
-            TextStyle fallbackStyle, long color, long fontSize, FontWeight fontWeight,
+            TextStyle fallbackStyle, long color, long fontSize, ButtonColors fontWeight,
             FontStyle fontStyle, long letterSpacing, TextDecoration textDecoration,
-            int textAlign, long lineHeight, PlatformStyle platformStyle, int bitmask
+            int textAlign, long lineHeight, PlatformTextStyle platformStyle, int bitmask
     ) {
         long resolvedColor = (bitmask & 1) != 0 ? Color.Unspecified : color;
-        long resolvedFontSize = (bitmask & 2) != 0 ? TextUnit.unspecifiedValue : fontSize;
-        FontWeight weight = (bitmask & 4) != 0 ? null : fontWeight;
+        long resolvedFontSize = (bitmask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
+        ButtonColors weight = (bitmask & 4) != 0 ? null : fontWeight;
         FontStyle style = (bitmask & 8) != 0 ? null : fontStyle;
-        long spacing = (bitmask & 128) != 0 ? TextUnit.unspecifiedValue : letterSpacing;
+        long spacing = (bitmask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
         TextDecoration deco = (bitmask & 4096) != 0 ? null : textDecoration;
         if ((bitmask & 32768) != 0) textAlign = 0;
-        if ((bitmask & 131072) != 0) lineHeight = TextUnit.unspecifiedValue;
+        if ((bitmask & 131072) != 0) lineHeight = TextUnits.UNSPECIFIED;
 
-        PlatformStyle platform = (bitmask & 4194304) != 0 ? null : platformStyle;
+        PlatformTextStyle platform = (bitmask & 4194304) != 0 ? null : platformStyle;
         PlatformParagraphStyle intern = platform != null ? platform.paragraphStyle : null;
 
         SpanStyleHolder updatedSpan = TextStyleMerger.mergeSpanStyle(
                 fallbackStyle.spanStyle, resolvedColor, null, Float.NaN, resolvedFontSize, weight, style,
                 null, null, null, spacing, null, null, null, Color.Unspecified, deco, null, null
         );
-        ParagraphStyleHolder updatedParagraph = TextStyleHelper.copy(
+        ParagraphStyle updatedParagraph = TextStyleHelper.copy(
                 fallbackStyle.paragraphStyle, textAlign, 0, lineHeight,
                 null, intern, null, 0, 0, null
         );
@@ -180,19 +192,19 @@ public final class TextStyle {
     }
 
     /**
-     * A null platformParagraph gives a null platform style. Otherwise a new PlatformStyle wraps
+     * A null platformParagraph gives a null platform style. Otherwise a new PlatformTextStyle wraps
      * it.
      */
-    public TextStyle(SpanStyleHolder spanStyle, ParagraphStyleHolder paragraphStyle) {
+    public TextStyle(SpanStyleHolder spanStyle, ParagraphStyle paragraphStyle) {
         this(
                 spanStyle,
                 paragraphStyle,
                 paragraphStyle.platformParagraph == null ? null :
-                        new PlatformStyle(paragraphStyle.platformParagraph)
+                        new PlatformTextStyle(paragraphStyle.platformParagraph)
         );
     }
 
-    public TextStyle(SpanStyleHolder spanStyleHolder, ParagraphStyleHolder paragraphStyleHolder, PlatformStyle platformStyle) {
+    public TextStyle(SpanStyleHolder spanStyleHolder, ParagraphStyle paragraphStyleHolder, PlatformTextStyle platformStyle) {
         this.spanStyle = spanStyleHolder;
         this.paragraphStyle = paragraphStyleHolder;
         this.platformStyle = platformStyle;
@@ -223,26 +235,26 @@ public final class TextStyle {
     public final String toString() {
         String color = Color.toString(this.getColor());
         SpanStyleHolder style = this.spanStyle;
-        BrushValue brush = style.style.getBrush();
+        Brush brush = style.style.getBrush();
         float alpha = style.style.getAlpha();
-        String fontSize = TextUnit.formatUnit(style.color);
-        FontWeight fontWeight = style.fontWeight;
+        String fontSize = TextUnits.describe(style.fontSize);
+        ButtonColors fontWeight = style.fontWeight;
         FontStyle fontStyle = style.fontStyle;
         FontSynthesis fontSynthesis = style.fontSynthesis;
         AppFonts fontFamily = style.fontFamily;
         String fontFeatureSettings = style.fontFeatureSettings;
-        String letterSpacing = TextUnit.formatUnit(style.letterSpacing);
+        String letterSpacing = TextUnits.describe(style.letterSpacing);
         BaselineShift baselineShift = style.baselineShift;
         TextGeometricTransform textGeometricTransform = style.textGeometricTransform;
         LocaleList localeList = style.localeList;
         String background = Color.toString(style.background);
         TextDecoration textDecoration = style.textDecoration;
         Shadow shadow = style.shadow;
-        TextDrawStyle drawStyle = style.drawStyle;
-        ParagraphStyleHolder paragraph = this.paragraphStyle;
+        DrawStyle drawStyle = style.drawStyle;
+        ParagraphStyle paragraph = this.paragraphStyle;
         String textAlign = TextOverflowHandler.format(paragraph.textAlign);
         String textDirection = TextDirectionHandler.format(paragraph.textDirection);
-        String lineHeight = TextUnit.formatUnit(paragraph.lineHeight);
+        String lineHeight = TextUnits.describe(paragraph.lineHeight);
         TextIndent textIndent = paragraph.textIndent;
         LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
         String lineBreak = LineBreakHandler.format(paragraph.lineBreak);

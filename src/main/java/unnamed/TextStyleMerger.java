@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +29,7 @@ public abstract class TextStyleMerger {
         DEFAULT_BACKGROUND = ColorUtils.DEFAULT_BACKGROUND_COLOR;
         long c3 = ColorUtils.DEFAULT_TEXT_COLOR;
         // 16 stands for an unspecified color
-        DEFAULT_FOREGROUND = c3 != 16 ? new ColorTextForegroundStyle(c3) : SnapshotPolicy.UNSPECIFIED;
+        DEFAULT_FOREGROUND = c3 != 16 ? new ColorTextForegroundStyle(c3) : TextForegroundStyle.Unspecified;
     }
 
     /**
@@ -28,21 +37,21 @@ public abstract class TextStyleMerger {
      * unit bits are 0 for sizes. An unspecified argument keeps the base value. If every argument
      * is unspecified or equal to the base, the same instance is returned.
      */
-    public static final SpanStyleHolder merge(SpanStyleHolder spanStyleHolder, long color, TextBrush brush, float alpha, long fontSize, ButtonColors fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform textGeometricTransform, LocaleInfo localeList, long background, TextDecorationValue textDecoration, ShadowValue shadow, ComposeUiUtils drawStyle) {
-        SnapshotPolicy snapshotPolicy = SnapshotPolicy.UNSPECIFIED;
+    public static final SpanStyleHolder mergeSpanStyle(SpanStyleHolder spanStyleHolder, long color, Brush brush, float alpha, long fontSize, ButtonColors fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle) {
+        TextForegroundStyle snapshotPolicy = TextForegroundStyle.Unspecified;
         // The bits under 0xff00000000 hold the unit type of the packed size. When they are 0 the
         // size is unspecified and the base font size is kept.
         long j14 = fontSize & 0xff00000000L;
         // Nothing would change: hand back the original style
-        if ((j14 == 0L || TextUnitValues.isEqual(fontSize, spanStyleHolder.fontSize))
-                && (brush != null || color == 16L || Color.equals(color, spanStyleHolder.textForegroundStyle.b()))
+        if ((j14 == 0L || TextUnits.isEqual(fontSize, spanStyleHolder.fontSize))
+                && (brush != null || color == 16L || Color.equals(color, spanStyleHolder.style.b()))
                 && (fontStyle == null || fontStyle.equals(spanStyleHolder.fontStyle))
                 && (fontWeight == null || fontWeight.equals(spanStyleHolder.fontWeight))
                 && (fontFamily == null || fontFamily == spanStyleHolder.fontFamily)
-                && ((letterSpacing & 0xff00000000L) == 0L || TextUnitValues.isEqual(letterSpacing, spanStyleHolder.letterSpacing))
+                && ((letterSpacing & 0xff00000000L) == 0L || TextUnits.isEqual(letterSpacing, spanStyleHolder.letterSpacing))
                 && (textDecoration == null || textDecoration.equals(spanStyleHolder.textDecoration))
-                && Intrinsics.areEqual(brush, spanStyleHolder.textForegroundStyle.e())
-                && (brush == null || alpha == spanStyleHolder.textForegroundStyle.a())
+                && Intrinsics.areEqual(brush, spanStyleHolder.style.e())
+                && (brush == null || alpha == spanStyleHolder.style.a())
                 && (fontSynthesis == null || fontSynthesis.equals(spanStyleHolder.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(spanStyleHolder.fontFeatureSettings))
                 && (baselineShift == null || baselineShift.equals(spanStyleHolder.baselineShift))
@@ -57,16 +66,16 @@ public abstract class TextStyleMerger {
         // A brush takes precedence over color. A solid brush has alpha folded into its color, and
         // a shader brush keeps alpha alongside it.
         if (brush != null) {
-            if (brush instanceof SolidTextBrush) {
-                long r2 = ColorMath.modulateAlpha(alpha, ((SolidTextBrush) brush).color);
+            if (brush instanceof SolidColor) {
+                long r2 = ColorMath.modulateAlpha(alpha, ((SolidColor) brush).color);
                 // If the modulated color comes out unspecified, the foreground is unspecified too.
                 if (r2 != 16L) {
                     textForegroundStyle = new ColorTextForegroundStyle(r2);
                 } else {
                     textForegroundStyle = snapshotPolicy;
                 }
-            } else if (brush instanceof ShaderTextBrush) {
-                textForegroundStyle = new BrushTextForegroundStyle((ShaderTextBrush) brush, alpha);
+            } else if (brush instanceof ShaderBrush) {
+                textForegroundStyle = new BrushTextForegroundStyle((ShaderBrush) brush, alpha);
             } else {
                 CoroutineErrors.unreachable();
                 return null;
@@ -76,7 +85,7 @@ public abstract class TextStyleMerger {
         } else {
             textForegroundStyle = snapshotPolicy;
         }
-        TextForegroundStyle textForegroundStyle3 = spanStyleHolder.textForegroundStyle;
+        TextForegroundStyle textForegroundStyle3 = spanStyleHolder.style;
         boolean isBrush = textForegroundStyle instanceof BrushTextForegroundStyle;
         // When both the base and the new foreground are brushes, a NaN alpha inherits the base
         // brush's alpha.

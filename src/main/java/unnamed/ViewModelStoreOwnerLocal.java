@@ -10,7 +10,7 @@ public abstract class ViewModelStoreOwnerLocal {
 
     static {
         ContextKey contextKey = CompositionLocalKeys.viewModelStoreOwnerKey;
-        DispatchFunction dispatchFunction = new DispatchFunction(contextKey, (byte) 22);
+        ViewTreeOwnerLookup dispatchFunction = new ViewTreeOwnerLookup(contextKey);
         LocalViewModelStoreOwner = new FunctionHolderProvider(dispatchFunction);
     }
 

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import unnamed.NetworkDefaults
+import unnamed.ProvidableLocal
 
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
 
@@ -35,6 +37,10 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
         LocalDensity.provides(owner.density),
         LocalLayoutDirection.provides(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
     )
+    // LocalHostDefaultProvider (the tree's NetworkDefaults.defaultConfig): the host view, from whose view tree
+    // the owner locals (LocalViewModelStoreOwner ...) take their default.
+    @Suppress("UNCHECKED_CAST")
+    providers += (NetworkDefaults.defaultConfig as ProvidableLocal<Any>).provides(ViewTreeHostDefaultProvider(owner))
     // The host activity is the content's lifecycle owner (a NavHost provides each back stack entry below it).
     if (context is LifecycleOwner) {
         providers += LocalLifecycleOwner.provides(context)

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Helpers of Compose's TextUnit on its packed long as the text styles use them: UNSPECIFIED, equality,
+ * the text form (e.g. "14.0.sp") and the unit types.
+ */
+public final class TextUnits {
+    public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED;
+    public static final UnitKind[] TYPES = UnitKind.values();
+
+    private TextUnits() {
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long packed) {
+        float value = Float.intBitsToFloat((int) packed);
+        switch ((int) (packed >>> 32)) {
+            case 1: return value + ".sp";
+            case 2: return value + ".em";
+            default: return "Unspecified";
+        }
+    }
+}

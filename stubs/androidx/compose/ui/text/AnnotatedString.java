@@ -1,0 +1,11 @@
+// Stand-in for Compose UI text's AnnotatedString: here its Annotation marker, which the tree's span styles, links and
+// string annotations implement.
+package androidx.compose.ui.text;
+
+public final class AnnotatedString {
+    private AnnotatedString() {
+    }
+
+    public interface Annotation {
+    }
+}

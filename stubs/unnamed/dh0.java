@@ -1,0 +1,24 @@
+// Stand-in for R8's class of Compose UI graphics' Color statics as the tree calls them: b copies a colour with an
+// alpha, c reads its alpha, h (field) is Color's stability and h(color) its text form. The members are Color's.
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class dh0 {
+    public static final int h = 0;
+
+    private dh0() {
+    }
+
+    public static long b(float alpha, long color) {
+        return Color.copyWithAlpha(alpha, color);
+    }
+
+    public static float c(long color) {
+        return Color.getAlpha(color);
+    }
+
+    public static String h(long color) {
+        return Color.toString(color);
+    }
+}
