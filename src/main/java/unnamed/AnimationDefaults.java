@@ -9,8 +9,8 @@ public abstract class AnimationDefaults {
     public static final jk5 spring;
 
     static {
-        ByteDispatchFunction floatToVector = new ByteDispatchFunction((byte) 5);
-        ByteDispatchFunction vectorToFloat = new ByteDispatchFunction((byte) 6);
+        OffsetVectorConverter floatToVector = new OffsetVectorConverter((byte) 5);
+        OffsetVectorConverter vectorToFloat = new OffsetVectorConverter((byte) 6);
         vectorConverter = new TwoWayConverterImpl(floatToVector, vectorToFloat);
         // 0.01f is packed into both halves: the high 32 bits hold one value and the low 32 bits
         // the other.

@@ -60,19 +60,6 @@ public final class ByteDispatchFunction implements Function1 {
                 KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
                 semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
-            // The mask clears both sign bits, so a NaN half matches whatever its sign.
-            case 5:
-                DrawArgs sq = (DrawArgs) obj;
-                // a packed value whose two halves are both NaN stands for an unspecified one
-                return (0x7fffffff7fffffffL & sq.a) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (sq.a >> 32)), Float.intBitsToFloat((int) (sq.a & 4294967295L))) : AnimationDefaults.unsetOffset;
-            case 6:
-                FloatPair floatPair = (FloatPair) obj;
-                float f = floatPair.a;
-                float f2 = floatPair.b;
-                // This is the reverse of case 5: f goes in the high 32 bits and f2 in the low 32.
-                // The low half is masked so a negative bit pattern cannot sign-extend over f.
-                // Example: f=1.0f, f2=0f gives 0x3F80000000000000.
-                return new DrawArgs((4294967295L & Float.floatToRawIntBits(f2)) | (((long) Float.floatToRawIntBits(f)) << 32));
             case 7:
                 // Cases 7 and 8 are the only ones that accept null.
                 return Boolean.valueOf(obj == null);

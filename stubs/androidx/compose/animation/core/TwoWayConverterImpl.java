@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's TwoWayConverter(Impl): the pair of functions that turn a value into an animation
+// vector and back. Animation stays inert; the converters are kept for the code that animates.
+package androidx.compose.animation.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TwoWayConverterImpl {
+    private final Function1 convertToVector;
+    private final Function1 convertFromVector;
+
+    public TwoWayConverterImpl(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+
+    public Function1 getConvertToVector() {
+        return convertToVector;
+    }
+
+    public Function1 getConvertFromVector() {
+        return convertFromVector;
+    }
+}
