@@ -94,4 +94,11 @@ public final class DrawArgs {
     public static String describePacked(long offset) {
         return formatOffset(offset);
     }
+
+    // part ui2: the boxed Offset (a is its packed value), as AnimationDefaults and the Offset vector converter make it
+    public long a;
+
+    public DrawArgs(long a) {
+        this.a = a;
+    }
 }
