@@ -28,6 +28,7 @@ import unnamed.ApiCallExecutor;
 import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
 import unnamed.ClientUpdateState;
+import unnamed.ControllerTask;
 import unnamed.HttpClientProvider;
 import unnamed.LambdaGroup;
 import unnamed.OkHttpBuilderFactory;
@@ -74,14 +75,16 @@ public class UpdateCheckTest {
         assertEquals(PolicyStatus.NotRequired, check(false).status);
 
         server.publishRelease("1.1", "Faster feed", new byte[] {1, 2, 3});
-        ClientUpdateState state = check(false);
+        // The check the app starts with: the controller's task, launched as a suspend lambda.
+        UpdateDialogController controller = new UpdateDialogController(updates);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ControllerTask(controller, false, null, (byte) 1).invoke(scope, c));
+        ClientUpdateState state = (ClientUpdateState) controller.repository.getValue();
         assertEquals(PolicyStatus.Available, state.status);
         assertEquals("1.1", state.policy.release.version);
         assertTrue(state.showRecommendation);
 
         // The prompt's dismissal: the release's version is kept under the adapter's key.
         updates.dismissals.preferences.edit().putStringSet(updates.dismissKey, Collections.singleton("1.1")).apply();
-        UpdateDialogController controller = new UpdateDialogController(updates);
         assertFalse(check(false).showRecommendation);
         assertFalse(((ClientUpdateState) controller.repository.getValue()).showRecommendation);
         assertTrue(check(true).showRecommendation);
