@@ -35,8 +35,8 @@ public final class NoticeSocketTicket {
      * value must be non-null. expiresInSeconds is not checked.
      */
     public NoticeSocketTicket(String value, long expiresInSeconds) {
-        value.getClass();
         super();
+        value.getClass();
         this.value = value;
         this.expiresInSeconds = expiresInSeconds;
     }

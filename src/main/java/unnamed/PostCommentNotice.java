@@ -10,7 +10,7 @@ public final class PostCommentNotice implements NoticeType {
     public static final PostCommentNotice INSTANCE = new PostCommentNotice();
 
     @Override
-    public final String key() {
+    public final String typeKey() {
         return "post_comment";
     }
 
