@@ -72,4 +72,9 @@ public abstract class BuildEnvironment {
     public static final ClientLinks getClientLinks() {
         return current();
     }
+
+    /** The flow's current value as Compose state (the app update prompt reads the update state so). */
+    public static final androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ProduceStateKt.collectAsState(flow, null, composer, changed, 1);
+    }
 }

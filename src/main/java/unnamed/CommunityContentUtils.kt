@@ -13,7 +13,8 @@ import java.util.concurrent.CancellationException
 
 // part kotlin: kotlinx.coroutines scopes
 
-fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+fun createScope(context: CoroutineContext): ContextScope =
+    ContextScope(if (context[kotlinx.coroutines.Job] != null) context else context + kotlinx.coroutines.Job())
 
 fun cancelScope(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
