@@ -119,7 +119,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                 ProfileStatusEditorUiState profileStatusEditorUiState = (ProfileStatusEditorUiState) jobMapViewModel2.uiState.flow.getValue();
                 if (profileStatusEditorUiState.canSubmit()) {
                     // The coroutine gets the same state snapshot that canSubmit was checked on.
-                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new SuspendLambdaHolder(jobMapViewModel2, profileStatusEditorUiState, null, (byte) 18), 3);
+                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -150,7 +150,7 @@ public final class RoleEditorViewModel extends ViewModel {
                         ComposeHelpers.startCoroutineDefault(
                                 CommentComposablesKt.viewModelScope(this),
                                 null, null,
-                                new SuspendLambdaHolder(this, selectedRoles, null, (byte)16), 3);
+                                new RoleSaveCoroutine(this, selectedRoles, null), 3);
                     }
                     break;
                 }

@@ -126,9 +126,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 lambda.receiver = value
                 lambda
             }
-            16 -> SuspendLambdaHolder(receiver, argument, completion, 16)
             17 -> SuspendLambdaHolder(receiver, argument, completion, 17)
-            18 -> SuspendLambdaHolder(receiver, argument, completion, 18)
             19 -> {
                 val lambda = SuspendLambdaHolder(argument, completion, 19)
                 lambda.receiver = value
@@ -530,55 +528,6 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 this.resumed = true
                 api.currentProfile(token, this)
             }
-            16 -> {
-                val viewModel = receiver as RoleEditorViewModel
-                val state = viewModel.stateFlow
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileRoleEditorUiState.copy(current as ProfileRoleEditorUiState, null, null, null, null, null, true, null, 351))) {
-                            break
-                        }
-                    }
-                    val identityRepository: NetworkProfileIdentityRepository = viewModel.repository
-                    val roles = argument as ArrayList<ProfileRoleSelection>
-                    this.resumed = true
-                    value = (suspend { identityRepository.setProfileRoles(roles) }).startCoroutineUninterceptedOrReturn(this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val networkResult = value as NetworkResult<*>
-                if (networkResult is SuccessResponse<*>) {
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileRoleEditorUiState.copy(current as ProfileRoleEditorUiState, null, null, null, null, null, false, null, 223))) {
-                            break
-                        }
-                    }
-                } else {
-                    if (networkResult !is NetworkFailure) {
-                        Failures.noWhenBranchMatched<Any?>()
-                        return null
-                    }
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileRoleEditorUiState.copy(current as ProfileRoleEditorUiState, null, null, null, null, null, false,
-                                ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SAVE_ROLES)), 351))) {
-                            break
-                        }
-                    }
-                }
-                Unit
-            }
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
                 val value: Any?
@@ -628,70 +577,6 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val profileId: Long? = if (switched != null) switched.profileId else null
                         if (state.compareAndSet(current,
                                 ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false, SwitchCompleted.INSTANCE, profileId, 3))) {
-                            break
-                        }
-                    }
-                }
-                Unit
-            }
-            18 -> {
-                val status = argument as ProfileStatusEditorUiState
-                val viewModel = receiver as JobMapViewModel
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val state = viewModel.mutableUiState
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileStatusEditorUiState.copy(current as ProfileStatusEditorUiState, null, null, null, true, null, 159))) {
-                            break
-                        }
-                    }
-                    val identityRepository: NetworkProfileIdentityRepository = viewModel.repository
-                    // The status and requirement come from the argument snapshot, not from the live state.
-                    val update = ProfileStatusSelection(status.selectedStatusId, status.requirement)
-                    val audience = status.requirementBaseline
-                    this.resumed = true
-                    value = (suspend { identityRepository.updateProfileStatus(update, audience) }).startCoroutineUninterceptedOrReturn(this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val networkResult = value as NetworkResult<*>
-                if (networkResult is SuccessResponse<*>) {
-                    val profileId: Number? = viewModel.lastUpdatedAt
-                    // The cache is written only when both the profile id and the cache are
-                    // present, and it is written before the state update.
-                    if (profileId != null) {
-                        val longValue = profileId.toLong()
-                        val profileCache = viewModel.arguments
-                        if (profileCache != null) {
-                            profileCache.setPayload(longValue, networkResult.data as ProfileStatus2)
-                        }
-                    }
-                    val state = viewModel.mutableUiState
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileStatusEditorUiState.copy(current as ProfileStatusEditorUiState, null, null, null, false, null, 95))) {
-                            break
-                        }
-                    }
-                } else {
-                    if (networkResult !is NetworkFailure) {
-                        Failures.noWhenBranchMatched<Any?>()
-                        return null
-                    }
-                    val state = viewModel.mutableUiState
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileStatusEditorUiState.copy(current as ProfileStatusEditorUiState, null, null, null, false,
-                                ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SAVE_STATUS)), 159))) {
                             break
                         }
                     }
