@@ -7,14 +7,19 @@ import com.sydador.bonjour.core.model.WeChatAuthorizationResult
 import com.sydador.bonjour.core.network.NetworkResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-/** Coroutine bodies for several owners, chosen by [caseId]. */
+/**
+ * Coroutine bodies for several owners, chosen by [caseId]; its creators start it as a coroutine
+ * block (the scope argument is not used).
+ */
 internal class WeChatLinkCoroutine(
-    private val caseId: Byte,
-    private val delayMillis: Long,
     private val owner: Any,
-) {
-    suspend operator fun invoke() {
+    private val delayMillis: Long,
+    completion: Continuation<*>?,
+    private val caseId: Byte,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         when (caseId) {
             0.toByte() -> {
                 val controller = owner as DeletionPermissionController
