@@ -153,7 +153,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
          next = RegistrationState.copy((RegistrationState) previous, null, null, null, null, null, null, true, false, 0, null, null, null, false, false, false, false, 129983);
       } while (!state.compareAndSet(previous, next));
 
-      ComposeHelpers.launch(CollectionSizes.getViewModelScope(this), null, null, new StateMachineLambda(request, this, requestId, onResult, null, (byte) 8), 3);
+      ComposeHelpers.launch(CollectionSizes.getViewModelScope(this), null, null, new RegistrationRequestCoroutine(request, this, requestId, onResult, null), 3);
    }
 
    public final void setPhoneNumber(String phoneCC, String phoneNumber) {

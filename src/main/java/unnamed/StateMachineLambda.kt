@@ -255,32 +255,6 @@ class StateMachineLambda {
                 }
             }
 
-            8 -> {
-                val tracker = second as RequestTracker
-                // Cancellation is rethrown so it stops the coroutine instead of turning into a
-                // failure. Any other exception becomes a transport NetworkFailure and still
-                // reaches the callback.
-                val result: NetworkResult? = try {
-                    (first as suspend () -> Any?).invoke() as NetworkResult?
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.TRANSPORT, null, null, null, null, null, 124))
-                }
-                // Checked after the call so a cancelled coroutine never delivers a result or
-                // touches state.
-                Utils.ensureActive(coroutineContext)
-                // Only the request that is still current gets the result and resets the tracker
-                // state. An older one is dropped silently.
-                if (tracker.requestId == number) {
-                    (third as (NetworkResult?) -> Unit)(result)
-                    tracker.state.update {
-                        RequestScreenState.copy(it, null, null, null, null, null, null, false, false, 0, null, null,
-                            null, false, false, false, false, 130943)
-                    }
-                }
-            }
-
             // value must be a TextClassifier here.
             9 -> (first as SelectionClassifier).classify(third as CharSequence, number, value as TextClassifier)
 
