@@ -69,7 +69,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * composables. Instances come only from the constructor, used by createOrientationHelper.
  */
 public final class BonjourUtilsKtRest {
-    public BonjourUtilsKt(ListLayoutManager layoutManager) {
+    public BonjourUtilsKtRest(ListLayoutManager layoutManager) {
         new Rect();
     }
 
