@@ -55,10 +55,10 @@ public final class AccountListItems implements Function4 {
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index must be within items.
-            JobEntry bonLiveJob = (JobEntry) this.items.get(intValue);
+            JobMapWork bonLiveJob = (JobMapWork) this.items.get(intValue);
             composer.startReplaceGroup(-331675859);
             JobMapUiState missionMapState = this.state;
-            JobListing bonLiveMyWorkUiState = missionMapState.myWork;
+            JobListing bonLiveMyWorkUiState = missionMapState.workEditor;
             // The work card is used only when myWork exists and its id matches this job's id.
             if (bonLiveMyWorkUiState == null || !Intrinsics.areEqual(bonLiveMyWorkUiState.id, bonLiveJob.id)) {
                 bonLiveMyWorkUiState = null;

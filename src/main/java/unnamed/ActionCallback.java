@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionCallback implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final JobEntry state;
+    public final JobMapWork state;
 
-    public ActionCallback(Function1 function1, JobEntry jobEntry, byte kind) {
+    public ActionCallback(Function1 function1, JobMapWork jobEntry, byte kind) {
         this.kind = kind;
         this.callback = function1;
         this.state = jobEntry;

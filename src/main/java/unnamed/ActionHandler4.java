@@ -282,8 +282,8 @@ public final class ActionHandler4 implements Function1 {
             case 16: {
                 JobListing job = (JobListing)this.firstArg;
                 Function0 handleLinks = (Function0)this.secondArg;
-                // Read-only listings ignore the link action.
-                if (!job.readOnly) {
+                // While the work is saving the link action is ignored.
+                if (!job.saving) {
                     handleLinks.invoke();
                 }
                 return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class CommentListContent implements Function3 {
                } else {
                   composer.startReplaceGroup(-1815479561);
                   // At most three entries are shown; the selected one is rendered in full.
-                  for (JobEntry entry : (List<JobEntry>) ListUtils.take((Iterable) entries, 3)) {
+                  for (JobMapWork entry : (List<JobMapWork>) ListUtils.take((Iterable) entries, 3)) {
                      JobEntryDetail detail = null;
                      // Entries are matched to the selection by id. At most one row becomes the
                      // full card, and every other row is drawn compactly.

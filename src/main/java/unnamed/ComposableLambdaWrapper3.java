@@ -160,7 +160,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 return unit;
             }
             case 6: {
-                JobEntry entry = (JobEntry) firstValue;
+                JobMapWork entry = (JobMapWork) firstValue;
                 Function0 firstAction = (Function0) secondValue;
                 Function0 secondAction = (Function0) thirdValue;
                 Function0 thirdAction = (Function0) fourthValue;

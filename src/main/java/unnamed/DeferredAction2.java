@@ -173,7 +173,7 @@ public final class DeferredAction2 implements Function0 {
             case 8:
                 JobListing jobListing = (JobListing) this.detail$;
                 Function0 function0 = (Function0) this.handler$;
-                if (!jobListing.closed) {
+                if (!jobListing.saving) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;

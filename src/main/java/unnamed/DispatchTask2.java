@@ -141,7 +141,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             case 5:
                 ClipboardManager clipboardManager = (ClipboardManager) first;
-                JobEntry jobEntry = (JobEntry) second;
+                JobMapWork jobEntry = (JobMapWork) second;
                 MutableState mutableState = (MutableState) third;
                 String text = jobEntry.url;
                 CharSequence clipText = text;
@@ -267,7 +267,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             case 7:
-                JobEntry jobEntry2 = (JobEntry) first;
+                JobMapWork jobEntry2 = (JobMapWork) first;
                 Function0 onCopyJobUrl = (Function0) second;
                 Function0 onShareJob = (Function0) third;
                 // A non-blank URL is copied. A blank one falls back to sharing.

@@ -33,14 +33,14 @@ public final class JobMapUiState
 	public final List works;
 	public final Set deletingViewIds;
 	public final Set deletingWorkIds;
-	public final JobEntry workPendingDeletion;
+	public final JobMapWork workPendingDeletion;
 	public final JobListing workEditor;
 	public final String actionErrorMessage;
 
 	public JobMapUiState(ProfileTab tab, BonjourContentState contentState, boolean isStale, int selectedFilterCount, boolean hasMore, boolean isLoadingMore,
 							String directoryError, int directoryTotal, List jobs, List teams, String profileName, String profileAvatarUrl,
 							List applications, List savedJobs, List recentViews, List materials, List works,
-							Set deletingViewIds, Set deletingWorkIds, JobEntry workPendingDeletion, JobListing workEditor, String actionErrorMessage)
+							Set deletingViewIds, Set deletingWorkIds, JobMapWork workPendingDeletion, JobListing workEditor, String actionErrorMessage)
 	{
 		// Any null required argument throws NullPointerException before a field is set. The two
 		// deleting-id sets are not checked here.
@@ -83,7 +83,7 @@ public final class JobMapUiState
 										ArrayList jobs, ArrayList teams, String profileName, String profileAvatarUrl,
 										ArrayList applications, ArrayList savedJobs, ArrayList recentViews, ArrayList materials, List works,
 										Set deletingViewIds, Set deletingWorkIds,
-										JobEntry entry, JobListing listing, String actionErrorMessage, int mask)
+										JobMapWork entry, JobListing listing, String actionErrorMessage, int mask)
 	{
 		// Bit values follow parameter order: 1 tab, 2 contentState, 4 isStale, 8
 		// selectedFilterCount, and so on up to 2097152 actionErrorMessage. For example, mask 257
@@ -202,7 +202,7 @@ public final class JobMapUiState
 		else
 			deletingWorkIds1 = deletingWorkIds;
 
-		JobEntry entry1;
+		JobMapWork entry1;
 		if ((mask & 524288) != 0)
 			entry1 = state.workPendingDeletion;
 		else
@@ -361,7 +361,7 @@ public final class JobMapUiState
 		hash = CommonUtils.hashList(hash, 31, this.works);
 		hash = (hash + this.deletingViewIds.hashCode()) * 31;
 		hash = (hash + this.deletingWorkIds.hashCode()) * 31;
-		JobEntry pending = this.workPendingDeletion;
+		JobMapWork pending = this.workPendingDeletion;
 		if (pending == null)
 			fieldHash = 0;
 		else

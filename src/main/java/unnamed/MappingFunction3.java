@@ -72,7 +72,7 @@ public final class MappingFunction3
                 case 4:
                     return new JobMaterialTaskListQuery().invoke(object);
                 case 5:
-                    JobEntry workItem = (JobEntry)object;
+                    JobMapWork workItem = (JobMapWork)object;
                     workItem.getClass();
                     // Produces keys such as "work:42" for an item whose id is "42".
                     return CommonUtils.concatStrings("work:", workItem.id);

@@ -35,7 +35,7 @@ public final class ProfileActionsLambda implements Function3 {
      * Kind 0: action drives the first chip, first the edit chip and second the delete chip. All
      * three callbacks also receive mutableState.
      */
-    public ProfileActionsLambda(Function0 function0, ClipboardManager clipboardManager, JobEntry jobEntry, Function0 function02, boolean z, Function0 function03, MutableState mutableState) {
+    public ProfileActionsLambda(Function0 function0, ClipboardManager clipboardManager, JobMapWork jobEntry, Function0 function02, boolean z, Function0 function03, MutableState mutableState) {
         this.kind = 0;
         this.action = function0;
         this.third = clipboardManager;
@@ -82,7 +82,7 @@ public final class ProfileActionsLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ClipboardManager clipboardManager = (ClipboardManager) this.third;
-                JobEntry jobEntry = (JobEntry) this.fourth;
+                JobMapWork jobEntry = (JobMapWork) this.fourth;
                 Function0 function02 = (Function0) this.first;
                 Function0 function03 = (Function0) this.second;
                 MutableState mutableState = (MutableState) this.fifth;

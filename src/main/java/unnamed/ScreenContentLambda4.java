@@ -59,7 +59,7 @@ public final class ScreenContentLambda4 implements Function2 {
       this.capture4 = onSubmit;
    }
 
-   public ScreenContentLambda4(JobEntry entry, Function0 firstAction, Function0 secondAction, Function0 thirdAction, boolean enabled, Function0 fourthAction, int changed) {
+   public ScreenContentLambda4(JobMapWork entry, Function0 firstAction, Function0 secondAction, Function0 thirdAction, boolean enabled, Function0 fourthAction, int changed) {
       this.kind = 3;
       this.capture1 = entry;
       this.capture5 = firstAction;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda4 implements Function2 {
          return unit;
       }
       case 3: {
-         JobEntry entry = (JobEntry)capture1;
+         JobMapWork entry = (JobMapWork)capture1;
          Function0 firstAction = (Function0)capture5;
          Function0 secondAction = (Function0)capture2;
          Function0 thirdAction = (Function0)capture3;
