@@ -108,6 +108,6 @@ public final class JobMaterialsUiState {
         sb.append(", pendingExternalAction=");
         sb.append(this.pendingExternalAction);
         sb.append(", errorMessage=");
-        return ToStringHelper.appendAndClose(sb, this.errorMessage, ", noticeMessage=", this.noticeMessage, ")");
+        return StringHelpers.concat(sb, this.errorMessage, ", noticeMessage=", this.noticeMessage, ")");
     }
 }
