@@ -336,7 +336,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     Object value3;
                     do {
                         value3 = stateFlowImpl3.getValue();
-                    } while (!stateFlowImpl3.compareAndSet(value3, JobMaterialsUiState.copy((JobMaterialsUiState) value3, false, null, null, null, null, null, null, null, 223)));
+                    } while (!stateFlowImpl3.compareAndSet(value3, JobMaterialsUiState.copy$default((JobMaterialsUiState) value3, false, null, null, null, null, null, null, null, 223)));
                     ((LauncherCallbackAdapter) this.thirdArg).launch(((Collection) ((PickDocument) jobMaterialExternalAction).mimeTypes).toArray(new String[0]));
                 } else if (jobMaterialExternalAction instanceof OpenPreviewAction) {
                     Context context2 = (Context) this.secondArg;
@@ -401,7 +401,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                         Object value4;
                         do {
                             value4 = stateFlowImpl3.getValue();
-                        } while (!stateFlowImpl3.compareAndSet(value4, JobMaterialsUiState.copy((JobMaterialsUiState) value4, false, null, null, null, null, null, null, null, 223)));
+                        } while (!stateFlowImpl3.compareAndSet(value4, JobMaterialsUiState.copy$default((JobMaterialsUiState) value4, false, null, null, null, null, null, null, null, 223)));
                     } else {
                         previewRequest.showError(ComposeUtils5.getLocalizedString(StringResource.THE_PREVIEW_FILE_IS_INVALID_OR_NO_VIEWER_IS));
                     }

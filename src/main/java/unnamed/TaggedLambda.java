@@ -134,7 +134,7 @@ public final class TaggedLambda implements Function1 {
           return Unit.INSTANCE;
         }
         // While an upload is active, a newly picked uri is dropped without a message.
-        if (((JobMaterialsUiState) self.uiState.stateFlow.getValue()).activeUpload == null) {
+        if (((JobMaterialsUiState) self.uiState.stateFlow.getValue()).uploadingKind == null) {
           ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(self), null, null,
               new ImageSaveContinuation(self, uri, category, null), 3);
         }
