@@ -42,18 +42,6 @@ public final class JobListing {
         this.saving = saving;
     }
 
-    /** An empty form for a new work. */
-    public static JobListing newWork() {
-        return new JobListing(null, "", "", "", null, null, null, null, null, null, null, null, false);
-    }
-
-    /** The form for an existing work. */
-    public static JobListing of(JobMapWork work) {
-        String description = work.description;
-        return new JobListing(work.id, work.title, work.url, description == null ? "" : description, work.iconUrl, work.type,
-                work.employmentId, work.collaborators, work.role, null, null, null, false);
-    }
-
     /** True while the form edits an existing work; a new work's form stands below the works list. */
     public final boolean isActive() {
         return id != null;
