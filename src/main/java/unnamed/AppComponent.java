@@ -267,11 +267,6 @@ public final class AppComponent implements BonjourApplication_GeneratedInjector,
         return new AppServiceBundle((WeChatOpenSdkClient) this.sdkClient.get());
     }
 
-    /** The registration calls of PhoneWeChatRegistration. */
-    public final PhoneRegistrationRunner serviceBundle() {
-        return new PhoneRegistrationRunner(aioApi(), (ApiCallExecutor) this.apiCallExecutor.get());
-    }
-
     public final JobMaterialUploadTaskDao uploadTaskDao() {
         return ((BonjourDatabase) this.database.get()).jobMaterialUploadTaskDao();
     }

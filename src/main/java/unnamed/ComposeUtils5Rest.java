@@ -744,14 +744,5 @@ public abstract class ComposeUtils5Rest {
         return $this$combinedClickable.then(new LongPressClickElement(role, null, onLongClick, onClick, true, enabled));
     }
 
-    /**
-     * requireNonNull throws NullPointerException when no default factory is given.
-     */
-    public static dagger.hilt.android.internal.lifecycle.a createActivityViewModelFactory(final androidx.activity.b $this$createActivityViewModelFactory$iv$iv, final ViewModelProvider.Factory defaultFactory$iv$iv) {
-        final AppComponent2 appComponent2 = (AppComponent2) ComposableUiKt.unwrapComponent($this$createActivityViewModelFactory$iv$iv, DefaultViewModelFactories.ActivityEntryPoint.class);
-        final Map buildKeyedValues = appComponent2.buildKeyedValues();
-        final io.sentry.p lifecycleScopeContext = new io.sentry.p(appComponent2.singletonComponent, appComponent2.activityComponent);
-        return new dagger.hilt.android.internal.lifecycle.a(buildKeyedValues, Objects.requireNonNull(defaultFactory$iv$iv), lifecycleScopeContext);
-    }
 
 }

@@ -37,7 +37,7 @@ public final class ContextMenuProvider implements TextContextMenuProvider {
 
     @Override
     public final Object a(TextContextMenuDataProvider textContextMenuDataProvider, mo5 continuation) {
-        TaskLambda task = new TaskLambda(this, textContextMenuDataProvider, null, (byte) 3);
+        TaskLambdaRest task = new TaskLambdaRest(this, textContextMenuDataProvider, null, (byte) 3);
         ResourceMutationQueue scopeHolder = this.scopeHolder;
         scopeHolder.getClass();
         Object objRunInScope = CommunityContentUtils.runInScope(new MediaSelectionCoroutine(mb3.Default, scopeHolder, task, null, (byte) 1), continuation);

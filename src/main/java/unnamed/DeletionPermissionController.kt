@@ -42,7 +42,7 @@ class DeletionPermissionController(
      * otherwise.
      */
     suspend fun checkDeletionPermission(n: Long): Boolean {
-        val r = SerializerUtils.callSuspendForResult(ActionDispatchLambda(this, n, null, 0)) as NetworkResult
+        val r = SerializerUtils.callSuspendForResult(ActionDispatchLambdaRest(this, n, null, 0)) as NetworkResult
         var flag = true
         when (r) {
             is NetworkFailure -> {

@@ -20,14 +20,14 @@ class ImageUploadUseCase(
      */
     suspend fun uploadImage(
         ownerUserId: Long,
-        stageContent: suspend () -> StagedContent,
-        beforeUpload: (suspend () -> NetworkResult<*>?)?
+        stageContent: suspend () -> Any?,
+        beforeUpload: (suspend () -> Any?)?
     ): NetworkResult<*> {
         // This is set only after staging succeeds, so if stageContent throws there is nothing for
         // the finally block to delete.
         var stagedPath: String? = null
         try {
-            val staged = stageContent()
+            val staged = stageContent() as StagedContent
             stagedPath = staged.path
             // A failed pre-upload check is handed back instead of uploading.
             val precheck = beforeUpload?.invoke()
@@ -41,7 +41,7 @@ class ImageUploadUseCase(
             throw cancellation
         } catch (throwable: LoadFailureException) {
             // Any unrecognised code falls back to the generic "couldn't read" message.
-            val code = throwable.code
+            val code = throwable.message
             return failureResult(code, message =
                 when (code) {
                     "image_too_large" -> getLocalizedString(StringResource.THIS_IMAGE_IS_TOO_LARGE_TRY_ANOTHER_ONE)
@@ -54,7 +54,7 @@ class ImageUploadUseCase(
             return failureResult("image_read_failed", message = getLocalizedString(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN))
         } finally {
             // The staged copy is removed whatever the outcome.
-            stagedPath?.let { withContext(Dispatchers.IO) { imageNormalizer.deleteCache(it) } }
+            stagedPath?.let { withContext(Dispatchers.IO) { contentStager.stageUri(it) } }
         }
     }
 
@@ -62,7 +62,7 @@ class ImageUploadUseCase(
         // 33554432 is 32 × 1024 × 1024 (32 MiB).
         val uploadCandidate = contentStager.stageItems(staged, SUPPORTED_IMAGE_TYPES, 33554432L)
         // Normalizing runs on the Default dispatcher, while the cache cleanup runs on IO.
-        val normalFile = withContext(Dispatchers.Default) { imageNormalizer.normalizeUpload(uploadCandidate, staged.path) }
+        val normalFile = withContext(Dispatchers.Default) { imageNormalizer.normalize(uploadCandidate, staged.path) }
         return uploadRepository.uploadImage(normalFile, ownerUserId)
     }
 

@@ -349,7 +349,7 @@ class NodeChain {
         val e = callback as EventSink
         // The job is checked again after the fetch because it may be superseded while suspended.
         if (!checkSaveSuccess(d)) return false
-        val g = TaskLambda(this, d, null, 12.toByte())
+        val g = TaskLambdaRest(this, d, null, 12.toByte())
         val e1 = ClassUtils.runScoped(g) as NetworkResult?
         val d2 = d
         if (!checkSaveSuccess(d2)) return false

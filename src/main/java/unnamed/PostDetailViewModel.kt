@@ -174,7 +174,7 @@ class PostDetailViewModel(
             // Returning here still runs the finally block, which clears the in-flight marker.
             val contentId = (uiState.flow.value as PostDetailUiState).contentId ?: return
             val result = runInScope(
-                ActionDispatchLambda(this, contentId, null, 1),
+                ActionDispatchLambdaRest(this, contentId, null, 1),
             ) as NetworkResult
             // A newer refresh makes this result stale.
             if (refreshController.generation != requestSessionId) {

@@ -16,7 +16,7 @@ class QrImageUploadAction(
             val qrRepo = this.host.contactQrRepository
             // A success with null data stays a success carrying null content and the same code; a
             // failure is returned unchanged.
-            when (val res = qrRepo.readContactQr(input1, contactTypeEnum, TaskLambda(qrRepo, imageUri, null, 8))) {
+            when (val res = qrRepo.readContactQr(input1, contactTypeEnum, TaskLambdaRest(qrRepo, imageUri, null, 8))) {
                 is SuccessResponse -> SuccessResponse(res.code, (res.data as ContactQrContent?)?.content)
                 is NetworkFailure -> res
                 else -> throw NoWhenBranchMatchedException()

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
-import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.AndroidPushRepository;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
@@ -24,7 +23,6 @@ import com.sydador.bonjour.core.data.CommunityReplyWriter;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
 import com.sydador.bonjour.core.data.JobMaterialPreviewStore;
 import com.sydador.bonjour.core.data.LocalPrivateDataPurger;
-import com.sydador.bonjour.core.data.MentionCandidateRepository;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 import com.sydador.bonjour.core.data.NetworkFriendsRepository;
@@ -35,7 +33,6 @@ import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
-import com.sydador.bonjour.core.data.NetworkPostEditorOwnerProvider;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
@@ -43,17 +40,14 @@ import com.sydador.bonjour.core.data.NetworkQrLoginRepository;
 import com.sydador.bonjour.core.data.NetworkSearchRepository;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
-import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
-import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.database.BonjourDatabase;
 import com.sydador.bonjour.core.database.dao.PostDraftDao_Impl;
 import com.sydador.bonjour.core.database.dao.ReadCacheEntryDao_Impl;
 import com.sydador.bonjour.core.database.dao.UploadTaskDao_Impl;
-import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.model.AndroidPushJournal;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
@@ -64,7 +58,6 @@ import com.sydador.bonjour.core.network.VideoFormUploader;
 import com.sydador.bonjour.feature.jobmap.upload.WorkManagerJobMaterialUploadRecoveryScheduler;
 import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway;
 import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
-import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 import com.sydador.bonjour.integration.wechat.ProcessWeChatCallbackDelivery;
 import com.sydador.bonjour.integration.wechat.SharedPreferencesWeChatAuthorizationStateStore;
 import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient;
@@ -122,28 +115,11 @@ public final class ServiceFactory implements Provider {
       switch (id) {
          case 0:
             return new ScreenParams(this, (byte) 0);
-         case 1:
-            return new DefaultSessionGateway(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get(),
-               (PushSessionObserver) appComponent.pushObserver.get()
-            );
-         case 2:
-            return new DataStoreSecureAuthRecordStore(
-               appComponent.module.context
-            );
          case 3:
             return new AndroidKeyStoreSecretCipher();
          case 4:
             return new PushSessionObserver(
                appComponent.module.context
-            );
-         case 5:
-            // Reads the same record store and cipher providers as cases 1 and 54, so all three
-            // work over one source for auth records.
-            return new AuthRecordCipherStore(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
             );
          case 6:
             return new SessionRequestRunner(
@@ -364,14 +340,6 @@ public final class ServiceFactory implements Provider {
                appComponent.module.context,
                (CoroutineDispatcher) appComponent.dispatcher.get()
             );
-         case 28:
-            return new PushSessionManager(
-               appComponent.module.context,
-               (AndroidPushRepository) appComponent.pushRepository.get(),
-               (LongPushSession) appComponent.longPushSession.get(),
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (CoroutineDispatcher) appComponent.dispatcher.get()
-            );
          case 29:
             return new AndroidPushRepository(
                appComponent.aioApi(),
@@ -379,18 +347,6 @@ public final class ServiceFactory implements Provider {
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                (ApiCallExecutor) appComponent.apiCallExecutor.get(),
                (AndroidPushJournal) appComponent.pushJournal.get()
-            );
-         case 30:
-            return new LongPushSession(
-               appComponent.module.context,
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (AndroidPushJournal) appComponent.pushJournal.get(),
-               ((ApiServices) appComponent.apiServices.get()).dataHolder,
-               (Json) appComponent.json.get()
-            );
-         case 31:
-            return new PackageUpdateManager(
-               appComponent.module.context
             );
          case 32:
             return new WeChatShareClient(
@@ -427,16 +383,6 @@ public final class ServiceFactory implements Provider {
             );
          case 39:
             return new StateHolder3();
-         case 40:
-            return new PhoneWeChatRegistration(
-               appComponent.serviceBundle(),
-               (PersistentWeChatAuthorizationStateGateway) appComponent.authStateGateway.get(),
-               new io.sentry.n(
-                  appComponent.aioApi(),
-                  (SessionGateway) appComponent.sessionGateway.get(),
-                  (ApiCallExecutor) appComponent.apiCallExecutor.get()
-               )
-            );
          case 41:
             return new OpenSdkWechatAuthGateway(
                (WeChatOpenSdkClient) appComponent.sdkClient.get(),
@@ -509,19 +455,6 @@ public final class ServiceFactory implements Provider {
                ((ApiServices) appComponent.apiServices.get()).apiCallFactory,
                (Json) appComponent.json.get()
             );
-         case 53:
-            return new SessionLogoutManager(
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (NetworkAuthRepository) appComponent.authRepository.get(),
-               (EncryptedSessionRevocationQueue) appComponent.revocationQueue.get(),
-               (LocalPrivateDataPurger) appComponent.dataPurger.get(),
-               (AndroidPushRepository) appComponent.pushRepository.get()
-            );
-         case 54:
-            return new EncryptedSessionRevocationQueue(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
-            );
          case 55: {
             SessionGateway gateway = (SessionGateway) appComponent.sessionGateway.get();
             BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
@@ -561,40 +494,11 @@ public final class ServiceFactory implements Provider {
                appComponent.aioApi(),
                (SessionRequestRunner) appComponent.sessionRequestRunner.get()
             );
-         case 60: {
-            BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
-            PostDraftDao_Impl postDraftDao = database.postDraftDao();
-            // Both DAOs are read through the database provider before the store is built. The
-            // draft store needs both drafts and upload tasks.
-            Preconditions.checkNotNullFromProvides(postDraftDao);
-            BonjourDatabase uploadDatabase = (BonjourDatabase) appComponent.database.get();
-            UploadTaskDao_Impl uploadTaskDao = uploadDatabase.uploadTaskDao();
-            Preconditions.checkNotNullFromProvides(uploadTaskDao);
-            return new RoomPostEditorDraftStore(
-               postDraftDao,
-               uploadTaskDao,
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (NetworkPostEditorOwnerProvider) appComponent.ownerProvider.get(),
-               (AndroidSelectedContentStager) appComponent.contentStager.get(),
-               (Json) appComponent.json.get(),
-               (StateHolder3) appComponent.stateHolder.get()
-            );
-         }
-         case 61:
-            return new NetworkPostEditorOwnerProvider(
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (NetworkProfileRepository) appComponent.profileRepository.get(),
-               (StateHolder3) appComponent.stateHolder.get()
-            );
          case 62:
             return new NetworkProfileIdentityRepository(
                appComponent.aioApi(),
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                appComponent.userPermissionsRepository()
-            );
-         case 63:
-            return new DisplayModeStore(
-               appComponent.module.context
             );
          case 64:
             return new NetworkJobMapRepository(
@@ -622,22 +526,6 @@ public final class ServiceFactory implements Provider {
             return new SavedUpdateRecommendationDismissals(
                appComponent.module.context
             );
-         case 68:
-            return new RoomCommentDraftStore(
-               (BonjourDatabase) appComponent.database.get(),
-               (SessionGateway) appComponent.sessionGateway.get()
-            );
-         case 69:
-            return new VideoUploadCoordinator(
-               new MentionCandidateRepository(
-                  appComponent.aioApi(),
-                  (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
-                  (byte) 1
-               ),
-               (AndroidSelectedContentStager) appComponent.contentStager.get(),
-               (VideoFormUploader) appComponent.formUploader.get(),
-               (SessionRequestRunner) appComponent.sessionRequestRunner.get()
-            );
          case 70: {
             Iterable<String> hostParts = (Iterable<String>) TextOps.split("", new char[]{','}, 6);
             ArrayList<String> hosts = new ArrayList<>();
@@ -651,13 +539,6 @@ public final class ServiceFactory implements Provider {
          }
          case 71:
             return appComponent.communityLibrary();
-         case 72:
-            return new SessionTeardownCoordinator(
-               (PushSessionManager) appComponent.pushSessionManager.get(),
-               (SessionLogoutManager) appComponent.logoutManager.get(),
-               (LocalPrivateDataPurger) appComponent.dataPurger.get(),
-               (BonjourDatabase) appComponent.database.get()
-            );
          case 73:
             return new CommunityAccessModule$feed$1(
                (CommunityHomeFeed) appComponent.homeFeed.get(),

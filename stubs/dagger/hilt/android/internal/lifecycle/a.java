@@ -35,7 +35,7 @@ public final class a implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         if (keys.containsKey(JvmClassMappingKt.getJavaClass(modelClass))) {
-            return new SwitchingViewModelFactory(builder, (byte) 1).create(modelClass, extras);
+            return (T) new SwitchingViewModelFactory(builder, (byte) 1).create(modelClass, extras);
         }
         return delegate.create(modelClass, extras);
     }

@@ -34,7 +34,7 @@ public final class BitmapUploadImageNormalizer {
             bitmap = BitmapFactory.decodeStream(input);
         }
         if (bitmap == null) {
-            throw new IOException("Image cannot be decoded: " + sourcePath);
+            throw new unnamed.ImageDecodeException("Image cannot be decoded: " + sourcePath);
         }
         boolean png = "image/png".equals(upload.contentType);
         ByteArrayOutputStream output = new ByteArrayOutputStream();

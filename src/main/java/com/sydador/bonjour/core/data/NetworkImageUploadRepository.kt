@@ -14,13 +14,14 @@ import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.UploadedImage
 import unnamed.failureMessage
+import unnamed.ImageUploadCoroutine
 import unnamed.invalidInputFailure
 import unnamed.getLocalizedString
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class NetworkImageUploadRepository(
-    private val api: AioApi,
+    val api: AioApi,
     private val uploadClient: SessionRequestRunner
 ) {
     /**
@@ -56,15 +57,15 @@ class NetworkImageUploadRepository(
         val serviceFeature = ServiceFeature.AIO
         // A null uploadContext uploads without a session id; otherwise it is passed as sessionId.
         val httpResult = if (uploadContext == null) {
-            uploadClient.runAio(includeMobileVersion = true) {
-                api.uploadImage(bytes = upload.bytes, contentType = upload.contentType)
+            uploadClient.runAio(allowRetry = true) {
+                ImageUploadCoroutine(0, this, upload).invoke(it.token)
             }
         } else {
             uploadClient.runAioWithKey(
-                sessionId = uploadContext,
-                includeMobileVersion = true
+                taskId = uploadContext,
+                allowRetry = true
             ) {
-                api.uploadImage(bytes = upload.bytes, contentType = upload.contentType)
+                ImageUploadCoroutine(0, this, upload).invoke(it.token)
             }
         }
 
@@ -77,7 +78,7 @@ class NetworkImageUploadRepository(
                 } else {
                     try {
                         SuccessResponse(
-                            data = UploadedImage(publicUrl = response.url.orEmpty()),
+                            data = UploadedImage(response.url.orEmpty()),
                             httpStatus = httpResult.httpStatus
                         )
                     } catch (e: RuntimeException) {

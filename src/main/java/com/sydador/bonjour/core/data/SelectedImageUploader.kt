@@ -9,19 +9,22 @@ import unnamed.StagedContent
 import unnamed.TaskLambda
 
 class SelectedImageUploader(
-    private val stager: AndroidSelectedContentStager,
+    val stager: AndroidSelectedContentStager,
     normalizer: BitmapUploadImageNormalizer,
     repository: NetworkImageUploadRepository,
     private val transport: SessionRequestRunner,
 ) {
+    /** The session runner whose generation check ActionDispatchLambda kind 2 makes. */
+    val candidates: SessionRequestRunner get() = transport
+
     private val pipeline = ImageUploadUseCase(
-        stager = stager,
-        normalizer = normalizer,
-        repository = repository,
+        contentStager = stager,
+        imageNormalizer = normalizer,
+        uploadRepository = repository,
     )
 
     companion object {
-        val supportedTypes: Set<String> = ImageUploadUseCase.supportedMimeTypes
+        val supportedTypes: Set<String> = ImageUploadUseCase.SUPPORTED_IMAGE_TYPES
     }
 
     /**
@@ -32,9 +35,9 @@ class SelectedImageUploader(
         val verified = transport.verifyGeneration(ServiceFeature.AIO, sessionEpoch)
         if (verified is NetworkFailure) return verified
         return pipeline.uploadImage(
-            sessionEpoch = sessionEpoch,
-            request = request,
-            includeStagedDisplayName = ActionDispatchLambda(this, sessionEpoch, null, 2.toByte()),
+            ownerUserId = sessionEpoch,
+            stageContent = request,
+            beforeUpload = ActionDispatchLambda(this, sessionEpoch, null, 2.toByte()),
         )
     }
 

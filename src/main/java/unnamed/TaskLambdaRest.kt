@@ -1,0 +1,191 @@
+// Held out of the build (part di): the kinds of TaskLambda whose bodies wait on classes or members not yet in the
+// build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.view.ActionMode
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider.TextActionModeCallbackImpl
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import coil3.RealImageLoader
+import com.sydador.bonjour.core.data.AndroidPushRepository
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager
+import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
+import com.sydador.bonjour.core.data.CommunityCollections
+import com.sydador.bonjour.core.data.CommunityItemSync
+import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
+import com.sydador.bonjour.core.data.ContactQrRepository
+import com.sydador.bonjour.core.data.LocalPrivateDataPurger
+import com.sydador.bonjour.core.data.NetworkQrLoginRepository
+import com.sydador.bonjour.core.data.NetworkToolsRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import com.sydador.bonjour.core.data.SelectedImageUploader
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+
+/** One suspend call, picked by [kind], made on [receiver] with [argument]. */
+class TaskLambdaRest(
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+
+    /** The callers' form: the third argument is the completion slot of the compiled lambda, unused here. */
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : this(receiver, argument, kind)
+
+    /**
+     * Each kind fixes the types of receiver and argument, so a receiver or argument of the wrong
+     * type for its kind throws ClassCastException here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        return when (kind.toInt()) {
+            0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
+            1 -> {
+                val layoutKey = receiver as LayoutKey
+                BonjourUtils.runWithRetry(
+                    LayoutKeyTask(layoutKey, 2),
+                    ActionCoroutine(argument as Function3<*, *, *, *>, layoutKey, null, 5),
+                )
+                Unit
+            }
+            2 -> {
+                val lease = argument as AndroidPushLease
+                (receiver as AndroidPushRepository).api.unbindAndroidPush(
+                    lease.deviceInfo,
+                    lease.pushTarget,
+                )
+            }
+            3 -> {
+                val provider = receiver as ContextMenuProvider
+                val itemStylerWrapper = provider.scopeHolder
+                val textView = provider.view
+                val dataProvider = argument as TextContextMenuDataProvider
+                val menuSession = ContextMenuProviderImpl()
+                var callback = TextActionModeCallbackImpl(
+                    menuSession,
+                    TextMenuItemHandler(provider, dataProvider, 0),
+                    TextMenuItemHandler(provider, dataProvider, 1),
+                    textView,
+                )
+                // onMenuAction may wrap or replace the callback, but whatever it returns must
+                // still be a TextActionModeCallbackImpl or this cast throws.
+                callback = (provider.onMenuAction?.invoke(callback) ?: callback) as TextActionModeCallbackImpl
+
+                // The action mode has to be started on the view's own looper.
+                if (Looper.myLooper() != textView.handler?.looper) {
+                    // The show runnable is created once and kept on the provider, so the same
+                    // instance can later be removed by removeCallbacks.
+                    val action = provider.showAction
+                        ?: DeferredAction(provider, callback, menuSession, 1).also { provider.showAction = it }
+                    textView.post(action)
+                } else {
+                    // If startActionMode returns null, the task returns before the try block, so
+                    // the teardown below never runs for this call.
+                    val actionMode = textView.startActionMode(
+                        ActionModeCallbackWrapper(callback),
+                        ActionMode.TYPE_FLOATING
+                    ) ?: return Unit
+                    provider.actionMode = actionMode
+                }
+                // Keep the toolbar until the menu session ends, then tear it down.
+                try {
+                    // The await ends when the menu session closes. If the coroutine is cancelled,
+                    // control also reaches the finally block.
+                    menuSession.closeSignal.await()
+                } finally {
+                    // The lock is taken before the toolbar is hidden.
+                    itemStylerWrapper.lock()
+                    if (Looper.myLooper() != textView.handler?.looper) {
+                        // Off the view's looper, the hide runnable is cached and posted, the same
+                        // way the show runnable is.
+                        val action = provider.hideAction
+                            ?: ProviderTask(provider, 4).also { provider.hideAction = it }
+                        textView.post(action)
+                    } else {
+                        provider.actionMode?.finish()
+                    }
+                    // A posted show that has not run yet is dropped, so the toolbar cannot appear
+                    // after its session has ended.
+                    provider.showAction?.let { textView.removeCallbacks(it) }
+                    provider.actionMode = null
+                }
+                Unit
+            }
+            4 -> {
+                val url = argument as String
+                val avatarLoader = receiver as AvatarLoader
+                val imageLoader: RealImageLoader = ImageLoaderHolder.get(avatarLoader.header as Context)
+                val request = ImageRequestBuilder(avatarLoader.header as Context).also {
+                    it.data = url
+                    // Every avatar is requested at a fixed 128 by 128 size, whatever the size of
+                    // the target view.
+                    it.sizeResolver = FixedSizeResolver(Sizes.of(128, 128))
+                    // The URL is prefixed so avatar entries get their own cache keys, separate
+                    // from other loads of the same URL.
+                    it.cacheKey = "bonjour-avatar:$url"
+                }.build()
+                imageLoader.execute(request)
+            }
+            5 -> {
+                (receiver as StateFlowViewModel).items.submit(argument as ColorMode)
+                Unit
+            }
+            6 -> {
+                val request = argument as DialogRequest
+                val state = (receiver as ThreadLoader).state
+                // The state holds the request only while it is awaited. The finally block clears
+                // it on completion, failure or cancellation.
+                try {
+                    state.setValue(request)
+                    request.completion.await()
+                } finally {
+                    state.setValue(null)
+                }
+                Unit
+            }
+            8 -> ((receiver as ContactQrRepository).stager as AndroidSelectedContentStager)
+                .copySelection(argument as Uri, 33554432L, false)
+            9 -> {
+                val itemQueryWrapper =
+                    (receiver as CommunityDetailLoader).params as `CommunityAccessModule$detail$1`
+                itemQueryWrapper.itemReader.readItemNow(argument as ResourceRef)
+            }
+            10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
+            11 -> ((receiver as RequestProcessor).delegate as NetworkToolsRepository)
+                .fetchUrlInfo(argument as String)
+            12 -> ((receiver as NodeChain).context as ProfileEditorRepository)
+                .fetchProfile((argument as StateAction.SetDisplaySettings).profileId)
+            13 -> {
+                val postDraftDao = (receiver as LocalPrivateDataPurger).postDraftDao
+                DatabaseCalls.runSuspending(
+                    postDraftDao.db,
+                    false,
+                    true,
+                    DraftStatement((argument as PostDraftEntity).draftId, 16),
+                )
+                Unit
+            }
+            14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
+            15 -> (receiver as NetworkToolsRepository).toolsApi
+                .linkToJson(LinkToJsonRequestDto(argument as String))
+            16 -> (receiver as PostDetailViewModel).navigator.itemReader
+                .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
+            17 -> (receiver as DraftSaver).stager.copySelection(argument as Uri, 33554432L, false)
+            18 -> {
+                val callback = argument as PushCallback
+                (receiver as QrImageUploadAction).upload(callback.target.id, callback.text)
+            }
+            19 -> {
+                val itemSync: CommunityItemSync =
+                    (receiver as NetworkProfilePostsState).interactions as CommunityPostInteractionGateway
+                itemSync.syncItems(argument as ArrayList<*>)
+            }
+            // Kinds 21 and above share one suspend function receiver. For any kind above 21, a
+            // snapshot with no mode passes a null key.
+            21 -> (receiver as suspend (String?) -> Any?).invoke((argument as ListMode).key)
+            else -> (receiver as suspend (String?) -> Any?).invoke((argument as SessionSnapshot).mode?.key)
+        }
+    }
+}
