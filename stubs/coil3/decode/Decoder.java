@@ -10,6 +10,7 @@ public interface Decoder {
     Object decode(Continuation<Object> completion);
 
     interface Factory {
-        Decoder a(SourceFetchResult result, RequestOptions options);
+        // throws: a factory may sniff the source (okio reads declare IOException); part start
+        Decoder a(SourceFetchResult result, RequestOptions options) throws java.io.IOException;
     }
 }

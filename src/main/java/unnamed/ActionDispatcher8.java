@@ -495,7 +495,7 @@ public final class ActionDispatcher8 implements Function0 {
                                     ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
                         } else {
                             // The task gets the snapshot read before the checks, not a fresh one.
-                            ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendsViewModel), null, null, new SuspendLambdaHolder(friendsViewModel, friendsUiState, null, (byte) 13), 3);
+                            ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendsViewModel), null, null, new SuspendLambdaHolderRest(friendsViewModel, friendsUiState, null, (byte) 13), 3);
                         }
                     }
                 } else {

@@ -92,7 +92,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                     ComposeHelpers.launch(
                             controller.scope,
                             null, null,
-                            new SuspendLambdaHolder(controller, draftSnapshot, null, (byte) 8),
+                            new SuspendLambdaHolderRest(controller, draftSnapshot, null, (byte) 8),
                             3
                     );
                 }

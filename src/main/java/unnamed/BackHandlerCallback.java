@@ -22,7 +22,7 @@ public final class BackHandlerCallback extends BackCallbackBase {
                 this.scope,
                 null,
                 null,
-                new DraftLoadingTask(this, null, (byte) 24),
+                new DraftLoadingTaskRest(this, null, (byte) 24),
                 3
         );
     }

@@ -79,7 +79,7 @@ public final class CommunityFeedViewModel extends ViewModel {
         Flow pagedUsers = new ModeFlow(new Flow[]{feedSessionState, isRefreshing, pullToRefreshState}, new FeedFilterCoroutine(4, null), (byte) 6);
         // Starts from the same initial FeedUiState as uiState.
         loginState.state = ComposerUtil.stateInScope(pagedUsers, coroutineScope, TextSizeTokens.SMALL, new FeedUiState(null, null, 131071));
-        ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DraftLoadingTask(loginState, null, (byte) 9), 3);
+        ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DraftLoadingTaskRest(loginState, null, (byte) 9), 3);
         loginState.start();
         this.securityWatcher = loginState;
 

@@ -272,7 +272,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     boolean invalid = composer.changed(placeholder) | composer.changed(counter);
                     Object effect = composer.rememberedValue();
                     if (invalid || effect == empty) {
-                        effect = new DraftLoadingTask(placeholder, counter, null, (byte) 11);
+                        effect = new DraftLoadingTaskRest(placeholder, counter, null, (byte) 11);
                         composer.updateRememberedValue(effect);
                     }
                     ComposeUiUtils.rememberCoroutineEffect(

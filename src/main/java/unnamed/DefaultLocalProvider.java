@@ -30,18 +30,11 @@ public final class DefaultLocalProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 return AsyncImageModelEqualityDelegate.a;
-            case 1:
-                return ImagePainterStateMapper.INSTANCE;
             case 2:
                 // Kinds 2 and 5 throw, so reading those locals without a provider fails at once.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 3:
                 return null;
-            case 4:
-                // Reading this field forces ValueHolderDefaults to initialize before the default
-                // value is returned.
-                ValueHolderFactory valueHolderFactory = ValueHolderDefaults.factory;
-                return CommunityLinks.defaultValue;
             case 5:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:
@@ -51,15 +44,10 @@ public final class DefaultLocalProvider implements Function0 {
                 return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
-            case 9:
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new t32(stringSerializer, stringSerializer, (byte) 1);
             case 10:
                 return new LayoutNode(2);
             case 11:
                 return Boolean.FALSE;
-            case 12:
-                return SpringSpecs2.instance;
             case 13:
                 return 2;
             case 14:
@@ -84,22 +72,10 @@ public final class DefaultLocalProvider implements Function0 {
             case 23:
                 // Each call creates a new MediaPlayer. The caller owns it and must release it.
                 return new MediaPlayer();
-            case 24:
-                return new DefaultValueHolder();
-            case 25:
-                CommentCache commentCache = new CommentCache((byte) 3);
-                ServiceLocatorKey serviceLocatorKey = new ServiceLocatorKey((byte) 19);
-                commentCache.addInitializer(Reflection.getOrCreateKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
-                return commentCache.buildInitializers();
             case 26:
                 return new Dp(0.0f);
             case 27:
                 return new Dp(0.0f);
-            case 28:
-                // The scope passes through cancelScope before it is returned.
-                hz0 scope = CommunityContentUtils.createScope(le1.a);
-                CommunityContentUtils.cancelScope(scope, null);
-                return scope;
             default:
                 return CacheStrategy.a;
         }

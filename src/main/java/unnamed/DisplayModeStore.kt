@@ -11,7 +11,7 @@ class DisplayModeStore(context: Context) {
         // The store is created with FixedNeoAppearanceMigration as its only migration.
         val migrations = CommentComposablesKt.listOfSingle(FixedNeoAppearanceMigration)
         val fixedBackedKey = DeferredAppTask(context, 0)
-        val sharedPreferencesRequestProcessor = SnapshotPolicy.createStore(migrations, null, fixedBackedKey, 5)
+        val sharedPreferencesRequestProcessor = SnapshotPolicyRest.createStore(migrations, null, fixedBackedKey, 5)
         this.scope = sharedPreferencesRequestProcessor
         // The delegate is cast to DataStore to reach its data flow. A delegate of another type
         // fails this cast at construction.

@@ -20,7 +20,7 @@ public final class InteractionIndicatorNode extends ModifierNode implements Draw
     @Override
     public final void onAttach() {
         // Work starts on attach in this node's own coroutine scope.
-        ComposeHelpers.startCoroutineDefault(getCoroutineScope(), null, null, new DraftLoadingTask(this, null, (byte) 7), 3);
+        ComposeHelpers.startCoroutineDefault(getCoroutineScope(), null, null, new DraftLoadingTaskRest(this, null, (byte) 7), 3);
     }
 
     @Override

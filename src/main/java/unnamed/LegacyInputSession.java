@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequ
  */
 public final class LegacyInputSession {
     public final LegacyTextInputMethodRequest request;
-    public final BackgroundTask listener;
+    public final BackgroundTaskRest listener;
     public final Object lock = new Object();
     public boolean isActive;
     /**
@@ -15,7 +15,7 @@ public final class LegacyInputSession {
      */
     public final IndexedQueue pendingRequests = new IndexedQueue(new PendingRequest[16]);
 
-    public LegacyInputSession(LegacyTextInputMethodRequest request, BackgroundTask listener) {
+    public LegacyInputSession(LegacyTextInputMethodRequest request, BackgroundTaskRest listener) {
         this.request = request;
         this.listener = listener;
     }

@@ -36,7 +36,7 @@ public final class ProfileGridEditPresenter {
         this.actionStore = stateAction2;
         EventSink function1 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 7);
         EventSink function12 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 5);
-        BackgroundTask function0 = new BackgroundTask(this, (byte) 0);
+        BackgroundTaskRest function0 = new BackgroundTaskRest(this, (byte) 0);
         EventSink function02 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 6);
         NodeChain observableGridState = new NodeChain(cancellableScope, profileEditorRepository, stateAction, function1, new EventSink(1, this, ProfileGridEditPresenter.class, "loseSession", "loseSession(Z)V", 0, (byte) 8));
         this.gridStateHolder = observableGridState;

@@ -29,7 +29,7 @@ public final class PropertyLambda implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.MEDIA));
-                BackgroundTask backgroundTask = new BackgroundTask(swipeToDismissState, (byte) 13);
+                BackgroundTaskRest backgroundTask = new BackgroundTaskRest(swipeToDismissState, (byte) 13);
                 // The accessibility click runs a BackgroundTask bound to the same state.
                 semanticsPropertyReceiver.set(SemanticsKeys.clickAction, new AccessibilityActionInfo(null, backgroundTask));
                 return unit;

@@ -31,7 +31,7 @@ suspend fun FeedApiClient.runSessionSync(profile: Profile, j: Long, coroutineSco
     val coroutineScope2 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 1), 3)
     val coroutineScope4 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 2), 3)
     val coroutineScope3 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 0), 3)
-    val coroutineScope5 = launchWithDefaultContext(coroutineScope, null, DraftLoadingTask(this, null, 1), 3)
+    val coroutineScope5 = launchWithDefaultContext(coroutineScope, null, DraftLoadingTaskRest(this, null, 1), 3)
     val coroutineScope6 = launchWithDefaultContext(coroutineScope, null, CheckTokenAction(profile, this, null, 9), 3)
     coroutineScope4.p()
     coroutineScope3.K()

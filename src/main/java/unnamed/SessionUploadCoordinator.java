@@ -9,20 +9,23 @@ import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The push session of the process: BonjourApplication starts its coroutine (SuspendLambdaHolder
- * kind 19) in scope once privacy consent is given; it binds the restored session to the push
- * session manager.
+ * The push session of the process (SuspendLambdaHolder kind 19 reads it as SessionRefresher):
+ * BonjourApplication starts that coroutine in scope once privacy consent is given; it refreshes
+ * the stored session and binds it to the push session manager (registrar) when the push settings
+ * hold the same user.
  */
 public final class SessionUploadCoordinator {
     public final SessionGateway sessionGateway;
-    public final Provider pushSessionManager;
+    public final Provider registrar;
+    public final PushStateStore pushSettings;
     public final Context context;
     public final ContextScope scope;
 
     public SessionUploadCoordinator(SessionGateway sessionGateway, Provider pushSessionManager, Context context, CoroutineContext dispatcher) {
         this.sessionGateway = sessionGateway;
-        this.pushSessionManager = pushSessionManager;
+        this.registrar = pushSessionManager;
         this.context = context;
+        this.pushSettings = new PushStateStore(context);
         this.scope = new ContextScope(Compressor.create().plus(dispatcher));
     }
 }

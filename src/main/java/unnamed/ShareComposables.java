@@ -311,7 +311,7 @@ public abstract class ShareComposables {
       boolean controllerChangedOnResume = $composer.changedInstance(controller);
       Object onResume = $composer.rememberedValue();
       if (controllerChangedOnResume || onResume == empty) {
-         onResume = new BackgroundTask(controller, (byte) 14);
+         onResume = new BackgroundTaskRest(controller, (byte) 14);
          $composer.updateRememberedValue(onResume);
       }
 

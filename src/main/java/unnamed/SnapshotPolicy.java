@@ -27,12 +27,9 @@ import android.view.WindowManager;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
-import androidx.compose.ui.platform.AccessibilityManager;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.datastore.core.FileStorage;
 import androidx.window.layout.util.DensityCompatHelper;
-import androidx.window.layout.util.WindowMetricsCompatHelper;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -51,9 +48,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * One class serves several roles chosen by kind; policyEquals and toString branch on 6, 12 and 16,
  * and every other kind takes their default branch.
  */
-public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineContext.Key, SubcomposeSlotReusePolicy, TextForegroundStyle, WindowMetricsCompatHelper, AccessibilityManager {
-
-    public static CompletableDeferred sharedDeferred;
+public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineContext.Key {
 
     public static final SnapshotPolicy Policy0 = new SnapshotPolicy((byte) 0);
 
@@ -117,33 +112,6 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
 
     public SnapshotPolicy(byte kind) {
         this.kind = kind;
-    }
-
-    public static final FallbackEntry Fallback = new FallbackEntry();
-
-    /**
-     * Flag bit 2 replaces list with ne1.a and bit 4 replaces scope, so a caller setting either bit
-     * may pass any value for that argument.
-     */
-    public static final RequestProcessor createStore(List list, ContextScope scope, Function0 baseResponse, int flags) {
-        if ((flags & 2) != 0) {
-            list = ne1.a;
-        }
-        if ((flags & 4) != 0) {
-            BackgroundDispatcher parentContext = DispatcherHolder.defaultConfig;
-            DefaultInstance dispatcher = DefaultInstance.INSTANCE;
-            JobHolder supervisorJob = Compressor.newJob();
-            dispatcher.getClass();
-            // Each call without a scope builds a new scope from the default dispatcher and a job
-            // made here, so no two stores built this way share that job.
-            scope = FlowBuilder.createScope(DelayHelper.withElement(dispatcher, supervisorJob));
-        }
-        FileStorage baseStore = new FileStorage(new ClickHandlerWrapper(baseResponse, (byte) 10));
-        PathFactory parser = new PathFactory((byte) 5);
-        List basePipeline = CollectionSizes.listOfSingle(new SuspendAction(list, null, (byte) 0));
-        CommunityLoader mergedPipeline = new CommunityLoader(baseStore, basePipeline, parser, scope);
-        RequestProcessor decoratedPipeline = new RequestProcessor(mergedPipeline, (byte) 20);
-        return new RequestProcessor(decoratedPipeline, (byte) 20);
     }
 
     public static final String normalizeHost(String url) {
@@ -303,102 +271,6 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
         return paint;
     }
 
-    @Override
-    public final float getAlpha() {
-        // Together with b() returning ColorDefaults.UNSPECIFIED and getBrush() returning null,
-        // this instance gives no alpha, color or brush of its own.
-        return Float.NaN;
-    }
-
-    @Override
-    public final long b() {
-        int stability = ColorDefaults.STABILITY;
-        return ColorDefaults.UNSPECIFIED;
-    }
-
-    @Override
-    public final void getSlotsToRetain(SlotIds slotIds) {
-        // Clearing the set keeps no slots. Combined with areCompatible always returning false, no
-        // subcomposition is ever reused.
-        slotIds.clear();
-    }
-
-    @Override
-    public final WindowLayoutContext d(Context context, DensityCompatHelper density) {
-        Context appContext = context;
-        while (true) {
-            if (!(appContext instanceof ContextWrapper)) {
-                // When the chain ends without an Activity or InputMethodService, the original
-                // context is tested below. A wrapper around an Application therefore fails, and
-                // only the Application itself passes.
-                appContext = context;
-                break;
-            }
-            if (appContext instanceof Activity || appContext instanceof InputMethodService) {
-                break;
-            }
-            Context baseContext = ((ContextWrapper) appContext).getBaseContext();
-            if (baseContext == null) {
-                // A null base stops at the current wrapper rather than dereferencing null.
-                break;
-            }
-            appContext = baseContext;
-        }
-        if (appContext instanceof Activity) {
-            return h((Activity) appContext, density);
-        }
-        if (appContext instanceof InputMethodService || (appContext instanceof Application)) {
-            Object systemService = context.getSystemService("window");
-            Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
-            Point point = new Point();
-            // getRealSize gives the whole display, system bars included, not the app's usable
-            // area.
-            defaultDisplay.getRealSize(point);
-            Rect rect = new Rect(0, 0, point.x, point.y);
-            return new WindowLayoutContext(rect, density.density(context));
-        }
-        Logger2.throwIllegalArgument("Must provide a UiContext or Application Context");
-        return null;
-    }
-
-    @Override
-    public final SnapshotScope getBrush() {
-        return null;
-    }
-
-    public final void drawImage(Drawable drawable, zw1 composer, int changed) {
-        composer.b0(257732500);
-        int dirty = (composer.h(drawable) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, ButtonDimens.DEFAULT);
-            boolean changedDrawable = composer.h(drawable);
-            Object remembered = composer.M();
-            if (changedDrawable || remembered == ComposerEmpty.SENTINEL) {
-                remembered = new DrawableCallback(drawable, (byte) 11);
-                composer.j0(remembered);
-            }
-            ButtonComposable.render(CommonUtils.onSizeChanged(modifier, (Function1) remembered), composer, 0);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new RestartCallback(this, drawable, changed, (byte) 23);
-        }
-    }
-
-    @Override
-    public final boolean areCompatible(Object obj, Object obj2) {
-        return false;
-    }
-
-    @Override
-    public final WindowLayoutContext h(Activity activity, DensityCompatHelper density) {
-        int sdk = Build.VERSION.SDK_INT;
-        // Each SDK band, 30+, 29, 28 and older, uses its own provider to get the activity bounds.
-        return new WindowLayoutContext(new SizeBounds(sdk >= 30 ? CurrentBoundsProvider.INSTANCE.boundsFor(activity) : sdk >= 29 ? LegacyBoundsProvider.API_29.boundsFor(activity) : sdk >= 28 ? LegacyBoundsProvider.API_28.boundsFor(activity) : LegacyBoundsProvider.BASE.boundsFor(activity)), density.density(activity));
-    }
-
     /**
      * Locks this instance's monitor, so it excludes getOrStart and other runSynchronized calls on
      * the same instance.
@@ -424,31 +296,6 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
         }
     }
 
-    /**
-     * Every caller gets the same deferred. A new one and its worker thread start only when none
-     * exists or the last one was cancelled.
-     */
-    public final synchronized CompletableDeferred getOrStart(Context context) {
-        CompletableDeferred deferred = sharedDeferred;
-        if (deferred == null || deferred.isCancelled()) {
-            deferred = CharClassifier.createCompletableDeferred();
-            sharedDeferred = deferred;
-            ExecutorService mainExecutor = Executors.newSingleThreadExecutor(new WorkerThreadFactory((byte) 0));
-
-            try {
-                Context applicationContext = context.getApplicationContext();
-                TaskExecutor defaultTaskExecutor = new TaskExecutor(mainExecutor);
-                io.sentry.p queryExecutor = new io.sentry.p(deferred, mainExecutor);
-                int marker = BackgroundInit.MARKER;
-                mainExecutor.execute(new CallbackTask(defaultTaskExecutor, queryExecutor, applicationContext, (byte) 9));
-            } catch (RuntimeException e) {
-                deferred.completeExceptionally(e);
-                mainExecutor.shutdown();
-            }
-        }
-        return deferred;
-    }
-
     @Override
     public final String toString() {
         switch (this.kind) {
@@ -466,4 +313,7 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
     // part start
     /** The process-wide lock holder: start-up and push state changes run under its monitor. */
     public static final SnapshotPolicy INSTANCE = new SnapshotPolicy((byte) 5);
+
+    /** The not-yet-initialized marker of the lazy holders (HttpFetcherFactory, LazyImpl, SafeLazy): compared by identity. */
+    public static final SnapshotPolicy UNINITIALIZED = new SnapshotPolicy((byte) 10);
 }

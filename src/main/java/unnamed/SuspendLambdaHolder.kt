@@ -7,9 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import android.view.textclassifier.TextClassifier
 
-import androidx.compose.foundation.gestures.ScrollableNode
-import androidx.compose.foundation.gestures.ScrollingLogic
-import androidx.compose.material.ripple.RippleNode
 import androidx.compose.runtime.ProduceStateScopeImpl
 
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
@@ -17,14 +14,12 @@ import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import com.sydador.bonjour.core.data.ProfileEditorRepository
-import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import com.sydador.bonjour.core.model.BonjourShareTarget
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.model.WeChatAuthorizationResult
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway
-import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration
 import com.sydador.bonjour.integration.wechat.ProcessWeChatCallbackDelivery
 
 import kotlin.coroutines.Continuation
@@ -165,100 +160,6 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // the branch that reads the result.
         val resumed = this.resumed
         return when (kind.toInt()) {
-            0 -> {
-                // Runs the block while a companion job is active and cancels that job afterwards.
-                val job: Job
-                var value: Any? = null
-                if (resumed) {
-                    job = receiver as Job
-                    try {
-                        ResultChecks.throwOnFailure(result)
-                        value = result
-                    } catch (e: Throwable) {
-                        // A failure delivered on resume cancels the companion job before it is
-                        // rethrown, so the job never outlives the block.
-                        job.cancel(null)
-                        throw e
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The companion job is launched in the receiver scope before the block starts.
-                    // It replaces the receiver on the next line so that the resumed call can still
-                    // reach it and cancel it.
-                    job = startCoroutineDefault(receiver as CoroutineScope, null, null, LaunchedLambda(2, null), 3)
-                    try {
-                        val block = argument as SuspendBlock
-                        receiver = job
-                        this.resumed = true
-                        value = block.execute(this)
-                        if (value === suspended) {
-                            return suspended
-                        }
-                    } catch (e: Throwable) {
-                        job.cancel(null)
-                        throw e
-                    }
-                }
-                // This is reached on normal completion on either path. When the block suspends at
-                // the earlier return, the job is left running until the block resumes.
-                job.cancel(null)
-                value
-            }
-            1 -> {
-                // This branch is reached after the delay. Cancellation during the delay is thrown
-                // by throwOnFailure, and then the callback is skipped.
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    (argument as Function0<*>).invoke()
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // With nothing pending, the block ends at once and the callback is never
-                    // called. Otherwise the callback runs after 3000 ms, which is 3 s.
-                    if ((receiver as AutoDismissState).pending != null) {
-                        this.resumed = true
-                        if (Delays.delay(3000L, this) === suspended) {
-                            return suspended
-                        }
-                        (argument as Function0<*>).invoke()
-                    }
-                }
-                Unit
-            }
-            2 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val state = receiver as ProfileEditorState
-                val repository: ProfileEditorRepository = state.repository
-                val profileId: Number? = state.profileId
-                // With a null profile id nothing is saved, and illegalArgument is called with the
-                // standard required-value message.
-                if (profileId != null) {
-                    val longValue = profileId.toLong()
-                    val section = argument as ProfileSection
-                    this.resumed = true
-                    // The block returns whatever saveSection returns: either its result or the
-                    // suspension marker. If it suspended, the resumed call returns the result
-                    // unchanged.
-                    repository.saveSection(longValue, section, this)
-                } else {
-                    Failures.illegalArgument("Required value was null.")
-                    null
-                }
-            }
-            3 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val delivery: ProcessWeChatCallbackDelivery = (receiver as OpenSdkWechatAuthGateway).callbackDelivery
-                val callback = argument as String
-                this.resumed = true
-                delivery.deliver(callback, this)
-            }
             4 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -283,29 +184,6 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            6 -> {
-                val request = receiver as WeChatAuthRequest?
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val registration = argument as PhoneWeChatRegistration
-                    // The request is already held in a local, and the receiver is cleared before
-                    // suspending.
-                    receiver = null
-                    this.resumed = true
-                    value = registration.authorize(request, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                // A null authorization is turned into a failure tagged "stale_session", so callers
-                // never get null back.
-                val authorization = value as WeChatAuthorizationResult?
-                authorization ?: WeChatAuthorizationFailure("stale_session", null)
-            }
             7 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -322,266 +200,6 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     null
                 }
-            }
-            8 -> {
-                val unit = Unit
-                val draft = argument as PostDraft
-                val viewModel = receiver as PostEditorViewModel
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val task = PostEditorTask(viewModel, draft, null, 1)
-                    this.resumed = true
-                    value = ScopeBuilders.runScoped(task, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val deleted = value as Boolean
-                val currentContext: CoroutineContext = context
-                // This throws if the coroutine was cancelled during cleanup, so a cancelled task
-                // never writes to the editor state.
-                JobChecks.ensureActive(currentContext)
-                // The outcome is applied only while this draft is still the current one. A result
-                // for a replaced draft is dropped.
-                val isCurrent = viewModel.isCurrent(draft)
-                val state = viewModel.state
-                if (isCurrent) {
-                    // On deletion the callback runs first, then the state records DraftDeleted.
-                    // Otherwise the state gets the cleanup-failure message.
-                    if (deleted) {
-                        viewModel.onDraftDeleted.invoke()
-                        while (true) {
-                            val current = state.value
-                            // This compare-and-set loop retries until the copy is based on the
-                            // latest value, so concurrent updates are not lost.
-                            if (state.compareAndSet(current,
-                                    PostEditorUiState.copy(current as PostEditorUiState, null, false, null, false, false, null, null, null, null,
-                                    null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false,
-                                    false, false, null, false, null, DraftDeleted.INSTANCE, null, false, -1, 199))) {
-                                break
-                            }
-                        }
-                    } else {
-                        while (true) {
-                            val current = state.value
-                            if (state.compareAndSet(current,
-                                    PostEditorUiState.copy(current as PostEditorUiState, null, false, null, false, false, null, null, null, null,
-                                    null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false,
-                                    false, false, null, false,
-                                    UiTexts.of(StringResource.COULDNT_CLEAN_UP_TEMPORARY_DRAFT_FILES_PLEASE_TRY_AGAIN), null, null,
-                                    false, -1, 239))) {
-                                break
-                            }
-                        }
-                    }
-                }
-                unit
-            }
-            9 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val draftStore: RoomPostEditorDraftStore = (receiver as DraftCleanupCoordinator).draftStore
-                    val draftId = (argument as PostDraft).id
-                    this.resumed = true
-                    if (draftStore.delete(draftId, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            10 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val draftStore: RoomPostEditorDraftStore = (receiver as DraftCleanupCoordinator).draftStore
-                    val draftId = (argument as PostEditorArgs).draft.id
-                    this.resumed = true
-                    if (draftStore.delete(draftId, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            11 -> {
-                val coordinator = receiver as DraftCleanupCoordinator
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The block returns Unit only when the observed flow completes. While it
-                    // emits, the block stays suspended in collect.
-                    val drafts = coordinator.draftStore.observe(argument as String)
-                    val collector = ScopedCollector(coordinator, 16)
-                    this.resumed = true
-                    if (drafts.collect(collector, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            12 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    (argument as Function0<*>).invoke()
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The callback runs 180 ms after start, and only when autoClose is set.
-                    // Otherwise the block returns without calling it.
-                    if ((receiver as KudosUiState).autoClose) {
-                        this.resumed = true
-                        if (Delays.delay(180L, this) === suspended) {
-                            return suspended
-                        }
-                        (argument as Function0<*>).invoke()
-                    }
-                }
-                Unit
-            }
-            13 -> {
-                val viewModel = receiver as KudosViewModel
-                val state = viewModel.state
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    while (true) {
-                        val current = state.value
-                        // The state is updated before the request is sent, and again once the
-                        // result arrives.
-                        if (state.compareAndSet(current,
-                                KudosUiState.copy(current as KudosUiState, null, null, false, true, false, null, 79))) {
-                            break
-                        }
-                    }
-                    val friendsRepository: NetworkFriendsRepository = viewModel.friendsRepository
-                    val targetId = viewModel.targetId
-                    val kudos = argument as KudosUiState
-                    // The request uses the recipient and message from the snapshot passed in as
-                    // argument, not the current state.
-                    val request = KudosRequest(kudos.recipient.id, kudos.message)
-                    this.resumed = true
-                    value = friendsRepository.sendKudos(targetId, request, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                // The result must be a NetworkFailure or a SuccessResponse. Any other type goes to
-                // noWhenBranchMatched.
-                val networkResult = value as NetworkResult
-                if (networkResult is NetworkFailure) {
-                    while (true) {
-                        val current = state.value
-                        val error = networkResult.error
-                        val status = error.httpStatus
-                        // Either an explicit auth error or an HTTP 401 asks for a new sign-in.
-                        val authRequired = error.kind == ApiErrorKind.AUTH_REQUIRED || (status != null && status.toInt() == 401)
-                        if (state.compareAndSet(current,
-                                KudosUiState.copy(current as KudosUiState, null, null, false, false, authRequired,
-                                ErrorMessageMapper.map(error, UiTexts.of(StringResource.COULDNT_SEND_KUDOS_PLEASE_TRY_AGAIN)), 79))) {
-                            break
-                        }
-                    }
-                } else {
-                    if (networkResult !is SuccessResponse) {
-                        Failures.noWhenBranchMatched()
-                        return null
-                    }
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                KudosUiState.copy(current as KudosUiState, null, null, false, false, false, null, 175))) {
-                            break
-                        }
-                    }
-                }
-                Unit
-            }
-            14 -> {
-                ResultChecks.throwOnFailure(result)
-                // The callback gets Posts only when the flag was set and the receiver's kind is
-                // Namecard.
-                if (resumed && (receiver as ProfileRoleSource).kind == ProfileEvent.Namecard) {
-                    ((argument as Holder).callback as Function1<Any?, Any?>).invoke(ProfileEvent.Posts)
-                }
-                Unit
-            }
-            15 -> {
-                val token = receiver as String
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api: AioApi = (argument as ProfileEditorRepository).api
-                // The token is already held in a local, and the receiver is cleared before
-                // suspending.
-                receiver = null
-                this.resumed = true
-                api.currentProfile(token, this)
-            }
-            17 -> {
-                val viewModel = receiver as ProfileSwitcherViewModel
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val state = viewModel.state
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, true, null, null, 27))) {
-                            break
-                        }
-                    }
-                    val authRepository: NetworkAuthRepository = viewModel.authRepository
-                    val profileKey = argument as String
-                    this.resumed = true
-                    value = authRepository.switchProfile(profileKey, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val networkResult = value as NetworkResult
-                if (networkResult is NetworkFailure) {
-                    val state = viewModel.state
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false,
-                                SwitchError(ErrorTextFormatter.format(networkResult.error, UiTexts.of(StringResource.COULDNT_SWITCH_PROFILE))), null, 19))) {
-                            break
-                        }
-                    }
-                } else {
-                    if (networkResult !is SuccessResponse) {
-                        Failures.noWhenBranchMatched()
-                        return null
-                    }
-                    val state = viewModel.state
-                    while (true) {
-                        val current = state.value
-                        // When the response has no data, the completed state carries a null
-                        // profile id.
-                        val switched = networkResult.data as SwitchedProfile?
-                        val profileId: Long? = if (switched != null) switched.profileId else null
-                        if (state.compareAndSet(current,
-                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false, SwitchCompleted.INSTANCE, profileId, 3))) {
-                            break
-                        }
-                    }
-                }
-                Unit
             }
             19 -> {
                 val scope = receiver as CoroutineScope
@@ -603,29 +221,29 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // receiver holds the same scope on resume.
                         receiver = scope
                         this.resumed = true
-                        value = (sessionGateway as RemoteSessionGateway).refresh(this)
+                        value = (sessionGateway::loadSessionInfo).startCoroutineUninterceptedOrReturn(this as Continuation<SessionSnapshot?>)
                         if (value === suspended) {
                             return suspended
                         }
                     }
                     value as SessionSnapshot?
                 } catch (e: Throwable) {
-                    FailedResult(e)
+                    FailureResult(e)
                 }
                 // Push registration needs all of these: a successful refresh, a non-null access
                 // token, push enabled, a stored user id equal to the snapshot's user id, and a
                 // non-null push token.
-                if (outcome !is FailedResult) {
+                if (outcome !is FailureResult && outcome != null) {
                     val snapshot = outcome as SessionSnapshot
                     // The push token is read before the checks, so it is read even when
                     // registration is then skipped.
-                    val token = refresher.pushSettings.token()
-                    if (snapshot.accessToken != null && refresher.pushSettings.isEnabled()) {
-                        val storedUserId = refresher.pushSettings.userId()
-                        val userId = snapshot.userId
+                    val token = refresher.pushSettings.getActiveProfile()
+                    if (snapshot.hasToken() && refresher.pushSettings.isProfileActive()) {
+                        val storedUserId = refresher.pushSettings.getActiveEpoch()
+                        val userId = snapshot.epoch
                         if (storedUserId != null && (storedUserId.toLong() == userId && token != null)) {
                             try {
-                                (refresher.registrar.get() as PushRegistrar).register(snapshot.userId, token)
+                                (refresher.registrar.get() as PushRegistrar).register(snapshot.epoch, token)
                             } catch (e: Throwable) {
                                 // Registration is best effort.
                             }
@@ -634,7 +252,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // Any refresh failure raises the expired-session signal. The clear and the emit
                 // happen under one lock, so another holder of that lock sees both or neither.
-                if (ResultValues.exceptionOrNull(outcome) != null) {
+                if (ResultUtils.exceptionOrNull(outcome) != null) {
                     val signal = SessionSignals.expired
                     synchronized(GlobalLocks.SIGNAL_LOCK) {
                         signal.clear()
@@ -642,146 +260,6 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
-            }
-            20 -> {
-                val token = receiver as String
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api: AioApi = (argument as ProfileEditorRepository).api
-                // The token is already held in a local, and the receiver is cleared before
-                // suspending.
-                receiver = null
-                this.resumed = true
-                api.resume(token, this)
-            }
-            21 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = receiver as CoroutineScope
-                val node = argument as RippleNode
-                val interactions = node.z.a
-                val collector = PairCollector(node, scope, 7)
-                this.resumed = true
-                // The collector's return value is ignored here.
-                EventStream.collect(interactions, collector, this)
-                // The collection never completes normally.
-                suspended
-            }
-            22 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                // The block runs only inside a coroutine context that holds a transaction element.
-                // Without one, illegalState is raised and nothing runs.
-                if ((receiver as CoroutineScope).coroutineContext[TransactionContextElement.KEY] != null) {
-                    val block = argument as Function1<Any?, Any?>
-                    this.resumed = true
-                    block.invoke(this)
-                } else {
-                    Failures.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
-                    null
-                }
-            }
-            23 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val request = receiver as ScrollRequest
-                    // The sign is -1 when reverse is set and 1 otherwise, and it is applied to the
-                    // request's delta.
-                    val sign = if (request.reverse) -1.0f else 1.0f
-                    val scrollingLogic: ScrollingLogic = (argument as ScrollableNode).c0
-                    val offset = OffsetMath.scale(sign, request.delta)
-                    this.resumed = true
-                    if (scrollingLogic.c(offset, false, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            24 -> {
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val target = receiver as BonjourShareTarget?
-                    val link: LinkShareTarget? = if (target is LinkShareTarget) target else null
-                    // The result is null unless the target is a link share with no attachments and
-                    // a non-blank url.
-                    if (link == null || !link.attachments.isEmpty() || TextChecks.isBlank(link.url)) {
-                        return null
-                    }
-                    val loader = argument as io.sentry.android.core.internal.threaddump.a
-                    val imageUrl = link.imageUrl
-                    // A blank image url falls back to a fixed default image.
-                    val source = if (TextChecks.isBlank(imageUrl)) "https://cdn.app.example/static/community/link.png" else imageUrl
-                    this.resumed = true
-                    value = loader.j(source, 160, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                value as Bitmap?
-            }
-            25 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val animator = (receiver as DragState).animator
-                    val start = PackedOffset(0L)
-                    val target = argument as AnimationTarget
-                    this.resumed = true
-                    if (AnimationRunner.animateTo(animator, start, target, null, this, 12) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            26 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val flow = receiver as Flow<Any?>
-                    val collector = ForwardingCollector(argument as ProduceStateScopeImpl<*>, 2)
-                    this.resumed = true
-                    // Values are forwarded to the produce-state scope until the flow completes.
-                    if (flow.collect(collector, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            27 -> {
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The outcome is stored in the ValueRef and also returned, so the caller can
-                    // read it either way. A null outcome is stored as null.
-                    val block = receiver as Function1<Any?, Any?>
-                    this.resumed = true
-                    value = block.invoke(this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                (argument as ValueRef).element = value as TaskOutcome?
-                value
             }
             28 -> {
                 if (resumed) {
@@ -798,18 +276,8 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            else -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val stager: AndroidSelectedContentStager = (receiver as ContentStagingHost).stager
-                val content = argument as String
-                this.resumed = true
-                // Both the stager's result and a resumed result are returned unchanged.
-                stager.stage(content, this)
-            }
+            // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's.
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }

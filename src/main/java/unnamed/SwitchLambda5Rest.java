@@ -76,7 +76,7 @@ public final class SwitchLambda5Rest implements Function1 {
             case 1:
                 LegacyTextInputMethodRequest legacyTextInputMethodRequest = (LegacyTextInputMethodRequest) this.x;
                 AndroidPlatformTextInputSession androidPlatformTextInputSession = (AndroidPlatformTextInputSession) this.second;
-                return new LegacyInputSession(legacyTextInputMethodRequest, new BackgroundTask(androidPlatformTextInputSession, (byte) 1));
+                return new LegacyInputSession(legacyTextInputMethodRequest, new BackgroundTaskRest(androidPlatformTextInputSession, (byte) 1));
             case 2:
                 PopupHolder popupHolder = (PopupHolder) this.x;
                 PopupPositionProvider popupPositionProvider = (PopupPositionProvider) this.second;

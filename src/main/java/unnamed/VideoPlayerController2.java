@@ -33,7 +33,7 @@ public final class VideoPlayerController2 {
         // in.
         this.context = context.getApplicationContext();
         io.sentry.internal.debugmeta.b focusHelper = new io.sentry.internal.debugmeta.b(context);
-        LazyInitTask lazyInitTask = new LazyInitTask(this, (byte) 21);
+        LazyInitTaskRest lazyInitTask = new LazyInitTaskRest(this, (byte) 21);
         ExchangeSession session = new ExchangeSession();
         session.target = focusHelper;
         session.state = lazyInitTask;

@@ -1,0 +1,401 @@
+// Held out of the build (part start): the kinds of ActionDispatcher6 whose bodies wait on classes not yet in the build;
+// their creators make ActionDispatcher6Rest. Move each kind back into ActionDispatcher6 once it compiles.
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.work.impl.WorkDatabase;
+
+import coil3.fetch.Fetcher;
+
+import com.sydador.bonjour.core.model.CommunityBannerTarget;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Runs one of many actions chosen by kind, with firstArg and secondArg cast to whatever that kind
+ * expects. A caller must pair kind with matching argument types, or invoke throws
+ * ClassCastException.
+ */
+public final class ActionDispatcher6Rest implements Function0 {
+    public final byte kind;
+    public final Object secondArg;
+    public final Object firstArg;
+
+    /**
+     * Fixes kind 1, so helper and name are read by the case 1 branch.
+     */
+    public ActionDispatcher6Rest(WorkManagerHelper helper, String name) {
+        kind = 1;
+        this.secondArg = name;
+        this.firstArg = helper;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        boolean result = false;
+        // Any kind above 28 falls to default, which treats firstArg as a Function1 and secondArg
+        // as a CommunityBannerTarget.
+        switch (kind) {
+            case 0:
+                {
+                    WorkManagerHelper helper = (WorkManagerHelper) this.firstArg;
+                    UUID id = (UUID) this.secondArg;
+                    TransactionalDatabase database = helper.workDatabase;
+                    // Throws NullPointerException on a null database before any transaction
+                    // starts.
+                    database.getClass();
+                    WorkTask task = new WorkTask(helper, id, (byte) 1);
+                    database.runInTransaction(new SuspendDelegate(task, (byte) 15));
+                    // Scheduling runs only after runInTransaction returns, so it sees the rows the
+                    // task wrote.
+                    SchedulerUtils.schedule(helper.configuration, helper.workDatabase, helper.schedulers);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String name = (String) this.secondArg;
+                    WorkManagerHelper helper = (WorkManagerHelper) this.firstArg;
+                    WorkDatabase database = helper.workDatabase;
+                    database.getClass();
+                    DatabaseTask task = new DatabaseTask(database, name, helper, (byte) 2);
+                    database.runInTransaction(new SuspendDelegate(task, (byte) 15));
+                    // As in case 0, schedulers run after the transaction has returned.
+                    SchedulerUtils.schedule(helper.configuration, database, helper.schedulers);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    SwitchStates switchStates = (SwitchStates) this.firstArg;
+                    CommentEditViewModel commentEditViewModel = (CommentEditViewModel) this.secondArg;
+                    switchStates.isFirstOn.setValue(Boolean.FALSE);
+                    commentEditViewModel.removeEmptyDraft();
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    DataHolder2 dataHolder2 = (DataHolder2) this.firstArg;
+                    PostModel contentPost = (PostModel) this.secondArg;
+                    // The store is flushed before the null check on contentPost, so a null post
+                    // still flushes and then throws before dispatch.
+                    dataHolder2.store.flush();
+                    contentPost.getClass();
+                    dataHolder2.dispatcher.dispatch(contentPost, true);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
+                    CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
+                    // Only a stored Boolean.TRUE counts. A missing key or any other value takes
+                    // the load-more branch.
+                    boolean refreshOnResume = Intrinsics.areEqual(
+                            backStackEntry.getSavedState().get("category_refresh_on_resume"), Boolean.TRUE);
+                    ReadonlyState uiState = viewModel.uiState;
+                    if (refreshOnResume) {
+                        // A refresh already in progress makes this a no-op, so resuming twice does
+                        // not start two refreshes.
+                        if (!((CategoryChannelUiState) uiState.flow.getValue()).isRefreshing) {
+                            String categoryKey = viewModel.categoryKey;
+                            // A null categoryKey skips the channel job, but the full refresh below
+                            // still runs.
+                            if (categoryKey != null) {
+                                CommonUtils.launch(StdHelpers.scopeOf(viewModel), null, null,
+                                        new ChannelRefreshBlock(viewModel, categoryKey, true, null, (byte) 0), 3);
+                            }
+                            viewModel.refresh(true, false, true);
+                        }
+                    } else {
+                        CategoryChannelUiState state = (CategoryChannelUiState) uiState.flow.getValue();
+                        // Nothing loads while a load is already marked in progress or when there
+                        // are no posts yet.
+                        if (!viewModel.loadingMore && !state.posts.isEmpty()) {
+                            // At most the first 300 posts are sent. With 450 loaded, 300 refs go
+                            // to the job.
+                            Iterable recentPosts = (Iterable) CollectionExt.take((Iterable) state.posts, 300);
+                            ArrayList refs = new ArrayList<>(StdHelpers.sizeOrDefault(recentPosts, 10));
+                            for (PostModel post : (Iterable<PostModel>) recentPosts) {
+                                refs.add(new ResourceRef(ContentKind.POST, post.id));
+                            }
+                            // LinkedHashSet drops duplicate keys and keeps first-seen order.
+                            LinkedHashSet keys = new LinkedHashSet<>();
+                            for (ResourceRef ref : (ArrayList<ResourceRef>) refs) {
+                                keys.add(ref.key);
+                            }
+                            // requestId and selectedTab are read now, so the job gets their values
+                            // as of this call.
+                            long requestId = viewModel.requestId;
+                            SortOrder selectedTab = state.selectedTab;
+                            // The flag is set before launching. A second invoke before it is
+                            // cleared skips this branch.
+                            viewModel.loadingMore = true;
+                            CommonUtils.launch(StdHelpers.scopeOf(viewModel), null, null,
+                                    new ChannelLoadJob(viewModel, refs, requestId, selectedTab, keys, null, (byte) 0), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    CommunityFeedViewModel viewModel = (CommunityFeedViewModel) this.firstArg;
+                    ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) this.secondArg;
+                    ReadonlyState feedState = viewModel.feedState;
+                    // Telemetry, the store clear and the loader restart happen only when not
+                    // refreshing. bootstrapScope.complete runs either way.
+                    if (!((FeedUiState) feedState.flow.getValue()).isRefreshing) {
+                        ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
+                        // entry_source is "feed_" followed by the selected tab, quoted.
+                        TelemetryEvent event = new TelemetryEvent("feed_refresh",
+                                Objects.requireNonNull(Collections.singletonMap("entry_source",
+                                Quoting.quote("feed_" + ((FeedUiState) feedState.flow.getValue()).selectedTab))),
+                                TelemetryLane.Community, null, 8);
+                        Function1 listener = ResourceEventReporter.eventListener;
+                        if (listener != null) {
+                            listener.invoke(event);
+                        }
+                        // The store is cleared before the loader restarts, so the restart begins
+                        // from an empty store.
+                        viewModel.feedStore.clear();
+                        FeedLoading.restartWithDefaults(viewModel.feedLoader, 4);
+                    }
+                    bootstrapScope.complete();
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ((Function1) this.firstArg).invoke(((TextSearchState) this.secondArg).commit());
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    CompositionErrorContextImpl context = (CompositionErrorContextImpl) this.firstArg;
+                    Object target = this.secondArg;
+                    zw1 composer = context.a;
+                    SlotStore slots = composer.slots;
+                    zh5 reader = slots.openReader();
+                    int group = 0;
+                    SlotAnchor anchor;
+                    // Finds the first group whose key object or one of whose slots holds the target.
+                    try {
+                        groups: while (true) {
+                            int groupCount = slots.groupCount;
+                            anchor = null;
+                            // groupCount is re-read on every pass. A null anchor after the loop
+                            // means no match.
+                            if (group >= groupCount) {
+                                break;
+                            }
+                            groupKey: {
+                                // The group's key object is checked before its slots. A match
+                                // there gives an anchor with a null slot index.
+                                if (reader.hasAux(group)) {
+                                    Object aux = reader.auxAt(group);
+                                    // Matching is by identity, either directly or through a
+                                    // RememberedEntry whose value is the target.
+                                    if (aux != target) {
+                                        RememberedEntry entry;
+                                        if (aux instanceof RememberedEntry) {
+                                            entry = (RememberedEntry) aux;
+                                        } else {
+                                            entry = null;
+                                        }
+                                        if ((entry != null ? entry.observer : null) != target) {
+                                            break groupKey;
+                                        }
+                                    }
+                                    anchor = new SlotAnchor(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groupData = reader.groups;
+                            int firstSlot = GapBufferUtils.slotStart(groupData, group);
+                            int nextGroup = group + 1;
+                            // The slot count is the next group's slot start, read from field 4 of
+                            // its five-int record, minus this group's start. The last group uses
+                            // the total slotCount instead. For example, start 12 and next start 15
+                            // give 3 slots.
+                            int slotsInGroup = (nextGroup < reader.groupCount ? groupData[nextGroup * 5 + 4] : reader.slotCount)
+                                    - firstSlot;
+                            int slot = 0;
+                            while (slot < slotsInGroup) {
+                                Object item = reader.slotAt(group, slot);
+                                if (item != target) {
+                                    RememberedEntry entry;
+                                    if (item instanceof RememberedEntry) {
+                                        entry = (RememberedEntry) item;
+                                    } else {
+                                        entry = null;
+                                    }
+                                    if ((entry != null ? entry.observer : null) != target) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                anchor = new SlotAnchor(group, slot);
+                                break groups;
+                            }
+                            group = nextGroup;
+                        }
+                    } finally {
+                        // The reader is closed even if the scan throws.
+                        reader.close();
+                    }
+                    List trace;
+                    if (anchor != null) {
+                        int index = anchor.index;
+                        Integer subIndex = anchor.subIndex;
+                        zh5 traceReader = slots.openReader();
+                        ArrayList groupTrace;
+                        try {
+                            groupTrace = ComposeUtils3.traceFrom(traceReader, index, subIndex);
+                        } finally {
+                            traceReader.close();
+                        }
+                        // The trace lists the matched group's path first, then the composer's
+                        // current trace.
+                        trace = CollectionExt.plus(groupTrace, (Iterable) composer.currentTrace());
+                    } else {
+                        // With no match the trace is empty, but a CompositionTrace is still
+                        // returned.
+                        trace = EmptyItems.INSTANCE;
+                    }
+                    return new CompositionTrace(trace, composer.traceMode);
+                }
+            case 12:
+                {
+                    long offset = RectUtils.packedOffset(((TextContextMenuDataProvider) this.firstArg)
+                            .x0((LayoutCoordinates) ((Function0) this.secondArg).invoke()));
+                    return new PackedOffset(offset);
+                }
+            case 13:
+                {
+                    ContextMenuState menuState = (ContextMenuState) this.firstArg;
+                    TextContextMenuSession session = (TextContextMenuSession) this.secondArg;
+                    menuState.sessionListener.invoke(session);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    InputFormState formState = (InputFormState) this.firstArg;
+                    MutableState errorState = (MutableState) this.secondArg;
+                    // Returns true only for blank text. Non-blank text sets the error flag and
+                    // returns false.
+                    if (!TextChecks.isBlank(formState.text)) {
+                        errorState.setValue(Boolean.TRUE);
+                    } else {
+                        result = true;
+                    }
+                    return result;
+                }
+            case 15:
+                {
+                    EditFormState formState = (EditFormState) this.firstArg;
+                    MutableState focusedField = (MutableState) this.secondArg;
+                    // Focus moves to "name" only while the form is not locked.
+                    if (!(Boolean) formState.locked.getValue()) {
+                        focusedField.setValue("name");
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
+                return Unit.INSTANCE;
+            case 17:
+                {
+                    EnumSerializerSpec spec = (EnumSerializerSpec) this.firstArg;
+                    String serialName = (String) this.secondArg;
+                    Enum[] values;
+                    // The descriptor is sized to the entry count, and names are added in entries
+                    // order.
+                    PluginGeneratedSerialDescriptor descriptor = new EnumTypeDescriptor(serialName, (values = spec.entries).length);
+                    for (Enum value : values) {
+                        descriptor.addElement(value.name(), false);
+                    }
+                    return descriptor;
+                }
+            case 18:
+                {
+                    ((Function1) this.firstArg).invoke(((OptionItem) this.secondArg).value);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ((Function1) this.firstArg).invoke(
+                            FilterState.copyWith((FilterState) this.secondArg, null, null, null, null, null, null, 47));
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, StoryAction.DONE_VIEWING);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                ((ResultHolder) this.firstArg).value =
+                        TypeResolution.resolve((DeclaredElement) this.secondArg, ResolveMode.DEFAULT);
+                return Unit.INSTANCE;
+            case 23:
+                ((ResultHolder) this.firstArg).value = ((TypedElement) this.secondArg).resolvedType();
+                return Unit.INSTANCE;
+            case 24:
+                ((ResultHolder) this.firstArg).value =
+                        TypeResolution.resolve((ReferencedElement) this.secondArg, ResolveMode.DEFAULT);
+                return Unit.INSTANCE;
+            case 25:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
+                    FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
+                    // Friends sync only when the saved flag is exactly Boolean.TRUE.
+                    if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
+                        friendsViewModel.syncFriends();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    zw1 composer = (zw1) this.firstArg;
+                    ContentReference reference = (ContentReference) this.secondArg;
+                    composer.applyReference(reference.content, reference.state, reference.parameter, true);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                ((ScreenRouter) this.firstArg).navigateTo((RouteSpec) this.secondArg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    public ActionDispatcher6Rest(Object firstArg, Object secondArg, byte kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

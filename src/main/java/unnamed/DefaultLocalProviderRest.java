@@ -1,0 +1,61 @@
+// Held out of the build (part start): the kinds of DefaultLocalProvider whose bodies wait on classes not yet in the build;
+// their creators make DefaultLocalProviderRest. Move each kind back into DefaultLocalProvider once it compiles.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import android.media.MediaPlayer;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.network.CacheStrategy;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Default-value factory. kind selects what each call returns.
+ */
+public final class DefaultLocalProviderRest implements Function0 {
+    public final byte kind;
+
+    public DefaultLocalProviderRest(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return ImagePainterStateMapper.INSTANCE;
+            case 4:
+                // Reading this field forces ValueHolderDefaults to initialize before the default
+                // value is returned.
+                ValueHolderFactory valueHolderFactory = ValueHolderDefaults.factory;
+                return CommunityLinks.defaultValue;
+            case 9:
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new t32(stringSerializer, stringSerializer, (byte) 1);
+            case 12:
+                return SpringSpecs2.instance;
+            case 24:
+                return new DefaultValueHolder();
+            case 25:
+                CommentCache commentCache = new CommentCache((byte) 3);
+                ServiceLocatorKey serviceLocatorKey = new ServiceLocatorKey((byte) 19);
+                commentCache.addInitializer(Reflection.getOrCreateKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
+                return commentCache.buildInitializers();
+            case 28:
+                // The scope passes through cancelScope before it is returned.
+                hz0 scope = CommunityContentUtils.createScope(le1.a);
+                CommunityContentUtils.cancelScope(scope, null);
+                return scope;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

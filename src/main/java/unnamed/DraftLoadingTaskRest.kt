@@ -1,0 +1,565 @@
+// Held out of the build (part start): the kinds of DraftLoadingTask whose bodies wait on classes not yet in the build;
+// their creators make DraftLoadingTaskRest. Move each kind back into DraftLoadingTask once it compiles.
+package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.web.InAppBrowserActivity
+
+import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import androidx.room.InvalidationTracker
+
+/**
+ * Suspendable task whose work is selected by [kind]. [subject] is the object the task works on and
+ * [started] tells whether the task has already been started once (and is now being resumed).
+ */
+class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var subject: Any? = null
+
+    constructor(started: Boolean, subject: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.started = started
+        this.subject = subject
+    }
+
+    constructor(subject: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.subject = subject
+    }
+
+    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation) {
+        kind = 28
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        // Which value reaches the caller depends on kind: 0 and 10 always report
+        // COROUTINE_SUSPENDED, even when the body finished at once; 5 and 11 always report Unit;
+        // every other kind passes through whatever invokeSuspend returned.
+        val task = create(receiver, continuation as Continuation<Any?>) as DraftLoadingTaskRest
+        return when (kind.toInt()) {
+            0, 10 -> {
+                task.invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
+            5, 11 -> {
+                task.invokeSuspend(Result.success(Unit))
+                Unit
+            }
+            else -> task.invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        return when (kind.toInt()) {
+            // Kinds 5 and 11 copy the started flag into the new task, so there it acts as a stored
+            // switch rather than a resume marker. Every other kind starts fresh with started =
+            // false.
+            5, 11 -> DraftLoadingTaskRest(started, subject, continuation, kind)
+            28 -> {
+                val task = DraftLoadingTaskRest(2, continuation)
+                // Only kind 28 takes the receiver passed to create as its subject. The other kinds
+                // ignore it and keep this task's subject.
+                task.subject = value
+                task
+            }
+            else -> DraftLoadingTaskRest(subject, continuation, kind)
+        }
+    }
+
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
+        when (kind.toInt()) {
+            0 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val relay = subject as StateRelay
+                    val state = relay.store.state
+                    val collector = StateCollector(relay, 0)
+                    // started is set before the suspending call, so the resumed invocation takes
+                    // the short branch and only rethrows a failed result. Every kind below follows
+                    // the same order.
+                    started = true
+                    if (state.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Reached whenever collect returns without suspending, and also on every resume.
+                Failures.nothingReturned()
+                return null
+            }
+            1 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val session = subject as TimedSession
+                val task = SessionTimeoutTask(session, null, 1)
+                started = true
+                // The session work is bounded to 4000 ms. Its value is returned directly, or
+                // handed back as result on resume.
+                return Timeouts.withTimeout(4000L, task, this)
+            }
+            2 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val relay = subject as EventRelay
+                val events = relay.source.events
+                val collector = StateCollector(relay, 4)
+                started = true
+                if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            4 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (subject as CommentEditor).repository
+                started = true
+                // The id is returned as is. A COROUTINE_SUSPENDED marker passes straight up, and
+                // the real value comes back as result on resume. Kinds 14, 15, 23 and 25 follow
+                // the same pattern.
+                return (repository.userIds as UserIdProvider).currentUserId(this)
+            }
+            5 -> {
+                ResultChecks.throwOnFailure(result)
+                // Kind 5 never suspends: the subject is cancelled only when the flag copied in by
+                // create is false, and Unit is returned either way.
+                if (!started) {
+                    (subject as CancellableTask).cancel(null)
+                }
+                return Unit
+            }
+            6 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val loader = subject as CommunityLoader
+                started = true
+                if (loader.load(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            7 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val firstHolder = ValueHolder()
+                val secondHolder = ValueHolder()
+                val thirdHolder = ValueHolder()
+                val viewModel = subject as JobMapViewModel
+                val flow = viewModel.events.flow
+                val collector = JobMapCollector(firstHolder, secondHolder, thirdHolder, viewModel, 3)
+                started = true
+                EventFlow.collect(flow, collector, this)
+                // COROUTINE_SUSPENDED is returned whatever collect returned, so this kind never
+                // completes on the first call.
+                return COROUTINE_SUSPENDED
+            }
+            8 -> {
+                val holder = subject as ExperienceSyncerHolder
+                val savedState = holder.savedState
+                val ownerValue: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    ownerValue = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = holder.profileRepository
+                    started = true
+                    ownerValue = (repository.userIds as UserIdProvider).currentUserId(this)
+                    if (ownerValue === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The user id may arrive as any Number and is widened to Long, so it compares with
+                // the stored Long owner.
+                val owner = (ownerValue as Number).toLong()
+                val storedOwner = (savedState.values as KeyValueStore).get("experience.owner") as Long?
+                if (storedOwner != null && storedOwner != owner) {
+                    (holder.clearer.target as Clearable).clear()
+                } else {
+                    (savedState.values as KeyValueStore).put(owner, "experience.owner")
+                    holder.state.update { current ->
+                        val values = savedState.values as KeyValueStore
+                        val form = values.get("experience.form") as String?
+                        val experience = if (form != null) {
+                            // Any failure while reading the id or decoding the form leaves
+                            // experience null instead of failing the whole restore.
+                            runCatching {
+                                val id = values.get("experience.id") as String?
+                                val decoded = Json.decodeFromString<ExperienceForm>(form)
+                                val more = values.get("experience.more") as Boolean?
+                                ExperienceModel(id, decoded, more ?: true)
+                            }.getOrNull()
+                        } else {
+                            null
+                        }
+                        // A missing pending flag reads as false, and a missing "more" flag above
+                        // reads as true.
+                        val pending = (savedState.values as KeyValueStore).get("experience.pending") as Boolean?
+                        current.copy(owner = owner, experience = experience, isPending = pending ?: false)
+                    }
+                    // Sync runs only after the restored state has been published.
+                    holder.sync()
+                }
+                return Unit
+            }
+            9 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val blockState = subject as AccountBlockState
+                val events = (blockState.repository as AccountSecurityRepository).events
+                val collector = StateCollector(blockState, 6)
+                started = true
+                if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            10 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    Failures.nothingReturned()
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val watcher = subject as ConnectionWatcher
+                val state = watcher.state
+                val collector = StateCollector(watcher, 7)
+                started = true
+                (suspend { state.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
+                // As in kind 7, the first call always reports suspension.
+                return COROUTINE_SUSPENDED
+            }
+            11 -> {
+                val counter = subject as SharedCounter
+                ResultChecks.throwOnFailure(result)
+                // The counter goes up by one only when the copied flag is true. With false, this
+                // kind does nothing and returns Unit.
+                if (started) {
+                    val offsetDefault = OffsetDefaults.initial
+                    counter.setCount(counter.getCount() + 1)
+                }
+                return Unit
+            }
+            12 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val loader = subject as ProfileMediaLoader
+                started = true
+                if (loader.send(ReloadSignal, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            13 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val node = subject as FocusableNode
+                started = true
+                if (ViewRequests.bringIntoView(node, null, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            14 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val profileRepository = (subject as FriendsViewModel).profileRepository
+                started = true
+                return profileRepository.fetchProfile(this)
+            }
+            15 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (subject as ClientBootstrapScope).repository
+                started = true
+                return repository.bootstrap(this)
+            }
+            16 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val updates = BrowserEvents.updates
+                val activity = subject as InAppBrowserActivity
+                val collector = StateCollector(activity, 10)
+                started = true
+                val lastValue = ValueHolder()
+                // Updates go through a tracker that keeps the last value in its own holder before
+                // reaching the collector.
+                val tracking = TrackingCollector(lastValue, collector, 2)
+                val collected = (suspend { updates.collect(tracking) }).startCoroutineUninterceptedOrReturn(this)
+                if (collected === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            17 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val hub = subject as InvalidationTracker
+                started = true
+                if (hub.refresh(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            20 -> {
+                val lifecycle = subject as JobMaterialPreviewLifecycle
+                // Any exception thrown while clearing, or delivered on resume, yields false.
+                // Unlike kinds 27 and the default branch, this also covers cancellation.
+                val revoked: Any? = if (started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        result
+                    } catch (e: Exception) {
+                        return false
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val store = lifecycle.store
+                        val grantRevoker = lifecycle.grantRevoker
+                        started = true
+                        // Each stored entry is handed to the grant revoker while the store is
+                        // cleared.
+                        val cleared = store.clear(grantRevoker::revoke, this)
+                        if (cleared === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        cleared
+                    } catch (e: Exception) {
+                        return false
+                    }
+                }
+                return try {
+                    // A result that is not a Boolean also yields false.
+                    revoked as Boolean
+                } catch (e: Exception) {
+                    false
+                }
+            }
+            21 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val animatable = (subject as AnimatedOffset).animatable as OffsetAnimatable
+                val spec = AnimationSpecs.spring(0f, 400f, 0.5f, 1)
+                started = true
+                if (Animations.animateTo(animatable, 0f, spec, true, null, this, 8) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            22 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val controller = subject as ScrollController
+                val step = ScrollStep(2, null, 1)
+                started = true
+                if (controller.scroll(ScrollPriority.Default, step, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            23 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val journal = (subject as PushJournalSync).journal
+                started = true
+                return (journal as StoredPushJournal).readAll(this)
+            }
+            24 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val offset = (subject as BackHandlerCallback).offset
+                started = true
+                if (FloatAnimatable.animateTo(offset, 0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            25 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val channel = (subject as EventSession).channel
+                started = true
+                return ScopeRunner.run(ChannelDrain(channel, null, 0), this)
+            }
+            27 -> {
+                val provider = subject as FactoryProvider
+                if (started) {
+                    // Cancellation is rethrown so the enclosing job can still stop. Any other
+                    // error ends the task quietly with Unit.
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                }
+                ResultChecks.throwOnFailure(result)
+                val collectState = CollectState()
+                try {
+                    val flow = (provider.flowSource as Lazy<*>).value as Flow<*>
+                    val handler = FlowEntryHandler(provider, collectState, null)
+                    started = true
+                    // The provider's flow is read lazily, inside the try, so a failure to obtain
+                    // it is caught too.
+                    if (FlowOps.collectEach(flow, handler, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return Unit
+                }
+            }
+            28 -> {
+                val scope: CoroutineScope
+                if (started) {
+                    scope = subject as CoroutineScope
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = subject as CoroutineScope
+                }
+                // Waits for one frame after another for as long as the scope stays active.
+                while (CoroutineChecks.isActive(scope.coroutineContext)) {
+                    val callback = FrameCallback(6)
+                    // subject and started are stored again before each suspension, so the resumed
+                    // call finds the scope and takes the started branch.
+                    subject = scope
+                    started = true
+                    // The continuation must carry a context here, or the non-null assertion
+                    // throws.
+                    val context = continuationContext!!
+                    if (FrameClocks.of(context).withFrame(callback, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val viewModel = subject as CommunityViewModel
+                val response: Any? = if (started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        result
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val repository = viewModel.repository
+                        started = true
+                        // Loading errors other than cancellation leave the view model unchanged
+                        // and return Unit.
+                        val loaded = repository.loadTags(this)
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        loaded
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                }
+                try {
+                    val networkResult = response as NetworkResult<*>
+                    if (networkResult is SuccessResponse) {
+                        @Suppress("UNCHECKED_CAST")
+                        val tags = networkResult.data as List<LibraryTag>?
+                        viewModel.tagNames = (tags ?: emptyList()).associateBy({ it.id }, { it.name })
+                        // tagNames is replaced before the items are rebuilt with withTags.
+                        viewModel._uiState.update { state ->
+                            state.copy(items = state.items.map { viewModel.withTags(it) })
+                        }
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return Unit
+                }
+            }
+        }
+    }
+}

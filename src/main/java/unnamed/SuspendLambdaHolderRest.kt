@@ -1,0 +1,701 @@
+// Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
+// their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles.
+package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import android.graphics.Bitmap
+import android.view.textclassifier.TextClassifier
+
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.runtime.ProduceStateScopeImpl
+
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkFriendsRepository
+import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
+import com.sydador.bonjour.core.model.BonjourShareTarget
+import com.sydador.bonjour.core.model.SessionGateway
+import com.sydador.bonjour.core.model.WeChatAuthorizationResult
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway
+import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration
+import com.sydador.bonjour.integration.wechat.ProcessWeChatCallbackDelivery
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Several two-argument suspend blocks sharing one class; [kind] selects the block that runs.
+ * [resumed] is set once a block has suspended; blocks 5 and 14 use it as a plain flag instead.
+ */
+class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    @JvmField val kind: Byte
+    @JvmField var receiver: Any? = null
+    @JvmField val argument: Any?
+    @JvmField var resumed: Boolean = false
+
+    /**
+     * Only kinds 5 and 14 use this constructor, because for them resumed is an input copied from
+     * the template and not a suspension marker. Those two blocks never set it themselves.
+     */
+    constructor(resumed: Boolean, receiver: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.resumed = resumed
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * The receiver stays null here. For kinds 0, 6, 15, 19, 20, 21 and 22, create() fills it with
+     * the value passed to invoke, so those blocks get their receiver per call.
+     */
+    constructor(argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.argument = argument
+    }
+
+    /**
+     * Here the receiver is captured up front, and create() discards the value passed to invoke.
+     */
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * Every call runs on a fresh copy made by create(), so this instance's receiver and resumed
+     * stay unchanged between calls. p2 must be a Continuation or the cast throws.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        val lambda = create(p1, p2 as Continuation<*>) as SuspendLambdaHolderRest
+        return when (kind.toInt()) {
+            // Kinds 5 and 14 finish without suspending, so their result is dropped and Unit is
+            // returned.
+            5, 14 -> {
+                lambda.invokeSuspend(Result.success(unit))
+                unit
+            }
+            else -> lambda.invokeSuspend(Result.success(unit))
+        }
+    }
+
+    /**
+     * Any kind outside 0..28 builds kind 29, so an unknown kind runs the staging block rather than
+     * failing.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val argument = this.argument
+        return when (kind.toInt()) {
+            0 -> {
+                val lambda = SuspendLambdaHolderRest(argument, completion, 0)
+                lambda.receiver = value
+                lambda
+            }
+            1 -> SuspendLambdaHolderRest(receiver, argument, completion, 1)
+            2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
+            3 -> SuspendLambdaHolderRest(receiver, argument, completion, 3)
+            4 -> SuspendLambdaHolderRest(receiver, argument, completion, 4)
+            5 -> SuspendLambdaHolderRest(resumed, receiver, argument, completion, 5)
+            6 -> {
+                val lambda = SuspendLambdaHolderRest(argument, completion, 6)
+                lambda.receiver = value
+                lambda
+            }
+            7 -> SuspendLambdaHolderRest(receiver, argument, completion, 7)
+            8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
+            9 -> SuspendLambdaHolderRest(receiver, argument, completion, 9)
+            10 -> SuspendLambdaHolderRest(receiver, argument, completion, 10)
+            11 -> SuspendLambdaHolderRest(receiver, argument, completion, 11)
+            12 -> SuspendLambdaHolderRest(receiver, argument, completion, 12)
+            13 -> SuspendLambdaHolderRest(receiver, argument, completion, 13)
+            14 -> SuspendLambdaHolderRest(resumed, receiver, argument, completion, 14)
+            15 -> {
+                val lambda = SuspendLambdaHolderRest(argument, completion, 15)
+                lambda.receiver = value
+                lambda
+            }
+            17 -> SuspendLambdaHolderRest(receiver, argument, completion, 17)
+            19 -> {
+                val lambda = SuspendLambdaHolderRest(argument, completion, 19)
+                lambda.receiver = value
+                lambda
+            }
+            20 -> {
+                val lambda = SuspendLambdaHolderRest(argument, completion, 20)
+                lambda.receiver = value
+                lambda
+            }
+            21 -> {
+                val lambda = SuspendLambdaHolderRest(argument, completion, 21)
+                lambda.receiver = value
+                lambda
+            }
+            22 -> {
+                val lambda = SuspendLambdaHolderRest(argument, completion, 22)
+                lambda.receiver = value
+                lambda
+            }
+            23 -> SuspendLambdaHolderRest(receiver, argument, completion, 23)
+            24 -> SuspendLambdaHolderRest(receiver, argument, completion, 24)
+            25 -> SuspendLambdaHolderRest(receiver, argument, completion, 25)
+            26 -> SuspendLambdaHolderRest(receiver, argument, completion, 26)
+            27 -> SuspendLambdaHolderRest(receiver, argument, completion, 27)
+            28 -> SuspendLambdaHolderRest(receiver, argument, completion, 28)
+            else -> SuspendLambdaHolderRest(receiver, argument, completion, 29)
+        }
+    }
+
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
+        val suspended = COROUTINE_SUSPENDED
+        // The flag is read once here, so setting this.resumed inside a branch only affects the
+        // next call. Each block sets it just before its suspending call, so the resumed call takes
+        // the branch that reads the result.
+        val resumed = this.resumed
+        return when (kind.toInt()) {
+            0 -> {
+                // Runs the block while a companion job is active and cancels that job afterwards.
+                val job: Job
+                var value: Any? = null
+                if (resumed) {
+                    job = receiver as Job
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        value = result
+                    } catch (e: Throwable) {
+                        // A failure delivered on resume cancels the companion job before it is
+                        // rethrown, so the job never outlives the block.
+                        job.cancel(null)
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The companion job is launched in the receiver scope before the block starts.
+                    // It replaces the receiver on the next line so that the resumed call can still
+                    // reach it and cancel it.
+                    job = startCoroutineDefault(receiver as CoroutineScope, null, null, LaunchedLambda(2, null), 3)
+                    try {
+                        val block = argument as SuspendBlock
+                        receiver = job
+                        this.resumed = true
+                        value = block.execute(this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                }
+                // This is reached on normal completion on either path. When the block suspends at
+                // the earlier return, the job is left running until the block resumes.
+                job.cancel(null)
+                value
+            }
+            1 -> {
+                // This branch is reached after the delay. Cancellation during the delay is thrown
+                // by throwOnFailure, and then the callback is skipped.
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    (argument as Function0<*>).invoke()
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // With nothing pending, the block ends at once and the callback is never
+                    // called. Otherwise the callback runs after 3000 ms, which is 3 s.
+                    if ((receiver as AutoDismissState).pending != null) {
+                        this.resumed = true
+                        if (Delays.delay(3000L, this) === suspended) {
+                            return suspended
+                        }
+                        (argument as Function0<*>).invoke()
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val state = receiver as ProfileEditorState
+                val repository: ProfileEditorRepository = state.repository
+                val profileId: Number? = state.profileId
+                // With a null profile id nothing is saved, and illegalArgument is called with the
+                // standard required-value message.
+                if (profileId != null) {
+                    val longValue = profileId.toLong()
+                    val section = argument as ProfileSection
+                    this.resumed = true
+                    // The block returns whatever saveSection returns: either its result or the
+                    // suspension marker. If it suspended, the resumed call returns the result
+                    // unchanged.
+                    repository.saveSection(longValue, section, this)
+                } else {
+                    Failures.illegalArgument("Required value was null.")
+                    null
+                }
+            }
+            3 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val delivery: ProcessWeChatCallbackDelivery = (receiver as OpenSdkWechatAuthGateway).callbackDelivery
+                val callback = argument as String
+                this.resumed = true
+                delivery.deliver(callback, this)
+            }
+            6 -> {
+                val request = receiver as WeChatAuthRequest?
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val registration = argument as PhoneWeChatRegistration
+                    // The request is already held in a local, and the receiver is cleared before
+                    // suspending.
+                    receiver = null
+                    this.resumed = true
+                    value = registration.authorize(request, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // A null authorization is turned into a failure tagged "stale_session", so callers
+                // never get null back.
+                val authorization = value as WeChatAuthorizationResult?
+                authorization ?: WeChatAuthorizationFailure("stale_session", null)
+            }
+            8 -> {
+                val unit = Unit
+                val draft = argument as PostDraft
+                val viewModel = receiver as PostEditorViewModel
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val task = PostEditorTask(viewModel, draft, null, 1)
+                    this.resumed = true
+                    value = ScopeBuilders.runScoped(task, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val deleted = value as Boolean
+                val currentContext: CoroutineContext = context
+                // This throws if the coroutine was cancelled during cleanup, so a cancelled task
+                // never writes to the editor state.
+                JobChecks.ensureActive(currentContext)
+                // The outcome is applied only while this draft is still the current one. A result
+                // for a replaced draft is dropped.
+                val isCurrent = viewModel.isCurrent(draft)
+                val state = viewModel.state
+                if (isCurrent) {
+                    // On deletion the callback runs first, then the state records DraftDeleted.
+                    // Otherwise the state gets the cleanup-failure message.
+                    if (deleted) {
+                        viewModel.onDraftDeleted.invoke()
+                        while (true) {
+                            val current = state.value
+                            // This compare-and-set loop retries until the copy is based on the
+                            // latest value, so concurrent updates are not lost.
+                            if (state.compareAndSet(current,
+                                    PostEditorUiState.copy(current as PostEditorUiState, null, false, null, false, false, null, null, null, null,
+                                    null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false,
+                                    false, false, null, false, null, DraftDeleted.INSTANCE, null, false, -1, 199))) {
+                                break
+                            }
+                        }
+                    } else {
+                        while (true) {
+                            val current = state.value
+                            if (state.compareAndSet(current,
+                                    PostEditorUiState.copy(current as PostEditorUiState, null, false, null, false, false, null, null, null, null,
+                                    null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false,
+                                    false, false, null, false,
+                                    UiTexts.of(StringResource.COULDNT_CLEAN_UP_TEMPORARY_DRAFT_FILES_PLEASE_TRY_AGAIN), null, null,
+                                    false, -1, 239))) {
+                                break
+                            }
+                        }
+                    }
+                }
+                unit
+            }
+            9 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val draftStore: RoomPostEditorDraftStore = (receiver as DraftCleanupCoordinator).draftStore
+                    val draftId = (argument as PostDraft).id
+                    this.resumed = true
+                    if (draftStore.delete(draftId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            10 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val draftStore: RoomPostEditorDraftStore = (receiver as DraftCleanupCoordinator).draftStore
+                    val draftId = (argument as PostEditorArgs).draft.id
+                    this.resumed = true
+                    if (draftStore.delete(draftId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            11 -> {
+                val coordinator = receiver as DraftCleanupCoordinator
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The block returns Unit only when the observed flow completes. While it
+                    // emits, the block stays suspended in collect.
+                    val drafts = coordinator.draftStore.observe(argument as String)
+                    val collector = ScopedCollector(coordinator, 16)
+                    this.resumed = true
+                    if (drafts.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            12 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    (argument as Function0<*>).invoke()
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The callback runs 180 ms after start, and only when autoClose is set.
+                    // Otherwise the block returns without calling it.
+                    if ((receiver as KudosUiState).autoClose) {
+                        this.resumed = true
+                        if (Delays.delay(180L, this) === suspended) {
+                            return suspended
+                        }
+                        (argument as Function0<*>).invoke()
+                    }
+                }
+                Unit
+            }
+            13 -> {
+                val viewModel = receiver as KudosViewModel
+                val state = viewModel.state
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    while (true) {
+                        val current = state.value
+                        // The state is updated before the request is sent, and again once the
+                        // result arrives.
+                        if (state.compareAndSet(current,
+                                KudosUiState.copy(current as KudosUiState, null, null, false, true, false, null, 79))) {
+                            break
+                        }
+                    }
+                    val friendsRepository: NetworkFriendsRepository = viewModel.friendsRepository
+                    val targetId = viewModel.targetId
+                    val kudos = argument as KudosUiState
+                    // The request uses the recipient and message from the snapshot passed in as
+                    // argument, not the current state.
+                    val request = KudosRequest(kudos.recipient.id, kudos.message)
+                    this.resumed = true
+                    value = friendsRepository.sendKudos(targetId, request, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // The result must be a NetworkFailure or a SuccessResponse. Any other type goes to
+                // noWhenBranchMatched.
+                val networkResult = value as NetworkResult
+                if (networkResult is NetworkFailure) {
+                    while (true) {
+                        val current = state.value
+                        val error = networkResult.error
+                        val status = error.httpStatus
+                        // Either an explicit auth error or an HTTP 401 asks for a new sign-in.
+                        val authRequired = error.kind == ApiErrorKind.AUTH_REQUIRED || (status != null && status.toInt() == 401)
+                        if (state.compareAndSet(current,
+                                KudosUiState.copy(current as KudosUiState, null, null, false, false, authRequired,
+                                ErrorMessageMapper.map(error, UiTexts.of(StringResource.COULDNT_SEND_KUDOS_PLEASE_TRY_AGAIN)), 79))) {
+                            break
+                        }
+                    }
+                } else {
+                    if (networkResult !is SuccessResponse) {
+                        Failures.noWhenBranchMatched()
+                        return null
+                    }
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                KudosUiState.copy(current as KudosUiState, null, null, false, false, false, null, 175))) {
+                            break
+                        }
+                    }
+                }
+                Unit
+            }
+            14 -> {
+                ResultChecks.throwOnFailure(result)
+                // The callback gets Posts only when the flag was set and the receiver's kind is
+                // Namecard.
+                if (resumed && (receiver as ProfileRoleSource).kind == ProfileEvent.Namecard) {
+                    ((argument as Holder).callback as Function1<Any?, Any?>).invoke(ProfileEvent.Posts)
+                }
+                Unit
+            }
+            15 -> {
+                val token = receiver as String
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: AioApi = (argument as ProfileEditorRepository).api
+                // The token is already held in a local, and the receiver is cleared before
+                // suspending.
+                receiver = null
+                this.resumed = true
+                api.currentProfile(token, this)
+            }
+            17 -> {
+                val viewModel = receiver as ProfileSwitcherViewModel
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = viewModel.state
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, true, null, null, 27))) {
+                            break
+                        }
+                    }
+                    val authRepository: NetworkAuthRepository = viewModel.authRepository
+                    val profileKey = argument as String
+                    this.resumed = true
+                    value = authRepository.switchProfile(profileKey, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val networkResult = value as NetworkResult
+                if (networkResult is NetworkFailure) {
+                    val state = viewModel.state
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false,
+                                SwitchError(ErrorTextFormatter.format(networkResult.error, UiTexts.of(StringResource.COULDNT_SWITCH_PROFILE))), null, 19))) {
+                            break
+                        }
+                    }
+                } else {
+                    if (networkResult !is SuccessResponse) {
+                        Failures.noWhenBranchMatched()
+                        return null
+                    }
+                    val state = viewModel.state
+                    while (true) {
+                        val current = state.value
+                        // When the response has no data, the completed state carries a null
+                        // profile id.
+                        val switched = networkResult.data as SwitchedProfile?
+                        val profileId: Long? = if (switched != null) switched.profileId else null
+                        if (state.compareAndSet(current,
+                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false, SwitchCompleted.INSTANCE, profileId, 3))) {
+                            break
+                        }
+                    }
+                }
+                Unit
+            }
+            20 -> {
+                val token = receiver as String
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: AioApi = (argument as ProfileEditorRepository).api
+                // The token is already held in a local, and the receiver is cleared before
+                // suspending.
+                receiver = null
+                this.resumed = true
+                api.resume(token, this)
+            }
+            21 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = receiver as CoroutineScope
+                val node = argument as RippleNode
+                val interactions = node.z.a
+                val collector = PairCollector(node, scope, 7)
+                this.resumed = true
+                // The collector's return value is ignored here.
+                EventStream.collect(interactions, collector, this)
+                // The collection never completes normally.
+                suspended
+            }
+            22 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The block runs only inside a coroutine context that holds a transaction element.
+                // Without one, illegalState is raised and nothing runs.
+                if ((receiver as CoroutineScope).coroutineContext[TransactionContextElement.KEY] != null) {
+                    val block = argument as Function1<Any?, Any?>
+                    this.resumed = true
+                    block.invoke(this)
+                } else {
+                    Failures.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
+                    null
+                }
+            }
+            23 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val request = receiver as ScrollRequest
+                    // The sign is -1 when reverse is set and 1 otherwise, and it is applied to the
+                    // request's delta.
+                    val sign = if (request.reverse) -1.0f else 1.0f
+                    val scrollingLogic: ScrollingLogic = (argument as ScrollableNode).c0
+                    val offset = OffsetMath.scale(sign, request.delta)
+                    this.resumed = true
+                    if (scrollingLogic.c(offset, false, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            24 -> {
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val target = receiver as BonjourShareTarget?
+                    val link: LinkShareTarget? = if (target is LinkShareTarget) target else null
+                    // The result is null unless the target is a link share with no attachments and
+                    // a non-blank url.
+                    if (link == null || !link.attachments.isEmpty() || TextChecks.isBlank(link.url)) {
+                        return null
+                    }
+                    val loader = argument as io.sentry.android.core.internal.threaddump.a
+                    val imageUrl = link.imageUrl
+                    // A blank image url falls back to a fixed default image.
+                    val source = if (TextChecks.isBlank(imageUrl)) "https://cdn.app.example/static/community/link.png" else imageUrl
+                    this.resumed = true
+                    value = loader.j(source, 160, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                value as Bitmap?
+            }
+            25 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val animator = (receiver as DragState).animator
+                    val start = PackedOffset(0L)
+                    val target = argument as AnimationTarget
+                    this.resumed = true
+                    if (AnimationRunner.animateTo(animator, start, target, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            26 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val flow = receiver as Flow<Any?>
+                    val collector = ForwardingCollector(argument as ProduceStateScopeImpl<*>, 2)
+                    this.resumed = true
+                    // Values are forwarded to the produce-state scope until the flow completes.
+                    if (flow.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            27 -> {
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The outcome is stored in the ValueRef and also returned, so the caller can
+                    // read it either way. A null outcome is stored as null.
+                    val block = receiver as Function1<Any?, Any?>
+                    this.resumed = true
+                    value = block.invoke(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                (argument as ValueRef).element = value as TaskOutcome?
+                value
+            }
+            else -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val stager: AndroidSelectedContentStager = (receiver as ContentStagingHost).stager
+                val content = argument as String
+                this.resumed = true
+                // Both the stager's result and a resumed result are returned unchanged.
+                stager.stage(content, this)
+            }
+        }
+    }
+}
