@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.Intent;
 
-import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 import com.sydador.bonjour.push.FcmObservationWorker;
 
 import java.io.File;
@@ -17,9 +18,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of several deferred actions chosen by kind, which is fixed at construction. Every kind
- * of 4 or above opens UpdateInstallActivity, so a new distinct action needs its own case before
- * default.
+ * Runs one of several deferred actions chosen by kind, which is fixed at construction. Kinds 3, 4
+ * and above wait in the held-out DeferredAppTaskRest until their classes compile.
  */
 public final class DeferredAppTask implements Function0 {
     public final Context context;
@@ -53,7 +53,7 @@ public final class DeferredAppTask implements Function0 {
                 NetworkRequestData.DEFAULT.getClass();
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 NetworkRequestData networkRequestData = new NetworkRequestData(null);
-                Set triggerSet = CollectionsKt___CollectionsKt.toSet(contentUriTriggers);
+                Set triggerSet = CollectionsKt.toSet(contentUriTriggers);
                 WorkConstraints workConstraints = new WorkConstraints(networkRequestData, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
                 TimeUnit.HOURS.getClass();
                 WorkRequestBuilder expeditedWorkBuilder = new ExpeditedWorkBuilder(FcmObservationWorker.class);
@@ -62,7 +62,7 @@ public final class DeferredAppTask implements Function0 {
                 constraintParams.repeatIntervalMillis = 3600000L;
                 // The flex interval is clamped between 5 minutes and the repeat interval. Here
                 // 3,600,000 ms stays 3,600,000 ms, so the flex window covers the whole hour.
-                constraintParams.flexIntervalMillis = RangeUtils.coerceIn(3600000L, 300000L, 3600000L);
+                constraintParams.flexIntervalMillis = RangesKt.coerceIn(3600000L, 300000L, 3600000L);
                 expeditedWorkBuilder.params.constraints = workConstraints;
                 List requests = Collections.singletonList((IdentifiedSetState) expeditedWorkBuilder.build());
                 // KEEP leaves an already enqueued chain under this name in place, so calling this
@@ -74,14 +74,8 @@ public final class DeferredAppTask implements Function0 {
                 // unique name, separate from the periodic chain.
                 workManagerInstance.enqueue("fcm_observation_flush", (NodeSelection) ((ClassReferenceType) classReferenceType.withDelay(30L)).build());
                 return unit;
-            case 3:
-                return ComposeHelpers2.create(context);
-            case 4:
-                context.startActivity(new Intent(context, UpdateInstallActivity.class));
-                return unit;
             default:
-                context.startActivity(new Intent(context, UpdateInstallActivity.class));
-                return unit;
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class FcmObservationStore {
      * Every entry needs all six keys. One malformed entry discards the whole list, not just that
      * entry.
      */
-    public final List loadPending() {
+    public final List<FcmObservation> loadPending() {
         Object result;
         try {
             // A missing "pending" key reads as "[]", which gives an empty list.

@@ -42,8 +42,9 @@ class FcmObservationWorker(
     suspend fun syncObservations(): Result {
         val store = FcmObservationStore(applicationContext)
         val notificationStore = PushStateStore(applicationContext)
+        val session = (sessionGateway as DefaultSessionGateway).loadSession()
         // Returning success leaves any pending observations in the store for a later run.
-        val volatileSession = (sessionGateway as DefaultSessionGateway).loadSession() ?: return Result.success()
+        val volatileSession = session.snapshot ?: return Result.success()
         val profile = notificationStore.getActiveProfile() ?: return Result.success()
         if (!notificationStore.matchesEnvironment()) {
             return Result.success()
@@ -116,7 +117,7 @@ class FcmObservationWorker(
                     aioApi.recordFcmObservations(
                         session.token,
                         FcmObservationBatch(lease.deviceInfo.packageName, lease.deviceInfo.installationId, lease.deviceInfo.revision, ArrayList(events)),
-                    )
+                    )!!
                 }
             // Batches that were already acknowledged have been removed, so a retry resubmits only
             // what is still pending.
