@@ -27,9 +27,10 @@ class ImageDownloadState(@JvmField val sessionManager: PushSessionManager) : Vie
 
     fun pause() = sessionManager.onVisibilityChanged(false)
 
-    /** A granted notification permission lets the binding go ahead. */
+    /** The permission was asked for: the next sync binds, or reports PermissionRequired if refused. */
     fun onPermissionResult(granted: Boolean) {
-        if (granted) sessionManager.syncSession()
+        sessionManager.permissionRequested = true
+        sessionManager.syncSession()
     }
 
     /** The permission request ended (granted or not): the state shows the outcome. */

@@ -19,8 +19,8 @@ import kotlinx.serialization.json.Json
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 
-class LongPushSession(val context: Context, val gateway: SessionGateway, val journal: AndroidPushJournal, val channel: DataHolder, val json: Json) {
-    val notifier = DataHolder(context, 20)
+class LongPushSession(val context: Context, val gateway: SessionGateway, val journal: AndroidPushJournal, val channel: HttpClientProvider, val json: Json) {
+    val notifier = PushStateStore(context)
     /**
      * Development builds use a separate preferences file, so their owner and revision never mix
      * with production values.
@@ -68,7 +68,7 @@ class LongPushSession(val context: Context, val gateway: SessionGateway, val jou
     fun isOwner(epoch: Long, profile: String): Boolean {
         if (!enabled || lastRevision != epoch || lastOwner != profile) return false
         val activeSession = notifier
-        return activeSession.hasToken() &&
+        return activeSession.isProfileActive() &&
             activeSession.getActiveEpoch() == epoch &&
             activeSession.getActiveProfile() == profile &&
             NotificationHelper(context).notificationManager.areNotificationsEnabled()
@@ -76,9 +76,9 @@ class LongPushSession(val context: Context, val gateway: SessionGateway, val jou
 
     fun updateSession() {
         // If any precondition is missing, the session is torn down and the state reports Disabled.
-        if (!enabled || lastRevision == null || lastOwner == null || !notifier.hasToken() || !NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
+        if (!enabled || lastRevision == null || lastOwner == null || !notifier.isProfileActive() || !NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
             stopSession()
-            stateFlow.value = stateFlow.value.withStatus("Disabled")
+            stateFlow.value = LongPushState.withStatus(stateFlow.value, "Disabled")
             return
         }
         // Only one job runs at a time; a call while one is active does nothing.
@@ -105,6 +105,6 @@ class LongPushSession(val context: Context, val gateway: SessionGateway, val jou
             scope.launch {
             }
         }
-        stateFlow.value = stateFlow.value.withStatus("Inactive")
+        stateFlow.value = LongPushState.withStatus(stateFlow.value, "Inactive")
     }
 }

@@ -31,7 +31,7 @@ public final class ModalBottomSheetState {
         this.animationSpec = BottomSheetDragHandle.DEFAULT;
         // confirmValueChange is also handed to the anchored state, so it gates drags as well as
         // the calls below.
-        this.sheetState = new LayoutKey(initialValue, new ActionLambda7(function0, (byte) 15), function02, new DispatchTask(this, (byte) 27), function1);
+        this.sheetState = new LayoutKey(initialValue, new ActionLambda7(function0, (byte) 15), function02, new DispatchTaskRest(this, (byte) 27), function1);
         this.showAnimationSpec = new DefaultSpringSpec();
         this.hideAnimationSpec = new DefaultSpringSpec();
     }

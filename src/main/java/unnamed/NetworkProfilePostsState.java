@@ -58,7 +58,7 @@ public final class NetworkProfilePostsState {
         this.updateState = updateState;
         this.commentFilter = new FilterLambda(this, commentFilterFlag, (byte) 8);
         ProviderLambda providerLambda = new ProviderLambda(this, (byte) 15);
-        DispatchTask currentPosts = new DispatchTask(this, (byte) 6);
+        DispatchTaskRest currentPosts = new DispatchTaskRest(this, (byte) 6);
         LambdaDispatcher postsUpdater = new LambdaDispatcher(this, (byte) 22);
         FeedApiClient moreRequestActionDispatcher = new FeedApiClient();
         moreRequestActionDispatcher.events = networkProfilePostScope;
@@ -461,7 +461,7 @@ public final class NetworkProfilePostsState {
     public final void toggleLike(String viewId) {
         FeedApiClient feedApiClient = (FeedApiClient) this.itemActionDispatcher;
         LinkedHashMap key = (LinkedHashMap) feedApiClient.key;
-        DispatchTask deviceInfo = (DispatchTask) feedApiClient.deviceInfo;
+        DispatchTaskRest deviceInfo = (DispatchTaskRest) feedApiClient.deviceInfo;
         Iterator iterator = ((Iterable) deviceInfo.items()).iterator();
         Object found;
         do {

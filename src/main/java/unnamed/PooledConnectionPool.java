@@ -23,7 +23,7 @@ public final class PooledConnectionPool implements ConnectionPool {
       this.fileName = fileName;
       this.block = block;
       // The connection is opened on first use, not here in the constructor.
-      DispatchTask task = new DispatchTask(this, (byte)0);
+      DispatchTaskRest task = new DispatchTaskRest(this, (byte)0);
       this.connection = LazyKt.lazy(task);
    }
 

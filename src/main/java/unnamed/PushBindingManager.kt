@@ -204,7 +204,7 @@ internal class PushBindingManager(
         return try {
             // A timeout gives null, which counts as not unregistered; only a true result counts.
             withTimeoutOrNull(timeMillis = 3000L) {
-                repository.unregisterToken(token = service)
+                repository.deleteByToken(token = service)
             } == true
         } catch (cancellationException: CancellationException) {
             throw cancellationException
@@ -231,7 +231,7 @@ internal class PushBindingManager(
             val result = this.repository.registerPush(
                 lease = lease,
                 registration = targetValue.registration,
-                agentVersion = "0.1.6"
+                version = "0.1.6"
             )
             val matchesGeneration = synchronized(lock = this) {
                 generationValue == this.generation

@@ -3,12 +3,11 @@ package unnamed;
 import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Each of value and state holds one of two types. updateState casts them to the push SDK and
- * PushRegistrationState. build, cipherSuites and tlsVersions treat them as String arrays.
+ * PushRegistrationState. build, cipherSuites and tlsVersions treat them as String arrays; those
+ * wait in the held-out PushConfigBuilderRest.
  */
 public final class PushConfigBuilder {
     public boolean cleartextAllowed;
@@ -78,59 +77,5 @@ public final class PushConfigBuilder {
         }
         this.state = newState;
         return newState;
-    }
-
-    public PushConfig build() {
-        boolean allowCleartextTraffic = cleartextAllowed;
-        boolean userDisabled = paused;
-        // Both fields are null unless cipherSuites and tlsVersions stored arrays in them.
-        String[] cipherArr = (String[]) value;
-        String[] tlsVerArr = (String[]) state;
-        return new PushConfig(allowCleartextTraffic, userDisabled, cipherArr, tlsVerArr);
-    }
-
-    /**
-     * This stores a copy of the suites' Java names only while cleartextAllowed is true. An empty
-     * argument logs an error and keeps the previous value.
-     */
-    public void cipherSuites(CipherSuite... cipherSuites) {
-        if (cleartextAllowed) {
-            ArrayList list = new ArrayList(cipherSuites.length);
-            for (CipherSuite cs : cipherSuites) list.add(cs.javaName);
-            Object[] arr = list.toArray(new String[0]);
-            String[] ss = Arrays.copyOf((String[]) arr, arr.length);
-            if (cleartextAllowed) {
-                if (!(ss.length == 0)) {
-                    this.value = Arrays.copyOf(ss, ss.length);
-                } else {
-                    CoroutineErrors.logError("At least one cipher suite is required");
-                }
-            } else {
-                CoroutineErrors.logError("no cipher suites for cleartext connections");
-            }
-        } else {
-            CoroutineErrors.logError("no cipher suites for cleartext connections");
-        }
-    }
-
-    public void tlsVersions(TlsVersion... tlsVersions) {
-        // This follows the same rules as cipherSuites, with versions stored in state.
-        if (cleartextAllowed) {
-            ArrayList list = new ArrayList(tlsVersions.length);
-            for (TlsVersion tv : tlsVersions) list.add(tv.javaName);
-            Object[] arr = list.toArray(new String[0]);
-            String[] ss = Arrays.copyOf((String[]) arr, arr.length);
-            if (cleartextAllowed) {
-                if (!(ss.length == 0)) {
-                    this.state = Arrays.copyOf(ss, ss.length);
-                } else {
-                    CoroutineErrors.logError("At least one TLS version is required");
-                }
-            } else {
-                CoroutineErrors.logError("no TLS versions for cleartext connections");
-            }
-        } else {
-            CoroutineErrors.logError("no TLS versions for cleartext connections");
-        }
     }
 }

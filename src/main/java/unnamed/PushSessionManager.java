@@ -9,6 +9,9 @@ import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -19,10 +22,10 @@ public final class PushSessionManager {
     public final Context context;
     public final LongPushSession stateHolder;
     public final SessionGateway sessionGateway;
-    public final AbstractDispatcher scopeProvider;
+    public final CoroutineDispatcher scopeProvider;
     public final AndroidNativePushSdk pushSdk;
     public final PushConfigBuilder pushState;
-    public final ManagedScope scope;
+    public final ContextScope scope;
     public final PushBindingManager statusHolder;
     public final boolean ready;
     public final MutableStateFlow stateFlow;
@@ -32,10 +35,12 @@ public final class PushSessionManager {
     public String sessionToken;
     public boolean stopped;
     public PushRegistrationState bindingState;
+    /** Set once the notification permission was asked for; a sync then reports PermissionRequired while it is off. */
+    public boolean permissionRequested;
     public final PushStateStore pushStore;
 
     public PushSessionManager(Context context, AndroidPushRepository repository, LongPushSession stateHolder,
-            SessionGateway sessionGateway, AbstractDispatcher scopeProvider) {
+            SessionGateway sessionGateway, CoroutineDispatcher scopeProvider) {
         this.context = context;
         this.stateHolder = stateHolder;
         this.sessionGateway = sessionGateway;
@@ -45,15 +50,15 @@ public final class PushSessionManager {
         // Cleartext is allowed only when consent is given and an active profile exists.
         boolean cleartextAllowed = this.pushStore.hasConsent() && this.pushStore.getActiveProfile() != null;
         PushConfigBuilder config = new PushConfigBuilder(0);
-        config.sdk = this.pushSdk;
+        config.value = this.pushSdk;
         config.cleartextAllowed = cleartextAllowed;
         // The SDK config starts paused and Disabled until later state changes arrive.
         config.paused = true;
         config.state = PushRegistrationState.Disabled;
         this.pushState = config;
-        AbstractContext job = Compressor.create();
-        SchedulerDispatcher defaultDispatcher = DispatcherSource.DEFAULT;
-        this.scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(job, DefaultConstants2.INSTANCE.defaultConfig));
+        CompletableJob job = Compressor.create();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(job, DefaultConstants2.defaultConfig));
         this.statusHolder = new PushBindingManager(repository, this.scope);
         this.ready = true;
         PushRegistrationState initialState = this.bindingState = PushRegistrationState.Disabled;
@@ -65,7 +70,7 @@ public final class PushSessionManager {
         this.stateFlow = ComposeHelpers.createStateFlow(initialPushState);
         this.readOnlyState = AppUtils.asReadOnly(this.stateFlow);
         String text = BuildConfig.environment.equals("dev") ? "development" : "production";
-        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentCallback(text, this.pushStore, (byte) 5));
+        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentInitializer(text, this.pushStore, (byte) 5));
         this.pushSdk.fallbackCallback = new DispatchTask(this, (byte) 8);
         // Both collector coroutines start after every field is assigned. Launching them earlier
         // could let them see unset fields.
@@ -83,7 +88,7 @@ public final class PushSessionManager {
             // binding forces CleanupPending, and otherwise the stored bindingState is republished.
             if (current == state) {
                 // Binding ordinals 2 and 3 resolve the pending server binding
-                int ordinal = ((BindingState) binding.state.flow.getValue()).ordinal();
+                int ordinal = ((BindingState) binding.getObservableState().getValue()).ordinal();
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         state = PushRegistrationState.Failed;
@@ -91,7 +96,7 @@ public final class PushSessionManager {
                 } else {
                     state = PushRegistrationState.Bound;
                 }
-            } else if (binding.state.flow.getValue() == BindingState.CleanupPending) {
+            } else if (binding.getObservableState().getValue() == BindingState.CleanupPending) {
                 state = PushRegistrationState.CleanupPending;
             } else {
                 state = this.bindingState;
@@ -100,11 +105,11 @@ public final class PushSessionManager {
             boolean consent = this.pushStore.hasConsent();
             boolean isReady = this.ready;
             AndroidNativePushSdk sdk = this.pushSdk;
-            PushDispatcher dispatcher = sdk.dispatcher;
-            ArrayList channels = sdk.channelStatuses();
-            BindingState bindingValue = (BindingState) this.statusHolder.state.flow.getValue();
+            PushBackend dispatcher = sdk.dispatcher;
+            ArrayList channels = sdk.getChannelStatuses();
+            BindingState bindingValue = (BindingState) this.statusHolder.getObservableState().getValue();
             this.pushSdk.hasVendorChannel();
-            LongPushState sessionState = (LongPushState) this.stateHolder.state.flow.getValue();
+            LongPushState sessionState = (LongPushState) this.stateHolder.getStateView().getValue();
             // This builds a fresh snapshot on every call. The stored bindingState field is never
             // written here.
             PushState pushState = new PushState(consent, isReady, dispatcher, state, channels, bindingValue, true, sessionState);
@@ -120,7 +125,7 @@ public final class PushSessionManager {
                 long next = this.sequence += 1L;
                 Long id = this.sessionId;
                 String token = this.sessionToken;
-                ComposeHelpers.launch(this.scope, null, null, new SessionSyncTask(id, token, next, this, null), 3);
+                ComposeHelpers.launch(this.scope, null, null, new PushStateUpdater(id, token, next, this, null), 3);
             }
         }
     }
@@ -131,7 +136,7 @@ public final class PushSessionManager {
      * syncSession call re-enters the same monitor, which Java allows.
      */
     public final synchronized void bindSession(long epochId, String token) {
-        if (this.sessionToken == null && this.sessionId == null && this.pushStore.isSignedIn()) {
+        if (this.sessionToken == null && this.sessionId == null && this.pushStore.isProfileActive()) {
             Long activeEpoch = this.pushStore.getActiveEpoch();
             if (activeEpoch != null && activeEpoch.longValue() == epochId
                     && Intrinsics.areEqual(this.pushStore.getActiveProfile(), token)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,15 +8,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ResultCollectorCoroutine(val owner: PushSessionManager,
     val variant: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PushSessionManager, completion: Continuation<*>?, variant: Byte) : this(owner, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Every variant except 0 collects stateHolder updates. Each collect suspends until its
         // flow ends or the scope is cancelled.
         when (variant) {
             0.toByte() -> {
-                owner.statusHolder.events.collect(SignalCollector(owner, 0))
+                owner.statusHolder.observableState.collect(SignalCollector(owner, 0))
             }
             else -> {
-                owner.stateHolder.updates.collect(SignalCollector(owner, 1))
+                owner.stateHolder.stateView.collect(SignalCollector(owner, 1))
             }
         }
     }

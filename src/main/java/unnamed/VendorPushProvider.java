@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.heytap.msp.push.HeytapPushManager;
+import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.support.log.HMSLog;
 import com.meizu.cloud.pushsdk.PushManager;
@@ -205,7 +206,7 @@ public final class VendorPushProvider extends TokenCallbackAdapter {
    private void requestHmsToken(TokenCallback callback) {
       Object hcmToken;
       try {
-         hcmToken = PushTokenClient.getInstance(this.context).getToken2("HCM");
+         hcmToken = HmsInstanceId.getInstance(this.context).getToken2("HCM");
       } catch (Throwable error) {
          hcmToken = new FailureResult(error);
       }

@@ -8,11 +8,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AndroidPushAcknowledgement
 import unnamed.ApiCallExecutor
 import unnamed.AndroidPushLease
+import unnamed.AuthRecordCipherStore
 import unnamed.FlagHolder
 import kotlin.text.Regex
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PushRegistration
 import unnamed.PushRegistrationBody
+import unnamed.PushTarget
 import unnamed.PushUnbindBody
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
@@ -104,6 +106,18 @@ class AndroidPushRepository(
             journal.upsertLease(session, token, clientId, secret)
         )
     }
+
+    /** Makes sure the push journal exists (with this installation's id) before any lease is used. */
+    suspend fun initialize() {
+        (journal as AuthRecordCipherStore).installationId()
+    }
+
+    /**
+     * A new lease binding [name] (the registration's client id) to [target]'s session epoch and
+     * profile, or null when the session no longer has that epoch.
+     */
+    suspend fun acquireLease(target: PushTarget, name: String): AndroidPushLease? =
+        (sendPushUpdate(target.instanceId, "com.sydador.bonjour", target.name, name) as? SuccessResponse<*>)?.data as AndroidPushLease?
 
     suspend fun deleteByToken(token: String): Boolean {
         val result = FlagHolder()

@@ -29,8 +29,7 @@ import unnamed.ShareUiUtils;
 import unnamed.PushStateStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
+import unnamed.PushBackend;
 import unnamed.VendorPushProvider;
 import unnamed.VivoTokenCallback;
 
@@ -46,7 +45,7 @@ public final class AndroidNativePushSdk {
 
     public final Context appContext;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+    public final PushBackend dispatcher = PushBackend.AndroidNative;
     public final List<TokenCallbackAdapter> adapters;
     /**
      * Bumped under the lock by initiateRegistration and unregister. registerNextAdapter stops as
