@@ -1,0 +1,151 @@
+package messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import backend.Account;
+import backend.BackendServer;
+import com.sydador.bonjour.core.data.NetworkNoticeRepository;
+import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
+import com.sydador.bonjour.core.database.BonjourDatabase;
+import com.sydador.bonjour.core.model.SessionGateway;
+import com.sydador.bonjour.core.network.AioApi;
+import com.sydador.bonjour.core.network.SuccessResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.WebSocket;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AccessTokenStore;
+import unnamed.ApiCallExecutor;
+import unnamed.ApiEndpoint;
+import unnamed.AppUtils;
+import unnamed.BonjourApiClient;
+import unnamed.BuildEnvironment;
+import unnamed.CacheRepository;
+import unnamed.ContinuationState2;
+import unnamed.FeedFilter;
+import unnamed.HttpClientProvider;
+import unnamed.LambdaGroup;
+import unnamed.NoticeCountsDto;
+import unnamed.NoticeItem;
+import unnamed.OkHttpBuilderFactory;
+import unnamed.SequenceState;
+import unnamed.ServiceFeature;
+import unnamed.SessionAuthenticator;
+import unnamed.SessionRequestRunner;
+import unnamed.SessionSnapshot;
+
+/**
+ * The notice jobs against the backend stand-in, through the repositories the DI graph builds: a
+ * notice list pages and is marked read, and the ticketed WebSocket raises the badge signal on a new
+ * notice and reconnects after the server drops it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NoticeJobsTest {
+    private final BackendServer server = new BackendServer().start();
+    private NetworkNoticeRepository notices;
+    private TicketedNoticeRealtime realtime;
+
+    @Before
+    public void connect() {
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        Account alice = null;
+        for (Account account : server.getState().getAccounts().values()) {
+            if ("13800000001".equals(account.getPhone())) alice = account;
+        }
+        String token = (String) server.getState().login(alice, false, "alice").get("token");
+        SessionGateway gateway = new SignedIn(token);
+        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
+        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
+        OkHttpClient client = provider.buildClient(endpoint);
+        AioApi api = (AioApi) provider.retrofit(endpoint, client).create(AioApi.class);
+        ApiCallExecutor executor = new ApiCallExecutor(json);
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
+        CacheRepository cache = new CacheRepository(database.readCacheEntryDao(), json, new SessionAuthenticator(gateway));
+        notices = new NetworkNoticeRepository(api, new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState()), cache);
+        realtime = new TicketedNoticeRealtime(notices, gateway, new BonjourApiClient(endpoint, client), json);
+    }
+
+    @After
+    public void stop() {
+        realtime.onAppInactive();
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) Thread.sleep(10);
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** A suspend call of the code under test. */
+    interface Call {
+        Object invoke(Continuation<Object> c);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Call call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
+    }
+
+    @Test
+    public void aNoticeListPagesAndIsMarkedRead() throws Exception {
+        for (int i = 0; i < 25; i++) server.raiseNotice("alice", "post_like", "liked " + i, "bob", null);
+        SuccessResponse<List<NoticeItem>> first = run(c -> notices.fetchNoticeList(FeedFilter.ACTIVITY, 20, 0, c));
+        SuccessResponse<List<NoticeItem>> second = run(c -> notices.fetchNoticeList(FeedFilter.ACTIVITY, 20, 20, c));
+        assertEquals(20, first.data.size());
+        assertEquals("liked 24", first.data.get(0).content);
+        assertEquals("post_like", first.data.get(0).type.typeKey());
+        assertTrue(second.data.size() >= 5);
+        SuccessResponse<NoticeCountsDto> before = run(c -> notices.fetchNoticeSummary(c));
+        assertTrue(before.data.activity >= 25);
+
+        run(c -> notices.submitNotice(FeedFilter.ACTIVITY, c));
+        SuccessResponse<NoticeCountsDto> after = run(c -> notices.fetchNoticeSummary(c));
+        assertEquals(0, after.data.activity);
+    }
+
+    @Test
+    public void aNewNoticeSignalsOverTheSocketWhichReconnectsAfterADrop() throws Exception {
+        realtime.reconnect();
+        await(() -> realtime.getConnectionFlow().getValue());
+        CompletableFuture<Object> signal = CompletableFuture.supplyAsync(() -> {
+            try {
+                return run(c -> FlowKt.first(realtime.getThrottle(), c));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        await(() -> realtime.getSemaphore().getSubscriptionCount().getValue() > 0);
+        server.raiseNotice("alice", "follow", "followed you", "bob", null);
+        signal.get(10, TimeUnit.SECONDS);
+
+        // The server drops the socket: the run backs off, takes a new ticket and connects again.
+        List<WebSocket> open = new ArrayList<>(server.getState().getNoticeSockets().get("alice"));
+        for (WebSocket socket : open) socket.close(1001, "going away");
+        await(() -> !realtime.getConnectionFlow().getValue());
+        await(() -> realtime.getConnectionFlow().getValue());
+    }
+}
