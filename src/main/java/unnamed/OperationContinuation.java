@@ -11,9 +11,9 @@ public final class OperationContinuation extends ContinuationImpl {
     public PostEditRequest L$1;
     public int label;
     public Object result;
-    public final DeliveryConfig this$0;
+    public final DeliveryConfigRest this$0;
 
-    public OperationContinuation(DeliveryConfig deliveryConfig, ContinuationImpl continuationImpl) {
+    public OperationContinuation(DeliveryConfigRest deliveryConfig, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = deliveryConfig;
     }

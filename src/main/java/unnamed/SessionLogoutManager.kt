@@ -37,7 +37,7 @@ class SessionLogoutManager(
         }
 
         // Push failures never block revocation.
-        runSafely { pushRepository?.unsubscribeAll() }
+        runSafely { pushRepository?.deleteByDevice(session.token) }
 
         // The token is queued for revocation before the local session drops it, so a revocation
         // that cannot reach the server now is retried later.
@@ -74,7 +74,7 @@ class SessionLogoutManager(
                 emptyList()
             }
             for (token in tokens) {
-                withTimeoutOrNull(1_500L) { pushRepository?.unsubscribeAll() }
+                withTimeoutOrNull(1_500L) { pushRepository?.deleteByDevice(token) }
                 // A timeout yields null, so the token stays queued for a later run.
                 val revoked = withTimeoutOrNull(1_500L) {
                     authRepository.logout(token)

@@ -136,7 +136,7 @@ public final class SessionViewModel extends ViewModel {
                 stateHolder.state = null;
             }
         }
-        sessionViewModel.permissions.clearAccount();
+        sessionViewModel.permissions.clearSession();
         CrashDiagnostics.reportAuthEvent(AuthEvent.SessionResolving);
         // getAndSet reads and clears the auth state in one step. The previous session is handed to
         // the new job.
@@ -231,7 +231,7 @@ public final class SessionViewModel extends ViewModel {
                 stateHolder.state = null;
             }
         }
-        this.permissions.clearAccount();
+        this.permissions.clearSession();
         DetailLoader detailLoader = this.sessionCollector;
         detailLoader.reset();
         ((JobSupport)detailLoader.lastSortOrder).cancel(null);
@@ -261,7 +261,7 @@ public final class SessionViewModel extends ViewModel {
                 stateHolder.state = null;
             }
         }
-        this.permissions.clearAccount();
+        this.permissions.clearSession();
         SessionState previousState = (SessionState)this.authFlow.state.getAndSet(new SessionState(null));
         AuthSession session = previousState.session;
         this.sessionCollector.setSession(null);
@@ -295,7 +295,7 @@ public final class SessionViewModel extends ViewModel {
         if(appUiState.hasReadyProfile) {
             long sessionEpoch = appUiState.sessionEpoch;
             String currentProfileLink = appUiState.currentProfileLink;
-            this.permissions.updateProfile(sessionEpoch, currentProfileLink);
+            this.permissions.bindSession(sessionEpoch, currentProfileLink);
         }
         CancellableScope scope = CommentComposablesKt.viewModelScope(this);
         ComposeHelpers.startCoroutineDefault(scope, null, null, new SyncCoroutineLambda(this, null, (byte)7), 3);

@@ -664,7 +664,7 @@ public final class SwitchLambda implements Function2 {
                     BlockFormState blockFormState = (BlockFormState) first;
                     Function2 onBlock = (Function2) second;
                     Function0 onDismiss = (Function0) third;
-                    DeliveryConfig config = (DeliveryConfig) fourth;
+                    DeliveryConfigRest config = (DeliveryConfigRest) fourth;
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));

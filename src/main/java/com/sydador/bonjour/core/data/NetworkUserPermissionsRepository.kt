@@ -43,18 +43,18 @@ class NetworkUserPermissionsRepository(
     private val sessionGateway: SessionGateway,
 ) {
     private val clock: () -> Long = System::currentTimeMillis
-    private val lock = Any()
+    internal val lock = Any()
     /**
      * Held across the network call, so it must be a suspending lock. The lock monitor is only held
      * for short non-suspending sections.
      */
     private val loadMutex = Mutex()
-    private val mutableState = MutableStateFlow(UserPermissionCacheState())
+    internal val mutableState = MutableStateFlow(UserPermissionCacheState())
     val state = mutableState.asStateFlow()
-    private var currentUserKey: UserPermissionSubject? = null
+    internal var currentUserKey: UserPermissionSubject? = null
 
     // Bumped on every state transition; wraps back to 1 instead of overflowing.
-    private var revision = 0L
+    internal var revision = 0L
 
     fun setCurrentUser(subject: UserPermissionSubject) {
         // Trimmed so that a change in whitespace alone does not count as a new user and reset the
