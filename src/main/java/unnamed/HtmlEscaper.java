@@ -28,7 +28,7 @@ public abstract class HtmlEscaper {
         while (pos < str.length()) {
             int end;
             // Tokens like <@id> or <@id|text> are copied unchanged
-            if (StringMatchUtils.startsWithAt(pos, str, "<@", false)) {
+            if (StringUtils2.startsWithAt(pos, str, "<@", false)) {
                 int idStart = end = pos + 2;
                 for (; end < str.length(); end++) {
                     char c = str.charAt(end);
@@ -82,7 +82,7 @@ public abstract class HtmlEscaper {
                     break;
                 }
                 next = it.next();
-            } while (!StringMatchUtils.startsWithAt(pos, str, (String) ((Pair) next).getFirst(), false));
+            } while (!StringUtils2.startsWithAt(pos, str, (String) ((Pair) next).getFirst(), false));
             Pair pair = (Pair) next;
             if (pair != null) {
                 sb.append(((Character) pair.getSecond()).charValue());

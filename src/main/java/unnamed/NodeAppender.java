@@ -4,6 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.FilteringSequence;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // JSON 节点字符串 追加器
 public final class NodeAppender {
@@ -20,7 +29,7 @@ public final class NodeAppender {
      * Renders a rich-text node and its children into builder. It returns false when a limit is hit
      * or a node is malformed, and any text appended before the failure stays in builder.
      */
-    public final boolean appendNode(Payload payload, int depth) {
+    public final boolean appendNode(JsonObject payload, int depth) {
         AnnotatedStringBuilder annotatedstringbuilder = this.builder;
         StringBuilder stringbuilder = annotatedstringbuilder.text;
 
@@ -38,19 +47,19 @@ public final class NodeAppender {
         if (Intrinsics.areEqual(type, "hardBreak")) {
             // A hard break appends one newline and stops here. Its content and the block newline
             // are not visited.
-            return this.appendText("\n", EmptyListHolder.INSTANCE);
+            return this.appendText("\n", EmptyList.INSTANCE);
         }
 
         // 处理text类型节点
-        JsonEnvironment textElement = (JsonEnvironment) payload.get("text");
+        JsonElement textElement = (JsonElement) payload.get("text");
 
         if (textElement != null) {
-            JsonScalar primitive = null;
+            JsonPrimitive primitive = null;
 
-            // 转换为 JsonScalar
+            // 转换为 JsonPrimitive
 
-            if (textElement instanceof JsonScalar) {
-                primitive = (JsonScalar) textElement;
+            if (textElement instanceof JsonPrimitive) {
+                primitive = (JsonPrimitive) textElement;
             }
 
             // Only a string scalar is accepted. A number, a boolean or a non-scalar text value
@@ -60,7 +69,7 @@ public final class NodeAppender {
             }
 
             // 空值节点没有文本内容
-            String s = primitive instanceof JsonNullValue ? null : primitive.content();
+            String s = primitive instanceof JsonNull ? null : primitive.getContent();
             if (s == null) {
                 return false;
             }
@@ -72,21 +81,21 @@ public final class NodeAppender {
             // 提取标记列表，这里是字符串列表
             List<String> markTypes;
 
-            JsonEnvironment marksElement = (JsonEnvironment) payload.get("marks");
+            JsonElement marksElement = (JsonElement) payload.get("marks");
             
             // Marks that are not a list count as none. Entries that are not objects, or that have
             // no type, are skipped.
-            if (marksElement != null && marksElement instanceof JsonList marksList ) {
+            if (marksElement != null && marksElement instanceof JsonArray marksList ) {
                 markTypes = new ArrayList<>();
-                for (JsonEnvironment markElement : (List<JsonEnvironment>) marksList.items) {
-                    Payload markObject = markElement instanceof Payload ? (Payload) markElement : null;
+                for (JsonElement markElement : (List<JsonElement>) marksList) {
+                    JsonObject markObject = markElement instanceof JsonObject ? (JsonObject) markElement : null;
                     String markType = markObject != null ? RichTextNodes.attribute(markObject, "type") : null;
                     if (markType != null) {
                         markTypes.add(markType);
                     }
                 }
             }  else {
-                markTypes = EmptyListHolder.INSTANCE;
+                markTypes = EmptyList.INSTANCE;
             }
 
             // 处理文本
@@ -97,23 +106,23 @@ public final class NodeAppender {
             // 提取 url
             String href;
 
-            JsonEnvironment linkMarksElement = (JsonEnvironment)payload.get("marks");
+            JsonElement linkMarksElement = (JsonElement)payload.get("marks");
 
-            if (linkMarksElement != null && linkMarksElement instanceof JsonList) {
+            if (linkMarksElement != null && linkMarksElement instanceof JsonArray) {
                 // This is a second pass over the same marks. The first mark whose type is "link"
                 // supplies the href.
                 FilteringSequence filtered = SequenceUtils.filter(new IterableSequence(
-                        (JsonList) linkMarksElement, (byte) 1
+                        (JsonArray) linkMarksElement, (byte) 1
                 ), new TaggedPredicate((byte) 27));
 
                 Object linkMark = null;
 
-                Iterator linkIterator = new FilteringIterator(filtered);
+                Iterator linkIterator = filtered.iterator();
 
                 while (linkIterator.hasNext()) {
                     Object next = linkIterator.next();
 
-                    Payload markObject = (Payload) next;
+                    JsonObject markObject = (JsonObject) next;
 
                      String markType = RichTextNodes.attribute(markObject, "type");
 
@@ -125,18 +134,18 @@ public final class NodeAppender {
                 }
 
 
-                Payload linkObject = (Payload) linkMark;
+                JsonObject linkObject = (JsonObject) linkMark;
 
                 if (linkObject != null) {
 
-                    JsonEnvironment attrsElement = (JsonEnvironment) linkObject.get("attrs");
+                    JsonElement attrsElement = (JsonElement) linkObject.get("attrs");
 
                     href = null;
                     if (attrsElement != null) {
-                        Payload attrs;
+                        JsonObject attrs;
 
-                        if (attrsElement instanceof Payload) {
-                            attrs = (Payload) attrsElement;
+                        if (attrsElement instanceof JsonObject) {
+                            attrs = (JsonObject) attrsElement;
                         } else {
                             attrs = null;
                         }
@@ -169,13 +178,13 @@ public final class NodeAppender {
 
         // Children are rendered after the node's own text, one level deeper. A node may have both
         // text and content.
-        JsonEnvironment contentElement = (JsonEnvironment)payload.get("content");
+        JsonElement contentElement = (JsonElement)payload.get("content");
 
         if (contentElement != null) {
-            JsonList children;
+            JsonArray children;
 
-            if (contentElement instanceof JsonList) {
-                children = (JsonList) contentElement;
+            if (contentElement instanceof JsonArray) {
+                children = (JsonArray) contentElement;
             } else {
                 children = null;
             }
@@ -186,13 +195,13 @@ public final class NodeAppender {
                 return false;
             }
 
-            Iterator<JsonEnvironment> iterator = ((List<JsonEnvironment>) children.items).iterator();
+            Iterator<JsonElement> iterator = ((List<JsonElement>) children).iterator();
 
             while (iterator.hasNext()) {
 
-                JsonEnvironment element = iterator.next();
+                JsonElement element = iterator.next();
 
-                Payload child = element instanceof Payload ? (Payload) element : null;
+                JsonObject child = element instanceof JsonObject ? (JsonObject) element : null;
 
                 if (child == null || !this.appendNode(child, depth + 1)) {
                     return false;
@@ -206,7 +215,7 @@ public final class NodeAppender {
             // Block types end with one newline. It is skipped when the output is empty or the last
             // appended text already ended with one, so nested blocks don't stack blank lines. This
             // newline also counts toward the 20000-character limit.
-            return this.appendText("\n", EmptyListHolder.INSTANCE);
+            return this.appendText("\n", EmptyList.INSTANCE);
         }
 
         return true;
@@ -248,7 +257,7 @@ public final class NodeAppender {
 
 
         // 斜体
-        FontSlant afontstyle = null;
+        FontStyle afontstyle = null;
         Iterator<String> iterator3 = markTypes.iterator();
 
         while (iterator3.hasNext()) {
@@ -256,7 +265,7 @@ public final class NodeAppender {
             if (!Intrinsics.areEqual(s, "italic") && !Intrinsics.areEqual(s, "em")) {
                 continue;
             }
-            afontstyle = new FontSlant(1);
+            afontstyle = new FontStyle(1);
             break;
         }
 
@@ -286,14 +295,14 @@ public final class NodeAppender {
         }
 
         // 删除线、下划线
-        Decoration decoration = null;
+        TextDecoration decoration = null;
         if (flag && flag1) {
             // Underline and strikethrough together merge both masks into one decoration.
-            decoration = new Decoration(Decoration.UNDERLINE.mask | Decoration.LINE_THROUGH.mask);
+            decoration = new TextDecoration(TextDecoration.UNDERLINE.value | TextDecoration.LINE_THROUGH.value);
         } else if (flag) {
-            decoration = Decoration.UNDERLINE;
+            decoration = TextDecoration.UNDERLINE;
         } else if (flag1) {
-            decoration = Decoration.LINE_THROUGH;
+            decoration = TextDecoration.LINE_THROUGH;
         }
 
         // 构造 spanstyle

@@ -3,11 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class TextSegmentResolver {
-    public static final TextRegex WHITESPACE_REGEX = new TextRegex("\\s+");
+    public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
 
-    public static final CommentText resolveSegments(String text, String parserVersion, RichDocument document) {
+    public static final CommentText resolveSegments(String text, String parserVersion, JsonObject document) {
         CommentText commentText;
         SplitResult splitResult;
         SplitResult richSplit;
@@ -19,7 +22,7 @@ public abstract class TextSegmentResolver {
         }
         NodeAppender nodeAppender = new NodeAppender();
         boolean appended = nodeAppender.appendNode(document, 0);
-        List filtered = EmptyCollections.LIST;
+        List filtered = EmptyList.INSTANCE;
         if (!appended) {
             commentText = null;
         } else {
@@ -37,10 +40,10 @@ public abstract class TextSegmentResolver {
         List list2 = richSplit.segments;
         ChipLabel chipLabel2 = richSplit.label;
         String str2 = chipLabel2.text;
-        TextRegex regex = WHITESPACE_REGEX;
+        Regex regex = WHITESPACE_REGEX;
         // The rich text is used only if it matches the plain text after collapsing whitespace runs
         // and trimming. For example, "a  b " and "a b" match.
-        if (!Intrinsics.areEqual(StringUtils3.trim(regex.replaceAll(str2, " ")).toString(), StringUtils3.trim(regex.replaceAll(str, " ")).toString())) {
+        if (!Intrinsics.areEqual(StringUtils3.trim(regex.replace(str2, " ")).toString(), StringUtils3.trim(regex.replace(str, " ")).toString())) {
             return new CommentText(chipLabel, false, list);
         }
         matched:

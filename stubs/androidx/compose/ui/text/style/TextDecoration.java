@@ -4,6 +4,10 @@ package androidx.compose.ui.text.style;
 public final class TextDecoration {
     public final int value;
 
+    // part community: the constants the tree's span styles name (underline, line-through)
+    public static final TextDecoration UNDERLINE = new TextDecoration(1);
+    public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
+
     public TextDecoration(int value) {
         this.value = value;
     }

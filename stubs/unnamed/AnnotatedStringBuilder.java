@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's AnnotatedString.Builder (the tree calls it AnnotatedStringBuilder): appends text, keeps
+// style ranges opened by pushStyle and closed by pop, and builds the ChipLabel (AnnotatedString).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class AnnotatedStringBuilder {
+    public final StringBuilder text = new StringBuilder(16);
+    public final ArrayList annotations = new ArrayList();
+    public final ArrayList styleStack = new ArrayList();
+
+    public void append(String value) {
+        text.append(value);
+    }
+
+    /** Opens a style range at the current end; returns its index in the style stack. */
+    public int pushStyle(SpanStyleHolder style) {
+        UrlAnnotation2 range = new UrlAnnotation2(style, text.length(), Integer.MIN_VALUE, "");
+        styleStack.add(range);
+        annotations.add(range);
+        return styleStack.size() - 1;
+    }
+
+    /** Closes the last opened style range at the current end. */
+    public void pop() {
+        if (styleStack.isEmpty()) {
+            throw new IllegalStateException("Nothing to pop.");
+        }
+        ((UrlAnnotation2) styleStack.remove(styleStack.size() - 1)).end = text.length();
+    }
+
+    public ChipLabel build() {
+        ArrayList ranges = new ArrayList(annotations.size());
+        for (Object annotation : annotations) {
+            ranges.add(((UrlAnnotation2) annotation).toRange(text.length()));
+        }
+        return new ChipLabel(text.toString(), ranges);
+    }
+}
