@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -43,9 +46,9 @@ public final class CommentDraftContent {
     public final PostQuoteDraft extra;
 
     static {
-        IconSupplier supplier0 = new IconSupplier((byte)20);
+        Function0 supplier0 = () -> new ArrayListSerializer(CommunityImageMetadataSerializer.INSTANCE);
         LazyThreadSafetyMode mode0 = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[] {null, null, null, ComposeUtils4.lazyWithMode(mode0, supplier0), null, null, null, null, null, ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)21)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)22)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)23)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)24)), null};
+        lazySerializers = new Lazy[] {null, null, null, ComposeUtils4.lazyWithMode(mode0, supplier0), null, null, null, null, null, ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     /**
@@ -73,14 +76,14 @@ public final class CommentDraftContent {
         }
 
         if((seen0 & 8) == 0) {
-            this.tags = author.a;
+            this.tags = author.images;
         }
         else {
             this.tags = tags;
         }
 
         if((seen0 & 16) == 0) {
-            this.media = author.e;
+            this.media = author.quoteTarget;
         }
         else {
             this.media = media;
@@ -101,7 +104,7 @@ public final class CommentDraftContent {
         }
 
         if((seen0 & 0x80) == 0) {
-            this.body = author.d;
+            this.body = author.link;
         }
         else {
             this.body = body;
@@ -115,14 +118,14 @@ public final class CommentDraftContent {
         }
 
         if((seen0 & 0x200) == 0) {
-            this.attachments = author.b;
+            this.attachments = author.attachments;
         }
         else {
             this.attachments = attachments;
         }
 
         // The same ne1.a instance is the default for both mentions and links.
-        ne1 emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if((seen0 & 0x400) == 0) {
             this.mentions = emptyList;
         }
@@ -157,7 +160,7 @@ public final class CommentDraftContent {
      * defaults here.
      */
     public CommentDraftContent(String id, CommentMediaSnapshot author, List tags, String caption, List attachments, PostQuoteDraft extra, int $mask) {
-        this(id, author, id, (($mask & 8) != 0 ? author.a : tags), author.e, (($mask & 0x20) != 0 ? null : caption), false, author.d, false, (($mask & 0x200) != 0 ? author.b : attachments), EmptyList.INSTANCE, EmptyList.INSTANCE, null, (($mask & 0x2000) != 0 ? null : extra));
+        this(id, author, id, (($mask & 8) != 0 ? author.images : tags), author.quoteTarget, (($mask & 0x20) != 0 ? null : caption), false, author.link, false, (($mask & 0x200) != 0 ? author.attachments : attachments), EmptyList.INSTANCE, EmptyList.INSTANCE, null, (($mask & 0x2000) != 0 ? null : extra));
     }
 
     public CommentDraftContent(String id, CommentMediaSnapshot author, String title, List tags, ResourceRef media, String caption, boolean pinned, String body, boolean hidden, List attachments, List mentions, List links, List polls, PostQuoteDraft extra) {

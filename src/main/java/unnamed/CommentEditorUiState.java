@@ -403,8 +403,8 @@ public final class CommentEditorUiState {
                 // An empty Collection skips the loop and passes. Any other Iterable is always
                 // walked.
                 if (!(mentions instanceof Collection) || !((Collection) mentions).isEmpty()) {
-                    for (DraftMediaItem item : (Iterable<DraftMediaItem>) mentions) {
-                        if (item.isFinished() && item.error == null) {
+                    for (PostVideoDraft item : (Iterable<PostVideoDraft>) mentions) {
+                        if (item.isFinished() && item.title == null) {
                             continue;
                         }
                         return false;

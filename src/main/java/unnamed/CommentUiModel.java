@@ -111,7 +111,7 @@ public final class CommentUiModel {
         String rich = this.rich;
         int hashRich = (hashTitle + (rich == null ? 0 : rich.hashCode())) * 31;
         JsonObject richJson = this.richJson;
-        int hashRichJson = (hashRich + (richJson == null ? 0 : richJson.a.hashCode())) * 31;
+        int hashRichJson = (hashRich + (richJson == null ? 0 : richJson.hashCode())) * 31;
         int hashList = CommonUtils.hashList(CommonUtils.hashList((this.richText.hashCode() + hashRichJson) * 31, 31, this.attachments), 31, this.imageUrls);
         FeedLinkCardUiModel linkCard = this.linkCard;
         int hashString = CommonUtils.hashString((hashList + (linkCard == null ? 0 : linkCard.hashCode())) * 31, 31, this.postKind);

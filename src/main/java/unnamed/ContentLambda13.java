@@ -382,7 +382,7 @@ public final class ContentLambda13 implements Function4 {
                         if (authorInvalid || authorValue == empty) {
                             // Keyed on editorState only, so a new post keeps the same author
                             // reference. The same holds for link and category.
-                            authorValue = new PostEditorActionHandler(1, editorState, EditorState.class, "author", "author(Ljava/lang/String;)V", 0, (byte) 25);
+                            authorValue = new PostEditorActionHandlerRest(1, editorState, EditorState.class, "author", "author(Ljava/lang/String;)V", 0, (byte) 25);
                             composer.updateRememberedValue(authorValue);
                         }
                         Function1 authorAction = (Function1) (BoundFunctionRef) authorValue;
@@ -417,14 +417,14 @@ public final class ContentLambda13 implements Function4 {
                         boolean linkInvalid = composer.changedInstance(editorState);
                         Object linkValue = composer.rememberedValue();
                         if (linkInvalid || linkValue == empty) {
-                            linkValue = new PostEditorActionHandler(1, editorState, EditorState.class, "link", "link(Ljava/lang/String;)V", 0, (byte) 26);
+                            linkValue = new PostEditorActionHandlerRest(1, editorState, EditorState.class, "link", "link(Ljava/lang/String;)V", 0, (byte) 26);
                             composer.updateRememberedValue(linkValue);
                         }
                         Function1 linkAction = (Function1) (BoundFunctionRef) linkValue;
                         boolean categoryInvalid = composer.changedInstance(editorState);
                         Object categoryValue = composer.rememberedValue();
                         if (categoryInvalid || categoryValue == empty) {
-                            categoryValue = new PostEditorActionHandler(1, editorState, EditorState.class, "category", "category(Ljava/lang/String;)V", 0, (byte) 27);
+                            categoryValue = new PostEditorActionHandlerRest(1, editorState, EditorState.class, "category", "category(Ljava/lang/String;)V", 0, (byte) 27);
                             composer.updateRememberedValue(categoryValue);
                         }
                         Function1 categoryAction = (Function1) (BoundFunctionRef) categoryValue;

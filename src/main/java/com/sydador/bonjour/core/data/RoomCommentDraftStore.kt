@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import unnamed.CommentDraftContent
 import unnamed.CommentDraftRecord
 import unnamed.CommentDraftRow
+import unnamed.PostVideoDraft
 import unnamed.SubmissionState
 
 class RoomCommentDraftStore(
@@ -87,7 +88,7 @@ class RoomCommentDraftStore(
     // Submitting needs no links and every mention ready with a URL and no media attached.
     if (target == SubmissionState.SUBMITTING) {
       if (content.links.isNotEmpty()) error("comment_video_not_ready")
-      if (content.mentions.any { !it.isReadyWithUrl || it.media != null }) error("comment_video_not_ready")
+      if ((content.mentions as List<PostVideoDraft>).any { !it.isReadyWithUrl || it.media != null }) error("comment_video_not_ready")
     }
     // New title per write; replaceDraft matches the old title and phase, so a stale record updates
     // zero rows and fails as a conflict.
@@ -117,7 +118,7 @@ class RoomCommentDraftStore(
   suspend fun deleteDraft(current: CommentDraftRecord) {
     verifyDraftKey(current)
     // Deletion waits until links are gone and every mention is finished with no media.
-    if (current.metadata.links.isNotEmpty() || current.metadata.mentions.any { !it.isFinished || it.media != null }) {
+    if (current.metadata.links.isNotEmpty() || (current.metadata.mentions as List<PostVideoDraft>).any { !it.isFinished() || it.media != null }) {
       error("comment_video_cleanup_required")
     }
     val rows = draftDao.markDeleted(current.commentId, current.title, current.phase.name)
@@ -127,10 +128,10 @@ class RoomCommentDraftStore(
 
   suspend fun resolveCommentKey(generation: Long): String {
     val snapshotInfo = sessionGateway.loadSessionInfo()
-    val activeSnapshot = snapshotInfo.token
+    val activeSnapshot = snapshotInfo
     // Only the active session with this generation and a token may own drafts; the row holds the
     // token's hash, not the token.
-    if (snapshotInfo.snapshot != generation || activeSnapshot == null || !activeSnapshot.hasToken()) {
+    if (snapshotInfo?.epoch != generation || activeSnapshot == null || !activeSnapshot.hasToken()) {
       error("stale_comment_draft")
     }
     return sha256Key(activeSnapshot.token)

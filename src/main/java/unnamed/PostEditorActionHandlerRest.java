@@ -1,0 +1,360 @@
+// Held out of the build (part community): the kinds of PostEditorActionHandler whose bodies wait on classes not yet in the build;
+// their creators make PostEditorActionHandlerRest. Move each kind back into PostEditorActionHandler once it compiles.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Most branches check a String argument for null with getClass. A null input then throws before
+ * any state changes.
+ */
+public final class PostEditorActionHandlerRest extends FunctionReferenceImpl implements Function1 {
+   // Selects which bound function this reference forwards to.
+   public final byte kind;
+
+   public PostEditorActionHandlerRest(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      byte kind = this.kind;
+      Object found = null;
+      Unit unit = Unit.INSTANCE;
+      Object receiver = this.receiver;
+      switch (kind) {
+         case 0: {
+            String draftId = (String) input;
+            draftId.getClass();
+            PostEditorDraftController controller = (PostEditorDraftController) receiver;
+            controller.getClass();
+            MutableStateFlow stateFlow = controller.stateFlow;
+            // Nothing happens unless the draft allows video and is still editable.
+            if (((DraftState) stateFlow.getValue()).allowsVideo && ((DraftState) stateFlow.getValue()).isEditable()) {
+               VideoPostProcessor processor = (VideoPostProcessor) controller.draftFlow.getValue();
+               if (processor != null) {
+                  PostEditorDraftSnapshot snapshot = processor.session.content.snapshot;
+                  if (snapshot != null) {
+                     // Picks the first video with a matching draftId that is not finished. If none
+                     // matches, no job is launched.
+                     for (Object item : snapshot.videos) {
+                        PostVideoDraft video = (PostVideoDraft) item;
+                        if (Intrinsics.areEqual(video.draftId, draftId) && !video.isFinished()) {
+                           found = item;
+                           break;
+                        }
+                     }
+
+                     PostVideoDraft match = (PostVideoDraft) found;
+                     if (match != null) {
+                        processor.launchVideoJob(snapshot, match);
+                     }
+
+                     return unit;
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 1: {
+            Boolean value = (Boolean) input;
+            boolean enabled = value;
+            PostEditorViewModel2 viewModel = (PostEditorViewModel2) receiver;
+            // Editable drafts only. The value is stored under the saved-state key before state is
+            // updated.
+            if (((DraftState) viewModel.uiState.flow.getValue()).isEditable()) {
+               viewModel.savedState.store(value, "replySyncToFeed");
+               MutableStateFlow state = viewModel.state;
+               Object current;
+               // Retries until compareAndSet wins, rebuilding the copy from the latest value so
+               // concurrent updates are not lost. -33 is every bit except 32.
+               while (!state.compareAndSet(current = state.getValue(),
+                     DraftState.copy((DraftState) current, null, enabled, null, false, false, null, null, null, null, null,
+                     false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false,
+                     null, false, null, null, null, false, -33, 255))) {}
+            }
+
+            return unit;
+         }
+         case 2: {
+            String text = (String) input;
+            text.getClass();
+            PostEditorViewModel editor = (PostEditorViewModel) receiver;
+            editor.getClass();
+            MutableStateFlow state = editor.state;
+            // The text limit is 5000 characters with no parentPost and 210 with one. -513 is every
+            // bit except 512.
+            if (((DraftState) state.getValue()).isEditable()) {
+               Object current;
+               while (!state.compareAndSet(current = state.getValue(),
+                     DraftState.copy((DraftState) current, null, false, null, false, false,
+                     StringLimiter.truncate(((DraftState) state.getValue()).parentPost == null ? 5000 : 210, text), null, null, null, null, false,
+                     0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null,
+                     false, null, null, null, false, -513, 239))) {}
+               // Save and validation run only after the new text is in state.
+               editor.launchSave();
+               editor.validator.validate();
+            }
+
+            return unit;
+         }
+         case 3: {
+            PostSectionChoice choice = (PostSectionChoice) input;
+            choice.getClass();
+            PostEditorActionHandlerSection section = (PostEditorActionHandlerSection) receiver;
+            section.getClass();
+            SectionSelection selection = section.selection;
+            if (selection != null) {
+               selection.record(FlowUtils.describeChoice(choice), CoroutineUtils.getCustomValue(choice));
+            }
+
+            // Set even when no selection exists. Refresh always runs, and the sync coroutine
+            // starts only with a snapshot.
+            section.sectionChosen = true;
+            PostEditorDraftSnapshot snapshot = section.session.content.snapshot;
+            if (snapshot != null) {
+               ComposeHelpers.startCoroutineDefault(section.scope, null, null, new SectionSyncTask(section, snapshot, null, (byte) 2), 3);
+            }
+
+            section.refreshState();
+            return unit;
+         }
+         case 4: {
+            boolean discard = (Boolean) input;
+            PostEditorActionHandlerSection section = (PostEditorActionHandlerSection) receiver;
+            JobSupport job = section.job;
+            if (job != null) {
+               // Runs before the selection is finished or deactivated.
+               job.cancel(null);
+            }
+
+            SectionSelection selection = section.selection;
+            if (selection != null) {
+               // A discard finishes the selection as "discarded", removes it by id and starts a
+               // LaunchedTask when a snapshot exists. Otherwise the selection is only marked
+               // inactive.
+               if (discard) {
+                  selection.finish("discarded");
+                  section.discard(selection.id);
+               } else {
+                  selection.active = false;
+               }
+
+               if (discard) {
+                  PostEditorDraftSnapshot snapshot = section.session.content.snapshot;
+                  if (snapshot != null) {
+                     ComposeHelpers.startCoroutineDefault(section.scope, null, null, new LaunchedTask(section, snapshot, selection, null, (byte) 11), 3);
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 5: {
+            String text = (String) input;
+            text.getClass();
+            PostEditorViewModel2 viewModel = (PostEditorViewModel2) receiver;
+            viewModel.getClass();
+            MutableStateFlow state = viewModel.state;
+            Object current;
+            // Unlike cases 1 and 2, this is not gated on isEditable. The text is cut to 300, and
+            // the first mask is -1, all bits set.
+            while (!state.compareAndSet(current = state.getValue(),
+                  DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0,
+                  0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false,
+                  StringLimiter.truncateText(300, text), null, null, false, -1, 239))) {}
+            return unit;
+         }
+         // Cases 6 and 21 behave the same, as do 18 and 20, 15 and 22, and 16 and 23.
+         case 6: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).onError(text);
+            return unit;
+         }
+         case 7: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 26));
+            return unit;
+         }
+         case 8: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 23));
+            return unit;
+         }
+         case 11: {
+            String text = (String) input;
+            text.getClass();
+            ((RoleEditorViewModel) receiver).setSearchQuery(text);
+            return unit;
+         }
+         case 12: {
+            String text = (String) input;
+            text.getClass();
+            ((RoleEditorViewModel) receiver).deleteCustomRole(text);
+            return unit;
+         }
+         case 14: {
+            Region2 region = (Region2) input;
+            region.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new DispatchingLambda2(region, (byte) 11));
+            return unit;
+         }
+         case 15: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 20));
+            return unit;
+         }
+         case 16: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 25));
+            return unit;
+         }
+         case 17: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 24));
+            return unit;
+         }
+         case 18: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).addItemIfAbsent(text);
+            return unit;
+         }
+         case 19: {
+            String text = (String) input;
+            text.getClass();
+            ContactSyncHost host = (ContactSyncHost) receiver;
+            host.getClass();
+            PendingContact pending = host.pending;
+            // Pending is cleared only when its id equals the text. A null pending is left as is.
+            if (Intrinsics.areEqual(pending != null ? pending.id : null, text)) {
+               host.pending = null;
+            }
+
+            return unit;
+         }
+         case 20: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).addItemIfAbsent(text);
+            return unit;
+         }
+         case 21: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).onError(text);
+            return unit;
+         }
+         case 22: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 20));
+            return unit;
+         }
+         case 23: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunctionRest(text, (byte) 25));
+            return unit;
+         }
+         case 24: {
+            String text = (String) input;
+            text.getClass();
+            CommunityLibraryViewModel library = (CommunityLibraryViewModel) receiver;
+            library.getClass();
+            library.actions.send(text);
+            return unit;
+         }
+         case 25: {
+            String text = (String) input;
+            text.getClass();
+            EditorState editorState = (EditorState) receiver;
+            editorState.getClass();
+            editorState.nameInput.update(text);
+            return unit;
+         }
+         case 26: {
+            String text = (String) input;
+            text.getClass();
+            EditorState editorState = (EditorState) receiver;
+            editorState.getClass();
+            String url = PermissionUtils.sanitizeUrl(text);
+            // When sanitizeUrl gives null, the previous link stays.
+            if (url != null) {
+               editorState.linkInput.update(url);
+            }
+
+            return unit;
+         }
+         case 27: {
+            String text = (String) input;
+            text.getClass();
+            EditorState editorState = (EditorState) receiver;
+            editorState.getClass();
+            editorState.descriptionInput.update(text);
+            return unit;
+         }
+         default: {
+            ContentFilter filter = (ContentFilter) input;
+            filter.getClass();
+            QuotePickerViewModel picker = (QuotePickerViewModel) receiver;
+            picker.getClass();
+            // Ordinal 1 maps to Likes, 2 to Posts, and anything else, including 0, to Bookmarks.
+            // selectSource runs only when the source changes.
+            int ordinal = filter.ordinal();
+            ContentSource source;
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  source = ContentSource.Bookmarks;
+               } else {
+                  source = ContentSource.Posts;
+               }
+            } else {
+               source = ContentSource.Likes;
+            }
+
+            source.getClass();
+            if (source != ((QuotePickerState) picker.state.flow.getValue()).source) {
+               picker.selectSource(source);
+            }
+
+            return unit;
+         }
+      }
+   }
+}
