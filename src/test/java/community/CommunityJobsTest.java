@@ -44,7 +44,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.sydador.bonjour.core.data.RoomCommentDraftStore;
+import com.sydador.bonjour.core.database.BonjourDatabase;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.AccessTokenStore;
+import unnamed.AppUtils;
+import unnamed.CommentDraftContent;
+import unnamed.CommentDraftRecord;
+import unnamed.CommentMediaSnapshot;
+import unnamed.SubmissionState;
 import unnamed.ApiCallExecutor;
 import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
@@ -268,5 +276,49 @@ public class CommunityJobsTest {
         List<?> mostLiked = (List<?>) data(await((scope, c) -> channels.loadChannelItems("design", SortOrder2.MOST_LIKED, false, 20, 0, c)));
         assertEquals(liked.getId(), ((CommentData) mostLiked.get(0)).id);
         assertEquals(2, mostLiked.size());
+    }
+
+    @Test
+    public void aCommentDraftIsKeptLocallyAcrossReopeningAndPublished() throws Exception {
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
+        RoomCommentDraftStore store = new RoomCommentDraftStore(database, gateway);
+        CommentMediaSnapshot media = new CommentMediaSnapshot(Collections.emptyList(), Collections.singletonList("file-1"), Collections.emptyList(), "https://example.org/a", null);
+        CommentDraftContent server = new CommentDraftContent("Nice post", media, null, null, null, null, 0x8 | 0x20 | 0x200 | 0x2000);
+        CommentDraftRecord opened = (CommentDraftRecord) await((scope, c) -> store.openDraft(1L, "comment-1", server, c));
+        assertEquals(SubmissionState.EDITING, opened.phase);
+        assertEquals(server, opened.metadata);
+
+        // an edit is stored, and reopening the comment finds it rather than the server copy
+        CommentDraftContent edited = new CommentDraftContent("Nice post", media, "Nice post, thanks!", media.images, null, null, false, null, true,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null);
+        await((scope, c) -> store.submitDraft(opened, edited, SubmissionState.EDITING, c));
+        CommentDraftRecord reopened = (CommentDraftRecord) await((scope, c) -> store.openDraft(1L, "comment-1", server, c));
+        assertEquals("Nice post, thanks!", reopened.metadata.title);
+        assertEquals(null, reopened.metadata.body);
+
+        // a draft can't skip sending, and a published one reopens from the server copy
+        assertTrue(fails(() -> await((scope, c) -> store.submitDraft(reopened, edited, SubmissionState.PUBLISHED, c))));
+        CommentDraftRecord sending = (CommentDraftRecord) await((scope, c) -> store.submitDraft(reopened, edited, SubmissionState.SUBMITTING, c));
+        await((scope, c) -> store.submitDraft(sending, edited, SubmissionState.PUBLISHED, c));
+        CommentDraftRecord again = (CommentDraftRecord) await((scope, c) -> store.openDraft(1L, "comment-1", server, c));
+        assertEquals(SubmissionState.EDITING, again.phase);
+        assertEquals("Nice post", again.metadata.title);
+        // another session generation can't open this session's drafts
+        assertTrue(fails(() -> await((scope, c) -> store.openDraft(2L, "comment-1", server, c))));
+    }
+
+    private interface Call {
+        Object run() throws Exception;
+    }
+
+    private static boolean fails(Call call) {
+        try {
+            call.run();
+            return false;
+        } catch (IllegalStateException expected) {
+            return true;
+        } catch (Exception other) {
+            throw new AssertionError(other);
+        }
     }
 }
