@@ -102,17 +102,17 @@ object ComposeHelpers2 {
         }
     }
 
+    // part net
+    /**
+     * The image loader's client: every hop of a remote image request, redirects included, must go to
+     * one of the pinned hosts over HTTPS (RequestInterceptor follows the redirects itself, so OkHttp
+     * does not).
+     */
+    @JvmStatic
+    fun buildOkHttpClient(pins: Set<String>): okhttp3.OkHttpClient =
+        okhttp3.OkHttpClient.Builder()
+            .followRedirects(false)
+            .followSslRedirects(false)
+            .addInterceptor(RequestInterceptor(pins))
+            .build()
 }
-
-// part net
-/**
- * The image loader's client: every hop of a remote image request, redirects included, must go to
- * one of the pinned hosts over HTTPS (RequestInterceptor follows the redirects itself, so OkHttp
- * does not).
- */
-fun buildOkHttpClient(pins: Set<String>): okhttp3.OkHttpClient =
-    okhttp3.OkHttpClient.Builder()
-        .followRedirects(false)
-        .followSslRedirects(false)
-        .addInterceptor(RequestInterceptor(pins))
-        .build()
