@@ -1,5 +1,5 @@
 // Holder of Compose UI's Color constants as the tree reads them (R8 turned Color.Companion's getters into static
-// fields): TINT is Color.Unspecified (no tint), BASE_COLOR Color.Black; stability is the class's Compose stability.
+// fields) and its boxed form (value): TINT is Color.Unspecified (no tint), BASE_COLOR Color.Black; stability is the class's Compose stability.
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -9,11 +9,28 @@ public final class ColorUtils {
     public static final long BASE_COLOR = Color.Black;
     public static final int stability = 0;
 
-    private ColorUtils() {
+    // part hubs-c: the boxed Color (Color.box-impl) as the theme and the screens store one in a list or a local;
+    // LayoutConstants reads the stability under its own name.
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
     }
 
-    // part hubs: the same stability field under the name LayoutConstants' initializer reads
-    public static final int value = stability;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Color.toString(value);
+    }
 
     // part ui2: Color's stability under the other names the text styles read, and the default text colours
     public static final int hashSeed = stability;

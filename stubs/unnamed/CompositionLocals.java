@@ -27,4 +27,13 @@ public final class CompositionLocals {
     public static <T> T noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    // part hubs-c
+    /** CompositionLocalProvider(values, content) as Java callers make it: content runs with the values provided. */
+    public static void provide(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

@@ -12,4 +12,10 @@ public final class LayoutModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
+
+    // part hubs-c
+    /** Compose's Paint(): a fresh layer paint. */
+    public static LayerPaint createPaint() {
+        return new LayerPaint();
+    }
 }

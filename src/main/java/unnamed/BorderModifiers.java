@@ -22,4 +22,44 @@ public final class BorderModifiers {
             window.setNavigationBarContrastEnforced(false);
         }
     }
+
+    // part hubs-c
+    // Compose's BlendMode values (0 Clear ... 28 Luminosity) in the order of its constants.
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** Compose BlendMode -> android.graphics.BlendMode (toAndroidBlendMode); an unknown value draws SrcOver. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length
+                ? android.graphics.BlendMode.values()[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** Compose BlendMode -> PorterDuff.Mode for releases before 29 (toPorterDuffMode); modes it lacks draw SrcOver. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /** BlendMode's toString. */
+    public static String blendModeToString(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ChoreographerDispatcher extends AbstractDispatcher {
+public final class ChoreographerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final Lazy sharedDispatcher = LazyKt.lazy(new DefaultValueProvider((byte) 15));
     public static final ChoreographerCallback frameCallbackHandler = new ChoreographerCallback((byte) 0);
     public final Choreographer choreographer;

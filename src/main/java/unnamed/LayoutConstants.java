@@ -6,6 +6,6 @@ public abstract class LayoutConstants {
     static {
         // DEFAULT_INDEX is assigned only here and is always 0.
         DEFAULT_INDEX = 0;
-        int value = ColorUtils.value;
+        int value = ColorUtils.stability;
     }
 }

@@ -66,8 +66,8 @@ public final class MappingFunction implements Function1 {
                 }
                 case 5: {
                     Object element = (CoroutineContext$Element) input;
-                    // Returns the element if it is an AbstractDispatcher, otherwise null.
-                    return element instanceof AbstractDispatcher ? (AbstractDispatcher) element : null;
+                    // Returns the element if it is a CoroutineDispatcher, otherwise null.
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 6: {
                     Map.Entry entry = (Map.Entry) input;

@@ -29,7 +29,7 @@ public final class PackageUpdateManager {
 
     public final StateFlowView stateFlow;
     public final AppIdentity identity;
-    public final AbstractDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final JobScope scope;
     public CancellableJob updateJob;
 

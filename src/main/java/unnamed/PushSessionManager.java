@@ -19,7 +19,7 @@ public final class PushSessionManager {
     public final Context context;
     public final LongPushSession stateHolder;
     public final SessionGateway sessionGateway;
-    public final AbstractDispatcher scopeProvider;
+    public final kotlinx.coroutines.CoroutineDispatcher scopeProvider;
     public final AndroidNativePushSdk pushSdk;
     public final PushConfigBuilder pushState;
     public final ManagedScope scope;
@@ -35,7 +35,7 @@ public final class PushSessionManager {
     public final PushStateStore pushStore;
 
     public PushSessionManager(Context context, AndroidPushRepository repository, LongPushSession stateHolder,
-            SessionGateway sessionGateway, AbstractDispatcher scopeProvider) {
+            SessionGateway sessionGateway, kotlinx.coroutines.CoroutineDispatcher scopeProvider) {
         this.context = context;
         this.stateHolder = stateHolder;
         this.sessionGateway = sessionGateway;

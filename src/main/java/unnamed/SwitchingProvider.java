@@ -501,7 +501,7 @@ public final class SwitchingProvider implements Provider {
             ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
             AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
-            AbstractDispatcher dispatcher = (AbstractDispatcher) component.dispatcher.get();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) component.dispatcher.get();
             io.sentry.android.core.internal.threaddump.a threadDumper = new io.sentry.android.core.internal.threaddump.a(dispatcher);
             // A second selectedImageUploader() call. This result goes to ContactQrRepository and
             // the first one goes to the view model. Whether the two are the same instance depends

@@ -164,6 +164,11 @@ abstract class UiHelpers2 : SegmentFinder {
             return -low
         }
 
+        // part hubs-c
+        /** Compose's Rect(offset, size) as Painter, DeferredAction, ScopedAction and the context menu call it. */
+        @JvmStatic
+        fun unpackRectWithSize(offset: Long, size: Long): FloatRect = rectFromOffsetAndSize(offset, size)
+
         // part androidx
         /** navArgument: a route argument named as in the route pattern, typed by the builder block. */
         @JvmStatic

@@ -4,7 +4,7 @@ package androidx.compose.ui.text;
 
 import unnamed.PlatformParagraphStyle;
 
-public final class PlatformTextStyle {
+public class PlatformTextStyle {
     public final PlatformParagraphStyle paragraphStyle;
 
     public PlatformTextStyle(PlatformParagraphStyle paragraphStyle) {

@@ -1,0 +1,14 @@
+// Holder of Compose UI graphics' colour functions as the tree calls them: blend is lerp(start, stop, fraction) in the
+// colours' space. Other members are added by their parts in blocks of their own.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    public static long blend(float fraction, long start, long stop) {
+        return ColorKt.lerp(start, stop, fraction);
+    }
+}
