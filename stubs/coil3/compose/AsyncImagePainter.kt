@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import unnamed.Painter
 import unnamed.SuccessResult
 

@@ -1,7 +1,7 @@
 package coil3.compose;
 
 import coil3.Image;
-import unnamed.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import unnamed.Painter;
 
 /** Stand-in for Coil 3's ImagePainter: a painter over a Coil image, sized by it. Drawing stays inert. */

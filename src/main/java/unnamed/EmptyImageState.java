@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
+
 
 /**
  * Stateless singleton: all instances are equal.

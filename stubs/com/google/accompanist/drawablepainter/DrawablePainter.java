@@ -2,7 +2,7 @@ package com.google.accompanist.drawablepainter;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import unnamed.Painter;
 
 /**
