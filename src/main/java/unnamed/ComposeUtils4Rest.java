@@ -578,13 +578,13 @@ public final class ComposeUtils4Rest {
         composer.startRestartGroup(1176946438);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            QrImage image = state.qrImage;
+            NamedBytes image = state.qrImage;
             boolean imageChanged = composer.changed(image);
             Object remembered = composer.rememberedValue();
             if (imageChanged || remembered == ComposeSentinels.EMPTY) {
                 BitmapWrapper decoded = null;
                 if (image != null) {
-                    byte[] bytes = image.bytes;
+                    byte[] bytes = image.data;
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     if (bitmap != null) {
                         decoded = new BitmapWrapper(bitmap);

@@ -1,0 +1,1065 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.R;
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.WorkInfo;
+
+/**
+ * Members of ComposeHelpers3 parked unchanged until the names they use compile (held out of the build); they move
+ * back into ComposeHelpers3 then.
+ */
+public abstract class ComposeHelpers3Rest {
+    public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
+    public static final ComposableLambdaImpl SLOT_CONTENT;
+    public static final ComposableLambdaImpl SCREEN_CONTENT;
+    public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
+    public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
+    public static final ComposableLambdaImpl PROFILE_CONTENT;
+    public static final ComposableLambdaImpl PROFILE_CONTENT_SECONDARY;
+    public static final ChannelState UNDEFINED;
+    public static final ChannelState REUSABLE_CLAIMED;
+    public static final PatternCache FALSE_STATE;
+    public static final EventCodeHolder CODE_1000;
+    public static final EventCodeHolder CODE_1008;
+    public static final EventCodeHolder CODE_1002;
+    public static final ChannelState NO_VALUE;
+
+    static {
+        PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
+        SLOT_CONTENT = new ComposableLambdaImpl(517252439, false, new ComposableSlot2((byte) 3));
+        SCREEN_CONTENT = new ComposableLambdaImpl(-1833544566, false, new ScreenRenderer((byte) 3));
+        SCREEN_CONTENT_SECONDARY = new ComposableLambdaImpl(1192729044, false, new ScreenRenderer((byte) 4));
+        SCREEN_CONTENT_TERTIARY = new ComposableLambdaImpl(-1444757407, false, new ScreenRenderer((byte) 18));
+        PROFILE_CONTENT = new ComposableLambdaImpl(352617481, false, new ProfileComposables((byte) 9));
+        PROFILE_CONTENT_SECONDARY = new ComposableLambdaImpl(-503385914, false, new ProfileComposables((byte) 24));
+        UNDEFINED = new ChannelState("UNDEFINED", (byte) 2);
+        REUSABLE_CLAIMED = new ChannelState("REUSABLE_CLAIMED", (byte) 2);
+        FALSE_STATE = new PatternCache(Boolean.FALSE);
+        CODE_1000 = new EventCodeHolder(1000);
+        new EventCodeHolder(1007);
+        CODE_1008 = new EventCodeHolder(1008);
+        CODE_1002 = new EventCodeHolder(1002);
+        NO_VALUE = new ChannelState("NO_VALUE", (byte) 2);
+    }
+
+    public static FlowCollector2 mutableSharedFlow(int extraBufferCapacity, int defaultsMask, OverflowPolicy overflow) {
+        int replay;
+        // Bit 1 of defaultsMask gives replay 0; without it replay is 1. Bit 2 zeroes
+        // extraBufferCapacity, and bit 4 forces SUSPEND.
+        if ((defaultsMask & 1) != 0) {
+            replay = 0;
+        } else {
+            replay = 1;
+        }
+        if ((defaultsMask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        int overflowDefault = defaultsMask & 4;
+        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        if (overflowDefault != 0) {
+            overflow = suspend;
+        }
+        if (extraBufferCapacity >= 0) {
+            // With no replay and no extra buffer there is nothing to drop from, so only SUSPEND is
+            // accepted in that case.
+            if (replay <= 0 && extraBufferCapacity <= 0 && overflow != suspend) {
+                CoroutineErrors.illegalArgumentFor(overflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
+                return null;
+            }
+            int totalCapacity = extraBufferCapacity + replay;
+            // The sum can overflow for large capacities, for example 1 + Integer.MAX_VALUE wraps
+            // negative, so it is clamped to Integer.MAX_VALUE.
+            if (totalCapacity < 0) {
+                totalCapacity = Integer.MAX_VALUE;
+            }
+            return new FlowCollector2(replay, totalCapacity, overflow);
+        }
+        // A negative extraBufferCapacity is rejected. The null return is reached only if the error
+        // helper returns.
+        CoroutineErrors.illegalArgument(CommonUtils2.withValue(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+        return null;
+    }
+
+    public static final void contentContainer(Modifier modifier, ContentType contentType, ComposableLambdaImpl content, zw1 composer, int changedFlags) {
+        ComposableLambdaImpl defaultContent = ColorConverter.defaultContent;
+        composer.startRestartGroup(-714464401);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(contentType) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // Each parameter has three bits in dirty: 2 means unchanged, 4 means changed, and bit 0
+        // forces a run. Matching 1170 under mask 1171 means all four parameters are unchanged and
+        // nothing forces a run, so the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
+            // The state is created once, on the first composition, and reused afterward.
+            if (rememberedValue == ComposerDefaults.Empty) {
+                MutationPolicy policy = MutationPolicy.DEFAULT_POLICY;
+                AdaptiveScaffoldContent adaptiveScaffoldContent = new AdaptiveScaffoldContent(null, policy);
+                composer.updateRememberedValue(adaptiveScaffoldContent);
+                rememberedValue = adaptiveScaffoldContent;
+            }
+            MutableState state = (MutableState) rememberedValue;
+            // Shifting by 6 and masking with 14 moves defaultContent's change bits into the
+            // callee's first parameter slot.
+            ContentHolder holder = rememberContentHolder(defaultContent, composer, (dirty >> 6) & 14);
+            AbuseReportResultDto.provide(contentType.wrap(holder), ComposableLambdas.rememberLambda(274270255, new ProfileContainerLambda(modifier, state, content, holder), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original changedFlags, not dirty, so the next
+            // recomposition recomputes the change bits itself.
+            endRestartGroup.d = new ProfileContainerHolder(modifier, contentType, content, changedFlags, (byte) 2);
+        }
+    }
+
+    public static final ContentHolder rememberContentHolder(ComposableLambdaImpl content, zw1 composer, int changedFlags) {
+        // The parameter's three change bits decide whether a new holder is built. 0 means unknown,
+        // so the composer is asked. 2 means unchanged, so the holder is reused. 4 means changed,
+        // so a new one is always built. 6 means reused. Because of the `&&`, `composer.changed`
+        // runs only in the unknown case.
+        int contentChanged = (changedFlags & 14 ^ 6) > 4 && composer.changed(content) || (changedFlags & 6) == 4 ? 1 : 0;
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = ComposerDefaults.Empty;
+        if (contentChanged != 0 || rememberedValue == empty) {
+            rememberedValue = new ContentHolder(content);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ContentHolder holder = (ContentHolder) rememberedValue;
+        boolean holderChanged = composer.changed(holder);
+        Object rememberedEffect = composer.rememberedValue();
+        // The disposable-effect callback is rebuilt whenever the holder changes, so the effect
+        // always refers to the current holder.
+        if (holderChanged || rememberedEffect == empty) {
+            rememberedEffect = new DispatchFunction(holder, (byte) 12);
+            composer.updateRememberedValue(rememberedEffect);
+        }
+        ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) rememberedEffect, composer);
+        return holder;
+    }
+
+    public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
+        modifier.getClass();
+        boolean booleanValue = (Boolean) composer.consume(TextLineBounds.localRounded);
+        float radius;
+        // Being inside a dialog takes precedence over the rounded flag: the dialog radius is 15,
+        // otherwise 24 when rounded, otherwise 0.
+        if ((Boolean) composer.consume(DialogSurface.localInDialog)) {
+            radius = 15.0F;
+        } else if (booleanValue) {
+            radius = 24.0F;
+        } else {
+            radius = 0.0F;
+        }
+        ValueHolderFactory colorsLocal = ColorSchemeKey.localColors;
+        // This is the theme foreground at alpha 0.1.
+        long b = Color.copyWithAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).foreground);
+        long j = ((AppColors) composer.consume(colorsLocal)).surface;
+        Modifier modifier2 = LayoutModifiers.withLayer(LayoutModifiers.clip(modifier, RoundedCornerShapes.rounded(radius, radius)));
+        boolean changed = composer.changed(null) | composer.changed(booleanValue) | composer.changed(radius) | composer.changed(j) | composer.changed(b);
+        Object rememberedValue = composer.rememberedValue();
+        // The draw lambda is rebuilt whenever the rounded flag, the radius or either color
+        // differs.
+        if (changed || rememberedValue == ComposerDefaults.Empty) {
+            rememberedValue = new TextFieldColorsLambda(booleanValue, radius, j, b);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        return ShareUiUtils.drawWith(modifier2, (Function1) rememberedValue);
+    }
+
+    public static final void cancelWork(WorkManagerInstance workManager, String str) {
+        WorkDatabase workDatabase = workManager.workDatabase;
+        workDatabase.getClass();
+        WorkSpecDao_Impl workSpecDao = workDatabase.w();
+        DependencyDao_Impl dependencyDao = workDatabase.r();
+        // The candidate ids are the given id plus its dependents. Ids with no spec or a finished
+        // spec are skipped.
+        ArrayList ids = CommentComposablesKt.arrayListOf(new String[]{str});
+        ids.addAll((Collection) CommunityContentUtils.dependentWorkIds(dependencyDao, str));
+        ArrayList arrayList = new ArrayList<>();
+        Iterator it = ids.iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            boolean unfinished = false;
+            if (!hasNext) {
+                break;
+            }
+            Object next = it.next();
+            WorkInfo.State spec = workSpecDao.b((String) next);
+            if (spec != null) {
+                unfinished = !spec.isFinished();
+            }
+            if (unfinished) {
+                arrayList.add(next);
+            }
+        }
+        WorkSpecDao_Impl workSpecDao2 = workManager.workDatabase.w();
+        for (String workId : (ArrayList<String>) arrayList) {
+            workSpecDao2.getClass();
+            workId.getClass();
+            ((Number) PaddingModifiers.performBlocking(workSpecDao2.a, false, true, new IndentUnit(workId, (byte) 11))).intValue();
+        }
+        Processor processor = workManager.processor;
+        processor.getClass();
+        WorkerStopResult worker;
+        // Recording the id and taking its worker both happen under processor.k, so no other call
+        // holding that lock sees one without the other.
+        synchronized (processor.k) {
+            WorkLogger.get().debug(Processor.l, "Processor cancelling " + str);
+            processor.i.add(str);
+            worker = processor.b(str);
+        }
+        // The worker is stopped after the lock is released.
+        Processor.d(str, worker, 1);
+        // Only the given id reaches the processor and the schedulers; its dependents are updated
+        // only in the database loop above.
+        for (Scheduler scheduler : (List<Scheduler>) workManager.schedulers) {
+            scheduler.d(str);
+        }
+        workManager.configuration.getClass();
+    }
+
+    public static final void paintParagraphs(SnapshotOwner snapshotOwner, Canvas canvas, FillBrush brush, float f, TextShadow shadow, DecorationStyle decoration, ComposeUiUtils drawStyle) {
+        ArrayList arrayList = snapshotOwner.paragraphs;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ParagraphEntry entry = (ParagraphEntry) arrayList.get(i);
+            entry.paragraph.paint(canvas, brush, f, shadow, decoration, drawStyle);
+            canvas.p(0.0f, entry.paragraph.height);
+        }
+    }
+
+    // Depth of the nearest view carrying the tag, or Integer.MAX_VALUE if none or if two differing tags are met.
+    public static final int tagDepth(View view, int key) {
+        int depth = 0;
+        int foundDepth = Integer.MAX_VALUE;
+        Object firstTag = null;
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (tag != null) {
+                if (firstTag == null) {
+                    firstTag = tag;
+                } else if (!tag.equals(firstTag)) {
+                    return foundDepth;
+                }
+                // Every further tag equal to the first moves the result outward, so the result is
+                // the farthest ancestor in the unbroken run of equal tags, not the nearest. Equal
+                // tags at depths 1 and 3 give 3. A at depth 1 then B at depth 3 gives 1.
+                // Integer.MAX_VALUE comes back only when no view in the chain has the tag.
+                foundDepth = depth;
+            }
+            depth++;
+            ViewParent parent = ComposeUiHelpers.parentOf(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return foundDepth;
+    }
+
+    public static final View findCompositionRoot(View view) {
+        // A detached view has no meaningful ancestry yet, so it is returned as is.
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        // The walk stops at the shallower of the two owner-tag depths (see tagDepth). If neither
+        // tag exists, min is Integer.MAX_VALUE and only a composition context or the top of the
+        // tree ends the walk.
+        int min = Math.min(tagDepth(view, R.id.view_tree_lifecycle_owner), tagDepth(view, R.id.view_tree_saved_state_registry_owner));
+        View lastVisited = view;
+        int depth = 0;
+        View beforeLast = lastVisited;
+        View next;
+        for (; view != null; view = next) {
+            // At the target depth the view itself is returned when its parent is a ViewGroup.
+            // Otherwise the view one level below is returned, or the starting view when this is
+            // depth 0.
+            if (depth == min) {
+                if (!(view.getParent() instanceof ViewGroup)) {
+                    return lastVisited;
+                }
+                return view;
+            }
+            // A view that already carries a composition context ends the walk early, even below
+            // the owner depth.
+            if (compositionContextOf(view) != null) {
+                return view;
+            }
+            depth++;
+            ViewParent parent = ComposeUiHelpers.parentOf(view);
+            next = parent instanceof View ? (View) parent : null;
+            beforeLast = lastVisited;
+            lastVisited = view;
+        }
+        // Running off the top returns the child of the topmost view reached. For the chain
+        // v→p→root this is p; a lone view returns itself.
+        return beforeLast;
+    }
+
+    public static final Flow fuseFlow(SharedFlow sharedFlow, CoroutineContext coroutineContext, int capacity, OverflowPolicy overflow) {
+        // For these two capacities with SUSPEND, the shared flow is returned as is. Every other
+        // combination gets its own ChannelFlowCopy stage.
+        if ((capacity == 0 || capacity == -3) && overflow == OverflowPolicy.SUSPEND) {
+            return sharedFlow;
+        }
+        return new ChannelFlowCopy(sharedFlow, coroutineContext, capacity, overflow);
+    }
+
+    public static final ViewModelBaseHolder compositionContextOf(View view) {
+        WeakReference weakReference;
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        // Only a WeakReference tag counts. Any other tag, or a cleared reference, yields null.
+        if (tag instanceof WeakReference) {
+            weakReference = (WeakReference) tag;
+        } else {
+            weakReference = null;
+        }
+        if (weakReference != null) {
+            return (ViewModelBaseHolder) weakReference.get();
+        }
+        return null;
+    }
+
+    public static final void handleCoroutineException(Throwable th, CoroutineContext coroutineContext) {
+        for (CoroutineExceptionHandler handler : (Collection<CoroutineExceptionHandler>) ExceptionHandlers.handlers) {
+            try {
+                // Each handler runs in its own try, so one that throws does not stop the rest. Its
+                // failure goes to the current thread's uncaught-exception handler.
+                handler.handleException(th, coroutineContext);
+            } catch (Throwable th2) {
+                Throwable th3;
+                // A handler that rethrows the same exception passes it on unchanged. Any other
+                // failure is wrapped, with the original attached as suppressed.
+                if (th == th2) {
+                    th3 = th;
+                } else {
+                    th3 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
+                    ExceptionUtils.addSuppressed(th3, th);
+                }
+                Thread currentThread = Thread.currentThread();
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
+                try {
+                    uncaughtExceptionHandler.uncaughtException(currentThread, th3);
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+        try {
+            // After all handlers, the original exception always reaches the thread's
+            // uncaught-exception handler, carrying the coroutine context as a suppressed entry.
+            // Failures at this stage are ignored.
+            ExceptionUtils.addSuppressed(th, new ExceptionContext(coroutineContext));
+        } catch (Throwable ignored) {
+        }
+        Thread currentThread2 = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread2.getUncaughtExceptionHandler();
+        try {
+            uncaughtExceptionHandler.uncaughtException(currentThread2, th);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static final boolean openUpdatePage(Context context, String str) {
+        context.getClass();
+        str.getClass();
+        Uri uri = AppUiHelpers.parseUri(str);
+        // An unparsable link returns false without starting anything.
+        if (uri == null) {
+            return false;
+        }
+        Intent addCategory = new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE");
+        addCategory.getClass();
+        // The app itself is excluded so the link is not opened back inside it.
+        Intent putExtra = Intent.createChooser(addCategory, UiText.text(StringResource.OPEN_UPDATE_PAGE)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, MainActivity.class)});
+        putExtra.getClass();
+        return AppUiHelpers.startActivitySafely(context, putExtra);
+    }
+
+    public static final View requireView(DelegatableNode delegatableNode) {
+        // The node must be attached to the tree before its owner view can be resolved.
+        if (!((ModifierNode) delegatableNode).node.isAttached) {
+            DragErrorReporter.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) ViewHelper.requireOwner(BonjourUtils.requireLayoutNode(delegatableNode));
+    }
+
+    public static final void resumeCancellableWith(Object obj, Continuation continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
+            AbstractDispatcher abstractDispatcher = dispatchedContinuation.dispatcher;
+            CoroutineContinuation coroutineContinuation = dispatchedContinuation.continuation;
+            Throwable failure = ResultUtils.exceptionOrNull(obj);
+            Object state;
+            // A failed result is stored as CompletedExceptionally, so the dispatched and queued
+            // paths carry the failure rather than the raw result object.
+            if (failure == null) {
+                state = obj;
+            } else {
+                state = new CompletedExceptionally(failure, false);
+            }
+            if (safeIsDispatchNeeded(abstractDispatcher, coroutineContinuation.getContext())) {
+                dispatchedContinuation.state = state;
+                dispatchedContinuation.resumeMode = 1;
+                safeDispatch(abstractDispatcher, coroutineContinuation.getContext(), dispatchedContinuation);
+                return;
+            }
+            RefCountedTaskQueue eventLoop = EventLoopHolder.eventLoop();
+            // A use count of 2^32 (4294967296) or more takes the queued path: state and resume
+            // mode are stored and the event loop runs the continuation later. Below that, it runs
+            // on this stack between an increment and a decrement of the count.
+            if (eventLoop.useCount >= 4294967296L) {
+                dispatchedContinuation.state = state;
+                dispatchedContinuation.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatchedContinuation);
+            } else {
+                eventLoop.incrementUseCount(true);
+                try {
+                    Job job = (Job) coroutineContinuation.getContext().q(JobContextKey.KEY);
+                    if (job != null && !job.isActive()) {
+                        dispatchedContinuation.f(AppUiKt.wrapError(job.getCancellationException()));
+                    } else {
+                        Object countOrElement = dispatchedContinuation.countOrElement;
+                        CoroutineContext context = coroutineContinuation.getContext();
+                        // The coroutine's thread context is installed for the resume and restored
+                        // in the finally, even if resuming throws. It is left in place only when
+                        // the undispatched completion reports it should not be cleared.
+                        Object oldValue = BonjourUtils.updateThreadContext(context, countOrElement);
+                        DispatchedTask2 dispatchedTask2;
+                        if (oldValue != BonjourUtils.NO_THREAD_ELEMENTS) {
+                            dispatchedTask2 = BonjourUtils.updateUndispatchedCompletion(coroutineContinuation, context, oldValue);
+                        } else {
+                            dispatchedTask2 = null;
+                        }
+                        try {
+                            coroutineContinuation.f(obj);
+                        } finally {
+                            if (dispatchedTask2 == null || dispatchedTask2.clearThreadContext()) {
+                                BonjourUtils.restoreThreadContext(context, oldValue);
+                            }
+                        }
+                    }
+                    // Work queued on the event loop while the continuation ran is drained here,
+                    // before the use count is released.
+                    while (eventLoop.processUnconfinedEvent()) {}
+                } catch (Throwable th) {
+                    try {
+                        // If the fatal handler itself throws, the count is decremented before that
+                        // throwable escapes. Otherwise the decrement after the try runs. Either
+                        // way the count drops exactly once for the increment above.
+                        dispatchedContinuation.handleFatalException(th);
+                    } catch (Throwable th2) {
+                        eventLoop.decrementUseCount(true);
+                        throw th2;
+                    }
+                }
+                eventLoop.decrementUseCount(true);
+            }
+            return;
+        }
+        // Any continuation that is not a DispatchedContinuation is resumed directly on the
+        // caller's thread.
+        continuation.resumeWith(obj);
+    }
+
+    public static final void safeDispatch(AbstractDispatcher abstractDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
+        try {
+            try {
+                abstractDispatcher.dispatch(coroutineContext, runnable);
+            } catch (Throwable th) {
+                // Any failure from the dispatcher is wrapped with the dispatcher and context. The
+                // outer catch rethrows it through rethrowUnchecked, which passes it on unchanged.
+                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
+            }
+        } catch (Throwable th2) {
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    public static final boolean safeIsDispatchNeeded(AbstractDispatcher abstractDispatcher, CoroutineContext coroutineContext) {
+        try {
+            try {
+                return abstractDispatcher.isDispatchNeeded(coroutineContext);
+            } catch (Throwable th) {
+                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
+            }
+        } catch (Throwable th2) {
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    // Binary search for index + 1 in the sorted keys; returns the match or the insertion point.
+    public static final int searchIndex(SlotPool slotPool, int index) {
+        int mid;
+        int midValue;
+        int[] keys = slotPool.sortedKeys;
+        int target = index + 1;
+        // The upper bound comes from entries.length, not keys.length, so sortedKeys must hold at
+        // least that many sorted values.
+        int high = slotPool.entries.length - 1;
+        int low = 0;
+        while (true) {
+            if (low <= high) {
+                mid = (low + high) >>> 1;
+                midValue = keys[mid];
+                if (midValue < target) {
+                    low = mid + 1;
+                } else {
+                    if (midValue <= target) {
+                        break;
+                    }
+                    high = mid - 1;
+                }
+            } else {
+                mid = -(low + 1);
+                break;
+            }
+        }
+        if (mid >= 0) {
+            return mid;
+        }
+        // A miss leaves mid = -(low + 1), and ~mid turns that back into low, the insertion point.
+        // For keys [2, 5, 9]: index 4 (target 5) returns 1, and index 5 (target 6) returns 2.
+        return ~mid;
+    }
+
+    public static final Modifier toggleableModifier(Modifier modifier, boolean value, MutableInteractionSourceImpl interactionSource,
+            boolean enabled, SemanticRole role, Function1 onValueChange) {
+        return modifier.d(new ToggleableModifierElement(value, interactionSource, false, enabled, role, onValueChange));
+    }
+
+    public static Modifier toggleableModifierDefault(Modifier modifier, boolean value, boolean enabled, SemanticRole role,
+            Function1 onValueChange, int defaultsMask) {
+        // Bit 2 of defaultsMask forces enabled to true. This variant passes a null interaction
+        // source with the third flag true, where toggleableModifier passes the caller's source
+        // with false.
+        boolean resolvedEnabled = (defaultsMask & 2) != 0 ? true : enabled;
+        return modifier.d(new ToggleableModifierElement(value, null, true, resolvedEnabled, role, onValueChange));
+    }
+
+    // Swaps already-uploaded attachment urls for the new ones, keeping their order; extra new urls go last.
+    public static final CommentEditorUiState replaceAttachmentUrls(CommentEditorUiState commentEditorUiState, List list) {
+        CommentDraftContent draftContent = commentEditorUiState.draftContent();
+        List attachmentOrder = draftContent.attachmentOrder;
+        ArrayList arrayList = null;
+        // With no attachment order, the order passed to copy stays null and only the url list is
+        // replaced.
+        if (attachmentOrder != null) {
+            Iterable iterable = (Iterable) list;
+            ArrayList arrayList2 = new ArrayList<>(CommentComposablesKt.collectionSizeOrDefault(iterable, 10));
+            for (String str : (Iterable<String>) iterable) {
+                str.getClass();
+                // New and existing urls both get the "url:" prefix so they compare equal to the
+                // keys from attachmentKeys.
+                arrayList2.add("url:".concat(str));
+            }
+            Iterator it2 = arrayList2.iterator();
+            Iterable existingUrls = (Iterable) draftContent.existingUrls;
+            ArrayList arrayList3 = new ArrayList<>(CommentComposablesKt.collectionSizeOrDefault(existingUrls, 10));
+            for (String str2 : (Iterable<String>) existingUrls) {
+                str2.getClass();
+                arrayList3.add("url:".concat(str2));
+            }
+            Set existingKeys = ListUtils.toSet(arrayList3);
+            Iterable iterable2 = (Iterable) CommunityContentUtils.attachmentKeys(draftContent);
+            ArrayList arrayList4 = new ArrayList<>();
+            // An attachment key that is one of the existing urls is replaced, in order, by the
+            // next new url. When the new urls run out, that key is dropped. Keys that are not
+            // existing urls stay where they are.
+            for (String str3 : (Iterable<String>) iterable2) {
+                if (existingKeys.contains(str3)) {
+                    if (it2.hasNext()) {
+                        str3 = (String) it2.next();
+                    } else {
+                        str3 = null;
+                    }
+                }
+                if (str3 != null) {
+                    arrayList4.add(str3);
+                }
+            }
+            // Only the new urls not yet consumed are appended. With keys [url:a, k1, url:b],
+            // existing [a, b] and new [x], the result is [url:x, k1]. With new [x, y, z], it is
+            // [url:x, k1, url:y, url:z].
+            arrayList = ListUtils.plus(arrayList4, (Iterable) SequenceUtils.toList(SequenceUtils.asSequence(it2)));
+        }
+        return CommentEditorUiState.copy(commentEditorUiState, null, null, null, null, false, false, null, null, list, false, null, null, null, false, false, false, null, null, null, false, arrayList, null, 50331071);
+    }
+
+    public static final void profileScreenContent(ProfileScreenState profileScreenState, ProfileUiModel profileUiModel, ProfileStore profileStore,
+            FilterScope filterScope, long refreshKey, Function1 onAction, DialogController dialogController, Function0 onClose,
+            zw1 composer, int changedFlags) {
+        composer.startRestartGroup(-863308934);
+        int dirty = changedFlags | (composer.changed(profileScreenState) ? 4 : 2) | (composer.changed(profileUiModel) ? 32 : 16)
+                | (composer.changed(profileStore) ? 256 : 128) | (composer.changed(filterScope) ? 2048 : 1024)
+                | (composer.changed(true) ? 16384 : 8192) | (composer.changed(refreshKey) ? 131072 : 65536)
+                | (composer.changedInstance(onAction) ? 1048576 : 524288)
+                | (composer.changed(dialogController) ? 8388608 : 4194304)
+                | (composer.changedInstance(onClose) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            ProfileGridEditUiState gridEditState = profileScreenState.gridEditState;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerDefaults.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = ClassUtils.mutableStateOf(0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState state = (MutableState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ClassUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState state2 = (MutableState) rememberedValue2;
+            State animateDp = AnimationUtils.animateDp(((DpValue) composer.consume(TextLineBounds.localToolbarBottom)).value, ScopeProvider.defaultSpec(), "profile-toolbar-bottom", composer, 384);
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            // A new layout node is created on the first composition. Later passes reuse the
+            // existing one before its policy, locals, key hash and modifier are set.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, measurePolicy, AlignmentDefaults.setMeasurePolicy);
+            AppUtils2.set(composer, currentCompositionLocalMap, AlignmentDefaults.setCompositionLocalMap);
+            AppUtils2.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
+            AppUtils2.reconcile(composer, AlignmentDefaults.reconcileNode);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.setModifier);
+            int hasDialog = dialogController != null ? 1 : 0;
+            profileUiModel.getClass();
+            profileStore.getClass();
+            ProfileEvent tab = profileScreenState.tab;
+            // The Library tab is never passed on; it falls back to Posts the same way a null tab
+            // does.
+            if (tab == ProfileEvent.Library) {
+                tab = null;
+            }
+            ProfileEvent selectedTab = tab == null ? ProfileEvent.Posts : tab;
+            ProfilePostState profilePostState = new ProfilePostState(profileScreenState.posts, profileScreenState.postsContentState, profileScreenState.hasMore, profileScreenState.loadingMore, profileScreenState.message, profileScreenState.actionMessage);
+            ProfileGridEditUiState currentGridEditState = profileScreenState.gridEditState;
+            // 0x10 & 0x20 is 0, so the grid edit state is shown only when a dialog controller is
+            // present, and null otherwise.
+            ProfileGridEditUiState shownGridEditState = (0x10 & 0x20) != 0 ? null : hasDialog == 0 ? null : currentGridEditState;
+            // 0x80 & 0x10 is 0, so the last argument is always true.
+            ProfilePresentation profilePresentation = new ProfilePresentation(profileUiModel, profileStore, selectedTab, profilePostState, null, shownGridEditState, true, (0x80 & 0x10) == 0);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new StateSetter(state, (byte) 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function1 function12 = (Function1) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new MutableStateAction(state2, (byte) 5);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function0 function03 = (Function0) rememberedValue4;
+            ComposableLambdaImpl body = ComposableLambdas.rememberLambda(-1733794396, new ProfileBodyLambda(dialogController, gridEditState, onClose, animateDp, state2), composer);
+            int shifted = dirty >> 9;
+            BitUtils.profileContent(profilePresentation, filterScope, refreshKey, onAction, dialogController, function12, function03, body, composer,
+                    dirty >> 6 & 0x70 | 0xdb0000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
+            composer.end(true);
+            // Each branch opens a replace group with its own key, so switching dialogs on or off
+            // replaces that part of the tree rather than reusing mismatched slots.
+            if (dialogController != null) {
+                composer.startReplaceGroup(-570239057);
+                UiHelpers.gridEditDialog(gridEditState, dialogController, ((Number) state.getValue()).intValue(), composer, dirty >> 18 & 0x70);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-570153528);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ProfileScreenLambda(profileScreenState, profileUiModel, profileStore, filterScope, refreshKey, onAction, dialogController, onClose, changedFlags);
+        }
+    }
+
+    public static final void profileScreen(ProfileScreenState profileScreenState, ProfileStore profileStore, Function0 onBack,
+            Function0 onOpenMenu, Function0 onRefresh, Function1 onOpenLink, Function0 onEditProfile, Function0 onShareProfile,
+            Function1 onCopyText, Function0 onRetry, Function0 onOpenFollowers, Function2 onOpenChat, Function0 onOpenFollowing,
+            Function0 onOpenSettings, Function0 onOpenArchive, Function1 onToggleNotifications, Function1 onToggleMentions,
+            Function1 onToggleReplies, Function1 onToggleLikes, Function1 onToggleReposts, Function1 onToggleFollows,
+            Function1 onSearch, Function1 onAudienceChange, Function0 onOpenBlocked, Function0 onOpenMuted,
+            Function0 onOpenHelp, Function0 onSignOut, long refreshKey, Function1 onRefreshed, DialogController dialogController,
+            Function0 onDismissDialog, Modifier modifier, ScreenOptions screenOptions, Function3 emailContent, zw1 composer,
+            int changedFlags) {
+        profileScreenState.getClass();
+        onBack.getClass();
+        onOpenMenu.getClass();
+        onRefresh.getClass();
+        onOpenLink.getClass();
+        onEditProfile.getClass();
+        onShareProfile.getClass();
+        onCopyText.getClass();
+        onRetry.getClass();
+        composer.startRestartGroup(-1027296603);
+        int dirty = changedFlags | (composer.changed(profileScreenState) ? 4 : 2) | (composer.changed(profileStore) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpenMenu) ? 2048 : 1024)
+                | (composer.changedInstance(onRefresh) ? 16384 : 8192);
+        dirty |= composer.changedInstance(onOpenLink) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onEditProfile) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(onShareProfile) ? 8388608 : 4194304;
+        dirty |= composer.changedInstance(onCopyText) ? 67108864 : 33554432;
+        dirty |= composer.changedInstance(onRetry) ? 536870912 : 268435456;
+        int dirty1 = (composer.changedInstance(onOpenFollowers) ? 4 : 2) | (composer.changedInstance(onOpenChat) ? 32 : 16)
+                | (composer.changedInstance(onOpenFollowing) ? 256 : 128) | (composer.changedInstance(onOpenSettings) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenArchive) ? 16384 : 8192)
+                | (composer.changedInstance(onToggleNotifications) ? 131072 : 65536)
+                | (composer.changedInstance(onToggleMentions) ? 1048576 : 524288)
+                | (composer.changedInstance(onToggleReplies) ? 8388608 : 4194304)
+                | (composer.changedInstance(onToggleLikes) ? 67108864 : 33554432)
+                | (composer.changedInstance(onToggleReposts) ? 536870912 : 268435456);
+        int dirty2 = 0x6000000 | (composer.changedInstance(onToggleFollows) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16)
+                | (composer.changedInstance(onAudienceChange) ? 256 : 128) | (composer.changedInstance(onOpenBlocked) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenMuted) ? 16384 : 8192)
+                | (composer.changedInstance(onOpenHelp) ? 131072 : 65536)
+                | (composer.changedInstance(onSignOut) ? 1048576 : 524288) | 0xc00000
+                | (composer.changed(refreshKey) ? 536870912 : 268435456);
+        int dirty3 = 0x30000 | (composer.changedInstance(onRefreshed) ? 4 : 2) | (composer.changed(dialogController) ? 32 : 16)
+                | (composer.changedInstance(onDismissDialog) ? 256 : 128) | 0xc00 | (composer.changed(screenOptions) ? 16384 : 8192);
+        int unchanged = 0;
+        Modifier appliedModifier;
+        // The body is skipped only if every parameter in all four flag words is unchanged and
+        // nothing forces a run.
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+                || (dirty3 & 0x12493) != 74898)) {
+            Long boxedKey = refreshKey;
+            ProfileStatus status = profileScreenState.status;
+            // The launched effect restarts when the refresh key, the screen state or onRefreshed
+            // is marked changed.
+            int keysChanged = ((dirty2 & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
+                    | ((dirty3 & 0xe) == 4 ? 1 : unchanged);
+            Object rememberedValue = composer.rememberedValue();
+            if (keysChanged != 0 || rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new ProfileLaunchedEffect(refreshKey, profileScreenState, onRefreshed, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUiUtils.rememberCoroutineEffect2(boxedKey, status, (Function2) rememberedValue, composer);
+            ProfileStatus scaffoldStatus = profileScreenState.status;
+            BonjourContentState bonjourContentState = profileScreenState.contentState;
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1747831871,
+                    new ComposeBlockLambda(profileScreenState, profileStore, onEditProfile, onShareProfile, onOpenHelp, onSignOut,
+                    onDismissDialog, onOpenFollowers, onOpenChat, onOpenSettings, onOpenArchive, onToggleNotifications,
+                    onToggleMentions, onToggleReplies, onToggleLikes, onToggleReposts, onToggleFollows, onSearch,
+                    onAudienceChange, emailContent, onOpenLink, onCopyText, onOpenBlocked, onOpenMuted, screenOptions,
+                    refreshKey, onRefreshed, dialogController, onOpenFollowing), composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BorderModifiers.profileScaffold(scaffoldStatus, bonjourContentState, onRetry, onBack, onRefresh, onOpenMenu, emptyModifier, content, composer,
+                    dirty >> 21 & 0x380 | 0xc00000 | dirty << 3 & 0x1c00 | dirty & 0xe000 | 0x70000 & dirty << 6 | 0x180000);
+            appliedModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SettingsContentLambda(profileScreenState, profileStore, onBack, onOpenMenu, onRefresh, onOpenLink,
+                    onEditProfile, onShareProfile, onCopyText, onRetry, onOpenFollowers, onOpenChat, onOpenFollowing,
+                    onOpenSettings, onOpenArchive, onToggleNotifications, onToggleMentions, onToggleReplies, onToggleLikes,
+                    onToggleReposts, onToggleFollows, onSearch, onAudienceChange, onOpenBlocked, onOpenMuted, onOpenHelp,
+                    onSignOut, refreshKey, onRefreshed, dialogController, onDismissDialog, appliedModifier, screenOptions,
+                    emailContent, changedFlags);
+        }
+    }
+
+    public static final void darkModeSection(int changedFlags, zw1 composer) {
+        composer.startRestartGroup(-1534574518);
+        // This composable has no parameters of its own, so it is skipped whenever no flags at all
+        // are set.
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            SettingsTab settingsTab = (SettingsTab) composer.consume(DisplayModeScreenKt.localSettingsTab);
+            CommunityContentUtils.settingsSection(UiText.text(StringResource.DARK_MODE), androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F),
+                    ComposableLambdas.rememberLambda(2116047177, new ComposableContentLambda(settingsTab, (byte) 2), composer), composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeIntLambda(changedFlags, (byte) 9);
+        }
+    }
+
+    public static final void brandMark(Modifier modifier, String str, long tint, zw1 composer, int changedFlags) {
+        composer.startRestartGroup(1678624058);
+        int dirty = changedFlags | 0xb0;
+        String description;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            // When the flags ask for skipped defaults and they are still valid, the caller's
+            // description is kept. Otherwise both the passed tint and the description are replaced
+            // by the theme foreground and a fixed label.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                description = str;
+            } else {
+                tint = ((AppColors) composer.consume(ColorSchemeKey.localColors)).foreground;
+                description = "Bonjour";
+            }
+            composer.endDefaults();
+            IconComposables.icon(UiHelpersKt.painter(R.drawable.ic_bonjour_brand_mark, composer, 0), description, modifier, tint, composer, 440, 0);
+        } else {
+            composer.skipToGroupEnd();
+            description = str;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BrandLogoLambda(modifier, description, tint, changedFlags);
+        }
+    }
+
+    public static final void verifiedBadge(Modifier modifier, zw1 composer, int changedFlags) {
+        composer.startRestartGroup(994523413);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            IconComposables.icon(UiHelpersKt.painter(R.drawable.mini_verified_seal, composer, 0), UiText.text(StringResource.VERIFIED_PROFILE_IDENTITY_HEADER),
+                    androidx.compose.foundation.layout.d.j(modifier, 18.0f), Color.Unspecified, composer, 3080, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new VerifiedBadgeLambda(modifier, changedFlags, (byte) 5);
+        }
+    }
+
+    public static final void themedSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 composer, int changedFlags) {
+        composer.startRestartGroup(727796321);
+        int dirty = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xd80;
+        Modifier appliedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKey.localColors);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d.m(48.0f, 48.0f, 0.0f, 0.0f, 12);
+            long accent = colors.accent;
+            // The thumb color is chosen to contrast with the accent color.
+            long thumbColor = ContrastColors.contrastOf(accent);
+            long track = colors.track;
+            long muted = colors.muted;
+            long outline = colors.outline;
+            long transparent = Color.Transparent;
+            long checkedIcon = ThemeColors.resolve(PaddingModifiers.selectedIconColor, composer);
+            long uncheckedIcon = ThemeColors.resolve(PaddingModifiers.unselectedIconColor, composer);
+            long disabledHandle = ThemeColors.resolve(PaddingModifiers.disabledSelectedHandleColor, composer);
+            long disabledHandleFaded = Color.copyWithAlpha(PaddingModifiers.disabledSelectedHandleOpacity, disabledHandle);
+            ValueHolderFactory tokensLocal = ThemeColors.localTokens;
+            // Each disabled color is the token color at its disabled opacity, blended over the
+            // theme surface color.
+            long disabledCheckedThumb = ColorKt.compositeOver(disabledHandleFaded, ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledTrack = ThemeColors.resolve(PaddingModifiers.disabledSelectedTrackColor, composer);
+            float trackOpacity = PaddingModifiers.disabledTrackOpacity;
+            long disabledCheckedTrack = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, disabledTrack), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledIcon = ThemeColors.resolve(PaddingModifiers.disabledSelectedIconColor, composer);
+            long disabledCheckedIcon = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledSelectedIconOpacity, disabledIcon), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedHandle = ThemeColors.resolve(PaddingModifiers.disabledUnselectedHandleColor, composer);
+            long disabledUncheckedThumb = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledUnselectedHandleOpacity, disabledUncheckedHandle), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedTrack = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackColor, composer)), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackOutlineColor, composer)), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUnselectedIcon = ThemeColors.resolve(PaddingModifiers.disabledUnselectedIconColor, composer);
+            long disabledUncheckedIcon = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledUnselectedIconOpacity, disabledUnselectedIcon), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            ToggleComposables.switchControl(checked, onCheckedChange, sizeModifier,
+                    new ToggleColors(thumbColor, accent, transparent, checkedIcon, muted, track, outline, uncheckedIcon,
+                    disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb,
+                    disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer,
+                    dirty & 0x7e | 0x6000);
+            appliedModifier = EmptyModifier.INSTANCE;
+            enabled = true;
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchWithColorsLambda(checked, onCheckedChange, appliedModifier, enabled, changedFlags);
+        }
+    }
+
+    public static final void updateCheckSection(UpdateDialogController updateDialogController, Function4 content, zw1 composer, int changedFlags) {
+        composer.startRestartGroup(-830103262);
+        int dirty = changedFlags | 2;
+        UpdateDialogController controller;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // The view model is looked up only when the defaults are recomputed; otherwise the
+            // passed controller is kept.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                controller = updateDialogController;
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                // Without a ViewModelStoreOwner the controller cannot be created, so the method
+                // stops here.
+                if (owner == null) {
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                controller = (UpdateDialogController) ViewModelLoader.viewModel(ClassReflection.kotlinClass(UpdateDialogController.class), owner, null, factory, extras, composer);
+            }
+            composer.endDefaults();
+            MutableState updateState = BuildEnvironment.collectAsState(controller.updateState, composer, 0);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerDefaults.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeUiUtils.rememberComposeScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ClassUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState checkingState = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ClassUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableState dialogState = (MutableState) rememberedValue3;
+            // The label shows the checking text while a local check is running or while the update
+            // status is Checking.
+            String label = !((Boolean) checkingState.getValue()).booleanValue() && ((ClientUpdateState) updateState.getValue()).status != PolicyStatus.Checking
+                    ? UiText.text(StringResource.CHECK_FOR_UPDATES) : UiText.text(StringResource.CHECKING_FOR_UPDATES);
+            boolean changed = composer.changed(updateState) | composer.changedInstance(coroutineScope) | composer.changedInstance(controller) | composer.changedInstance(context);
+            Object rememberedValue4 = composer.rememberedValue();
+            // The click action is rebuilt when the update state, the scope, the controller or the
+            // context differs.
+            if (changed || rememberedValue4 == empty) {
+                UpdateCheckLambda updateCheckLambda = new UpdateCheckLambda(coroutineScope, checkingState, updateState, controller, context, dialogState);
+                composer.updateRememberedValue(updateCheckLambda);
+                rememberedValue4 = updateCheckLambda;
+            }
+            content.invoke(label, (Function0) rememberedValue4, composer, 384);
+            // The dialog is composed only when it has been opened and the policy has a release.
+            // Otherwise an empty group keeps the slot structure the same.
+            if ((Boolean) dialogState.getValue()) {
+                composer.startReplaceGroup(1134745752);
+                ClientRelease release = ((ClientUpdateState) updateState.getValue()).policy.release;
+                if (release == null) {
+                    composer.startReplaceGroup(817379945);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(817379946);
+                    String linkMessage = ((ClientUpdateState) updateState.getValue()).linkMessage;
+                    boolean changed2 = composer.changedInstance(controller) | composer.changedInstance(release) | composer.changedInstance(context);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changed2 || rememberedValue5 == empty) {
+                        rememberedValue5 = new ActionDispatcher8(controller, release, context, (byte) 7);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 onOpenRelease = (Function0) rememberedValue5;
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new MutableStateAction(dialogState, (byte) 15);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    UiText.updateDialog(release, linkMessage, onOpenRelease, (Function0) rememberedValue6, composer, 3072);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(817591552);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            controller = updateDialogController;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new UpdateCheckSectionLambda(controller, content, changedFlags, (byte) 14);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any throwable, checked or not, is thrown without being declared.
+     * This never returns normally; the return type only lets callers write `throw
+     * rethrowUnchecked(...)`.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
