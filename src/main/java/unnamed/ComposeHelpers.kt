@@ -327,6 +327,12 @@ public fun errorMessage(hw: RemoteFailure, s: String): String =
     else -> hw.message ?: s
   }
 
+// The R8 copy read two obfuscated CommentData fields (w.b() || z.a): content present or visibility visible, as
+// FriendsHelpersKt's CommentData.isActive (SetFilterFunction and FriendsHelpersKtRest filter the same post ids by both).
+public fun isBusy(comment: CommentData): Boolean = comment.isActive()
+
+public fun isBusyNow(comment: CommentData): Boolean = isBusy(comment)
+
 public fun throwSubclassSerializerNotFound(serializer: KClass<*>, s: String?): Nothing {
     val baseClass = "in the polymorphic scope of '${serializer.simpleName}'"
     val message = if (s == null) {

@@ -1,5 +1,6 @@
-@file:JvmName("ComposeUtilsKt")
-@file:JvmMultifileClass
+// Held-out declarations of ComposeUtilsKt.kt (part hubs-b), kept out of the build: each moves back into ComposeUtilsKt.kt, unchanged,
+// once it compiles (Java callers then reach it through the ComposeUtilsKt facade).
+@file:JvmName("ComposeUtilsKtRest")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed

@@ -454,6 +454,9 @@ fun buildTrieRecursive(
 }
 
 /** [label] as ActionDispatcher7 calls it for a friend list's first state. */
+// A post counts while it has text or its visibility shows it (CommentData: content, visibility).
+fun CommentData.isActive(): Boolean = content.isNotBlank() || visibility.isVisible()
+
 fun formatLabel(category: FriendCategory, isSelf: Boolean): String = category.label(isSelf)
 
 fun LayoutModifierNode.requestRemeasure() {

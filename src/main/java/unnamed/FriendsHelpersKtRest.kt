@@ -1,5 +1,6 @@
-@file:JvmName("FriendsHelpersKt")
-@file:JvmMultifileClass
+// Held-out declarations of FriendsHelpersKt.kt (part hubs-b), kept out of the build: each moves back into FriendsHelpersKt.kt, unchanged,
+// once it compiles (Java callers then reach it through the FriendsHelpersKt facade).
+@file:JvmName("FriendsHelpersKtRest")
 package unnamed
 
 import android.graphics.Bitmap
@@ -74,8 +75,6 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Collections
 import kotlin.math.abs
-
-fun CommentData.isActive(): Boolean = content.isPresent() || moderation.isVisible
 
 // Returns the first node in this node's local chain that matches [mask], stopping at a layout boundary.
 fun DelegatableNode.findNearestParent(mask: Int): Modifier.Node? {

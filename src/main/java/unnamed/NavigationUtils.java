@@ -444,4 +444,9 @@ public abstract class NavigationUtils {
 
         return encoded;
     }
+
+    // part hubs-b (hubs-a's request): SwitchLambda6's comment routes call the same encoding as encodeSegment.
+    public static final String encodeSegment(String str) {
+        return encodeBoundedSegment(str);
+    }
 }
