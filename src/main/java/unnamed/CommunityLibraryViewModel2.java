@@ -64,7 +64,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
         // them shows up in uiStateFlow.
         this.itemsLoader = new DataHolder(repository, mutableStateFlow);
         this.refresher = new CommunityLibraryPager(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow);
-        this.actions = new RequestHolder(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow, new ActionRunnable(0, this.refresher, CommunityLibraryPager.class, "refresh", "refresh()V", 0, (byte) 17), new StateActionHandler(1, this.refresher, CommunityLibraryPager.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 10));
+        this.actions = new RequestHolder(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow, new ActionRunnableRest(0, this.refresher, CommunityLibraryPager.class, "refresh", "refresh()V", 0, (byte) 17), new StateActionHandler(1, this.refresher, CommunityLibraryPager.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 10));
         // This runs last, once the pager is wired to the loader and the action holder.
         this.refresher.refreshIfStale();
     }

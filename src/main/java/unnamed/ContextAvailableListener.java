@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.sydador.bonjour.MainActivity;
-import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 
 import dagger.internal.DoubleCheck;
 
@@ -24,7 +23,8 @@ public final class ContextAvailableListener implements androidx.activity.b.OnCon
     @Override
     public final void onContextAvailable(Context context) {
         switch (this.kind) {
-            case 1: {
+            case 1:
+            default: { // the other kinds are ContextAvailableListenerRest's
                 MainActivity mainActivity = (MainActivity) this.activity;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
@@ -33,17 +33,6 @@ public final class ContextAvailableListener implements androidx.activity.b.OnCon
                 }
                 return;
             }
-            case 2: {
-                UpdateInstallActivity updateActivity = (UpdateInstallActivity) this.activity;
-                if (!updateActivity.injected) {
-                    updateActivity.injected = true;
-                    AppComponent singleton = ((AppComponent2) updateActivity.generatedComponent()).singletonComponent;
-                    updateActivity.updateViewModel = (PackageUpdateManager) singleton.packageUpdateManager.get();
-                }
-                return;
-            }
-            default:
-                ((WeChatEntryActivityBase) this.activity).inject();
         }
     }
 }

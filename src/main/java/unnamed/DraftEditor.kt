@@ -9,7 +9,7 @@ class DraftEditor(
     val draftStore: RoomCommentDraftStore,
     val settings: CancellableScope,
     val listener: ImageUploadHandler,
-    val stateSink: LambdaDispatcher4
+    val stateSink: LambdaDispatcher4Rest
 ) {
     private var draft: CommentDraftRecord? = null
     private var snapshot: CommentDraftContent? = null

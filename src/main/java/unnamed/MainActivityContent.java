@@ -125,7 +125,7 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue5 = new MainActivityAction(mainActivity2, (byte)3);
                         composer5.j0(rememberedValue5);
                     }
-                    PrivacyConsentKt.PrivacyConsentDialog(hasAcceptedPrivacy, function0, function02, function03, (Function0)rememberedValue5, ComposableLambdas.composableLambda(406382759, new MainActivityContent(savedState, mainActivity2), composer5), composer5, 196608);
+                    PrivacyConsentKt.PrivacyConsentDialog(hasAcceptedPrivacy, function0, function02, function03, (Function0)rememberedValue5, (Function2) ComposableLambdas.composableLambda(406382759, new MainActivityContent(savedState, mainActivity2), composer5), composer5, 196608);
                 } else {
                     composer5.U();
                 }

@@ -20,7 +20,7 @@ public final class ProfileGridEditPresenter {
     public final CancellableScope scope;
     public final ProfileEditorRepository repository;
     public final StateAction stateStore;
-    public final LambdaDispatcher4 uiChannel;
+    public final LambdaDispatcher4Rest uiChannel;
     public final StateAction actionStore;
     public final NodeChain gridStateHolder;
     public final ProfileGridEditor dataSource;
@@ -28,7 +28,7 @@ public final class ProfileGridEditPresenter {
     public ReportingExceptionHandler activeJob;
     public long requestVersion;
 
-    public ProfileGridEditPresenter(CancellableScope cancellableScope, ProfileEditorRepository profileEditorRepository, NetworkToolsRepository networkToolsRepository, StateAction stateAction, LambdaDispatcher4 lambdaDispatcher4, StateAction stateAction2) {
+    public ProfileGridEditPresenter(CancellableScope cancellableScope, ProfileEditorRepository profileEditorRepository, NetworkToolsRepository networkToolsRepository, StateAction stateAction, LambdaDispatcher4Rest lambdaDispatcher4, StateAction stateAction2) {
         this.scope = cancellableScope;
         this.repository = profileEditorRepository;
         this.stateStore = stateAction;

@@ -300,7 +300,7 @@ public final class ScreenComposable implements Function3 {
                     boolean submitChanged = composer.h(jobApplicationViewModel);
                     Object submitAction = composer.M();
                     if (submitChanged || submitAction == ComposerEmpty.EMPTY) {
-                        submitAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "submit", "submit()V", 0, (byte) 11);
+                        submitAction = new ActionRunnableRest(0, jobApplicationViewModel, JobApplicationViewModel.class, "submit", "submit()V", 0, (byte) 11);
                         composer.j0(submitAction);
                     }
                     FunctionReferenceImpl submit = (FunctionReferenceImpl) submitAction;
@@ -314,35 +314,35 @@ public final class ScreenComposable implements Function3 {
                     boolean returnToEditChanged = composer.h(jobApplicationViewModel);
                     Object returnToEditAction = composer.M();
                     if (returnToEditChanged || returnToEditAction == ComposerEmpty.EMPTY) {
-                        returnToEditAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "returnToEdit", "returnToEdit()V", 0, (byte) 13);
+                        returnToEditAction = new ActionRunnableRest(0, jobApplicationViewModel, JobApplicationViewModel.class, "returnToEdit", "returnToEdit()V", 0, (byte) 13);
                         composer.j0(returnToEditAction);
                     }
                     FunctionReferenceImpl returnToEdit = (FunctionReferenceImpl) returnToEditAction;
                     boolean markQrImageFailedChanged = composer.h(jobApplicationViewModel);
                     Object markQrImageFailedAction = composer.M();
                     if (markQrImageFailedChanged || markQrImageFailedAction == ComposerEmpty.EMPTY) {
-                        markQrImageFailedAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "markQrImageFailed", "markQrImageFailed()V", 0, (byte) 7);
+                        markQrImageFailedAction = new ActionRunnableRest(0, jobApplicationViewModel, JobApplicationViewModel.class, "markQrImageFailed", "markQrImageFailed()V", 0, (byte) 7);
                         composer.j0(markQrImageFailedAction);
                     }
                     FunctionReferenceImpl markQrImageFailed = (FunctionReferenceImpl) markQrImageFailedAction;
                     boolean retryQrImageChanged = composer.h(jobApplicationViewModel);
                     Object retryQrImageAction = composer.M();
                     if (retryQrImageChanged || retryQrImageAction == ComposerEmpty.EMPTY) {
-                        retryQrImageAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "retryQrImage", "retryQrImage()V", 0, (byte) 8);
+                        retryQrImageAction = new ActionRunnableRest(0, jobApplicationViewModel, JobApplicationViewModel.class, "retryQrImage", "retryQrImage()V", 0, (byte) 8);
                         composer.j0(retryQrImageAction);
                     }
                     FunctionReferenceImpl retryQrImage = (FunctionReferenceImpl) retryQrImageAction;
                     boolean showQrPreviewChanged = composer.h(jobApplicationViewModel);
                     Object showQrPreviewAction = composer.M();
                     if (showQrPreviewChanged || showQrPreviewAction == ComposerEmpty.EMPTY) {
-                        showQrPreviewAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "showQrPreview", "showQrPreview()V", 0, (byte) 9);
+                        showQrPreviewAction = new ActionRunnableRest(0, jobApplicationViewModel, JobApplicationViewModel.class, "showQrPreview", "showQrPreview()V", 0, (byte) 9);
                         composer.j0(showQrPreviewAction);
                     }
                     FunctionReferenceImpl showQrPreview = (FunctionReferenceImpl) showQrPreviewAction;
                     boolean dismissQrPreviewChanged = composer.h(jobApplicationViewModel);
                     Object dismissQrPreviewAction = composer.M();
                     if (dismissQrPreviewChanged || dismissQrPreviewAction == ComposerEmpty.EMPTY) {
-                        dismissQrPreviewAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "dismissQrPreview", "dismissQrPreview()V", 0, (byte) 10);
+                        dismissQrPreviewAction = new ActionRunnableRest(0, jobApplicationViewModel, JobApplicationViewModel.class, "dismissQrPreview", "dismissQrPreview()V", 0, (byte) 10);
                         composer.j0(dismissQrPreviewAction);
                     }
                     FunctionReferenceImpl dismissQrPreview = (FunctionReferenceImpl) dismissQrPreviewAction;

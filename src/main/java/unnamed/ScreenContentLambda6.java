@@ -393,7 +393,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean changed6 = composer.h(imageLoadSession);
                     Object loadAction = composer.M();
                     if (changed6 || loadAction == empty) {
-                        loadAction = new ActionRunnable(0, imageLoadSession, ImageLoadSession.class, "load", "load()V", 0, (byte) 22);
+                        loadAction = new ActionRunnableRest(0, imageLoadSession, ImageLoadSession.class, "load", "load()V", 0, (byte) 22);
                         composer.j0(loadAction);
                     }
                     Function0 function02 = (Function0) loadAction;

@@ -190,7 +190,7 @@ public abstract class ShareComposables {
 
       RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LambdaDispatcher4(target, $changed, (byte) 7);
+         scope.d = new LambdaDispatcher4Rest(target, $changed, (byte) 7);
       }
    }
 

@@ -26,7 +26,7 @@ public abstract class WeChatEntryActivityBase extends ComponentActivity implemen
 
     public WeChatEntryActivityBase() {
         // Registered in the constructor, so it is in place before onCreate runs.
-        addOnContextAvailableListener(new ContextAvailableListener((WXEntryActivity) this, (byte) 3));
+        addOnContextAvailableListener(new ContextAvailableListenerRest((WXEntryActivity) this, (byte) 3));
     }
 
     /**

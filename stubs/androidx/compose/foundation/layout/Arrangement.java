@@ -4,7 +4,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import unnamed.SpacedAlignedArrangement;
 
 public final class Arrangement {
     public static final Horizontal Start = new Placing("Start", 0);
@@ -17,6 +20,11 @@ public final class Arrangement {
     public static final HorizontalOrVertical SpaceAround = new Placing("SpaceAround", 5);
 
     private Arrangement() {
+    }
+
+    /** A fixed gap between children, mirrored in right-to-left layouts (Kotlin callers pass a Dp). */
+    public static HorizontalOrVertical spacedBy(Dp space) {
+        return new SpacedAlignedArrangement(space.getValue(), true, null);
     }
 
     public interface Horizontal {

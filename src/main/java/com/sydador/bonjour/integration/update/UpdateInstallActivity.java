@@ -16,7 +16,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils5;
 import unnamed.ComposeUtilsKt;
-import unnamed.ContextAvailableListener;
+import unnamed.ContextAvailableListenerRest;
 import unnamed.DownloadStatus;
 import unnamed.FailureResult;
 import unnamed.InstallCheckBlock;
@@ -45,7 +45,7 @@ public final class UpdateInstallActivity extends ComponentActivity implements Ge
     public UpdateInstallActivity() {
         // Result launchers must be registered before the activity starts, which is why this
         // happens in the constructor.
-        addOnContextAvailableListener(new ContextAvailableListener(this, (byte) 2));
+        addOnContextAvailableListener(new ContextAvailableListenerRest(this, (byte) 2));
         this.installLauncher = registerForActivityResult(new InstallIntentContract((byte) 4), new TaggedCallback(this, (byte) 3));
     }
 
