@@ -141,7 +141,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
          // The wrapper is shared by the observer and the cleanup handle.
          ObjectWrapper instanceRef = new ObjectWrapper();
-         LifecycleStateDispatcher observer = new LifecycleStateDispatcher(statusObject, instanceRef, provider, (byte)2);
+         LifecycleStateDispatcherRest observer = new LifecycleStateDispatcherRest(statusObject, instanceRef, provider, (byte)2);
          lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
       }
@@ -151,7 +151,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          Function1 provider = (Function1)this.holder;
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
          ObjectWrapper instanceRef = new ObjectWrapper();
-         LifecycleStateDispatcher observer = new LifecycleStateDispatcher(stateObject, instanceRef, provider, (byte)1);
+         LifecycleStateDispatcherRest observer = new LifecycleStateDispatcherRest(stateObject, instanceRef, provider, (byte)1);
          lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
       }

@@ -1,15 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.foundation.gestures.PressGestureScopeImpl
-import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
@@ -28,22 +19,6 @@ import kotlinx.coroutines.sync.withLock
 import androidx.navigation.NavHostController
 
 internal class BonjourMultiTaskLambda() {
-    internal suspend fun forwardLatestEvents(
-        scope: CoroutineScope,
-        channel: Channel<Any?>,
-        animatable: Animatable<Float, AnimationVector1D>,
-        firstState: MutableState<Any?>,
-        secondState: MutableState<Any?>,
-    ) {
-        // Runs until the channel is closed. Each event is handled in its own coroutine, so
-        // handlers can overlap and earlier ones are not cancelled.
-        for (item in channel) {
-            // Skip ahead to the newest queued value, if there is one
-            val latest = channel.tryReceive().getOrNull() ?: item
-            scope.launch { handleChannelEvent(latest, animatable, firstState, secondState) }
-        }
-    }
-
     /**
      * Does nothing while no route is pending or the session is still resolving; a later call picks
      * the route up again.
@@ -81,77 +56,5 @@ internal class BonjourMultiTaskLambda() {
         val api = repository.aioApi
         val body = BrowsingRecordBody(recordId, resource.resourceId, kind, extra)
         return api.recordBrowsingHistory(historyKey, body)
-    }
-
-    internal suspend fun observeLifecycle(
-        owner: Lifecycle,
-        startEvent: Lifecycle.State,
-        scope: CoroutineScope,
-        block: suspend CoroutineScope.() -> Unit,
-    ) {
-        // An owner that is already destroyed never emits ON_DESTROY, so waiting would never end.
-        if (owner.currentState == Lifecycle.State.DESTROYED) return
-        var launchedJob: Job? = null
-        var observer: LifecycleEventObserver? = null
-        try {
-            suspendCancellableCoroutine<Unit> { cont ->
-                val startOn = when (startEvent.ordinal) {
-                    2 -> Lifecycle.Event.ON_CREATE
-                    3 -> Lifecycle.Event.ON_START
-                    4 -> Lifecycle.Event.ON_RESUME
-                    else -> null
-                }
-                val stopOn = wx2.a(startEvent)
-                // Cancellation is cooperative, so the mutex makes a relaunched block wait until
-                // the previous run has ended.
-                val gate = Mutex()
-                val created = LifecycleEventObserver { _, event ->
-                    if (event == startOn) {
-                        launchedJob = scope.launch {
-                            gate.withLock { coroutineScope { block() } }
-                        }
-                    } else {
-                        if (event == stopOn) {
-                            launchedJob?.cancel()
-                            launchedJob = null
-                        }
-                        // Suspends until ON_DESTROY. The finally block also runs when the caller
-                        // is cancelled, so the job and observer are never left behind.
-                        if (event == Lifecycle.Event.ON_DESTROY) cont.resume(Unit)
-                    }
-                }
-                observer = created
-                owner.addObserver(created)
-            }
-        } finally {
-            launchedJob?.cancel(null)
-            observer?.let { owner.removeObserver(it) }
-        }
-    }
-
-    internal suspend fun drawPointerGestures(
-        scope: CoroutineScope,
-        pointerScope: PointerInputScope,
-        onDoubleTap: (Offset) -> Unit,
-        onLongPress: (Offset) -> Unit,
-        onPress: suspend PressGestureScope.(Offset) -> Unit,
-        onTap: (Offset) -> Unit,
-    ) {
-        val pressScope = PressGestureScopeImpl(pointerScope)
-        pointerScope.awaitEachGesture {
-            awaitTapGesture(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap)
-        }
-    }
-
-    internal suspend fun runWithJob(scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>, easing: Easing, state: MutableState<() -> Unit>, secondary: CompanionAnimation) {
-        val job = scope.launch { secondary.play() }
-        try {
-            animatable.animateTo(0f, tween(220, easing = easing))
-        } finally {
-            // The companion animation stops as soon as the main one ends or is cancelled.
-            job.cancel(null)
-        }
-        // Runs only after the animation completes normally; a cancellation skips it.
-        state.value()
     }
 }

@@ -697,7 +697,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // content lambda, overriding the ambient value for that subtree only.
                         CloseUtils.provideLocal(LocalDensityKey.localDensity.provides(density),
                                 ComposableLambdas.rememberComposableLambda(2108769579,
-                                        new ComposableSwitchLambda2(model, listState, onItem, firstAction, secondAction,
+                                        new ComposableSwitchLambda2Rest(model, listState, onItem, firstAction, secondAction,
                                                 thirdAction),
                                         composer),
                                 composer, 56);

@@ -181,7 +181,7 @@ public abstract class ComposeUiUtilsRest {
             boolean changed = composer.changedInstance(launcher) | composer.changedInstance(activityResultRegistry) | composer.changed(key) | composer.changedInstance(resultContract) | composer.changed(onResultState);
             Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
-                effect = new ComposableSwitchLambda2(launcher, activityResultRegistry, key, resultContract, onResultState, (byte) 1);
+                effect = new ComposableSwitchLambda2Rest(launcher, activityResultRegistry, key, resultContract, onResultState, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             rememberUpdatedCallback3(activityResultRegistry, key, resultContract, (Function1) effect, composer);

@@ -316,14 +316,14 @@ public final class DiscussionContent implements Function2 {
                      | composer.changedInstance(navHost) | composer.changedInstance(sessionViewModel);
                Object switchValue = composer.rememberedValue();
                if (switchChanged || switchValue == empty) {
-                  switchValue = new ComposableSwitchLambda2(onSubmit, shareOrigin, androidContext, navHost, sessionViewModel, formState);
+                  switchValue = new ComposableSwitchLambda2Rest(onSubmit, shareOrigin, androidContext, navHost, sessionViewModel, formState);
                   composer.updateRememberedValue(switchValue);
                }
                Function2 switchContent = (Function2) switchValue;
                boolean thirdRouteChanged = composer.changedInstance(navHost);
                Object thirdRouteValue = composer.rememberedValue();
                if (thirdRouteChanged || thirdRouteValue == empty) {
-                  thirdRouteValue = new RouteNavigationAction(navHost, (byte) 6);
+                  thirdRouteValue = new RouteNavigationActionRest(navHost, (byte) 6);
                   composer.updateRememberedValue(thirdRouteValue);
                }
                // The trailing integers are change flags for DiscussionScreen's parameters. They

@@ -45,7 +45,7 @@ public final class LifecycleDisposable
         // expects a View and a CandidateSelector.
         switch(byte0) {
         default:
-            focuscallback.removeObserver((LifecycleStateDispatcher)lifecycleeventobserver);
+            focuscallback.removeObserver((LifecycleStateDispatcherRest)lifecycleeventobserver);
             // A ViewTreeObserver that is no longer alive throws on use, so removal is skipped once
             // it has died.
             if (((View)obj).getViewTreeObserver().isAlive()) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.sydador.bonjour.approot.navigation.SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,31 +33,8 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
         // Any kind other than 0, 1 or 2 runs the focus update on every event, whatever the event
         // is.
         switch (this.kind) {
-            default:
-                FocusGuard.updateFocusableState((CandidateSelector) this.target, (View) this.holder, (FocusCallback) this.callback);
-                break;
-            case 1:
-                LifecycleScope scope = (LifecycleScope) this.target;
-                ObjectWrapper wrapper = (ObjectWrapper) this.holder;
-                Function1 block = (Function1) this.callback;
-                // The value returned on ON_START is kept in the wrapper, cancelled on ON_STOP,
-                // then cleared so a repeated stop does nothing.
-                switch (event) {
-                    case ON_START:
-                        wrapper.value = block.invoke(scope);
-                        break;
-                    case ON_STOP:
-                        CancelAction cancelAction = (CancelAction) wrapper.value;
-                        if (cancelAction != null) {
-                            cancelAction.run();
-                        }
-                        wrapper.value = null;
-                        break;
-                    default:
-                        break;
-                }
-                break;
             case 0:
+            default: // the other kinds are LifecycleStateDispatcherRest's
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.holder;
                 AccountDeletionViewModel accountDeletionViewModel = (AccountDeletionViewModel) this.callback;
@@ -80,27 +56,6 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
                             detailLoader.dispose();
                             break;
                         }
-                }
-                break;
-            case 2:
-                LifecycleBinding lifecycleBinding = (LifecycleBinding) this.target;
-                ObjectWrapper objectWrapper2 = (ObjectWrapper) this.holder;
-                Function1 function1 = (Function1) this.callback;
-                // Like kind 1, but on RESUME/PAUSE. On pause the stored effect's poll job is
-                // cancelled and the job and wrapper references are cleared.
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    objectWrapper2.value = function1.invoke(lifecycleBinding);
-                } else if (event == Lifecycle.Event.ON_PAUSE) {
-                    SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1 onPauseOrDisposeEffectResult = (SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1) objectWrapper2.value;
-                    if (onPauseOrDisposeEffectResult != null) {
-                        QrLoginViewModel qrLoginViewModel = onPauseOrDisposeEffectResult.onDisposeEffect;
-                        JobSupport jobSupport = qrLoginViewModel.pollJob;
-                        if (jobSupport != null) {
-                            jobSupport.cancel(null);
-                        }
-                        qrLoginViewModel.pollJob = null;
-                    }
-                    objectWrapper2.value = null;
                 }
                 break;
         }

@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 
 /**
  * One Function1 serving many navigation callbacks. kind picks the branch and fixes the argument
  * type, so an argument of another type fails with ClassCastException.
  */
 public final class RouteNavigationAction implements Function1 {
-    public final RouteGraphBuilder navigator;
+    public final NavController navigator;
     public final byte kind;
 
-    public RouteNavigationAction(RouteGraphBuilder routeGraphBuilder, byte b) {
+    public RouteNavigationAction(NavController routeGraphBuilder, byte b) {
         this.kind = b;
         this.navigator = routeGraphBuilder;
     }
@@ -33,7 +34,7 @@ public final class RouteNavigationAction implements Function1 {
         String outPath = null;
         Object matched = null;
         Unit unit = Unit.INSTANCE;
-        RouteGraphBuilder navigator = this.navigator;
+        NavController navigator = this.navigator;
         switch (kind) {
             case 0:
                 String it = (String) obj;
@@ -100,11 +101,6 @@ public final class RouteNavigationAction implements Function1 {
                 navOptions.saveState = false;
                 navOptions.launchSingleTop = true;
                 return unit;
-            case 6:
-                CommentUiModel it6 = (CommentUiModel) obj;
-                // A comment opens as a COMMENT resource by its id.
-                NavigationUtils.navigateToPostResource(navigator, new ResourceRef(ContentKind.COMMENT, it6.id));
-                return unit;
             case 7:
                 String it7 = (String) obj;
                 // Cases 7, 10, 14, 16 and the default encode the name without the slug check used
@@ -162,29 +158,6 @@ public final class RouteNavigationAction implements Function1 {
                 String it14 = (String) obj;
                 NavigationUtils.navigateToPath(navigator, "profile/".concat(NavigationUtils.encodeBoundedSegment(it14)));
                 return unit;
-            case 15:
-                // A Category target goes to its category path only if the id is valid. A
-                // PostTarget goes through the Feed route. Any other target is reported and the
-                // call returns null instead of Unit.
-                CommunityBannerTarget target = (CommunityBannerTarget) obj;
-                if (target instanceof Category) {
-                    String validPathSegment6 = NavigationUtils.isValidPathSegment(((Category) target).id);
-                    if (validPathSegment6 != null) {
-                        outPath = "community/category/".concat(NavigationUtils.encodeBoundedSegment(validPathSegment6));
-                        matched = outPath;
-                    }
-                    if (matched != null) {
-                        NavigationUtils.navigateToPath(navigator, outPath);
-                    }
-                } else {
-                    if (!(target instanceof PostTarget)) {
-                        Errors.unexpected();
-                        return matched;
-                    }
-                    NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(((PostTarget) target).id, screenRoute, null, 12));
-                }
-                matched = unit;
-                return matched;
             case 16:
                 String it15 = (String) obj;
                 NavigationUtils.navigateToPath(navigator, "profile/".concat(NavigationUtils.encodeBoundedSegment(it15)));
@@ -259,14 +232,6 @@ public final class RouteNavigationAction implements Function1 {
             case 27:
                 String it26 = (String) obj;
                 NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it26, ScreenRoute.Group, null, 12));
-                return unit;
-            case 28:
-                NoticeItem2 notice = (NoticeItem2) obj;
-                BonjourRoute route = BonjourUtilsKt.toBonjourRoute(notice);
-                // Notices without a route are ignored.
-                if (route != null) {
-                    NavigationUtils.navigateTo(navigator, route, true);
-                }
                 return unit;
             default:
                 // Every kind above 28, or below 0, lands here and opens a profile.

@@ -516,7 +516,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean changed5 = composer.h(layoutTarget);
                     Object routeAction = composer.M();
                     if (changed5 || routeAction == empty) {
-                        routeAction = new RouteNavigationAction(layoutTarget, (byte) 28);
+                        routeAction = new RouteNavigationActionRest(layoutTarget, (byte) 28);
                         composer.j0(routeAction);
                     }
                     Function1 function15 = (Function1) routeAction;

@@ -107,7 +107,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     // The effect lambda is rebuilt when the state object, target, view model or
                     // context changes.
                     if (b2 || coroutineEffect == empty) {
-                        coroutineEffect = new SuspendEffectLambda(context, target, uiStateAsComposeState, postActionsViewModel, null, (byte) 2);
+                        coroutineEffect = new SuspendEffectLambdaRest(context, target, uiStateAsComposeState, postActionsViewModel, null, (byte) 2);
                         p1Composer.updateRememberedValue(coroutineEffect);
                     }
                     ComposeUiUtils.rememberCoroutineEffect3(deletedCommentId, deletedPostId,
@@ -251,7 +251,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
                             Object replyRequestEffect = p1Composer.rememberedValue();
                             if (b10 || replyRequestEffect == empty) {
-                                replyRequestEffect = new SuspendEffectLambda(p0, target3, session, replyRequestState, null, (byte) 3);
+                                replyRequestEffect = new SuspendEffectLambdaRest(p0, target3, session, replyRequestState, null, (byte) 3);
                                 p1Composer.updateRememberedValue(replyRequestEffect);
                             }
                             ComposeUiUtils.rememberCoroutineEffect(p1Composer, value, (Function2) replyRequestEffect);
@@ -420,7 +420,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     if (!b2 && taggedLambda2 != empty) {
                         finalRouteId = s;
                     } else {
-                        taggedLambda2 = new TaggedLambda2((byte) 13, finalRouteId = s, target, session, context, false);
+                        taggedLambda2 = new TaggedLambda2Rest((byte) 13, finalRouteId = s, target, session, context, false);
                         p1Composer.updateRememberedValue(taggedLambda2);
                     }
                     // The callbacks go in the order navigation, dispatch, load, then the tagged
@@ -457,7 +457,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     Object completionEffect = p1Composer.rememberedValue();
                     // Rebuilt when the state object, context, session or target changes.
                     if (b4 || completionEffect == empty) {
-                        completionEffect = new SuspendEffectLambda(context, session, target, settingsState, null);
+                        completionEffect = new SuspendEffectLambdaRest(context, session, target, settingsState, null);
                         p1Composer.updateRememberedValue(completionEffect);
                     }
                     ComposeUiUtils.rememberCoroutineEffect(p1Composer, completed, (Function2) completionEffect);

@@ -1,0 +1,976 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.sydador.bonjour.feature.jobmap.ui.ApplicationStatusAction;
+import com.sydador.bonjour.feature.jobmap.ui.JobDetailAction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+/**
+ * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tag 2 stays in TaggedLambda2.
+ *
+ * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
+ * construction, and their types depend on the tag. Each case casts them back, so the tag and the
+ * constructor arguments must agree or invoke throws ClassCastException. Any tag without its own
+ * case, 26 and up included, runs the default branch.
+ */
+public final class TaggedLambda2Rest implements Function1 {
+
+    public final byte tag;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * Always builds a tag 15 instance. The slot order here is the one case 15 reads: sizes,
+     * nextIndex, lines, result.
+     */
+    public TaggedLambda2Rest(ArrayList arrayList, pu4 nextIndex, List list, int i2, LazyGridMeasureResult result) {
+        this.tag = (byte)15;
+        this.first = arrayList;
+        this.second = nextIndex;
+        this.third = list;
+        this.fourth = result;
+    }
+
+    /**
+     * Body of tag 23. It emits one lazy item per quote in state.items, then a single trailing item
+     * built with tag 25 of ComposeScreenLambda4.
+     */
+    private final Object buildContent(Object targetobj) {
+        QuotePickerState state = (QuotePickerState)this.first;
+        Function1 onSelect = (Function1)this.second;
+        Function0 firstCallback = (Function0)this.third;
+        Function0 secondCallback = (Function0)this.fourth;
+        gw2 scope = (gw2)targetobj;
+        List items = state.items;
+        ByteOpMapper keyMapper = new ByteOpMapper((byte)11);
+        int size = items.size();
+        LambdaSwitch keyProvider = new LambdaSwitch(keyMapper, items, (byte)4);
+        ItemTypeProvider typeProvider = new ItemTypeProvider(items, (byte)7, false);
+        ContentLambda13 itemContent = new ContentLambda13(items, state, onSelect, (byte)6);
+        scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+        ComposeScreenLambda4 composable = new ComposeScreenLambda4((byte)25, state, firstCallback, secondCallback, false);
+        gw2.u0(scope, null, new ComposableLambdaImpl(-1198465147, true, composable), 3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body of tag 25. It joins the four strings with single spaces, so "A", "B", "C", "D" become
+     * "A B C D". A null part is concatenated as the text "null".
+     */
+    private final Object applySemantics(Object targetobj) {
+        String firstPart = (String)this.first;
+        String secondPart = (String)this.second;
+        String thirdPart = (String)this.third;
+        String fourthPart = (String)this.fourth;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)targetobj;
+        oa5.c(receiver, firstPart + " " + secondPart + " " + thirdPart + " " + fourthPart);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Locals declared here are shared by every case. result starts as null, index as 0 and flag as
+     * true. Cases that hit an unknown action return that null result.
+     */
+    @Override
+    public final Object invoke(Object targetobj) {
+        byte tag = this.tag;
+        TextToken token = null;
+        String link = null;
+        Object result = null;
+        int index = 0;
+        boolean flag = true;
+        switch(tag) {
+        case 0: {
+            NavHostController navController = (NavHostController)this.first;
+            SessionViewModel session = (SessionViewModel)this.second;
+            State postsState = (MutableState)this.third;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)this.fourth;
+            String postId = (String)targetobj;
+            // An unauthenticated session is redirected first, and the post lookup runs only when
+            // routeToStart yields null.
+            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.flow.getValue()));
+            if(redirect == null) {
+                Iterator iterator = ((Iterable)((ProfilePostsState)postsState.getValue()).posts).iterator();
+                Object found;
+                do {
+                    if(!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
+                FeedPostUiModel post = (FeedPostUiModel)found;
+                if(post != null) {
+                    // The sync flag is written to the entry before navigating away, so it is
+                    // already set when this screen resumes.
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
+                    ProfileUiModel profile = ((ProfilePostsState)postsState.getValue()).profile;
+                    if(profile != null) {
+                        link = profile.profileLink;
+                        result = link;
+                    }
+                    // link stays null when the posts state has no profile.
+                    NavigationUtils.navigateToPath(navController, AppRouteBuilders.actionRoute(post, link));
+                }
+            }
+            else {
+                NavigationUtils.navigateToPath(navController, redirect);
+            }
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            ai animatable = (ai)this.first;
+            hj animationState = (hj)this.second;
+            Function1 block = (Function1)this.third;
+            nu4 clampingNeeded = (nu4)this.fourth;
+            gj scope = (gj)targetobj;
+            lo5.q(scope, animatable.c);
+            vx3 valueState = scope.e;
+            // animatable.b may return a value different from the current one. Only then are both
+            // states overwritten and the scope ended.
+            Object clamped = animatable.b(valueState.getValue());
+            if(!Intrinsics.areEqual(clamped, valueState.getValue())) {
+                animatable.c.b.setValue(clamped);
+                animationState.b.setValue(clamped);
+                if(block != null) {
+                    // In the clamped path block runs before scope.a(), so it sees the clamped
+                    // value. In the other path it still runs, just without ending the scope.
+                    block.invoke(animatable);
+                }
+                scope.a();
+                clampingNeeded.a = true;
+            }
+            else if(block != null) {
+                block.invoke(animatable);
+            }
+            return Unit.INSTANCE;
+        }
+        case 3: {
+            BlacklistState blacklistState = (BlacklistState)this.first;
+            Function1 onItemClick = (Function1)this.second;
+            Function0 firstCallback = (Function0)this.third;
+            Function0 secondCallback = (Function0)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            boolean loaded = blacklistState.loaded;
+            List items = blacklistState.items;
+            // The placeholder shows only while loading with no error. A failed first load shows no
+            // placeholder.
+            if(!loaded && blacklistState.error == null) {
+                gw2.w0(scope, 6, null, ComposeHelpers.ChannelPlaceholderLambda, 6);
+            }
+            BlacklistLambdas unusedLambda = BlacklistLambdas.DEFAULT;
+            int size = items.size();
+            ItemContentProvider keyProvider = new ItemContentProvider(items, (byte)0);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)1, false);
+            ContentLambda13 itemContent = new ContentLambda13(items, onItemClick, blacklistState, (byte)0);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            // The empty header needs both a finished load and no items. The trailing item at the
+            // end is emitted in every state.
+            if(blacklistState.loaded && items.isEmpty()) {
+                gw2.u0(scope, null, ComposeHelpers.HeaderLambda, 3);
+            }
+            ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
+            gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
+            return Unit.INSTANCE;
+        }
+        case 4: {
+            Bitmap bitmap = (Bitmap)this.first;
+            jd imageBitmap = (jd)this.second;
+            rx3 zoomState = (rx3)this.fourth;
+            State offsetState = (MutableState)this.third;
+            DrawScope scope = (DrawScope)targetobj;
+            // The scale fits the shorter bitmap side to the drawing width, taken from the high 32
+            // bits of scope.d(). Example: width 1000 and a 2000x1500 bitmap give 1000/1500 ≈
+            // 0.667.
+            float fitScale = Float.intBitsToFloat((int)(scope.d() >> 32)) / Math.min(bitmap.getWidth(), bitmap.getHeight());
+            float scale = zoomState.g() * fitScale;
+            float drawWidth = bitmap.getWidth() * scale;
+            float drawHeight = bitmap.getHeight() * scale;
+            // Continuing the example at zoom 1, the bitmap draws at 1333x1000, and centerX = (1000
+            // - 1333) / 2 ≈ -166.5. The left edge sits outside the area so the image stays
+            // centred.
+            float centerX = (Float.intBitsToFloat((int)(scope.d() >> 32)) - drawWidth) / 2.0F;
+            int left = MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
+            float centerY = (Float.intBitsToFloat((int)(scope.d() & 0xffffffffL)) - drawHeight) / 2.0F;
+            // Offset and size are packed as x in the high 32 bits and y in the low 32 bits.
+            // Masking y with 0xffffffffL matters because a negative top would otherwise
+            // sign-extend and overwrite x.
+            DrawScope.o0(scope, imageBitmap, 0L,
+                    (long)left << 32 | MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
+                    + centerY) & 0xffffffffL, (long)MathKt.roundToInt(drawWidth) << 32 | MathKt.roundToInt(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
+            // Dim everything outside the circular crop area.
+            he mask = je.a();
+            mask.h(1);
+            he.b(mask, bi1.t(0L, scope.d()));
+            iu4 bounds = bi1.t(0L, scope.d());
+            hy3 direction = hy3.CounterClockwise;
+            RectF rect = mask.b;
+            // The RectF is created lazily and then reused on later frames.
+            if(rect == null) {
+                rect = new RectF();
+                mask.b = rect;
+            }
+            rect.set(bounds.a, bounds.b, bounds.c, bounds.d);
+            Path path = mask.a;
+            RectF ovalRect = mask.b;
+            // The oval is added counter-clockwise over the same full bounds as the rectangle. It
+            // is a circle only when the drawing area is square.
+            path.addOval(ovalRect, je.c(direction));
+            DrawScope.v(scope, mask, dh0.b(0.5F, dh0.b), 0.0F, null, 60);
+            return Unit.INSTANCE;
+        }
+        case 5: {
+            Function1 onActiveChanged = (Function1)this.first;
+            TextSearchState editor = (TextSearchState)this.second;
+            vx3 valueState = editor.valueState;
+            Function5 tokenRenderer = (Function5)this.third;
+            Function1 onResult = (Function1)this.fourth;
+            cu5 value = (cu5)targetobj;
+            av5 composition = value.c;
+            // The active flag is true while an IME composition exists or a token is active.
+            onActiveChanged.invoke(composition != null || editor.activeTokenState.getValue() != null);
+            // Without a token renderer, flag is false and no token can become active.
+            if(tokenRenderer == null) {
+                flag = false;
+            }
+            qj annotated = value.a;
+            long selection = value.b;
+            valueState.setValue(value);
+            // During composition the text is not diffed. The active token is only cleared, unless
+            // tokens are enabled and av5.c holds for the selection.
+            if(composition != null) {
+                if(!flag || !av5.c(selection)) {
+                    editor.setActiveToken(null);
+                }
+            }
+            else {
+                String newText = annotated.b;
+                // Unchanged text only refreshes the active token and editor.result. result stays
+                // null, so onResult is not called.
+                if(Intrinsics.areEqual(newText, editor.text().text)) {
+                    // The low 32 bits of the packed selection are used as the token position.
+                    editor.setActiveToken(flag && av5.c(selection) ? editor.text().tokenAt((int)(selection & 0xffffffffL)) : null);
+                    editor.result = editor.text().toResult();
+                }
+                else {
+                    TextEditState current = editor.text();
+                    String oldText = current.text;
+                    // Find the changed range by trimming the common prefix and suffix.
+                    for(; index < Math.min(oldText.length(), newText.length()) && oldText.charAt(index) == newText.charAt(index); index++) {}
+                    Object empty = TextEditState.EMPTY;
+                    // start comes from adjustToCodePoint applied to the common-prefix length, so
+                    // the replaced range may begin earlier than the first differing char.
+                    int start = ComposeHelpers2.adjustToCodePoint(index, oldText);
+                    int oldEnd = oldText.length();
+                    int newEnd = newText.length();
+                    // Suffix trimming never crosses start, so the old range and the new range
+                    // cannot overlap the shared prefix.
+                    for(; oldEnd > start && newEnd > start && oldText.charAt(oldEnd - 1) == newText.charAt(newEnd - 1); oldEnd--, newEnd--) {}
+                    // If oldEnd lands on a low surrogate, both ends move one char right. This
+                    // keeps the whole surrogate pair inside the replaced range.
+                    if(oldEnd < oldText.length() && oldEnd > 0 && Character.isLowSurrogate(oldText.charAt(oldEnd))) {
+                        oldEnd++;
+                        newEnd++;
+                    }
+                    // Example: old "hello" and new "help" share the prefix "hel", and no suffix
+                    // matches. Range [3,5) of the old text is replaced with "p".
+                    EditResult edit = current.replace(start, oldEnd, newText.substring(start, newEnd));
+                    TextEditState edited = edit.value;
+                    editor.textState.setValue(edited);
+                    // When the replace produced text other than what was typed, the field is reset
+                    // to the edited text with a collapsed selection at edit.cursor.
+                    if(!newText.equals(editor.text().text)) {
+                        String editedText = editor.text().text;
+                        int cursor = edit.cursor;
+                        long range = dk5.a(cursor, cursor);
+                        valueState.setValue(new cu5(editedText, 4, range));
+                    }
+                    // The token is looked up at the new selection, after the edit has been
+                    // applied.
+                    if(flag && av5.c(editor.value().b)) {
+                        token = editor.text().tokenAt((int)(editor.value().b & 0xffffffffL));
+                        result = token;
+                    }
+                    editor.setActiveToken(token);
+                    editor.result = editor.text().toResult();
+                    result = editor.text().toResult();
+                }
+            }
+            // onResult fires only on the changed-text path, and only with a non-null toResult().
+            if(result != null) {
+                onResult.invoke(result);
+            }
+            return Unit.INSTANCE;
+        }
+        case 6: {
+            List images = (List)this.first;
+            FeedPostUiModel feedPostItem = (FeedPostUiModel)this.second;
+            String source = (String)this.fourth;
+            MutableState previewState = (MutableState)this.third;
+            Integer boxedIndex = (Integer)targetobj;
+            int imageIndex = boxedIndex;
+            List visibleImages = xg0.C0((Iterable)images, 9);
+            // The index is checked against visibleImages, not images. An out-of-range index clears
+            // the preview, which also skips the analytics below.
+            previewState.setValue(imageIndex >= 0 && imageIndex < ((Collection)visibleImages).size() ? new CommunityImagePreviewRequest(imageIndex, visibleImages) : result);
+            if(previewState.getValue() != null && feedPostItem != null) {
+                Pair[] properties = new Pair[3];
+                jr2 mediaType = rq2.c("image");
+                properties[0] = new Pair("media_type", mediaType);
+                jr2 indexValue = rq2.b(boxedIndex);
+                properties[1] = new Pair("image_index", indexValue);
+                // total_images reports the full images list, which may differ from the previewed
+                // visibleImages.
+                jr2 totalValue = rq2.b(images.size());
+                properties[2] = new Pair("total_images", totalValue);
+                FeedAnalytics.trackFeedEventWithDefaults(feedPostItem, "image_expand", source, u43.G(properties), null, 8);
+            }
+            return Unit.INSTANCE;
+        }
+        case 7: {
+            LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.first;
+            gu5 textInputService = (gu5)this.second;
+            cu5 value = (cu5)this.third;
+            k92 imeOptions = (k92)this.fourth;
+            // The input session is started only when textFieldState.b() holds. A te is returned
+            // either way.
+            if(textFieldState.b()) {
+                wh6 processor = textFieldState.d;
+                qz0 onValueChange = textFieldState.v;
+                qz0 onImeAction = textFieldState.w;
+                ru4 connection = new ru4();
+                it2 onEditCommand = new it2((byte)26, processor, connection, onValueChange);
+                PlatformTextInputService platformService = textInputService.a;
+                platformService.f(value, imeOptions, onEditCommand, onImeAction);
+                ju5 session = new ju5(textInputService, platformService);
+                // The same session is stored in the service, the edit connection and the field
+                // state. All three must point at it for later edit commands to reach this session.
+                textInputService.b.set(session);
+                connection.a = session;
+                textFieldState.e = session;
+            }
+            return new te((byte)1);
+        }
+        case 8: {
+            FriendCategoryState categoryState = (FriendCategoryState)this.first;
+            Function1 onFriendClick = (Function1)this.second;
+            Function1 onRowClick = (Function1)this.third;
+            Function0 onLoadMore = (Function0)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            boolean singleColumn = categoryState.singleColumn;
+            List friends = categoryState.friends;
+            if(singleColumn) {
+                FriendLambdas unusedLambda = FriendLambdas.DEFAULT;
+                int size = friends.size();
+                ItemContentProvider keyProvider = new ItemContentProvider(friends, (byte)14);
+                ItemContentProvider typeProvider = new ItemContentProvider(friends, (byte)15, false);
+                FriendItemLambda itemContent = new FriendItemLambda((byte)1, friends, onFriendClick);
+                scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            }
+            else {
+                // In the multi-column layout the friends go through xg0.a0 with 2, and each
+                // resulting row becomes one lazy item with its own key and content lambda.
+                ArrayList rows = xg0.a0((Iterable)friends, 2);
+                FriendRowKeyLambda rowKey = new FriendRowKeyLambda((byte)9);
+                int size = rows.size();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(rowKey, rows, (byte)11);
+                ItemSpanProvider typeProvider = new ItemSpanProvider(rows, (byte)1);
+                FriendRowLambda rowContent = new FriendRowLambda(rows, onRowClick, (byte)0);
+                scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, rowContent));
+            }
+            // The end marker needs loading finished, no more pages, no error and at least one
+            // friend. Loading, more pages or an error all show the pagination item instead.
+            if(!categoryState.loading && !categoryState.hasMore && categoryState.error == null) {
+                if(!((Collection)friends).isEmpty()) {
+                    // Item keys such as this one must stay unique within the list.
+                    gw2.u0(scope, "friend-category-end", FriendCategorySingletons.categoryEnd, 2);
+                }
+            }
+            else {
+                ComposeScreenLambda2 pagination = new ComposeScreenLambda2(categoryState, onLoadMore, (byte)12);
+                gw2.u0(scope, "friend-category-pagination", new ComposableLambdaImpl(-867679844, true, pagination), 2);
+            }
+            return Unit.INSTANCE;
+        }
+        case 9: {
+            State frameTimeState = (MutableState)this.third;
+            za2 transition = (za2)this.first;
+            ou4 durationScale = (ou4)this.second;
+            CoroutineScope scope = (CoroutineScope)this.fourth;
+            long frameTime = (Long)targetobj;
+            State frameOverride = (State)frameTimeState.getValue();
+            // A non-null override state supplies the play time. The start time below is still
+            // taken from the real frame time.
+            long playTime = frameOverride != null ? ((Number)frameOverride.getValue()).longValue() : frameTime;
+            long startTime = transition.c;
+            jb3 animations = transition.a;
+            // Long.MIN_VALUE marks a transition that has not started. A start, or a change in the
+            // value lo5.n reads from the coroutine context, restarts timing at this frame.
+            if(startTime == Long.MIN_VALUE || durationScale.a != lo5.n(scope.getCoroutineContext())) {
+                // Setting f on every animation makes each one re-base its own offset g on the next
+                // tick.
+                transition.c = frameTime;
+                Object[] content = animations.a;
+                int count = animations.c;
+                for(int position = 0; position < count; position++) {
+                    ((xa2)content[position]).f = true;
+                }
+                durationScale.a = lo5.n(scope.getCoroutineContext());
+            }
+            float scale = durationScale.a;
+            // With a scale of 0, every animation jumps to its target value immediately.
+            if(scale == 0.0F) {
+                Object[] content = animations.a;
+                int count = animations.c;
+                for(; index < count; index++) {
+                    xa2 animation = (xa2)content[index];
+                    Object targetValue = animation.d.c;
+                    animation.c.setValue(targetValue);
+                    animation.f = true;
+                }
+            }
+            else {
+                // Elapsed time is divided by the scale. Example: scale 2 and 300 ms since the
+                // start give 150.
+                long elapsed = (long)((playTime - transition.c) / scale);
+                Object[] content = animations.a;
+                int count = animations.c;
+                boolean allFinished = true;
+                for(int position = 0; position < count; position++) {
+                    xa2 animation = (xa2)content[position];
+                    boolean finished = animation.e;
+                    if(!finished) {
+                        animation.h.b.setValue(Boolean.FALSE);
+                        if(animation.f) {
+                            animation.f = false;
+                            animation.g = elapsed;
+                        }
+                        long animationTime = elapsed - animation.g;
+                        Object currentValue = animation.d.f(animationTime);
+                        animation.c.setValue(currentValue);
+                        finished = animation.d.e(animationTime);
+                        animation.e = finished;
+                    }
+                    if(!finished) {
+                        allFinished = false;
+                    }
+                }
+                // transition.d is true while at least one animation is still running.
+                transition.d.setValue(!allFinished);
+            }
+            return Unit.INSTANCE;
+        }
+        case 10: {
+            JobDetailUiState jobState = (JobDetailUiState)this.first;
+            Function1 onAction = (Function1)this.second;
+            Function0 callback = (Function0)this.third;
+            JobDetailSettings settings = (JobDetailSettings)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            JobHeroLambda hero = new JobHeroLambda(jobState, onAction, callback, settings, (byte)20);
+            gw2.u0(scope, "hero", new ComposableLambdaImpl(218775070, true, hero), 2);
+            JobSectionLambda description = new JobSectionLambda((byte)1, jobState, onAction);
+            gw2.u0(scope, "description", new ComposableLambdaImpl(-2084674923, true, description), 2);
+            // Questions, related jobs and team are emitted only when they have content. The hero
+            // and description items are always present.
+            if(!((Collection)jobState.questions).isEmpty()) {
+                JobQuestionsLambda questions = new JobQuestionsLambda(jobState, (byte)1);
+                gw2.u0(scope, "questions", new ComposableLambdaImpl(444245945, true, questions), 2);
+            }
+            if(!((Collection)jobState.relatedJobs).isEmpty()) {
+                JobSectionLambda related = new JobSectionLambda((byte)2, jobState, onAction);
+                gw2.u0(scope, "related", new ComposableLambdaImpl(-155528848, true, related), 2);
+            }
+            if(!StringUtils3.isBlank(jobState.teamSlug)) {
+                JobSectionLambda team = new JobSectionLambda((byte)0, jobState, onAction);
+                gw2.u0(scope, "team", new ComposableLambdaImpl(-1998278095, true, team), 2);
+            }
+            return Unit.INSTANCE;
+        }
+        case 11: {
+            List items = (List)this.first;
+            JobListStyle style = (JobListStyle)this.second;
+            JobListCallbacks callbacks = (JobListCallbacks)this.third;
+            Function1 onAction = (Function1)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            JobListKeyLambda keyLambda = new JobListKeyLambda((byte)9);
+            int size = items.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)16);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)17, false);
+            ListItemLambda itemContent = new ListItemLambda(items, style, callbacks, onAction, (byte)1);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            return Unit.INSTANCE;
+        }
+        case 12: {
+            ArrayList items = (ArrayList)this.first;
+            JobGridCallbacks callbacks = (JobGridCallbacks)this.second;
+            String source = (String)this.third;
+            Function2 onAction = (Function2)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            JobListKeyLambda keyLambda = new JobListKeyLambda((byte)10);
+            int size = items.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)17);
+            ItemSpanProvider typeProvider = new ItemSpanProvider(items, (byte)3);
+            ListItemLambda itemContent = new ListItemLambda(items, callbacks, source, onAction, (byte)2);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            return Unit.INSTANCE;
+        }
+        case 13: {
+            String source = (String)this.third;
+            NavHostController navController = (NavHostController)this.first;
+            SessionViewModel session = (SessionViewModel)this.second;
+            Context context = (Context)this.fourth;
+            JobDetailAction action = (JobDetailAction)targetobj;
+            boolean isApply = action instanceof OpenApplicationAction;
+            // The click event is sent only for apply actions, and only if a listener is
+            // registered. It is sent before navigating.
+            if(isApply) {
+                AnalyticsBus bus = AnalyticsBus.INSTANCE;
+                Pair[] properties = new Pair[2];
+                jr2 jobIdValue = rq2.c(((OpenApplicationAction)action).jobId);
+                properties[0] = new Pair("job_id", jobIdValue);
+                jr2 sourceValue = rq2.c(source);
+                properties[1] = new Pair("source", sourceValue);
+                Map map = u43.G(properties);
+                AnalyticsCategory category = AnalyticsCategory.Jobs;
+                AnalyticsEvent event = new AnalyticsEvent("jd_signal_click", map, category, null, 8);
+                Function1 listener = AnalyticsBus.listener;
+                if(listener != null) {
+                    listener.invoke(event);
+                }
+            }
+            if(isApply) {
+                String route;
+                // A signed-out user is sent to sign-in instead of the apply route.
+                if(!((AppUiState)session.sessionStateFlow.flow.getValue()).signedIn) {
+                    route = "auth/sign-in";
+                }
+                else {
+                    String jobId = ((OpenApplicationAction)action).jobId;
+                    route = "job-map/job/" + NavigationUtils.encodeBoundedSegment(jobId) + "/apply";
+                }
+                NavigationUtils.navigateToPath(navController, route);
+            }
+            else if(action instanceof OpenTeamAction) {
+                NavigationUtils.navigateToPath(navController, "job-map/team/".concat(NavigationUtils.encodeBoundedSegment(((OpenTeamAction)action).teamSlug)));
+            }
+            else if(action instanceof OpenJobAction) {
+                NavigationUtils.navigateToPath(navController, "job-map/job/".concat(NavigationUtils.encodeBoundedSegment(((OpenJobAction)action).jobId)));
+            }
+            else {
+                // Any other action type calls no.o() and returns null without navigating.
+                if(!(action instanceof ShareJobAction)) {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return result;
+                }
+                String jobId = ((ShareJobAction)action).jobId;
+                // The share host depends on whether the build flavor equals "prod". If sharing
+                // fails, a toast is shown instead.
+                if(!AppUiHelpers.shareLink(context,
+                        "https://" + (!BuildConfig.environment.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
+                        + "/jobs-mapping/jobs/" + NavigationUtils.encodeBoundedSegment(jobId))) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
+                }
+            }
+            result = Unit.INSTANCE;
+            return result;
+        }
+        case 14: {
+            NavHostController navController = (NavHostController)this.first;
+            JobMaterialActions materialActions = (JobMaterialActions)this.second;
+            Context context = (Context)this.fourth;
+            State applicationState = (MutableState)this.third;
+            ApplicationStatusAction action = (ApplicationStatusAction)targetobj;
+            if(action instanceof StatusOpenJobAction) {
+                String jobId = ((StatusOpenJobAction)action).jobId;
+                NavigationUtils.navigateToPath(navController, "job-map/job/".concat(NavigationUtils.encodeBoundedSegment(jobId)));
+            }
+            else if(action instanceof EditApplicationAction) {
+                String jobId = ((EditApplicationAction)action).jobId;
+                NavigationUtils.navigateToPath(navController, "job-map/job/" + NavigationUtils.encodeBoundedSegment(jobId) + "/apply");
+            }
+            else if(action instanceof PreviewMaterial) {
+                Function2 onPreview = materialActions.onPreview;
+                Material material = ((PreviewMaterial)action).material;
+                ApplicationStatusUiModel selectedStatus = ((ApplicationUiState)applicationState.getValue()).selectedStatus;
+                if(selectedStatus != null) {
+                    // The preview receives null as the second argument when no status is selected.
+                    result = selectedStatus.id;
+                }
+                onPreview.invoke(material, result);
+            }
+            else if(action instanceof OpenMeetingLinkAction) {
+                if(!AppUiHelpers.openUrl(context, ((OpenMeetingLinkAction)action).link)) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.THIS_MEETING_LINK_IS_INVALID_OR_CANT_BE_OPENED));
+                }
+            }
+            else if(action instanceof OpenWorkLinkAction) {
+                if(!AppUiHelpers.openUrl(context, ((OpenWorkLinkAction)action).link)) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.THIS_WORK_LINK_IS_INVALID_OR_CANT_BE_OPENED));
+                }
+            }
+            else {
+                if(!(action instanceof OpenHomepageAction)) {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return result;
+                }
+                String slug = NavigationUtils.validSlug(((OpenHomepageAction)action).url);
+                // Homepage links are opened only through a slug accepted by validSlug. Anything
+                // else shows a toast.
+                if(slug == null) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.INVALID_HOMEPAGE_LINK));
+                }
+                else {
+                    NavigationUtils.navigateToPath(navController, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
+                }
+            }
+            result = Unit.INSTANCE;
+            return result;
+        }
+        case 15: {
+            List sizes = (List)this.first;
+            pu4 nextIndex = (pu4)this.second;
+            List lines = (List)this.third;
+            LazyGridMeasureResult lazyGridMeasureResult = (LazyGridMeasureResult)this.fourth;
+            PrefetchHandleProvider.HandleAndRequestImpl request = (PrefetchHandleProvider.HandleAndRequestImpl)targetobj;
+            SubcomposeLayoutState.PrecomposedSlotHandle handle = request.e;
+            // With no precomposed handle, the count is 0 and the sum stays 0.
+            int placeableCount = handle != null ? handle.d() : 0;
+            int mainAxisSize = 0;
+            for(; index < placeableCount; index++) {
+                yu3 orientation = lazyGridMeasureResult.r;
+                yu3 vertical = yu3.Vertical;
+                SubcomposeLayoutState.PrecomposedSlotHandle slot = request.e;
+                // Each size is a packed long. A vertical grid adds the low 32 bits and a
+                // horizontal one the high 32 bits. Example: a value with high part 100 and low
+                // part 200 adds 200 in a vertical grid and 100 in a horizontal one.
+                mainAxisSize += (int)(orientation == vertical ? (slot != null ? slot.c(index) : 0L) & 0xffffffffL
+                        : (slot != null ? slot.c(index) : 0L) >> 32);
+            }
+            if(sizes != null) {
+                sizes.add(Integer.valueOf(mainAxisSize));
+            }
+            // nextIndex advances once per call and stops moving once it equals lines.size().
+            if(nextIndex.a != lines.size()) {
+                nextIndex.a++;
+            }
+            return Unit.INSTANCE;
+        }
+        case 16: {
+            rv2 prefetchState = (rv2)this.first;
+            kv2 itemContentFactory = (kv2)this.second;
+            rn5 subcomposeState = (rn5)this.third;
+            PrefetchScheduler prefetchScheduler = (PrefetchScheduler)this.fourth;
+            iu handleProvider = new iu();
+            handleProvider.b = itemContentFactory;
+            handleProvider.c = subcomposeState;
+            handleProvider.d = prefetchScheduler;
+            // The handle provider is fully wired before it is published to prefetchState.c.
+            handleProvider.a = true;
+            prefetchState.c = handleProvider;
+            return new l8(prefetchState, (byte)13);
+        }
+        case 17: {
+            ComposableParams composableParams = (ComposableParams)this.first;
+            ComposableCallbacks composableCallbacks = (ComposableCallbacks)this.second;
+            Function3 function3 = (Function3)this.third;
+            Function0 onLoadMore = (Function0)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            List items = composableParams.items;
+            LibraryKeyLambda keyLambda = new LibraryKeyLambda((byte)19);
+            int size = items.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)22);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)22, false);
+            ListItemLambda itemContent = new ListItemLambda(items, composableParams, composableCallbacks, function3, (byte)3);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            boolean loading = composableParams.loading;
+            // The loading item and the empty item never appear together, because the empty check
+            // also requires !loading.
+            if(loading) {
+                LibraryStateLambda loadingContent = new LibraryStateLambda(composableParams, (byte)0);
+                gw2.u0(scope, "library-loading", new ComposableLambdaImpl(-657239362, true, loadingContent), 2);
+            }
+            if(composableParams.loaded && !loading && composableParams.items.isEmpty()) {
+                LibraryStateLambda emptyContent = new LibraryStateLambda(composableParams, (byte)1);
+                gw2.u0(scope, null, new ComposableLambdaImpl(-1975882585, true, emptyContent), 3);
+            }
+            if(composableParams.hasMore) {
+                ComposeScreenLambda2 composable3 = new ComposeScreenLambda2(composableParams, onLoadMore, (byte)19);
+                gw2.u0(scope, "library-pagination", new ComposableLambdaImpl(1565060422, true, composable3), 2);
+            }
+            return Unit.INSTANCE;
+        }
+        case 18: {
+            nu4 multiTouch = (nu4)this.first;
+            SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine pointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine)this.second;
+            SwipeToDismissState dismissState = (SwipeToDismissState)this.third;
+            DragVelocityHolder velocityHolder = (DragVelocityHolder)this.fourth;
+            l54 change = (l54)targetobj;
+            // Once multiTouch is set it is no longer recounted, so the gesture stays in
+            // multi-touch mode for the rest of this instance's events.
+            if(!multiTouch.a) {
+                Iterable pointers = (Iterable)pointerEventHandlerCoroutine.e.E.a;
+                int pressedCount;
+                if(pointers instanceof Collection && ((Collection)pointers).isEmpty()) {
+                    pressedCount = 0;
+                }
+                else {
+                    pressedCount = 0;
+                    for(l54 pointer : (Iterable<l54>)pointers) {
+                        // Counting throws if the pressed count ever overflows to a negative value.
+                        if(pointer.d && ++pressedCount < 0) {
+                            ListUtils.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                // Multi-touch means more than one pressed pointer. Zero or one means a single
+                // drag.
+                if(pressedCount <= 1) {
+                    flag = false;
+                }
+            }
+            multiTouch.a = flag;
+            if(flag) {
+                // A multi-touch gesture stops dragging and animates the offset back to 0, but only
+                // while dismiss is enabled.
+                if((Boolean)dismissState.isEnabled.getValue()) {
+                    dismissState.animateOffsetTo(0.0F);
+                }
+            }
+            else {
+                long uptime = change.b;
+                long position = change.c;
+                ((t33)velocityHolder.tracker).a(uptime, position);
+                // A single pointer feeds its position to the velocity tracker and drags by the y
+                // part, the low 32 bits of the value zu3.M returns.
+                dismissState.dragBy(Float.intBitsToFloat((int)(zu3.M(change, false) & 0xffffffffL)));
+            }
+            // This runs for every event, in both branches.
+            change.a();
+            return Unit.INSTANCE;
+        }
+        case 19: {
+            NavHostController navController = (NavHostController)this.first;
+            SessionViewModel session = (SessionViewModel)this.second;
+            State groupState = (MutableState)this.third;
+            String groupId = (String)this.fourth;
+            String postId = (String)targetobj;
+            js4 sessionStateFlow = session.sessionStateFlow;
+            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)sessionStateFlow.a.getValue()));
+            if(redirect == null) {
+                Iterator iterator = ((Iterable)((GroupDetailUiState)groupState.getValue()).posts).iterator();
+                Object found;
+                do {
+                    if(!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
+                FeedPostUiModel post = (FeedPostUiModel)found;
+                if(post != null) {
+                    String authorLink = post.authorProfileLink;
+                    // Own posts use the buildPostRoute route. All other posts use the actions
+                    // route with the author link.
+                    boolean ownPost = Intrinsics.areEqual(authorLink, ((AppUiState)sessionStateFlow.a.getValue()).currentProfileLink);
+                    String id = post.id;
+                    String route;
+                    if(ownPost) {
+                        route = AlignmentDefaults.buildPostRoute(4, id, groupId, null);
+                    }
+                    else {
+                        String baseRoute = "community/actions/post/" + NavigationUtils.encodeBoundedSegment(id) + "/" + NavigationUtils.encodeBoundedSegment(authorLink);
+                        // originGroupId is appended only when groupId passes isObjectId. result
+                        // serves as the flag for that check.
+                        if(NavigationUtils.isObjectId(groupId)) {
+                            link = groupId;
+                            result = link;
+                        }
+                        route = result == null ? baseRoute : baseRoute + "?originGroupId=" + NavigationUtils.encodeBoundedSegment(link);
+                    }
+                    NavigationUtils.navigateToPath(navController, route);
+                }
+            }
+            else {
+                NavigationUtils.navigateToPath(navController, redirect);
+            }
+            return Unit.INSTANCE;
+        }
+        case 20: {
+            ou4 consumed = (ou4)this.first;
+            o93 scrollingLogic = (o93)this.second;
+            ScrollingLogic$nestedScrollScope$1 scrollingLogic$nestedScrollScope$1 = (ScrollingLogic$nestedScrollScope$1)this.third;
+            s5 onStep = (s5)this.fourth;
+            gj scope = (gj)targetobj;
+            Unit unit = Unit.INSTANCE;
+            // delta is the part of the animated value not yet dispatched as scroll.
+            float delta = ((Number)scope.e.getValue()).floatValue() - consumed.a;
+            if(!uj1.w(delta)) {
+                // If the scroll did not take the whole delta, the animation ends early, and
+                // consumed is not advanced for that step.
+                if(!uj1.w(delta - scrollingLogic.c(scrollingLogic$nestedScrollScope$1, delta))) {
+                    scope.a();
+                    return unit;
+                }
+                consumed.a += delta;
+            }
+            // onStep receives the running total and can end the animation.
+            if((Boolean)onStep.invoke(consumed.a)) {
+                scope.a();
+            }
+            return unit;
+        }
+        case 21: {
+            nu4 navigated = (nu4)this.first;
+            id3 navigator = (id3)this.second;
+            NavDestination destination = (NavDestination)this.third;
+            Bundle stateToRestore = (Bundle)this.fourth;
+            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
+            // The flag is set before navigator.a runs, so it is already set while that call is in
+            // progress.
+            navigated.a = true;
+            navigator.a(destination, stateToRestore, entry, ne1.a);
+            return Unit.INSTANCE;
+        }
+        case 22: {
+            CoroutineScope coroutineScope = (CoroutineScope)this.first;
+            MutableState pickedImage = (MutableState)this.third;
+            Context context = (Context)this.second;
+            MutableState activeBottomSheet = (MutableState)this.fourth;
+            Uri uri = (Uri)targetobj;
+            SavedImage savedImage = (SavedImage)pickedImage.getValue();
+            // The pending image is cleared before the coroutine starts, so one pick is used once.
+            // With nothing pending, the uri is ignored.
+            pickedImage.setValue(null);
+            if(savedImage != null) {
+                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutine(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
+            }
+            return Unit.INSTANCE;
+        }
+        case 23: {
+            return this.buildContent(targetobj);
+        }
+        case 24: {
+            String text = (String)this.first;
+            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController)this.second;
+            FocusOwner focusOwner = (FocusOwner)this.third;
+            Function0 onDone = (Function0)this.fourth;
+            // Text for which xm5.M holds is ignored. Otherwise the keyboard step is skipped when
+            // there is no controller, but focus handling and onDone still run.
+            if(!StringUtils3.isBlank(text)) {
+                if(softwareKeyboardController != null) {
+                    ((o51)softwareKeyboardController).a();
+                }
+                FocusOwner.a(focusOwner);
+                onDone.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+        case 25: {
+            return this.applySemantics(targetobj);
+        }
+        default: {
+            VideoPlayerController controller = (VideoPlayerController)this.first;
+            CacheRegistry cacheRegistry = (CacheRegistry)this.second;
+            String cacheKey = (String)this.third;
+            PlayerInstance player = (PlayerInstance)this.fourth;
+            // An entry is registered only when both the controller and the registry exist. The
+            // fresh Object key cannot collide with any existing key.
+            if(controller != null && cacheRegistry != null) {
+                result = new Object();
+                cacheRegistry.handlers.put(result, new CacheEntry(cacheKey, player, controller));
+            }
+            // When nothing was registered, the cleanup receives a null key.
+            return new DisposableCleanup(result, cacheRegistry, (byte)13);
+        }
+        }
+    }
+
+    /**
+     * The MutableState goes into the third slot. Cases 0, 4, 6, 9 and 19 read their state from
+     * there.
+     */
+    public TaggedLambda2Rest(Object first, Object second, Object fourth, MutableState state, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = state;
+    }
+
+    public TaggedLambda2Rest(Object first, Object second, Object third, Object fourth, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Note the argument order: third comes before first. The boolean is not stored.
+     */
+    public TaggedLambda2Rest(byte tag, Object third, Object first, Object second, Object fourth, boolean marker) {
+        this.tag = tag;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always tag 22. The context goes into the second slot and pickedImage into the third, which
+     * is where case 22 reads them.
+     */
+    public TaggedLambda2Rest(CoroutineScope scope, MutableState pickedImage, Context context, MutableState activeBottomSheet) {
+        this.tag = (byte)22;
+        this.first = scope;
+        this.third = pickedImage;
+        this.second = context;
+        this.fourth = activeBottomSheet;
+    }
+}
