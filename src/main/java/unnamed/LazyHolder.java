@@ -16,4 +16,19 @@ public final class LazyHolder {
         this.kind = kind;
         this.flag = flag;
     }
+
+    // part di
+    /** Read by SwitchingProvider case 63 before it builds the shape below; reading it only initialises this class. */
+    public static final Object placeholder = new Object();
+
+    /**
+     * The linked-identities shape (SwitchingProvider case 63, held by GrsClientManager.serviceSet): initializer is
+     * the WeChat authorization-state gateway and value the account security repository.
+     */
+    public LazyHolder(com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway gateway,
+            com.sydador.bonjour.core.data.AccountSecurityRepository repository) {
+        this((byte) 0, false);
+        this.initializer = gateway;
+        this.value = repository;
+    }
 }

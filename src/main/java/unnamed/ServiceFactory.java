@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
+import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.AndroidPushRepository;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
@@ -40,6 +41,7 @@ import com.sydador.bonjour.core.data.NetworkQrLoginRepository;
 import com.sydador.bonjour.core.data.NetworkSearchRepository;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
+import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
@@ -48,6 +50,7 @@ import com.sydador.bonjour.core.database.BonjourDatabase;
 import com.sydador.bonjour.core.database.dao.PostDraftDao_Impl;
 import com.sydador.bonjour.core.database.dao.ReadCacheEntryDao_Impl;
 import com.sydador.bonjour.core.database.dao.UploadTaskDao_Impl;
+import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.model.AndroidPushJournal;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
@@ -115,11 +118,28 @@ public final class ServiceFactory implements Provider {
       switch (id) {
          case 0:
             return new ScreenParams(this, (byte) 0);
+         case 1:
+            return new DefaultSessionGateway(
+               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
+               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get(),
+               (PushSessionObserver) appComponent.pushObserver.get()
+            );
+         case 2:
+            return new DataStoreSecureAuthRecordStore(
+               appComponent.module.context
+            );
          case 3:
             return new AndroidKeyStoreSecretCipher();
          case 4:
             return new PushSessionObserver(
                appComponent.module.context
+            );
+         case 5:
+            // Reads the same record store and cipher providers as cases 1 and 54, so all three
+            // work over one source for auth records.
+            return new AuthRecordCipherStore(
+               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
+               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
             );
          case 6:
             return new SessionRequestRunner(
@@ -340,6 +360,14 @@ public final class ServiceFactory implements Provider {
                appComponent.module.context,
                (CoroutineDispatcher) appComponent.dispatcher.get()
             );
+         case 28:
+            return new PushSessionManager(
+               appComponent.module.context,
+               (AndroidPushRepository) appComponent.pushRepository.get(),
+               (LongPushSession) appComponent.longPushSession.get(),
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (CoroutineDispatcher) appComponent.dispatcher.get()
+            );
          case 29:
             return new AndroidPushRepository(
                appComponent.aioApi(),
@@ -347,6 +375,14 @@ public final class ServiceFactory implements Provider {
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                (ApiCallExecutor) appComponent.apiCallExecutor.get(),
                (AndroidPushJournal) appComponent.pushJournal.get()
+            );
+         case 30:
+            return new LongPushSession(
+               appComponent.module.context,
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (AndroidPushJournal) appComponent.pushJournal.get(),
+               ((ApiServices) appComponent.apiServices.get()).dataHolder,
+               (Json) appComponent.json.get()
             );
          case 32:
             return new WeChatShareClient(
@@ -455,6 +491,19 @@ public final class ServiceFactory implements Provider {
                ((ApiServices) appComponent.apiServices.get()).apiCallFactory,
                (Json) appComponent.json.get()
             );
+         case 53:
+            return new SessionLogoutManager(
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (NetworkAuthRepository) appComponent.authRepository.get(),
+               (EncryptedSessionRevocationQueue) appComponent.revocationQueue.get(),
+               (LocalPrivateDataPurger) appComponent.dataPurger.get(),
+               (AndroidPushRepository) appComponent.pushRepository.get()
+            );
+         case 54:
+            return new EncryptedSessionRevocationQueue(
+               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
+               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
+            );
          case 55: {
             SessionGateway gateway = (SessionGateway) appComponent.sessionGateway.get();
             BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
@@ -525,6 +574,11 @@ public final class ServiceFactory implements Provider {
          case 67:
             return new SavedUpdateRecommendationDismissals(
                appComponent.module.context
+            );
+         case 68:
+            return new RoomCommentDraftStore(
+               (BonjourDatabase) appComponent.database.get(),
+               (SessionGateway) appComponent.sessionGateway.get()
             );
          case 70: {
             Iterable<String> hostParts = (Iterable<String>) TextOps.split("", new char[]{','}, 6);

@@ -122,39 +122,6 @@ public final class ServiceFactoryRest implements Provider {
       // Most cases construct a new object on each call. Cases 25, 71, 78 and 83 instead return
       // what another component provider or method yields, so they follow that source's lifetime.
       switch (id) {
-         case 1:
-            return new DefaultSessionGateway(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get(),
-               (PushSessionObserver) appComponent.pushObserver.get()
-            );
-         case 2:
-            return new DataStoreSecureAuthRecordStore(
-               appComponent.module.context
-            );
-         case 5:
-            // Reads the same record store and cipher providers as cases 1 and 54, so all three
-            // work over one source for auth records.
-            return new AuthRecordCipherStore(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
-            );
-         case 28:
-            return new PushSessionManager(
-               appComponent.module.context,
-               (AndroidPushRepository) appComponent.pushRepository.get(),
-               (LongPushSession) appComponent.longPushSession.get(),
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (CoroutineDispatcher) appComponent.dispatcher.get()
-            );
-         case 30:
-            return new LongPushSession(
-               appComponent.module.context,
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (AndroidPushJournal) appComponent.pushJournal.get(),
-               ((ApiServices) appComponent.apiServices.get()).dataHolder,
-               (Json) appComponent.json.get()
-            );
          case 31:
             return new PackageUpdateManager(
                appComponent.module.context
@@ -168,19 +135,6 @@ public final class ServiceFactoryRest implements Provider {
                   (SessionGateway) appComponent.sessionGateway.get(),
                   (ApiCallExecutor) appComponent.apiCallExecutor.get()
                )
-            );
-         case 53:
-            return new SessionLogoutManager(
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (NetworkAuthRepository) appComponent.authRepository.get(),
-               (EncryptedSessionRevocationQueue) appComponent.revocationQueue.get(),
-               (LocalPrivateDataPurger) appComponent.dataPurger.get(),
-               (AndroidPushRepository) appComponent.pushRepository.get()
-            );
-         case 54:
-            return new EncryptedSessionRevocationQueue(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
             );
          case 60: {
             BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
@@ -210,11 +164,6 @@ public final class ServiceFactoryRest implements Provider {
          case 63:
             return new DisplayModeStore(
                appComponent.module.context
-            );
-         case 68:
-            return new RoomCommentDraftStore(
-               (BonjourDatabase) appComponent.database.get(),
-               (SessionGateway) appComponent.sessionGateway.get()
             );
          case 69:
             return new VideoUploadCoordinator(
