@@ -35,6 +35,12 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
     /** The first file part of a multipart body, or the whole body when it is not multipart. */
     private fun upload(r: BackendRequest): Pair<String, ByteArray> {
         val type = r.headers["Content-Type"].orEmpty()
+        // The app's image upload: a JSON object {"type": "png", "data": "<base64>"} (Base64ImageRequestBody).
+        if (type.startsWith("application/json")) {
+            val ext = r.str("type") ?: throw ApiError(400, "invalid_image", "type is required")
+            val data = java.util.Base64.getDecoder().decode(r.need("data"))
+            return "image/" + (if (ext == "jpg") "jpeg" else ext) to data
+        }
         val boundary = Regex("boundary=\"?([^\";]+)").find(type)?.groupValues?.get(1)
         if (boundary == null) return type.ifEmpty { "application/octet-stream" } to (r.bytes?.toByteArray() ?: ByteArray(0))
         MultipartReader(Buffer().write(r.bytes!!), boundary).use { reader ->

@@ -16,6 +16,13 @@ public final class ValueSupplier2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 10:
+                // part di: the app's client name (ClientHolder.instance), which ServiceFactory hands to the
+                // AIO client as its User-Agent.
+                return "Bonjour/" + BuildConfig.VERSION_NAME + " (Android)";
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }
