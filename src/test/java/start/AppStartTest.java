@@ -51,6 +51,9 @@ public class AppStartTest {
         assertNotNull(app.workerFactory());
         assertFalse("no background work before consent", app.pushStarted);
 
+        // WorkManager as a fresh process sets it up (the app is its Configuration.Provider): the sandbox may still
+        // hold an instance made for an earlier test's Application.
+        WorkManagerInstance.initialize(app, app.workerFactory());
         app.getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
         app.scheduleBackgroundWork();
         assertTrue(app.pushStarted);
