@@ -6,7 +6,8 @@ import java.util.Set;
 import okhttp3.HttpUrl;
 
 /**
- * The hosts a remote-image request may reach. Only HTTPS URLs to one of these hosts pass.
+ * The hosts a remote-image request may reach. Only HTTPS URLs to one of these hosts pass, and the
+ * server a run points the app at (the bonjour.server setting), which may be cleartext.
  */
 public final class HostAllowlist {
     public final Set<String> hosts;
@@ -16,6 +17,14 @@ public final class HostAllowlist {
     }
 
     public boolean isAllowed(HttpUrl url) {
-        return url.isHttps() && hosts.contains(url.host().toLowerCase(Locale.ROOT));
+        return (url.isHttps() || isRunServer(url)) && hosts.contains(url.host().toLowerCase(Locale.ROOT));
+    }
+
+    // part start
+    /** Whether the URL is on the origin of the bonjour.server setting (scheme, host and port). */
+    private static boolean isRunServer(HttpUrl url) {
+        String server = BuildEnvironment.server();
+        HttpUrl base = server == null ? null : HttpUrl.parse(server);
+        return base != null && base.scheme().equals(url.scheme()) && base.host().equals(url.host()) && base.port() == url.port();
     }
 }
