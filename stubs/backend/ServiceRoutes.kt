@@ -92,16 +92,18 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         route("PUT", "api/v1/user/push/android") { r ->
             val key = r.str("installationId") ?: r.need("token")
             val binding = s.pushBindings.getOrPut(key) { linkedMapOf("revision" to 0L) }
+            val prior = binding["revision"] as Long
             binding.putAll(r.body)
             binding["profile_link"] = r.me.link
-            binding["revision"] = (binding["revision"] as Long) + 1
+            // The app's lease revision is acknowledged as sent; a body without one counts up.
+            binding["revision"] = (r.value("revision") as? Number)?.toLong() ?: prior + 1
             mapOf("revision" to binding["revision"])
         }
         route("DELETE", "api/v1/user/push/android") { r ->
             r.session
             val key = r.str("installationId") ?: r.str("token")
-            val removed = s.pushBindings.entries.removeIf { (k, v) -> k == key || v["token"] == r.str("token") && r.str("token") != null }
-            if (!removed) throw ApiError(404, "binding_not_found")
+            // Idempotent: the app may unbind the same lease twice (the old name and the cleanup sweep).
+            s.pushBindings.entries.removeIf { (k, v) -> k == key || v["token"] == r.str("token") && r.str("token") != null }
             null
         }
         route("POST", "api/v1/user/push/android/fcm/observations") { r ->
