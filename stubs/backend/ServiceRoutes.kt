@@ -110,8 +110,11 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             r.session
             val events = (r.value("events") as List<Map<String, Any?>>?).orEmpty()
             if (events.size > 50) throw ApiError(400, "batch_too_large")
-            events.forEach { s.fcmObservations += it + mapOf("installationId" to r.str("installationId"), "packageName" to r.str("packageName")) }
-            mapOf("matches" to events.map { it["messageId"] })
+            // One flag per event, as the app's acknowledgement reads it: an event with a message id and a state is kept.
+            val matches = events.map { it["messageId"] is String && it["state"] is String }
+            events.filterIndexed { i, _ -> matches[i] }
+                .forEach { s.fcmObservations += it + mapOf("installationId" to r.str("installationId"), "packageName" to r.str("packageName")) }
+            mapOf("matches" to matches)
         }
 
         // ---- bootstrap ----

@@ -1,0 +1,170 @@
+package messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import backend.Account;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import android.content.Context;
+import backend.BackendServer;
+import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
+import com.sydador.bonjour.core.data.AndroidPushRepository;
+import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
+import com.sydador.bonjour.core.network.AioApi;
+import com.sydador.bonjour.push.FcmObservationWorker;
+import com.sydador.bonjour.push.PushSessionObserver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import keystore.AndroidKeyStoreStandIn;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AccessTokenStore;
+import unnamed.ApiCallExecutor;
+import unnamed.ApiEndpoint;
+import unnamed.AuthRecordCipherStore;
+import unnamed.BindingState;
+import unnamed.BuildConfig;
+import unnamed.BuildEnvironment;
+import unnamed.DefaultSessionGateway;
+import unnamed.EnvironmentInitializer;
+import unnamed.FcmObservation;
+import unnamed.FcmObservationStore;
+import unnamed.HttpClientProvider;
+import unnamed.LambdaGroup;
+import unnamed.OkHttpBuilderFactory;
+import unnamed.PushBindingManager;
+import unnamed.PushRegistration;
+import unnamed.PushStateStore;
+import unnamed.PushTarget;
+import unnamed.SequenceState;
+import unnamed.ServiceFeature;
+import unnamed.SessionRequestRunner;
+import unnamed.SessionSnapshot;
+
+/**
+ * The push jobs against the backend stand-in. Vendor token binding: the push binding manager takes
+ * a lease in the encrypted push journal and binds the vendor token to the signed-in session;
+ * clearing the target unbinds it. FCM observations: the worker reports the session's pending
+ * receipts under that lease in batches of 50 and drops the acknowledged ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PushJobsTest {
+    private final BackendServer server = new BackendServer().start();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private String token;
+    private ApiCallExecutor executor;
+    private AioApi api;
+    private DataStoreSecureAuthRecordStore records;
+    private AuthRecordCipherStore journal;
+
+    @Before
+    public void connect() {
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        AndroidKeyStoreStandIn.install();
+        Account alice = null;
+        for (Account account : server.getState().getAccounts().values()) {
+            if ("13800000001".equals(account.getPhone())) alice = account;
+        }
+        token = (String) server.getState().login(alice, false, "alice").get("token");
+        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
+        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
+        OkHttpClient client = provider.buildClient(endpoint);
+        api = (AioApi) provider.retrofit(endpoint, client).create(AioApi.class);
+        executor = new ApiCallExecutor(json);
+        records = new DataStoreSecureAuthRecordStore(context);
+        journal = new AuthRecordCipherStore(records, new AndroidKeyStoreSecretCipher());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) Thread.sleep(10);
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** A suspend call of the code under test. */
+    interface Call {
+        Object invoke(Continuation<Object> c);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Call call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
+    }
+
+    @Test
+    public void aVendorTokenIsBoundToTheSessionAndUnboundWhenTheTargetClears() throws Exception {
+        SignedIn gateway = new SignedIn(token);
+        AndroidPushRepository repository = new AndroidPushRepository(api, gateway,
+                new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState()), executor, journal);
+        PushBindingManager manager = new PushBindingManager(repository, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+
+        manager.updateBinding(1L, "alice", new PushRegistration("huawei", "vendor-token-1"));
+        await(() -> manager.getObservableState().getValue() != BindingState.Binding);
+        assertEquals(BindingState.Bound, manager.getObservableState().getValue());
+        assertEquals(1, server.getState().getPushBindings().size());
+        Map<String, Object> binding = server.getState().getPushBindings().values().iterator().next();
+        assertEquals("vendor-token-1", binding.get("token"));
+        assertEquals("huawei", binding.get("provider"));
+
+        manager.updateBinding(null, null, null);
+        await(() -> manager.getObservableState().getValue() == BindingState.Disabled);
+        assertTrue(server.getState().getPushBindings().isEmpty());
+    }
+
+    @Test
+    public void fcmObservationsOfTheSessionAreReportedInBatchesAndLeaveTheStore() throws Exception {
+        DefaultSessionGateway gateway = new DefaultSessionGateway(records, new AndroidKeyStoreSecretCipher(), new PushSessionObserver(context));
+        SessionSnapshot session = run(c -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
+        String environment = BuildConfig.environment.equals("dev") ? "development" : "production";
+        PushStateStore pushStore = new PushStateStore(context);
+        new EnvironmentInitializer(environment, pushStore, (byte) 5).invoke();
+        pushStore.setActiveProfile("alice", session.epoch);
+        SessionRequestRunner runner = new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState());
+        AndroidPushRepository repository = new AndroidPushRepository(api, gateway, runner, executor, journal);
+        run(c -> repository.acquireLease(new PushTarget(session.epoch, "alice", new PushRegistration("huawei", "t")), "client-1", c));
+        List<FcmObservation> pending = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            pending.add(new FcmObservation("m" + i, "received", System.currentTimeMillis(), session.epoch, "alice", environment));
+        }
+        pending.add(new FcmObservation("other", "received", System.currentTimeMillis(), session.epoch, "bob", environment));
+        FcmObservationStore store = new FcmObservationStore(context);
+        store.savePending(pending);
+
+        FcmObservationWorker worker = new FcmObservationWorker(context, new WorkerParameters(UUID.randomUUID(), Data.EMPTY,
+                Collections.emptySet(), 0), gateway, journal, runner, api);
+        ListenableWorker.Result result = run(c -> worker.syncObservations(c));
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        assertEquals(60, server.getState().getFcmObservations().size());
+        // Another profile's observation stays pending.
+        assertEquals(1, store.loadPending().size());
+    }
+}
