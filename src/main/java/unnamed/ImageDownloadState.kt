@@ -27,8 +27,13 @@ class ImageDownloadState(@JvmField val sessionManager: PushSessionManager) : Vie
 
     fun pause() = sessionManager.onVisibilityChanged(false)
 
-    /** The permission was asked for: the next sync binds, or reports PermissionRequired if refused. */
+    /** A granted notification permission lets the binding go ahead. */
     fun onPermissionResult(granted: Boolean) {
+        if (granted) sessionManager.syncSession()
+    }
+
+    /** The permission request returned: the next sync binds, or reports PermissionRequired if refused. */
+    fun setGranted(granted: Boolean) {
         sessionManager.permissionRequested = true
         sessionManager.syncSession()
     }
