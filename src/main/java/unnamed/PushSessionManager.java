@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Tracks push registration and session state and publishes snapshots through stateFlow. The
  * mutable session fields are read and written under this object's monitor.
  */
-public final class PushSessionManager {
+public final class PushSessionManager implements PushRegistrar {
     public final Context context;
     public final LongPushSession stateHolder;
     public final SessionGateway sessionGateway;
@@ -145,6 +145,12 @@ public final class PushSessionManager {
                 syncSession();
             }
         }
+    }
+
+    /** The app start's session refresh (SuspendLambdaHolder kind 19) binds the refreshed session. */
+    @Override
+    public final void register(long userId, String token) {
+        bindSession(userId, token);
     }
 
     /**

@@ -340,6 +340,14 @@ public final class ServiceFactory implements Provider {
                appComponent.module.context,
                (CoroutineDispatcher) appComponent.dispatcher.get()
             );
+         case 28:
+            return new PushSessionManager(
+               appComponent.module.context,
+               (AndroidPushRepository) appComponent.pushRepository.get(),
+               (LongPushSession) appComponent.longPushSession.get(),
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (CoroutineDispatcher) appComponent.dispatcher.get()
+            );
          case 29:
             return new AndroidPushRepository(
                appComponent.aioApi(),
@@ -347,6 +355,14 @@ public final class ServiceFactory implements Provider {
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                (ApiCallExecutor) appComponent.apiCallExecutor.get(),
                (AndroidPushJournal) appComponent.pushJournal.get()
+            );
+         case 30:
+            return new LongPushSession(
+               appComponent.module.context,
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (AndroidPushJournal) appComponent.pushJournal.get(),
+               ((ApiServices) appComponent.apiServices.get()).dataHolder,
+               (Json) appComponent.json.get()
             );
          case 32:
             return new WeChatShareClient(

@@ -139,22 +139,6 @@ public final class ServiceFactoryRest implements Provider {
                (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
                (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
             );
-         case 28:
-            return new PushSessionManager(
-               appComponent.module.context,
-               (AndroidPushRepository) appComponent.pushRepository.get(),
-               (LongPushSession) appComponent.longPushSession.get(),
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (CoroutineDispatcher) appComponent.dispatcher.get()
-            );
-         case 30:
-            return new LongPushSession(
-               appComponent.module.context,
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (AndroidPushJournal) appComponent.pushJournal.get(),
-               ((ApiServices) appComponent.apiServices.get()).dataHolder,
-               (Json) appComponent.json.get()
-            );
          case 31:
             return new PackageUpdateManager(
                appComponent.module.context

@@ -211,6 +211,10 @@ public final class SwitchingProvider implements Provider {
             StateHolder3 stateHolder = (StateHolder3) component.stateHolder.get();
             return new JobMapViewModel(profileIdentityRepository, stateHolder);
          }
+         case 53: {
+            PushSessionManager pushSessionManager = (PushSessionManager) component.pushSessionManager.get();
+            return new ImageDownloadState(pushSessionManager);
+         }
          case 54: {
             NetworkQrLoginRepository qrLoginRepository = (NetworkQrLoginRepository) component.qrLoginRepository.get();
             return new QrLoginViewModel(qrLoginRepository);

@@ -389,10 +389,6 @@ public final class SwitchingProviderRest implements Provider {
             CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
             return new DownloadController(savedStateHandle, profileRepository, profilePostsRepository, postInteractionGateway);
          }
-         case 53: {
-            PushSessionManager pushSessionManager = (PushSessionManager) component.pushSessionManager.get();
-            return new ImageDownloadState(pushSessionManager);
-         }
          case 55: {
             // Uses the communityLibrary() accessor, not the communityLibraryRepository provider
             // field that case 29 reads.
