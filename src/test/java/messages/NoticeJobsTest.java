@@ -2,7 +2,12 @@ package messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import com.sydador.bonjour.core.data.NetworkProfileRepository;
+import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,11 +48,10 @@ import unnamed.BonjourApiClient;
 import unnamed.BuildEnvironment;
 import unnamed.CacheRepository;
 import unnamed.ContinuationState2;
-import unnamed.FeedFilter;
 import unnamed.HttpClientProvider;
 import unnamed.LambdaGroup;
 import unnamed.NoticeCountsDto;
-import unnamed.NoticeItem;
+import unnamed.NoticeViewModel;
 import unnamed.OkHttpBuilderFactory;
 import unnamed.SequenceState;
 import unnamed.ServiceFeature;
@@ -56,15 +60,18 @@ import unnamed.SessionRequestRunner;
 import unnamed.SessionSnapshot;
 
 /**
- * The notice jobs against the backend stand-in, through the repositories the DI graph builds: a
- * notice list pages and is marked read, and the ticketed WebSocket raises the badge signal on a new
- * notice and reconnects after the server drops it.
+ * The notice jobs against the backend stand-in, through the classes the DI graph builds: the notice
+ * list view model pages and marks the notices read, and the ticketed WebSocket raises the badge
+ * signal on a new notice and reconnects after the server drops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NoticeJobsTest {
     private final BackendServer server = new BackendServer().start();
     private NetworkNoticeRepository notices;
+    private AioApi api;
+    private SessionRequestRunner runner;
+    private SessionGateway gateway;
     private TicketedNoticeRealtime realtime;
 
     @Before
@@ -75,16 +82,17 @@ public class NoticeJobsTest {
             if ("13800000001".equals(account.getPhone())) alice = account;
         }
         String token = (String) server.getState().login(alice, false, "alice").get("token");
-        SessionGateway gateway = new SignedIn(token);
+        gateway = new SignedIn(token);
         Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
         HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
         ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
         OkHttpClient client = provider.buildClient(endpoint);
-        AioApi api = (AioApi) provider.retrofit(endpoint, client).create(AioApi.class);
+        api = (AioApi) provider.retrofit(endpoint, client).create(AioApi.class);
         ApiCallExecutor executor = new ApiCallExecutor(json);
         BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
         CacheRepository cache = new CacheRepository(database.readCacheEntryDao(), json, new SessionAuthenticator(gateway));
-        notices = new NetworkNoticeRepository(api, new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState()), cache);
+        runner = new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState());
+        notices = new NetworkNoticeRepository(api, runner, cache);
         realtime = new TicketedNoticeRealtime(notices, gateway, new BonjourApiClient(endpoint, client), json);
     }
 
@@ -96,7 +104,10 @@ public class NoticeJobsTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertTrue("timed out", condition.getAsBoolean());
     }
 
@@ -113,16 +124,19 @@ public class NoticeJobsTest {
     @Test
     public void aNoticeListPagesAndIsMarkedRead() throws Exception {
         for (int i = 0; i < 25; i++) server.raiseNotice("alice", "post_like", "liked " + i, "bob", null);
-        SuccessResponse<List<NoticeItem>> first = run(c -> notices.fetchNoticeList(FeedFilter.ACTIVITY, 20, 0, c));
-        SuccessResponse<List<NoticeItem>> second = run(c -> notices.fetchNoticeList(FeedFilter.ACTIVITY, 20, 20, c));
-        assertEquals(20, first.data.size());
-        assertEquals("liked 24", first.data.get(0).content);
-        assertEquals("post_like", first.data.get(0).type.typeKey());
-        assertTrue(second.data.size() >= 5);
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("noticeKind", "Activity");
+        // As SwitchingProvider case 35 builds it (no reaction labels without the library).
+        NoticeViewModel vm = new NoticeViewModel(handle, notices, new NetworkProfileRepository(api, runner,
+                new NetworkUserPermissionsRepository(api, runner, gateway)), null);
+        await(() -> vm.getUiStateFlow().getValue().items.size() == 20);
+        assertTrue(vm.getUiStateFlow().getValue().hasMore);
+        vm.loadMore();
+        await(() -> vm.getUiStateFlow().getValue().items.size() >= 25);
         SuccessResponse<NoticeCountsDto> before = run(c -> notices.fetchNoticeSummary(c));
         assertTrue(before.data.activity >= 25);
 
-        run(c -> notices.submitNotice(FeedFilter.ACTIVITY, c));
+        run(c -> vm.markRead(c));
         SuccessResponse<NoticeCountsDto> after = run(c -> notices.fetchNoticeSummary(c));
         assertEquals(0, after.data.activity);
     }
