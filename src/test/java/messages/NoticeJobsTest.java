@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
+import com.sydador.bonjour.core.data.NetworkGroupRepository;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -51,6 +53,9 @@ import unnamed.ContinuationState2;
 import unnamed.HttpClientProvider;
 import unnamed.LambdaGroup;
 import unnamed.NoticeCountsDto;
+import unnamed.ContentLoading;
+import unnamed.ImageLoadSession;
+import unnamed.MessagesUiState;
 import unnamed.NoticeViewModel;
 import unnamed.OkHttpBuilderFactory;
 import unnamed.SequenceState;
@@ -61,7 +66,8 @@ import unnamed.SessionSnapshot;
 
 /**
  * The notice jobs against the backend stand-in, through the classes the DI graph builds: the notice
- * list view model pages and marks the notices read, and the ticketed WebSocket raises the badge
+ * list view model pages and marks the notices read, the message channels show the unread counts
+ * and the joined groups and are marked read, and the ticketed WebSocket raises the badge
  * signal on a new notice and reconnects after the server drops it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +145,29 @@ public class NoticeJobsTest {
         run(c -> vm.markRead(c));
         SuccessResponse<NoticeCountsDto> after = run(c -> notices.fetchNoticeSummary(c));
         assertEquals(0, after.data.activity);
+    }
+
+    @Test
+    public void theMessageChannelsShowUnreadCountsAndGroupsAndAreMarkedRead() throws Exception {
+        for (int i = 0; i < 3; i++) server.raiseNotice("alice", "follow", "followed you", "bob", null);
+        // As SwitchingProvider case 31 builds it.
+        ImageLoadSession vm = new ImageLoadSession(notices, new NetworkGroupRepository(api, runner));
+        await(() -> vm.getUiState().getValue().contentState == ContentLoading.INSTANCE);
+        MessagesUiState state = vm.getUiState().getValue();
+        assertTrue(state.totalUnread >= 3);
+        assertEquals(2, state.summaries.size());
+        int groupsOnServer = 0;
+        for (String id : server.getState().getGroupMembers().keySet()) {
+            for (Map<String, Object> member : server.getState().getGroupMembers().get(id)) {
+                if ("alice".equals(member.get("profile_link"))) groupsOnServer++;
+            }
+        }
+        assertEquals(Math.min(groupsOnServer, 20), state.groups.size());
+
+        vm.markAllRead();
+        await(() -> vm.getUiState().getValue().totalUnread == 0 && !vm.getUiState().getValue().isMarkingAllRead);
+        SuccessResponse<NoticeCountsDto> after = run(c -> notices.fetchNoticeSummary(c));
+        assertEquals(0, after.data.activity + after.data.friendActivity);
     }
 
     @Test
