@@ -55,7 +55,12 @@ import unnamed.HttpClientProvider;
 import unnamed.LambdaGroup;
 import unnamed.OkHttpBuilderFactory;
 import unnamed.PushBindingManager;
+import unnamed.ImageDownloadState;
+import unnamed.LongPushSession;
 import unnamed.PushRegistration;
+import unnamed.PushRegistrationState;
+import unnamed.PushSessionManager;
+import unnamed.PushState;
 import unnamed.PushStateStore;
 import unnamed.PushTarget;
 import unnamed.SequenceState;
@@ -67,7 +72,8 @@ import unnamed.SessionSnapshot;
  * The push jobs against the backend stand-in. Vendor token binding: the push binding manager takes
  * a lease in the encrypted push journal and binds the vendor token to the signed-in session;
  * clearing the target unbinds it. FCM observations: the worker reports the session's pending
- * receipts under that lease in batches of 50 and drops the acknowledged ones.
+ * receipts under that lease in batches of 50 and drops the acknowledged ones. Push settings: the
+ * switch stores the consent and a session sync resolves the registration state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -75,6 +81,8 @@ public class PushJobsTest {
     private final BackendServer server = new BackendServer().start();
     private final Context context = RuntimeEnvironment.getApplication();
     private String token;
+    private Json json;
+    private HttpClientProvider provider;
     private ApiCallExecutor executor;
     private AioApi api;
     private DataStoreSecureAuthRecordStore records;
@@ -89,8 +97,8 @@ public class PushJobsTest {
             if ("13800000001".equals(account.getPhone())) alice = account;
         }
         token = (String) server.getState().login(alice, false, "alice").get("token");
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
+        json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
         ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
         OkHttpClient client = provider.buildClient(endpoint);
         api = (AioApi) provider.retrofit(endpoint, client).create(AioApi.class);
@@ -166,5 +174,29 @@ public class PushJobsTest {
         assertEquals(60, server.getState().getFcmObservations().size());
         // Another profile's observation stays pending.
         assertEquals(1, store.loadPending().size());
+    }
+
+    @Test
+    public void thePushSwitchStoresConsentAndASessionSyncResolvesTheRegistrationState() throws Exception {
+        SignedIn gateway = new SignedIn(token);
+        AndroidPushRepository repository = new AndroidPushRepository(api, gateway,
+                new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState()), executor, journal);
+        // As ServiceFactory cases 28/30 and SwitchingProvider case 53 build them.
+        LongPushSession longPush = new LongPushSession(context, gateway, journal, provider, json);
+        PushSessionManager manager = new PushSessionManager(context, repository, longPush, gateway, Dispatchers.getIO());
+        ImageDownloadState settings = new ImageDownloadState(manager);
+        new PushStateStore(context).setActiveProfile("alice", 1L);
+
+        settings.setEnabled(true);
+        manager.bindSession(1L, "alice");
+        // The session checks out, but no vendor push service is on this device: Unconfigured,
+        // and the long push session of (epoch 1, alice) is enabled.
+        await(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Unconfigured);
+        assertTrue(((PushState) settings.state.getValue()).consent);
+        assertTrue(longPush.isOwner(1L, "alice"));
+
+        settings.setEnabled(false);
+        await(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Disabled);
+        assertTrue(!new PushStateStore(context).hasConsent());
     }
 }
