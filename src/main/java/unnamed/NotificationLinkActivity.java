@@ -12,10 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class NotificationLinkActivity extends Activity {
-   private final CoroutineScope scope = CommunityContentUtils.createScope();
+   private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
    // Collects the known keys from extras, link query and payload; null for foreign links or conflicting values.
    public static Map parseNotificationParams(Intent intent) {
@@ -40,13 +42,13 @@ public abstract class NotificationLinkActivity extends Activity {
             }
 
             String value = (String)ListUtils.firstOrNull(values);
-            KeyValuePair pair;
+            Pair pair;
             if (value == null) {
                pair = null;
             } else if (value.length() > 256) {
                pair = null;
             } else {
-               pair = new KeyValuePair(key, value);
+               pair = new Pair(key, value);
             }
 
             if (pair != null) {
