@@ -2,6 +2,7 @@ package messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,12 +16,16 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import backend.BackendServer;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
 import com.sydador.bonjour.core.data.AndroidPushRepository;
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.push.FcmObservationWorker;
+import com.sydador.bonjour.push.NativePushActivity;
 import com.sydador.bonjour.push.PushSessionObserver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,6 +41,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -47,6 +53,7 @@ import unnamed.AuthRecordCipherStore;
 import unnamed.BindingState;
 import unnamed.BuildConfig;
 import unnamed.BuildEnvironment;
+import unnamed.CacheEntry;
 import unnamed.DefaultSessionGateway;
 import unnamed.EnvironmentInitializer;
 import unnamed.FcmObservation;
@@ -67,13 +74,15 @@ import unnamed.SequenceState;
 import unnamed.ServiceFeature;
 import unnamed.SessionRequestRunner;
 import unnamed.SessionSnapshot;
+import unnamed.TokenCache;
 
 /**
  * The push jobs against the backend stand-in. Vendor token binding: the push binding manager takes
  * a lease in the encrypted push journal and binds the vendor token to the signed-in session;
  * clearing the target unbinds it. FCM observations: the worker reports the session's pending
  * receipts under that lease in batches of 50 and drops the acknowledged ones. Push settings: the
- * switch stores the consent and a session sync resolves the registration state.
+ * switch stores the consent and a session sync resolves the registration state. Push tap: a
+ * notification link hands its push to MainActivity through a TokenCache handle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -198,5 +207,26 @@ public class PushJobsTest {
         settings.setEnabled(false);
         await(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Disabled);
         assertTrue(!new PushStateStore(context).hasConsent());
+    }
+
+    @Test
+    public void aNotificationLinkHandsItsPushToMainActivity() throws Exception {
+        String environment = BuildConfig.environment.equals("dev") ? "development" : "production";
+        PushStateStore pushStore = new PushStateStore(context);
+        new EnvironmentInitializer(environment, pushStore, (byte) 5).invoke();
+        pushStore.setConsent(true);
+        pushStore.setActiveProfile("alice", 1L);
+        new PushSessionObserver(context).setActiveSession(1L, System.currentTimeMillis() + 3_600_000L);
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bonjour://notification?route=post&post_id=p1"
+                + "&target_profile_link=alice&environment=" + environment));
+        NativePushActivity activity = Robolectric.buildActivity(NativePushActivity.class, link).create().get();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
+        String handle = shadowOf(activity).getNextStartedActivity().getStringExtra("com.sydador.bonjour.extra.PUSH_HANDLE");
+        assertEquals("p1", ((CacheEntry) TokenCache.tokens.get(handle)).data.get("post_id"));
+        assertTrue(activity.isFinishing());
     }
 }
