@@ -98,24 +98,29 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         route("PUT", "api/v1/user/push/android") { r ->
             val key = r.str("installationId") ?: r.need("token")
             val binding = s.pushBindings.getOrPut(key) { linkedMapOf("revision" to 0L) }
+            val prior = binding["revision"] as Long
             binding.putAll(r.body)
             binding["profile_link"] = r.me.link
-            binding["revision"] = (binding["revision"] as Long) + 1
+            // The app's lease revision is acknowledged as sent; a body without one counts up.
+            binding["revision"] = (r.value("revision") as? Number)?.toLong() ?: prior + 1
             mapOf("revision" to binding["revision"])
         }
         route("DELETE", "api/v1/user/push/android") { r ->
             r.session
             val key = r.str("installationId") ?: r.str("token")
-            val removed = s.pushBindings.entries.removeIf { (k, v) -> k == key || v["token"] == r.str("token") && r.str("token") != null }
-            if (!removed) throw ApiError(404, "binding_not_found")
+            // Idempotent: the app may unbind the same lease twice (the old name and the cleanup sweep).
+            s.pushBindings.entries.removeIf { (k, v) -> k == key || v["token"] == r.str("token") && r.str("token") != null }
             null
         }
         route("POST", "api/v1/user/push/android/fcm/observations") { r ->
             r.session
             val events = (r.value("events") as List<Map<String, Any?>>?).orEmpty()
             if (events.size > 50) throw ApiError(400, "batch_too_large")
-            events.forEach { s.fcmObservations += it + mapOf("installationId" to r.str("installationId"), "packageName" to r.str("packageName")) }
-            mapOf("matches" to events.map { it["messageId"] })
+            // One flag per event, as the app's acknowledgement reads it: an event with a message id and a state is kept.
+            val matches = events.map { it["messageId"] is String && it["state"] is String }
+            events.filterIndexed { i, _ -> matches[i] }
+                .forEach { s.fcmObservations += it + mapOf("installationId" to r.str("installationId"), "packageName" to r.str("packageName")) }
+            mapOf("matches" to matches)
         }
 
         // ---- bootstrap ----
