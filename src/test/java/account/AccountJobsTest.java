@@ -1,0 +1,160 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.SavedStateHandle;
+import backend.BackendServer;
+import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
+import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
+import com.sydador.bonjour.core.data.AccountSecurityRepository;
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
+import com.sydador.bonjour.core.data.LocalPrivateDataPurger;
+import com.sydador.bonjour.core.data.LocalSessionCleared;
+import com.sydador.bonjour.core.data.NetworkAuthRepository;
+import com.sydador.bonjour.core.data.NetworkQrLoginRepository;
+import com.sydador.bonjour.core.database.BonjourDatabase;
+import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
+import com.sydador.bonjour.core.network.AioApi;
+import com.sydador.bonjour.push.PushSessionObserver;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.*;
+
+/**
+ * The sign-in and account jobs against the backend stand-in, through the session store as the DI
+ * graph joins it (encrypted DataStore record, DefaultSessionGateway, SessionRequestRunner).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AccountJobsTest {
+    private final BackendServer backend = new BackendServer().start();
+    private Context context;
+    private Json json;
+    private ApiCallExecutor executor;
+    private AioApi aio;
+    private DataStoreSecureAuthRecordStore records;
+    private DefaultSessionGateway gateway;
+    private SessionRequestRunner runner;
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        context = RuntimeEnvironment.getApplication();
+        // As ServiceFactory cases 1-11 join them.
+        json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        executor = new ApiCallExecutor(json);
+        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
+        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), java.util.Collections.singleton("/api/v1/"));
+        aio = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
+        records = new DataStoreSecureAuthRecordStore(context);
+        gateway = new DefaultSessionGateway(records, new AndroidKeyStoreSecretCipher(), new PushSessionObserver(context));
+        runner = new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        backend.close();
+    }
+
+    /** Runs the main looper (viewModelScope) until [done] holds, up to 10 s of network. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** QR sign-in: the code is fetched, the user scans and confirms it, the poll signs in. */
+    private SessionSnapshot signInByQr(String profileLink) throws InterruptedException {
+        QrLoginViewModel vm = new QrLoginViewModel(new NetworkQrLoginRepository(aio, gateway, executor, json));
+        until(() -> vm.getState().getValue().status == QrStatus.Scanning);
+        backend.confirmQrScan(vm.getState().getValue().qrImage.name, profileLink);
+        until(() -> vm.getState().getValue().status == QrStatus.Authorized);
+        return vm.getState().getValue().identity;
+    }
+
+    @Test
+    public void aQrScanSignsInAndTheSessionIsStoredEncrypted() throws Exception {
+        SessionSnapshot session = signInByQr("bob");
+        assertNotNull(session);
+        assertTrue(backend.getState().getSessions().containsKey(session.token));
+        // A fresh gateway over the same store reads the session back (decrypted by the cipher).
+        DefaultSessionGateway again = new DefaultSessionGateway(records, new AndroidKeyStoreSecretCipher(), new PushSessionObserver(context));
+        SessionSnapshot stored = (SessionSnapshot) await((scope, c) -> again.loadSessionInfo(c));
+        assertEquals(session.token, stored.token);
+        assertEquals(session.epoch, stored.epoch);
+    }
+
+    @Test
+    public void profileSelectionSignsInWithTheChosenProfile() throws Exception {
+        signInByQr("alice");
+        AuthViewModel vm = new AuthViewModel(new NetworkAuthRepository(executor, runner, gateway, aio));
+        until(() -> ((ProfileSelectionUiState) vm.uiState.flow.getValue()).profiles.size() == 2);
+        vm.select("alicelab");
+        vm.continueWithSelection();
+        until(() -> ((ProfileSelectionUiState) vm.uiState.flow.getValue()).completedSessionEpoch != null);
+        SessionSnapshot now = (SessionSnapshot) await((scope, c) -> gateway.loadSessionInfo(c));
+        assertEquals("alicelab", backend.getState().getSessions().get(now.token).getProfileLink());
+    }
+
+    @Test
+    public void logoutRevokesTheTokenAndDropsTheStoredSession() throws Exception {
+        SessionSnapshot session = signInByQr("bob");
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(context, BonjourDatabase.class, "bonjour.db").build();
+        LocalPrivateDataPurger purger = new LocalPrivateDataPurger(gateway, database.postDraftDao(), database.uploadTaskDao(),
+                database.jobMaterialUploadTaskDao(), new AndroidSelectedContentStager(context, Dispatchers.getIO()));
+        SessionLogoutManager logout = new SessionLogoutManager(gateway, new NetworkAuthRepository(executor, runner, gateway, aio),
+                new EncryptedSessionRevocationQueue(records, new AndroidKeyStoreSecretCipher()), purger, null);
+        Object result = await((scope, c) -> logout.revokeSession(session.epoch, c));
+        assertTrue(String.valueOf(result), result instanceof LocalSessionCleared);
+        assertNull(await((scope, c) -> gateway.loadSessionInfo(c)));
+        assertFalse(backend.getState().getSessions().containsKey(session.token));
+        database.close();
+    }
+
+    @Test
+    public void aMutedKeywordIsAddedAndRemoved() throws Exception {
+        signInByQr("bob");
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("kind", "keyword");
+        MuteSettingsViewModel vm = new MuteSettingsViewModel(handle, new MuteSettingsRepository(aio, runner, gateway),
+                new AccountSecurityRepository(aio, runner, gateway, new StateHolder3()));
+        until(() -> vm.getUiState().getValue().isLoaded());
+        vm.input("crypto");
+        vm.add();
+        until(() -> vm.getUiState().getValue().getMutes().size() == 1);
+        vm.remove("crypto");
+        until(() -> vm.getUiState().getValue().getMutes().isEmpty());
+    }
+}
