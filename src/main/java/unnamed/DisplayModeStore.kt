@@ -2,30 +2,39 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.sydador.bonjour.core.datastore.FixedNeoAppearanceMigration
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 class DisplayModeStore(context: Context) {
-    val scope: RequestProcessor
-    val displayModeFlow: DelegatingFlow
+    @JvmField val scope: DataStore<Preferences>
+    @JvmField val displayModeFlow: Flow<AppearancePreferences>
     init {
         // The store is created with FixedNeoAppearanceMigration as its only migration.
-        val migrations = CommentComposablesKt.listOfSingle(FixedNeoAppearanceMigration)
-        val fixedBackedKey = DeferredAppTask(context, 0)
-        val sharedPreferencesRequestProcessor = SnapshotPolicy.createStore(migrations, null, fixedBackedKey, 5)
+        val migrations = listOf(FixedNeoAppearanceMigration.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        val fixedBackedKey = DeferredAppTask(context, 0) as () -> File
+        val sharedPreferencesRequestProcessor = PreferenceDataStoreFactory.create(migrations = migrations, produceFile = fixedBackedKey)
         this.scope = sharedPreferencesRequestProcessor
-        // The delegate is cast to DataStore to reach its data flow. A delegate of another type
-        // fails this cast at construction.
-        val dataStore = sharedPreferencesRequestProcessor.delegate as DataStore<*>
-        val flowFlowWithCoroutineScope = FlowTransformer(3, null, 1)
-        val flow = ModeFlow(dataStore.data, flowFlowWithCoroutineScope, 2)
-        this.displayModeFlow = DelegatingFlow(flow, 0)
+        // An unreadable file reads as empty preferences (the default mode); other failures pass on.
+        val flow = sharedPreferencesRequestProcessor.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }
+        this.displayModeFlow = flow.map { preferences ->
+            val rawMode = preferences[DISPLAY_MODE_KEY]
+            AppearancePreferences(ColorMode.entries.firstOrNull { it.key == rawMode } ?: ColorMode.System, 0)
+        }
     }
 
     suspend fun updateDisplayMode(i: ColorMode) {
-        val modeConfirmationLambda = ImageLoadingLambda(i, null, 5)
-        val rollbackOnErrorLambda = CopyStateLambda(modeConfirmationLambda, null, 1)
         // Writes go through scope.updateData, not straight to the DataStore.
-        this.scope.updateData(rollbackOnErrorLambda)
+        this.scope.edit { preferences -> preferences[DISPLAY_MODE_KEY] = i.value }
     }
 
     companion object {
@@ -34,6 +43,6 @@ class DisplayModeStore(context: Context) {
          * the old name from being found.
          */
         @JvmField
-        val DISPLAY_MODE_KEY = UUIDFlagId("display_mode")
+        val DISPLAY_MODE_KEY = stringPreferencesKey("display_mode")
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class StateFlowViewModel extends ViewModel {
-    public final ActionRunner items;
+    public final StateFlow items;
     public final DisplayModeStore owner;
     public final MutableStateFlow state;
 
@@ -12,7 +14,7 @@ public final class StateFlowViewModel extends ViewModel {
         // A null repository throws here, before any field is set.
         repository.getClass();
         this.owner = repository;
-        RequestFlow requestFlow = repository.displayModeFlow;
+        Flow requestFlow = repository.displayModeFlow;
         // Shared in viewModelScope; it reports a default AppearancePreferences until the
         // repository flow emits.
         this.items = ComposerUtil.stateIn(requestFlow, CollectionSizes.viewModelScope(this), TextSizeTokens.SMALL, new AppearancePreferences(null, 7));
