@@ -20,7 +20,7 @@ public final class ProfileGridEditPresenter {
     public final CancellableScope scope;
     public final ProfileEditorRepository repository;
     public final StateAction stateStore;
-    public final LambdaDispatcher4 uiChannel;
+    public final LambdaDispatcher4Rest uiChannel;
     public final StateAction actionStore;
     public final NodeChain gridStateHolder;
     public final ProfileGridEditor dataSource;
@@ -28,7 +28,7 @@ public final class ProfileGridEditPresenter {
     public ReportingExceptionHandler activeJob;
     public long requestVersion;
 
-    public ProfileGridEditPresenter(CancellableScope cancellableScope, ProfileEditorRepository profileEditorRepository, NetworkToolsRepository networkToolsRepository, StateAction stateAction, LambdaDispatcher4 lambdaDispatcher4, StateAction stateAction2) {
+    public ProfileGridEditPresenter(CancellableScope cancellableScope, ProfileEditorRepository profileEditorRepository, NetworkToolsRepository networkToolsRepository, StateAction stateAction, LambdaDispatcher4Rest lambdaDispatcher4, StateAction stateAction2) {
         this.scope = cancellableScope;
         this.repository = profileEditorRepository;
         this.stateStore = stateAction;
@@ -36,7 +36,7 @@ public final class ProfileGridEditPresenter {
         this.actionStore = stateAction2;
         EventSink function1 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 7);
         EventSink function12 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 5);
-        BackgroundTask function0 = new BackgroundTask(this, (byte) 0);
+        BackgroundTaskRest function0 = new BackgroundTaskRest(this, (byte) 0);
         EventSink function02 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 6);
         NodeChain observableGridState = new NodeChain(cancellableScope, profileEditorRepository, stateAction, function1, new EventSink(1, this, ProfileGridEditPresenter.class, "loseSession", "loseSession(Z)V", 0, (byte) 8));
         this.gridStateHolder = observableGridState;

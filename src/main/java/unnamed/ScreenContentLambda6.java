@@ -393,7 +393,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean changed6 = composer.h(imageLoadSession);
                     Object loadAction = composer.M();
                     if (changed6 || loadAction == empty) {
-                        loadAction = new ActionRunnable(0, imageLoadSession, ImageLoadSession.class, "load", "load()V", 0, (byte) 22);
+                        loadAction = new ActionRunnableRest(0, imageLoadSession, ImageLoadSession.class, "load", "load()V", 0, (byte) 22);
                         composer.j0(loadAction);
                     }
                     Function0 function02 = (Function0) loadAction;
@@ -516,7 +516,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean changed5 = composer.h(layoutTarget);
                     Object routeAction = composer.M();
                     if (changed5 || routeAction == empty) {
-                        routeAction = new RouteNavigationAction(layoutTarget, (byte) 28);
+                        routeAction = new RouteNavigationActionRest(layoutTarget, (byte) 28);
                         composer.j0(routeAction);
                     }
                     Function1 function15 = (Function1) routeAction;
