@@ -55,7 +55,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 themeMode.getClass();
                 StateFlowViewModel stateFlowViewModel = (StateFlowViewModel) obj3;
                 stateFlowViewModel.getClass();
-                TaskLambdaRest taskFlow2 = new TaskLambdaRest(stateFlowViewModel, themeMode, null, (byte) 5);
+                TaskLambda taskFlow2 = new TaskLambda(stateFlowViewModel, themeMode, null, (byte) 5);
                 ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(stateFlowViewModel), null, null, new CheckTokenAction(taskFlow2, stateFlowViewModel, null, (byte) 13), 3);
                 return unit;
             case 2:

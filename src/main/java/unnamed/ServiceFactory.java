@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
+import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.AndroidPushRepository;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
@@ -44,6 +45,7 @@ import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
+import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.database.BonjourDatabase;
 import com.sydador.bonjour.core.database.dao.PostDraftDao_Impl;
 import com.sydador.bonjour.core.database.dao.ReadCacheEntryDao_Impl;
@@ -115,11 +117,28 @@ public final class ServiceFactory implements Provider {
       switch (id) {
          case 0:
             return new ScreenParams(this, (byte) 0);
+         case 1:
+            return new DefaultSessionGateway(
+               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
+               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get(),
+               (PushSessionObserver) appComponent.pushObserver.get()
+            );
+         case 2:
+            return new DataStoreSecureAuthRecordStore(
+               appComponent.module.context
+            );
          case 3:
             return new AndroidKeyStoreSecretCipher();
          case 4:
             return new PushSessionObserver(
                appComponent.module.context
+            );
+         case 5:
+            // Reads the same record store and cipher providers as cases 1 and 54, so all three
+            // work over one source for auth records.
+            return new AuthRecordCipherStore(
+               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
+               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
             );
          case 6:
             return new SessionRequestRunner(
@@ -455,6 +474,19 @@ public final class ServiceFactory implements Provider {
                ((ApiServices) appComponent.apiServices.get()).apiCallFactory,
                (Json) appComponent.json.get()
             );
+         case 53:
+            return new SessionLogoutManager(
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (NetworkAuthRepository) appComponent.authRepository.get(),
+               (EncryptedSessionRevocationQueue) appComponent.revocationQueue.get(),
+               (LocalPrivateDataPurger) appComponent.dataPurger.get(),
+               (AndroidPushRepository) appComponent.pushRepository.get()
+            );
+         case 54:
+            return new EncryptedSessionRevocationQueue(
+               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
+               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
+            );
          case 55: {
             SessionGateway gateway = (SessionGateway) appComponent.sessionGateway.get();
             BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
@@ -499,6 +531,10 @@ public final class ServiceFactory implements Provider {
                appComponent.aioApi(),
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                appComponent.userPermissionsRepository()
+            );
+         case 63:
+            return new DisplayModeStore(
+               appComponent.module.context
             );
          case 64:
             return new NetworkJobMapRepository(

@@ -122,23 +122,6 @@ public final class ServiceFactoryRest implements Provider {
       // Most cases construct a new object on each call. Cases 25, 71, 78 and 83 instead return
       // what another component provider or method yields, so they follow that source's lifetime.
       switch (id) {
-         case 1:
-            return new DefaultSessionGateway(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get(),
-               (PushSessionObserver) appComponent.pushObserver.get()
-            );
-         case 2:
-            return new DataStoreSecureAuthRecordStore(
-               appComponent.module.context
-            );
-         case 5:
-            // Reads the same record store and cipher providers as cases 1 and 54, so all three
-            // work over one source for auth records.
-            return new AuthRecordCipherStore(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
-            );
          case 28:
             return new PushSessionManager(
                appComponent.module.context,
@@ -169,19 +152,6 @@ public final class ServiceFactoryRest implements Provider {
                   (ApiCallExecutor) appComponent.apiCallExecutor.get()
                )
             );
-         case 53:
-            return new SessionLogoutManager(
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (NetworkAuthRepository) appComponent.authRepository.get(),
-               (EncryptedSessionRevocationQueue) appComponent.revocationQueue.get(),
-               (LocalPrivateDataPurger) appComponent.dataPurger.get(),
-               (AndroidPushRepository) appComponent.pushRepository.get()
-            );
-         case 54:
-            return new EncryptedSessionRevocationQueue(
-               (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
-               (AndroidKeyStoreSecretCipher) appComponent.secretCipher.get()
-            );
          case 60: {
             BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
             PostDraftDao_Impl postDraftDao = database.postDraftDao();
@@ -206,10 +176,6 @@ public final class ServiceFactoryRest implements Provider {
                (SessionGateway) appComponent.sessionGateway.get(),
                (NetworkProfileRepository) appComponent.profileRepository.get(),
                (StateHolder3) appComponent.stateHolder.get()
-            );
-         case 63:
-            return new DisplayModeStore(
-               appComponent.module.context
             );
          case 68:
             return new RoomCommentDraftStore(

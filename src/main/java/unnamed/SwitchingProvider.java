@@ -74,6 +74,10 @@ public final class SwitchingProvider implements Provider {
             StateHolder3 stateHolder = (StateHolder3) component.stateHolder.get();
             return new SessionViewModel2(api, requestRunner, gateway, stateHolder);
          }
+         case 5: {
+            DisplayModeStore displayModeStore = (DisplayModeStore) component.displayModeStore.get();
+            return new StateFlowViewModel(displayModeStore);
+         }
          case 6: {
             // The saved state handle comes from the module, not from the app component. Every case
             // that reads handleHolder gets the handle held by this provider's module.

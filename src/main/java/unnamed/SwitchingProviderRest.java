@@ -149,10 +149,6 @@ public final class SwitchingProviderRest implements Provider {
             feedApiClient.key = context;
             return new SessionViewModel(gateway, authRepository, profileRepository, noticeRepository, realtime, accessTokenStore, sessionLogoutManager, userPermissionsRepository, sessionAuthenticator, cacheRepository, jobPreviewAccessRevoker, groupRepository, deviceSettings, feedApiClient);
          }
-         case 5: {
-            DisplayModeStore displayModeStore = (DisplayModeStore) component.displayModeStore.get();
-            return new StateFlowViewModel(displayModeStore);
-         }
          case 8: {
             // The SDK comes from the parent component, while the context comes from component.
             WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.sdkClient.get();

@@ -22,6 +22,11 @@ class TaskLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
+            // The display mode chosen on DisplayModeScreen is written to the appearance store.
+            5 -> {
+                (receiver as StateFlowViewModel).owner.updateDisplayMode(argument as ColorMode)
+                Unit
+            }
             // Collection pages are loaded 20 items at a time.
             7 -> (receiver as CommunityCollections).loadCollectionPage(argument as String, 20)
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)

@@ -128,10 +128,6 @@ class TaskLambdaRest(
                 }.build()
                 imageLoader.execute(request)
             }
-            5 -> {
-                (receiver as StateFlowViewModel).items.submit(argument as ColorMode)
-                Unit
-            }
             6 -> {
                 val request = argument as DialogRequest
                 val state = (receiver as ThreadLoader).state

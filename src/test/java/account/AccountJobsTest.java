@@ -157,4 +157,16 @@ public class AccountJobsTest {
         vm.remove("crypto");
         until(() -> vm.getUiState().getValue().getMutes().isEmpty());
     }
+
+    @Test
+    public void theDisplayModeChoiceIsStoredAndShown() throws Exception {
+        DisplayModeStore store = new DisplayModeStore(context);
+        StateFlowViewModel vm = new StateFlowViewModel(store);
+        // DisplayModeScreen's choice runs as TaskLambda kind 5 (ActionFunction3 kind 1 starts it).
+        await((scope, c) -> new TaskLambda(vm, ColorMode.Dark, null, (byte) 5).invoke(c));
+        until(() -> ((AppearancePreferences) vm.items.getValue()).mode == ColorMode.Dark);
+        AppearancePreferences stored = (AppearancePreferences) await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.displayModeFlow, c));
+        assertEquals(ColorMode.Dark, stored.mode);
+        assertEquals(ThemeVariant.Neo, stored.theme);
+    }
 }
