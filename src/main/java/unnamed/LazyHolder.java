@@ -16,4 +16,17 @@ public final class LazyHolder {
         this.kind = kind;
         this.flag = flag;
     }
+
+    // part account: the shape SwitchingProvider case 63 makes for the linked-identities screen (GrsClientManager.serviceSet):
+    // the WeChat authorization-state gateway (initializer) and the account security repository (value). placeholder
+    // is only read to initialise the class first.
+    public static final Object placeholder = new Object();
+
+    public LazyHolder(com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway gateway,
+            com.sydador.bonjour.core.data.AccountSecurityRepository repository) {
+        this.kind = 0;
+        this.flag = false;
+        this.initializer = gateway;
+        this.value = repository;
+    }
 }

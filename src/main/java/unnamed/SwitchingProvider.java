@@ -20,6 +20,7 @@ import com.sydador.bonjour.core.data.NetworkQrLoginRepository;
 import com.sydador.bonjour.core.data.NetworkSearchRepository;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
+import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
 
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
@@ -234,6 +235,33 @@ public final class SwitchingProvider implements Provider {
             // AppServiceBundle with a new mention repository.
             AppServiceBundle appServiceBundle = component.appServiceBundle();
             return new AppServiceHolder(appServiceBundle);
+         }
+         case 63: {
+            AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
+            AppComponent parent = module.parentComponent;
+            AppServiceBundle appServiceBundle = parent.appServiceBundle();
+            // The WeChat auth gateway is fetched from the parent twice. This one goes to
+            // GrsClientManager, and the second call's result goes into LazyHolder.
+            PersistentWeChatAuthorizationStateGateway gateway = (PersistentWeChatAuthorizationStateGateway) parent.authStateGateway.get();
+            // Reading LazyHolder.placeholder initialises LazyHolder before its constructor runs
+            // below. The local is not used afterwards.
+            Object placeholder = LazyHolder.placeholder;
+            PersistentWeChatAuthorizationStateGateway gateway1 = (PersistentWeChatAuthorizationStateGateway) parent.authStateGateway.get();
+            AccountSecurityRepository parentAccountSecurityRepository = (AccountSecurityRepository) parent.accountSecurityRepository.get();
+            LazyHolder lazyHolder = new LazyHolder(gateway1, parentAccountSecurityRepository);
+            // Null check on the gateway that GrsClientManager receives. gateway1 is passed into
+            // LazyHolder without a check.
+            gateway.getClass();
+            // Fields are set directly after construction, so each of the three needs its own
+            // assignment. All three values come from the parent component.
+            GrsClientManager grsClientManager = new GrsClientManager();
+            grsClientManager.urlMap = appServiceBundle;
+            grsClientManager.context = gateway;
+            grsClientManager.serviceSet = lazyHolder;
+            // The state holder and the repository passed to the view model come from component,
+            // not from the parent.
+            StateHolder3 stateHolder = (StateHolder3) component.stateHolder.get();
+            return new AccountSecurityViewModel(accountSecurityRepository, grsClientManager, stateHolder);
          }
          default:
             // Any index without a case, including one that wrapped in the cast, fails here with
