@@ -169,4 +169,16 @@ public class AccountJobsTest {
         assertEquals(ColorMode.Dark, stored.mode);
         assertEquals(ThemeVariant.Neo, stored.theme);
     }
+
+    @Test
+    public void theLinkedIdentitiesShowTheBoundPhone() throws Exception {
+        signInByQr("bob");
+        // As SwitchingProvider case 63 joins it.
+        GrsClientManager clients = new GrsClientManager();
+        clients.urlMap = new AppServiceBundle(context);
+        AccountSecurityViewModel vm = new AccountSecurityViewModel(new AccountSecurityRepository(aio, runner, gateway, new StateHolder3()), clients, null);
+        until(() -> !vm.getStateFlow().getValue().isLoading && (vm.getStateFlow().getValue().phoneBound || vm.getStateFlow().getValue().errorMessage != null));
+        assertNull(vm.getStateFlow().getValue().errorMessage);
+        assertTrue(vm.getStateFlow().getValue().phoneBound);
+    }
 }
