@@ -17,15 +17,17 @@ public final class LazyHolder {
         this.flag = flag;
     }
 
-    // part account: the shape SwitchingProvider case 63 makes for the linked-identities screen (GrsClientManager.serviceSet):
-    // the WeChat authorization-state gateway (initializer) and the account security repository (value). placeholder
-    // is only read to initialise the class first.
+    // part di
+    /** Read by SwitchingProvider case 63 before it builds the shape below; reading it only initialises this class. */
     public static final Object placeholder = new Object();
 
+    /**
+     * The linked-identities shape (SwitchingProvider case 63, held by GrsClientManager.serviceSet): initializer is
+     * the WeChat authorization-state gateway and value the account security repository.
+     */
     public LazyHolder(com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway gateway,
             com.sydador.bonjour.core.data.AccountSecurityRepository repository) {
-        this.kind = 0;
-        this.flag = false;
+        this((byte) 0, false);
         this.initializer = gateway;
         this.value = repository;
     }

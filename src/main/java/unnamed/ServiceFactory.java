@@ -41,6 +41,7 @@ import com.sydador.bonjour.core.data.NetworkQrLoginRepository;
 import com.sydador.bonjour.core.data.NetworkSearchRepository;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
+import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
@@ -50,6 +51,7 @@ import com.sydador.bonjour.core.database.BonjourDatabase;
 import com.sydador.bonjour.core.database.dao.PostDraftDao_Impl;
 import com.sydador.bonjour.core.database.dao.ReadCacheEntryDao_Impl;
 import com.sydador.bonjour.core.database.dao.UploadTaskDao_Impl;
+import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.model.AndroidPushJournal;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
@@ -359,6 +361,14 @@ public final class ServiceFactory implements Provider {
                appComponent.module.context,
                (CoroutineDispatcher) appComponent.dispatcher.get()
             );
+         case 28:
+            return new PushSessionManager(
+               appComponent.module.context,
+               (AndroidPushRepository) appComponent.pushRepository.get(),
+               (LongPushSession) appComponent.longPushSession.get(),
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (CoroutineDispatcher) appComponent.dispatcher.get()
+            );
          case 29:
             return new AndroidPushRepository(
                appComponent.aioApi(),
@@ -366,6 +376,14 @@ public final class ServiceFactory implements Provider {
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                (ApiCallExecutor) appComponent.apiCallExecutor.get(),
                (AndroidPushJournal) appComponent.pushJournal.get()
+            );
+         case 30:
+            return new LongPushSession(
+               appComponent.module.context,
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (AndroidPushJournal) appComponent.pushJournal.get(),
+               ((ApiServices) appComponent.apiServices.get()).dataHolder,
+               (Json) appComponent.json.get()
             );
          case 32:
             return new WeChatShareClient(
@@ -561,6 +579,11 @@ public final class ServiceFactory implements Provider {
          case 67:
             return new SavedUpdateRecommendationDismissals(
                appComponent.module.context
+            );
+         case 68:
+            return new RoomCommentDraftStore(
+               (BonjourDatabase) appComponent.database.get(),
+               (SessionGateway) appComponent.sessionGateway.get()
             );
          case 70: {
             Iterable<String> hostParts = (Iterable<String>) TextOps.split("", new char[]{','}, 6);

@@ -122,22 +122,6 @@ public final class ServiceFactoryRest implements Provider {
       // Most cases construct a new object on each call. Cases 25, 71, 78 and 83 instead return
       // what another component provider or method yields, so they follow that source's lifetime.
       switch (id) {
-         case 28:
-            return new PushSessionManager(
-               appComponent.module.context,
-               (AndroidPushRepository) appComponent.pushRepository.get(),
-               (LongPushSession) appComponent.longPushSession.get(),
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (CoroutineDispatcher) appComponent.dispatcher.get()
-            );
-         case 30:
-            return new LongPushSession(
-               appComponent.module.context,
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (AndroidPushJournal) appComponent.pushJournal.get(),
-               ((ApiServices) appComponent.apiServices.get()).dataHolder,
-               (Json) appComponent.json.get()
-            );
          case 31:
             return new PackageUpdateManager(
                appComponent.module.context
@@ -176,11 +160,6 @@ public final class ServiceFactoryRest implements Provider {
                (SessionGateway) appComponent.sessionGateway.get(),
                (NetworkProfileRepository) appComponent.profileRepository.get(),
                (StateHolder3) appComponent.stateHolder.get()
-            );
-         case 68:
-            return new RoomCommentDraftStore(
-               (BonjourDatabase) appComponent.database.get(),
-               (SessionGateway) appComponent.sessionGateway.get()
             );
          case 69:
             return new VideoUploadCoordinator(
