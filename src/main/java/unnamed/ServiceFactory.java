@@ -46,6 +46,7 @@ import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
+import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.database.BonjourDatabase;
 import com.sydador.bonjour.core.database.dao.PostDraftDao_Impl;
 import com.sydador.bonjour.core.database.dao.ReadCacheEntryDao_Impl;
@@ -548,6 +549,10 @@ public final class ServiceFactory implements Provider {
                appComponent.aioApi(),
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                appComponent.userPermissionsRepository()
+            );
+         case 63:
+            return new DisplayModeStore(
+               appComponent.module.context
             );
          case 64:
             return new NetworkJobMapRepository(

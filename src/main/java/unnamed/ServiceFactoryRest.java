@@ -161,10 +161,6 @@ public final class ServiceFactoryRest implements Provider {
                (NetworkProfileRepository) appComponent.profileRepository.get(),
                (StateHolder3) appComponent.stateHolder.get()
             );
-         case 63:
-            return new DisplayModeStore(
-               appComponent.module.context
-            );
          case 69:
             return new VideoUploadCoordinator(
                new MentionCandidateRepository(
