@@ -69,7 +69,8 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         val all = s.items.values.filter { visible(it, viewer) && pick(it) }.sortedByDescending { it.created }
         val page = all.drop(offset).take(limit)
         val more = offset + page.size < all.size
-        return mapOf("items" to page.map { itemDto(it, viewer) }, "next_cursor" to if (more) (offset + page.size).toString() else null,
+        // feed entries as the app's feed parser reads them: {"type": "item", "item": <item>}
+        return mapOf("items" to page.map { mapOf("type" to "item", "item" to itemDto(it, viewer)) }, "next_cursor" to if (more) (offset + page.size).toString() else null,
             "has_more" to more, "schema" to r.queryInt("schema", 2), "feed_id" to (r.headers["X-Feed-Request-ID"] ?: s.newId()))
     }
 

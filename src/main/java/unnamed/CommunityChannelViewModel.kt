@@ -6,7 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.`CommunityAccessModule$channel$1`
 import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -15,15 +17,15 @@ import androidx.lifecycle.ViewModel
 
 class CommunityChannelViewModel(
     savedStateHandle: SavedStateHandle,
-    private val channelSource: `CommunityAccessModule$channel$1`,
+    val channelSource: `CommunityAccessModule$channel$1`,
 ) : ViewModel() {
     /**
      * Null when the argument is missing; init then shows an error and refresh does nothing.
      */
-    val categoryKey = savedStateHandle.get<String>("categoryKey")?.normalizeCategoryKey()
+    val categoryKey = savedStateHandle.get<String>("categoryKey")?.toChannelSlug()
     val mutableState = MutableStateFlow(
         CategoryChannelUiState(
-            categoryKey = categoryKey.orEmpty(),
+            categoryKey.orEmpty(), SortOrder.Latest, 4,
         ),
     )
 
@@ -82,21 +84,21 @@ class CommunityChannelViewModel(
     ): NetworkResult<*> {
         if (tab == SortOrder.Latest) {
             // The Latest tab pages by beforeId cursor; other tabs page by number.
-            return channelSource.channelRepository.loadChannel(key, pageSize = 20, beforeId = cursor)
+            return channelSource.loadChannelPage(key, 20, cursor) as NetworkResult<*>
         }
-        return when (val result = channelSource.channelRepository.loadChannelItems(key, tab.sort, tab.order, pageSize = 20, page = pageNumber)) {
+        return when (val result = channelSource.loadChannelItems(key, tab.sort, false, 20, pageNumber) as NetworkResult<List<CommentData>>) {
             is NetworkFailure -> result
             is SuccessResponse -> {
-                val posts = result.success
-                var page: ChannelPage? = null
+                val posts = result.data
+                var page: CommunityFeedPage? = null
                 // A success with no body still returns success, with a null page.
                 if (posts != null) {
-                    val items = posts.map { ChannelPostItem(it, null) }
+                    val items = posts.map { CommunityContentEntry(it, null) }
                     // A full page means more items may follow at the next offset.
                     val nextPageCursor = if (posts.size == 20) (posts.size + pageNumber).toString() else null
-                    page = ChannelPage(items = items, nextCursor = nextPageCursor, hasMore = posts.size == 20)
+                    page = CommunityFeedPage(ArrayList(items), nextPageCursor, posts.size == 20, 0, null)
                 }
-                SuccessResponse(result.revisionKey, page)
+                SuccessResponse(result.httpStatus, page)
             }
         }
     }
@@ -110,14 +112,14 @@ class CommunityChannelViewModel(
     }
 
     fun setItemSelected(postId: String, selected: Boolean) {
-        val model = uiState.value.posts.firstOrNull { it.id == postId }
+        val model = (uiState.value.posts as List<FeedPostUiModel>).firstOrNull { it.id == postId }
         if (model != null) {
             // Cached pages are updated before the visible list.
             updateItemState(model.copyWithLikedState(selected), postId)
         }
         mutableState.update { state ->
             state.copy(
-                posts = state.posts.map { if (it.id == postId) it.copyWithLikedState(selected) else it },
+                posts = (state.posts as List<FeedPostUiModel>).map { if (it.id == postId) it.copyWithLikedState(selected) else it },
                 transientMessage = null,
                 requiresLogin = false,
             )
@@ -137,7 +139,7 @@ class CommunityChannelViewModel(
             // Captured before the call so that a later change to pending.targetSelected can be
             // detected.
             val targetSelected = pending.targetSelected
-            when (val result = channelSource.reactionRepository.setThreadState(ContentTarget(ContentType.POST, postId), targetSelected)) {
+            when (val result = channelSource.updateLike(ResourceRef(ContentKind.POST, postId), targetSelected) as NetworkResult<LeagueResponseWrapper>) {
                 is NetworkFailure -> {
                     // On failure the last confirmed snapshot is restored in both cache and visible
                     // list.
@@ -145,7 +147,7 @@ class CommunityChannelViewModel(
                     updateItemState(pending.snapshot, postId)
                     mutableState.update {
                         val posts = it.posts.replacePost(postId, pending.snapshot)
-                        val error = result.failureReason
+                        val error = result.error
                         it.copy(
                             posts = posts,
                             transientMessage = error.messageOrDefault(
@@ -159,14 +161,14 @@ class CommunityChannelViewModel(
                 }
                 is SuccessResponse -> {
                     // The returned post is used only when its id matches.
-                    val post = result.success?.post?.takeIf { it.id == postId }
+                    val post = result.data?.item?.takeIf { it.id == postId }
                     // An unavailable post is dropped from list and cache, and the content state is
                     // recomputed.
                     if (post != null && !post.isAvailable()) {
                         pendingLoads.remove(postId)
                         updateItemState(null, postId)
                         mutableState.update {
-                            val posts = it.posts.filter { item -> item.id != postId }
+                            val posts = (it.posts as List<FeedPostUiModel>).filter { item -> item.id != postId }
                             it.copy(
                                 contentState = posts.toContentState(it.hasMore),
                                 posts = posts,
@@ -204,3 +206,140 @@ class CommunityChannelViewModel(
         }
     }
 }
+
+// part community: the state helpers the view model's lines name
+
+private fun CategoryChannelUiState.copy(
+    channel: CommunityChannelUiModel? = this.channel,
+    contentState: BonjourContentState = this.contentState,
+    posts: List<*> = this.posts,
+    hasMore: Boolean = this.hasMore,
+    nextSkip: Int = this.nextSkip,
+    isRefreshing: Boolean = this.isRefreshing,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    loadMoreError: String? = this.loadMoreError,
+    isSubscriptionUpdating: Boolean = this.isSubscriptionUpdating,
+    transientMessage: String? = this.transientMessage,
+    isErrorMessage: Boolean = this.transientMessageIsError,
+    requiresLogin: Boolean = this.actionRequiresSignIn,
+) = CategoryChannelUiState(
+    categoryKey, channel, selectedTab, contentState, posts, hasMore, nextSkip, isRefreshing, isLoadingMore,
+    loadMoreError, isSubscriptionUpdating, transientMessage, isErrorMessage, requiresLogin,
+)
+
+/** The post with the viewer's like set to [liked], its count moved by one (never below 0). */
+internal fun FeedPostUiModel.copyWithLikedState(liked: Boolean): FeedPostUiModel {
+    if (isLiked == liked) return this
+    val count = (likeCount + if (liked) 1 else -1).coerceAtLeast(0)
+    // mask bits keep every field but likeCount (bit 18) and isLiked (bit 21)
+    return FeedPostUiModel.`copy$default`(
+        this, count, 0, liked, false, false, null, false, false, null, null, null, null, null, 1627914240, 878,
+    )
+}
+
+/** The list with the post of that id replaced by [post], or dropped when [post] is null. */
+private fun List<*>.replacePost(postId: String, post: FeedPostUiModel?): List<FeedPostUiModel> =
+    (this as List<FeedPostUiModel>).mapNotNull { if (it.id == postId) post else it }
+
+/** Loaded posts show as content; none show the channel's empty state. */
+internal fun List<*>.toContentState(hasMore: Boolean): BonjourContentState =
+    if (isEmpty() && !hasMore) EmptyContentState(getLocalizedString(StringResource.NO_POSTS_YET), null) else ContentLoading
+
+private fun RemoteFailure.messageOrDefault(fallback: String): String = message?.takeUnless { it.isBlank() } ?: fallback
+
+private fun RemoteFailure.requiresLogin(): Boolean = kind == ErrorCategory.AUTH_REQUIRED || kind == ErrorCategory.STALE_SESSION
+
+/** Deleted and hidden items are gone from the channel. */
+private fun CommentData.isAvailable(): Boolean = visibility !is DeletedVisibility && visibility !is HiddenContentVisibility
+
+
+/**
+ * Loads one page of a channel tab (kind 0) and applies it, unless a newer first-page load or a tab
+ * switch has started meanwhile. A first page replaces the list (pageChange shows the loading
+ * state, otherwise the list stays while refreshing); a later page appends the posts it doesn't
+ * hold yet. refreshItemStates keeps the likes still being sent over the loaded posts.
+ */
+class ChannelPageTask(
+    private val requestId: Long,
+    private val viewModel: CommunityChannelViewModel,
+    private val tab: SortOrder,
+    private val key: String,
+    private val page: Int,
+    private val cursor: String?,
+    private val first: Boolean,
+    private val pageChange: Boolean,
+    private val refreshItemStates: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableState.update {
+            when {
+                !first -> it.copy(isLoadingMore = true, loadMoreError = null)
+                pageChange && it.posts.isEmpty() -> it.copy(contentState = ContentIdle, isRefreshing = false)
+                else -> it.copy(isRefreshing = true)
+            }
+        }
+        val result = viewModel.loadPage(key, tab, page, cursor)
+        if (viewModel.requestId != requestId || viewModel.uiState.value.selectedTab != tab) return
+        when (result) {
+            is NetworkFailure -> {
+                val message = sanitizeMessage(result.error, getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL))
+                viewModel.mutableState.update {
+                    when {
+                        !first -> it.copy(isLoadingMore = false, loadMoreError = message)
+                        it.posts.isEmpty() -> it.copy(contentState = ErrorContentState(message), isRefreshing = false)
+                        else -> it.copy(isRefreshing = false, transientMessage = message, isErrorMessage = true)
+                    }
+                }
+            }
+            is SuccessResponse -> {
+                val feedPage = result.data as CommunityFeedPage?
+                var loaded = feedPage?.items.orEmpty().mapNotNull { (it as? CommunityContentEntry)?.item?.toFeedPost() }
+                if (refreshItemStates) {
+                    loaded = loaded.map { post -> viewModel.pendingLoads[post.id]?.let { post.copyWithLikedState(it.targetSelected) } ?: post }
+                }
+                val shown = viewModel.uiState.value.posts as List<FeedPostUiModel>
+                val posts = if (first) loaded else shown + loaded.filter { post -> shown.none { it.id == post.id } }
+                val hasMore = feedPage?.hasMore ?: false
+                viewModel.nextCursor = feedPage?.nextCursor
+                viewModel.pageOffset = page + loaded.size
+                viewModel.pendingChanges[tab] = posts
+                viewModel.mutableState.update {
+                    it.copy(
+                        contentState = posts.toContentState(hasMore), posts = posts, hasMore = hasMore,
+                        nextSkip = viewModel.pageOffset, isRefreshing = false, isLoadingMore = false, loadMoreError = null,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The channel's own information (kind 0): title, description and whether the viewer has joined;
+ * [subscribe] is not used by this kind.
+ */
+class CategoryChannelTask(
+    private val viewModel: CommunityChannelViewModel,
+    private val key: String,
+    private val subscribe: Boolean,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val result = viewModel.channelSource.loadChannel(key) as NetworkResult<CommunityChannel>) {
+            is SuccessResponse -> {
+                val channel = result.data ?: return
+                viewModel.mutableState.update {
+                    it.copy(channel = CommunityChannelUiModel(channel.isSubscribed, channel.key, channel.title, channel.description))
+                }
+            }
+            is NetworkFailure -> viewModel.mutableState.update {
+                it.copy(
+                    transientMessage = sanitizeMessage(result.error, getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL_INFORMATION)),
+                    isErrorMessage = true,
+                )
+            }
+        }
+    }
+}
+
+private fun sanitizeMessage(error: RemoteFailure, fallback: String): String = error.messageOrDefault(fallback)

@@ -63,7 +63,9 @@ public class BackendServerTest {
 
         String id = (String) data(call("POST", "api/v1/community/posts", "{\"content\":\"Written through the stand-in\",\"category\":\"tech\"}", token)).get("_id");
         Map<String, Object> page = data(call("GET", "api/v1/community/feed?limit=1&view=home&schema=2", null, token));
-        Map<String, Object> first = ((List<Map<String, Object>>) page.get("items")).get(0);
+        Map<String, Object> entry = ((List<Map<String, Object>>) page.get("items")).get(0);
+        assertEquals("item", entry.get("type"));
+        Map<String, Object> first = (Map<String, Object>) entry.get("item");
         assertEquals(id, first.get("_id"));
         assertEquals("Written through the stand-in", first.get("content"));
         assertEquals("chen", first.get("profile_link"));

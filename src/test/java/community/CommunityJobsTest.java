@@ -56,7 +56,14 @@ import unnamed.SubmissionState;
 import unnamed.ApiCallExecutor;
 import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
+import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import unnamed.CategoryChannelUiState;
 import unnamed.CommunityActionsViewModel;
+import unnamed.CommunityChannelViewModel;
+import unnamed.CommunityMentionUiModel;
+import unnamed.CommunityPostGateway;
+import unnamed.ContentLoading;
+import unnamed.FeedPostUiModel;
 import unnamed.CommentData;
 import unnamed.CommunityCategory;
 import unnamed.CommunityChannelRepository;
@@ -270,6 +277,19 @@ public class CommunityJobsTest {
         server.getState().getItems().put(newer.getId(), newer);
         Item liked = post("alice", "Hello Bonjour");
         liked.getLikes().add("chen");
+        newer.getFields().put("content", "<@alice|Alice> on layout grids.");
+
+        // the channel screen shows the channel and its latest posts, a mention as "@name"
+        CommunityChannelViewModel screen = new CommunityChannelViewModel(new SavedStateHandle(Collections.singletonMap("categoryKey", "Design")),
+                new CommunityAccessModule$channel$1(channels, new CommunityPostGateway(new CommunityItemRepository(api, runner), new CommunityInteractionRepository(api, runner, permissions))));
+        until(() -> screen.getUiState().getValue().channel != null && screen.getUiState().getValue().contentState == ContentLoading.INSTANCE);
+        CategoryChannelUiState shown = screen.getUiState().getValue();
+        assertEquals("design", shown.channel.key);
+        FeedPostUiModel first = (FeedPostUiModel) shown.posts.get(0);
+        assertEquals(newer.getId(), first.id);
+        assertEquals("@Alice on layout grids.", first.richText.label.text);
+        assertEquals(Collections.singletonList(new CommunityMentionUiModel(0, 6, "alice", true)), first.richText.segments);
+        assertEquals(2, shown.posts.size());
 
         List<?> newest = (List<?>) data(await((scope, c) -> channels.loadChannelItems("design", SortOrder2.NEWEST, false, 20, 0, c)));
         assertEquals(newer.getId(), ((CommentData) newest.get(0)).id);
