@@ -139,7 +139,7 @@ public final class CategoryChannelViewModel {
             Long userId = (Long) this.userIdProvider.invoke();
             if (userId != null) {
                 long userIdValue = userId.longValue();
-                StateMachineLambda block = new StateMachineLambda(this, userIdValue, categoryKey, reason, null, (byte) 13);
+                RecommendationFeedbackTask block = new RecommendationFeedbackTask(this, userIdValue, categoryKey, reason, null);
                 ComposeHelpers.startCoroutineDefault(this.context, null, null, block, 3);
             }
             return;
@@ -250,7 +250,7 @@ public final class CategoryChannelViewModel {
                 ReasonOption updatedOption = new ReasonOption(id, title, subtitle, description, hint, iconKey, color, badge, group, sortKey, tag, target, pending, busy);
                 options.add(updatedOption);
             }
-            ProfileRecommendationUiModel updatedCategory = ProfileRecommendationUiModel.copy(category, 0, (List) options, (String) null, state, enabled, selected, notice, 239);
+            ProfileRecommendationUiModel updatedCategory = ProfileRecommendationUiModel.copy(category, 0, (ArrayList) options, (LinkedHashSet) null, state, enabled, selected, notice, 239);
             result.add(updatedCategory);
         }
         return (ArrayList) result;
