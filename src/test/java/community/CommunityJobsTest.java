@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +28,10 @@ import com.sydador.bonjour.core.network.SuccessResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -57,7 +62,14 @@ import unnamed.ApiCallExecutor;
 import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import unnamed.CancellableScope;
 import unnamed.CategoryChannelUiState;
+import unnamed.CategoryChannelViewModel;
+import unnamed.FeedbackReason;
+import unnamed.ProfileRecommendationCard;
+import unnamed.ProfileRecommendationUiModel;
+import unnamed.ReasonOption;
+import unnamed.RecommendationsRepository;
 import unnamed.CommunityActionsViewModel;
 import unnamed.CommunityChannelViewModel;
 import unnamed.CommunityMentionUiModel;
@@ -325,6 +337,31 @@ public class CommunityJobsTest {
         assertEquals("Nice post", again.metadata.title);
         // another session generation can't open this session's drafts
         assertTrue(fails(() -> await((scope, c) -> store.openDraft(2L, "comment-1", server, c))));
+    }
+
+    @Test
+    public void aRecommendedProfileIsFollowedFromItsCardAndTheCardDismissed() throws Exception {
+        ReasonOption alice = new ReasonOption("alice", "Alice Martin", null, null, null, null, null, null, null, null, null, false, false, false);
+        ProfileRecommendationUiModel card = new ProfileRecommendationUiModel("follow-bob", "People to follow", "", 2,
+                new ArrayList<>(Collections.singletonList(alice)), "feed", new LinkedHashSet<>(), "popular", null, true, true, null);
+        List<Object> shown = new ArrayList<>();
+        RecommendationsRepository recommendations = new RecommendationsRepository(api, runner, permissions);
+        CategoryChannelViewModel cards = new CategoryChannelViewModel(new CancellableScope(Dispatchers.getMain()), recommendations, () -> 1L, () -> 7L, () -> Collections.singletonList(card),
+                (items, message, published) -> shown.add(items));
+
+        cards.startVote("follow-bob", "alice");
+        until(() -> cards.savedVotes.containsKey("alice") && cards.inFlightIds.isEmpty());
+        assertTrue(server.getState().getFollows().contains(new Pair<>("bob", "alice")));
+        List<?> last = (List<?>) shown.get(shown.size() - 1);
+        assertTrue(((ReasonOption) ((ProfileRecommendationUiModel) last.get(0)).profiles.get(0)).defaultFollowed);
+
+        cards.submitState("follow-bob", FeedbackReason.NOT_INTERESTED);
+        until(() -> !cards.submitting);
+        assertEquals(FeedbackReason.NOT_INTERESTED, cards.categoryStates.get("follow-bob"));
+        assertFalse(cards.unconfirmed);
+        // the dismissed card is not offered again
+        ProfileRecommendationCard next = (ProfileRecommendationCard) data(await((scope, c) -> recommendations.loadRecommendations(c)));
+        assertTrue(next.profiles.isEmpty());
     }
 
     private interface Call {
