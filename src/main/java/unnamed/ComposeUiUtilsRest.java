@@ -86,7 +86,7 @@ public abstract class ComposeUiUtilsRest {
 
     public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
 
-    public static final DefaultLocalProvider JsonEnumHolder = new DefaultLocalProvider((byte) 28);
+    public static final DefaultLocalProviderRest JsonEnumHolder = new DefaultLocalProviderRest((byte) 28);
 
     public static final EmptyCompositionSnapshot EmptyFrameState = new EmptyCompositionSnapshot(0, new long[0], new Object[0]);
 
@@ -181,7 +181,7 @@ public abstract class ComposeUiUtilsRest {
             boolean changed = composer.changedInstance(launcher) | composer.changedInstance(activityResultRegistry) | composer.changed(key) | composer.changedInstance(resultContract) | composer.changed(onResultState);
             Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
-                effect = new ComposableSwitchLambda2(launcher, activityResultRegistry, key, resultContract, onResultState, (byte) 1);
+                effect = new ComposableSwitchLambda2Rest(launcher, activityResultRegistry, key, resultContract, onResultState, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             rememberUpdatedCallback3(activityResultRegistry, key, resultContract, (Function1) effect, composer);
