@@ -42,6 +42,7 @@ import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
+import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.database.BonjourDatabase;
@@ -525,6 +526,11 @@ public final class ServiceFactory implements Provider {
          case 67:
             return new SavedUpdateRecommendationDismissals(
                appComponent.module.context
+            );
+         case 68:
+            return new RoomCommentDraftStore(
+               (BonjourDatabase) appComponent.database.get(),
+               (SessionGateway) appComponent.sessionGateway.get()
             );
          case 70: {
             Iterable<String> hostParts = (Iterable<String>) TextOps.split("", new char[]{','}, 6);

@@ -211,11 +211,6 @@ public final class ServiceFactoryRest implements Provider {
             return new DisplayModeStore(
                appComponent.module.context
             );
-         case 68:
-            return new RoomCommentDraftStore(
-               (BonjourDatabase) appComponent.database.get(),
-               (SessionGateway) appComponent.sessionGateway.get()
-            );
          case 69:
             return new VideoUploadCoordinator(
                new MentionCandidateRepository(

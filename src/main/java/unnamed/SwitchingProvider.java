@@ -4,6 +4,7 @@ package unnamed;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -84,6 +85,11 @@ public final class SwitchingProvider implements Provider {
          case 7: {
             AccountSecurityRepository repository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             return new BlockedAccountsViewModel(repository);
+         }
+         case 10: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            CommunityAccessModule$channel$1 channelSource = (CommunityAccessModule$channel$1) component.channelSource.get();
+            return new CommunityChannelViewModel(savedStateHandle, channelSource);
          }
          case 11: {
             UpdateRecommendationAdapter updateRecommendationAdapter = (UpdateRecommendationAdapter) component.updateRecommendationAdapter.get();

@@ -169,11 +169,6 @@ public final class SwitchingProviderRest implements Provider {
             DeveloperDeviceSettings deviceSettings = (DeveloperDeviceSettings) component.deviceSettings.get();
             return new SettingsViewModel(savedStateHandle, api, requestRunner, gateway, deviceSettings);
          }
-         case 10: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            CommunityAccessModule$channel$1 channelSource = (CommunityAccessModule$channel$1) component.channelSource.get();
-            return new CommunityChannelViewModel(savedStateHandle, channelSource);
-         }
          case 12: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             AioApi api = component.aioApi();
