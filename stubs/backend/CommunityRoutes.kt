@@ -36,7 +36,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         out["profile"] = accounts.quick(item.author)
         out["create_time"] = s.iso(item.created)
         out["update_time"] = s.iso(item.updated)
-        out["admin_state"] = "normal"
+        out["admin_state"] = "public"
         val replies = children(item)
         out["stats"] = mapOf("reply_count" to replies.size, "like_count" to item.likes.size,
             "quote_count" to s.items.values.count { !it.deleted && (it.fields["quote_target"] as Map<*, *>?)?.get("resource_id") == item.id },
@@ -206,7 +206,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             post.groupId = groupId
             writeContent(post, r.body)
             s.items[post.id] = post
-            mapOf("_id" to post.id, "admin_state" to "normal")
+            mapOf("_id" to post.id, "admin_state" to "public")
         }
         route("PUT", "api/v1/community/posts/{id}") { r ->
             val post = item("post", r.path("id"))

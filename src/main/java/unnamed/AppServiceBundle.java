@@ -49,4 +49,12 @@ public final class AppServiceBundle {
         WeChatShareClient client = (WeChatShareClient) this.delegate;
         return WXAPIFactory.createWXAPI(client.context, client.appId, true).isWXAppInstalled();
     }
+
+    // part community: the reaction bar of one item (CommunityLibraryViewModel builds this bundle with
+    // delegate = the library repository, handle = its DetailLoader, cache = the scope, store = the state flow)
+
+    /** Turns one reaction on or off for the item shown, at once, and sends it; ignored while a write runs. */
+    public final void applyFollowUpdate(InteractionChange change) {
+        ComposeHelpers.startCoroutineDefault((CancellableScope) this.cache, null, null, new ReactionToggleTask(this, change), 3);
+    }
 }

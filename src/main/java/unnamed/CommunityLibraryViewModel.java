@@ -50,8 +50,8 @@ public final class CommunityLibraryViewModel {
             Iterator it = reactions.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    CommunityFilter communityFilter = (CommunityFilter) it.next();
-                    if (Intrinsics.areEqual(communityFilter.key, "like") && communityFilter.selected) {
+                    ReactionCount communityFilter = (ReactionCount) it.next();
+                    if (Intrinsics.areEqual(communityFilter.key, "like") && communityFilter.reacted) {
                         z = false;
                         break;
                     }

@@ -72,7 +72,11 @@ import unnamed.ReasonOption;
 import unnamed.RecommendationsRepository;
 import unnamed.CommunityActionsViewModel;
 import unnamed.CommunityChannelViewModel;
+import unnamed.CommunityContentUtils;
+import unnamed.CommunityInteractionState;
+import unnamed.CommunityLibraryViewModel;
 import unnamed.CommunityMentionUiModel;
+import unnamed.ReactionCount;
 import unnamed.CommunityPostGateway;
 import unnamed.ContentLoading;
 import unnamed.FeedPostUiModel;
@@ -362,6 +366,27 @@ public class CommunityJobsTest {
         // the dismissed card is not offered again
         ProfileRecommendationCard next = (ProfileRecommendationCard) data(await((scope, c) -> recommendations.loadRecommendations(c)));
         assertTrue(next.profiles.isEmpty());
+    }
+
+    @Test
+    public void aReactionIsToggledOnAPostFromItsReactionBar() throws Exception {
+        CommunityLibraryRepository library = new CommunityLibraryRepository(executor, runner, gateway, api);
+        Item post = post("alice", "Hello Bonjour");
+        CommentData item = (CommentData) data(await((scope, c) -> new CommunityItemRepository(api, runner).readItemNow(new ResourceRef(ContentKind.POST, post.getId()), c)));
+        CommunityLibraryViewModel bar = new CommunityLibraryViewModel(library, new CancellableScope(Dispatchers.getMain()));
+        bar.dispatchAction(CommunityContentUtils.toFeedPost(item));
+
+        bar.updateLikeFilter();
+        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && post.getReactions().containsKey("like"));
+        assertTrue(post.getReactions().get("like").contains("bob"));
+        ReactionCount like = (ReactionCount) ((CommunityInteractionState) bar.uiState.flow.getValue()).reactions.get(0);
+        assertEquals("like", like.key);
+        assertTrue(like.reacted);
+
+        // the second tap takes it back
+        bar.updateLikeFilter();
+        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && !post.getReactions().get("like").contains("bob"));
+        assertTrue(((CommunityInteractionState) bar.uiState.flow.getValue()).reactions.isEmpty());
     }
 
     private interface Call {

@@ -195,6 +195,9 @@ class CommunityLibraryRepository(
         }.toItemResult()
     }
 
+    /** The current session's epoch (0 without a session): the key the writes below run under. */
+    suspend fun currentEpoch(): Long = session.loadSessionInfo()?.epoch ?: 0L
+
     suspend fun addReaction(
         sessionEpoch: Long,
         resource: ResourceRef,

@@ -1,0 +1,79 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// part community: the reactions and bookmark of the item a CommunityLibraryViewModel shows
+
+/**
+ * Shows one item's reactions and bookmark in [store] (a CommunityInteractionState) and remembers
+ * which item it is, for the writes of its AppServiceBundle.
+ */
+class DetailLoader(
+    @JvmField val repository: CommunityLibraryRepository,
+    @JvmField val scope: CancellableScope,
+    @JvmField val store: MutableStateFlow<Any?>,
+) {
+    @JvmField var resource: ResourceRef? = null
+
+    /** Shows the post's state; while a write for the same item runs, only [force] replaces it. */
+    fun applyDetails(post: FeedPostUiModel, force: Boolean) {
+        val ref = ResourceRef(post.resourceType, post.id)
+        val current = store.value as CommunityInteractionState
+        if (!force && ref == resource && current.busy) return
+        resource = ref
+        // bits keep definitions and their loading state (4, 512, 1024); everything else is the post's
+        store.value = CommunityInteractionState.copy(
+            current, post.isBookmarked, post.reactions, null, false, true, false, post.canInteract, false, false, null, null,
+            current.revision + 1, 4 or 256 or 512 or 1024,
+        )
+    }
+}
+
+/**
+ * Sends one reaction toggle for the bundle's item: the bar changes at once; the server's item
+ * replaces it, or a failure puts the previous reactions back with its message (an open outcome
+ * leaves the bar uncertain).
+ */
+class ReactionToggleTask(
+    private val bundle: AppServiceBundle,
+    private val change: InteractionChange,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = bundle.delegate as CommunityLibraryRepository
+        val loader = bundle.handle as DetailLoader
+        @Suppress("UNCHECKED_CAST")
+        val store = bundle.store as MutableStateFlow<Any?>
+        val resource = loader.resource ?: return
+        val before = store.value as CommunityInteractionState
+        if (before.busy || before.uncertain || !before.writable) return
+        val key = change.key ?: return
+        val toggled = toggleReaction(before.reactions as List<ReactionCount>, key, change.enabled)
+        store.value = CommunityInteractionState.copy(before, false, toggled, null, true, false, false, false, false, false, null, null, 0L, 1 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096)
+        val result = repository.addReaction(repository.currentEpoch(), resource, key, change.enabled)
+        val now = store.value as CommunityInteractionState
+        store.value = when (result) {
+            is SuccessResponse -> CommunityInteractionState.copy(
+                now, result.data?.bookmarked ?: now.bookmarked, result.data?.reactions ?: toggled, null, false, false, false, false, false, false, null, null,
+                now.revision + 1, 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024,
+            )
+            is NetworkFailure -> CommunityInteractionState.copy(
+                now, false, before.reactions, null, false, false, false, false, isRetryableStatus(result.error), false, null,
+                result.error.message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN), 0L,
+                1 or 4 or 16 or 32 or 64 or 256 or 512 or 1024 or 4096,
+            )
+        }
+    }
+}
+
+/** The reactions with [key] turned on (count + 1, added when absent) or off (count - 1, dropped at 0). */
+private fun toggleReaction(reactions: List<ReactionCount>, key: String, on: Boolean): List<ReactionCount> {
+    val found = reactions.firstOrNull { it.key == key }
+    if (found == null) return if (on) reactions + ReactionCount(key, 1L, true) else reactions
+    if (found.reacted == on) return reactions
+    val count = found.count + if (on) 1 else -1
+    return reactions.mapNotNull { if (it.key != key) it else if (count <= 0) null else ReactionCount(key, count, on) }
+}
