@@ -36,7 +36,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         out["profile"] = accounts.quick(item.author)
         out["create_time"] = s.iso(item.created)
         out["update_time"] = s.iso(item.updated)
-        out["admin_state"] = "normal"
+        out["admin_state"] = "public"
         val replies = children(item)
         out["stats"] = mapOf("reply_count" to replies.size, "like_count" to item.likes.size,
             "quote_count" to s.items.values.count { !it.deleted && (it.fields["quote_target"] as Map<*, *>?)?.get("resource_id") == item.id },
@@ -69,7 +69,8 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         val all = s.items.values.filter { visible(it, viewer) && pick(it) }.sortedByDescending { it.created }
         val page = all.drop(offset).take(limit)
         val more = offset + page.size < all.size
-        return mapOf("items" to page.map { itemDto(it, viewer) }, "next_cursor" to if (more) (offset + page.size).toString() else null,
+        // feed entries as the app's feed parser reads them: {"type": "item", "item": <item>}
+        return mapOf("items" to page.map { mapOf("type" to "item", "item" to itemDto(it, viewer)) }, "next_cursor" to if (more) (offset + page.size).toString() else null,
             "has_more" to more, "schema" to r.queryInt("schema", 2), "feed_id" to (r.headers["X-Feed-Request-ID"] ?: s.newId()))
     }
 
@@ -205,7 +206,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             post.groupId = groupId
             writeContent(post, r.body)
             s.items[post.id] = post
-            mapOf("_id" to post.id, "admin_state" to "normal")
+            mapOf("_id" to post.id, "admin_state" to "public")
         }
         route("PUT", "api/v1/community/posts/{id}") { r ->
             val post = item("post", r.path("id"))

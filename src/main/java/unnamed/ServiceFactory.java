@@ -44,6 +44,7 @@ import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
+import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +28,10 @@ import com.sydador.bonjour.core.network.SuccessResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -56,7 +61,25 @@ import unnamed.SubmissionState;
 import unnamed.ApiCallExecutor;
 import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
+import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import unnamed.CancellableScope;
+import unnamed.CategoryChannelUiState;
+import unnamed.CategoryChannelViewModel;
+import unnamed.FeedbackReason;
+import unnamed.ProfileRecommendationCard;
+import unnamed.ProfileRecommendationUiModel;
+import unnamed.ReasonOption;
+import unnamed.RecommendationsRepository;
 import unnamed.CommunityActionsViewModel;
+import unnamed.CommunityChannelViewModel;
+import unnamed.CommunityContentUtils;
+import unnamed.CommunityInteractionState;
+import unnamed.CommunityLibraryViewModel;
+import unnamed.CommunityMentionUiModel;
+import unnamed.ReactionCount;
+import unnamed.CommunityPostGateway;
+import unnamed.ContentLoading;
+import unnamed.FeedPostUiModel;
 import unnamed.CommentData;
 import unnamed.CommunityCategory;
 import unnamed.CommunityChannelRepository;
@@ -270,6 +293,19 @@ public class CommunityJobsTest {
         server.getState().getItems().put(newer.getId(), newer);
         Item liked = post("alice", "Hello Bonjour");
         liked.getLikes().add("chen");
+        newer.getFields().put("content", "<@alice|Alice> on layout grids.");
+
+        // the channel screen shows the channel and its latest posts, a mention as "@name"
+        CommunityChannelViewModel screen = new CommunityChannelViewModel(new SavedStateHandle(Collections.singletonMap("categoryKey", "Design")),
+                new CommunityAccessModule$channel$1(channels, new CommunityPostGateway(new CommunityItemRepository(api, runner), new CommunityInteractionRepository(api, runner, permissions))));
+        until(() -> screen.getUiState().getValue().channel != null && screen.getUiState().getValue().contentState == ContentLoading.INSTANCE);
+        CategoryChannelUiState shown = screen.getUiState().getValue();
+        assertEquals("design", shown.channel.key);
+        FeedPostUiModel first = (FeedPostUiModel) shown.posts.get(0);
+        assertEquals(newer.getId(), first.id);
+        assertEquals("@Alice on layout grids.", first.richText.label.text);
+        assertEquals(Collections.singletonList(new CommunityMentionUiModel(0, 6, "alice", true)), first.richText.segments);
+        assertEquals(2, shown.posts.size());
 
         List<?> newest = (List<?>) data(await((scope, c) -> channels.loadChannelItems("design", SortOrder2.NEWEST, false, 20, 0, c)));
         assertEquals(newer.getId(), ((CommentData) newest.get(0)).id);
@@ -305,6 +341,52 @@ public class CommunityJobsTest {
         assertEquals("Nice post", again.metadata.title);
         // another session generation can't open this session's drafts
         assertTrue(fails(() -> await((scope, c) -> store.openDraft(2L, "comment-1", server, c))));
+    }
+
+    @Test
+    public void aRecommendedProfileIsFollowedFromItsCardAndTheCardDismissed() throws Exception {
+        ReasonOption alice = new ReasonOption("alice", "Alice Martin", null, null, null, null, null, null, null, null, null, false, false, false);
+        ProfileRecommendationUiModel card = new ProfileRecommendationUiModel("follow-bob", "People to follow", "", 2,
+                new ArrayList<>(Collections.singletonList(alice)), "feed", new LinkedHashSet<>(), "popular", null, true, true, null);
+        List<Object> shown = new ArrayList<>();
+        RecommendationsRepository recommendations = new RecommendationsRepository(api, runner, permissions);
+        CategoryChannelViewModel cards = new CategoryChannelViewModel(new CancellableScope(Dispatchers.getMain()), recommendations, () -> 1L, () -> 7L, () -> Collections.singletonList(card),
+                (items, message, published) -> shown.add(items));
+
+        cards.startVote("follow-bob", "alice");
+        until(() -> cards.savedVotes.containsKey("alice") && cards.inFlightIds.isEmpty());
+        assertTrue(server.getState().getFollows().contains(new Pair<>("bob", "alice")));
+        List<?> last = (List<?>) shown.get(shown.size() - 1);
+        assertTrue(((ReasonOption) ((ProfileRecommendationUiModel) last.get(0)).profiles.get(0)).defaultFollowed);
+
+        cards.submitState("follow-bob", FeedbackReason.NOT_INTERESTED);
+        until(() -> !cards.submitting);
+        assertEquals(FeedbackReason.NOT_INTERESTED, cards.categoryStates.get("follow-bob"));
+        assertFalse(cards.unconfirmed);
+        // the dismissed card is not offered again
+        ProfileRecommendationCard next = (ProfileRecommendationCard) data(await((scope, c) -> recommendations.loadRecommendations(c)));
+        assertTrue(next.profiles.isEmpty());
+    }
+
+    @Test
+    public void aReactionIsToggledOnAPostFromItsReactionBar() throws Exception {
+        CommunityLibraryRepository library = new CommunityLibraryRepository(executor, runner, gateway, api);
+        Item post = post("alice", "Hello Bonjour");
+        CommentData item = (CommentData) data(await((scope, c) -> new CommunityItemRepository(api, runner).readItemNow(new ResourceRef(ContentKind.POST, post.getId()), c)));
+        CommunityLibraryViewModel bar = new CommunityLibraryViewModel(library, new CancellableScope(Dispatchers.getMain()));
+        bar.dispatchAction(CommunityContentUtils.toFeedPost(item));
+
+        bar.updateLikeFilter();
+        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && post.getReactions().containsKey("like"));
+        assertTrue(post.getReactions().get("like").contains("bob"));
+        ReactionCount like = (ReactionCount) ((CommunityInteractionState) bar.uiState.flow.getValue()).reactions.get(0);
+        assertEquals("like", like.key);
+        assertTrue(like.reacted);
+
+        // the second tap takes it back
+        bar.updateLikeFilter();
+        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && !post.getReactions().get("like").contains("bob"));
+        assertTrue(((CommunityInteractionState) bar.uiState.flow.getValue()).reactions.isEmpty());
     }
 
     private interface Call {
