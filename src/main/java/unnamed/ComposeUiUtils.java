@@ -298,4 +298,42 @@ public abstract class ComposeUiUtils {
     public static long roundToLong(double d) {
         return roundToLongSafe(d);
     }
+
+    /**
+     * Same budget rule with the roles swapped. The primary pair is capped and passed first, and
+     * secondaryMin and secondaryMax are limited by its size.
+     */
+    public static long computeBufferLimitReversed(int primaryMin, int primaryMax, int secondaryMin, int secondaryMax) {
+        int limit = 262142;
+        int min = Math.min(primaryMin, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int max;
+        if (primaryMax == Integer.MAX_VALUE) {
+            max = Integer.MAX_VALUE;
+        } else {
+            max = Math.min(primaryMax, 262142);
+        }
+        int size;
+        if (max == Integer.MAX_VALUE) {
+            size = min;
+        } else {
+            size = max;
+        }
+        if (size >= 8191) {
+            if (size < 32767) {
+                limit = 65534;
+            } else if (size < 65535) {
+                limit = 32766;
+            } else {
+                if (size >= 262143) {
+                    ConstraintsFactory.invalidSize(size);
+                    Logger2.fail();
+                    return 0L;
+                }
+                limit = 8190;
+            }
+        }
+        int otherMax = secondaryMax != Integer.MAX_VALUE ? Math.min(limit, secondaryMax) : unbounded;
+        return ConstraintsKt.Constraints(min, max, Math.min(limit, secondaryMin), otherMax);
+    }
 }

@@ -282,4 +282,14 @@ public abstract class ComposeUtils4 {
         return "";
     }
 
+    // part hubs-c: Compose foundation's Measurable.rowColumnParentData and RowColumnParentData?.weight, as the Row
+    // measure policy reads a child's weight
+    public static RowColumnParentData parentData(androidx.compose.ui.layout.Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    public static float weight(RowColumnParentData data) {
+        return data != null ? data.weight : 0.0f;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for R8's outline of Compose UI's Constraints helpers as the tree calls them: invalidSize is the throw for a
+// size that a Constraints value cannot hold. Other members are added by their parts in blocks of their own.
+package unnamed;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static void invalidSize(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+}
