@@ -978,7 +978,7 @@ public abstract class ComposeHelpers3Rest {
                 controller = (UpdateDialogController) ViewModelLoader.viewModel(ClassReflection.kotlinClass(UpdateDialogController.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            MutableState updateState = BuildEnvironment.collectAsState(controller.updateState, composer, 0);
+            MutableState updateState = BuildEnvironment.collectAsState(controller.repository, composer, 0);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
