@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("AppUiHelpers")
+@file:JvmName("AppUiHelpersRestKt")
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsModifierKt

@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("BonjourUtils")
+@file:JvmName("BonjourUtilsRestKt")
 package unnamed
 
 import kotlinx.coroutines.ThreadContextElement

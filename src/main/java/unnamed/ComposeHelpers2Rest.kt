@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("ComposeHelpers2Kt")
+@file:JvmName("ComposeHelpers2KtRest")
 package unnamed
 
 import androidx.compose.ui.unit.TextUnitKt
