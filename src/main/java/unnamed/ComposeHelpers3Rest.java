@@ -78,7 +78,7 @@ public abstract class ComposeHelpers3Rest {
     public static final PatternCache FALSE_STATE;
     public static final EventCodeHolder CODE_1000;
     public static final EventCodeHolder CODE_1008;
-    public static final EventCodeHolder CODE_1002;
+    public static final EventCodeHolder EventCode1002;
     public static final ChannelState NO_VALUE;
 
     static {
@@ -95,7 +95,7 @@ public abstract class ComposeHelpers3Rest {
         CODE_1000 = new EventCodeHolder(1000);
         new EventCodeHolder(1007);
         CODE_1008 = new EventCodeHolder(1008);
-        CODE_1002 = new EventCodeHolder(1002);
+        EventCode1002 = new EventCodeHolder(1002);
         NO_VALUE = new ChannelState("NO_VALUE", (byte) 2);
     }
 
@@ -237,7 +237,7 @@ public abstract class ComposeHelpers3Rest {
         return ShareUiUtils.drawWith(modifier2, (Function1) rememberedValue);
     }
 
-    public static final void cancelWork(WorkManagerInstance workManager, String str) {
+    public static final void cancelWorkAndDependents(WorkManagerInstance workManager, String str) {
         WorkDatabase workDatabase = workManager.workDatabase;
         workDatabase.getClass();
         WorkSpecDao_Impl workSpecDao = workDatabase.w();
@@ -431,7 +431,7 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    public static final boolean openUpdatePage(Context context, String str) {
+    public static final boolean openUrlInBrowser(Context context, String str) {
         context.getClass();
         str.getClass();
         Uri uri = AppUiHelpers.parseUri(str);
@@ -609,7 +609,7 @@ public abstract class ComposeHelpers3Rest {
     }
 
     // Swaps already-uploaded attachment urls for the new ones, keeping their order; extra new urls go last.
-    public static final CommentEditorUiState replaceAttachmentUrls(CommentEditorUiState commentEditorUiState, List list) {
+    public static final CommentEditorUiState withMergedUrls(CommentEditorUiState commentEditorUiState, List list) {
         CommentDraftContent draftContent = commentEditorUiState.draftContent();
         List attachmentOrder = draftContent.attachmentOrder;
         ArrayList arrayList = null;
@@ -844,7 +844,7 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    public static final void darkModeSection(int changedFlags, zw1 composer) {
+    public static final void DarkModePreview(int changedFlags, zw1 composer) {
         composer.startRestartGroup(-1534574518);
         // This composable has no parameters of its own, so it is skipped whenever no flags at all
         // are set.
@@ -954,7 +954,7 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    public static final void updateCheckSection(UpdateDialogController updateDialogController, Function4 content, zw1 composer, int changedFlags) {
+    public static final void UpdateCheckSection(UpdateDialogController updateDialogController, Function4 content, zw1 composer, int changedFlags) {
         composer.startRestartGroup(-830103262);
         int dirty = changedFlags | 2;
         UpdateDialogController controller;
