@@ -5,6 +5,11 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
@@ -251,3 +256,181 @@ fun toRawClass(type: Type): Class<*>? = when (type) {
         null
     }
 }
+
+/**
+ * Measures one line of a row or column in three steps. Children without weight are measured first,
+ * then weighted children share what is left, then the cross size is settled from the largest child
+ * and any alignment line. A non-null entry in placeables is reused instead of measured again, and
+ * every entry from startIndex until endIndex is non-null on return.
+ */
+fun measureRowColumn(
+    policy: RowColumnMeasurePolicy, mainAxisMin: Int, crossAxisMin: Int, mainAxisMax: Int, crossAxisMax: Int,
+    arrangementSpacing: Int, measureScope: MeasureScope, measurables: List<*>, placeables: Array<Placeable?>,
+    startIndex: Int, endIndex: Int, crossAxisOffset: IntArray?, currentLineIndex: Int
+): MeasureResult {
+    // Spacing is widened to Long so that (weighted children − 1) × spacing below cannot overflow
+    // Int when there are many weighted children and a large gap.
+    val spacing = arrangementSpacing.toLong()
+    val count = endIndex - startIndex
+    val childrenMainAxisSize = IntArray(count)
+    var crossAxisSpace = 0
+    var weightChildrenCount = 0
+    var anyAlignmentLine = false
+    var fixedSpace = 0
+    var spaceAfterLast = 0
+    var totalWeight = 0f
+    for (index in startIndex until endIndex) {
+        val child = measurables[index] as Measurable
+        val parentData = child.parentData as? RowColumnParentData
+        val weight = parentData?.weight ?: 0f
+        // Once one child has a cross-axis alignment, the flag stays set and the remaining children
+        // skip the lookup. The alignment-line pass after measuring runs only when the flag is set;
+        // an alignment without an alignment line gives no position there (ShareUiUtils.measureIndex).
+        if (!anyAlignmentLine) {
+            val alignment = parentData?.crossAxisAlignment
+            anyAlignmentLine = alignment != null
+        }
+        if (weight > 0f) {
+            totalWeight += weight
+            weightChildrenCount++
+        } else {
+            var placeable = placeables[index]
+            // remaining is the main-axis room not yet taken by earlier fixed children and their
+            // gaps. It goes negative once they overflow the line.
+            val remaining = mainAxisMax - fixedSpace
+            if (placeable == null) {
+                // An unbounded parent keeps each child unbounded. Otherwise a fixed child may take
+                // at most the remaining room, floored at 0, so an overflowing line never passes a
+                // negative constraint.
+                val maxMain = if (mainAxisMax == Int.MAX_VALUE) Int.MAX_VALUE else if (remaining < 0) 0 else remaining
+                placeable = child.measure(policy.d(0, maxMain, crossAxisMax, false))
+            }
+            val mainSize = policy.g(placeable)
+            val crossSize = policy.j(placeable)
+            childrenMainAxisSize[index - startIndex] = mainSize
+            var left = remaining - mainSize
+            if (left < 0) {
+                left = 0
+            }
+            // A gap is charged only up to the room that is left, so a child that fills the line is
+            // not followed by a full gap. Example: with max 100, gap 8 and children of 40 and 50,
+            // fixedSpace is 48 after the first child and 48 + 50 + 2 = 100 after the second.
+            spaceAfterLast = Math.min(arrangementSpacing, left)
+            fixedSpace += mainSize + spaceAfterLast
+            crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+            placeables[index] = placeable
+        }
+    }
+    var weightedSpace: Int
+    if (weightChildrenCount == 0) {
+        // With no weighted children, the gap after the last fixed child is trailing, so it is
+        // taken back. The example above ends at 98, which is 40 + 8 + 50.
+        fixedSpace -= spaceAfterLast
+        weightedSpace = 0
+    } else {
+        // Gaps between weighted children are reserved before their shares are computed. The gap
+        // after each fixed child is already inside fixedSpace.
+        val spacingTotal = (weightChildrenCount - 1) * spacing
+        // A bounded line fills its maximum, and an unbounded line fills only its minimum. Weighted
+        // children in an unbounded line therefore share mainAxisMin minus the fixed space, never
+        // less than zero.
+        var remainingToTarget = ((if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin) - fixedSpace) - spacingTotal
+        if (remainingToTarget < 0L) {
+            remainingToTarget = 0L
+        }
+        val weightUnitSpace = remainingToTarget / totalWeight
+        for (index in startIndex until endIndex) {
+            // After this loop, remainingToTarget holds the rounding error: the target minus the
+            // sum of every rounded share. Fixed children add round(0) = 0. Example: 100 px over
+            // three weights of 1 gives a unit of 33.33, shares of 33 and an error of 1.
+            remainingToTarget -= Math.round((((measurables[index] as Measurable).parentData as? RowColumnParentData)?.weight ?: 0f) * weightUnitSpace).toLong()
+        }
+        var weightedSize = 0
+        for (index in startIndex until endIndex) {
+            if (placeables[index] == null) {
+                val child = measurables[index] as Measurable
+                val parentData = child.parentData as? RowColumnParentData
+                val weight = parentData?.weight ?: 0f
+                if (!(weight > 0f)) {
+                    throw IllegalStateException("All weights <= 0 should have placeables")
+                }
+                // The rounding error is paid back one pixel per weighted child, in order,
+                // following its sign. In the example the first weighted child gets 34 and the
+                // others 33. 50 px over three weights gives shares of 17 and an error of −1, so
+                // the first child gets 16.
+                val remainderUnit = java.lang.Long.signum(remainingToTarget)
+                remainingToTarget -= remainderUnit.toLong()
+                val childMainAxisSize = Math.max(0, Math.round(weightUnitSpace * weight) + remainderUnit)
+                // With fill, which is the default when there is no parent data, the child is
+                // forced to exactly its share. Without fill its minimum is 0 and it may come out
+                // smaller. A share of Int.MAX_VALUE is never used as a minimum.
+                val placeable = child.measure(policy.d(if ((parentData?.fill ?: true) && childMainAxisSize != Int.MAX_VALUE)
+                    childMainAxisSize else 0, childMainAxisSize, crossAxisMax, true))
+                val mainSize = policy.g(placeable)
+                val crossSize = policy.j(placeable)
+                childrenMainAxisSize[index - startIndex] = mainSize
+                weightedSize += mainSize
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                placeables[index] = placeable
+            }
+        }
+        // The weighted part is clamped between 0 and the room left after the fixed children, so
+        // the total never exceeds a bounded mainAxisMax.
+        weightedSpace = (weightedSize + spacingTotal).toInt()
+        val available = mainAxisMax - fixedSpace
+        if (weightedSpace < 0) {
+            weightedSpace = 0
+        }
+        if (weightedSpace > available) {
+            weightedSpace = available
+        }
+    }
+    var afterCrossAxisAlignmentLine: Int
+    var beforeCrossAxisAlignmentLine: Int
+    if (anyAlignmentLine) {
+        beforeCrossAxisAlignmentLine = 0
+        afterCrossAxisAlignmentLine = 0
+        for (index in startIndex until endIndex) {
+            val placeable = placeables[index]!!
+            val data = placeable.parentData as? RowColumnParentData
+            val alignment = data?.crossAxisAlignment
+            val position = alignment?.measureIndex(placeable)
+            if (position != null) {
+                var linePosition: Int = position
+                val crossSize = policy.j(placeable)
+                // before is the largest distance from a child's leading cross edge to its
+                // alignment line, and after is the largest distance from that line to its trailing
+                // edge. Int.MIN_VALUE means the child has no such line, and it then adds 0 to
+                // both. Example: a line at 10 in a child 30 high and at 20 in a child 25 high give
+                // 20 + 20 = 40.
+                beforeCrossAxisAlignmentLine = Math.max(beforeCrossAxisAlignmentLine, if (linePosition != Int.MIN_VALUE) position else 0)
+                if (linePosition == Int.MIN_VALUE) {
+                    linePosition = crossSize
+                }
+                afterCrossAxisAlignmentLine = Math.max(afterCrossAxisAlignmentLine, crossSize - linePosition)
+            }
+        }
+    } else {
+        afterCrossAxisAlignmentLine = 0
+        beforeCrossAxisAlignmentLine = 0
+    }
+    val mainAxisLayoutSize = fixedSpace + weightedSpace
+    // The main size is never below mainAxisMin and never negative, even when mainAxisMax −
+    // fixedSpace went negative above.
+    val mainSize = Math.max(if (mainAxisLayoutSize < 0) 0 else mainAxisLayoutSize, mainAxisMin)
+    // The cross size covers the largest child, the minimum constraint, and the room children need
+    // to share one alignment line.
+    val crossSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, afterCrossAxisAlignmentLine + beforeCrossAxisAlignmentLine))
+    val mainAxisPositions = IntArray(count)
+    policy.a(mainSize, childrenMainAxisSize, mainAxisPositions, measureScope)
+    return policy.e(placeables, measureScope, beforeCrossAxisAlignmentLine, mainAxisPositions, mainSize, crossSize,
+        crossAxisOffset, currentLineIndex, startIndex, endIndex)
+}
+
+// RowMeasurePolicy's name for the one-line measure above.
+fun measureWeightedRow(
+    policy: RowColumnMeasurePolicy, mainAxisMin: Int, crossAxisMin: Int, mainAxisMax: Int, crossAxisMax: Int,
+    arrangementSpacing: Int, measureScope: MeasureScope, measurables: List<*>, placeables: Array<Placeable?>,
+    startIndex: Int, endIndex: Int, crossAxisOffset: IntArray?, currentLineIndex: Int
+): MeasureResult = measureRowColumn(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, arrangementSpacing,
+    measureScope, measurables, placeables, startIndex, endIndex, crossAxisOffset, currentLineIndex)

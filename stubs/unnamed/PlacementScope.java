@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under the tree's name: the receiver of a measure result's
+// placement block. place/placeWithoutLayer put a placeable at (x, y), shifted by its apparent-to-real offset, as
+// Compose does. Layout is inert in the stand-in (nothing runs placement blocks yet); placing only records the position.
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+public abstract class PlacementScope {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeWithoutLayer(scope, placeable, ((long) x << 32) | (y & 0xffffffffL));
+    }
+
+    /** position: x in the high and y in the low 32 bits. */
+    public static void placeWithoutLayer(PlacementScope scope, Placeable placeable, long position) {
+        long offset = placeable.apparentToRealOffset;
+        long x = (position >> 32) + (offset >> 32);
+        long y = (int) position + (int) offset;
+        placeable.q0((x << 32) | (y & 0xffffffffL), 0.0f, null);
+    }
+}
