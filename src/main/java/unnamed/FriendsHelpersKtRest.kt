@@ -307,12 +307,14 @@ fun GroupDetailUiState.filterFeedState(
     )
 }
 
-fun FeedPost.withFollowState(following: Boolean): FeedPost =
-        if (isFollowing == following) this else copy(
-                followerCount = (followerCount.toLong() + if (following) 1 else -1)
+// FeedPost is FeedPostUiModel (CommunityFeedViewModel's like toggle, ActionDispatcher7's pending state): isFollowing is
+// its isLiked and followerCount its likeCount; the copy keeps every other field (copy$default's masks as ActionDispatcher5's
+// like update). Moves into FriendsHelpersKt.kt once FeedPostUiModel compiles.
+fun FeedPostUiModel.withFollowState(following: Boolean): FeedPostUiModel =
+        if (isLiked == following) this else FeedPostUiModel.`copy$default`(this,
+                (likeCount.toLong() + if (following) 1 else -1)
                     .coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
-                isFollowing = following
-        )
+                0, following, false, false, null, false, false, null, null, null, null, null, -2359297, 1023)
 
 @Composable
 fun ConnectionFailureBanner(viewModel: ConnectionFailureViewModel = hiltViewModel()) {
