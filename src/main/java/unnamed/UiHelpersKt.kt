@@ -21,6 +21,18 @@ abstract class UiHelpersKt {
 
     companion object {
 
+        // Compose's painterResource under the names its callers use (LaunchSplash, ComposableSlot2, TextContextMenus,
+        // ScreenContentLambda4, ComposeHelpers3, ProfileComposables): the remembered ResourcePainter of the drawable.
+        @JvmStatic
+        fun loadVectorOrBitmapPainter(drawableId: Int, composer: zw1, changed: Int): Painter =
+            ResourcePainter.painterResource(drawableId, composer, changed)
+
+        @JvmStatic
+        fun painter(drawableId: Int, composer: zw1, changed: Int): Painter = ResourcePainter.painterResource(drawableId, composer, changed)
+
+        @JvmStatic
+        fun loadPainter(drawableId: Int, composer: zw1, changed: Int): Painter = ResourcePainter.painterResource(drawableId, composer, changed)
+
         @JvmStatic
         fun ensureActive(context: CoroutineContext) {
             val job = context[Job]

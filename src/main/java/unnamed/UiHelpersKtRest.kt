@@ -1488,26 +1488,6 @@ abstract class UiHelpersKtRest {
             return toSelection(resolved, autoAsNone)
         }
 
-        // Compose's painterResource (part hubs-b; LaunchSplash, ComposableSlot2, TextContextMenus, ScreenContentLambda4,
-        // ComposeHelpers3, ProfileComposables): the drawable of LocalContext as a painter, remembered per id. Waits on
-        // unnamed.Painter (and with it the DrawablePainter stand-in); then these three move into UiHelpersKt.kt.
-        @JvmStatic
-        fun loadVectorOrBitmapPainter(drawableId: Int, composer: zw1, changed: Int): Painter {
-            val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
-            var painter = composer.rememberedValue()
-            if (composer.changed(drawableId) || painter === androidx.compose.runtime.Composer.Empty) {
-                painter = com.google.accompanist.drawablepainter.DrawablePainter(context.getDrawable(drawableId)!!)
-                composer.updateRememberedValue(painter)
-            }
-            return painter as Painter
-        }
-
-        @JvmStatic
-        fun painter(drawableId: Int, composer: zw1, changed: Int): Painter = loadVectorOrBitmapPainter(drawableId, composer, changed)
-
-        @JvmStatic
-        fun loadPainter(drawableId: Int, composer: zw1, changed: Int): Painter = loadVectorOrBitmapPainter(drawableId, composer, changed)
-
     }
 
     open fun addParsed(context: ParseContext, value: Any?) {
