@@ -88,7 +88,7 @@ public final class TaskRunnable3 implements Runnable
                {
                   ((BackgroundTask) this.owner).trackedSpecs.put(WorkSpecs.idOf(workSpec), workSpec);
                   BackgroundTask task = (BackgroundTask) this.owner;
-                  JobSupport workTimer = WorkTasks.listen(task.constraintsTracker, workSpec, (AbstractDispatcher) task.taskExecutor.dispatcher, task);
+                  JobSupport workTimer = WorkTasks.listen(task.constraintsTracker, workSpec, (kotlinx.coroutines.CoroutineDispatcher) task.taskExecutor.dispatcher, task);
                   ((BackgroundTask) this.owner).constraintJobs.put(WorkSpecs.idOf(workSpec), workTimer);
                }
             return;
