@@ -333,6 +333,26 @@ public fun isBusy(comment: CommentData): Boolean = comment.isActive()
 
 public fun isBusyNow(comment: CommentData): Boolean = isBusy(comment)
 
+// hilt-navigation-compose's HiltViewModelFactory (part hubs-b; LibraryScreenContent, CustomRoleLambda): the Hilt view model
+// factory of LocalContext's activity over the owner's default factory (ComposeUtils5.createActivityViewModelFactory),
+// remembered per activity and factory.
+public fun rememberViewModelFactory(delegate: androidx.lifecycle.ViewModelProvider.Factory, composer: zw1): androidx.lifecycle.ViewModelProvider.Factory {
+    var context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+    while (context !is androidx.activity.b) {
+        context = (context as android.content.ContextWrapper).baseContext
+    }
+    val changed = composer.changed(context) or composer.changed(delegate)
+    var factory = composer.rememberedValue()
+    if (changed || factory === androidx.compose.runtime.Composer.Empty) {
+        factory = ComposeUtils5.createActivityViewModelFactory(context, delegate)
+        composer.updateRememberedValue(factory)
+    }
+    return factory as androidx.lifecycle.ViewModelProvider.Factory
+}
+
+public fun defaultFactory(delegate: androidx.lifecycle.ViewModelProvider.Factory, composer: zw1): androidx.lifecycle.ViewModelProvider.Factory =
+    rememberViewModelFactory(delegate, composer)
+
 public fun throwSubclassSerializerNotFound(serializer: KClass<*>, s: String?): Nothing {
     val baseClass = "in the polymorphic scope of '${serializer.simpleName}'"
     val message = if (s == null) {

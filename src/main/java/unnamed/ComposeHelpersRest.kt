@@ -1334,24 +1334,3 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
 
 // A class of this name holds Composer.Empty (stubs/unnamed/NullMarker.java); nothing reads this value.
 public val NullMarker: js1 = js1("NULL", 2)
-
-// hilt-navigation-compose's HiltViewModelFactory (part hubs-b; LibraryScreenContent, CustomRoleLambda): the Hilt view model
-// factory of LocalContext's activity over the owner's default factory, remembered per activity and factory. Waits on
-// ComposeUtils5.createActivityViewModelFactory (ComposeUtils5Rest, until AppComponent2 and the Hilt stand-in `a` compile);
-// then both move into ComposeHelpers.kt.
-public fun rememberViewModelFactory(delegate: androidx.lifecycle.ViewModelProvider.Factory, composer: zw1): androidx.lifecycle.ViewModelProvider.Factory {
-    var context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
-    while (context !is androidx.activity.b) {
-        context = (context as android.content.ContextWrapper).baseContext
-    }
-    val changed = composer.changed(context) or composer.changed(delegate)
-    var factory = composer.rememberedValue()
-    if (changed || factory === androidx.compose.runtime.Composer.Empty) {
-        factory = ComposeUtils5.createActivityViewModelFactory(context, delegate)
-        composer.updateRememberedValue(factory)
-    }
-    return factory as androidx.lifecycle.ViewModelProvider.Factory
-}
-
-public fun defaultFactory(delegate: androidx.lifecycle.ViewModelProvider.Factory, composer: zw1): androidx.lifecycle.ViewModelProvider.Factory =
-    rememberViewModelFactory(delegate, composer)
