@@ -12,4 +12,14 @@ public final class Checks {
         }
         return reference;
     }
+
+    // part hubs-b: kotlin's check failures as the tree calls them (AnimationResourceUtils, ZeroAnimator, ScreenContent).
+    /** kotlin's error(message) / check failure: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -497,4 +497,9 @@ public abstract class CommonUtils {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // part hubs-b: Compose UI's DelegatableNode.requireLayoutNode as NestedScrollNode calls it.
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        return FriendsHelpersKt.requireLayoutNode(node);
+    }
 }
