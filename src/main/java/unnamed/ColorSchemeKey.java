@@ -17,4 +17,8 @@ public final class ColorSchemeKey {
 
     private ColorSchemeKey() {
     }
+
+    // part root
+    /** The palette as MainActivity's surface reads it (its background colour). */
+    public static final ValueHolderFactory LOCAL_CONTENT_COLOR = localPalette;
 }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -29,3 +30,11 @@ suspend fun runInScope(block: Function2<*, *, *>): Any? = coroutineScope(block)
 suspend fun runGestureScope(block: Function2<*, *, *>): Any? = coroutineScope(block)
 
 suspend fun runEditorAction(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
+// part root: the outermost wrapper of MainActivity's content (MainActivityContent kind 1). The tree keeps no body
+// for it; it composes the content it is given.
+@Composable
+fun setContent(content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    (content as @Composable () -> Unit)()
+}

@@ -81,7 +81,7 @@ public final class MainActivityContent implements Function2 {
                 int intValue4 = (Integer) obj2;
                 int defaultValue4 = MainActivity.DEFAULT_VALUE;
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    go5.a(androidx.compose.foundation.layout.d.c, null, ((y10) composer4.j(ColorSchemeKey.LOCAL_CONTENT_COLOR)).j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1947101064, new MainActivityContent(mainActivity, savedState, (byte)4), composer4), composer4, 12582918, 122);
+                    go5.a(androidx.compose.foundation.layout.d.c, null, ((ColorScheme) composer4.j(ColorSchemeKey.LOCAL_CONTENT_COLOR)).j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1947101064, new MainActivityContent(mainActivity, savedState, (byte)4), composer4), composer4, 12582918, 122);
                 } else {
                     composer4.U();
                 }
