@@ -110,7 +110,7 @@ public abstract class LaunchSplash {
             }
             State blocksInput = (State) current;
             // Dark theme: light mark on a dark background.
-            final boolean dark = ColorKt.luminance(((ThemeColors) composer.consume(MaterialColors.LocalThemeColors)).background) < 0.5f;
+            final boolean dark = ColorKt.luminance(((ColorScheme) composer.consume(ColorSchemeKey.localPalette)).background) < 0.5f;
             final long foreground = dark ? ColorUtils.BRIGHT : ColorUtils.DIM;
             final long background = dark ? ColorKt.Color(4278979596L) : ColorUtils.BRIGHT;
             FillElement fill = androidx.compose.foundation.layout.d.c;

@@ -1,0 +1,604 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import android.content.Context;
+import android.os.Build;
+import android.os.Trace;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+
+/**
+ * The whole of ComposeRouteLambda, held out (split pattern): variant 1's route registrations wait on their screens
+ * (ComposeScreenRouter, ScreenComposable, ScreenSwitchLambda, ScreenContent, ScreenContentLambda6, CustomRoleLambda,
+ * LibraryScreenContent, PhoneSignInContent, ContentWrapperLambda, ComposeActionFunction, PostDetailRoutes) and on
+ * the registration helpers (SaveableStateComposables.addRoute..., the argument builders); variants 0, 2, 3 and the
+ * trace tail on their own classes. A route moves back into ComposeRouteLambda's variant 1 when its screen compiles.
+ *
+ * A single Function1 implementation that chooses its behaviour by the variant byte. 0 draws an
+ * item, 1 registers navigation routes, 2 fills the profile list, 3 builds a sheet value, and any
+ * other value records a failure status and ends an async trace.
+ */
+public final class ComposeRouteLambdaRest implements Function1 {
+   /**
+    * Set only by the constructors. It decides how invoke casts first, second, third and its
+    * argument, and a mismatch fails with ClassCastException.
+    */
+   public final byte variant;
+   public final Object first;
+   public final boolean flag;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * Always variant 1. The arguments are stored as first, second and third in the order the
+    * route-registration branch reads them back.
+    */
+   public ComposeRouteLambdaRest(NavHostController navHost, SessionViewModel sessionViewModel, Context context, boolean flag) {
+      this.variant = (byte)1;
+      this.first = navHost;
+      this.second = sessionViewModel;
+      this.third = context;
+      this.flag = flag;
+   }
+
+   /**
+    * Always variant 3. The stored functions are only passed on to the built value, not called
+    * here.
+    */
+   public ComposeRouteLambdaRest(boolean flag, Function0 first, Function0 second, Function1 third) {
+      this.variant = (byte)3;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * The caller chooses the variant. For the tail variant, first must be an ErrorCounter, second a
+    * String or null, and third a TraceKey.
+    */
+   public ComposeRouteLambdaRest(byte variant, Object first, Object second, Object third, boolean flag) {
+      this.variant = variant;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      // Each variant gives first, second and third a different meaning. Values other than 0 to 3
+      // fall through to the trace-ending tail below the switch.
+      switch (variant) {
+         case (byte) 0:
+            {
+               Function0 isVisible = (Function0) this.first;
+               jd drawable = (jd) this.second;
+               ColorFilter2 colorFilter = (ColorFilter2) this.third;
+               LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
+               // scope.a() runs before the state field is read. Keep that order.
+               scope.a();
+               DrawScopeState drawState = scope.a;
+               // Visibility is evaluated on every draw. When it is false nothing is drawn, but
+               // n06.a is still returned.
+               if ((Boolean) isVisible.invoke()) {
+                  if (this.flag) {
+                     // Transform the canvas, draw, then restore the previous state.
+                     long startTime = drawState.getTimestamp();
+                     io.sentry.n drawContext = drawState.scope;
+                     // Read before the save below, then handed back to the restore in the finally
+                     // block.
+                     long measureTimestamp = drawContext.Y();
+                     drawContext.N().e();
+                     try {
+                        ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).p(-1.0F, 1.0F, startTime);
+                        DrawScope.F(scope, drawable, 0L, 0.0F, colorFilter, 0, 46);
+                     } finally {
+                        // The restore runs in finally, so a failing draw cannot leave the
+                        // transform applied to later draws in the same scope. It receives the
+                        // value read before the save.
+                        MiscUtils.finishTransaction(drawContext, measureTimestamp);
+                     }
+                  } else {
+                     // The same draw call as the flagged path, only without the transform around
+                     // it.
+                     DrawScope.F(scope, drawable, 0L, 0.0F, colorFilter, 0, 46);
+                  }
+               }
+
+               return Unit.INSTANCE;
+            }
+         case (byte) 1:
+            {
+               // Registers the app's navigation routes.
+               NavHostController navHost = (NavHostController) this.first;
+               SessionViewModel session = (SessionViewModel) this.second;
+               Context context = (Context) this.third;
+               NavGraphBuilder builder = (NavGraphBuilder) input;
+               ComposeScreenRouter discoverScreen = new ComposeScreenRouter(session, navHost, context, (byte) 3);
+               ComposableLambdaImpl discoverContent = new ComposableLambdaImpl(1275996621, true, discoverScreen);
+               // One shared empty argument list is used by every route that has no placeholders.
+               ne1 noArguments = ne1.a;
+               SaveableStateComposables.addRoute(builder, "discover", noArguments, discoverContent);
+               List categoryArguments = CollectionSizes.listOfOne(
+                  UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
+               );
+               ComposeScreenRouter categoryScreen = new ComposeScreenRouter(navHost, session, context, (byte) 4);
+               SaveableStateComposables.addRoute(
+                  builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
+               );
+               ComposeScreenRouter jobMapScreen = new ComposeScreenRouter(session, navHost, context, (byte) 5);
+               SaveableStateComposables.addRoute(builder, "job-map", noArguments, new ComposableLambdaImpl(215384273, true, jobMapScreen));
+               List jobSearchArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 17)));
+               ScreenComposable jobSearchScreen = new ScreenComposable(navHost, (byte) 6);
+               ComposableLambdaImpl jobSearchContent = new ComposableLambdaImpl(-1608386481, true, jobSearchScreen);
+               // The same flag goes to every presented route and to both registerRoutes calls, so
+               // they all follow one setting.
+               boolean flag = this.flag;
+               // Every addPresentedRoute call here passes 32 when it supplies an argument list and
+               // 48 when it passes null. Keep that pairing when adding or changing a route.
+               CollectionSizes.addPresentedRoute(builder, "job-map/search/{jobTab}", navHost, ScreenPresentation.DirectorySearch, flag, jobSearchArguments, jobSearchContent, 32);
+               // The job-filter options differ from the other PostSettings here in their last
+               // value, so this instance cannot be shared with them.
+               PostSettings jobFilterOptions = new PostSettings(false, false, false, false, 231);
+               List jobFilterArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 18)));
+               ScreenComposable jobFilterScreen = new ScreenComposable(navHost, (byte) 2);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
+               );
+               List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
+               ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
+               ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
+               CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
+               List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
+               ScreenComposable applyScreen = new ScreenComposable(navHost, (byte) 3);
+               CollectionSizes.addPresentedRoute(
+                  builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
+               );
+               ScreenComposable materialsScreen = new ScreenComposable(navHost, (byte) 4);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/materials",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(-2109280202, true, materialsScreen),
+                  48
+               );
+               ScreenContent worksScreen = new ScreenContent((byte) 0, navHost, context);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/works",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(1792688149, true, worksScreen),
+                  48
+               );
+               ScreenComposable applicationsScreen = new ScreenComposable(navHost, (byte) 5);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/applications",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(1399689204, true, applicationsScreen),
+                  48
+               );
+               List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
+               ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
+               CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
+               List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
+               ScreenContent applicationScreen = new ScreenContent((byte) 2, navHost, context);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/application/{applicationId}",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  applicationArguments,
+                  new ComposableLambdaImpl(613691314, true, applicationScreen),
+                  32
+               );
+               ScreenContentLambda6 messagesScreen = new ScreenContentLambda6(navHost, session, (byte) 11);
+               ComposableLambdaImpl messagesContent = new ComposableLambdaImpl(405389787, true, messagesScreen);
+               CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
+               ScreenContentLambda6 channelsScreen = new ScreenContentLambda6(session, navHost, (byte) 12);
+               CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
+               List noticeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("noticeKind", new ClearAction((byte) 1)));
+               ScreenContentLambda6 noticesScreen = new ScreenContentLambda6(session, navHost, (byte) 13);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "messages/notices/{noticeKind}",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  noticeArguments,
+                  new ComposableLambdaImpl(2050002919, true, noticesScreen),
+                  32
+               );
+               List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
+               ComposeScreenRouter groupScreen = new ComposeScreenRouter(navHost, session, context, (byte) 6);
+               SaveableStateComposables.addRoute(
+                  builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
+               );
+               // The "account" route declares a categoryKey argument but has no placeholder for it
+               // in its route string.
+               List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
+               ComposeScreenRouter accountScreen = new ComposeScreenRouter(session, navHost, context, (byte) 1);
+               SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
+               PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
+               List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
+               ScreenContentLambda6 profileEditScreen = new ScreenContentLambda6(navHost, session, (byte) 0);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
+               );
+               CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
+               SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
+               PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
+               ScreenComposable statusEditScreen = new ScreenComposable(navHost, (byte) 1);
+               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
+               // profileLink fills the path placeholder, while categoryKey has no placeholder in
+               // "profile/{profileLink}".
+               List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
+                  UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
+               });
+               ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
+               CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
+               SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
+               ScreenComposable namecardsScreen = new ScreenComposable(navHost, (byte) 0);
+               CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
+               List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
+               LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
+               ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
+               SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
+               PhoneSignInContent phoneSignInScreen = new PhoneSignInContent(session, navHost);
+               ComposableLambdaImpl phoneSignInContent = new ComposableLambdaImpl(-2016116485, true, phoneSignInScreen);
+               ContentWrapperLambda phoneSignInWrapper = new ContentWrapperLambda(phoneSignInContent, (byte) 2);
+               SaveableStateComposables.addRoute(builder, "sign-in/phone", noArguments, new ComposableLambdaImpl(-702781796, true, phoneSignInWrapper));
+
+               // Both auth selection routes get the same screen body and key. A fresh options
+               // object and screen instance is built for each route on every pass.
+               for (String route : (List<String>) CollectionSizes.listOf(new String[]{"auth/profile-selection", "auth/phone-profile-selection"})) {
+                  PostSettings selectionOptions = new PostSettings(false, false, false, false, 228);
+                  ScreenContentLambda6 selectionScreen = new ScreenContentLambda6(session, navHost, (byte) 17);
+                  SaveableStateComposables.addArgumentlessRouteWithOptions(builder, route, selectionOptions, new ComposableLambdaImpl(-228495341, true, selectionScreen));
+               }
+
+               ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
+               SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
+               // Called twice, with false and then true, so both sets of routes are registered
+               // with the same flag.
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
+               List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
+               LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
+               SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
+               // Each {name} in a route string needs a namedArgument with exactly that name, as
+               // with short and test here.
+               List bindCardArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("short", new ByteDispatchFunction((byte) 12)),
+                  UiHelpers2.namedArgument("test", new ByteDispatchFunction((byte) 14))
+               });
+               ScreenSwitchLambda bindCardScreen = new ScreenSwitchLambda(context, session, navHost);
+               CollectionSizes.addPresentedRoute(
+                  builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
+               );
+               ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
+               CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
+               ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
+               CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
+               ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
+               CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
+               PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
+               ScreenContentLambda6 phoneScreen = new ScreenContentLambda6(navHost, session, (byte) 15);
+               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
+               ScreenContentLambda6 deletionScreen = new ScreenContentLambda6(navHost, session, (byte) 16);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/account/deletion",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(314748181, true, deletionScreen),
+                  48
+               );
+               List mutesArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new ByteDispatchFunction((byte) 13)));
+               ScreenComposable mutesScreen = new ScreenComposable(navHost, (byte) 8);
+               ComposableLambdaImpl mutesContent = new ComposableLambdaImpl(-547555980, true, mutesScreen);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/mutes/{kind}",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  mutesArguments,
+                  mutesContent,
+                  32
+               );
+               ScreenComposable personalizationScreen = new ScreenComposable(navHost, (byte) 9);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/privacy/personalization",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(-1409860141, true, personalizationScreen),
+                  48
+               );
+               ScreenComposable blacklistScreen = new ScreenComposable(navHost, (byte) 10);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/privacy/blacklist",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(2022802994, true, blacklistScreen),
+                  48
+               );
+               // The argument list order differs from the placeholder order in the route.
+               // Arguments are matched by name, not by position.
+               List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("resourceId", new Identifier((byte) 26)),
+                  UiHelpers2.namedArgument("action", new Identifier((byte) 27)),
+                  UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
+               });
+               PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
+               ScreenSwitchLambda commentActionScreen = new ScreenSwitchLambda(navHost, context, session);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
+                  new ComposableLambdaImpl(997150247, true, commentActionScreen)
+               );
+               List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
+                  UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
+                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 26))
+               });
+               PostSettings replyOptions = new PostSettings(false, false, false, false, 228);
+               ScreenContentLambda6 replyScreen = new ScreenContentLambda6(session, navHost, (byte) 5);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
+                  new ComposableLambdaImpl(-1789267050, true, replyScreen)
+               );
+               PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
+               List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
+               ScreenContentLambda6 composeScreen = new ScreenContentLambda6(session, navHost, (byte) 3);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
+                  new ComposableLambdaImpl(1331599817, true, composeScreen)
+               );
+               PostSettings groupComposeOptions = new PostSettings(false, false, false, false, 228);
+               List groupComposeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new DispatchFunction3((byte) 15)));
+               ScreenContentLambda6 groupComposeScreen = new ScreenContentLambda6(navHost, session, (byte) 4);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/compose/group/{groupId}", groupComposeArguments, groupComposeOptions,
+                  new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
+               );
+               PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
+               List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),
+                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 5)),
+                  UiHelpers2.namedArgument("originCategoryKey", new DispatchFunction3((byte) 6))
+               });
+               ScreenContentLambda6 postEditScreen = new ScreenContentLambda6(session, navHost, (byte) 1);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder,
+                  "community/post/{postId}/edit?originGroupId={originGroupId}&originCategoryKey={originCategoryKey}",
+                  postEditArguments,
+                  postEditOptions,
+                  new ComposableLambdaImpl(-1464078127, true, postEditScreen)
+               );
+               PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
+               List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
+               ScreenContentLambda6 commentEditScreen = new ScreenContentLambda6(navHost, session, (byte) 2);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
+                  new ComposableLambdaImpl(2079340016, true, commentEditScreen)
+               );
+               List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),
+                  UiHelpers2.namedArgument("resourceId", new DispatchFunction3((byte) 12)),
+                  UiHelpers2.namedArgument("authorProfileLink", new DispatchFunction3((byte) 13)),
+                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 14))
+               });
+               ComposeScreenRouter actionsScreen = new ComposeScreenRouter(navHost, session, context, (byte) 2);
+               SaveableStateComposables.addRoute(
+                  builder,
+                  "community/actions/{resourceType}/{resourceId}/{authorProfileLink}?originGroupId={originGroupId}",
+                  actionsArguments,
+                  new ComposableLambdaImpl(1492054639, true, actionsScreen)
+               );
+               ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
+               SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
+               List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
+               ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
+               CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
+               List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
+               });
+               ScreenContentLambda6 profileFriendsScreen = new ScreenContentLambda6(navHost, session, (byte) 9);
+               CollectionSizes.addPresentedRoute(
+                  builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
+               );
+               List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
+               ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);
+               CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
+               List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
+               });
+               ScreenContentLambda6 profileFriendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 6);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "profile/{profileLink}/friends/category/{categoryKey}",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  profileFriendsCategoryArguments,
+                  new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
+                  32
+               );
+               PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
+               List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
+               ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
+               SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
+               return Unit.INSTANCE;
+            }
+         case (byte) 2:
+            {
+               ProfilePresentation presentation = (ProfilePresentation) this.first;
+               FilterScope callbacks = (FilterScope) this.second;
+               Function2 gridContent = (Function2) this.third;
+               gw2 listScope = (gw2) input;
+               Unit result = Unit.INSTANCE;
+               // The selected tab picks one of three outputs: the namecard grid, the posts
+               // section, or the caller-supplied renderer.
+               ProfileEvent selectedTab = presentation.selectedTab;
+               // The namecard grid is used only while flag is false. With flag true, the Namecard
+               // tab falls through to the renderer branch at the bottom.
+               if (selectedTab == ProfileEvent.Namecard && !this.flag) {
+                  GridNamecardLambda gridLambda = new GridNamecardLambda(gridContent, (byte) 6);
+                  gw2.u0(listScope, "profile-grid", new ComposableLambdaImpl(-749804281, true, gridLambda), 2);
+               } else if (selectedTab == ProfileEvent.Posts) {
+                  ProfilePostState posts = presentation.posts;
+                  EditorState editorState = (EditorState) callbacks.editorState;
+                  // Only a null publicActions counts as having no public actions. Any non-null
+                  // value, including an empty one, does not.
+                  boolean noPublicActions = presentation.publicActions == null;
+                  Function0 onOpen = (Function0) callbacks.onOpen;
+                  Function0 onRetry = (Function0) callbacks.onRetry;
+                  BonjourContentState contentState = posts.contentState;
+                  // The states are matched by equality to their singletons first, then by type.
+                  // ContentLoading.INSTANCE emits the post items plus the footer.
+                  // ContentIdle.INSTANCE emits only the "loading-posts" placeholder.
+                  if (Intrinsics.areEqual(contentState, ContentLoading.INSTANCE)) {
+                     List postList = posts.posts;
+                     MapSaverFactory contentTypeSource = new MapSaverFactory((byte) 14);
+                     // An empty post list yields zero items, but the "posts-footer" item is still
+                     // added after them.
+                     int itemCount = postList.size();
+                     LambdaSwitch itemKeys = new LambdaSwitch(contentTypeSource, postList, (byte) 3);
+                     ListLambdaSpec itemTypes = new ListLambdaSpec(postList, (byte) 6, false);
+                     ContentLambda13 contentLambda13 = new ContentLambda13(postList, posts, editorState, (byte) 5);
+                     listScope.v0(itemCount, itemKeys, itemTypes, new ComposableLambdaImpl(2039820996, true, contentLambda13));
+                     ComposeScreenLambda2 footer = new ComposeScreenLambda2(posts, onOpen, (byte) 29);
+                     // The string keys passed to u0 here are distinct from each other. Keep them
+                     // that way when adding new entries.
+                     gw2.u0(listScope, "posts-footer", new ComposableLambdaImpl(1881103120, true, footer), 2);
+                  } else if (Intrinsics.areEqual(contentState, ContentIdle.INSTANCE)) {
+                     gw2.u0(listScope, "loading-posts", ComposeUtils5.MAINTENANCE_LAMBDA, 2);
+                  } else if (contentState instanceof SignInPrompt) {
+                     ContentStateRenderer signInRenderer = new ContentStateRenderer(contentState, (byte) 1);
+                     gw2.u0(listScope, "login-posts", new ComposableLambdaImpl(-730038604, true, signInRenderer), 2);
+                  } else if (contentState instanceof ErrorContentState) {
+                     ContentRetryLambda retryLambda = new ContentRetryLambda(contentState, onRetry, (byte) 2);
+                     gw2.u0(listScope, "error-posts", new ComposableLambdaImpl(1868905333, true, retryLambda), 2);
+                  } else if (contentState instanceof EmptyContentState) {
+                     ComposeScreenLambda4 emptyLambda = new ComposeScreenLambda4(contentState, posts, noPublicActions, onOpen);
+                     gw2.u0(listScope, "empty-posts", new ComposableLambdaImpl(172881974, true, emptyLambda), 2);
+                  } else {
+                     // Any other state emits nothing and makes this call return null instead of
+                     // n06.a.
+                     CoroutineErrors.logUnhandledState();
+                     result = null;
+                  }
+               } else {
+                  // A null colors object or a null renderer means nothing is emitted for this tab,
+                  // and n06.a is still returned.
+                  ColorSet colors = (ColorSet) callbacks.colors;
+                  if (colors != null) {
+                     Function2 renderer = (Function2) colors.renderer;
+                     if (renderer != null) {
+                        renderer.invoke(listScope, selectedTab);
+                     }
+                  }
+               }
+
+               // This is null only when the posts state matched none of the known cases.
+               return result;
+            }
+         case (byte) 3:
+            {
+               Function0 firstAction = (Function0) this.first;
+               Function0 secondAction = (Function0) this.second;
+               Function1 valueAction = (Function1) this.third;
+               SheetScope sheetScope = (SheetScope) input;
+               // Only wraps the stored values together with the input. None of the stored
+               // functions runs here.
+               return new qf5(this.flag, firstAction, secondAction, sheetScope, valueAction);
+            }
+      }
+
+      // Records the failure status and ends the async trace section.
+      ErrorCounter ec = (ErrorCounter) this.first;
+      // Here the input must be a Throwable, which is the failure being reported.
+      String traceName = (String) this.second;
+      TraceKey traceKey = (TraceKey) this.third;
+      Throwable th = (Throwable) input;
+      if (th instanceof StatusException) {
+         int status = ((StatusException) th).status;
+         // The -256 value works as an "unset" marker, so only the first StatusException's status
+         // is kept. Later failures leave an already-recorded status unchanged, and failures that
+         // are not StatusException record nothing.
+         ec.status.compareAndSet(-256, status);
+      }
+
+      // Tracing is skipped when flag is false or no trace name was given. The status above is
+      // recorded either way.
+      if (this.flag && traceName != null) {
+         // The cookie and the truncated name must equal the ones used when this async section
+         // began, or the end call will not close that section. The same key object must therefore
+         // reach both calls.
+         int cookie = traceKey.key.hashCode();
+         // API 29 and above have a public async-section end. Older releases use the reflective
+         // path below.
+         if (Build.VERSION.SDK_INT >= 29) {
+            Compressor.endAsyncSection(cookie, TraceHelper.truncateSectionName(traceName));
+         } else {
+            String sectionName = TraceHelper.truncateSectionName(traceName);
+            try {
+               Method asyncTraceEnd = TraceHelper.asyncTraceEndMethod;
+               if (asyncTraceEnd == null) {
+                  Class[] parameterTypes = {long.class, String.class, int.class};
+                  // Below API 29, Trace.asyncTraceEnd(long, String, int) is looked up by
+                  // reflection. The Method is cached in a static field so later calls skip the
+                  // lookup. Two threads racing here both resolve the same method.
+                  asyncTraceEnd = Trace.class.getMethod("asyncTraceEnd", parameterTypes);
+                  TraceHelper.asyncTraceEndMethod = asyncTraceEnd;
+               }
+               asyncTraceEnd.invoke(null, TraceHelper.traceTag, sectionName, cookie);
+            } catch (Exception e) {
+               TraceHelper.logReflectionFailure("asyncTraceEnd", e);
+            }
+         }
+      }
+
+      // Returns n06.a whether or not the status was recorded or the trace was ended.
+      return Unit.INSTANCE;
+   }
+}
