@@ -243,7 +243,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         topContent =
                                 ComposableLambdas.composableLambda(
                                         /* key= */ 1746178417,
-                                        new ComposeLambdaSwitch(
+                                        new ComposeLambdaSwitchRest(
                                                 feedState,
                                                 this.content,
                                                 /* id= */ (byte) 29),

@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // blank time gives an empty string.
                         PaddingModifier.actionLine(authorName, onEdit, hasLink, null, null,
                                 CollectionElements.join(ArrayUtils.nonNullList(new String[]{!edited ? null : editedLabel, StringUtils3.isBlankText(timeText) ? null : timeText}), " · ", null,
-                                null, null, 62), null, ComposableLambdas.composableLambda(-1511202033, new ComposeLambdaSwitch(item, modHolder, (byte) 23), composer), composer, 12582912,
+                                null, null, 62), null, ComposableLambdas.composableLambda(-1511202033, new ComposeLambdaSwitchRest(item, modHolder, (byte) 23), composer), composer, 12582912,
                                 88);
                         String title = item.title;
                         CommentText richText = item.richText;
