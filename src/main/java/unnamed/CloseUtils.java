@@ -30,4 +30,10 @@ public final class CloseUtils {
     public static void h0(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // part root: Compose's CompositionLocalProvider(value, content) for Java callers (LaunchSplash, DisplayModeScreen)
+    public static void provideValue(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
+    }
 }

@@ -49,9 +49,9 @@ public abstract class DisplayModeScreenKt {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 } else {
-                    ViewModelProvider.Factory factory = BuildEnvironment.createFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
+                    ViewModelProvider.Factory factory = ComposeHelpers.rememberViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
                     CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
-                    stateFlowViewModel2 = (StateFlowViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(StateFlowViewModel.class), viewModelStoreOwner, null, factory, extras, composer);
+                    stateFlowViewModel2 = (StateFlowViewModel) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(StateFlowViewModel.class), viewModelStoreOwner, null, factory, extras, composer);
                 }
             } else {
                 composer.skipToGroupEnd();
