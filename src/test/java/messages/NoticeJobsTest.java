@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -180,7 +181,7 @@ public class NoticeJobsTest {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-        });
+        }, Executors.newSingleThreadExecutor());
         await(() -> realtime.getSemaphore().getSubscriptionCount().getValue() > 0);
         server.raiseNotice("alice", "follow", "followed you", "bob", null);
         signal.get(10, TimeUnit.SECONDS);
