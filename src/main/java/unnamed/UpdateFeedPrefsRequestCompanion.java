@@ -6,7 +6,7 @@ public final class UpdateFeedPrefsRequestCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer<UpdateFeedPrefsRequest> serializer() {
+    public final KSerializer<UpdateCommunityFeedPreferencesRequestDto> serializer() {
         return UpdateFeedPrefsRequestSerializer.INSTANCE;
     }
 }
