@@ -9,11 +9,8 @@ package host;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -132,23 +129,13 @@ public class AppHost {
 
     private static List<LayoutNode> roots(Activity activity) {
         List<LayoutNode> roots = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), roots);
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                collect(dialog.getWindow().getDecorView(), roots);
+                ComposeNodeTree.collectRoots(dialog.getWindow().getDecorView(), roots);
             }
         }
         return roots;
-    }
-
-    private static void collect(View view, List<LayoutNode> out) {
-        if (view instanceof AndroidComposeView) {
-            out.add(((AndroidComposeView) view).getRoot());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static void print(Activity activity) {

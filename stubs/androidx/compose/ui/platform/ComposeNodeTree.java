@@ -30,24 +30,21 @@ public final class ComposeNodeTree {
 
     /** The root node of the first composed view under the activity's window, or null. */
     public static LayoutNode root(Activity activity) {
-        AndroidComposeView view = findComposeView(activity.getWindow().getDecorView());
-        return view == null ? null : view.getRoot();
+        List<LayoutNode> roots = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), roots);
+        return roots.isEmpty() ? null : roots.get(0);
     }
 
-    private static AndroidComposeView findComposeView(View view) {
+    /** Adds the root node of every composed view under view to out, depth first. */
+    public static void collectRoots(View view, List<LayoutNode> out) {
         if (view instanceof AndroidComposeView) {
-            return (AndroidComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
+            out.add(((AndroidComposeView) view).getRoot());
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                AndroidComposeView found = findComposeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                collectRoots(group.getChildAt(i), out);
             }
         }
-        return null;
     }
 
     /** The semantics that the node's own modifier chain sets. */
