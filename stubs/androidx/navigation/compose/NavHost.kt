@@ -5,6 +5,8 @@
 
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -51,25 +53,31 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     val backStack by navController.currentBackStack.collectAsState()
     val screen = backStack.lastOrNull { it.destination is ComposeNavigator.Destination }
     if (screen != null) {
-        EntryContent(screen, (screen.destination as ComposeNavigator.Destination).content)
+        EntryContent(screen, (screen.destination as ComposeNavigator.Destination).content, false)
     }
     val top = backStack.lastOrNull()
     if (top != null && top.destination is DialogNavigator.Destination) {
-        EntryContent(top, (top.destination as DialogNavigator.Destination).content)
+        EntryContent(top, (top.destination as DialogNavigator.Destination).content, true)
     }
 }
 
 /** One entry's content, in a group of its own so that each entry keeps its remembered state. */
 @Composable
-private fun EntryContent(entry: NavBackStackEntry, content: Any?) {
+private fun EntryContent(entry: NavBackStackEntry, content: Any?, dialog: Boolean) {
     val composer = currentComposer
     composer.startMovableGroup(ENTRY_GROUP, entry.id)
     CompositionLocalProvider(
         LocalLifecycleOwner provides entry,
         ViewModelStoreOwnerLocal.LocalViewModelStoreOwner provides entry,
     ) {
-        // Route content takes (AnimatedContentScope, NavBackStackEntry); there is no animated scope.
-        (content as ComposableLambdaImpl).invoke(null, entry, currentComposer, 0)
+        // Route content takes (AnimatedContentScope, NavBackStackEntry), the scope animating nothing here;
+        // dialog content takes the NavBackStackEntry.
+        if (dialog) {
+            (content as ComposableLambdaImpl).invoke(entry, currentComposer, 0)
+        } else {
+            val scope = remember { AnimatedContentScopeImpl(object : AnimatedVisibilityScope {}) }
+            (content as ComposableLambdaImpl).invoke(scope, entry, currentComposer, 0)
+        }
     }
     composer.endMovableGroup()
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of a route registered by SaveableStateComposables.composeOnce (kind 2): the navigation host
+ * calls it with the animated content scope and the back stack entry, and it composes the route's screen
+ * with them. route is the pattern it was registered under.
+ */
+public final class RouteContent implements Function4 {
+    public final String route;
+    public final ComposableLambdaImpl content;
+    public final byte kind;
+
+    public RouteContent(String route, ComposableLambdaImpl content, byte kind) {
+        this.route = route;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return this.content.invoke(scope, entry, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope: the scope that the content of an animated
+// visibility or content change runs in. Its members are added where the tree's callers use them.
+package androidx.compose.animation;
+
+public interface AnimatedVisibilityScope {
+}
