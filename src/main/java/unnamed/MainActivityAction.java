@@ -23,11 +23,19 @@ public final class MainActivityAction implements Function0 {
         byte b = action;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = activity;
-        // Action 0 (starts or gets SnapshotPolicy with the application context) is parked in
-        // MainActivityActionRest. Action 1 clears the
+        // Action 0 starts or gets SnapshotPolicy with the application context. Action 1 clears the
         // pending route and push extras. Action 2 opens the primary URL, and any other code opens
         // the fallback URL.
         switch (b) {
+            case 0: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                final SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
+                final Context applicationContext = mainActivity.getApplicationContext();
+                // A null application context fails here with NullPointerException.
+                applicationContext.getClass();
+                snapshotPolicy.getOrStart(applicationContext);
+                return unit;
+            }
             case 1:
                 // Clears the pending route, then the push extras on the activity's current intent.
                 mainActivity.pendingRoute.setValue(null);

@@ -48,7 +48,7 @@ public final class MainActivityContent implements Function2 {
                     // The action is rebuilt when composer.h(mainActivity) is true or no value is
                     // stored yet.
                     if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new MainActivityActionRest(mainActivity, (byte)0);
+                        rememberedValue = new MainActivityAction(mainActivity, (byte)0);
                         composer.j0(rememberedValue);
                     }
                     LaunchSplash.provideSplashProgress(384, composer, ComposableLambdas.composableLambda(-954715834, new LambdaDispatcher4(mainActivity, (byte) 28), composer), (Function0)rememberedValue, freshStart);

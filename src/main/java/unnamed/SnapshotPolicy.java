@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.datastore.core.FileStorage;
 import androidx.window.layout.util.DensityCompatHelper;
+import androidx.webkit.WebViewStartUpConfig;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -316,4 +317,32 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
 
     /** The not-yet-initialized marker of the lazy holders (HttpFetcherFactory, LazyImpl, SafeLazy): compared by identity. */
     public static final SnapshotPolicy UNINITIALIZED = new SnapshotPolicy((byte) 10);
+
+    // part root
+    public static CompletableDeferred sharedDeferred;
+
+    /**
+     * Every caller gets the same deferred. A new one and its worker thread start only when none
+     * exists or the last one was cancelled.
+     */
+    public final synchronized CompletableDeferred getOrStart(Context context) {
+        CompletableDeferred deferred = sharedDeferred;
+        if (deferred == null || deferred.isCancelled()) {
+            deferred = CharClassifier.createCompletableDeferred();
+            sharedDeferred = deferred;
+            ExecutorService mainExecutor = Executors.newSingleThreadExecutor(new WorkerThreadFactory((byte) 0));
+
+            try {
+                Context applicationContext = context.getApplicationContext();
+                WebViewStartUpConfig defaultTaskExecutor = new WebViewStartUpConfig(mainExecutor);
+                io.sentry.p queryExecutor = new io.sentry.p(deferred, mainExecutor);
+                int marker = BackgroundInit.MARKER;
+                mainExecutor.execute(new CallbackTask(defaultTaskExecutor, queryExecutor, applicationContext, (byte) 9));
+            } catch (RuntimeException e) {
+                deferred.completeExceptionally(e);
+                mainExecutor.shutdown();
+            }
+        }
+        return deferred;
+    }
 }

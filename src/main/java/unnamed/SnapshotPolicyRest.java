@@ -53,8 +53,6 @@ public final class SnapshotPolicyRest implements SubcomposeSlotReusePolicy, Text
         this.kind = kind;
     }
 
-    public static CompletableDeferred sharedDeferred;
-
     public static final FallbackEntry Fallback = new FallbackEntry();
 
     /**
@@ -177,30 +175,4 @@ public final class SnapshotPolicyRest implements SubcomposeSlotReusePolicy, Text
         // Each SDK band, 30+, 29, 28 and older, uses its own provider to get the activity bounds.
         return new WindowLayoutContext(new SizeBounds(sdk >= 30 ? CurrentBoundsProvider.INSTANCE.boundsFor(activity) : sdk >= 29 ? LegacyBoundsProvider.API_29.boundsFor(activity) : sdk >= 28 ? LegacyBoundsProvider.API_28.boundsFor(activity) : LegacyBoundsProvider.BASE.boundsFor(activity)), density.density(activity));
     }
-
-    /**
-     * Every caller gets the same deferred. A new one and its worker thread start only when none
-     * exists or the last one was cancelled.
-     */
-    public final synchronized CompletableDeferred getOrStart(Context context) {
-        CompletableDeferred deferred = sharedDeferred;
-        if (deferred == null || deferred.isCancelled()) {
-            deferred = CharClassifier.createCompletableDeferred();
-            sharedDeferred = deferred;
-            ExecutorService mainExecutor = Executors.newSingleThreadExecutor(new WorkerThreadFactory((byte) 0));
-
-            try {
-                Context applicationContext = context.getApplicationContext();
-                TaskExecutor defaultTaskExecutor = new TaskExecutor(mainExecutor);
-                io.sentry.p queryExecutor = new io.sentry.p(deferred, mainExecutor);
-                int marker = BackgroundInit.MARKER;
-                mainExecutor.execute(new CallbackTask(defaultTaskExecutor, queryExecutor, applicationContext, (byte) 9));
-            } catch (RuntimeException e) {
-                deferred.completeExceptionally(e);
-                mainExecutor.shutdown();
-            }
-        }
-        return deferred;
-    }
-
 }
