@@ -130,7 +130,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SessionViewModel session = (SessionViewModel) this.second;
                Context context = (Context) this.third;
                NavGraphBuilder builder = (NavGraphBuilder) input;
-               ComposeScreenRouter discoverScreen = new ComposeScreenRouter(session, navHost, context, (byte) 3);
+               ComposeScreenRouterRest discoverScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 3);
                ComposableLambdaImpl discoverContent = new ComposableLambdaImpl(1275996621, true, discoverScreen);
                // One shared empty argument list is used by every route that has no placeholders.
                ne1 noArguments = ne1.a;
@@ -138,11 +138,11 @@ public final class ComposeRouteLambdaRest implements Function1 {
                List categoryArguments = CollectionSizes.listOfOne(
                   UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
                );
-               ComposeScreenRouter categoryScreen = new ComposeScreenRouter(navHost, session, context, (byte) 4);
+               ComposeScreenRouterRest categoryScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 4);
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
-               ComposeScreenRouter jobMapScreen = new ComposeScreenRouter(session, navHost, context, (byte) 5);
+               ComposeScreenRouterRest jobMapScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 5);
                SaveableStateComposables.addRoute(builder, "job-map", noArguments, new ComposableLambdaImpl(215384273, true, jobMapScreen));
                List jobSearchArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 17)));
                ScreenComposable jobSearchScreen = new ScreenComposable(navHost, (byte) 6);
@@ -236,14 +236,14 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   32
                );
                List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
-               ComposeScreenRouter groupScreen = new ComposeScreenRouter(navHost, session, context, (byte) 6);
+               ComposeScreenRouterRest groupScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 6);
                SaveableStateComposables.addRoute(
                   builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
                );
                // The "account" route declares a categoryKey argument but has no placeholder for it
                // in its route string.
                List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
-               ComposeScreenRouter accountScreen = new ComposeScreenRouter(session, navHost, context, (byte) 1);
+               ComposeScreenRouterRest accountScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 1);
                SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
@@ -262,7 +262,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
                   UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
                });
-               ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
+               ComposeScreenRouterRest profileScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 0);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
                CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
@@ -425,14 +425,14 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   UiHelpers2.namedArgument("authorProfileLink", new DispatchFunction3((byte) 13)),
                   UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 14))
                });
-               ComposeScreenRouter actionsScreen = new ComposeScreenRouter(navHost, session, context, (byte) 2);
+               ComposeScreenRouterRest actionsScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 2);
                SaveableStateComposables.addRoute(
                   builder,
                   "community/actions/{resourceType}/{resourceId}/{authorProfileLink}?originGroupId={originGroupId}",
                   actionsArguments,
                   new ComposableLambdaImpl(1492054639, true, actionsScreen)
                );
-               ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
+               ComposeScreenRouterRest searchScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
                List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
                ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
