@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeView: an Android view whose content is composable. setContent composes into an
-// AndroidComposeView child; setParentCompositionContext is kept for a composition made under another.
+// Stand-in for Compose UI's ComposeView: an Android view whose content is composable. Once attached to a window it
+// composes the content set into an AndroidComposeView child; setParentCompositionContext is kept for a composition made under another.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private CompositionContext parentContext;
     private AndroidComposeView owner;
+    private Function2 content;
+    private boolean composed;
 
     public ComposeView(Context context) {
         super(context);
@@ -21,11 +23,29 @@ public class ComposeView extends FrameLayout {
         this.parentContext = parent;
     }
 
+    /** As in Compose, the content is composed once the view is attached to a window (or now, when it is). */
     public final void setContent(Function2 content) {
+        this.content = content;
+        this.composed = false;
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !composed) {
+            createComposition();
+        }
+    }
+
+    private void createComposition() {
         if (owner == null) {
             owner = new AndroidComposeView(getContext());
             addView(owner);
         }
+        composed = true;
         owner.setContent(parentContext, content);
     }
 
