@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The root of MainActivity's content (LambdaDispatcher4 kind 28): the app-wide view models (a null
  * argument takes the activity's Hilt view model), the activity lifecycle observer that starts and
- * stops the session, and the navigation host with the pending route of deep links and pushes.
+ * stops the session, the start of the job-mapping telemetry (DispatchingSuspendLambda3 kind 0), and the navigation host with the pending route of deep links and pushes.
  */
 @Composable
 fun AuthScreenHost(
@@ -49,6 +49,8 @@ fun AuthScreenHost(
     DisposableEffect(lifecycleOwner, session) {
         TaggedLambda2(lifecycleOwner, session, imageDownloads, accountDeletion, 2.toByte()).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
+    // The job-mapping telemetry starts once with the root screen (page views are dropped before it).
+    LaunchedEffect(jobMapping, block = DispatchingSuspendLambda3(jobMapping, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
     val appState = collectState(session.sessionStateFlow as StateFlow<AppUiState>)
     val body = remember(jobMapping, pendingRoute, session, updates, appState) {
         ComposableSwitchLambda2(jobMapping, pendingRoute, onRouteConsumed, session, updates, appState)
