@@ -14,4 +14,9 @@ public final class BorderStyle {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    // part start: Modifier.clearAndSetSemantics(properties) (the web launch splash hides what it covers)
+    public static Modifier withDrawing(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

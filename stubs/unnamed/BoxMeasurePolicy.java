@@ -11,4 +11,9 @@ public final class BoxMeasurePolicy {
     public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // part start
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return forAlignment(alignment, propagateMinConstraints);
+    }
 }

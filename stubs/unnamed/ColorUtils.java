@@ -37,4 +37,9 @@ public final class ColorUtils {
     public static final int marker = stability;
     public static final long DEFAULT_TEXT_COLOR = Color.Black;
     public static final long DEFAULT_BACKGROUND_COLOR = Color.Transparent;
+
+    // part start: the web launch splash's two colours (mark on background): white, and the near-black of its dark
+    // background
+    public static final long BRIGHT = Color.White;
+    public static final long DIM = androidx.compose.ui.graphics.ColorKt.Color(4278979596L);
 }

@@ -22,4 +22,9 @@ public final class CommunityLinks {
 
     private CommunityLinks() {
     }
+
+    // part start: the Box alignments and the node initializer under the names LaunchSplash reads
+    public static final androidx.compose.ui.BiasAlignment CenterAlignment = AlignmentDefaults.CenterAlignment;
+    public static final androidx.compose.ui.BiasAlignment TopStartAlignment = AlignmentDefaults.TopStartAlignment;
+    public static final NodeInitializer InitNode = AlignmentDefaults.InitNode;
 }

@@ -29,4 +29,9 @@ public final class NodeUpdates {
     public static void apply(Composer composer, Function1 block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    // part start: the composite key hash setter then the node initializer (ComposerUtils.u)
+    public static void setKeyHashAndInit(int hash, zw1 composer, NodeSetter setter, zw1 composer2, NodeInitializer init) {
+        ComposerUtils.u(hash, composer, setter, composer2, init);
+    }
 }

@@ -56,4 +56,13 @@ public final class PaddingModifiers {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    // part start: AnimationVector's copy (the tree's PaddingModifiers.copy of an AnimationSpec2)
+    public static AnimationSpec2 copy(AnimationSpec2 vector) {
+        AnimationSpec2 copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
 }

@@ -15,4 +15,7 @@ open class ProvidableLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(def
     /** A value that applies only where no other value is provided already. */
     infix fun providesDefault(value: T): ProvidedValue<T> =
         createValue(value).also { it.canOverride = false }
+
+    // part start: the name LaunchSplash provides its splash progress by
+    fun create(value: T): ProvidedValue<T> = provides(value)
 }

@@ -70,7 +70,7 @@ public final class AnimatedLayerBlock implements Function1 {
                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) arg;
                scope.getClass();
                // Alpha runs the reverse way of id 6, with its own timing arguments.
-               scope.b(1.0F - BaseSkeletonTextKt.easedProgress(((Number) progress.getValue()).floatValue(), 860, 400, BaseSkeletonTextKt.LINEAR_OUT_SLOW_IN_EASING));
+               scope.b(1.0F - EasingCurves.easedFraction(((Number) progress.getValue()).floatValue(), 860, 400, EasingCurves.decelerateEasing));
                return unit;
             }
          case 6:
@@ -82,7 +82,7 @@ public final class AnimatedLayerBlock implements Function1 {
                   scope.a |= 0x8000;
                   scope.B = 2;
                }
-               scope.b(BaseSkeletonTextKt.easedProgress(((Number) progress.getValue()).floatValue(), 60, 300, BaseSkeletonTextKt.LINEAR_OUT_SLOW_IN_EASING));
+               scope.b(EasingCurves.easedFraction(((Number) progress.getValue()).floatValue(), 60, 300, EasingCurves.decelerateEasing));
                return unit;
             }
          case 7:
@@ -97,7 +97,7 @@ public final class AnimatedLayerBlock implements Function1 {
                if (!(elapsed >= 600.0F)) {
                   // Interpolates between samples taken every 16 ms; the last step is 8 ms long.
                   int index = (int) (elapsed / 16.0F);
-                  float[] samples = BaseSkeletonTextKt.CURVE_SAMPLES;
+                  float[] samples = EasingCurves.overshootValues;
                   samples.getClass();
                   // Below 600 the index is at most 37, so CURVE_SAMPLES needs at least 39 entries.
                   // Elapsed 40 gives index 2 and fraction 0.5.

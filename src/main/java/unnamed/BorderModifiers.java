@@ -23,6 +23,12 @@ public final class BorderModifiers {
         }
     }
 
+    /** Modifier.background(color, shape) (the web launch splash's backdrop). */
+    public static androidx.compose.ui.Modifier applyBorder(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
+    }
+
     // part hubs-c
     // Compose's BlendMode values (0 Clear ... 28 Luminosity) in the order of its constants.
     private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};

@@ -257,7 +257,7 @@ public final class BottomNavigationBar implements Function3 {
                     boolean badgeChanged = composer.changedInt(badgeCount) | composer.changedInstance(pulseOffset);
                     Object pulseLoop = composer.rememberedValue();
                     if (badgeChanged || pulseLoop == otherwise) {
-                        pulseLoop = new ComposeScreenLambda(badgeCount, pulseOffset, null);
+                        pulseLoop = new ComposeScreenLambdaRest(badgeCount, pulseOffset, null);
                         composer.updateRememberedValue(pulseLoop);
                     }
                     ComposeUiUtils.rememberCoroutineEffect(composer, badgeKey, (Function2) pulseLoop);

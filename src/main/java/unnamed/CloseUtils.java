@@ -36,4 +36,9 @@ public final class CloseUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
+
+    // part start: Compose's Animatable(initialValue) for a Float
+    public static AnimatableState createAnimatable(float initialValue) {
+        return new AnimatableState(initialValue);
+    }
 }

@@ -277,7 +277,7 @@ public final class ComposeActionFunction implements Function4 {
                 // Only entry, content and occ reach the nested lambda; title goes to PageContent
                 // directly.
                 ThemedPageKt.PageContent(title, false,
-                        ComposableLambdas.composableLambda(-1997196971, new ComposeScreenLambda(entry, content, occ, (byte) 1), composer),
+                        ComposableLambdas.composableLambda(-1997196971, new ComposeScreenLambdaRest(entry, content, occ, (byte) 1), composer),
                         composer, 384, 2);
                 return u;
             }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.layout.Placeable;
 
-import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +38,8 @@ public final class LambdaDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
+            // Kinds 1 to 6 are parked in LambdaDispatchRest.
+            default:
                 Color2 color2 = EasingCurves.standardEasing;
                 LayoutSection layoutSection = (LayoutSection) this.first;
                 State state = (State) this.second;
@@ -52,149 +52,10 @@ public final class LambdaDispatch implements Function1 {
                 int i = s + (layoutSection == LayoutSection.Tab ? UiHelpersKt.coerceInInt(this.number, 0, 3) * 100 : 0);
                 // A zero tilt uses the standard easing. Any other tilt uses the emphasized one.
                 Color2 color22 = f == 0.0f ? EasingCurves.standardEasing : EasingCurves.emphasizedEasing;
-                float f2 = EasingCurves.staggeredProgress(((Number) state.getValue()).floatValue(), i, layoutSection.height, color22);
+                float f2 = EasingCurves.easedFraction(((Number) state.getValue()).floatValue(), i, layoutSection.height, color22);
                 reusableGraphicsLayerScope.b(f2);
                 // This value scales with density and tilt and reaches zero when progress is 1.
                 reusableGraphicsLayerScope.B((1.0f - f2) * (reusableGraphicsLayerScope.E.getDensity() * f));
-                return Unit.INSTANCE;
-            case 1:
-                Placeable placeable = (Placeable) this.first;
-                Placeable placeable2 = (Placeable) this.second;
-                v34 placementScope = (v34) obj;
-                placementScope.getClass();
-                // The first placeable gets (0, 0) and the second gets (number, 0).
-                v34.n(placementScope, placeable, 0, 0);
-                v34.n(placementScope, placeable2, this.number, 0);
-                return Unit.INSTANCE;
-            case 2:
-                MediaPagerState mediaPagerState = (MediaPagerState) this.first;
-                ImagePageCapture imagePageCapture = (ImagePageCapture) this.second;
-                ((EmptyStateHolder) obj).getClass();
-                if (mediaPagerState != null) {
-                    int i2 = this.number;
-                    BoundFunctionAction boundFunctionAction = new BoundFunctionAction(0, imagePageCapture, ImagePageCapture.class, "snapshot", "snapshot()Lcom/sydador/bonjour/core/designsystem/component/MediaHeroSource;", 0, (byte) 5);
-                    imagePageCapture.getClass();
-                    // A capture is registered only for a live pager and an index inside its items.
-                    if (mediaPagerState.getPlaybackState() != PlaybackState.Disposed && i2 >= 0 && i2 < mediaPagerState.items.size()) {
-                        mediaPagerState.captures.put(i2, new PageCaptureRegistration(imagePageCapture, boundFunctionAction));
-                    }
-                }
-                // A handle is returned even when nothing was registered, including for a null
-                // pager.
-                return new PageCaptureHandle(mediaPagerState, this.number, imagePageCapture);
-            case 3:
-                Function1 function1 = (Function1) this.first;
-                List list = (List) this.second;
-                String str = (String) obj;
-                str.getClass();
-                Collection collection = (Collection) list;
-                // The list is copied, so the caller's list is never modified. An out-of-range
-                // number makes ArrayList.set throw.
-                ArrayList arrayList = new ArrayList<>(collection);
-                arrayList.set(this.number, str);
-                // The edited copy is joined with the same separator and passed on as one string.
-                function1.invoke(ListUtils.joinToString(arrayList, "\uff1b", null, null, null, 62));
-                return Unit.INSTANCE;
-            case 4:
-                RecomposeScopeImpl recomposeScopeImpl2 = (RecomposeScopeImpl) this.first;
-                ObjectTokenMap tokenMap = (ObjectTokenMap) this.second;
-                Composition composition2 = (Composition) obj;
-                // Runs only when the scope's value e equals number and the token map is the
-                // scope's own.
-                if (recomposeScopeImpl2.e == this.number && Intrinsics.areEqual(tokenMap, recomposeScopeImpl2.f) && (composition2 instanceof CompositionImpl)) {
-                    // Walk the occupied slots group by group and drop entries whose token differs.
-                    long[] jArr = tokenMap.metadata;
-                    int length = jArr.length - 2;
-                    if (length >= 0) {
-                        int i3 = 0;
-                        while (true) {
-                            long j = jArr[i3];
-                            // A word is skipped when every byte has its high bit set and the next
-                            // bit clear.
-                            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                // This is 8 for every word but the last, and 7 for the last.
-                                int groupSize = 8 - ((~(i3 - length)) >>> 31);
-                                for (int i4 = 0; i4 < groupSize; i4++) {
-                                    // Only bytes whose high bit is clear are examined. The slot
-                                    // index is word times 8 plus the byte position.
-                                    if ((255 & j) < 128) {
-                                        int i5 = (i3 << 3) + i4;
-                                        Object obj2 = tokenMap.keys[i5];
-                                        boolean z = tokenMap.values[i5] != this.number;
-                                        if (z) {
-                                            CompositionImpl compositionImpl = (CompositionImpl) composition2;
-                                            MutableScatterMap multiValueMap = compositionImpl.g;
-                                            BoolBoxer.removeScope(multiValueMap, obj2, recomposeScopeImpl2);
-                                            if (obj2 instanceof DerivedSnapshotState) {
-                                                DerivedSnapshotState derivedSnapshotState = (DerivedSnapshotState) obj2;
-                                                // A derived state is dropped from j only once no
-                                                // other reader of it remains in g.
-                                                if (!multiValueMap.contains(derivedSnapshotState)) {
-                                                    BoolBoxer.removeState(compositionImpl.j, derivedSnapshotState);
-                                                }
-                                                MutableScatterMap multiValueMap2 = recomposeScopeImpl2.g;
-                                                if (multiValueMap2 != null) {
-                                                    multiValueMap2.remove(obj2);
-                                                }
-                                            }
-                                        }
-                                        // The entry is removed after its observers are cleared, so
-                                        // keys[i5] is still valid above.
-                                        if (z) {
-                                            tokenMap.removeValueAt(i5);
-                                        }
-                                    }
-                                    j >>= 8;
-                                }
-                                if (groupSize != 8) {
-                                    break;
-                                }
-                            }
-                            if (i3 != length) {
-                                i3++;
-                            } else {
-                                break;
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            case 5:
-                OrientedSizeModifierNode orientedSizeModifierNode = (OrientedSizeModifierNode) this.first;
-                Placeable placeable3 = (Placeable) this.second;
-                v34 placementScope2 = (v34) obj;
-                int e = orientedSizeModifierNode.scrollState.a.g();
-                int i6 = this.number;
-                // The scroll value is clamped to 0..number. A value of 500 with number 300 places
-                // the content at -300 along the active axis.
-                if (e < 0) {
-                    e = 0;
-                }
-                if (e > i6) {
-                    e = i6;
-                }
-                int i7 = -e;
-                boolean vertical = orientedSizeModifierNode.vertical;
-                int x = vertical ? 0 : i7;
-                int y = !vertical ? 0 : i7;
-                // The flag is set only around this one placement call.
-                placementScope2.a = true;
-                v34.s(placementScope2, placeable3, x, y);
-                placementScope2.a = false;
-                return Unit.INSTANCE;
-            default:
-                VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) this.first;
-                Placeable placeable4 = (Placeable) this.second;
-                v34 placementScope3 = (v34) obj;
-                int i8 = verticalScrollModifier.cursorOffset;
-                ScrollLayoutState scrollLayoutState = verticalScrollModifier.scrollerPosition;
-                ix5 transformedText = verticalScrollModifier.transformedText;
-                TextLayoutMapper textLayoutMapper = (TextLayoutMapper) verticalScrollModifier.textLayoutResultProvider.invoke();
-                iu4 cursorRect = AnimationResourceUtils.computeIndicatorRect(placementScope3, i8, transformedText, textLayoutMapper != null ? textLayoutMapper.textLayoutState : null, false, placeable4.width);
-                // The layout is updated before the offset is read, so placement uses this pass's
-                // cursor rectangle.
-                scrollLayoutState.updateLayout(Orientation2.Vertical, cursorRect, this.number, placeable4.height);
-                v34.n(placementScope3, placeable4, 0, Math.round(-scrollLayoutState.offset.g()));
                 return Unit.INSTANCE;
         }
     }

@@ -105,7 +105,7 @@ public abstract class LaunchSplash {
             if (stateChanged || current == ComposerDefaults.INSTANCE) {
                 // Rebuilt only when a different state object is passed. Its value is re-read on
                 // every composition below.
-                current = DerivedStateFactory.derivedStateOf(new DerivedStateLambda(state, (byte) 2));
+                current = StateFactory.derivedStateOf(new DerivedStateLambda(state, (byte) 2));
                 composer.updateRememberedValue(current);
             }
             State blocksInput = (State) current;
@@ -295,7 +295,7 @@ public abstract class LaunchSplash {
                 | (((changed & 0x380) ^ 0x180) > 256 && composer.changed(index) || (changed & 0x180) == 256) | composer.changed(progress);
         Object block = composer.rememberedValue();
         if (inputsChanged || block == ComposerDefaults.INSTANCE) {
-            block = new StateModifierLambda(layoutSection, index, progress, (byte) 0);
+            block = new LambdaDispatch(layoutSection, index, progress, (byte) 0);
             composer.updateRememberedValue(block);
         }
         Modifier modifier1 = UiHelpers.semanticsWith(transformer, (Function1) block);

@@ -297,7 +297,7 @@ public abstract class MediaPreviewGallery {
                 composer.startReplaceableGroup(1686434933);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new ComposeScreenLambda(mutableState, (byte) 11);
+                    rememberedValue13 = new ComposeScreenLambdaRest(mutableState, (byte) 11);
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 Function0 onDismiss = (Function0) rememberedValue13;

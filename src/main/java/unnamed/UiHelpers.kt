@@ -192,4 +192,9 @@ object UiHelpers {
 
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableState<Any?> = BoolBoxer.mutableStateOf(value) as MutableState<Any?>
+
+    // part start: Modifier.graphicsLayer(block) under the name the splash calls it by
+    @JvmStatic
+    fun semanticsWith(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.graphics.BlockGraphicsLayerElement(block))
 }

@@ -7,10 +7,15 @@ import kotlin.jvm.functions.Function1;
 public final class TwoWayConverterImpl {
     private final Function1 convertToVector;
     private final Function1 convertFromVector;
+    // part start: R8's names for the two functions (the tree's AnimationState reads them)
+    public final Function1 a;
+    public final Function1 b;
 
     public TwoWayConverterImpl(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.a = convertToVector;
+        this.b = convertFromVector;
     }
 
     public Function1 getConvertToVector() {

@@ -84,4 +84,14 @@ public class ReusableGraphicsLayerScope {
         a |= 131072;
         this.renderEffect = renderEffect;
     }
+
+    // part start: transformOrigin (R8's y), the packed pivot fractions (TransformOrigin's Center by default)
+    public long transformOrigin = (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL) << 32 | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+
+    public final void y(long transformOrigin) {
+        if (this.transformOrigin != transformOrigin) {
+            a |= 4096;
+            this.transformOrigin = transformOrigin;
+        }
+    }
 }

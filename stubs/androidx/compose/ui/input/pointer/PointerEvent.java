@@ -5,16 +5,16 @@ package androidx.compose.ui.input.pointer;
 import java.util.List;
 
 public final class PointerEvent {
-    public final List changes;
+    public final List<unnamed.PointerChange> changes;
     public final Object motionEvent;
     public int type;
 
-    public PointerEvent(List changes, Object motionEvent) {
+    public PointerEvent(List<unnamed.PointerChange> changes, Object motionEvent) {
         this.changes = changes;
         this.motionEvent = motionEvent;
     }
 
-    public List getChanges() {
+    public List<unnamed.PointerChange> getChanges() {
         return changes;
     }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    // part start: the handler block of Modifier.pointerInput, a suspend function of the input scope
+    Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }

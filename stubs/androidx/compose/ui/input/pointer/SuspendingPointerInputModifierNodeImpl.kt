@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl, the node of Modifier.pointerInput: its
+// awaitPointerEventScope (R8's S0) runs a block in a PointerEventHandlerCoroutine whose awaitPointerEvent waits for
+// the next event of a pass. The stand-in dispatches no pointer events (layout and hit testing are inert), so an
+// awaiting block waits until its coroutine is cancelled.
+package androidx.compose.ui.input.pointer
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.LayoutPhase2
+
+class SuspendingPointerInputModifierNodeImpl : PointerInputScope {
+    /** awaitPointerEventScope. */
+    suspend fun <R> S0(block: suspend PointerEventHandlerCoroutine.() -> R): R = PointerEventHandlerCoroutine().block()
+
+    inner class PointerEventHandlerCoroutine {
+        suspend fun awaitPointerEvent(pass: LayoutPhase2 = LayoutPhase2.Main): PointerEvent =
+            suspendCancellableCoroutine { }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose animation's Animatable of a Float (the tree's AnimatableState): the value lives in
+// internalState (the tree's AnimationState copy, a snapshot State that compositions read); animateTo runs a timed
+// animation on the coroutine's frame clock (the runtime stand-in's withFrameNanos), one value a frame.
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TwoWayConverterImpl
+import androidx.compose.runtime.withFrameNanos
+
+class AnimatableState(initialValue: Float) {
+    @JvmField
+    val internalState = AnimationState2(FloatConverter, initialValue, null, 4)
+
+    val value: Float
+        get() = internalState.value as Float
+
+    /** Animates from the current value to [targetValue] over [durationMillis], the fraction eased by [easing]. */
+    suspend fun animateTo(targetValue: Float, durationMillis: Int, easing: Easing) {
+        val start = value
+        var startNanos = Long.MIN_VALUE
+        internalState.isRunning = true
+        try {
+            do {
+                val fraction = withFrameNanos { frameNanos ->
+                    if (startNanos == Long.MIN_VALUE) startNanos = frameNanos
+                    val played = (frameNanos - startNanos) / 1_000_000f
+                    val fraction = if (durationMillis <= 0) 1f else (played / durationMillis).coerceIn(0f, 1f)
+                    internalState.valueState.value = start + (targetValue - start) * easing.transform(fraction)
+                    internalState.lastFrameTimeNanos = frameNanos
+                    fraction
+                }
+            } while (fraction < 1f)
+        } finally {
+            internalState.isRunning = false
+        }
+    }
+
+    suspend fun snapTo(targetValue: Float) {
+        internalState.valueState.value = targetValue
+    }
+
+    private companion object {
+        val FloatConverter = TwoWayConverterImpl(
+            { value: Any? -> AnimationSpec2.Vector1(value as Float) },
+            { vector: Any? -> (vector as AnimationSpec2).get(0) },
+        )
+    }
+}

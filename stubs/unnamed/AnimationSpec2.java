@@ -1,0 +1,51 @@
+// Stand-in for Compose animation's AnimationVector (the tree's name for it): a fixed number of float
+// components that an animation interpolates; newVector makes an empty one of the same size.
+package unnamed;
+
+public abstract class AnimationSpec2 {
+    public abstract float get(int index);
+
+    public abstract void set(float value, int index);
+
+    public abstract int size();
+
+    public abstract AnimationSpec2 newVector();
+
+    public abstract void reset();
+
+    /** A one-component vector: the form a Float animates in. */
+    public static final class Vector1 extends AnimationSpec2 {
+        public float value;
+
+        public Vector1(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public float get(int index) {
+            return index == 0 ? value : 0.0f;
+        }
+
+        @Override
+        public void set(float value, int index) {
+            if (index == 0) {
+                this.value = value;
+            }
+        }
+
+        @Override
+        public int size() {
+            return 1;
+        }
+
+        @Override
+        public AnimationSpec2 newVector() {
+            return new Vector1(0.0f);
+        }
+
+        @Override
+        public void reset() {
+            value = 0.0f;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Holder of the math helpers the tree calls by this name (Compose's lerp; other members by their parts).
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** lerp as R8 inlined it: (stop - start) * fraction + base, with base the start value. */
+    public static float scaleAdd(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (the tree's TextUtils3 in its insets-controller
+// role): whether the system bars draw light (dark icons) over the app. The subclasses pick the platform API by SDK
+// level as androidx.core does: InsetsControllerApi35/Api30 (WindowInsetsController), InsetsControllerLegacy
+// (the decor view's system UI flags).
+package unnamed;
+
+public abstract class TextUtils3 {
+    public abstract void setLightStatusBars(boolean light);
+
+    public abstract void setLightNavigationBars(boolean light);
+}
