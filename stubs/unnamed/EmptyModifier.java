@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.ui.ModifierKt;
 
 public class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = ModifierKt.emptyModifier();
+    // part start: null while Kotlin's Modifier.Companion is being initialized (see ModifierCompanion)
+    public static final EmptyModifier INSTANCE = ModifierKt.emptyModifier() != null ? ModifierKt.emptyModifier() : new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
     public static final EmptyModifier b = INSTANCE;
 

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = androidx.compose.ui.ModifierKt.emptyModifier();
+    // part start: Kotlin's Modifier.Companion extends this class, so when its initialization comes first, emptyModifier()
+    // is still null here (a class initialization cycle): then a plain empty modifier stands in (all are equal).
+    public static final ModifierCompanion INSTANCE = orEmpty(androidx.compose.ui.ModifierKt.emptyModifier());
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
@@ -19,6 +21,20 @@ public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion EMPTY = INSTANCE;
 
     protected ModifierCompanion() {
+    }
+
+    private static ModifierCompanion orEmpty(ModifierCompanion modifier) {
+        return modifier != null ? modifier : new ModifierCompanion();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierCompanion;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
     }
 
     @Override

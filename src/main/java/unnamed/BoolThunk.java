@@ -19,9 +19,9 @@ public final class BoolThunk implements Function0 {
       byte signature = this.signature;
       boolean captured = this.captured;
       switch(signature){
-         case 0:  return Boolean.valueOf(!captured);
-         case 1:  return Boolean.valueOf(captured);
-         default: return Boolean.valueOf(!captured);
+         case 0:  return BoolBoxer.mutableStateOf(!captured);
+         case 1:  return BoolBoxer.mutableStateOf(captured);
+         default: return BoolBoxer.mutableStateOf(!captured);
       }
    }
 }

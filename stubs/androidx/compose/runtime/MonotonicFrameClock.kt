@@ -1,9 +1,11 @@
 // Stand-in for the Compose runtime's frame clock (androidx.compose.runtime.MonotonicFrameClock,
-// withFrameNanos): frames come from the main looper, one each 16 ms.
+// withFrameNanos): frames come from the main looper, one each 16 ms, and carry the looper's clock
+// (SystemClock.uptimeMillis, in nanoseconds), the time base its messages are scheduled on.
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -23,7 +25,7 @@ object HandlerFrameClock : MonotonicFrameClock {
 
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { continuation ->
-            val frame = Runnable { continuation.resume(onFrame(System.nanoTime())) }
+            val frame = Runnable { continuation.resume(onFrame(SystemClock.uptimeMillis() * 1_000_000L)) }
             handler.postDelayed(frame, 16)
             continuation.invokeOnCancellation { handler.removeCallbacks(frame) }
         }
