@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
@@ -13,6 +14,10 @@ class DefaultSessionGateway(
     private val pushObserver: PushSessionObserver
 ) : SessionGateway {
     private val lock: Mutex = Mutex()
+
+    /** The stored auth record, again after each change (GatewayFlow). */
+    val records: Flow<SecureAuthRecord>
+        get() = authRecordStore.records
 
     override suspend fun loadSessionInfo(): SessionSnapshot? {
         return loadSession().snapshot

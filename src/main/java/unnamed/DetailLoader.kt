@@ -5,6 +5,9 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.sydador.bonjour.core.data.TicketedNoticeRealtime
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 // part community: the reactions and bookmark of the item a CommunityLibraryViewModel shows
 
@@ -12,11 +15,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Shows one item's reactions and bookmark in [store] (a CommunityInteractionState) and remembers
  * which item it is, for the writes of its AppServiceBundle.
  */
-class DetailLoader(
-    @JvmField val repository: CommunityLibraryRepository,
-    @JvmField val scope: CancellableScope,
-    @JvmField val store: MutableStateFlow<Any?>,
-) {
+class DetailLoader {
+    lateinit var repository: CommunityLibraryRepository
+    lateinit var scope: CancellableScope
+    lateinit var store: MutableStateFlow<Any?>
+
+    constructor(repository: CommunityLibraryRepository, scope: CancellableScope, store: MutableStateFlow<Any?>) {
+        this.repository = repository
+        this.scope = scope
+        this.store = store
+    }
+
     @JvmField var resource: ResourceRef? = null
 
     /** Shows the post's state; while a write for the same item runs, only [force] replaces it. */
@@ -30,6 +39,80 @@ class DetailLoader(
             current, post.isBookmarked, post.reactions, null, false, true, false, post.canInteract, false, false, null, null,
             current.revision + 1, 4 or 256 or 512 or 1024,
         )
+    }
+
+    // part account: SessionViewModel's notice loader (sessionCollector): keeps the unread count of
+    // the signed-in profile, refreshed on each realtime notice and connection change while the app
+    // is in the foreground (reloadRequested).
+
+    private var noticeScope: CoroutineScope? = null
+    private var realtime: TicketedNoticeRealtime? = null
+    private var counts: Function1<Any?, Any?>? = null
+    private var onCount: Function1<Any?, Any?>? = null
+    private var subject: NoticeSubject? = null
+    private var refreshJob: Job? = null
+
+    /** True while the app is started; start/stop flip it and call [dispose] to apply it. */
+    @JvmField var reloadRequested: Boolean = false
+
+    /** The collectors of the realtime's notice signal and connection state; cancelled with the view model. */
+    @JvmField var lastSortOrder: Job? = null
+    @JvmField var lastFilters: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: CoroutineScope, realtime: TicketedNoticeRealtime, counts: Function1<*, *>, onCount: Function1<*, *>) {
+        this.noticeScope = scope
+        this.realtime = realtime
+        this.counts = counts as Function1<Any?, Any?>
+        this.onCount = onCount as Function1<Any?, Any?>
+        lastSortOrder = scope.launch { realtime.throttle.collect(DualFlowCollector(this@DetailLoader, 0)) }
+        lastFilters = scope.launch { realtime.connectionFlow.collect(DualFlowCollector(this@DetailLoader, 1)) }
+    }
+
+    /** The profile whose notices are counted; null while signed out or without a ready profile. */
+    fun setSession(next: NoticeSubject?) {
+        if (next == subject) return
+        subject = next
+        refreshJob?.cancel()
+        refreshJob = null
+        dispose()
+    }
+
+    /** Forgets the profile and closes the realtime connection. */
+    fun reset() {
+        subject = null
+        refreshJob?.cancel()
+        refreshJob = null
+        realtime?.onAppInactive()
+    }
+
+    /** Applies the foreground state: connected and counted while started with a profile, else closed. */
+    fun dispose() {
+        if (reloadRequested && subject != null) {
+            realtime?.reconnect()
+            startRefreshJob()
+        } else {
+            realtime?.onAppInactive()
+        }
+    }
+
+    /** Loads the unread counts for the current profile; a result for a replaced profile is dropped. */
+    fun startRefreshJob() {
+        val current = subject ?: return
+        val scope = noticeScope ?: return
+        refreshJob?.cancel()
+        refreshJob = scope.launch {
+            val result = (counts!! as suspend () -> Any?).invoke()
+            if (subject == current && result is SuccessResponse<*>) {
+                val data = result.data as NoticeCountsDto?
+                if (data != null) onCount!!.invoke(data.activity + data.friendActivity)
+            }
+        }
+    }
+
+    /** A connection change: the counts may have moved while disconnected, so they are loaded again. */
+    fun restartHeartbeat() {
+        if (reloadRequested) startRefreshJob()
     }
 }
 

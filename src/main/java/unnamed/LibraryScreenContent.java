@@ -140,7 +140,7 @@ public final class LibraryScreenContent implements Function4 {
                             boolean selectChanged = composer.changedInstance(libraryViewModel);
                             Object selectSlot = composer.rememberedValue();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new ActionFunction3(1, libraryViewModel, CommunityLibraryViewModel2.class, "select",
+                                selectSlot = new ActionFunction3Rest(1, libraryViewModel, CommunityLibraryViewModel2.class, "select",
                                         "select(Lcom/sydador/bonjour/core/model/CommunityLibraryKind;)V", 0, (byte) 21);
                                 composer.updateRememberedValue(selectSlot);
                             }
@@ -182,7 +182,7 @@ public final class LibraryScreenContent implements Function4 {
                             boolean likeChanged = composer.changedInstance(libraryViewModel);
                             Object likeSlot = composer.rememberedValue();
                             if (likeChanged || likeSlot == empty) {
-                                likeSlot = new ActionFunction3(1, libraryViewModel, CommunityLibraryViewModel2.class, "like",
+                                likeSlot = new ActionFunction3Rest(1, libraryViewModel, CommunityLibraryViewModel2.class, "like",
                                         "like(Lcom/sydador/bonjour/core/model/ResourceRef;)V", 0, (byte) 22);
                                 composer.updateRememberedValue(likeSlot);
                             }
@@ -190,7 +190,7 @@ public final class LibraryScreenContent implements Function4 {
                             boolean bookmarkChanged = composer.changedInstance(libraryViewModel);
                             Object bookmarkSlot = composer.rememberedValue();
                             if (bookmarkChanged || bookmarkSlot == empty) {
-                                bookmarkSlot = new ActionFunction3(1, libraryViewModel, CommunityLibraryViewModel2.class,
+                                bookmarkSlot = new ActionFunction3Rest(1, libraryViewModel, CommunityLibraryViewModel2.class,
                                         "bookmark", "bookmark(Lcom/sydador/bonjour/core/model/ResourceRef;)V", 0, (byte) 23);
                                 composer.updateRememberedValue(bookmarkSlot);
                             }
@@ -214,7 +214,7 @@ public final class LibraryScreenContent implements Function4 {
                             boolean removeHistoryChanged = composer.changedInstance(libraryViewModel);
                             Object removeHistorySlot = composer.rememberedValue();
                             if (removeHistoryChanged || removeHistorySlot == empty) {
-                                ActionFunction3 removeHistory = new ActionFunction3(1, libraryViewModel,
+                                ActionFunction3Rest removeHistory = new ActionFunction3Rest(1, libraryViewModel,
                                         CommunityLibraryViewModel2.class, "removeHistory",
                                         "removeHistory(Lcom/sydador/bonjour/core/model/ResourceRef;)V", 0, (byte) 18);
                                 composer.updateRememberedValue(removeHistory);
@@ -224,7 +224,7 @@ public final class LibraryScreenContent implements Function4 {
                             boolean confirmClearChanged = composer.changedInstance(libraryViewModel);
                             Object confirmClearSlot = composer.rememberedValue();
                             if (confirmClearChanged || confirmClearSlot == empty) {
-                                ActionFunction3 confirmClear = new ActionFunction3(1, libraryViewModel,
+                                ActionFunction3Rest confirmClear = new ActionFunction3Rest(1, libraryViewModel,
                                         CommunityLibraryViewModel2.class, "confirmClear", "confirmClear(Z)V", 0, (byte) 19);
                                 composer.updateRememberedValue(confirmClear);
                                 confirmClearSlot = confirmClear;

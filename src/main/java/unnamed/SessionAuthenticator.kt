@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 class SessionAuthenticator(
     private val gateway: SessionGateway
 ) {
-    private val state = AtomicReference<SessionState>(SessionState(null))
+    @JvmField val state = AtomicReference<SessionState>(SessionState(null))
 
     suspend fun authenticate(epoch: Long, rawToken: String): Boolean {
         // Captured before the suspending gateway calls, so a state change during them makes the

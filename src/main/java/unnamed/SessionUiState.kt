@@ -46,22 +46,43 @@ class SessionLoadLambda(
     }
 }
 
-/** Runs [action] of [viewModel] in the session it started in (kind 0), then ends the busy state. */
+/**
+ * Kind 0: runs [action] of [viewModel] (a SessionViewModel2) in the session it started in, then
+ * ends the busy state. Kind 12: SessionViewModel's action on each stored session (GatewayFlow 0).
+ */
 class SessionActionLambda(
-    private val viewModel: SessionViewModel2,
-    private val action: Function2<*, *, *>,
+    private val owner: Any,
+    private val action: Function2<*, *, *>?,
     private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     constructor(viewModel: SessionViewModel2, action: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, action, kind)
 
+    /** Kind 12: the stored session last seen; null before the first. */
+    private var seen: Any? = null
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (kind.toInt() == 12) {
+            sessionChanged(scope)
+            return Unit
+        }
         val block: suspend () -> Any? = { run() }
         return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 
+    /**
+     * A sign-in or sign-out stored by any screen resolves the session again and shows where it
+     * leads; the first value is the session the view model already resolves at its start.
+     */
+    private fun sessionChanged(session: Any?) {
+        val first = seen == null
+        seen = session
+        if (!first) SessionViewModel.`resumeSession$default`(owner as SessionViewModel, true, false, true, 4)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
+        val viewModel = owner as SessionViewModel2
         try {
             val epoch = viewModel.sessionId ?: viewModel.sessionSource.latestTimestamp().also { viewModel.sessionId = it }
             if (viewModel.sessionSource.latestTimestamp() == epoch) {

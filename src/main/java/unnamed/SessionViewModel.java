@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
@@ -66,11 +67,11 @@ public final class SessionViewModel extends ViewModel {
         ClientLinks clientLinks = BuildEnvironment.getClientLinks();
         this.sessionState = ComposeHelpers.createStateFlow(new AppUiState(true, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, clientLinks, false, null, "Discover", false));
         this.sessionStateFlow = BitUtils.asReadOnly(this.sessionState);
-        CancellableScope noticeScope = CommentComposablesKt.viewModelScope(this);
+        CoroutineScope noticeScope = CommentComposablesKt.viewModelScope(this);
         EventSink noticeCounts = new EventSink(1, networkNoticeRepository, NetworkNoticeRepository.class, "counts", "counts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)27);
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this, (byte)1);
         this.sessionCollector = new DetailLoader(noticeScope, ticketedNoticeRealtime, noticeCounts, stateUpdateLambda);
-        CancellableScope permissionsScope = CommentComposablesKt.viewModelScope(this);
+        CoroutineScope permissionsScope = CommentComposablesKt.viewModelScope(this);
         this.permissions = new DeliveryConfig(permissionsScope, networkUserPermissionsRepository);
         EventSink profiles = new EventSink(1, networkAuthRepository, NetworkAuthRepository.class, "profiles", "profiles(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)28);
         EventSink currentProfile = new EventSink(1, networkProfileRepository, NetworkProfileRepository.class, "current", "current(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)29);
@@ -141,9 +142,9 @@ public final class SessionViewModel extends ViewModel {
         // getAndSet reads and clears the auth state in one step. The previous session is handed to
         // the new job.
         SessionState previousState = (SessionState)sessionViewModel.authFlow.state.getAndSet(new SessionState(null));
-        AuthSession session = previousState.session;
+        SessionCredential session = previousState.credential;
         sessionViewModel.sessionCollector.setSession(null);
-        CancellableScope scope = CommentComposablesKt.viewModelScope(sessionViewModel);
+        CoroutineScope scope = CommentComposablesKt.viewModelScope(sessionViewModel);
         sessionViewModel.sessionJob = ComposeHelpers.startCoroutineDefault(scope, null, null, new ResumeSessionCoroutine(sessionViewModel, session, forceNetwork, preserveCachedData, prompt, cacheFlagUnset, null), 3);
     }
 
@@ -263,7 +264,7 @@ public final class SessionViewModel extends ViewModel {
         }
         this.permissions.clearSession();
         SessionState previousState = (SessionState)this.authFlow.state.getAndSet(new SessionState(null));
-        AuthSession session = previousState.session;
+        SessionCredential session = previousState.credential;
         this.sessionCollector.setSession(null);
         MutableStateFlow stateFlowImpl = this.sessionState;
         Object value;
@@ -272,8 +273,16 @@ public final class SessionViewModel extends ViewModel {
             value = stateFlowImpl.getValue();
         }
         while(!stateFlowImpl.compareAndSet(value, AppUiState.copy$default(((AppUiState)value), false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, true, null, null, false, 983039)));
-        CancellableScope scope = CommentComposablesKt.viewModelScope(this);
+        CoroutineScope scope = CommentComposablesKt.viewModelScope(this);
         ComposeHelpers.startCoroutineDefault(scope, null, null, new LogoutCoroutine(this, session, sessionEpoch, null), 3);
+    }
+
+    /**
+     * The root's lifecycle effect calls this when the activity is already started as the effect
+     * starts: the same as the ON_START event's start().
+     */
+    public final void resumeSession() {
+        start();
     }
 
     /**
@@ -297,7 +306,7 @@ public final class SessionViewModel extends ViewModel {
             String currentProfileLink = appUiState.currentProfileLink;
             this.permissions.bindSession(sessionEpoch, currentProfileLink);
         }
-        CancellableScope scope = CommentComposablesKt.viewModelScope(this);
+        CoroutineScope scope = CommentComposablesKt.viewModelScope(this);
         ComposeHelpers.startCoroutineDefault(scope, null, null, new SyncCoroutineLambda(this, null, (byte)7), 3);
     }
 }

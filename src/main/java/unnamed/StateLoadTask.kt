@@ -17,8 +17,12 @@ class StateLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: Any?, version: Long, completion: Continuation<*>?, kind: Byte) : this(owner, version, kind)
 
+    // part account: SessionViewModel's form (no version)
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, 0L, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            3 -> bindResolvedProfile(owner as SessionViewModel)
             5 -> loadFriendsOverview(owner as ProfileViewModel)
             6 -> loadGroup(owner as PostsViewModel)
             12 -> loadResume(owner as ProfileLinkViewModel)
@@ -86,5 +90,12 @@ class StateLoadTask(
                 current, result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_PROFILE)),
             )
         }
+    }
+
+    // part account: kind 3, SessionViewModel's profile resolver's onResolved: the permissions of the
+    // resolved profile are loaded for its session.
+    private fun bindResolvedProfile(viewModel: SessionViewModel) {
+        val state = viewModel.sessionStateFlow.flow.value as AppUiState
+        if (state.hasReadyProfile) viewModel.permissions.bindSession(state.sessionEpoch, state.currentProfileLink)
     }
 }

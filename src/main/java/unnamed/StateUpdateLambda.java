@@ -27,13 +27,7 @@ public final class StateUpdateLambda implements Function1 {
                 // The loop repeats until sessionState.i accepts the value just read and its copy.
                 // The copy is rebuilt from a fresh read each time, and only the int argument is
                 // taken from o.
-                while (!sessionState.compareAndSet(value = sessionState.getValue(), AppUiState.copy((AppUiState)value, false, false, false, null, false, false, false, 0L, null, null, null, intValue, false, null, 0L, false, null, null, false, 1046527))) {}
-                return a;
-            }
-            case 0: {
-                final boolean booleanValue = (Boolean)o;
-                // Variant 0 passes the same boolean as both toggle arguments.
-                SessionViewModel.updateToggles($viewModel, booleanValue, booleanValue, null, 20);
+                while (!sessionState.compareAndSet(value = sessionState.getValue(), AppUiState.copy$default((AppUiState)value, false, false, false, null, false, false, false, 0L, null, null, null, intValue, false, null, 0L, false, null, null, false, 1046527))) {}
                 return a;
             }
         }

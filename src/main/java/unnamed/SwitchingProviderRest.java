@@ -103,52 +103,6 @@ public final class SwitchingProviderRest implements Provider {
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
             return new ProfileEditViewModel(gateway, authRepository, profileRepository, profilePostsRepository, postInteractionGateway, toolsRepository, profileEditorRepository, selectedImageUploader);
          }
-         case 4: {
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            NetworkAuthRepository authRepository = (NetworkAuthRepository) component.authRepository.get();
-            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
-            NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();
-            TicketedNoticeRealtime realtime = (TicketedNoticeRealtime) component.ticketedNoticeRealtime.get();
-            AccessTokenStore accessTokenStore = (AccessTokenStore) component.accessTokenStore.get();
-            SessionLogoutManager sessionLogoutManager = (SessionLogoutManager) component.logoutManager.get();
-            NetworkUserPermissionsRepository userPermissionsRepository = (NetworkUserPermissionsRepository) component.userPermissionsRepository.get();
-            // getClass() is called only as a null check. A null from the provider throws
-            // NullPointerException on this line rather than later inside the view model.
-            userPermissionsRepository.getClass();
-            SessionAuthenticator sessionAuthenticator = (SessionAuthenticator) component.sessionAuthenticator.get();
-            CacheRepository cacheRepository = (CacheRepository) component.cacheRepository.get();
-            JobPreviewAccessRevoker jobPreviewAccessRevoker = (JobPreviewAccessRevoker) component.jobPreviewAccessRevoker.get();
-            NetworkGroupRepository groupRepository = (NetworkGroupRepository) component.groupRepository.get();
-            DeveloperDeviceSettings deviceSettings = (DeveloperDeviceSettings) component.deviceSettings.get();
-            // From here the values come from the parent component, not from component. The state
-            // holder and session gateway set on FeedApiClient are the parent's, while the view
-            // model's own gateway above comes from component.
-            AppComponent parent = module.parentComponent;
-            StateHolder3 stateHolder = (StateHolder3) parent.stateHolder.get();
-            SessionGateway parentGateway = (SessionGateway) parent.sessionGateway.get();
-            CommunityAccessModule$editor$1 editorSource = (CommunityAccessModule$editor$1) parent.editorSource.get();
-            RoomPostEditorDraftStore postEditorDraftStore = (RoomPostEditorDraftStore) parent.postEditorDraftStore.get();
-            NetworkProfileIdentityRepository profileIdentityRepository = (NetworkProfileIdentityRepository) parent.profileIdentityRepository.get();
-            Context context = parent.module.context;
-            // These checks all run before FeedApiClient is created. A null dependency therefore
-            // stops this case before any field is assigned.
-            stateHolder.getClass();
-            parentGateway.getClass();
-            editorSource.getClass();
-            postEditorDraftStore.getClass();
-            profileIdentityRepository.getClass();
-            // Fields are set directly after construction rather than through a constructor, so
-            // nothing forces all six to be filled. A field added to FeedApiClient needs its own
-            // assignment here.
-            FeedApiClient feedApiClient = new FeedApiClient();
-            feedApiClient.events = stateHolder;
-            feedApiClient.header = parentGateway;
-            feedApiClient.appInfo = editorSource;
-            feedApiClient.deviceInfo = postEditorDraftStore;
-            feedApiClient.callAdapterFactories = profileIdentityRepository;
-            feedApiClient.key = context;
-            return new SessionViewModel(gateway, authRepository, profileRepository, noticeRepository, realtime, accessTokenStore, sessionLogoutManager, userPermissionsRepository, sessionAuthenticator, cacheRepository, jobPreviewAccessRevoker, groupRepository, deviceSettings, feedApiClient);
-         }
          case 8: {
             // The SDK comes from the parent component, while the context comes from component.
             WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.sdkClient.get();

@@ -50,7 +50,7 @@ class SyncCoroutineLambda(
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        val result = resumed.rawValue
+        val result: Any? = resumed.getOrThrow()
         val viewModel = this.viewModel
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -89,13 +89,13 @@ class SyncCoroutineLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = viewModel.lifecycle.state
+                    val state = viewModel.accessTokenStore.timestamp
                     val collector = SessionStateCollector(viewModel, 2)
                     started = true
-                    if (state.flow.collect(collector, this) === suspended) return suspended
+                    if (FlowCollection.collect(state.flow, collector, this) === suspended) return suspended
                 }
                 // Collecting a state flow never completes normally.
-                Failures.throwNothingValue()
+                Failures.throwNothingValue<Unit>()
                 // Unreachable because the line above always throws.
                 return null
             }
@@ -106,9 +106,9 @@ class SyncCoroutineLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val logoutAll = viewModel.logoutAll
+                    val logoutAll = viewModel.logoutManager
                     started = true
-                    if (logoutAll.revokeAllSessions(this) === suspended) return suspended
+                    if ((logoutAll::revokeAllSessions as (Continuation<Any?>) -> Any?)(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -118,9 +118,9 @@ class SyncCoroutineLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val logoutAll = viewModel.logoutAll
+                    val logoutAll = viewModel.logoutManager
                     started = true
-                    if (logoutAll.purgeLocalData(this) === suspended) return suspended
+                    if ((logoutAll::purgeLocalData as (Continuation<Any?>) -> Any?)(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -130,9 +130,9 @@ class SyncCoroutineLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val staleTransferCleanup = viewModel.staleTransferCleanup
+                    val staleTransferCleanup = viewModel.previewRevoker
                     started = true
-                    if (staleTransferCleanup.clearStale(this) === suspended) return suspended
+                    if ((staleTransferCleanup::tryRevokeAccess as (Continuation<Any?>) -> Any?)(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -142,9 +142,9 @@ class SyncCoroutineLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val logoutAll = viewModel.logoutAll
+                    val logoutAll = viewModel.logoutManager
                     started = true
-                    if (logoutAll.revokeAllSessions(this) === suspended) return suspended
+                    if ((logoutAll::revokeAllSessions as (Continuation<Any?>) -> Any?)(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -154,9 +154,9 @@ class SyncCoroutineLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val logoutAll = viewModel.logoutAll
+                    val logoutAll = viewModel.logoutManager
                     started = true
-                    if (logoutAll.revokeAllSessions(this) === suspended) return suspended
+                    if ((logoutAll::revokeAllSessions as (Continuation<Any?>) -> Any?)(this) === suspended) return suspended
                 }
                 return Unit
             }

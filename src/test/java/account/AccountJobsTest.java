@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import backend.BackendServer;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
 import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
@@ -97,6 +98,10 @@ public class AccountJobsTest {
 
     /** QR sign-in: the code is fetched, the user scans and confirms it, the poll signs in. */
     private SessionSnapshot signInByQr(String profileLink) throws InterruptedException {
+        return signInByQr(profileLink, gateway);
+    }
+
+    private SessionSnapshot signInByQr(String profileLink, DefaultSessionGateway gateway) throws InterruptedException {
         QrLoginViewModel vm = new QrLoginViewModel(new NetworkQrLoginRepository(aio, gateway, executor, json));
         until(() -> vm.getState().getValue().status == QrStatus.Scanning);
         backend.confirmQrScan(vm.getState().getValue().qrImage.name, profileLink);
@@ -180,5 +185,31 @@ public class AccountJobsTest {
         until(() -> !vm.getStateFlow().getValue().isLoading && (vm.getStateFlow().getValue().phoneBound || vm.getStateFlow().getValue().errorMessage != null));
         assertNull(vm.getStateFlow().getValue().errorMessage);
         assertTrue(vm.getStateFlow().getValue().phoneBound);
+    }
+
+    private static AppUiState state(SessionViewModel vm) {
+        return (AppUiState) vm.sessionStateFlow.flow.getValue();
+    }
+
+    /** The root's session state (SwitchingProvider case 4) follows a sign-in stored by another screen and a sign-out. */
+    @Test
+    public void theRootSessionStateFollowsSignInAndSignOut() throws Exception {
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        DefaultSessionGateway store = (DefaultSessionGateway) component.sessionGateway.get();
+        SessionViewModel vm = (SessionViewModel) new ViewModelFactoryComponent(component, null, new SavedStateHandle()).factory4.get();
+        until(() -> !state(vm).isResolvingSession);
+        assertFalse(state(vm).isSignedIn);
+
+        SessionSnapshot session = signInByQr("bob", store);
+        until(() -> state(vm).hasReadyProfile);
+        assertTrue(state(vm).isSignedIn);
+        assertEquals("bob", state(vm).currentProfileLink);
+        assertEquals(session.epoch, state(vm).sessionEpoch);
+
+        vm.logout();
+        until(() -> !state(vm).isSigningOut && !state(vm).isSignedIn && state(vm).pendingDestination == TopLevelDestination.SignIn);
+        assertNull(state(vm).currentProfileLink);
+        assertNull(await((scope, c) -> store.loadSessionInfo(c)));
+        until(() -> !backend.getState().getSessions().containsKey(session.token));
     }
 }

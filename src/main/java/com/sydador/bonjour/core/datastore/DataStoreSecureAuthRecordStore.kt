@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -35,6 +36,10 @@ class DataStoreSecureAuthRecordStore(context: Context) {
      * nulls and zeros.
      */
     suspend fun loadRecord(): SecureAuthRecord = store.data.map { it.mapPreferences() }.first()
+
+    /** The stored record, again after each change. */
+    val records: Flow<SecureAuthRecord>
+        get() = store.data.map { it.mapPreferences() }
 
     suspend fun updateRecord(transform: suspend (SecureAuthRecord) -> SecureAuthRecord): SecureAuthRecord {
         // This placeholder is always overwritten inside edit. If transform throws, edit rethrows,

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * An R8-merged group of launched coroutine bodies, picked by [kind]; the tree has its creators
+ * only. Kind 13 is DisplayModeScreen's mode change (ActionFunction3 kind 1): it runs the store
+ * write [first] (a TaskLambda) in the view model's scope. The other kinds' creators wait on
+ * unwritten classes; their owners add them here.
+ */
+class CheckTokenAction(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    /** The callers' form: the third argument is the completion slot of the compiled lambda, unused here. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, kind)
+
+    constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            13 -> (first as suspend () -> Any?).invoke()
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}
