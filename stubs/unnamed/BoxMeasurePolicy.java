@@ -16,4 +16,8 @@ public final class BoxMeasurePolicy {
     public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return forAlignment(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return forAlignment(alignment, propagateMinConstraints);
+    }
 }

@@ -125,7 +125,8 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new SavedStateViewModelFactory();
+        // part start: (Application) view models get the application, as on Android
+        return new ApplicationViewModelFactory(getApplication(), new SavedStateViewModelFactory());
     }
 
     @Override

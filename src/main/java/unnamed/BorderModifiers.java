@@ -29,6 +29,11 @@ public final class BorderModifiers {
         return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
     }
 
+    /** Modifier.fillMaxSize(). */
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(androidx.compose.foundation.layout.d.c);
+    }
+
     // part hubs-c
     // Compose's BlendMode values (0 Clear ... 28 Luminosity) in the order of its constants.
     private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};

@@ -140,9 +140,9 @@ public final class ComposeScreenRouter implements Function4 {
                             composer.endGroup(false);
                             qrViewModel = null;
                         }
-                        ObservableState qrFlow;
+                        kotlinx.coroutines.flow.StateFlow qrFlow;
                         if (qrViewModel != null) {
-                            qrFlow = qrViewModel.state;
+                            qrFlow = qrViewModel.getState();
                         } else {
                             qrFlow = null;
                         }
@@ -326,14 +326,14 @@ public final class ComposeScreenRouter implements Function4 {
                         boolean termsChanged = composer.changedInstance(context) | composer.changedInstance(session);
                         Object termsSlot = composer.rememberedValue();
                         if (termsChanged || termsSlot == empty) {
-                            termsSlot = new ActionInvoker(context, session, (byte) 1);
+                            termsSlot = new LegalLinkAction(context, session, (byte) 1);
                             composer.updateRememberedValue(termsSlot);
                         }
                         Function0 onOpenTerms = (Function0) termsSlot;
                         boolean privacyChanged = composer.changedInstance(context) | composer.changedInstance(session);
                         Object privacySlot = composer.rememberedValue();
                         if (privacyChanged || privacySlot == empty) {
-                            privacySlot = new ActionInvoker(context, session, (byte) 0);
+                            privacySlot = new LegalLinkAction(context, session, (byte) 0);
                             composer.updateRememberedValue(privacySlot);
                         }
                         Function0 onOpenPrivacy = (Function0) privacySlot;

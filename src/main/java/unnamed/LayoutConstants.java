@@ -8,4 +8,12 @@ public abstract class LayoutConstants {
         DEFAULT_INDEX = 0;
         int value = ColorUtils.stability;
     }
+
+    // part start: Box's default alignment and Compose UI's node setters under the names the sign-in screen reads
+    public static final androidx.compose.ui.BiasAlignment topStart = AlignmentDefaults.TopStartAlignment;
+    public static final NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+    public static final NodeSetter setLocalMap = CommunityLinks.SetCompositionLocalMap;
+    public static final NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;
+    public static final NodeInitializer applyAttach = AlignmentDefaults.InitNode;
+    public static final NodeSetter setModifier = CommunityLinks.SetModifier;
 }

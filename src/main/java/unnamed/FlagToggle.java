@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+
+/** Kind 24: switches the sign-in screen's QR sign-in flag. */
+public final class FlagToggle implements Function0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public FlagToggle(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 24) {
+            throw new UnsupportedOperationException("FlagToggle kind " + kind + " is not written");
+        }
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

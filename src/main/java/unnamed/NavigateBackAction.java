@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.navigation.NavController;
+
+/**
+ * Navigation actions of the sign-in screen: kind 27 opens the other sign-in, by phone (route
+ * sign-in/phone); kind 29 closes the screen (back).
+ */
+public final class NavigateBackAction implements Function0 {
+    public final NavController nav;
+    public final byte kind;
+
+    public NavigateBackAction(NavController nav, byte kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 27:
+                nav.navigate("sign-in/phone");
+                break;
+            case 29:
+                nav.popBackStack();
+                break;
+            default:
+                throw new UnsupportedOperationException("NavigateBackAction kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Screen bodies as the routes call them (the composables are in Kotlin files). */
+public final class ScreenContents {
+    private ScreenContents() {
+    }
+
+    /** Route auth/sign-in: WeChatRegistrationScreen. */
+    public static void weChatRegistrationScreen(WeChatRegistrationState state, Function1 onAgreementChange, Function0 onOpenTerms,
+            Function0 onOpenPrivacy, Function0 onSignIn, Function0 onRefreshAvailability, Function0 onOpenQrSignIn,
+            Function0 onToggleQr, Function0 onClose, Function0 onOtherLogin, Function2 qrBanner, Composer composer, int changed) {
+        WeChatRegistrationScreenKt.WeChatRegistrationScreen(state, onAgreementChange, onOpenTerms, onOpenPrivacy, onSignIn,
+                onRefreshAvailability, onOpenQrSignIn, onToggleQr, onClose, onOtherLogin, qrBanner, composer, changed, 0);
+    }
+}

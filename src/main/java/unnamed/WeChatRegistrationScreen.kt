@@ -1,0 +1,59 @@
+@file:JvmName("WeChatRegistrationScreenKt")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Route auth/sign-in, the start of a signed-out session: the agreement (a switch, with the
+ * user agreement and privacy policy links), the WeChat sign-in (or, while WeChat is not
+ * installed, the hint that asks again), the QR sign-in switch and its banner while WeChat is
+ * available, the last attempt's message, and the other sign-in by phone.
+ */
+@Composable
+fun WeChatRegistrationScreen(
+    state: WeChatRegistrationState,
+    onAgreementChange: (Boolean) -> Unit,
+    onOpenTerms: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+    onSignIn: () -> Unit,
+    onRefreshAvailability: () -> Unit,
+    onOpenQrSignIn: (() -> Unit)?,
+    onToggleQr: () -> Unit,
+    onClose: () -> Unit,
+    onOtherLogin: () -> Unit,
+    qrBanner: (@Composable () -> Unit)?,
+) {
+    Column(Modifier.fillMaxSize()) {
+        Text(text(StringResource.SIGN_IN))
+        Text(
+            text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE),
+            SemanticsModifierKt.semantics(Modifier, true) {
+                SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver,
+                    if (state.agreementAccepted) ToggleState.On else ToggleState.Off)
+            }.clickable { onAgreementChange(!state.agreementAccepted) },
+        )
+        Text(text(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN), Modifier.clickable(onClick = onOpenTerms))
+        Text(text(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN), Modifier.clickable(onClick = onOpenPrivacy))
+        if (state.available) {
+            Text(text(StringResource.WECHAT), Modifier.clickable(enabled = !state.signingIn, onClick = onSignIn))
+            Text(text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE), Modifier.clickable(onClick = onToggleQr))
+            qrBanner?.invoke()
+        } else {
+            Text(text(StringResource.PLEASE_INSTALL_WECHAT_FIRST), Modifier.clickable(onClick = onRefreshAvailability))
+        }
+        if (state.signingIn) Text(text(StringResource.WAITING_FOR_WECHAT_AUTHORIZATION))
+        state.message?.let { Text(it) }
+        Text(text(StringResource.PHONE), Modifier.clickable(onClick = onOtherLogin))
+    }
+}
+
+private fun text(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.BonjourApplication
+import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway
+import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway
+import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The WeChat sign-in of route auth/sign-in. WeChat is asked only after the user accepted the
+ * agreement: a one-time state is issued (PersistentWeChatAuthorizationStateGateway) and the
+ * authorization request goes out through the WeChat SDK (OpenSdkWechatAuthGateway), whose callback
+ * signs the user in (WeChatAuthHandler stores the session the root screen follows). Not built by
+ * the Hilt graph (it is not one of its keys): the activity's default factory gives it the
+ * application, whose component holds the gateways.
+ */
+class WeChatRegistrationViewModel(application: Application) : ViewModel() {
+    private val component = (application as BonjourApplication).dependencies.generatedComponent() as AppComponent
+    private val authGateway = component.weChatAuthGateway.get() as OpenSdkWechatAuthGateway
+    private val stateGateway = component.authStateGateway.get() as PersistentWeChatAuthorizationStateGateway
+    private val services = AppServiceBundle(component.sdkClient.get() as WeChatOpenSdkClient)
+
+    private val mutableState = MutableStateFlow(WeChatRegistrationState(available = isWeChatInstalled()))
+
+    @JvmField
+    val uiState: StateFlow<WeChatRegistrationState> = mutableState.asStateFlow()
+
+    private fun isWeChatInstalled(): Boolean = try {
+        services.isWxAppInstalled()
+    } catch (e: RuntimeException) {
+        false
+    }
+
+    fun setAgreementAccepted(accepted: Boolean) {
+        mutableState.update { it.copy(agreementAccepted = accepted, message = null) }
+    }
+
+    fun refreshWeChatAvailability() {
+        mutableState.update { it.copy(available = isWeChatInstalled()) }
+    }
+
+    fun signInWithWeChat() {
+        val current = mutableState.value
+        if (!current.agreementAccepted) {
+            mutableState.update { it.copy(message = text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE)) }
+            return
+        }
+        if (current.signingIn) return
+        mutableState.update { it.copy(signingIn = true, message = null) }
+        viewModelScope.launch {
+            val outcome = authGateway.requestAuthorization(stateGateway.createState(null, false))
+            mutableState.update {
+                when (outcome) {
+                    is WeChatAuthCompleted -> when (val result = outcome.result) {
+                        is WeChatAuthorizationFailure -> it.copy(signingIn = false, message = result.message ?: result.reason)
+                        WeChatAuthorizationCancelled -> it.copy(signingIn = false, message = text(StringResource.WECHAT_AUTHORIZATION_CANCELLED))
+                        else -> it.copy(signingIn = false)
+                    }
+                    WeChatAuthNotInstalled -> it.copy(signingIn = false, available = false, message = text(StringResource.PLEASE_INSTALL_WECHAT_FIRST))
+                    WeChatAuthNotConfigured -> it.copy(signingIn = false, message = text(StringResource.WECHAT_ISNT_CONFIGURED_IN_THIS_BUILD))
+                    WeChatAuthTimedOut -> it.copy(signingIn = false, message = text(StringResource.WECHAT_AUTHORIZATION_TIMED_OUT_PLEASE_TRY_AGAIN))
+                    else -> it.copy(signingIn = false, message = text(StringResource.MAKE_SURE_WECHAT_IS_INSTALLED_AND_WECHAT_SIGN_IN))
+                }
+            }
+        }
+    }
+
+    private fun text(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+
+    fun cancelRegistration() {
+        mutableState.update { it.copy(registrationUrl = null, pollAt = null, signingIn = false) }
+    }
+}

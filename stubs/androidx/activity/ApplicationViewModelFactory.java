@@ -1,0 +1,44 @@
+// Stand-in for the part of the Android SavedStateViewModelFactory that ComponentActivity's default factory adds
+// over the JVM one: a view model with an (Application) constructor (AndroidViewModel's shape) is built with the
+// activity's application; any other goes to the JVM SavedStateViewModelFactory.
+package androidx.activity;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+final class ApplicationViewModelFactory implements ViewModelProvider.Factory {
+    private final Application application;
+    private final ViewModelProvider.Factory delegate;
+
+    ApplicationViewModelFactory(Application application, ViewModelProvider.Factory delegate) {
+        this.application = application;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+        Constructor<T> constructor;
+        try {
+            constructor = type.getConstructor(Application.class);
+        } catch (NoSuchMethodException e) {
+            return delegate.create(modelClass, extras);
+        }
+        try {
+            return constructor.newInstance(application);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
+}

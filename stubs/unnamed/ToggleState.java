@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ToggleableState (the tree's name for it): the state a toggleable node reports in its
+// semantics.
+package unnamed;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
