@@ -55,7 +55,10 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
         if (current.signingIn) return
         mutableState.update { it.copy(signingIn = true, message = null) }
         viewModelScope.launch {
-            val outcome = authGateway.requestAuthorization(stateGateway.createState(null, false))
+            val state = stateGateway.createState(null, false)
+            val outcome = authGateway.requestAuthorization(state)
+            // A request that never reached WeChat leaves no state waiting for a callback.
+            if (outcome !is WeChatAuthCompleted) stateGateway.cancelState(state)
             mutableState.update {
                 when (outcome) {
                     is WeChatAuthCompleted -> when (val result = outcome.result) {
