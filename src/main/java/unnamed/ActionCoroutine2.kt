@@ -14,11 +14,6 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.supervisorScope
 
-/**
- * matches() needs the whole string to fit, so this means 1 to 100 letters, digits, '_' or '-' and
- * nothing else.
- */
-private val CardIdentifierRegex = Regex("[A-Za-z0-9_-]{1,100}")
 
 suspend fun ActionCoroutine2WechatLogin(
     vm: AccountDeletionViewModel2,
@@ -78,67 +73,6 @@ suspend fun ActionCoroutine2ProfileLink(
     seq: Long
 ) = vm.imageUploader.let { uploader ->
     uploader.uploadImage(seq) { uploader.uploadWithRecord(uri) }
-}
-
-suspend fun ActionCoroutine2LinkCard(
-    vm: SettingsViewModel,
-    seq: Long
-) {
-    val input = vm.state.value.input.trim()
-    // Accepts either a bare card id or an https activation link on one of the known hosts
-    val identifier = input.takeIf { value ->
-        value.matches(CardIdentifierRegex)
-    } ?: runCatching { URI(input) }.getOrNull()?.takeIf { value ->
-        value.scheme == "https" &&
-            value.host in listOf("link.example", "staging.link.example") &&
-            value.rawUserInfo == null &&
-            (value.port == -1 || value.port == 443)
-    }?.let { value ->
-        when {
-            // Everything after the first "/s/" must match the id pattern, so a deeper path such as
-            // "/s/abc/def" is rejected because '/' is not allowed.
-            value.path.startsWith("/s/") ->
-                value.path.substringAfter("/s/").takeIf { it.matches(CardIdentifierRegex) }
-
-            else -> value.rawQuery
-                ?.split('&')
-                ?.singleOrNull { it.substringBefore('=') == "short_link" }
-                ?.substringAfter('=', "")
-                ?.takeIf { it.matches(CardIdentifierRegex) }
-        }
-    }
-    if (identifier == null) {
-        vm.showError(
-            StringResolver.getLocalizedString(StringResource.SETTINGS_ENTER_A_CARD_ID_OR_ACTIVATION_LINK)
-        )
-    } else {
-        val result = vm.api.runRequest(seq, true) { vm.findCard(identifier) }
-        when (result) {
-            is SuccessResponse -> {
-                // The lookup only counts when it returns the same short link and a non-blank id.
-                // Any other card is reported as not found.
-                val card = result.data?.takeIf { card ->
-                    card.shortLink == identifier && !card.id.isBlank()
-                }
-                if (card == null) {
-                    vm.showError(
-                        StringResolver.getLocalizedString(StringResource.SETTINGS_CARD_NOT_FOUND)
-                    )
-                } else {
-                    // The input field is replaced with the extracted id, so a pasted link shows as
-                    // the bare id.
-                    vm.stateFlow.update { state ->
-                        state.copy(
-                            input = identifier,
-                            card = card
-                        )
-                    }
-                }
-            }
-
-            is NetworkFailure -> vm.showError(result.error.message)
-        }
-    }
 }
 
 suspend fun ActionCoroutine2CardBind(

@@ -2,6 +2,7 @@ package unnamed
 
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
+import java.net.URI
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -18,15 +19,19 @@ class ActionCoroutine2(
     private val argument: Any?,
     private val version: Long,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
     constructor(owner: Any?, argument: Any?, version: Long, completion: Continuation<*>?, kind: Byte) :
         this(owner, argument, version, kind)
 
     constructor(owner: Any?, version: Long, argument: Any?, completion: Continuation<*>?, kind: Byte) :
         this(owner, argument, version, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // part account: SettingsViewModel's card lookup, run by its launchOperation with the session epoch
+    constructor(owner: SettingsViewModel, completion: Continuation<*>?) : this(owner, null, 0L, 13)
+
+    override suspend fun invoke(value: Any?) {
         when (kind.toInt()) {
+            13 -> ActionCoroutine2LinkCard(owner as SettingsViewModel, value as Long)
             6 -> ActionCoroutine2Group(owner as PostsViewModel, argument as Group, version)
             12 -> ActionCoroutine2Profile(owner as ProfileLinkViewModel2, argument as String?, version)
             // part account: 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
@@ -147,3 +152,71 @@ suspend fun ActionCoroutine2Profile(
     }
 }
 
+// part account: SettingsViewModel's card lookup (moved from the held-out ActionCoroutine2.kt)
+
+/**
+ * matches() needs the whole string to fit, so this means 1 to 100 letters, digits, '_' or '-' and
+ * nothing else.
+ */
+private val CardIdentifierRegex = Regex("[A-Za-z0-9_-]{1,100}")
+
+suspend fun ActionCoroutine2LinkCard(
+    vm: SettingsViewModel,
+    seq: Long
+) {
+    val input = (vm.state.flow.value as CardBindingState).input.trim()
+    // Accepts either a bare card id or an https activation link on one of the known hosts
+    val identifier = input.takeIf { value ->
+        value.matches(CardIdentifierRegex)
+    } ?: runCatching { URI(input) }.getOrNull()?.takeIf { value ->
+        value.scheme == "https" &&
+            value.host in listOf("link.example", "staging.link.example") &&
+            value.rawUserInfo == null &&
+            (value.port == -1 || value.port == 443)
+    }?.let { value ->
+        when {
+            // Everything after the first "/s/" must match the id pattern, so a deeper path such as
+            // "/s/abc/def" is rejected because '/' is not allowed.
+            value.path.startsWith("/s/") ->
+                value.path.substringAfter("/s/").takeIf { it.matches(CardIdentifierRegex) }
+
+            else -> value.rawQuery
+                ?.split('&')
+                ?.singleOrNull { it.substringBefore('=') == "short_link" }
+                ?.substringAfter('=', "")
+                ?.takeIf { it.matches(CardIdentifierRegex) }
+        }
+    }
+    if (identifier == null) {
+        vm.showError(
+            StringResolver.getLocalizedString(StringResource.SETTINGS_ENTER_A_CARD_ID_OR_ACTIVATION_LINK)
+        )
+    } else {
+        val result = vm.repository.runAioWithKey(seq, true) { vm.api.identifyCard(it.token, identifier) as retrofit2.Response<ApiEnvelope<CardIdentityDto>> }
+        when (result) {
+            is SuccessResponse -> {
+                // The lookup only counts when it returns the same short link and a non-blank id.
+                // Any other card is reported as not found.
+                val card = result.data?.takeIf { card ->
+                    card.shortLink == identifier && !card.id.isBlank()
+                }
+                if (card == null) {
+                    vm.showError(
+                        StringResolver.getLocalizedString(StringResource.SETTINGS_CARD_NOT_FOUND)
+                    )
+                } else {
+                    // The input field is replaced with the extracted id, so a pasted link shows as
+                    // the bare id.
+                    vm.stateFlow.update { state ->
+                        CardBindingState.copy(
+                            state as CardBindingState, identifier,
+                            card, false, null, false, false, 252
+                        )
+                    }
+                }
+            }
+
+            is NetworkFailure -> vm.showError(result.error.message)
+        }
+    }
+}

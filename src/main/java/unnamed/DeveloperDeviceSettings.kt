@@ -14,7 +14,7 @@ class DeveloperDeviceSettings(
 ) {
     val prefs: SharedPreferences = context.getSharedPreferences("developer-device", Context.MODE_PRIVATE)
     val unlocked = createStateFlow(prefs.getBoolean("unlocked", false))
-    val unlockedFlow = FlowUtils.asReadOnly(unlocked)
+    @JvmField val unlockedFlow = FlowUtils.asReadOnly(unlocked)
     /**
      * Feed debug starts enabled only when both its own flag and unlocked are stored as true.
      */

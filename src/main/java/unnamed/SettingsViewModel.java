@@ -35,11 +35,11 @@ public final class SettingsViewModel extends ViewModel {
             shortCode = "";
         }
         // The test flag needs both a saved "test" value of TRUE and unlocked developer settings.
-        MutableStateFlow stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, Intrinsics.areEqual(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
+        MutableStateFlow stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, Intrinsics.areEqual(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.flow.getValue()).booleanValue()));
         this.stateFlow = stateFlowImpl2;
         this.state = ComposerUtil.asReadOnly(stateFlowImpl2);
         // A non-blank short code starts the operation right away during construction.
-        if(!StringUtils3.isBlank(((CardBindingState)this.state.flow.getValue()).shortCode)) {
+        if(!StringUtils3.isBlank(((CardBindingState)this.state.flow.getValue()).input)) {
             this.launchOperation(new ActionCoroutine2(this, null));
         }
     }
@@ -64,7 +64,7 @@ public final class SettingsViewModel extends ViewModel {
      * so a later call during the operation returns early.
      */
     public final void launchOperation(Function2 operation) {
-        if(((CardBindingState)this.state.flow.getValue()).loading) {
+        if(((CardBindingState)this.state.flow.getValue()).busy) {
             return;
         }
 

@@ -143,6 +143,14 @@ public final class SwitchingProvider implements Provider {
             AccountSecurityRepository repository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             return new BlockedAccountsViewModel(repository);
          }
+         case 9: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            AioApi api = component.aioApi();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            DeveloperDeviceSettings deviceSettings = (DeveloperDeviceSettings) component.deviceSettings.get();
+            return new SettingsViewModel(savedStateHandle, api, requestRunner, gateway, deviceSettings);
+         }
          case 10: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             CommunityAccessModule$channel$1 channelSource = (CommunityAccessModule$channel$1) component.channelSource.get();

@@ -111,14 +111,6 @@ public final class SwitchingProviderRest implements Provider {
             io.sentry.android.core.internal.threaddump.a threadDumper = new io.sentry.android.core.internal.threaddump.a(context, (byte) 18);
             return new ShareTargetController(configHandler, threadDumper);
          }
-         case 9: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            AioApi api = component.aioApi();
-            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            DeveloperDeviceSettings deviceSettings = (DeveloperDeviceSettings) component.deviceSettings.get();
-            return new SettingsViewModel(savedStateHandle, api, requestRunner, gateway, deviceSettings);
-         }
          case 12: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             AioApi api = component.aioApi();

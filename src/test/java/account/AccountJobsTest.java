@@ -212,4 +212,18 @@ public class AccountJobsTest {
         assertNull(await((scope, c) -> store.loadSessionInfo(c)));
         until(() -> !backend.getState().getSessions().containsKey(session.token));
     }
+
+    /** Settings opened with a card's short link (SwitchingProvider case 9) looks the card up for the signed-in session. */
+    @Test
+    public void settingsLookUpTheCardOfTheGivenShortLink() throws Exception {
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        signInByQr("bob", (DefaultSessionGateway) component.sessionGateway.get());
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("short", "c0ffee");
+        SettingsViewModel vm = (SettingsViewModel) new ViewModelFactoryComponent(component, null, handle).factory9.get();
+        until(() -> !((CardBindingState) vm.state.flow.getValue()).busy);
+        CardBindingState state = (CardBindingState) vm.state.flow.getValue();
+        assertNull(state.error);
+        assertEquals("card-1", state.card.id);
+    }
 }

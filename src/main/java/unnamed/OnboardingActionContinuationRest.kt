@@ -1,0 +1,313 @@
+package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+/**
+ * One suspend lambda that dispatches on caseIndex. The meaning of receiver, captured and lastValue
+ * depends on the case: a view model, a captured action or value, a user id, or a delay in
+ * milliseconds.
+ */
+@Suppress("UNCHECKED_CAST")
+class OnboardingActionContinuationRest(
+    private val caseIndex: Int,
+    private val receiver: Any?,
+    private val captured: Any?,
+    private val lastValue: Long
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Any caseIndex outside 0..7, including negatives, runs the debounced search.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> activateSessionAction()
+            1 -> refreshSessionAction(scope)
+            3 -> deleteExperienceAction()
+            4 -> verifiedUserAction()
+            5 -> loadProfile()
+            6 -> submitPhoneAction()
+            7 -> updateMuteState()
+            else -> debouncedSearchAction()
+        }
+    }
+
+    private suspend fun activateSessionAction() {
+        val vm = receiver as AccountSettingsViewModel
+        val action = captured as suspend (Long) -> Unit
+        val gateway = vm.sessionGateway
+        val flow = vm.mutableState
+        try {
+            // The id is cached on the first run. The second currentUserId() call then detects an
+            // account switch since that cache was filled.
+            val userId = vm.cachedUserId ?: gateway.currentUserId().also { vm.cachedUserId = it }
+            // Only run the action if the signed-in account has not changed
+            if (gateway.currentUserId() == userId) {
+                action(userId)
+            } else {
+                vm.showError(getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_PAGE))
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the catch-all below does not turn a cancelled job into
+            // an error message. The finally block still clears isSaving.
+            throw e
+        } catch (e: Exception) {
+            vm.showError(getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
+        } finally {
+            flow.update { it.copy(isSaving = false) }
+        }
+    }
+
+    private suspend fun refreshSessionAction(scope: CoroutineScope) {
+        val ticker = captured as PeriodicTicker
+
+        // Refresh periodically while the scope is alive and the ticker is enabled
+        while (scope.isActive && ticker.isRunning) {
+            delay(lastValue)
+            // The ticker is rechecked after the delay because it may have been stopped while
+            // waiting. The first refresh happens only after one full interval of lastValue ms.
+            if (ticker.isRunning) {
+                val target = ticker.target as Refreshable
+                target.refresh()
+            }
+        }
+    }
+
+    private suspend fun deleteExperienceAction() {
+        val vm = receiver as ExperienceEditorViewModel
+        val id = captured as String
+        val guard = vm.sessionGuard
+        if (!guard.isCurrentUser(lastValue)) {
+            return
+        }
+        when (val rawResult = vm.repository.deleteExperience(lastValue, id)) {
+            is NetworkFailure -> vm.handleError(rawResult.error)
+            is SuccessResponse -> {
+                // Ignore the result if the account changed during the request
+                if (!guard.isCurrentUser(lastValue)) {
+                    return
+                }
+                vm.changeTracker.setHasChanges(false)
+                vm.setSelectedExperience(null)
+                vm.mutableState.update { state ->
+                    state.copy(
+                        experiences = state.experiences.filter { it.id != id },
+                        isDeleting = false,
+                        showDeleteDialog = false,
+                        message = getLocalizedString(StringResource.EXPERIENCE_DELETED)
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun verifiedUserAction() {
+        val vm = receiver as UserActionViewModel
+        val action = captured as suspend (Long) -> Unit
+        val flow = vm.mutableState
+        try {
+            val userId = vm.cachedUserId ?: vm.userIdProvider.get().also { vm.cachedUserId = it }
+            if (vm.isUserAllowed(userId)) {
+                action(userId)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.handleFailure(null)
+        } finally {
+            flow.update { it.copy(pendingAction = null) }
+        }
+    }
+
+    private suspend fun loadProfile() {
+        val vm = captured as ProfileEditorViewModel
+        val savedState = vm.savedState
+        val repository = vm.repository
+
+        try {
+            val userId = repository.sessionGateway.currentUserId()
+            val loadedUserId = vm.loadedUserId
+            // A null loadedUserId means this is the first load. A mismatch returns before
+            // loadedUserId is overwritten, so the old id is kept.
+            if (loadedUserId != null && loadedUserId != userId) {
+                vm.onAccountChanged()
+                return
+            }
+            vm.loadedUserId = userId
+
+            when (val rawResult = repository.loadProfile(userId)) {
+                is NetworkFailure -> vm.showError(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
+                is SuccessResponse -> {
+                    val profile = rawResult.data as EditableProfile?
+                    if (!vm.isSessionValid()) {
+                        return
+                    }
+                    // A null or blank profileId is rejected before it can become loadedProfileId.
+                    if (profile == null || profile.profileId.isBlank()) {
+                        vm.showError(StringResource.NO_VALID_PROFILE_DATA_RETURNED)
+                        return
+                    }
+                    val name = profile.displayName
+                    val profileId = profile.profileId
+                    val loadedProfileId = vm.loadedProfileId
+                    if (loadedProfileId != null && loadedProfileId != profileId) {
+                        vm.onAccountChanged()
+                        return
+                    }
+                    vm.loadedProfileId = profileId
+
+                    val webStep = savedState.get("web_onboarding_step") as String?
+                    val initialStep = savedState.get("onboarding_initial_step") as String?
+                    val fallbackStep = if (!name.isBlank()) OnboardingStep.Notifications else OnboardingStep.Identity
+
+                    // webStep "Welcome" with no initialStep uses fallbackStep. "Browser" or "Done"
+                    // maps to Welcome. Any other name is matched against the enum, and an unknown
+                    // name or null falls back.
+                    val step = if (webStep != "Welcome" || initialStep != null) {
+                        if (webStep !in listOf("Browser", "Done")) {
+                            OnboardingStep.entries.firstOrNull { it.name == webStep } ?: fallbackStep
+                        } else {
+                            OnboardingStep.Welcome
+                        }
+                    } else {
+                        fallbackStep
+                    }
+
+                    val current = vm.uiState.value
+                    // A valid initialStep name wins. Otherwise any of the listed web steps resumes
+                    // at Identity.
+                    val resumeStep = OnboardingStep.entries.firstOrNull { it.name == initialStep }
+                        ?: if (webStep in listOf("Identity", "Bio", "People", "Browser", "Done")) {
+                            OnboardingStep.Identity
+                        } else {
+                            fallbackStep
+                        }
+
+                    // Values saved by the web onboarding take precedence over the loaded profile
+                    vm.mutableState.value = current.copy(
+                        step = step,
+                        initialStep = resumeStep,
+                        isLoading = false,
+                        displayName = savedState.get("web_onboarding_name") as String? ?: name,
+                        avatarUrl = savedState.get("web_onboarding_avatar") as String? ?: profile.avatarUrl,
+                        bio = savedState.get("web_onboarding_bio") as String? ?: profile.bio,
+                        originalBio = profile.bio,
+                        isSaving = false,
+                        errorMessage = null
+                    )
+                    vm.onProfileLoaded()
+                    // The step is read back after onProfileLoaded(), so People is loaded only if
+                    // the step is still People at that point.
+                    if (vm.uiState.value.step == OnboardingStep.People) {
+                        vm.loadPeople()
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.showError(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
+        } finally {
+            // This runs on every early return and on failure as well.
+            vm.isLoading = false
+        }
+    }
+
+    private suspend fun submitPhoneAction() {
+        val vm = captured as PhoneChangeViewModel
+        val flow = vm.mutableState
+        val snapshot = receiver as PhoneChangeState
+        val code = snapshot.code
+        val step = snapshot.step
+
+        if (step == PhoneChangeStep.CurrentCode) {
+            when (val rawResult = vm.repository.verifyCurrentPhoneCode(lastValue, code)) {
+                is SuccessResponse -> {
+                    vm.countdownJob?.cancel()
+                    // The code-request timestamp is reset together with the countdown when moving
+                    // to the new-number step.
+                    vm.lastCodeRequestTime = 0L
+                    flow.update {
+                        it.copy(
+                            step = PhoneChangeStep.NewNumber,
+                            phoneInput = "",
+                            newPhoneNumber = null,
+                            code = "",
+                            isLoading = false,
+                            resendSeconds = 0,
+                            isCodeInvalid = false
+                        )
+                    }
+                }
+                is NetworkFailure -> vm.handleError(rawResult)
+            }
+        } else if (step == PhoneChangeStep.NewCode) {
+            // Reaching NewCode without a stored number throws IllegalArgumentException. It is not
+            // caught here.
+            val newNumber = requireNotNull(snapshot.newPhoneNumber)
+            when (val rawResult = vm.repository.confirmNewPhone(lastValue, newNumber, code)) {
+                is SuccessResponse -> {
+                    vm.countdownJob?.cancel()
+                    flow.update {
+                        // A null result counts as unverified.
+                        val data = rawResult.data as PhoneChangeResult?
+                        it.copy(
+                            step = PhoneChangeStep.Completed,
+                            phoneInput = "",
+                            newPhoneNumber = null,
+                            code = "",
+                            isLoading = false,
+                            phoneVerified = data != null && data.verified
+                        )
+                    }
+                }
+                is NetworkFailure -> vm.handleError(rawResult)
+            }
+        } else {
+            // Any other step only clears the loading flag, with no request made.
+            flow.update { it.copy(isLoading = false) }
+        }
+    }
+
+    private suspend fun updateMuteState() {
+        val vm = receiver as MuteSettingsViewModel
+        val action = captured as suspend (Long) -> Unit
+        val provider = vm.userIdProvider
+        val flow = vm.mutableState
+        try {
+            val userId = vm.cachedUserId ?: provider.get().also { vm.cachedUserId = it }
+            if (provider.get() == userId) {
+                action(userId)
+            } else {
+                // On an account switch the state is reset to defaults instead of applying the
+                // action.
+                flow.value = MuteSettingsState()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            flow.update {
+                it.copy(errorMessage = getLocalizedString(StringResource.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN))
+            }
+        } finally {
+            // This runs after the error update, so isUpdating ends false even on failure.
+            flow.update { it.copy(isUpdating = false) }
+        }
+    }
+
+    private suspend fun debouncedSearchAction() {
+        // Debounce input before searching
+        delay(350L)
+        val vm = receiver as UserSearchViewModel
+        val query = captured as String
+        // Surrounding whitespace is dropped, so "  ab " searches for "ab".
+        val trimmedQuery = query.trim()
+        vm.search(lastValue, trimmedQuery)
+    }
+
+}
