@@ -31,6 +31,8 @@ class ActionCoroutine2(
             12 -> ActionCoroutine2Profile(owner as ProfileLinkViewModel2, argument as String?, version)
             // part account: 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
             11 -> ActionCoroutine2Block(owner as BlockStatusViewModel, version, argument as ChannelSettings)
+            // part signin: 9 starts the phone registration of a PhoneRegistrationViewModel [argument] ([owner]: the WeChat registration it continues, or null)
+            9 -> ActionCoroutine2PhoneStart(argument as PhoneRegistrationViewModel, owner as RegistrationRequired?, version)
         }
     }
 }
@@ -147,3 +149,19 @@ suspend fun ActionCoroutine2Profile(
     }
 }
 
+// part signin
+/**
+ * The phone registration starts under the session epoch that its requests are bound to (a
+ * continued WeChat registration's, else the current one), with that registration's key as the
+ * session token. A start that a newer one replaced changes nothing.
+ */
+suspend fun ActionCoroutine2PhoneStart(vm: PhoneRegistrationViewModel, continued: RegistrationRequired?, seq: Long) {
+    val epoch = continued?.epoch ?: vm.context.c.latestTimestamp()
+    if (seq != vm.requestCounter) return
+    vm.requestId = epoch
+    vm.sessionToken = continued?.accountKey
+    vm.sending = false
+    (vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<RegistrationState>).update {
+        RegistrationState.copy(it, null, null, null, null, null, null, false, false, 0, null, null, null, false, false, false, false, 0x1ffff and 64.inv())
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway;
+
 import com.sydador.bonjour.BonjourApplication_GeneratedInjector;
 import com.sydador.bonjour.integration.update.UpdateInstallReceiver_GeneratedInjector;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
@@ -265,6 +267,11 @@ public final class AppComponent implements BonjourApplication_GeneratedInjector,
     /** Whether WeChat is installed, asked of the OpenSDK client (ServiceFactory case 32). */
     public final AppServiceBundle appServiceBundle() {
         return new AppServiceBundle((WeChatOpenSdkClient) this.sdkClient.get());
+    }
+
+    /** The WeChat step of PhoneWeChatRegistration (part signin). */
+    public final PhoneRegistrationRunner serviceBundle() {
+        return new PhoneRegistrationRunner((OpenSdkWechatAuthGateway) this.weChatAuthGateway.get());
     }
 
     public final JobMaterialUploadTaskDao uploadTaskDao() {

@@ -115,4 +115,15 @@ object ComposeHelpers2 {
             .followSslRedirects(false)
             .addInterceptor(RequestInterceptor(pins))
             .build()
+
+    // part signin (moved from ComposeHelpers2Rest)
+    @JvmStatic
+    fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
+        // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
+        return RegistrationState.copy(
+            rs, null, null, null, null, null, /* mode */ null, false, false, 0,
+            /* info */ ComposeUtils5.getLocalizedString(StringResource.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND),
+            null, null, false, false, /* unconfirmed */ true, false, 0x1ffff and (32 or 1024 or 32768).inv(),
+        )
+    }
 }

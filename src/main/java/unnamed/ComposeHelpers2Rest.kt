@@ -861,16 +861,6 @@ object ComposeHelpers2Rest {
     }
 
     @JvmStatic
-    fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
-        // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
-        return rs.copy(
-            mode = null,
-            info = ComposeUtils5.getLocalizedString(StringResource.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND),
-            unconfirmed = true,
-        )
-    }
-
-    @JvmStatic
     fun OnboardingContent(
         rs: OnboardingState,
         onBack: (Any?) -> Unit,

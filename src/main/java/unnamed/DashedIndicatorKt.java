@@ -38,7 +38,7 @@ public abstract class DashedIndicatorKt {
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt when the state or the text measurer instance changes.
             if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new SwitchLambda2(state, textMeasurer, (byte) 25);
+                remembered = new SwitchLambda2Rest(state, textMeasurer, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
             CommunityContentUtils.drawCanvas(modifier, (Function1) remembered, composer, 6);

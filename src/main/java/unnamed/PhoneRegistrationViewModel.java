@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
  * so a concurrent update makes the loop retry from the newer value instead of being overwritten.
  */
 public final class PhoneRegistrationViewModel extends ViewModel {
-   public final io.sentry.n context;
+   public final RegistrationClient context;
    public final PhoneWeChatRegistration registration;
    public long requestCounter;
    public String sessionToken;
@@ -29,7 +29,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
    public final MutableStateFlow _uiState;
    public final ReadOnlyStateFlow uiState;
 
-   public PhoneRegistrationViewModel(io.sentry.n context, io.sentry.hints.b savedStateHandle, PhoneWeChatRegistration registration) {
+   public PhoneRegistrationViewModel(RegistrationClient context, io.sentry.hints.b savedStateHandle, PhoneWeChatRegistration registration) {
       super();
       this.context = context;
       this.registration = registration;
@@ -42,7 +42,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       // requests started before this reset carry an older id than any started after it.
       ++this.requestCounter;
       // Cancels every request still running in the view model's scope
-      Job job = (Job) CollectionSizes.getViewModelScope(this).coroutineContext.get(JobKey.INSTANCE);
+      Job job = (Job) CollectionSizes.getViewModelScope(this).getCoroutineContext().get(Job.Key);
       if (job != null) {
          Iterator children = job.getChildren().iterator();
 
@@ -66,13 +66,13 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       MutableStateFlow state = this._uiState;
       // Going back is allowed only from Code or Verified, and never while a request is loading or
       // after completion. The entered code is reset to an empty string.
-      if (!((RegistrationState) state.getValue()).loading && !((RegistrationState) state.getValue()).completed && ArrayUtils.listOf(new RegistrationStep[]{RegistrationStep.Code, RegistrationStep.Verified}).contains(((RegistrationState) state.getValue()).step)) {
+      if (!((RegistrationState) state.getValue()).loading && !((RegistrationState) state.getValue()).completed && ArrayUtils.listOf(new VerifyStep[]{VerifyStep.Code, VerifyStep.Verified}).contains(((RegistrationState) state.getValue()).step)) {
          Object previous;
          Object next;
 
          do {
             previous = state.getValue();
-            next = RegistrationState.copy((RegistrationState) previous, RegistrationStep.Number, null, null, null, "", null, false, false, 0, null, null, null, false, false, false, false, 64454);
+            next = RegistrationState.copy((RegistrationState) previous, VerifyStep.Number, null, null, null, "", null, false, false, 0, null, null, null, false, false, false, false, 64454);
          } while (!state.compareAndSet(previous, next));
       }
    }
@@ -92,7 +92,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
                return;
             }
 
-            RegistrationStep[] steps = new RegistrationStep[]{RegistrationStep.Verified, RegistrationStep.WeChatChoice};
+            VerifyStep[] steps = new VerifyStep[]{VerifyStep.Verified, VerifyStep.WeChatChoice};
             if (!ArrayUtils.listOf(steps).contains(((RegistrationState) state.getValue()).step)) {
                return;
             }
@@ -102,7 +102,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
 
             do {
                previous = state.getValue();
-               next = RegistrationState.copy((RegistrationState) previous, RegistrationStep.Verified, null, null, null, null, null, false, false, 0, null, null, null, false, false, false, false, 131070);
+               next = RegistrationState.copy((RegistrationState) previous, VerifyStep.Verified, null, null, null, null, null, false, false, 0, null, null, null, false, false, false, false, 131070);
             } while (!state.compareAndSet(previous, next));
 
             // The same captured request id goes to both the request and its result handler, so
@@ -134,7 +134,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
          RegistrationState current = (RegistrationState) previous;
          // A stale error moves the flow to Expired, and any other error keeps the current step.
          // The code is cleared, and the message falls back to the localized generic text.
-         next = RegistrationState.copy(current, stale ? RegistrationStep.Expired : current.step, null, null, null, "", null, false, false, 0, ComposeUtils2.errorMessage(error, ComposeUtils5.getLocalizedString(StringResource.VERIFICATION_FAILED_PLEASE_TRY_AGAIN)), error.code, null, false, false, false, false, 127918);
+         next = RegistrationState.copy(current, stale ? VerifyStep.Expired : current.step, null, null, null, "", null, false, false, 0, ComposeHelpers.errorMessage(error, ComposeUtils5.getLocalizedString(StringResource.VERIFICATION_FAILED_PLEASE_TRY_AGAIN)), error.code, null, false, false, false, false, 127918);
       } while (!state.compareAndSet(previous, next));
    }
 
@@ -161,7 +161,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       // Ignored while loading, outside the Number step, or when the number does not parse. In
       // those cases the state is left untouched.
       if (!((RegistrationState) state.getValue()).loading) {
-         if (((RegistrationState) state.getValue()).step == RegistrationStep.Number) {
+         if (((RegistrationState) state.getValue()).step == VerifyStep.Number) {
             if (PhoneNumberValidator.parse(phoneNumber) != null) {
                Object previous;
                Object next;
@@ -189,7 +189,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
             // While the last error is one of these codes, submitting is refused entirely.
             String[] blockingCodes = new String[]{"phone_registered", "phone_account_limit"};
             if (!CollectionElements.contains((Iterable) ArrayUtils.listOf(blockingCodes), currentState.errorCode)) {
-               if (currentState.step == RegistrationStep.Code) {
+               if (currentState.step == VerifyStep.Code) {
                   // A submission needs exactly 6 characters and a non-null ticket. Otherwise
                   // nothing is launched.
                   if (currentState.code.length() == 6) {

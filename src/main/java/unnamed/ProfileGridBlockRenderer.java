@@ -331,7 +331,7 @@ public abstract class ProfileGridBlockRenderer {
             }
             if (actionDescription != null) {
                 // The click label comes from the second value of the description.
-                blockModifier = BorderStyle.combineWith(ComposeUtils5.clickableSimple$default(blockModifier, false, actionDescription.subtitle, new Role(0), function0, 9), new SwitchLambda2(actionDescription, function0, (byte) 24));
+                blockModifier = BorderStyle.combineWith(ComposeUtils5.clickableSimple$default(blockModifier, false, actionDescription.subtitle, new Role(0), function0, 9), new SwitchLambda2Rest(actionDescription, function0, (byte) 24));
             }
             long surfaceColor;
             // Every colour branch opens and closes its own group, and nested groups close

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PushChannelRegistration {
     public final String provider;
-    public final RegistrationState state;
+    public final PushChannelState state;
 
-    public PushChannelRegistration(String provider, RegistrationState state) {
+    public PushChannelRegistration(String provider, PushChannelState state) {
         provider.getClass();
         this.provider = provider;
         this.state = state;

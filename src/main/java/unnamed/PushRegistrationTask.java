@@ -102,7 +102,7 @@ public final class PushRegistrationTask implements Runnable, TokenCallback {
                     }
                     if (pushRegistration == null) {
                         synchronized (pushSdk) {
-                            pushSdk.statusByChannel.put(callbackAdapter.getVendorName(), RegistrationState.Failed);
+                            pushSdk.statusByChannel.put(callbackAdapter.getVendorName(), PushChannelState.Failed);
                         }
                         // Unregister errors are swallowed so the move to the next adapter still
                         // happens.
@@ -119,7 +119,7 @@ public final class PushRegistrationTask implements Runnable, TokenCallback {
                         // the sdk lock.
                         synchronized (pushSdk) {
                             pushSdk.registration = pushRegistration;
-                            pushSdk.statusByChannel.put(callbackAdapter.getVendorName(), RegistrationState.Registered);
+                            pushSdk.statusByChannel.put(callbackAdapter.getVendorName(), PushChannelState.Registered);
                         }
                         // The fallback callback is optional and is dispatched only on success.
                         Function0 dispatchTask = pushSdk.fallbackCallback;

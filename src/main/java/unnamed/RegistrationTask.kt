@@ -1,25 +1,22 @@
 package unnamed
 
+import com.sydador.bonjour.core.network.NetworkResult
+import retrofit2.Response
+
 class RegistrationTask(
-    val viewModel: io.sentry.n,
+    val viewModel: RegistrationClient,
     val registrationToken: String,
 ) {
     /**
      * Both submits send the same token and differ only in bindWechat and endpoint.
      */
-    suspend fun completeRegistration(): Any? {
-        val body = RegistrationSubmitBody(
-            registrationToken = registrationToken,
-            bindWechat = false
-        )
+    suspend fun completeRegistration(): Response<ApiEnvelope<LoginTokenDto>>? {
+        val body = RegistrationSubmitBody(registrationToken, false)
         return viewModel.b_3.completeRegistration(body)
     }
 
-    suspend fun bindRegistrationWeChat(): Any? {
-        val body = RegistrationSubmitBody(
-            registrationToken = registrationToken,
-            bindWechat = true
-        )
+    suspend fun bindRegistrationWeChat(): Response<ApiEnvelope<LoginTokenDto>>? {
+        val body = RegistrationSubmitBody(registrationToken, true)
         return viewModel.b_3.bindRegistrationWeChat(body)
     }
 
@@ -27,19 +24,28 @@ class RegistrationTask(
      * Both execute variants run through executeRequest with the AIO error context and include the
      * error message.
      */
-    suspend fun executeCompleteRegistration(): Any? {
+    suspend fun executeCompleteRegistration(): NetworkResult<LoginTokenDto> {
         return viewModel.d.executeRequest(
-            errorContext = ServiceFeature.AIO,
-            { completeRegistration() },
-            includeErrorMessage = true
+            ServiceFeature.AIO,
+            { completeRegistration()!! },
+            true
         )
     }
 
-    suspend fun executeBindRegistrationWeChat(): Any? {
+    suspend fun executeBindRegistrationWeChat(): NetworkResult<LoginTokenDto> {
         return viewModel.d.executeRequest(
-            errorContext = ServiceFeature.AIO,
-            { bindRegistrationWeChat() },
-            includeErrorMessage = true
+            ServiceFeature.AIO,
+            { bindRegistrationWeChat()!! },
+            true
+        )
+    }
+
+    // part signin: the WeChat check of a phone registration (RegistrationClient.signInWithWechat)
+    suspend fun executeCheckRegistrationWeChat(code: String): NetworkResult<RegistrationWeChatDto> {
+        return viewModel.d.executeRequest(
+            ServiceFeature.AIO,
+            { viewModel.b_3.checkRegistrationWeChat(RegistrationWeChatBody(registrationToken, code, "android"))!! },
+            true
         )
     }
 }

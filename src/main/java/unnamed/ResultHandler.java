@@ -11,9 +11,9 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Function1 whose behaviour is chosen by classId: 0 updates an Attachment, 1 handles a
- * registration session result, 2 resets a QuotePickerState, and any other value starts a package
- * update. The long j is passed into whichever branch runs.
+ * Function1 whose behaviour is chosen by classId: 1 handles a registration session result; kinds
+ * 0 (Attachment), 2 (QuotePickerState) and the package update are parked in ResultHandlerRest. The
+ * long j is passed into whichever branch runs.
  */
 public final class ResultHandler implements Function1 {
     public final byte classId;
@@ -26,12 +26,6 @@ public final class ResultHandler implements Function1 {
         this.target = phoneRegistrationViewModel;
     }
 
-    public ResultHandler(Object obj, long j, byte b) {
-        this.classId = b;
-        this.target = obj;
-        this.$applyRoyaltyRates = j;
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.classId;
@@ -39,27 +33,20 @@ public final class ResultHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
-            case 0:
-                Attachment attachment = (Attachment) obj2;
-                // Sets the attachment from the animated packed pair with j subtracted, then calls
-                // c.a() after it.
-                attachment.d(PackedIntPair.subtract(((PackedIntPair) ((AnimatableState) obj).d()).a, j));
-                attachment.c.a();
-                return unit;
             case 1:
                 PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) obj2;
                 MutableStateFlow stateFlowImpl = phoneRegistrationViewModel._uiState;
                 NetworkResult networkResult = (NetworkResult) obj;
                 networkResult.getClass();
                 if (networkResult instanceof SuccessResponse) {
-                    SessionSnapshot sessionSnapshot = (SessionSnapshot) ((SuccessResponse) networkResult).data;
+                    LoginResult sessionSnapshot = (LoginResult) ((SuccessResponse) networkResult).data;
                     if (sessionSnapshot != null) {
-                        SessionInfo sessionInfo = sessionSnapshot.session;
-                        long revision = sessionInfo.revision;
+                        SessionSnapshot sessionInfo = sessionSnapshot.session;
+                        long revision = sessionInfo.epoch;
                         // Registration completes only for a destroyed session whose revision is
                         // newer than j. A null snapshot, an older or equal revision, or a live
                         // session falls through to the unconfirmed-error update below.
-                        if (revision > j && sessionInfo.destroyed()) {
+                        if (revision > j && sessionInfo.hasToken()) {
                             phoneRegistrationViewModel.sessionToken = null;
                             JobSupport jobSupport = phoneRegistrationViewModel.verificationJob;
                             if (jobSupport != null) {
@@ -71,7 +58,7 @@ public final class ResultHandler implements Function1 {
                             while (true) {
                                 Object value = stateFlowImpl.getValue();
                                 RegistrationState registrationState = (RegistrationState) value;
-                                boolean z = sessionSnapshot.verified;
+                                boolean z = sessionSnapshot.isNewUser;
                                 Long l = revision;
                                 if (stateFlowImpl.compareAndSet(value, RegistrationState.copy(registrationState, VerifyStep.Complete, "", null, null, "", null, true, false, 0, null, null, l, z, false, false, false, 118692))) {
                                     return unit;
@@ -79,8 +66,9 @@ public final class ResultHandler implements Function1 {
                             }
                         }
                     }
+                    Object value2;
                     do {
-                        Object value2 = stateFlowImpl.getValue();
+                        value2 = stateFlowImpl.getValue();
                     } while (!stateFlowImpl.compareAndSet(value2, ComposeHelpers2.withUnconfirmedRegistrationError((RegistrationState) value2)));
                 } else if (networkResult instanceof NetworkFailure) {
                     NetworkFailure networkFailure = (NetworkFailure) networkResult;
@@ -88,8 +76,9 @@ public final class ResultHandler implements Function1 {
                     // handleError always runs first. The unconfirmed error is added only for
                     // verification errors, and never while the step is Expired.
                     if (((RegistrationState) stateFlowImpl.getValue()).verifyStep != VerifyStep.Expired && BonjourUtils2.isVerificationError(networkFailure.error)) {
+                        Object value3;
                         do {
-                            Object value3 = stateFlowImpl.getValue();
+                            value3 = stateFlowImpl.getValue();
                         } while (!stateFlowImpl.compareAndSet(value3, ComposeHelpers2.withUnconfirmedRegistrationError((RegistrationState) value3)));
                     }
                 } else {
@@ -98,22 +87,8 @@ public final class ResultHandler implements Function1 {
                     unit = null;
                 }
                 return unit;
-            case 2:
-                QuotePickerState quotePickerState = (QuotePickerState) obj2;
-                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
-                emptyStateHolder.getClass();
-                QuoteSourceTab quoteSourceTab = QuoteSourceTab.Posts;
-                quotePickerState.e();
-                MutableStateFlow stateFlowImpl2 = quotePickerState.d;
-                ContentCategory contentCategory = ContentCategory.Posts;
-                stateFlowImpl2.setValue(new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
-                quotePickerState.f = j;
-                quotePickerState.f();
-                return new CleanupTask(quotePickerState, (byte) 21);
             default:
-                PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj2;
-                ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);
-                return unit;
+                throw new IllegalStateException("kind " + b + " is in ResultHandlerRest");
         }
     }
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.sydador.bonjour.core.network.NetworkResult
 
 class SendEventLambda(
-    @JvmField val repository: RegistrationRepository,
+    @JvmField val repository: PhoneRegistrationViewModel,
     @JvmField val timeoutMillis: Long,
     @JvmField val code: String,
     @JvmField val state: RegistrationState,
@@ -34,17 +36,17 @@ class SendEventLambda(
                 // On resume the delivered value is returned unchanged as the call's result.
                 return o
             }
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            CoroutineErrors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(o)
         val client = repository.context
-        val phone = state.phone
+        val phone = state.code
         label = true
         // The phone number comes from state, while sessionId and code come from the constructor
         // arguments.
-        val verifier = RegistrationPhoneVerifier(client, sessionId, code, phone, null, 1)
-        val result = client.c0(timeoutMillis, verifier, this)
+        val verifier = RegistrationPhoneVerifier(client, sessionId, code, phone, 1)
+        val result = (suspend { client.withActiveUser(timeoutMillis) { verifier() as NetworkResult<*> } }).startCoroutineUninterceptedOrReturn(this)
         val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended

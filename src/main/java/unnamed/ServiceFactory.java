@@ -60,6 +60,7 @@ import com.sydador.bonjour.core.network.ToolsApi;
 import com.sydador.bonjour.core.network.VideoFormUploader;
 import com.sydador.bonjour.feature.jobmap.upload.WorkManagerJobMaterialUploadRecoveryScheduler;
 import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway;
+import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
 import com.sydador.bonjour.integration.wechat.ProcessWeChatCallbackDelivery;
 import com.sydador.bonjour.integration.wechat.SharedPreferencesWeChatAuthorizationStateStore;
@@ -419,6 +420,16 @@ public final class ServiceFactory implements Provider {
             );
          case 39:
             return new StateHolder3();
+         case 40:
+            return new PhoneWeChatRegistration(
+               appComponent.serviceBundle(),
+               (PersistentWeChatAuthorizationStateGateway) appComponent.authStateGateway.get(),
+               new RegistrationClient(
+                  appComponent.aioApi(),
+                  (SessionGateway) appComponent.sessionGateway.get(),
+                  (ApiCallExecutor) appComponent.apiCallExecutor.get()
+               )
+            );
          case 41:
             return new OpenSdkWechatAuthGateway(
                (WeChatOpenSdkClient) appComponent.sdkClient.get(),

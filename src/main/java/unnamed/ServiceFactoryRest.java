@@ -126,16 +126,6 @@ public final class ServiceFactoryRest implements Provider {
             return new PackageUpdateManager(
                appComponent.module.context
             );
-         case 40:
-            return new PhoneWeChatRegistration(
-               appComponent.serviceBundle(),
-               (PersistentWeChatAuthorizationStateGateway) appComponent.authStateGateway.get(),
-               new io.sentry.n(
-                  appComponent.aioApi(),
-                  (SessionGateway) appComponent.sessionGateway.get(),
-                  (ApiCallExecutor) appComponent.apiCallExecutor.get()
-               )
-            );
          case 60: {
             BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
             PostDraftDao_Impl postDraftDao = database.postDraftDao();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Suspend blocks that view models launch, chosen by kind. Kinds 6 and 7: the profile selection
  * (load the account's profiles; sign in with the selected one); 20: the linked identities follow
- * identity changes.
+ * identity changes; 2 (part signin): the phone registration's resend countdown.
  */
 class SuspendStateMachine(
     val owner: Any?,
@@ -59,6 +59,17 @@ class SuspendStateMachine(
                     is SuccessResponse -> state.update {
                         ProfileSelectionUiState.copy(it, null, null, false, null, result.data!!.epoch, 0x0B)
                     }
+                }
+            }
+            // part signin: counts the seconds until another code may be requested down to 0
+            2 -> {
+                val viewModel = owner as PhoneRegistrationViewModel
+                val state = viewModel._uiState as MutableStateFlow<RegistrationState>
+                while (true) {
+                    val left = ((viewModel.lastRequestTime - android.os.SystemClock.elapsedRealtime() + 999) / 1000).coerceAtLeast(0).toInt()
+                    state.update { RegistrationState.copy(it, null, null, null, null, null, null, false, false, left, null, null, null, false, false, false, false, 0x1ffff and 256.inv()) }
+                    if (left == 0) break
+                    kotlinx.coroutines.delay(1000)
                 }
             }
             20 -> {

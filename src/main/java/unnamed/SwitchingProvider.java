@@ -22,6 +22,7 @@ import com.sydador.bonjour.core.data.NetworkSearchRepository;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
+import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
@@ -180,6 +181,18 @@ public final class SwitchingProvider implements Provider {
          case 37: {
             FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
             return new FeedPersonalizationViewModel(feedPersonalizationRepository);
+         }
+         case 39: {
+            AioApi api = component.aioApi();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            ApiCallExecutor apiCallExecutor = (ApiCallExecutor) component.apiCallExecutor.get();
+            // Dereferencing the static field makes ClientChannel initialise first. It throws
+            // NullPointerException if SERIALIZER is null.
+            ClientChannel.SERIALIZER.getClass();
+            RegistrationClient combinedScope = new RegistrationClient(api, gateway, apiCallExecutor);
+            io.sentry.hints.b hints = new io.sentry.hints.b();
+            PhoneWeChatRegistration registration = (PhoneWeChatRegistration) component.phoneWeChatRegistration.get();
+            return new PhoneRegistrationViewModel(combinedScope, hints, registration);
          }
          case 40: {
             SavedStateHandle savedStateHandle = module.handleHolder;

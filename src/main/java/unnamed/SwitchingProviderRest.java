@@ -281,18 +281,6 @@ public final class SwitchingProviderRest implements Provider {
             io.sentry.hints.b hints = new io.sentry.hints.b();
             return new AccountActions(accountSecurityRepository, hints);
          }
-         case 39: {
-            AioApi api = component.aioApi();
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            ApiCallExecutor apiCallExecutor = (ApiCallExecutor) component.apiCallExecutor.get();
-            // Dereferencing the static field makes ClientChannel initialise first. It throws
-            // NullPointerException if SERIALIZER is null.
-            ClientChannel.SERIALIZER.getClass();
-            io.sentry.n combinedScope = new io.sentry.n(api, gateway, apiCallExecutor);
-            io.sentry.hints.b hints = new io.sentry.hints.b();
-            PhoneWeChatRegistration registration = (PhoneWeChatRegistration) component.phoneWeChatRegistration.get();
-            return new PhoneRegistrationViewModel(combinedScope, hints, registration);
-         }
          case 41: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();

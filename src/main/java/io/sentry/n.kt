@@ -81,23 +81,6 @@ class n : IScope, Socket {
     }
 
     /**
-     * Returned whenever the signed-in user changes mid-flow or no session can be opened.
-     */
-    companion object {
-        @JvmStatic
-        fun staleSession(): NetworkFailure {
-            val message = Strings.text(StringResource.ACCOUNT_CHANGED_PLEASE_SIGN_IN_AGAIN)
-            val error = AppError(
-                origin = ErrorOrigin.AIO,
-                kind = ErrorKind.STALE_SESSION,
-                code = "stale_session",
-                message = message,
-            )
-            return NetworkFailure(error)
-        }
-    }
-
-    /**
      * Writes only to the global scope.
      */
     override fun A(value: s3) {
@@ -168,31 +151,6 @@ class n : IScope, Socket {
 
     override fun L(value: PropagationContext) {
         scopeFor(null).L(value)
-    }
-
-    /**
-     * A failure input is returned unchanged and null data becomes an empty-body failure. The token
-     * is checked before any session is opened.
-     */
-    suspend fun completeSignIn(userId: Long, result: NetworkResult<*>): NetworkResult<*> {
-        val success = when (result) {
-            is NetworkFailure -> return result
-            is SuccessResponse -> result
-        }
-        val token = success.data as RegistrationToken? ?: return NetworkErrors.emptyBody()
-        // A token whose expiresAt equals the current time counts as expired.
-        if (token.token.isBlank() || token.expiresAt <= System.currentTimeMillis()) {
-            return NetworkErrors.failure(ErrorOrigin.AIO, "Invalid registration token")
-        }
-
-        // Nothing is opened for a cancelled caller. A null session from openSession is reported as
-        // a stale session.
-        coroutineContext.ensureActive()
-        val store = isolation as SessionGateway
-        val session = (store as SessionStore).openSession(userId, token.token, token.expiresAt) as UserSession?
-            ?: return staleSession()
-        val loginResult = LoginResult(session, token.isNewUser)
-        return SuccessResponse(success.code, loginResult)
     }
 
     fun getCanvas(): Canvas = (current as DrawState).params.canvas
@@ -329,52 +287,7 @@ class n : IScope, Socket {
     override fun b(): io.sentry.protocol.r? =
         (current as IScope).b() ?: (isolation as IScope).b() ?: (global as IScope).b()
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun signInWithWechat(userId: Long, phone: String, wechatCode: String): NetworkResult<*> {
-        // A bad code is rejected locally, before any network call.
-        if (wechatCode.isBlank() || !NetworkErrors.isValidWechatCode(wechatCode)) {
-            return NetworkErrors.failureCode("wechat_code_invalid")
-        }
-
-        val checkResult = withActiveUser(
-            userId,
-            WechatAuthCall(this, phone, wechatCode, null, 1.toByte()) as suspend () -> NetworkResult<*>,
-        )
-        if (checkResult is NetworkFailure) {
-            return checkResult
-        }
-        val check = (checkResult as SuccessResponse<*>).data as WechatCheck? ?: return NetworkErrors.emptyBody()
-        // A conflict stops the flow before the second sign-in request is made.
-        if (check.conflict) {
-            return NetworkErrors.failureCode("phone_wechat_conflict")
-        }
-
-        val signInResult = withActiveUser(
-            userId,
-            AuthCall(this, phone, null, 3.toByte()) as suspend () -> NetworkResult<*>,
-        )
-        return completeSignIn(userId, signInResult)
-    }
-
     override val sink: Sink get() = current as SinkBuffer
-
-    // 调用前后都确认当前登录用户没有变化，否则视为会话失效
-    suspend fun withActiveUser(userId: Long, call: suspend () -> NetworkResult<*>): NetworkResult<*> {
-        val store = isolation as SessionGateway
-        // Cancellation is checked before each user check, so a cancelled coroutine throws
-        // CancellationException instead of returning a stale-session failure.
-        coroutineContext.ensureActive()
-        if ((store as SessionStore).activeUserId() != userId) {
-            return staleSession()
-        }
-
-        val result = call()
-        coroutineContext.ensureActive()
-        if ((store as SessionStore).activeUserId() == userId) {
-            return result
-        }
-        return staleSession()
-    }
 
     override fun cancel() {
         (global as Socket).cancel()
@@ -397,15 +310,6 @@ class n : IScope, Socket {
             )
             else -> throw CloneNotSupportedException()
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun signIn(userId: Long, token: String): NetworkResult<*> {
-        val result = withActiveUser(
-            userId,
-            AuthCall(this, token, null, 1.toByte()) as suspend () -> NetworkResult<*>,
-        )
-        return completeSignIn(userId, result)
     }
 
     fun setCanvas(canvas: Canvas) {
@@ -731,13 +635,6 @@ class n : IScope, Socket {
     constructor() {
         variant = 4
         current = LockObject(12.toByte())
-    }
-
-    constructor(global: AioApi, isolation: SessionGateway, current: AuthStorage) {
-        variant = 5
-        this.global = global
-        this.isolation = isolation
-        this.current = current
     }
 
     constructor(global: IScope, isolation: IScope, current: IScope) {

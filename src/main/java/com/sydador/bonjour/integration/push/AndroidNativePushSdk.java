@@ -24,7 +24,7 @@ import unnamed.PushProviders;
 import unnamed.PushRegistration;
 import unnamed.PushRegistrationTask;
 import unnamed.RegistrationStartTask;
-import unnamed.RegistrationState;
+import unnamed.PushChannelState;
 import unnamed.ShareUiUtils;
 import unnamed.PushStateStore;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class AndroidNativePushSdk {
      * Read and written only inside synchronized(this). It is cleared on every new registration and
      * on unregister.
      */
-    public final LinkedHashMap<String, RegistrationState> statusByChannel = new LinkedHashMap<>();
+    public final LinkedHashMap<String, PushChannelState> statusByChannel = new LinkedHashMap<>();
     public TokenCallbackAdapter activeAdapter;
     public boolean exhausted;
 
@@ -145,7 +145,7 @@ public final class AndroidNativePushSdk {
         }
         if (!(Boolean)(res instanceof FailureResult ? Boolean.FALSE : res)) {
             synchronized (this) {
-                statusByChannel.put(adapter.getVendorName(), RegistrationState.Unavailable);
+                statusByChannel.put(adapter.getVendorName(), PushChannelState.Unavailable);
             }
             // drop(1) removes the head, so recursion depth is at most the five adapters built in
             // the constructor.
@@ -154,7 +154,7 @@ public final class AndroidNativePushSdk {
         }
         synchronized (this) {
             activeAdapter = adapter;
-            statusByChannel.put(adapter.getVendorName(), RegistrationState.Registering);
+            statusByChannel.put(adapter.getVendorName(), PushChannelState.Registering);
         }
         // The same settled holder is handed to the token callback, the error task and the timeout
         // task.
@@ -188,16 +188,16 @@ public final class AndroidNativePushSdk {
 
             for (TokenCallbackAdapter adapter : channels) {
                 String vendorName = adapter.getVendorName();
-                RegistrationState channelState;
+                PushChannelState channelState;
                 if (!Intrinsics.areEqual(adapter.getVendorName(), "fcm")
                         && !Intrinsics.areEqual(adapter.getVendorName(), PushProviders.getVendorKey())) {
-                    channelState = RegistrationState.NotApplicable;
+                    channelState = PushChannelState.NotApplicable;
                 } else if (!adapter.isAvailable()) {
-                    channelState = RegistrationState.NotConfigured;
+                    channelState = PushChannelState.NotConfigured;
                 } else {
                     channelState = statusByChannel.get(adapter.getVendorName());
                     if (channelState == null) {
-                        channelState = RegistrationState.Inactive;
+                        channelState = PushChannelState.Inactive;
                     }
                 }
                 list.add(new PushChannelRegistration(vendorName, channelState));

@@ -1,6 +1,7 @@
 package com.sydador.bonjour.integration.wechat
 
-import io.sentry.n
+import unnamed.LoginResult
+import unnamed.RegistrationClient
 
 import unnamed.NetworkErrors
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -16,8 +17,8 @@ import unnamed.WeChatAuthCallback
 
 class PhoneWeChatRegistration(
     private val api: PhoneRegistrationRunner,
-    private val authorizationStateGateway: PersistentWeChatAuthorizationStateGateway,
-    private val sentryHub: n,
+    val authorizationStateGateway: PersistentWeChatAuthorizationStateGateway,
+    private val sentryHub: RegistrationClient,
 ) {
     @Volatile
     var activeRegistration: PendingPhoneRegistration? = null
@@ -58,14 +59,14 @@ class PhoneWeChatRegistration(
         // SDK failure.
         if (response.errorCode == -2) return PhoneWeChatLinkCancelled
         if (response.errorCode != 0) return PhoneWeChatLinkFailed("wechat_sdk_failed", null)
-        val result = sentryHub.b0(
+        val result = sentryHub.signInWithWechat(
             registration.leaseId,
             registration.token as String,
             response.code.orEmpty(),
         )
         return when (result) {
             is SuccessResponse -> {
-                val body = result.body
+                val body = result.data as LoginResult?
                 if (body != null) {
                     PhoneWeChatLinked(body.session)
                 } else {
@@ -76,8 +77,8 @@ class PhoneWeChatRegistration(
                 when {
                     // Checks run in order. Status 410 and the code stale_session map to the same
                     // reason, and both win over the 409 and uncertain checks.
-                    result.error.status == 410 || result.error.code == "stale_session" -> "stale_session"
-                    result.error.status == 409 -> "phone_wechat_conflict"
+                    result.error.httpStatus == 410 || result.error.code == "stale_session" -> "stale_session"
+                    result.error.httpStatus == 409 -> "phone_wechat_conflict"
                     NetworkErrors.isUncertain(result.error) -> "phone_link_uncertain"
                     else -> result.error.code ?: "phone_link_failed"
                 },

@@ -1,0 +1,61 @@
+package unnamed;
+import com.sydador.bonjour.core.network.NetworkFailure;
+import com.sydador.bonjour.core.network.SuccessResponse;
+
+import kotlin.Unit;
+import com.sydador.bonjour.core.network.NetworkResult;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The kinds of ResultHandler other than 1 (the phone registration's result), parked unchanged
+ * until their classes compile: 0 updates an Attachment, 2 resets a QuotePickerState, and any
+ * other value starts a package update.
+ */
+public final class ResultHandlerRest implements Function1 {
+    public final byte classId;
+    public final long $applyRoyaltyRates;
+    public final Object target;
+
+    public ResultHandlerRest(Object obj, long j, byte b) {
+        this.classId = b;
+        this.target = obj;
+        this.$applyRoyaltyRates = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.classId;
+        long j = this.$applyRoyaltyRates;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+                Attachment attachment = (Attachment) obj2;
+                // Sets the attachment from the animated packed pair with j subtracted, then calls
+                // c.a() after it.
+                attachment.d(PackedIntPair.subtract(((PackedIntPair) ((AnimatableState) obj).d()).a, j));
+                attachment.c.a();
+                return unit;
+            case 2:
+                QuotePickerState quotePickerState = (QuotePickerState) obj2;
+                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
+                emptyStateHolder.getClass();
+                QuoteSourceTab quoteSourceTab = QuoteSourceTab.Posts;
+                quotePickerState.e();
+                MutableStateFlow stateFlowImpl2 = quotePickerState.d;
+                ContentCategory contentCategory = ContentCategory.Posts;
+                stateFlowImpl2.setValue(new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
+                quotePickerState.f = j;
+                quotePickerState.f();
+                return new CleanupTask(quotePickerState, (byte) 21);
+            default:
+                PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj2;
+                ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);
+                return unit;
+        }
+    }
+}

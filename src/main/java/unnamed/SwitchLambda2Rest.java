@@ -1,0 +1,689 @@
+package unnamed;
+import com.sydador.bonjour.core.network.NetworkFailure;
+import com.sydador.bonjour.core.network.SuccessResponse;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import android.graphics.DashPathEffect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.impl.model.PreferenceDao_Impl;
+
+import com.sydador.bonjour.core.database.dao.PostDraftDao_Impl;
+import com.sydador.bonjour.core.grid.GridDragRules;
+import com.sydador.bonjour.core.network.NetworkResult;
+import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavDestination;
+
+/**
+ * The ids of SwitchLambda2 other than 14-16, parked unchanged until the classes they use compile.
+ * A single Function1 that runs one of many small callbacks, picked by id. The first and second
+ * fields hold the values each branch captured, and their types depend on id.
+ */
+public final class SwitchLambda2Rest implements Function1 {
+
+    public final byte id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The id picks the branch in invoke. The first and second values must have the types that
+     * branch casts to, or invoke throws ClassCastException. Any id outside 0..28, including a
+     * negative byte, falls to the default branch.
+     */
+    public SwitchLambda2Rest(Object first, Object second, byte id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.id;
+        Object second = this.second;
+        Object first = this.first;
+        Integer itemPosition = null;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                MentionSearchSession mentionSearchSession = (MentionSearchSession) first;
+                Function1 function1 = (Function1) second;
+                String query = (String) obj;
+                // Throws on a null query before the search starts.
+                query.getClass();
+                // Takes the first result whose phone equals the query. If nothing matches, or
+                // expectedValue is null, no coroutine is started.
+                Iterator contactIterator = ((Iterable) ((MentionPickerState) mentionSearchSession.state.flow.getValue()).results).iterator();
+                Object match = null;
+                while (contactIterator.hasNext()) {
+                    Object next = contactIterator.next();
+                    if (Intrinsics.areEqual(((Contact) next).phone, query)) {
+                        match = next;
+                        break;
+                    }
+                }
+                Contact contact = (Contact) match;
+                if (contact != null) {
+                    // The session id and expected value are read here and handed to the coroutine,
+                    // so it checks against the values as they were when the query arrived.
+                    long j = mentionSearchSession.sessionId;
+                    Long l = mentionSearchSession.expectedValue;
+                    if (l != null) {
+                        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(mentionSearchSession), null, null, new TimedSessionCheck(mentionSearchSession, j, l.longValue(), function1, contact, null, (byte) 0), 3);
+                    }
+                }
+                return unit;
+            case 1:
+                ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) first;
+                AnimatableState animatableState = (AnimatableState) second;
+                ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
+                float f = modalBottomSheetState.draggableState.offset.currentValue();
+                // The layer size packs two floats into one long, and the low 32 bits hold the
+                // height.
+                long j2 = reusableGraphicsLayerScope.C;
+                float intBitsToFloat = Float.intBitsToFloat((int) (j2 & 0xffffffffL));
+                // Skips the update while the offset is NaN and guards the division below against a
+                // zero or NaN height.
+                if (!Float.isNaN(f) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
+                    float floatValue = ((Number) animatableState.getValue()).floatValue();
+                    reusableGraphicsLayerScope.l(ScaleHelper.scaleXFor(reusableGraphicsLayerScope, floatValue));
+                    reusableGraphicsLayerScope.m(ScaleHelper.scaleYFor(reusableGraphicsLayerScope, floatValue));
+                    // The pivot y is (offset + height) / height. For example, offset 200 and
+                    // height 800 give 1000 / 800 = 1.25.
+                    reusableGraphicsLayerScope.y(FractionUtils.transformOrigin(0.5f, (f + intBitsToFloat) / intBitsToFloat));
+                }
+                return unit;
+            case 2:
+                String str = (String) first;
+                Function0 function0 = (Function0) second;
+                final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                PropertyKey traversalKey = NodeKinds.traversalIndex;
+                KProperty property = SemanticsPropertiesKt.delegatedProperties[11];
+                Float indexValue = 1.0f;
+                traversalKey.getClass();
+                // Fixes this node's traversal index at 1.0.
+                semanticsPropertyReceiver.set(traversalKey, indexValue);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, str);
+                ClickHandlerWrapper clickHandler = new ClickHandlerWrapper(function0, (byte) 4);
+                // The click action has no label, so only the content description is announced.
+                semanticsPropertyReceiver.set(ActionKeys.onClick, new AccessibilityActionInfo(null, clickHandler));
+                return unit;
+            case 3:
+                androidx.compose.runtime.c runtimeOwner = (androidx.compose.runtime.c) first;
+                SendChannel sendChannel = (SendChannel) second;
+                runtimeOwner.c.add(new androidx.compose.runtime.a(obj, sendChannel));
+                return unit;
+            case 4:
+                NavDestination navDestination = (NavDestination) first;
+                NavControllerImpl backStackState = ((NavController) second).backStack;
+                SelectionState selectionState = (SelectionState) obj;
+                selectionState.getClass();
+                // The range is reset to 0..0 before any branch, so a destination that is not a
+                // graph only gets this reset.
+                selectionState.range.start = 0;
+                selectionState.range.end = 0;
+                if (navDestination instanceof NavGraph) {
+                    int destinationBase = NavDestination.DEFAULT_ID;
+                    // Walks the graph's destinations looking for the parent of the current back
+                    // stack destination. If one is found, the loop stops and only the reset above
+                    // applies.
+                    Iterator destinationIterator = ComposeUtils4.toSequence(navDestination).iterator();
+                    while (true) {
+                        if (!destinationIterator.hasNext()) {
+                            // No destination in the hierarchy matches the current one
+                            int graphId = NavGraph.ZERO_ID;
+                            // When no destination matches, selection points at the last back stack
+                            // entry's destination and is marked complete and not reversed.
+                            selectionState.current = ComposeUtilsKt.lastOf(backStackState.entries()).destination.id;
+                            selectionState.reversed = false;
+                            selectionState.complete = true;
+                            return unit;
+                        }
+                        NavDestination candidate = (NavDestination) destinationIterator.next();
+                        NavDestination current = backStackState.currentDestination();
+                        if (Intrinsics.areEqual(candidate, current != null ? current.parent : null)) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            case 5:
+                LoadHandler loadHandler = (LoadHandler) first;
+                LoadRequest loadRequest = (LoadRequest) second;
+                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
+                // Registers first, then returns a cleanup object tied to the same request. The
+                // caller runs that cleanup on disposal.
+                LoadHandler.register(loadHandler, loadRequest);
+                return new CleanupTask(loadRequest, (byte) 18);
+            case 6:
+                State state = (State) first;
+                ComposeNavigator composeNavigator = (ComposeNavigator) second;
+                EmptyStateHolder emptyStateHolder2 = (EmptyStateHolder) obj;
+                return new DisposableCleanup(state, composeNavigator, (byte) 6);
+            case 7:
+                NavController layoutTarget = (NavController) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                EmptyStateHolder emptyStateHolder3 = (EmptyStateHolder) obj;
+                // Sets the owner now and returns the effect's cleanup object.
+                layoutTarget.setLifecycleOwner(lifecycleOwner);
+                return new ResetEffect((byte) 2);
+            case 8:
+                JobSupport job = (JobSupport) first;
+                ProducerScope producerCoroutine = (ProducerScope) second;
+                ChannelEvent channelEvent = (ChannelEvent) obj;
+                // Cancels the job before the event is passed to the producer.
+                job.cancel(null);
+                ChannelSends.trySend(producerCoroutine, channelEvent);
+                return unit;
+            case 9:
+                ScalingModifierNode scalingModifierNode = (ScalingModifierNode) first;
+                Placeable placeable = (Placeable) second;
+                PlacementScope placementScope = (PlacementScope) obj;
+                // rtlAware chooses mirrored placement. Both paths round the dp offsets to whole
+                // pixels.
+                if (scalingModifierNode.rtlAware) {
+                    PlacementScope.placeRelativeMirrored(placementScope, placeable, placementScope.roundToPx(scalingModifierNode.offsetX), placementScope.roundToPx(scalingModifierNode.offsetY));
+                } else {
+                    placementScope.place(placeable, placementScope.roundToPx(scalingModifierNode.offsetX), placementScope.roundToPx(scalingModifierNode.offsetY), 0.0f);
+                }
+                return unit;
+            case 10:
+                PaddedLayoutModifier paddedLayoutModifier = (PaddedLayoutModifier) first;
+                Placeable placeable2 = (Placeable) second;
+                PlacementScope placementScope2 = (PlacementScope) obj;
+                // The provider returns x in the high 32 bits and y in the low 32 bits.
+                long j3 = ((PackedIntPair) paddedLayoutModifier.offsetProvider.invoke(placementScope2)).packed;
+                if (paddedLayoutModifier.rtlAware) {
+                    PlacementScope.placeRelativeAt(placementScope2, placeable2, (int) (j3 >> 32), (int) (j3 & 0xffffffffL));
+                } else {
+                    PlacementScope.placeWithLayerAt(placementScope2, placeable2, (int) (j3 >> 32), (int) (j3 & 0xffffffffL), null, 12);
+                }
+                return unit;
+            case 11:
+                PaddingNode paddingNode = (PaddingNode) first;
+                Placeable placeable3 = (Placeable) second;
+                PlacementScope placementScope3 = (PlacementScope) obj;
+                if (paddingNode.rtlAware) {
+                    PlacementScope.placeRelativeMirrored(placementScope3, placeable3, placementScope3.roundToPx(paddingNode.start), placementScope3.roundToPx(paddingNode.top));
+                } else {
+                    placementScope3.place(placeable3, placementScope3.roundToPx(paddingNode.start), placementScope3.roundToPx(paddingNode.top), 0.0f);
+                }
+                return unit;
+            case 12:
+                // Passes the handle's a value and the holder's current b value to the callback.
+                Function2 prefetchCallback = (Function2) first;
+                io.sentry.n sentryHolder = (io.sentry.n) second;
+                prefetchCallback.invoke(((PrefetchHandleProvider.HandleAndRequestImpl) obj).a, sentryHolder.V().b);
+                return unit;
+            case 13:
+                State state2 = (MutableState) first;
+                ArrayList arrayList = (ArrayList) second;
+                PlacementScope placementScope4 = (PlacementScope) obj;
+                PlaceableAction placeableAction = new PlaceableAction(arrayList, (byte) 4);
+                // The flag is set only while the listed placeables are placed and is cleared right
+                // after.
+                placementScope4.isMotionReferenceEnabled = true;
+                placeableAction.invoke(placementScope4);
+                placementScope4.isMotionReferenceEnabled = false;
+                // Reading the state inside this placement block makes the block observe it, so a
+                // change re-runs placement.
+                state2.getValue();
+                return unit;
+            case 17:
+                AppServiceBundle appServiceBundle = (AppServiceBundle) first;
+                PointerInteropFilter pointerInteropFilter = (PointerInteropFilter) second;
+                MotionEvent motionEvent = (MotionEvent) obj;
+                // Only ACTION_DOWN (0) records the handler's answer, and that answer decides
+                // dispatching for the rest of the gesture. Later events still reach the handler,
+                // but their results are ignored.
+                if (motionEvent.getActionMasked() == 0) {
+                    appServiceBundle.handle = ((Boolean) ((EventHandler) pointerInteropFilter.f()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                } else {
+                    ((EventHandler) pointerInteropFilter.f()).invoke(motionEvent);
+                }
+                return unit;
+            case 18:
+                PostDraftDao_Impl postDraftDao_Impl = (PostDraftDao_Impl) first;
+                PostDraftEntity postDraftEntity = (PostDraftEntity) second;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                // Throws on a null connection before the adapter writes the draft entity through
+                // it.
+                sQLiteConnection.getClass();
+                postDraftDao_Impl.queryAdapter.F(sQLiteConnection, postDraftEntity);
+                return unit;
+            case 19:
+                PostEditorViewModel2 postEditorViewModel2 = (PostEditorViewModel2) first;
+                MutableState mutableState2 = (MutableState) second;
+                PostQuoteDraft postQuoteDraft = (PostQuoteDraft) obj;
+                postQuoteDraft.getClass();
+                // Submits the quote first, then closes the picker by setting the flag to false.
+                postEditorViewModel2.sectionController.submit(postQuoteDraft);
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
+            case 20:
+                PreferenceDao_Impl preferenceDao_Impl = (PreferenceDao_Impl) first;
+                Preference preference = (Preference) second;
+                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
+                // Throws on a null connection before the adapter writes the preference through it.
+                sQLiteConnection2.getClass();
+                preferenceDao_Impl.b.A(sQLiteConnection2, preference);
+                return unit;
+            case 21:
+                EasingCurve easingCurve = (EasingCurve) first;
+                ComposableState composableState = (ComposableState) second;
+                float floatValue2 = ((Float) obj).floatValue();
+                // For a negative delta, easing runs first and the scrollable consumes what easing
+                // left over. For a positive delta, the scrollable consumes first and easing is
+                // applied only to the rest. The sum of both parts is returned.
+                if (floatValue2 < 0.0f) {
+                    float eased = easingCurve.transform(floatValue2);
+                    return Float.valueOf(eased - composableState.scrollableState.consume(-(floatValue2 - eased)));
+                }
+                float f3 = -composableState.scrollableState.consume(-floatValue2);
+                return Float.valueOf(easingCurve.transform(floatValue2 - f3) + f3);
+            case 22:
+                SlotSet slotSet = (SlotSet) first;
+                ArrayList arrayList2 = (ArrayList) second;
+                ((Function1) slotSet.onItemSelected).invoke(arrayList2.get(((Integer) obj).intValue()));
+                return unit;
+            case 23:
+                SlotSet slotSet2 = (SlotSet) first;
+                MutableState mutableState5 = (MutableState) second;
+                ProfileGridContentAction action = (ProfileGridContentAction) obj;
+                action.getClass();
+                // Image actions are held in state as pending instead of being forwarded. Every
+                // other action goes straight to the callback.
+                if (action instanceof ProfileImageAction) {
+                    mutableState5.setValue(new PendingProfileAction((ProfileImageAction) action, null));
+                } else {
+                    ((Function1) slotSet2.onAction).invoke(action);
+                }
+                return unit;
+            case 24:
+                SemanticsLabel semanticsLabel = (SemanticsLabel) first;
+                Function0 function02 = (Function0) second;
+                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver3.getClass();
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver3, 0);
+                String actionLabel = semanticsLabel.actionLabel;
+                ClickHandlerWrapper clickHandler2 = new ClickHandlerWrapper(function02, (byte) 11);
+                semanticsPropertyReceiver3.set(ActionKeys.onClick, new AccessibilityActionInfo(actionLabel, clickHandler2));
+                return unit;
+            case 25:
+                // Draws the drag debug overlay. It shows a dashed square around the intent center,
+                // rays through eight edge points, the intent label, the rule guides, the trigger
+                // line and the probe.
+                GridDragDebugState gridDragDebugState = (GridDragDebugState) first;
+                TextMeasurer textMeasurer = (TextMeasurer) second;
+                DrawScope drawScope = (DrawScope) obj;
+                drawScope.getClass();
+                float centerX = (float) gridDragDebugState.intentCenterX;
+                float centerY = (float) gridDragDebugState.intentCenterY;
+                GridDragPlaceholder gridDragPlaceholder = gridDragDebugState.placeholder;
+                // The square's side is the smaller placeholder dimension. Width 120 and height 90
+                // give side 90 and half 45, so a center at (200, 300) puts the top-left at (155,
+                // 255).
+                float side = (float) Math.min(gridDragPlaceholder.width, gridDragPlaceholder.height);
+                float halfExtent = side / 2.0f;
+                // Offsets and sizes are two floats packed into one long (x high, y low)
+                long leftBits = Float.floatToRawIntBits(centerX - halfExtent);
+                FloatRect rect = UiHelpers2.rectOf(Float.floatToRawIntBits(centerY - halfExtent) & 0xffffffffL | leftBits << 32,
+                        (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL);
+                long rectColor = Color.copyWithAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
+                long rectTopLeft = rect.topLeft();
+                long rectSize = rect.size();
+                DrawArgs[] handles = new DrawArgs[8];
+                DashPathEffect rectDash = new DashPathEffect(new float[]{4.0f, 3.0f}, 0.0f);
+                PathEffectWrapper rectEffect = new PathEffectWrapper(rectDash);
+                DrawScope.J(drawScope, rectColor, rectTopLeft, rectSize, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, rectEffect, 14), 104);
+                // Eight points on the square's edges, at the thirds of each side
+                float third = side / 3.0f;
+                float rectLeft = rect.left;
+                float thirdX = rectLeft + third;
+                float rectTop = rect.top;
+                long topThirdPacked = (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL;
+                DrawArgs topThird = new DrawArgs(topThirdPacked);
+                float twoThirds = third * 2.0f;
+                float twoThirdsX = rectLeft + twoThirds;
+                long twoThirdsXBits = Float.floatToRawIntBits(twoThirdsX);
+                int rectTopBits = Float.floatToRawIntBits(rectTop);
+                DrawArgs topTwoThirds = new DrawArgs(rectTopBits & 0xffffffffL | twoThirdsXBits << 32);
+                float rectRight = rect.right;
+                float thirdY = third + rectTop;
+                long rectRightBits = Float.floatToRawIntBits(rectRight);
+                int thirdYBits = Float.floatToRawIntBits(thirdY);
+                DrawArgs rightThird = new DrawArgs(thirdYBits & 0xffffffffL | rectRightBits << 32);
+                float twoThirdsY = rectTop + twoThirds;
+                long rightTwoThirdsPacked = (long) Float.floatToRawIntBits(rectRight) << 32 | Float.floatToRawIntBits(twoThirdsY) & 0xffffffffL;
+                DrawArgs rightTwoThirds = new DrawArgs(rightTwoThirdsPacked);
+                float rectBottom = rect.bottom;
+                long bottomTwoThirdsPacked = (long) Float.floatToRawIntBits(twoThirdsX) << 32 | Float.floatToRawIntBits(rectBottom) & 0xffffffffL;
+                DrawArgs bottomTwoThirds = new DrawArgs(bottomTwoThirdsPacked);
+                long bottomThirdPacked = (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(rectBottom) & 0xffffffffL;
+                DrawArgs bottomThird = new DrawArgs(bottomThirdPacked);
+                long leftTwoThirdsPacked = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(twoThirdsY) & 0xffffffffL;
+                DrawArgs leftTwoThirds = new DrawArgs(leftTwoThirdsPacked);
+                long leftThirdPacked = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(thirdY) & 0xffffffffL;
+                DrawArgs leftThird = new DrawArgs(leftThirdPacked);
+                handles[0] = topThird;
+                handles[1] = topTwoThirds;
+                handles[2] = rightThird;
+                handles[3] = rightTwoThirds;
+                handles[4] = bottomTwoThirds;
+                handles[5] = bottomThird;
+                handles[6] = leftTwoThirds;
+                handles[7] = leftThird;
+                List listOfVararg = CommentComposablesKt.listOfVararg(handles);
+                // Rays are 1.5 times the larger canvas dimension, so each one reaches past the
+                // canvas edge from any center inside it.
+                float max = Math.max(Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) * 1.5f;
+                for (DrawArgs handle : (List<DrawArgs>) listOfVararg) {
+                    long handlePacked = handle.packed;
+                    float dx = Float.intBitsToFloat((int) (handlePacked >> 32)) - centerX;
+                    float dy = Float.intBitsToFloat((int) (handlePacked & 0xffffffffL)) - centerY;
+                    // Clamped to at least 1, so a zero-size square, where every point equals the
+                    // center, does not divide by zero.
+                    float distance = Math.max(1.0f, (float) Math.hypot(dx, dy));
+                    long rayColor = Color.copyWithAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
+                    long rayStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                    long rayEnd = (long) Float.floatToRawIntBits(dx / distance * max + centerX) << 32
+                            | Float.floatToRawIntBits(dy / distance * max + centerY) & 0xffffffffL;
+                    float[] rayIntervals = {3.0f, 5.0f};
+                    DashPathEffect rayDash = new DashPathEffect(rayIntervals, 0.0f);
+                    DrawScope.D(drawScope, rayColor, rayStart, rayEnd, 0.75f, 0, new PathEffectWrapper(rayDash), 464);
+                }
+                long warningColor = DashedIndicatorKt.WARNING_COLOR;
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.55f, warningColor), 3.0f,
+                        (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                        new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
+                String intentName;
+                // Maps the eight intent ordinals to labels. Any other ordinal returns null, and
+                // what was already drawn stays on the canvas.
+                switch (gridDragDebugState.rawIntent.ordinal()) {
+                    case 0:
+                        intentName = "top-left";
+                        break;
+                    case 1:
+                        intentName = "top";
+                        break;
+                    case 2:
+                        intentName = "top-right";
+                        break;
+                    case 3:
+                        intentName = "left";
+                        break;
+                    case 4:
+                        intentName = "right";
+                        break;
+                    case 5:
+                        intentName = "bottom-left";
+                        break;
+                    case 6:
+                        intentName = "bottom";
+                        break;
+                    case 7:
+                        intentName = "bottom-right";
+                        break;
+                    default:
+                        CoroutineErrors.noWhenBranchMatched();
+                        return null;
+                }
+                String directionName = DashedIndicatorKt.directionName(gridDragDebugState.mainDirection);
+                HalfSide halfSide = gridDragDebugState.wideIntentSide;
+                String halfSuffix;
+                if (halfSide != null) {
+                    // Locale.ROOT keeps the lowercase side name the same on every device locale.
+                    String sideName = halfSide.name().toLowerCase(Locale.ROOT);
+                    sideName.getClass();
+                    halfSuffix = " [half=" + sideName + "]";
+                } else {
+                    halfSuffix = "";
+                }
+                String intentLabel = TextConcat.concat(intentName, " -> ", directionName, halfSuffix);
+                float labelX = (float) gridDragPlaceholder.left + 8.0f;
+                float labelY = (float) gridDragPlaceholder.top + 8.0f;
+                DashedIndicatorKt.drawLabel(drawScope, textMeasurer, intentLabel,
+                        (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL, warningColor);
+                GridDragRules gridDragRules = gridDragDebugState.rules;
+                if (gridDragRules instanceof DualRules) {
+                    DualRuleSet dualRuleSet = ((DualRules) gridDragRules).ruleSet;
+                    // The diagonal guides sit half a row height above and below the placeholder's
+                    // vertical center.
+                    float f4 = (float) (gridDragDebugState.rowHeight / 2.0d);
+                    float f5 = (float) gridDragPlaceholder.centerY;
+                    long j6 = DashedIndicatorKt.INFO_COLOR;
+                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, Color.copyWithAlpha(0.55f, j6), "diag-up", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, Color.copyWithAlpha(0.55f, j6), "diag-down", textMeasurer);
+                    RuleTarget ruleTarget = dualRuleSet.up;
+                    if (ruleTarget != null) {
+                        DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget.position, j6, "up", textMeasurer);
+                    }
+                    RuleTarget ruleTarget2 = dualRuleSet.down;
+                    if (ruleTarget2 != null) {
+                        float downPosition = (float) ruleTarget2.position;
+                        boolean fillsDown = dualRuleSet.fillsDown;
+                        // A down target that does not fill is drawn in the success color and
+                        // labelled as a gate.
+                        DashedIndicatorKt.drawGuide(drawScope, downPosition, !fillsDown ? DashedIndicatorKt.SUCCESS_COLOR : j6, fillsDown ? "down fill" : "down gate", textMeasurer);
+                    }
+                    DashedIndicatorKt.drawZone(drawScope, gridDragDebugState, dualRuleSet.upperZone, DashedIndicatorKt.PRIMARY_COLOR);
+                    DashedIndicatorKt.drawZone(drawScope, gridDragDebugState, dualRuleSet.lowerZone, DashedIndicatorKt.PRIMARY_COLOR);
+                    // Upper refs come first, so for an id in both lists the upper one is kept
+                    // below.
+                    ArrayList refLists = ArrayUtils.toArrayList(new List[]{dualRuleSet.upperRefs, dualRuleSet.lowerRefs});
+                    ArrayList allRefs = new ArrayList<>();
+                    for (Iterable refList : (ArrayList<Iterable>) refLists) {
+                        CollectionUtils.addAll(allRefs, refList);
+                    }
+                    // Keep only the first reference for each id
+                    HashSet seenIds = new HashSet<>();
+                    ArrayList distinctRefs = new ArrayList<>();
+                    for (Object ref : allRefs) {
+                        if (seenIds.add(((LayoutItem) ref).id)) {
+                            distinctRefs.add(ref);
+                        }
+                    }
+                    for (LayoutItem layoutItem : (ArrayList<LayoutItem>) distinctRefs) {
+                        double itemTop = layoutItem.top;
+                        // Each distinct reference draws a guide at its vertical center, which is
+                        // top plus half the height.
+                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), Color.copyWithAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
+                    }
+                } else {
+                    // Rules that are neither dual nor block return null, and the drawing already
+                    // done stays.
+                    if (!(gridDragRules instanceof BlockRules)) {
+                        CoroutineErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    BlockRuleSet blockRuleSet = ((BlockRules) gridDragRules).ruleSet;
+                    RuleTarget ruleTarget3 = blockRuleSet.up;
+                    long j7 = DashedIndicatorKt.PRIMARY_COLOR;
+                    if (ruleTarget3 != null) {
+                        DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget3.position, j7, "block up", textMeasurer);
+                    }
+                    RuleTarget ruleTarget4 = blockRuleSet.down;
+                    if (ruleTarget4 != null) {
+                        DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget4.position, j7, "block down", textMeasurer);
+                    }
+                }
+                GridTriggerLine gridTriggerLine = gridDragDebugState.triggerLine;
+                if (gridTriggerLine != null) {
+                    double linePosition = gridTriggerLine.position;
+                    int ordinal = gridTriggerLine.kind.ordinal();
+                    String kindName;
+                    if (ordinal == 0) {
+                        kindName = "step";
+                    } else if (ordinal == 1) {
+                        kindName = "step diag";
+                    } else {
+                        // Kinds other than the three named ones return null, and the drawing
+                        // already done stays.
+                        if (ordinal != 2) {
+                            CoroutineErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        kindName = "replace";
+                    }
+                    String directionName2 = DashedIndicatorKt.directionName(gridTriggerLine.direction);
+                    int roundedPosition = ComposeUiUtils.roundToInt(linePosition);
+                    int roundedDistance = ComposeUiUtils.roundToInt(gridTriggerLine.distance);
+                    StringBuilder sb = new StringBuilder(kindName);
+                    sb.append(" ");
+                    sb.append(directionName2);
+                    sb.append(" x=");
+                    sb.append(roundedPosition);
+                    sb.append(" d=");
+                    sb.append(roundedDistance);
+                    String triggerLabel = sb.toString();
+                    float lineX = (float) linePosition;
+                    long j8 = DashedIndicatorKt.HIGHLIGHT_COLOR;
+                    // The trigger line runs vertically at its position across the full canvas
+                    // height, and its label sits 4 px to the right at y 12.
+                    long lineStart = (long) Float.floatToRawIntBits(lineX) << 32
+                            | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+                    float canvasHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                    long lineEnd = (long) Float.floatToRawIntBits(lineX) << 32
+                            | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL;
+                    float[] lineIntervals = {7.0f, 4.0f};
+                    DashPathEffect lineDash = new DashPathEffect(lineIntervals, 0.0f);
+                    DrawScope.D(drawScope, j8, lineStart, lineEnd, 1.5f, 0, new PathEffectWrapper(lineDash), 464);
+                    DashedIndicatorKt.drawLabel(drawScope, textMeasurer, triggerLabel,
+                            (long) Float.floatToRawIntBits(lineX + 4.0f) << 32
+                            | Float.floatToRawIntBits(12.0f) & 0xffffffffL, j8);
+                }
+                ProbeRect probeRect = gridDragDebugState.probe;
+                double probeHeight = probeRect.height;
+                double probeCenterY = probeRect.centerY;
+                double probeWidth = probeRect.width;
+                double probeCenterX = probeRect.centerX;
+                long errorColor = DashedIndicatorKt.ERROR_COLOR;
+                long probeColor = Color.copyWithAlpha(0.72f, errorColor);
+                // The probe rectangle is built from its center and size. Width 40 centered at x
+                // 100 starts at x 80.
+                long probeTopLeft = (long) Float.floatToRawIntBits((float) (probeCenterX - probeWidth / 2.0d)) << 32
+                        | Float.floatToRawIntBits((float) (probeCenterY - probeHeight / 2.0d)) & 0xffffffffL;
+                long probeSize = (long) Float.floatToRawIntBits((float) probeWidth) << 32
+                        | Float.floatToRawIntBits((float) probeHeight) & 0xffffffffL;
+                float[] probeIntervals = {3.0f, 3.0f};
+                DashPathEffect probeDash = new DashPathEffect(probeIntervals, 0.0f);
+                PathEffectWrapper probeEffect = new PathEffectWrapper(probeDash);
+                DrawScope.J(drawScope, probeColor, probeTopLeft, probeSize, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, probeEffect, 14), 104);
+                float probeX = (float) gridDragDebugState.probeIntentCenterX;
+                float probeY = (float) gridDragDebugState.probeIntentCenterY;
+                long probeCenter = (long) Float.floatToRawIntBits(probeX) << 32 | Float.floatToRawIntBits(probeY) & 0xffffffffL;
+                DrawScope.I(drawScope, errorColor, 6.0f, probeCenter, null, 120);
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.85f, Color.White), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
+                // The label is drawn 10 px right of and 6 px above the probe's center point.
+                DashedIndicatorKt.drawLabel(drawScope, textMeasurer, TextPairs.format("probe ", ComposeUiUtils.roundToInt(probeCenterX), ComposeUiUtils.roundToInt(probeCenterY), ","),
+                        DrawArgs.plus(probeCenter,
+                        (long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(-6.0f) & 0xffffffffL),
+                        errorColor);
+                return unit;
+            case 26:
+                Function2 fieldCallback = (Function2) first;
+                GridBlockFormField gridBlockFormField = (GridBlockFormField) second;
+                String fieldValue = (String) obj;
+                // Throws on a null value before the field id and value are forwarded.
+                fieldValue.getClass();
+                fieldCallback.invoke(gridBlockFormField.fieldId, fieldValue);
+                return unit;
+            case 27:
+                Function3 function3 = (Function3) first;
+                MutableState mutableState3 = (MutableState) second;
+                boolean confirmed = ((Boolean) obj).booleanValue();
+                GridDragSession gridDragSession = (GridDragSession) mutableState3.getValue();
+                // The session is cleared before anything else, so a cancel also ends the drag.
+                mutableState3.setValue(null);
+                String str6 = gridDragSession != null ? gridDragSession.activeItemId : null;
+                if (gridDragSession != null) {
+                    String activeId = gridDragSession.activeItemId;
+                    if (activeId != null) {
+                        Iterator itemIterator = ((Iterable) gridDragSession.items).iterator();
+                        Object found = null;
+                        while (itemIterator.hasNext()) {
+                            Object candidateItem = itemIterator.next();
+                            if (Intrinsics.areEqual(((ProfileGridItem) candidateItem).id, activeId)) {
+                                found = candidateItem;
+                                break;
+                            }
+                        }
+                        ProfileGridItem profileGridItem = (ProfileGridItem) found;
+                        if (profileGridItem != null) {
+                            itemPosition = profileGridItem.position;
+                        }
+                    }
+                }
+                // The callback fires only on confirm, with an active id whose item is still
+                // present in the list.
+                if (confirmed && gridDragSession != null && str6 != null && itemPosition != null) {
+                    Iterable items = (Iterable) gridDragSession.items;
+                    // Passes every item id in the session's current order, with the active item's
+                    // position.
+                    ArrayList arrayList3 = new ArrayList(CommentComposablesKt.sizeOrDefault(items, 10));
+                    Iterator idIterator = items.iterator();
+                    while (idIterator.hasNext()) {
+                        arrayList3.add(((ProfileGridItem) idIterator.next()).id);
+                    }
+                    function3.invoke(str6, arrayList3, itemPosition);
+                }
+                return unit;
+            case 28:
+                Function2 function2 = (Function2) first;
+                MutableState mutableState4 = (MutableState) second;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                DragInfo dragInfo = (DragInfo) mutableState4.getValue();
+                // Cleared whether confirmed or not. The callback runs only on confirm when the
+                // item actually moved to a different index.
+                mutableState4.setValue(null);
+                if (booleanValue && dragInfo != null && dragInfo.toIndex != dragInfo.fromIndex) {
+                    function2.invoke(dragInfo.key, Integer.valueOf(dragInfo.toIndex));
+                }
+                return unit;
+            default:
+                AnimatableState animatableState2 = (AnimatableState) first;
+                AnimatableState animatableState3 = (AnimatableState) second;
+                ((ReusableGraphicsLayerScope) obj).getClass();
+                ReusableGraphicsLayerScope reusableGraphicsLayerScope2 = (ReusableGraphicsLayerScope) obj;
+                // The two animated values are written to the layer's A and B properties each time
+                // the layer block runs.
+                reusableGraphicsLayerScope2.A(((Number) animatableState2.getValue()).floatValue());
+                reusableGraphicsLayerScope2.B(((Number) animatableState3.getValue()).floatValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import backend.BackendServer;
+import com.sydador.bonjour.core.model.SessionGateway;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.*;
+
+/** Phone sign-in against the backend stand-in, with the view model as the DI graph builds it (SwitchingProvider case 39). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PhoneSignInTest {
+    private final BackendServer backend = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        backend.close();
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static RegistrationState state(PhoneRegistrationViewModel vm) {
+        return (RegistrationState) vm._uiState.getValue();
+    }
+
+    @Test
+    public void aNewPhoneNumberSignsInByCodeAndTheSessionIsStored() throws Exception {
+        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        PhoneRegistrationViewModel vm = (PhoneRegistrationViewModel) new ViewModelFactoryComponent(component, null, new SavedStateHandle()).factory39.get();
+        // The phone screen opens (ImageLoadingLambda kind 23): the registration starts under the current session epoch.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ActionCoroutine2(null, vm, vm.requestCounter, null, (byte) 9).invoke(scope, c));
+        assertNotNull(vm.requestId);
+
+        vm.setPhoneNumber("CN", "139 0000 0009");
+        assertEquals("139 0000 0009", state(vm).phoneNumber);
+        // The code request, as CodeRequestAction kind 0 launches it for the parsed number.
+        NormalizedPhone phone = new NormalizedPhone("+8613900000009", "CN", "13900000009");
+        vm.launchRequest(new SwitchingSuspendLambda(vm, vm.requestId, phone, vm.sessionToken, null, (byte) 3), new SwitchLambda2(vm, phone, (byte) 16));
+        until(() -> state(vm).step == VerifyStep.Code && !state(vm).loading);
+        String code = backend.smsCode("+8613900000009");
+        assertNotNull(code);
+
+        // A wrong code is refused and the flow stays on the code step.
+        vm._uiState.setValue(RegistrationState.copy(state(vm), null, null, null, null, "000000".equals(code) ? "111111" : "000000", null, false, false, 0, null, null, null, false, false, false, false, 0x1ffff & ~16));
+        vm.submitCode();
+        until(() -> !state(vm).loading && state(vm).errorCode != null);
+        assertEquals("invalid_code", state(vm).errorCode);
+        assertEquals(VerifyStep.Code, state(vm).step);
+
+        // The typed code (StateActionHandler kind 22 stores it), then submitted and the registration confirmed.
+        vm._uiState.setValue(RegistrationState.copy(state(vm), null, null, null, null, code, null, false, false, 0, null, null, null, false, false, false, false, 0x1ffff & ~16));
+        vm.submitCode();
+        until(() -> state(vm).step == VerifyStep.WeChatChoice && !state(vm).loading);
+        vm.confirmVerification();
+        until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
+
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        SessionSnapshot stored = (SessionSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gateway.loadSessionInfo(c));
+        assertNotNull(stored);
+        assertTrue(backend.getState().getSessions().containsKey(stored.token));
+        assertTrue(backend.getState().getAccounts().values().stream().anyMatch(a -> "+8613900000009".equals(a.getPhone())));
+    }
+}
