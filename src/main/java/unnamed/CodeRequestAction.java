@@ -26,7 +26,7 @@ public final class CodeRequestAction implements Function0 {
             case 0:
                 CrashDiagnostics.reportAuthEvent(AuthEvent.CodeRequested);
                 PhoneRegistrationViewModel this_$this$launchCodeRequest = this.viewModel;
-                MutableStateFlow stateFlowImpl = this_$this$launchCodeRequest.uiState;
+                MutableStateFlow stateFlowImpl = this_$this$launchCodeRequest._uiState;
                 Long requestId = this_$this$launchCodeRequest.requestId;
                 // Nothing happens with no requestId, a busy state, a step other than Number or
                 // Code, or a clock still before lastRequestTime.

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Normalizes user-entered phone numbers to E.164. Any number it cannot validate or parse yields

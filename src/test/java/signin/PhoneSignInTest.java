@@ -62,12 +62,16 @@ public class PhoneSignInTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ActionCoroutine2(null, vm, vm.requestCounter, null, (byte) 9).invoke(scope, c));
         assertNotNull(vm.requestId);
 
+        vm.setPhoneNumber("CN", "1390000");
+        // A number that can't be a mobile of the region is refused before anything is sent.
+        new CodeRequestAction(vm, (byte) 0).invoke();
+        assertEquals(VerifyStep.Number, state(vm).step);
+        assertNotNull(state(vm).errorMessage);
         vm.setPhoneNumber("CN", "139 0000 0009");
-        assertEquals("139 0000 0009", state(vm).phoneNumber);
-        // The code request, as CodeRequestAction kind 0 launches it for the parsed number.
-        NormalizedPhone phone = new NormalizedPhone("+8613900000009", "CN", "13900000009");
-        vm.launchRequest(new SwitchingSuspendLambda(vm, vm.requestId, phone, vm.sessionToken, null, (byte) 3), new SwitchLambda2(vm, phone, (byte) 16));
+        // "Send code" (CodeRequestAction kind 0): the number is parsed for the selected region and the code sent to it.
+        new CodeRequestAction(vm, (byte) 0).invoke();
         until(() -> state(vm).step == VerifyStep.Code && !state(vm).loading);
+        assertEquals("+8613900000009", state(vm).phone);
         String code = backend.smsCode("+8613900000009");
         assertNotNull(code);
 
