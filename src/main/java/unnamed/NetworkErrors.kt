@@ -21,10 +21,9 @@ object NetworkErrors {
     fun failureCode(code: String): NetworkFailure =
         NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.BUSINESS, code = code))
 
-    /** A WeChat authorization code is a short token of letters, digits, '-' and '_'. */
+    /** A WeChat authorization code is a short token of letters, digits, '-' and '_' (AuthFailures.kt). */
     @JvmStatic
-    fun isValidWechatCode(code: String): Boolean =
-        code.length <= 128 && code.all { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' || it == '-' || it == '_' }
+    fun isValidWechatCode(code: String): Boolean = code.isValidWechatCode()
 
     /** The request may have reached the server and applied: no answer came, or 408/5xx. */
     @JvmStatic
