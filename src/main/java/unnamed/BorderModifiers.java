@@ -23,6 +23,15 @@ public final class BorderModifiers {
         }
     }
 
+    // part signin
+    /** WXEntryActivity's window (no content of its own): drawn behind the system bars, as MainActivity's. */
+    public static void applyEdgeToEdge(Window window) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        }
+        configureWindow(window);
+    }
+
     // part hubs-c
     // Compose's BlendMode values (0 Clear ... 28 Luminosity) in the order of its constants.
     private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};

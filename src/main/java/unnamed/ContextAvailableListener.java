@@ -23,6 +23,10 @@ public final class ContextAvailableListener implements androidx.activity.b.OnCon
     @Override
     public final void onContextAvailable(Context context) {
         switch (this.kind) {
+            // part signin: WXEntryActivity's injection (moved back from ContextAvailableListenerRest's default; its creator WeChatEntryActivityBase names ContextAvailableListener)
+            case 3:
+                ((WeChatEntryActivityBase) this.activity).inject();
+                return;
             case 1:
             default: { // the other kinds are ContextAvailableListenerRest's
                 MainActivity mainActivity = (MainActivity) this.activity;

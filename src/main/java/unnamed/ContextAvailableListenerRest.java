@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
 
 /**
  * The kinds of ContextAvailableListener (split pattern) whose activities are not in the build yet: 2
- * (UpdateInstallActivity) and the WeChat entry activity. Kind 1 (MainActivity) stays in ContextAvailableListener.
+ * (UpdateInstallActivity). Kind 1 (MainActivity) and 3 (the WeChat entry activity) are in ContextAvailableListener.
  *
  * Injects an activity's members once its context is available (before onCreate). kind 1:
  * MainActivity's push session controller; 2: UpdateInstallActivity's update manager; any other:
@@ -36,8 +36,6 @@ public final class ContextAvailableListenerRest implements androidx.activity.b.O
                 }
                 return;
             }
-            default:
-                ((WeChatEntryActivityBase) this.activity).inject();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient
 import kotlinx.coroutines.CancellationException
 
 class WeChatAuthHandler(
-    private val sdkClient: WeChatOpenSdkClient,
+    val sdkClient: WeChatOpenSdkClient,
     private val callbackDelivery: ProcessWeChatCallbackDelivery,
     private val fallbackAuthorizer: WeChatLoginHandler,
     private val authService: WeChatAuthorizationCoordinator,

@@ -21,19 +21,19 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class WeChatEntryActivityBase extends ComponentActivity implements GeneratedComponentManager {
     private final Object componentManagerLock = new Object();
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
 
     public WeChatEntryActivityBase() {
         // Registered in the constructor, so it is in place before onCreate runs.
-        addOnContextAvailableListener(new ContextAvailableListenerRest((WXEntryActivity) this, (byte) 3));
+        addOnContextAvailableListener(new ContextAvailableListener((WXEntryActivity) this, (byte) 3));
     }
 
     /**
      * Double-checked locking. The volatile field lets other threads see a fully built manager. The
      * lock makes createComponentManager run at most once per instance.
      */
-    public final ActivityComponentProvider componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             Object componentManagerLock;
             componentManagerLock = this.componentManagerLock;
@@ -47,8 +47,8 @@ public abstract class WeChatEntryActivityBase extends ComponentActivity implemen
         return componentManager;
     }
 
-    public ActivityComponentProvider createComponentManager() {
-        return new ActivityComponentProvider(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -70,16 +70,16 @@ public abstract class WeChatEntryActivityBase extends ComponentActivity implemen
             injected = true;
             WXEntryActivity_GeneratedInjector injector = (WXEntryActivity_GeneratedInjector) generatedComponent();
             WXEntryActivity activity = (WXEntryActivity) this;
-            ActivityComponentImpl component = (ActivityComponentImpl) injector;
-            SingletonComponentImpl singletonComponent = component.singletonComponent;
-            activity.entryDelegate = new WeChatEntryDelegate(
-                    (WeChatOpenSdkClient) singletonComponent.weChatOpenSdkClientProvider.get(),
-                    (ProcessWeChatCallbackDelivery) singletonComponent.weChatCallbackDeliveryProvider.get(),
-                    (WeChatAuthHandler) singletonComponent.weChatAuthHandlerProvider.get(),
+            AppComponent2 component = (AppComponent2) injector;
+            AppComponent singletonComponent = component.singletonComponent;
+            activity.entryDelegate = new WeChatAuthHandler(
+                    (WeChatOpenSdkClient) singletonComponent.sdkClient.get(),
+                    (ProcessWeChatCallbackDelivery) singletonComponent.callbackDelivery.get(),
+                    (WeChatLoginHandler) singletonComponent.weChatLoginHandler.get(),
                     new WeChatAuthorizationCoordinator(
-                            (PersistentWeChatAuthorizationStateGateway) singletonComponent.authorizationStateGatewayProvider.get(),
-                            (AccountSecurityRepository) singletonComponent.accountSecurityRepositoryProvider.get()),
-                    (PhoneWeChatRegistration) singletonComponent.phoneWeChatRegistrationProvider.get());
+                            (PersistentWeChatAuthorizationStateGateway) singletonComponent.authStateGateway.get(),
+                            (AccountSecurityRepository) singletonComponent.accountSecurityRepository.get()),
+                    (PhoneWeChatRegistration) singletonComponent.phoneWeChatRegistration.get());
         }
     }
 
@@ -87,14 +87,14 @@ public abstract class WeChatEntryActivityBase extends ComponentActivity implemen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called after super.onCreate on every creation.
-        componentManager().prepare();
+        componentManager().inject();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Cleared after super.onDestroy; a missing holder is skipped.
-        ComponentHolder componentHolder = componentManager().componentHolder;
+        ComponentHolder componentHolder = componentManager().holder;
 
         if (componentHolder != null) {
             componentHolder.state = null;
