@@ -136,11 +136,11 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
 
         // ---- phone registration ----
         route("POST", "api/v1/user/auth/phone/send-code") { r ->
-            val phone = r.need("phone")
+            val phone = s.phoneKey(r.need("phone"))
             mapOf("sessionKey" to sendCode(phone, "login"), "expiresIn" to 300)
         }
         route("POST", "api/v1/user/auth/phone/verify") { r ->
-            val phone = r.need("phone")
+            val phone = s.phoneKey(r.need("phone"))
             val key = r.need("sessionKey")
             checkCode(phone, key, r.need("code"), "login")
             val account = s.accounts.values.firstOrNull { it.phone == phone }

@@ -117,7 +117,7 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
     // ---- out-of-band controls ----
 
     /** The code last "sent" by SMS to [phone], as the user would read it on the phone. */
-    fun smsCode(phone: String): String? = synchronized(state) { state.smsCodes[phone]?.code }
+    fun smsCode(phone: String): String? = synchronized(state) { state.smsCodes[state.phoneKey(phone)]?.code }
 
     /** The user behind [profileLink] scans the QR [code] in WeChat and confirms the sign-in. */
     fun confirmQrScan(code: String, profileLink: String) = synchronized(state) { state.confirmQr(code, profileLink) }

@@ -85,6 +85,9 @@ class BackendState(seedJson: String) {
     var release: MutableMap<String, Any?>? = null
     var apk: ByteArray? = null
     val smsCodes = HashMap<String, SmsCode>()
+
+    /** The seed keeps mainland numbers without their calling code; the app sends E.164 (+86...). */
+    fun phoneKey(phone: String): String = phone.trim().removePrefix("+86")
     val registrations = HashMap<String, MutableMap<String, Any?>>()
     val qrTickets = LinkedHashMap<String, MutableMap<String, Any?>>()
     val weChatCodes = HashMap<String, String>()

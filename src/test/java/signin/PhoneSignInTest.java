@@ -54,25 +54,27 @@ public class PhoneSignInTest {
         return (RegistrationState) vm._uiState.getValue();
     }
 
-    @Test
-    public void aNewPhoneNumberSignsInByCodeAndTheSessionIsStored() throws Exception {
-        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+    private AppComponent component;
+
+    /** The phone screen up to a verified code: the view model as the DI graph builds it, the number, the code sent and typed. */
+    private PhoneRegistrationViewModel verifyByCode(String typed, String e164) throws Exception {
+        component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
         PhoneRegistrationViewModel vm = (PhoneRegistrationViewModel) new ViewModelFactoryComponent(component, null, new SavedStateHandle()).factory39.get();
         // The phone screen opens (ImageLoadingLambda kind 23): the registration starts under the current session epoch.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ActionCoroutine2(null, vm, vm.requestCounter, null, (byte) 9).invoke(scope, c));
         assertNotNull(vm.requestId);
 
-        vm.setPhoneNumber("CN", "1390000");
+        vm.setPhoneNumber("CN", typed.substring(0, 7));
         // A number that can't be a mobile of the region is refused before anything is sent.
         new CodeRequestAction(vm, (byte) 0).invoke();
         assertEquals(VerifyStep.Number, state(vm).step);
         assertNotNull(state(vm).errorMessage);
-        vm.setPhoneNumber("CN", "139 0000 0009");
+        vm.setPhoneNumber("CN", typed);
         // "Send code" (CodeRequestAction kind 0): the number is parsed for the selected region and the code sent to it.
         new CodeRequestAction(vm, (byte) 0).invoke();
         until(() -> state(vm).step == VerifyStep.Code && !state(vm).loading);
-        assertEquals("+8613900000009", state(vm).phone);
-        String code = backend.smsCode("+8613900000009");
+        assertEquals(e164, state(vm).phone);
+        String code = backend.smsCode(e164);
         assertNotNull(code);
 
         // A wrong code is refused and the flow stays on the code step.
@@ -82,17 +84,37 @@ public class PhoneSignInTest {
         assertEquals("invalid_code", state(vm).errorCode);
         assertEquals(VerifyStep.Code, state(vm).step);
 
-        // The typed code (StateActionHandler kind 22 stores it), then submitted and the registration confirmed.
+        // The typed code (StateActionHandler kind 22 stores it), then submitted.
         vm._uiState.setValue(RegistrationState.copy(state(vm), null, null, null, null, code, null, false, false, 0, null, null, null, false, false, false, false, 0x1ffff & ~16));
         vm.submitCode();
-        until(() -> state(vm).step == VerifyStep.WeChatChoice && !state(vm).loading);
-        vm.confirmVerification();
-        until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
+        return vm;
+    }
 
+    private SessionSnapshot storedSession() throws Exception {
         SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
         SessionSnapshot stored = (SessionSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gateway.loadSessionInfo(c));
         assertNotNull(stored);
         assertTrue(backend.getState().getSessions().containsKey(stored.token));
-        assertTrue(backend.getState().getAccounts().values().stream().anyMatch(a -> "+8613900000009".equals(a.getPhone())));
+        return stored;
+    }
+
+    @Test
+    public void aKnownPhoneNumberSignsInByCode() throws Exception {
+        PhoneRegistrationViewModel vm = verifyByCode("138 0000 0001", "+8613800000001");
+        until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
+        SessionSnapshot stored = storedSession();
+        assertEquals("alice", backend.getState().getSessions().get(stored.token).getProfileLink());
+    }
+
+    @Test
+    public void aNewPhoneNumberRegistersAndSignsIn() throws Exception {
+        PhoneRegistrationViewModel vm = verifyByCode("139 0000 0009", "+8613900000009");
+        // A new number is offered the WeChat link, then the registration is confirmed without it.
+        until(() -> state(vm).step == VerifyStep.WeChatChoice && !state(vm).loading);
+        vm.confirmVerification();
+        until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
+        SessionSnapshot stored = storedSession();
+        String accountId = backend.getState().getSessions().get(stored.token).getAccountId();
+        assertEquals("13900000009", backend.getState().getAccounts().get(accountId).getPhone());
     }
 }
