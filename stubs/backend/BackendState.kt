@@ -77,6 +77,8 @@ class BackendState(seedJson: String) {
     val jobs = LinkedHashMap<String, MutableMap<String, Any?>>()
     val favourites = HashMap<String, LinkedHashSet<String>>()
     val applications = LinkedHashMap<String, MutableMap<String, Any?>>()
+    /** Telemetry events received, oldest first: lane, profile (or null), event (part jobmap). */
+    val telemetry = ArrayList<Map<String, Any?>>()
     val materials = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
     val jobViews = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
     val pushBindings = LinkedHashMap<String, MutableMap<String, Any?>>()

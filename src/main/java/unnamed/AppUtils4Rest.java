@@ -263,7 +263,7 @@ public abstract class AppUtils4Rest {
 
     public static final ContextMenuData collectFilters(DelegatableNode delegatableNode) {
         MenuBuilderScope keyboardActions = new MenuBuilderScope();
-        MultiActionFunction multiActionFunction = new MultiActionFunction(1, keyboardActions, MenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 19);
+        MultiActionFunctionRest multiActionFunction = new MultiActionFunctionRest(1, keyboardActions, MenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 19);
         DelegatableNode $this$traverseDescendants$iv = delegatableNode;
         NodeTraversal.traverseDescendants($this$traverseDescendants$iv, TraversalKinds.TRAVERSE_KEY, new FilterCollector(new FilterCollector(keyboardActions, (byte) 12), multiActionFunction, (byte) 13));
         ArrayBackedList buffer = new ArrayBackedList();

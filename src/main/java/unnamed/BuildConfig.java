@@ -22,9 +22,12 @@ public abstract class BuildConfig {
         return server != null ? hosts + "," + server : hosts;
     }
 
-    /** The client name that telemetry batches carry. */
+    /**
+     * The base URL that telemetry batches go to (ApiClientConfig's first argument: the pulse and
+     * analytics batch endpoints are under it); the AIO API's base.
+     */
     public static final String clientId() {
-        return "bonjour-android";
+        return BuildEnvironment.baseUrl();
     }
 
     // part push

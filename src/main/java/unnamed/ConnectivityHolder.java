@@ -10,4 +10,10 @@ public final class ConnectivityHolder {
         // getSystemService can return null, so this field may be null.
         this.connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
     }
+
+    // part jobmap
+    /** The default network's changes (FilterScope.changesSource, FactoryProvider kind 29). */
+    public final kotlinx.coroutines.flow.Flow changes() {
+        return ConnectivityChangesKt.defaultNetworkChanges(this.connectivityManager);
+    }
 }

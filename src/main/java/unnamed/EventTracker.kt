@@ -1,30 +1,36 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import com.sydador.bonjour.core.model.SessionGateway
 import java.time.Instant
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal class EventTracker(
-    val scope: CancellableScope,
+class EventTracker(
+    @JvmField val scope: CoroutineScope,
     private val gateway: SessionGateway,
-    private val anonymousIdProvider: AnonymousIdProvider,
-    private val sender: BatchUploadCall,
+    private val anonymousIdProvider: () -> String,
+    private val sender: suspend (TelemetryLane, JsonObject, String?) -> Boolean,
 ) {
     /**
      * Holds at most 200 events. When it is full, the oldest pending event is discarded so that
      * senders never suspend.
      */
-    val eventBuffer = createChannel<PendingEvent>(
+    @JvmField val eventBuffer = Channel<PendingEvent>(
         capacity = 200,
-        onBufferOverflow = BufferPolicy.DROP_OLDEST
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    var pendingJob: ReportingExceptionHandler? = null
+    @JvmField var job: JobSupport? = null
     private var lastEventTime: Long? = null
-    private val clock = ClockFunction
+    private val clock: () -> Long = System::currentTimeMillis
     private var visitId = UUID.randomUUID().toString()
     private var lastActivityTime: Long? = null
     private var sessionId = UUID.randomUUID().toString()
@@ -55,11 +61,11 @@ internal class EventTracker(
         // Returns null when the account changed since epoch was taken, or when there is no session
         // or token.
         if (s.epoch != epoch) return null
-        val session = s.session ?: return null
+        val session = s.snapshot ?: return null
         if (!session.hasToken()) return null
         return mapOf(
             "client" to JsonPrimitive("android"),
-            "session_id" to JsonPrimitive(renewSessionIdIfExpired(epoch, ElapsedRealtimeFunction())),
+            "session_id" to JsonPrimitive(renewSessionIdIfExpired(epoch, ElapsedRealtimeFunction.INSTANCE.invoke() as Long)),
             "source" to JsonPrimitive(jobSources[sessionLink] ?: "direct")
         )
     }
@@ -73,7 +79,7 @@ internal class EventTracker(
         val owner = pending.owner
         // Events captured under a different account epoch are dropped.
         if (gateway.latestTimestamp() != owner.epoch) return
-        val session = owner.session
+        val session = owner.snapshot
         // An expired session counts as having no token. Only the Pulse lane may send without one.
         val token = if (session != null && session.expiresAtEpochMillis > clock()) session.token else null
         if (lane != TelemetryLane.Pulse && token.isNullOrBlank()) return
@@ -118,8 +124,8 @@ internal class EventTracker(
         val anonymousId = anonymousIdProvider()
         val eventId = UUID.randomUUID().toString()
         val allowed = when (lane) {
-            TelemetryLane.Pulse -> n in appEventNames
-            TelemetryLane.Community -> n in feedEventNames
+            TelemetryLane.Pulse -> n in AnalyticsNames.appEventNames
+            TelemetryLane.Community -> n in AnalyticsNames.feedEventNames
             TelemetryLane.Jobs -> n in listOf("page_view_jobs", "page_view_job_detail", "jd_signal_click")
         }
         if (!allowed) return
@@ -138,7 +144,7 @@ internal class EventTracker(
                         if (keep) this@buildMap[k] = v
                     }
                 }
-            } else p.forEach { (k, v) -> if (k in feedFieldNames && v.content.length <= 256) put(k, v) }
+            } else p.forEach { (k, v) -> if (k in AnalyticsNames.feedFieldNames && v.content.length <= 256) put(k, v) }
         }
         val payload: JsonObject = when (lane) {
             TelemetryLane.Pulse -> {
@@ -193,13 +199,13 @@ internal class EventTracker(
         // The epoch is checked again so that an account change while the payload was built stops
         // the send.
         if (gateway.latestTimestamp() != owner.epoch) return
-        if (sender.send(lane, payload, token) && dedupeKey != null) sentKeys += dedupeKey
+        if (sender(lane, payload, token) && dedupeKey != null) sentKeys += dedupeKey
     }
 
     @Synchronized
     fun recordJobSource(event: TelemetryEvent, epoch: Long) {
         // Renewing first means a visit rollover clears the old sources before this one is stored.
-        renewSessionIdIfExpired(epoch, ElapsedRealtimeFunction())
+        renewSessionIdIfExpired(epoch, ElapsedRealtimeFunction.INSTANCE.invoke() as Long)
         val id = event.properties["job_id"]?.content ?: return
         jobSources[id] =
             event.properties["source"]?.content.takeIf { it in listOf("list", "team", "direct") }
@@ -207,5 +213,18 @@ internal class EventTracker(
         // mutableMapOf keeps insertion order, so this evicts the earliest-inserted job.
         // Overwriting an existing key does not move it.
         if (jobSources.size > 100) jobSources.remove(jobSources.keys.first())
+    }
+
+    // part jobmap
+    /**
+     * Takes an event for the flush (TransactionAction kind 1): bound to the session as it is now
+     * (an event that names another epoch is dropped), stamped with the wall clock and the elapsed
+     * clock; a job event also notes its job's source for the visit. A full buffer drops the oldest.
+     */
+    suspend fun record(event: TelemetryEvent) {
+        val owner = gateway.loadSession()
+        if (event.epoch != null && event.epoch != owner.epoch) return
+        if (event.lane == TelemetryLane.Jobs) recordJobSource(event, owner.epoch)
+        eventBuffer.trySend(PendingEvent(event, owner, clock(), ElapsedRealtimeFunction.INSTANCE.invoke() as Long))
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+import kotlin.Pair;
 
 import com.sydador.bonjour.core.model.SessionGateway;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -14,14 +20,14 @@ public final class JobMappingViewModel extends ViewModel {
     public final SessionGateway gateway;
     public final ConnectivityHolder changesSource;
     public final FilterScope sessionState;
-    public RetryPolicy jobRef;
+    public EventTracker jobRef;
     public final ScreenEventHandler activeHandler;
 
     public JobMappingViewModel(Context context, SessionGateway sessionGateway) {
         this.context = context;
         this.gateway = sessionGateway;
         this.changesSource = new ConnectivityHolder(context);
-        CancellableScope scopeOf = CollectionSizes.viewModelScope(this);
+        CoroutineScope scopeOf = CollectionSizes.viewModelScope(this);
         FactoryProvider changesFunction = new FactoryProvider(0, this.changesSource, ConnectivityHolder.class, "changes", "changes()Lkotlinx/coroutines/flow/Flow;", 0, (byte) 29);
         MultiActionFunction epochFunction = new MultiActionFunction(1, sessionGateway, SessionGateway.class, "currentEpoch", "currentEpoch(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
         PlatformActionCoroutine platformActionCoroutine = new PlatformActionCoroutine(this, null);
@@ -55,13 +61,13 @@ public final class JobMappingViewModel extends ViewModel {
         }
         // The job is nulled whether or not one was running, so the holder never keeps a stale job.
         sessionServiceState.job = null;
-        RetryPolicy flushJobRef = this.jobRef;
+        EventTracker flushJobRef = this.jobRef;
         if (flushJobRef != null) {
             JobSupport job = flushJobRef.job;
             if (job != null) {
                 job.cancel(null);
             }
-            flushJobRef.eventBuffer.e(null);
+            flushJobRef.eventBuffer.close(null);
         }
     }
 
@@ -72,7 +78,7 @@ public final class JobMappingViewModel extends ViewModel {
         }
         String clientId = BuildConfig.clientId();
         String str = BuildConfig.environment;
-        RetryPolicy flushJobRef = new RetryPolicy(CollectionSizes.viewModelScope(this), this.gateway, new AnonymousIdFunction(0, this, JobMappingViewModel.class, "anonymousId", "anonymousId()Ljava/lang/String;", 0, (byte) 0), new BatchUploadCall(4, new ApiClientConfig(clientId, MiscUtils.concatThree("https://", str.equals("prod") ? "service.example" : "test.service.example", "/jobs-mapping/"), (String) ClientHolder.instance.getValue()), ApiClientConfig.class, "send", "send(Lcom/sydador/bonjour/core/model/TelemetryLane;Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        EventTracker flushJobRef = new EventTracker(CollectionSizes.viewModelScope(this), this.gateway, new AnonymousIdFunction(0, this, JobMappingViewModel.class, "anonymousId", "anonymousId()Ljava/lang/String;", 0, (byte) 0), new BatchUploadCall(4, new ApiClientConfig(clientId, BuildEnvironment.jobMapBaseUrl(), (String) ClientHolder.instance.getValue()), ApiClientConfig.class, "send", "send(Lcom/sydador/bonjour/core/model/TelemetryLane;Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
         // The flush coroutine starts only when the holder has no job yet.
         if (flushJobRef.job == null) {
             flushJobRef.job = ComposeHelpers.startCoroutineDefault(flushJobRef.scope, null, null, new CoroutineBlock(flushJobRef, null, (byte) 12), 3);
@@ -87,5 +93,23 @@ public final class JobMappingViewModel extends ViewModel {
         stateFlowImpl.getClass();
         stateFlowImpl.setValue(Boolean.valueOf(hasListener));
         ResourceEventReporter.statsSource = new StatsRemote(this, null);
+    }
+
+    // part jobmap: the members that callers use and the class doesn't hold
+
+    /** The root screen reports each destination it shows (MemberReferenceLambda kind 26): a page_view with its route. */
+    public final void pageViewed(String route) {
+        ResourceEventReporter.reportEvent("page_view", new Pair[]{new Pair("path", route)});
+    }
+
+    /** The install's anonymous id (AnonymousIdFunction kind 0): a random UUID kept in the app's preferences. */
+    public final String anonymousId() {
+        SharedPreferences prefs = this.context.getSharedPreferences("telemetry", Context.MODE_PRIVATE);
+        String id = prefs.getString("anonymous_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("anonymous_id", id).apply();
+        }
+        return id;
     }
 }

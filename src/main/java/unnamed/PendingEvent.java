@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PendingEvent {
     public final TelemetryEvent event;
     public final long elapsed;
-    public final EventOwner owner;
+    public final ContinuationState2 owner;
     public final long timestamp;
 
-    public PendingEvent(TelemetryEvent event, EventOwner owner, long timestamp, long elapsed) {
+    public PendingEvent(TelemetryEvent event, ContinuationState2 owner, long timestamp, long elapsed) {
         this.event = event;
         this.owner = owner;
         this.timestamp = timestamp;

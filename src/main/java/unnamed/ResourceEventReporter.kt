@@ -57,7 +57,7 @@ object ResourceEventReporter {
         eventListener?.invoke(event)
     }
 
-    suspend fun fetchCounts(id: Long, type: String): Map<String, Long>? {
+    suspend fun fetchCounts(id: Long, type: String): Map<String, kotlinx.serialization.json.JsonPrimitive>? {
         val source = statsSource ?: return null
         return try {
             source.requestCounts(id, type)

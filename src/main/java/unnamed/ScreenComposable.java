@@ -585,7 +585,7 @@ public final class ScreenComposable implements Function3 {
                     if (inputChanged || inputAction == ComposerEmpty.EMPTY) {
                         // input takes a String, and add takes none, because add acts on state
                         // already held by the view model.
-                        inputAction = new MultiActionFunction(1, muteSettingsViewModel, MuteSettingsViewModel.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 2);
+                        inputAction = new MultiActionFunctionRest(1, muteSettingsViewModel, MuteSettingsViewModel.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 2);
                         composer.j0(inputAction);
                     }
                     Function1 onInput = (Function1) ((FunctionReferenceImpl) inputAction);
@@ -601,7 +601,7 @@ public final class ScreenComposable implements Function3 {
                     if (removeChanged || removeAction == ComposerEmpty.EMPTY) {
                         // remove takes a String, and onRemove passes through the value it is
                         // given.
-                        removeAction = new MultiActionFunction(1, muteSettingsViewModel, MuteSettingsViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte) 3);
+                        removeAction = new MultiActionFunctionRest(1, muteSettingsViewModel, MuteSettingsViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.j0(removeAction);
                     }
                     Function1 onRemove = (Function1) ((FunctionReferenceImpl) removeAction);
@@ -637,7 +637,7 @@ public final class ScreenComposable implements Function3 {
                     if (setChanged || setAction == ComposerEmpty.EMPTY) {
                         // set takes a primitive boolean, so onSet receives a Boolean that is
                         // unboxed. Passing null through it would throw.
-                        setAction = new MultiActionFunction(1, personalizationViewModel, FeedPersonalizationViewModel.class, "set", "set(Z)V", 0, (byte) 4);
+                        setAction = new MultiActionFunctionRest(1, personalizationViewModel, FeedPersonalizationViewModel.class, "set", "set(Z)V", 0, (byte) 4);
                         composer.j0(setAction);
                     }
                     Function1 onSet = (Function1) ((FunctionReferenceImpl) setAction);
@@ -671,7 +671,7 @@ public final class ScreenComposable implements Function3 {
                     if (confirmChanged || confirmAction == ComposerEmpty.EMPTY) {
                         // confirm takes a BlockedPerson, while unblock takes none, so unblock acts
                         // on state held by the view model.
-                        confirmAction = new MultiActionFunction(1, blockedAccountsViewModel, BlockedAccountsViewModel.class, "confirm", "confirm(Lcom/sydador/bonjour/feature/settings/privacy/BlockedPerson;)V", 0, (byte) 5);
+                        confirmAction = new MultiActionFunctionRest(1, blockedAccountsViewModel, BlockedAccountsViewModel.class, "confirm", "confirm(Lcom/sydador/bonjour/feature/settings/privacy/BlockedPerson;)V", 0, (byte) 5);
                         composer.j0(confirmAction);
                     }
                     Function1 onConfirm = (Function1) ((FunctionReferenceImpl) confirmAction);

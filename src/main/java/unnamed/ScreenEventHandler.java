@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,28 +24,14 @@ public final class ScreenEventHandler implements Function1 {
     byte type = this.type;
     JobMappingViewModel viewModel = this.viewModel;
     switch (type) {
-      case 0: {
-        AppOpenEvent event = (AppOpenEvent) p0;
-        // The mapping job starts and the event is reported before the session job is checked.
-        viewModel.startMappingJob();
-        ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
-        ResourceEventReporter.reportEvent("app_open");
-        SessionState session = viewModel.sessionState;
-        // Start the session job only once
-        if (session.job == null) {
-          session.job = ComposeHelpers.launch((CancellableScope) session.scope, null, null, new SetupAndProcess(session, null, (byte) 27), 3);
-        }
-        // Returns a CancelAction bound to this event and view model.
-        return new CancelAction(event, viewModel, (byte) 0);
-      }
       default: {
         TelemetryEvent event = (TelemetryEvent) p0;
-        EventTracker tracker = viewModel.eventTracker;
+        EventTracker tracker = viewModel.jobRef;
         // If there is no event tracker, the event is dropped.
         if (tracker != null) {
-          CancellableScope scope = tracker.scope;
-          SyntheticBoolean track = new SyntheticBoolean(tracker, event, null, (byte) 1);
-          ComposeHelpers.launch(scope, null, LaunchMode.UNDISPATCHED, track, 1);
+          CoroutineScope scope = tracker.scope;
+          TransactionAction track = new TransactionAction(tracker, event, null, (byte) 1);
+          ComposeHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, track, 1);
         }
         return Unit.INSTANCE;
       }

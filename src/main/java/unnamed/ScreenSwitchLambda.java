@@ -474,7 +474,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     if (changedInstance5 || o7 == empty) {
                         // Each view model method reference is remembered in its own slot. Each is
                         // rebuilt only when the view model instance changes.
-                        o7 = new MultiActionFunction(1, settingsViewModel, SettingsViewModel.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 6);
+                        o7 = new MultiActionFunctionRest(1, settingsViewModel, SettingsViewModel.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 6);
                         p1Composer.updateRememberedValue(o7);
                     }
                     Function1 function10 = (Function1) (MethodReference) o7;
@@ -495,7 +495,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     boolean changedInstance8 = p1Composer.changedInstance(settingsViewModel);
                     Object o13 = p1Composer.rememberedValue();
                     if (changedInstance8 || o13 == empty) {
-                        o13 = new MultiActionFunction(1, settingsViewModel, SettingsViewModel.class, "usePreProfile", "usePreProfile(Z)V", 0, (byte) 7);
+                        o13 = new MultiActionFunctionRest(1, settingsViewModel, SettingsViewModel.class, "usePreProfile", "usePreProfile(Z)V", 0, (byte) 7);
                         p1Composer.updateRememberedValue(o13);
                     }
                     Function1 function13 = (Function1) (MethodReference) o13;
@@ -509,7 +509,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     boolean changedInstance10 = p1Composer.changedInstance(settingsViewModel);
                     Object o16 = p1Composer.rememberedValue();
                     if (changedInstance10 || o16 == empty) {
-                        o16 = new MultiActionFunction(1, settingsViewModel, SettingsViewModel.class, "confirmReset", "confirmReset(Z)V", 0, (byte) 8);
+                        o16 = new MultiActionFunctionRest(1, settingsViewModel, SettingsViewModel.class, "confirmReset", "confirmReset(Z)V", 0, (byte) 8);
                         p1Composer.updateRememberedValue(o16);
                     }
                     Function1 function15 = (Function1) (MethodReference) o16;

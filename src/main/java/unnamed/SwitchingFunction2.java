@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.app.RemoteAction;
@@ -40,26 +43,19 @@ public final class SwitchingFunction2 implements Function2 {
                 }
                 return obj;
             }
-            case 1: {
-                TeamProfile it6 = (TeamProfile) obj2;
-                zw1 $composer2 = (zw1) first;
-                int $changed2 = ((Integer) second).intValue();
-                TeamPageComposables.TeamProfileSection(it6, $composer2, eh1.W(1));
-                return $result;
-            }
             case 2: {
                 JobMappingViewModel this$0 = (JobMappingViewModel) obj2;
                 TicketResponse assessment = (TicketResponse) first;
                 long timestamp = ((Long) second).longValue();
-                RetryPolicy analyticsRepository = this$0.analyticsRepository;
+                EventTracker analyticsRepository = this$0.jobRef;
                 // Nothing is recorded without a repository.
                 if (analyticsRepository != null) {
                     // The caller's timestamp becomes the event time. Each of the five network
                     // fields goes through rq2.c before being stored.
-                    TelemetryEvent analyticsEvent = new TelemetryEvent("network_environment", u43.G(new Pair[]{new Pair("network_vpn", rq2.c(assessment.vpn)), new Pair("network_proxy", rq2.c(assessment.proxy)), new Pair("network_dns_fake_ip", rq2.c(assessment.dnsFakeIp)), new Pair("network_dns_status", rq2.c(assessment.dnsStatus)), new Pair("network_type", rq2.c(assessment.networkType))}), null, Long.valueOf(timestamp), 4);
-                    mg0 cancellableScope = analyticsRepository.scope;
+                    TelemetryEvent analyticsEvent = new TelemetryEvent("network_environment", MapsKt.mapOf(new Pair[]{new Pair("network_vpn", JsonHelper.toTextValue(assessment.vpn)), new Pair("network_proxy", JsonHelper.toTextValue(assessment.proxy)), new Pair("network_dns_fake_ip", JsonHelper.toTextValue(assessment.dnsFakeIp)), new Pair("network_dns_status", JsonHelper.toTextValue(assessment.dnsStatus)), new Pair("network_type", JsonHelper.toTextValue(assessment.networkType))}), null, Long.valueOf(timestamp), 4);
+                    CoroutineScope cancellableScope = analyticsRepository.scope;
                     TransactionAction obj3 = new TransactionAction(analyticsRepository, analyticsEvent, null, (byte) 1);
-                    ComposeHelpers.startCoroutineDefault(cancellableScope, null, m01.UNDISPATCHED, obj3, 1);
+                    ComposeHelpers.startCoroutineDefault(cancellableScope, null, CoroutineStart.UNDISPATCHED, obj3, 1);
                 }
                 return $result;
             }
@@ -72,80 +68,8 @@ public final class SwitchingFunction2 implements Function2 {
                 $composer3.q(false);
                 return obj;
             }
-            case 4: {
-                RemoteAction figure = (RemoteAction) obj2;
-                zw1 composer3 = (zw1) first;
-                int i = ((Integer) second).intValue();
-                composer3.a0(-1376593684);
-                String strValueOf = figure.getTitle().toString();
-                composer3.q(false);
-                return strValueOf;
-            }
-            case 5: {
-                SpacedAlignedArrangement this$02 = (SpacedAlignedArrangement) obj2;
-                zw1 $composer4 = (zw1) first;
-                int $changed4 = ((Integer) second).intValue();
-                this$02.Content(eh1.W(1), $composer4);
-                return $result;
-            }
-            case 6: {
-                MappingFunction3 this$03 = (MappingFunction3) obj2;
-                // The second argument is ignored; only first is forwarded.
-                Unit unit = (Unit) second;
-                this$03.invoke(first);
-                return $result;
-            }
-            case 7: {
-                av0 this$04 = (av0) obj2;
-                // The second argument is ignored; only first is forwarded.
-                Unit unit2 = (Unit) second;
-                this$04.invoke(first);
-                return $result;
-            }
-            case 8: {
-                CommunityInteractionState it7 = (CommunityInteractionState) obj2;
-                zw1 $composer5 = (zw1) first;
-                int $changed5 = ((Integer) second).intValue();
-                if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
-                    if (it7.loadingReactions) {
-                        $composer5.a0(13076403);
-                        AnimationSpecFactory.skeletonPlaceholder(null, $composer5, 0);
-                        $composer5.q(false);
-                    } else {
-                        $composer5.a0(13077349);
-                        nu5.b(ComposeUtils5.getLocalizedString(StringResource.RETRY_LOADING_REACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
-                        $composer5.q(false);
-                    }
-                } else {
-                    $composer5.U();
-                }
-                return $result;
-            }
-            case 9: {
-                wt this_$this$getOrPut = (wt) obj2;
-                long placeable = ((yc2) first).a;
-                LayoutDirection it8 = (LayoutDirection) second;
-                // Width comes from the high 32 bits of the packed size. The result keeps x in the
-                // high half and 0 for y. For example, a returning 30 gives 30L << 32.
-                long offset = (long) this_$this$getOrPut.a(0, (int) (placeable >> 32), it8) << 32;
-                return new qc2(offset);
-            }
-            case 10: {
-                BiasAlignment.Vertical it9 = (BiasAlignment.Vertical) obj2;
-                long placeable2 = ((yc2) first).a;
-                LayoutDirection layoutDirection = (LayoutDirection) second;
-                int i2 = (int) (placeable2 & 4294967295L);
-                // Height comes from the low 32 bits. The mask stops a negative y from
-                // sign-extending into x. For example, -5 becomes 0x00000000FFFFFFFB, so x stays 0.
-                return new qc2(it9.a(0, i2) & 4294967295L);
-            }
-            default: {
-                Alignment this_$this$getOrPut2 = (Alignment) obj2;
-                long placeable3 = ((yc2) first).a;
-                LayoutDirection it10 = (LayoutDirection) second;
-                // The whole packed size is passed to a, starting from offset 0L.
-                return new qc2(this_$this$getOrPut2.a(0L, placeable3, it10));
-            }
+            default:
+                throw new IllegalStateException("kind " + $key);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.ClientBootstrapRepository;
@@ -245,6 +247,11 @@ public final class SwitchingProvider implements Provider {
             // AppServiceBundle with a new mention repository.
             AppServiceBundle appServiceBundle = component.appServiceBundle();
             return new AppServiceHolder(appServiceBundle);
+         }
+         case 62: {
+            Context context = component.module.context;
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            return new JobMappingViewModel(context, gateway);
          }
          case 63: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();

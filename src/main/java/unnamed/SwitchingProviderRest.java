@@ -400,11 +400,6 @@ public final class SwitchingProviderRest implements Provider {
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
             return new JobListViewModel(savedStateHandle, jobMapRepository);
          }
-         case 62: {
-            Context context = component.module.context;
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            return new JobMappingViewModel(context, gateway);
-         }
          default:
             // Any index without a case, including one that wrapped in the cast, fails here with
             // the index as the message. This happens on every call to get().

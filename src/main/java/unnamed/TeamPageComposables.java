@@ -568,7 +568,7 @@ public abstract class TeamPageComposables {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingFunction2(team, $changed, (byte) 1);
+            scope.d = new SwitchingFunction2Rest(team, $changed, (byte) 1);
         }
     }
 

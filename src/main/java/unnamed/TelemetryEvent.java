@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Event value. equals compares lane by reference, and only epoch may be null when hashing.
  */
 public final class TelemetryEvent {
     public final String name;
-    public final Map properties;
+    public final Map<String, JsonPrimitive> properties;
     public final TelemetryLane lane;
     public final Long epoch;
 

@@ -22,7 +22,7 @@ import java.util.LinkedHashSet;
  */
 public final class VideoSurfaceHolder {
     public SurfaceHost current;
-    public final MultiActionFunction actionHandler;
+    public final MultiActionFunctionRest actionHandler;
     public final VideoController controller;
     public final TextureView textureView;
     public final LinkedHashSet listeners = new LinkedHashSet();
@@ -32,7 +32,7 @@ public final class VideoSurfaceHolder {
     public int videoWidth;
     public int videoHeight;
 
-    public VideoSurfaceHolder(Context context, MultiActionFunction multiActionFunction, VideoController videoController) {
+    public VideoSurfaceHolder(Context context, MultiActionFunctionRest multiActionFunction, VideoController videoController) {
         this.actionHandler = multiActionFunction;
         this.controller = videoController;
         TextureView textureView = new TextureView(context);

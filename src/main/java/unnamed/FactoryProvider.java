@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a no-argument member, by kind (an R8 group of function references). Kind 29
+ * is ConnectivityHolder::changes (JobMappingViewModel). Each part adds the kinds its callers make.
+ */
+public final class FactoryProvider extends FunctionReferenceImpl implements Function0 {
+    public final byte kind;
+
+    public FactoryProvider(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 29:
+                return ((ConnectivityHolder) this.receiver).changes();
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,387 @@
+// Held out of the build (part jobmap, split pattern): the kinds of MultiActionFunction whose bodies wait on classes not yet in the build;
+// their creators make MultiActionFunctionRest. Move each kind back into MultiActionFunction once it compiles.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import android.media.MediaPlayer;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.Surface;
+
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+
+import com.sydador.bonjour.core.model.SessionGateway;
+import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Function reference that stands for one of several bound functions, chosen by classId. The
+ * receiver is the bound target. Each branch casts the argument and the receiver to its own types,
+ * so a classId that does not match the receiver fails with ClassCastException.
+ */
+public final class MultiActionFunctionRest extends FunctionReferenceImpl implements Function1 {
+
+    // Selects which bound function this reference stands for.
+    public final byte classId;
+
+    public MultiActionFunctionRest(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+        super(i, obj, cls, str, str2, i2);
+        this.classId = b;
+    }
+
+    /**
+     * Most branches return Unit. Case 17 and the default branch return whatever the called method
+     * returns. Case 20 returns a Boolean telling whether the key event was handled.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        boolean handled = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.receiver;
+        switch (this.classId) {
+            case 0:
+                {
+                    SelectorMode mode = (SelectorMode) arg;
+                    // getClass() on the argument or target works as a null check: a null value
+                    // throws NullPointerException before any state changes.
+                    mode.getClass();
+                    ModeSelector selector = (ModeSelector) target;
+                    selector.getClass();
+                    // Reselecting the mode that is already current does nothing.
+                    if (mode != ((ModeSelectorState) selector.uiState.flow.getValue()).mode) {
+                        selector.selectMode(mode);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    QuerySearchModel search = (QuerySearchModel) target;
+                    search.getClass();
+                    // The query is capped at 80 characters before the comparison, so two inputs
+                    // that differ only after character 80 count as the same query and start no new
+                    // search.
+                    String query = StringTools.truncate(80, text);
+                    if (!query.equals(((QuerySearchState) search.uiState.flow.getValue()).query)) {
+                        // Cancel first, then bump the generation, so the new job carries a number
+                        // that no earlier job had.
+                        search.cancelSearch();
+                        long generation = search.searchGeneration = 1L + search.searchGeneration;
+                        search.pendingResult = null;
+                        boolean blank = StringTools.isBlank(query);
+                        MutableStateFlow state = search.mutableState;
+                        if (blank) {
+                            // A blank query only stores the state. No search job is launched.
+                            state.setValue(new QuerySearchState(query, null, null, 510));
+                        } else {
+                            state.setValue(new QuerySearchState(query, QuerySearchPhase.DEBOUNCING, null, 508));
+                            // The job is kept in searchJob so the next query change can cancel it.
+                            search.searchJob = ComposeHelpers.startCoroutineDefault(SharedHelpers.scopeOf(search), null, null,
+                                    new SuspendBlock(search, query, generation, null, (byte) 8), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    TextInputModel model = (TextInputModel) target;
+                    model.getClass();
+                    MutableStateFlow state = model.mutableState;
+                    Object value;
+                    // Compare-and-set retry loop: if another update lands between the read and the
+                    // write, the new value is rebuilt from the fresh state, so that update is not
+                    // lost. The branches below use the same loop.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            TextInputState.copy((TextInputState) value, null, false, false, text, null, null, 79))) {}
+                    return unit;
+                }
+            case 3:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    TextInputModel model = (TextInputModel) target;
+                    model.getClass();
+                    // The text is submitted as given, with no change check.
+                    model.launchAction(new TextSubmitTask(model, text, false, null));
+                    return unit;
+                }
+            case 4:
+                {
+                    Boolean enabled = (Boolean) arg;
+                    enabled.getClass();
+                    ToggleModel toggle = (ToggleModel) target;
+                    ReadOnlyStateHolder holder = toggle.uiState;
+                    // Nothing happens before the state is ready, or when the value equals the
+                    // current one, so repeated toggles do not call setEnabled again.
+                    if (((ToggleState) holder.flow.getValue()).ready
+                            && !enabled.equals(((ToggleState) holder.flow.getValue()).enabled)) {
+                        toggle.setEnabled(enabled);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    PickerOption option = (PickerOption) arg;
+                    MutableStateFlow state = ((OptionPickerModel) target).mutableState;
+                    // Nothing changes while the picker is locked. A null option is accepted. A
+                    // non-null option must already be in the options list.
+                    if (!((OptionPickerState) state.getValue()).locked
+                            && (option == null || ((OptionPickerState) state.getValue()).options.contains(option))) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                OptionPickerState.copy((OptionPickerState) value, null, false, false, option, null, 47))) {}
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    EditFormModel form = (EditFormModel) target;
+                    form.getClass();
+                    // Edits are dropped while a submit is in progress. Cases 7 and 8 follow the
+                    // same rule.
+                    if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
+                        MutableStateFlow state = form.mutableState;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                EditFormState.copy((EditFormState) value, text, null, false, null, false, false, 244))) {}
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Unboxing a null Boolean throws NullPointerException.
+                    boolean booleanValue = (Boolean) arg;
+                    EditFormModel form = (EditFormModel) target;
+                    if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
+                        MutableStateFlow state = form.mutableState;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                EditFormState.copy((EditFormState) value, null, null, false, null, booleanValue, false, 239))) {}
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    EditFormModel form = (EditFormModel) target;
+                    if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
+                        MutableStateFlow state = form.mutableState;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                EditFormState.copy((EditFormState) value, null, null, false, null, false, booleanValue, 127))) {}
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    ShortInputModel model = (ShortInputModel) target;
+                    model.getClass();
+                    // Input is ignored while verifying and is capped at 16 characters.
+                    if (!((ShortInputState) model.uiState.flow.getValue()).verifying) {
+                        MutableStateFlow state = model.mutableState;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ShortInputState.copy((ShortInputState) value, false, false, null, StringTools.truncate(16, text), null, 7))) {}
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    ((InputSwitchModel) target).updateText(text);
+                    return unit;
+                }
+            case 11:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    ((InputSwitchModel) target).setSwitch(booleanValue);
+                    return unit;
+                }
+            case 12:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    ((InputOptionModel) target).updateText(text);
+                    return unit;
+                }
+            case 13:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    ((InputOptionModel) target).setOption(booleanValue);
+                    return unit;
+                }
+            case 14:
+                {
+                    Surface surface = (Surface) arg;
+                    surface.getClass();
+                    SurfaceVideoPlayer player = (SurfaceVideoPlayer) target;
+                    player.getClass();
+                    // A released player ignores new surfaces. Otherwise the surface is stored even
+                    // when no MediaPlayer exists yet.
+                    if (!player.released) {
+                        player.surface = surface;
+                        try {
+                            MediaPlayer mediaPlayer = player.mediaPlayer;
+                            if (mediaPlayer != null) {
+                                mediaPlayer.setSurface(surface);
+                            }
+                            player.prepareIfReady();
+                        } catch (IllegalStateException e) {
+                            player.recover();
+                        }
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    MutableStateFlow state = ((FlagStateModel) target).mutableState;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            FlagState.copy((FlagState) value, booleanValue, false, false, null, false, null, null, 0, 230))) {}
+                    return unit;
+                }
+            case 16:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    DraftTextModel model = (DraftTextModel) target;
+                    model.getClass();
+                    if (!((DraftTextState) model.uiState.flow.getValue()).submitting) {
+                        MutableStateFlow state = model.mutableState;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                DraftTextState.copy((DraftTextState) value, null, text, false, null, null, 29))) {}
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    // The position arrives as a packed long offset.
+                    long position = ((PackedOffset) arg).packedValue;
+                    TextMenuNode node = (TextMenuNode) target;
+                    node.getClass();
+                    TextContextMenuProvider provider =
+                            (TextContextMenuProvider) NodeLocals.currentValueOf(node, ContextMenuLocals.providerLocal);
+                    // With no provider available from the node, no menu is shown.
+                    if (provider != null) {
+                        MenuAnchorSource anchor = new MenuAnchorSource(node, position);
+                        ComposeHelpers.startCoroutineDefault(node.nodeScope(), null, null,
+                                new ShowContextMenuBlock(node, position, provider, anchor, null), 3);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Function1 function = (Function1) arg;
+                    ((CallbackHost) target).registry.register(function);
+                    return unit;
+                }
+            case 20:
+                {
+                    KeyEvent event = ((ComposeKeyEvent) arg).nativeKeyEvent;
+                    TextKeyInputHandler handler = (TextKeyInputHandler) target;
+                    ValueHolder column = handler.preferredColumn;
+                    boolean editable = handler.editable;
+                    CommitTextCommand command;
+                    // Only key-down events (action 0) that carry a non-control character become
+                    // typed text.
+                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                        DeadKeyCombiner combiner = handler.deadKeyCombiner;
+                        combiner.getClass();
+                        int unicodeChar = event.getUnicodeChar();
+                        Integer codePoint;
+                        // KeyCharacterMap marks dead keys with the top bit (COMBINING_ACCENT).
+                        // Masking with 0x7fffffff leaves the accent itself.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // Dead key: remember the accent and combine it with the next key.
+                            combiner.pendingDeadChar = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer deadKey = combiner.pendingDeadChar;
+                            // The next key always consumes a pending accent. getDeadChar returns 0
+                            // when no combined character exists. In that case the plain character
+                            // is committed and the accent is dropped.
+                            if (deadKey != null) {
+                                combiner.pendingDeadChar = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                                Integer combined = deadChar;
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            // appendCodePoint writes supplementary characters as a surrogate pair.
+                            String s = new StringBuilder().appendCodePoint(intValue).toString();
+                            command = new CommitTextCommand(s, 1);
+                        } else {
+                            command = null;
+                        }
+                    } else {
+                        command = null;
+                    }
+                    if (command != null) {
+                        // Typed text is applied only when the field is editable. Otherwise handled
+                        // stays false and the remembered column is kept.
+                        if (editable) {
+                            handler.applyCommands(SharedHelpers.listOf(command));
+                            column.value = null;
+                            handled = true;
+                        }
+                    } else if (KeyEvents.typeOf(event) == 2) {
+                        KeyCommand keyCommand = KeyMappings.platformDefault.map(event);
+                        // Commands that edit text need an editable field. Other commands run
+                        // either way.
+                        if (keyCommand != null && (!keyCommand.editsText || editable)) {
+                            BooleanFlag consumed = new BooleanFlag();
+                            consumed.value = true;
+                            LambdaBlock action = new LambdaBlock(keyCommand, handler, consumed, (byte) 27);
+                            TextValue current;
+                            TextEditSession session = new TextEditSession(current = handler.value, handler.layoutState,
+                                    handler.textState.layoutResult(), column);
+                            action.invoke(session);
+                            boolean sameSelection = SelectionRange.equalsRaw(session.selection, current.selection);
+                            AnnotatedText text = session.text;
+                            // onValueChange fires only if the text or the selection changed. The
+                            // change tracker is marked in every case.
+                            if (!sameSelection || !Intrinsics.areEqual(text, current.text)) {
+                                handler.onValueChange.invoke(TextValue.copy(current, text, session.selection, 4));
+                            }
+                            handler.changeTracker.changed = true;
+                            // The result follows the consumed flag. It starts true, and the action
+                            // may clear it.
+                            handled = consumed.value;
+                        }
+                    }
+                    return handled;
+                }
+            default:
+                {
+                    // Every classId above 20 lands here.
+                    Continuation continuation = (Continuation) arg;
+                    PersistentWeChatAuthorizationStateGateway gateway = (PersistentWeChatAuthorizationStateGateway) target;
+                    gateway.getClass();
+                    return gateway.readState(null, false);
+                }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+// Held out of the build (part jobmap, split pattern): the kinds of SwitchingFunction2 whose bodies wait on classes not yet in the build;
+// their creators make SwitchingFunction2Rest. Move each kind back into SwitchingFunction2 once it compiles.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingFunction2Rest implements Function2 {
+    public final byte kind;
+    public final Object captured;
+
+    public SwitchingFunction2Rest(Object value, byte variant) {
+        this.kind = variant;
+        this.captured = value;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte $key = this.kind;
+        Object obj = null;
+        Unit $result = Unit.INSTANCE;
+        Object obj2 = this.captured;
+        switch ($key) {
+            case 1: {
+                TeamProfile it6 = (TeamProfile) obj2;
+                zw1 $composer2 = (zw1) first;
+                int $changed2 = ((Integer) second).intValue();
+                TeamPageComposables.TeamProfileSection(it6, $composer2, eh1.W(1));
+                return $result;
+            }
+            case 4: {
+                RemoteAction figure = (RemoteAction) obj2;
+                zw1 composer3 = (zw1) first;
+                int i = ((Integer) second).intValue();
+                composer3.a0(-1376593684);
+                String strValueOf = figure.getTitle().toString();
+                composer3.q(false);
+                return strValueOf;
+            }
+            case 5: {
+                SpacedAlignedArrangement this$02 = (SpacedAlignedArrangement) obj2;
+                zw1 $composer4 = (zw1) first;
+                int $changed4 = ((Integer) second).intValue();
+                this$02.Content(eh1.W(1), $composer4);
+                return $result;
+            }
+            case 6: {
+                MappingFunction3 this$03 = (MappingFunction3) obj2;
+                // The second argument is ignored; only first is forwarded.
+                Unit unit = (Unit) second;
+                this$03.invoke(first);
+                return $result;
+            }
+            case 7: {
+                av0 this$04 = (av0) obj2;
+                // The second argument is ignored; only first is forwarded.
+                Unit unit2 = (Unit) second;
+                this$04.invoke(first);
+                return $result;
+            }
+            case 8: {
+                CommunityInteractionState it7 = (CommunityInteractionState) obj2;
+                zw1 $composer5 = (zw1) first;
+                int $changed5 = ((Integer) second).intValue();
+                if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
+                    if (it7.loadingReactions) {
+                        $composer5.a0(13076403);
+                        AnimationSpecFactory.skeletonPlaceholder(null, $composer5, 0);
+                        $composer5.q(false);
+                    } else {
+                        $composer5.a0(13077349);
+                        nu5.b(ComposeUtils5.getLocalizedString(StringResource.RETRY_LOADING_REACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
+                        $composer5.q(false);
+                    }
+                } else {
+                    $composer5.U();
+                }
+                return $result;
+            }
+            case 9: {
+                wt this_$this$getOrPut = (wt) obj2;
+                long placeable = ((yc2) first).a;
+                LayoutDirection it8 = (LayoutDirection) second;
+                // Width comes from the high 32 bits of the packed size. The result keeps x in the
+                // high half and 0 for y. For example, a returning 30 gives 30L << 32.
+                long offset = (long) this_$this$getOrPut.a(0, (int) (placeable >> 32), it8) << 32;
+                return new qc2(offset);
+            }
+            case 10: {
+                BiasAlignment.Vertical it9 = (BiasAlignment.Vertical) obj2;
+                long placeable2 = ((yc2) first).a;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
+                int i2 = (int) (placeable2 & 4294967295L);
+                // Height comes from the low 32 bits. The mask stops a negative y from
+                // sign-extending into x. For example, -5 becomes 0x00000000FFFFFFFB, so x stays 0.
+                return new qc2(it9.a(0, i2) & 4294967295L);
+            }
+            default: {
+                Alignment this_$this$getOrPut2 = (Alignment) obj2;
+                long placeable3 = ((yc2) first).a;
+                LayoutDirection it10 = (LayoutDirection) second;
+                // The whole packed size is passed to a, starting from offset 0L.
+                return new qc2(this_$this$getOrPut2.a(0L, placeable3, it10));
+            }
+        }
+    }
+
+    /**
+     * marker is never read; only value and variant are stored.
+     */
+    public SwitchingFunction2Rest(Object value, int marker, byte variant) {
+        this.kind = variant;
+        this.captured = value;
+    }
+}

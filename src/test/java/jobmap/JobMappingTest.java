@@ -1,0 +1,99 @@
+package jobmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import androidx.lifecycle.SavedStateHandle;
+import backend.BackendServer;
+import com.sydador.bonjour.core.model.SessionGateway;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActivityRetainedComponent;
+import unnamed.AppComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import unnamed.JobMappingViewModel;
+import unnamed.SwitchingProvider;
+import unnamed.ViewModelFactoryComponent;
+
+/**
+ * The root screen's page views (JobMappingViewModel.pageViewed, from the DI graph's case 62): once
+ * the mapping job runs, a shown destination goes to the backend stand-in's pulse batch as a
+ * page_view with its route, the install's anonymous id and the signed-in session's token; a route
+ * the app doesn't know is not sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class JobMappingTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    @Test
+    public void pageViewIsUploadedToThePulseBatch() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        String token = token("13800000002");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
+        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
+        JobMappingViewModel viewModel = (JobMappingViewModel) new SwitchingProvider(component, factories, 62).get();
+
+        viewModel.startMappingJob();
+        viewModel.pageViewed("no/such/route");
+        viewModel.pageViewed("job-map/job/{jobId}");
+        List<Map<String, Object>> received = server.getState().getTelemetry();
+        for (int i = 0; i < 500 && received.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, received.size());
+        Map<String, Object> entry = received.get(0);
+        assertEquals("pulse", entry.get("lane"));
+        assertTrue(entry.get("profile") != null);
+        Map<String, Object> event = (Map<String, Object>) entry.get("event");
+        assertEquals("page_view", event.get("event"));
+        assertEquals("job-map/job/{jobId}", ((Map<String, Object>) event.get("context")).get("path"));
+        assertEquals(viewModel.anonymousId(), event.get("anonymous_id"));
+        viewModel.onCleared();
+    }
+
+    private String token(String phone) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        String key = (String) data(client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
+        return (String) data(client, "api/v1/user/auth/phone/verify",
+                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
+    }
+
+    private Map<String, Object> data(OkHttpClient client, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
+        }
+    }
+}
