@@ -125,7 +125,7 @@ public final class ActionDispatcher8 implements Function0 {
                 // The launch and the flag reset only happen when b() holds. The flag is cleared
                 // right after the launch, not when the coroutine ends.
                 if (tooltipStateImpl.b()) {
-                    ComposeHelpers.launch(coroutineScope, null, null, new DispatchingSuspendLambda3(tooltipStateImpl, null, (byte) 1), 3);
+                    ComposeHelpers.launch(coroutineScope, null, null, new DispatchingSuspendLambda3Rest(tooltipStateImpl, null, (byte) 1), 3);
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return unit;

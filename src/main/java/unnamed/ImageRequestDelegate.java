@@ -115,7 +115,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             }
 
             SchedulerDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
-            viewHolder.job = ComposeHelpers.startCoroutineDefault(CoroutineScopes.INSTANCE, c43.a.f, null, new DispatchingSuspendLambda3(viewHolder, null, (byte)8), 2);
+            viewHolder.job = ComposeHelpers.startCoroutineDefault(CoroutineScopes.INSTANCE, c43.a.f, null, new DispatchingSuspendLambda3Rest(viewHolder, null, (byte)8), 2);
             viewHolder.current = null;
         }
     }

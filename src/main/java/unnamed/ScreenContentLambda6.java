@@ -341,7 +341,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean changed = composer.h(session);
                     Object sessionEffect = composer.M();
                     if (changed || sessionEffect == empty) {
-                        sessionEffect = new DispatchingSuspendLambda3(session, null, (byte) 5);
+                        sessionEffect = new DispatchingSuspendLambda3Rest(session, null, (byte) 5);
                         composer.j0(sessionEffect);
                     }
                     // The key is the constant Unit, so this effect keeps the same key for as long
