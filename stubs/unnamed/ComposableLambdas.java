@@ -88,4 +88,50 @@ public final class ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // part messages
+    /** A message's body text (the in-app browser's load error): Material's Text with its defaults. */
+    public static void messageText(String text, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, changed & 0xe, 0, 0x1FFFE);
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled = true, onBack) (mask bit 0: enabled defaulted): one callback per call
+     * site, added to the activity's back dispatcher on first composition, hands back presses to the latest onBack
+     * while enabled.
+     */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer,
+            int changed, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            BackCallback created = new BackCallback(isEnabled);
+            android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+            while (!(context instanceof androidx.activity.b) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.b) {
+                ((androidx.activity.b) context).getOnBackPressedDispatcher().addCallback(created);
+            }
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(isEnabled);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
 }

@@ -4,7 +4,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +18,7 @@ import com.sydador.bonjour.web.InAppBrowserActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One composable body type serving three nesting levels, chosen by variant: 0 applies the theme, 1
@@ -39,13 +44,13 @@ public final class BrowserScreenContent implements Function2 {
                 {
                     zw1 composer = (zw1) obj;
                     int flags = (Integer) obj1;
-                    Long l = InAppBrowserActivity.storedValue;
+                    Long l = InAppBrowserActivity.lastSessionId;
                     // The body runs unless the low two flag bits equal 2 and the composer allows
                     // skipping. When it does not run, the whole group is jumped over.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The nested lambda is remembered under a fixed key, so recomposition
                         // reuses it. Variant 1 renders inside the theme.
-                        AppTheme.themed(null, ComposableLambdas.rememberLambda(-1782670220,
+                        DisplayModeScreenKt.DisplayModeScreen(null, ComposableLambdas.rememberLambda(-1782670220,
                                 new BrowserScreenContent(activity, (byte) 1), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -56,10 +61,10 @@ public final class BrowserScreenContent implements Function2 {
                 {
                     zw1 composer = (zw1) obj;
                     int flags = (Integer) obj1;
-                    Long l = InAppBrowserActivity.storedValue;
+                    Long l = InAppBrowserActivity.lastSessionId;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-                        int color = UiDefaults.toArgb(((AppColors) composer.consume(colorsLocal)).background);
+                        ProvidableLocal colorsLocal = ColorSchemeKey.LOCAL_CONTENT_COLOR;
+                        int color = ColorKt.toArgb(((ColorScheme) composer.consume(colorsLocal)).background);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each comparison always uses its slot. The action is rebuilt when either
                         // the activity or the colour changes.
@@ -74,8 +79,8 @@ public final class BrowserScreenContent implements Function2 {
                         // The remembered action runs as a side effect after each successful
                         // composition, passing the current background colour to the activity.
                         ComposeUiUtils.scheduleOnStart((Function0) remembered, composer);
-                        SurfaceContainer.surface(androidx.compose.foundation.layout.d.c, null,
-                                ((AppColors) composer.consume(colorsLocal)).background, 0L, 0.0F, 0.0F, null,
+                        go5.a(androidx.compose.foundation.layout.d.c, null,
+                                ((ColorScheme) composer.consume(colorsLocal)).background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-6958919, new BrowserScreenContent(activity, (byte) 2),
                                         composer),
                                 composer, 12582918, 122);
@@ -90,19 +95,19 @@ public final class BrowserScreenContent implements Function2 {
                     // weighted box for the web view, placeholder and progress bar. A back handler
                     // is registered after the column.
                     InAppBrowserActivity browser = this.activity;
-                    FlagState pageLoaded = browser.pageLoaded;
-                    FlagState showWebView = browser.showWebView;
-                    FlagState loadError = browser.loadError;
+                    MutableState pageLoaded = browser.loadingVisible;
+                    MutableState showWebView = browser.errorVisible;
+                    MutableState loadError = browser.webViewVisible;
                     zw1 composer = (zw1) obj;
                     int flags = (Integer) obj1;
-                    Long l = InAppBrowserActivity.storedValue;
+                    Long l = InAppBrowserActivity.lastSessionId;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         // imePadding is applied first, so systemBarsPadding wraps it.
                         Modifier modifier = ModifierInsets.systemBarsPadding(ModifierInsets.imePadding(fillMaxSize));
-                        VerticalArrangement top = UiDefaults.TOP;
-                        HorizontalAlignment start = LayoutConstants.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        Arrangement.Vertical top = Arrangement.Top;
+                        Alignment.Horizontal start = Alignment.Start;
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -118,18 +123,18 @@ public final class BrowserScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = CommunityLinks.SET_LOCAL_MAP;
                         Updaters.set(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
                         Updaters.set(composer, keyHashValue, setKeyHash);
-                        NodeAction applyKeyHash = LayoutConstants.APPLY_KEY_HASH;
+                        NodeAction applyKeyHash = NodeAction.APPLY_KEY_HASH;
                         Updaters.init(composer, applyKeyHash);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
                         Updaters.set(composer, materialized, setModifier);
-                        String title = (String) browser.pageTitle.getValue();
+                        String title = (String) browser.noticeText.getValue();
                         // Only the activity is tracked here. The title is read again on every
                         // pass, so it needs no remembering.
                         boolean titleChanged = composer.changed(browser);
@@ -137,13 +142,13 @@ public final class BrowserScreenContent implements Function2 {
                         // The goBack reference is rebuilt only when the activity changes, so the
                         // top bar receives a stable callback.
                         if (titleChanged || onTopBarBack == empty) {
-                            onTopBarBack = new ActivityFunctionReference(0, browser, InAppBrowserActivity.class, "goBack",
+                            onTopBarBack = new ActionRunnable(0, browser, InAppBrowserActivity.class, "goBack",
                                     "goBack()V", 0, (byte) 7);
                             composer.updateRememberedValue(onTopBarBack);
                         }
-                        BrowserTopBar.show(3072, 2, composer, null, title,
-                                (Function0) (FunctionReferenceBase) onTopBarBack,
-                                ComposableLambdas.rememberLambda(1032598586, new ActivityLambdas(browser, (byte) 9),
+                        ShareUiUtilsRest.SettingsRow(3072, 2, composer, null, title,
+                                (Function0) (FunctionReferenceImpl) onTopBarBack,
+                                ComposableLambdas.rememberLambda(1032598586, new ComposableContentLambda(browser, (byte) 9),
                                         composer));
                         boolean failed = (Boolean) loadError.getValue();
                         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -152,7 +157,7 @@ public final class BrowserScreenContent implements Function2 {
                         if (failed) {
                             composer.startReplaceGroup(-823744596);
                             Modifier padded = PaddingModifiers.padding(modifierRoot, 20.0F);
-                            ColumnPolicy errorPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                            MeasurePolicy errorPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap errorLocalMap = composer.currentCompositionLocalMap();
                             Modifier errorModifier = ComposedModifierKt.materialize(composer, padded);
@@ -176,7 +181,7 @@ public final class BrowserScreenContent implements Function2 {
                                 retryAction = new ActivityAction(browser, (byte) 1);
                                 composer.updateRememberedValue(retryAction);
                             }
-                            UiNodes.textButton(retryLabel, (Function0) retryAction, null, false, null, false, null, null,
+                            PropsUtils.buttonContent(retryLabel, (Function0) retryAction, null, false, null, false, null, null,
                                     null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                                     null, null, null, composer, 0, 0, 0, 33554428);
                             // The true flag closes the padded error column node. The false flag
@@ -191,7 +196,7 @@ public final class BrowserScreenContent implements Function2 {
                         // after the top bar and any error panel.
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F)
                                 .then(new FloatBoolElement(1.0F, true));
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -210,7 +215,7 @@ public final class BrowserScreenContent implements Function2 {
                         if ((Boolean) showWebView.getValue()) {
                             composer.startReplaceGroup(1292309459);
                             // Keyed group so the web view is recreated when the key changes
-                            composer.startMovableGroup(1288614415, browser.webViewKey.getIntValue());
+                            composer.startMovableGroup(1288614415, browser.reloadCount.getIntValue());
                             boolean factoryChanged = composer.changed(browser);
                             Object onCreate = composer.rememberedValue();
                             if (factoryChanged || onCreate == empty) {
@@ -240,8 +245,8 @@ public final class BrowserScreenContent implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1293686913);
-                            SurfaceContainer.surface(androidx.compose.foundation.layout.b.a.b(), null,
-                                    ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, 0L, 0.0F,
+                            go5.a(androidx.compose.foundation.layout.b.a.b(modifierRoot), null,
+                                    ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).background, 0L, 0.0F,
                                     0.0F, null, BrowserWebView.PLACEHOLDER, composer, 12582912, 122);
                             composer.endGroup(false);
                         }
@@ -267,14 +272,14 @@ public final class BrowserScreenContent implements Function2 {
                         boolean backChanged = composer.changed(browser);
                         Object onBack = composer.rememberedValue();
                         if (backChanged || onBack == empty) {
-                            ActivityFunctionReference reference = new ActivityFunctionReference(0, browser,
+                            ActionRunnable reference = new ActionRunnable(0, browser,
                                     InAppBrowserActivity.class, "goBack", "goBack()V", 0, (byte) 8);
                             composer.updateRememberedValue(reference);
                             onBack = reference;
                         }
                         // The system back press is routed to goBack through a remembered reference
                         // that stays stable while the activity is unchanged.
-                        ComposableLambdas.backHandler(false, (Function0) (FunctionReferenceBase) onBack, composer, 0, 1);
+                        ComposableLambdas.backHandler(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -15,11 +15,11 @@ class BrowserSessionRefresh(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             if (!activity.loadingInProgress) {
-                activity.awaitDecorViewReady()
+                activity.awaitAnimationFrame()
             }
 
             // Waits for Defaults to finish starting before any session work.
-            Defaults.getOrStart(activity.applicationContext).join()
+            SnapshotPolicy.INSTANCE.getOrStart(activity.applicationContext).join()
 
             // With showOpenSourceNotices set, session handling is skipped; the web view is only
             // resumed, and reloaded unless loading is shown.
@@ -37,14 +37,14 @@ class BrowserSessionRefresh(
 
             CommunityFlows.refreshRequested = true
 
-            var session = (activity.sessions as SessionRepository).fetchSession()
+            var session = activity.sessionGateway.loadSession()
             // Keep applying the newest session until the gateway reports it as current.
             while (true) {
-                val token = session.token
+                val token = session.snapshot
                 // A session counts as changed when none is pending, its id differs, or
                 // errorVisible is false.
                 val sessionChanged = activity.pendingSessionId == null ||
-                        activity.pendingSessionId != session.id ||
+                        activity.pendingSessionId != session.epoch ||
                         !activity.errorVisible.value
                 if (sessionChanged) {
                     activity.setErrorVisible(false)
@@ -55,11 +55,11 @@ class BrowserSessionRefresh(
                     // is stored.
                     WebStorage.getInstance()
                         .deleteOrigin(activity.cookieDomain.origin)
-                    activity.pageFinished = InAppBrowserActivity.lastSessionId != session.id
+                    activity.pageFinished = InAppBrowserActivity.lastSessionId != session.epoch
                 }
                 val cookie = WebOrigin.buildTokenCookie(
-                    token?.value,
-                    token?.expiresAt ?: 0L,
+                    token?.token,
+                    token?.expiresAtEpochMillis ?: 0L,
                     System.currentTimeMillis()
                 )
                 // A failed store throws IllegalStateException, which the generic catch handles as
@@ -67,10 +67,10 @@ class BrowserSessionRefresh(
                 check(activity.storeCookie(cookie))
                 // If a newer session appeared meanwhile, the loop fetches and applies that one
                 // instead.
-                if ((activity.sessions as SessionRepository).latestSessionId() == session.id) {
-                    activity.pendingSessionId = session.id
+                if (activity.sessionGateway.latestTimestamp() == session.epoch) {
+                    activity.pendingSessionId = session.epoch
                     if (sessionChanged) {
-                        activity.pendingCallbacks.intValue = activity.pendingCallbacks.intValue + 1
+                        activity.reloadCount.intValue = activity.reloadCount.intValue + 1
                     }
                     activity.setErrorVisible(true)
                     activity.setWebViewVisible(false)
@@ -83,7 +83,7 @@ class BrowserSessionRefresh(
                     }
                     return
                 }
-                session = (activity.sessions as SessionRepository).fetchSession()
+                session = activity.sessionGateway.loadSession()
             }
         } catch (exception: CancellationException) {
             throw exception

@@ -851,7 +851,7 @@ public abstract class ComposeHelpers3Rest {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             SettingsTab settingsTab = (SettingsTab) composer.consume(DisplayModeScreenKt.localSettingsTab);
             CommunityContentUtils.settingsSection(UiText.text(StringResource.DARK_MODE), androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F),
-                    ComposableLambdas.rememberLambda(2116047177, new ComposableContentLambda(settingsTab, (byte) 2), composer), composer, 432, 0);
+                    ComposableLambdas.rememberLambda(2116047177, new ComposableContentLambdaRest(settingsTab, (byte) 2), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ public final class ExpandableSection implements Function3 {
                 composableLambdaImplE = null;
             } else {
                 composer.startReplaceGroup(-427497533);
-                composableLambdaImplE = ComposableLambdas.rememberLambda(974548610, new ComposableContentLambda(function3, z3, mutableState), composer);
+                composableLambdaImplE = ComposableLambdas.rememberLambda(974548610, new ComposableContentLambdaRest(function3, z3, mutableState), composer);
                 composer.endGroup(false);
             }
             boolean zG = composer.changedBoolean(this.showAction) | composer.changedBoolean(z3);

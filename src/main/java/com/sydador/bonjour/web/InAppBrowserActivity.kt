@@ -9,17 +9,25 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModelProvider
 import com.sydador.bonjour.core.model.SessionGateway
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import unnamed.BorderModifiers
 import unnamed.BrowserScreenContent
 import unnamed.BrowserSessionRefresh
+import unnamed.ActivityComponentManager
+import unnamed.AppComponent2
 import unnamed.BuildConfig
+import unnamed.CommunityFlows
+import unnamed.ComposeActivityUtils
+import unnamed.ComposeUtils5
 import unnamed.Compressor
 import unnamed.ParcelableMutableIntState
 import unnamed.PreDrawHook
@@ -31,8 +39,6 @@ import unnamed.isLicensesUrl
 import unnamed.launchSafe
 import unnamed.openDeepLinkInApp
 import unnamed.sanitizeUrl
-import unnamed.setComposeContent
-import unnamed.setupWindow
 import unnamed.showToast
 
 /**
@@ -48,41 +54,60 @@ class InAppBrowserActivity : ComponentActivity() {
     @Inject
     lateinit var sessionGateway: SessionGateway
 
-    private var pendingSessionId: Long? = null
+    internal var pendingSessionId: Long? = null
 
-    private var loadingInProgress = false
+    internal var loadingInProgress = false
 
-    private var webView: WebView? = null
+    @JvmField
+    var webView: WebView? = null
 
     /** Current load job; cancelled before each reload and in [onStop]. */
-    private var activeJob: Job? = null
+    @JvmField
+    var activeJob: Job? = null
 
-    private var pageFinished = false
+    internal var pageFinished = false
 
-    private var showOpenSourceNotices = false
+    internal var showOpenSourceNotices = false
 
     // Web origin follows the build environment.
-    private val cookieDomain = WebOrigin(if (BuildConfig.environment == "prod") "site.example" else "test.site.example")
+    internal val cookieDomain = WebOrigin(if (BuildConfig.environment == "prod") "site.example" else "test.site.example")
 
     // Caller-supplied URL, retained for Activity recreation and reload.
-    private var webUrl = ""
+    @JvmField
+    var webUrl = ""
 
     // Title for the open-source notices page; empty for other pages.
-    private var noticeText by mutableStateOf("")
+    @JvmField
+    val noticeText = mutableStateOf("")
 
-    private val loadProgress = ParcelableMutableIntState(0)
+    @JvmField
+    val loadProgress = ParcelableMutableIntState(0)
 
-    private var loadingVisible by mutableStateOf(false)
+    @JvmField
+    val loadingVisible = mutableStateOf(false)
 
     private var selectedIndex = -1
 
-    private var webViewVisible by mutableStateOf(false)
+    @JvmField
+    val webViewVisible = mutableStateOf(false)
 
-    private var errorVisible by mutableStateOf(false)
+    @JvmField
+    val errorVisible = mutableStateOf(false)
 
-    private val reloadCount = ParcelableMutableIntState(0)
+    @JvmField
+    val reloadCount = ParcelableMutableIntState(0)
 
     private val sessionRefresh by lazy { BrowserSessionRefresh(this) }
+
+    // What the @AndroidEntryPoint's generated base does: the activity component (AppComponent2, an
+    // InAppBrowserActivity_GeneratedInjector) injects the fields once the activity has its context
+    // (in super.onCreate, before they are read).
+    init {
+        addOnContextAvailableListener {
+            val component = ActivityComponentManager(this).generatedComponent() as AppComponent2
+            sessionGateway = component.singletonComponent.sessionGateway.get() as SessionGateway
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +126,7 @@ class InAppBrowserActivity : ComponentActivity() {
             finish()
             return
         }
-        noticeText = if (showOpenSourceNotices) {
+        noticeText.value = if (showOpenSourceNotices) {
             getLocalizedString(StringResource.OPEN_SOURCE_NOTICES)
         } else {
             ""
@@ -110,18 +135,21 @@ class InAppBrowserActivity : ComponentActivity() {
             getOrCreateLifecycleScope(this).launchSafe {
                 // Repeated equal tokens are dropped, so lastSessionId changes only when the
                 // session does.
-                sessionGateway.token
+                (CommunityFlows.cookieVersion as Flow<Long>)
                     .distinctUntilChanged()
                     .collect { lastSessionId = it }
             }
         }
 
         enableEdgeToEdge()
-        setupWindow(window)
-        setComposeContent {
-            BrowserScreenContent()
-        }
+        BorderModifiers.configureWindow(window)
+        ComposeActivityUtils.setComposeContent(this, ComposableLambdaImpl(-1617351032, true, BrowserScreenContent(this, 0)))
     }
+
+    // Also the entry point's: view models of this activity (the theme's display mode) come from
+    // the Hilt factory.
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ComposeUtils5.createActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory())
 
     override fun onResume() {
         super.onResume()
@@ -151,19 +179,19 @@ class InAppBrowserActivity : ComponentActivity() {
     }
 
     fun setWebViewVisible(visible: Boolean) {
-        webViewVisible = visible
+        webViewVisible.value = visible
     }
 
     fun setLoadingVisible(visible: Boolean) {
-        loadingVisible = visible
+        loadingVisible.value = visible
     }
 
     fun setErrorVisible(visible: Boolean) {
-        errorVisible = visible
+        errorVisible.value = visible
     }
 
     /** Sets [cookie] for the web origin and resumes with CookieManager's result. */
-    private suspend fun storeCookie(cookie: String): Boolean = suspendCancellableCoroutine { cont ->
+    internal suspend fun storeCookie(cookie: String): Boolean = suspendCancellableCoroutine { cont ->
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
             setCookie(
@@ -175,26 +203,26 @@ class InAppBrowserActivity : ComponentActivity() {
     }
 
     /** Cancels any older load, then writes the session cookie before loading the page. */
-    private fun reloadPage() {
+    fun reloadPage() {
         // Only one load runs at a time; cancelling first keeps an older job from calling loadUrl
         // after a newer one.
         activeJob?.cancel()
         activeJob = getOrCreateLifecycleScope(this).launchSafe {
-            val sessionId = sessionGateway.token.first()
-            storeCookie("auth=$sessionId; path=/")
-            // The page loads only after the cookie write has finished and one pre-draw pass has
-            // run.
-            awaitAnimationFrame()
-            // Records which session id the current load was started with.
-            pendingSessionId = sessionId
-            loadingVisible = true
-            loadingInProgress = true
-            webView?.loadUrl(webUrl)
+            // The session refresh writes the session's cookie, after one pre-draw pass, and then
+            // shows the web view: a changed session recreates it (the factory loads webUrl), an
+            // unchanged one is resumed and reloaded.
+            sessionRefresh(this)
         }
     }
 
+    /** Back goes through the page history first; with none left the screen closes. */
+    fun goBack() {
+        val view = webView
+        if (view != null && view.canGoBack()) view.goBack() else finish()
+    }
+
     /** Suspends until the decor view's next pre-draw pass. */
-    private suspend fun awaitAnimationFrame() {
+    internal suspend fun awaitAnimationFrame() {
         suspendCancellableCoroutine<Unit> { cont ->
             val decorView = window.decorView
             val hook = PreDrawHook.add(decorView) {
