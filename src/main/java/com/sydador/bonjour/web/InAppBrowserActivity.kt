@@ -148,8 +148,8 @@ class InAppBrowserActivity : ComponentActivity() {
 
     // Also the entry point's: view models of this activity (the theme's display mode) come from
     // the Hilt factory.
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        ComposeUtils5.createActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ComposeUtils5.createActivityViewModelFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onResume() {
         super.onResume()
