@@ -202,7 +202,7 @@ public class PushJobsTest {
         // and the long push session of (epoch 1, alice) is enabled.
         await(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Unconfigured);
         assertTrue(((PushState) settings.state.getValue()).consent);
-        assertTrue(longPush.isOwner(1L, "alice"));
+        await(() -> longPush.isOwner(1L, "alice"));
 
         settings.setEnabled(false);
         await(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Disabled);
