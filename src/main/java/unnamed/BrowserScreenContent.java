@@ -142,7 +142,7 @@ public final class BrowserScreenContent implements Function2 {
                         // The goBack reference is rebuilt only when the activity changes, so the
                         // top bar receives a stable callback.
                         if (titleChanged || onTopBarBack == empty) {
-                            onTopBarBack = new ActionRunnable(0, browser, InAppBrowserActivity.class, "goBack",
+                            onTopBarBack = new ActivityFunctionReference(0, browser, InAppBrowserActivity.class, "goBack",
                                     "goBack()V", 0, (byte) 7);
                             composer.updateRememberedValue(onTopBarBack);
                         }
@@ -272,7 +272,7 @@ public final class BrowserScreenContent implements Function2 {
                         boolean backChanged = composer.changed(browser);
                         Object onBack = composer.rememberedValue();
                         if (backChanged || onBack == empty) {
-                            ActionRunnable reference = new ActionRunnable(0, browser,
+                            ActivityFunctionReference reference = new ActivityFunctionReference(0, browser,
                                     InAppBrowserActivity.class, "goBack", "goBack()V", 0, (byte) 8);
                             composer.updateRememberedValue(reference);
                             onBack = reference;
