@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape) under the holder name the tree calls it by: the
-// foundation BackgroundElement stand-in records the colour and shape on the chain (drawing is inert).
+// tree's BackgroundElement records the colour and shape on the chain (drawing is inert).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,6 @@ public final class Backgrounds {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new androidx.compose.foundation.BackgroundElement(color, shape));
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 }

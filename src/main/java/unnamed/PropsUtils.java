@@ -70,8 +70,8 @@ public final class PropsUtils {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         ButtonSizeClass size = sizeClass == null ? ButtonSizeClass.Regular : sizeClass;
         Modifier sized = androidx.compose.foundation.layout.d.d(base, size.height);
-        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(sized, enabled && !loading, null,
-                new Role(Role.Button), onClick);
+        Modifier clickable = ComposeUtils5.clickableSimple(sized, enabled && !loading, null, new Role(Role.Button),
+                onClick, 2);
         Modifier filled = Backgrounds.background(clickable, containerColor(style, palette), RoundedCornerShapes.Default);
         Modifier padded = padding != null ? PaddingModifiers.padding(filled, padding)
                 : PaddingModifiers.padding(filled, size == ButtonSizeClass.Compact ? 12.0f : 16.0f, 0.0f);
