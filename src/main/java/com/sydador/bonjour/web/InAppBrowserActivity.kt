@@ -208,10 +208,11 @@ class InAppBrowserActivity : ComponentActivity() {
         // after a newer one.
         activeJob?.cancel()
         activeJob = getOrCreateLifecycleScope(this).launchSafe {
-            // The session refresh writes the session's cookie, after one pre-draw pass, and then
-            // shows the web view: a changed session recreates it (the factory loads webUrl), an
-            // unchanged one is resumed and reloaded.
+            // The session refresh writes the session's cookie and then shows the web view: a
+            // changed session recreates it (the factory loads webUrl), an unchanged one is resumed
+            // and reloaded. Only the first load waits for a pre-draw pass first.
             sessionRefresh(this)
+            loadingInProgress = true
         }
     }
 
