@@ -25,7 +25,7 @@ public final class PackageUpdateManager {
 
     public final Context context;
     public final MutableStateFlow state;
-    public final TaggedHolder recordStore;
+    public final UpdateJournal recordStore;
 
     public final StateFlowView stateFlow;
     public final AppIdentity identity;
@@ -50,7 +50,7 @@ public final class PackageUpdateManager {
         this.dispatcher = ioDispatcher;
         this.scope = CommunityContentUtils.createScope(ContextUtils.plus(Compressor.createJob(), DefaultConstants2.defaultConfig.main));
         File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "package-updates");
-        recordStore = new TaggedHolder(noBackupFilesDir);
+        recordStore = new UpdateJournal(noBackupFilesDir);
         identity = new AppIdentity(context, false);
         state = ComposeHelpers.createStateFlow(new DownloadStatus(null, 0L, null, null, 31));
         stateFlow = FlowUtils.asReadOnly(state);

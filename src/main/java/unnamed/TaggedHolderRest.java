@@ -146,90 +146,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       return current;
    }
 
-   /**
-    * Returns null when the file does not exist or any rule fails after Logger2.fail. The rules
-    * are: at most 4096 bytes; digest is 64 lowercase hex characters; version above zero; session
-    * not negative; session and nonce present together; nonce parses as a UUID; cancelRequested
-    * only with a session. A missing digest or version throws JSONException instead.
-    */
-   public JournalState readState() throws IOException, JSONException {
-      AtomicFile file = (AtomicFile) this.second;
-      if (!file.getBaseFile().exists()) {
-         return null;
-      }
-      FileInputStream stream = file.openRead();
-      byte[] content;
-      try {
-         // Reads one byte past the limit so that oversized files can be detected
-         byte[] buffer = new byte[4097];
-         int total;
-         int read;
-         // read may return fewer bytes than asked, so the loop keeps filling until 4097 bytes or
-         // end of stream. A file of exactly 4096 bytes is accepted, and 4097 or more is rejected
-         // below.
-         for (total = 0; total < 4097; total += read) {
-            read = stream.read(buffer, total, 4097 - total);
-            if (read <= 0) {
-               break;
-            }
-         }
-         content = Arrays.copyOf(buffer, total);
-      } catch (Throwable e) {
-         try {
-            throw e;
-         } finally {
-            ResourceCloser.closeFinally(stream, e);
-         }
-      }
-      ResourceCloser.closeFinally(stream, null);
-      if (content.length <= 4096) {
-         JSONObject object = new JSONObject(new String(content, CharsetHolder.UTF_8));
-         String digest = object.getString("digest");
-         Pattern pattern = Pattern.compile("[a-f0-9]{64}");
-         if (pattern.matcher(digest).matches()) {
-            Integer session;
-            if (object.has("session")) {
-               session = object.getInt("session");
-            } else {
-               session = null;
-            }
-            if (object.getLong("version") > 0L) {
-               String nonce = object.optString("nonce");
-               // An empty nonce counts as absent.
-               if (nonce.length() <= 0) {
-                  nonce = null;
-               }
-               if (session != null && session.intValue() < 0) {
-                  Logger2.fail("Check failed.");
-                  return null;
-               }
-               // A session and a nonce are either both present or both absent
-               if ((session == null) == (nonce == null)) {
-                  if (nonce != null) {
-                     // The parsed value is discarded; this call only rejects a malformed nonce by
-                     // throwing IllegalArgumentException.
-                     UUID.fromString(nonce);
-                  }
-                  boolean cancelRequested = object.optBoolean("cancelRequested", false);
-                  if (cancelRequested && session == null) {
-                     Logger2.fail("Check failed.");
-                     return null;
-                  }
-                  return new JournalState(digest, object.getLong("version"), session, nonce, cancelRequested);
-               }
-               Logger2.fail("Check failed.");
-               return null;
-            }
-            Logger2.fail("Check failed.");
-            return null;
-         }
-         Logger2.fail("Check failed.");
-         return null;
-      }
-      Logger2.fail("Check failed.");
-      return null;
-   }
-
    public CacheEntry getEntry(CacheKey key) {
       CacheEntry entry;
       // Every access to the CacheMap synchronizes on the lock object created with this holder, so
@@ -329,46 +245,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
          AutoCloseables.closeFinally(statement, null);
          RoomUtils.changes(connection);
          return;
-      }
-   }
-
-   /**
-    * The sync happens before finishWrite so the bytes reach disk before the new file replaces the
-    * old one. On IOException failWrite drops the partial file and the exception propagates. A
-    * state that readState would reject, such as a session without a nonce or JSON over 4096 bytes,
-    * never reads back equal and ends in Logger2.fail. Checked exceptions are rethrown unchecked.
-    */
-   public void writeState(JournalState state) {
-      try {
-         AtomicFile file = (AtomicFile) this.second;
-         JSONObject object = new JSONObject().put("digest", state.digest).put("version", state.version);
-         Number session = state.session;
-         if (session != null) {
-            object.put("session", session.intValue());
-         }
-         String nonce = state.nonce;
-         if (nonce != null) {
-            object.put("nonce", nonce);
-         }
-         object.put("cancelRequested", state.cancelRequested);
-         FileOutputStream stream = file.startWrite();
-         try {
-            String json = object.toString();
-            byte[] bytes = json.getBytes(CharsetHolder.UTF_8);
-            stream.write(bytes);
-            stream.getFD().sync();
-            file.finishWrite(stream);
-         } catch (IOException e) {
-            file.failWrite(stream);
-            throw e;
-         }
-         // Read the file back to confirm the write
-         if (Intrinsics.areEqual(readState(), state)) {
-            return;
-         }
-         Logger2.fail("update_journal_write_not_confirmed");
-      } catch (Throwable thrown) {
-         throw rethrow(thrown);
       }
    }
 
@@ -853,13 +729,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       return (String) this.first;
    }
 
-   /**
-    * A digest that passed readState is 64 hex characters, so the file name has no path separators.
-    */
-   public File apkFileFor(JournalState state) {
-      return new File((File) this.first, HashUtil.concat(state.digest, ".apk"));
-   }
-
    @Override
    public String toString() {
       switch (tag) {
@@ -1176,18 +1045,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       tag = 19;
       this.first = lambda;
       this.second = factory;
-   }
-
-   public TaggedHolderRest(File directory) {
-      tag = 26;
-      this.first = directory;
-      this.second = new AtomicFile(new File(directory, "state.json"));
-      // mkdirs returns false for an existing directory, so isDirectory decides whether that is
-      // really a failure.
-      if (!directory.mkdirs() && !directory.isDirectory()) {
-         Logger2.fail("Check failed.");
-         throw null;
-      }
    }
 
    public TaggedHolderRest(BitmapHolder holder) {
