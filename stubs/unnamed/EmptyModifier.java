@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.ModifierKt;
 
 public class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) ModifierCompanion.INSTANCE;
+    public static final EmptyModifier INSTANCE = ModifierKt.emptyModifier();
     public static final EmptyModifier instance = INSTANCE;
     public static final EmptyModifier b = INSTANCE;
 

@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements Modifier {
-    // Kotlin's Modifier (its companion) is this empty modifier. When Kotlin's Modifier is initialized first, its
-    // companion's superclasses initialize while it is still null: then this holder keeps an empty modifier of its own
-    // (then() treats every ModifierCompanion as empty). (part messages)
-    public static final ModifierCompanion INSTANCE = androidx.compose.ui.ModifierKt.emptyModifier() != null
-            ? androidx.compose.ui.ModifierKt.emptyModifier() : new EmptyModifier();
+    public static final ModifierCompanion INSTANCE = androidx.compose.ui.ModifierKt.emptyModifier();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;

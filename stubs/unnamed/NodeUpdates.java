@@ -29,11 +29,4 @@ public final class NodeUpdates {
     public static void apply(Composer composer, Function1 block) {
         NodeUpdater.reconcile(composer, block);
     }
-
-    // part messages
-    /** The compound key hash of the node being emitted: set with setter, then the node's init block runs on insert. */
-    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer initComposer, Function1 block) {
-        NodeUpdater.set(composer, keyHash, setter);
-        NodeUpdater.init(initComposer, block);
-    }
 }
