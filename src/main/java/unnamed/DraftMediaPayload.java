@@ -34,9 +34,9 @@ public final class DraftMediaPayload {
     public final int version;
     public final long sessionEpoch;
     public final boolean initialized;
-    public final List items;
-    public final List removedVideos;
-    public final List preservedAttachments;
+    public final List<DraftMediaRecord> items;
+    public final List<PostVideoDraft> removedVideos;
+    public final List<kotlinx.serialization.json.JsonPrimitive> preservedAttachments;
     public final PostQuoteDraft quote;
     public final boolean quoteEdited;
     public final PostQuoteDraft quoteBaseline;

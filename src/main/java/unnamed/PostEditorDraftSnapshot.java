@@ -17,7 +17,7 @@ public final class PostEditorDraftSnapshot {
    public final String content;
    public final List imageUrls;
    public final PersistedLinkCard linkCard;
-   public final PublishState publishState;
+   public final SubmissionState publishState;
    public final String publishedPostId;
    public final String publishedVisibility;
    public final long updatedAtMs;
@@ -31,7 +31,7 @@ public final class PostEditorDraftSnapshot {
    public final PostQuoteDraft quoteBaseline;
    public final PostCategorySuggestionDraft categorySuggestion;
 
-   public PostEditorDraftSnapshot(String draftId, String accountKey, String profileKey, long sessionEpoch, String editingPostId, boolean isInitialized, String content, List imageUrls, PersistedLinkCard linkCard, PublishState publishState, String publishedPostId, String publishedVisibility, long updatedAtMs, List videos, List mediaKeys, List preservedAttachments, boolean completeMedia, List removedVideos, PostQuoteDraft quote, boolean quoteEdited, PostQuoteDraft quoteBaseline, PostCategorySuggestionDraft categorySuggestion) {
+   public PostEditorDraftSnapshot(String draftId, String accountKey, String profileKey, long sessionEpoch, String editingPostId, boolean isInitialized, String content, List imageUrls, PersistedLinkCard linkCard, SubmissionState publishState, String publishedPostId, String publishedVisibility, long updatedAtMs, List videos, List mediaKeys, List preservedAttachments, boolean completeMedia, List removedVideos, PostQuoteDraft quote, boolean quoteEdited, PostQuoteDraft quoteBaseline, PostCategorySuggestionDraft categorySuggestion) {
       // These getClass() calls are null checks. The constructor throws NullPointerException for a
       // null draftId, accountKey, profileKey, content, preservedAttachments, removedVideos or
       // categorySuggestion.

@@ -34,6 +34,7 @@ import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
+import com.sydador.bonjour.core.data.NetworkPostEditorOwnerProvider;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
@@ -44,6 +45,7 @@ import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore;
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.SavedUpdateRecommendationDismissals;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.database.BonjourDatabase;
@@ -542,6 +544,31 @@ public final class ServiceFactory implements Provider {
             return new CommunityChannelRepository(
                appComponent.aioApi(),
                (SessionRequestRunner) appComponent.sessionRequestRunner.get()
+            );
+         case 60: {
+            BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
+            PostDraftDao_Impl postDraftDao = database.postDraftDao();
+            // Both DAOs are read through the database provider before the store is built. The
+            // draft store needs both drafts and upload tasks.
+            Preconditions.checkNotNullFromProvides(postDraftDao);
+            BonjourDatabase uploadDatabase = (BonjourDatabase) appComponent.database.get();
+            UploadTaskDao_Impl uploadTaskDao = uploadDatabase.uploadTaskDao();
+            Preconditions.checkNotNullFromProvides(uploadTaskDao);
+            return new RoomPostEditorDraftStore(
+               postDraftDao,
+               uploadTaskDao,
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (NetworkPostEditorOwnerProvider) appComponent.ownerProvider.get(),
+               (AndroidSelectedContentStager) appComponent.contentStager.get(),
+               (Json) appComponent.json.get(),
+               (StateHolder3) appComponent.stateHolder.get()
+            );
+         }
+         case 61:
+            return new NetworkPostEditorOwnerProvider(
+               (SessionGateway) appComponent.sessionGateway.get(),
+               (NetworkProfileRepository) appComponent.profileRepository.get(),
+               (StateHolder3) appComponent.stateHolder.get()
             );
          case 62:
             return new NetworkProfileIdentityRepository(

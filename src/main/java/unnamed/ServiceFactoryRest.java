@@ -136,31 +136,6 @@ public final class ServiceFactoryRest implements Provider {
                   (ApiCallExecutor) appComponent.apiCallExecutor.get()
                )
             );
-         case 60: {
-            BonjourDatabase database = (BonjourDatabase) appComponent.database.get();
-            PostDraftDao_Impl postDraftDao = database.postDraftDao();
-            // Both DAOs are read through the database provider before the store is built. The
-            // draft store needs both drafts and upload tasks.
-            Preconditions.checkNotNullFromProvides(postDraftDao);
-            BonjourDatabase uploadDatabase = (BonjourDatabase) appComponent.database.get();
-            UploadTaskDao_Impl uploadTaskDao = uploadDatabase.uploadTaskDao();
-            Preconditions.checkNotNullFromProvides(uploadTaskDao);
-            return new RoomPostEditorDraftStore(
-               postDraftDao,
-               uploadTaskDao,
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (NetworkPostEditorOwnerProvider) appComponent.ownerProvider.get(),
-               (AndroidSelectedContentStager) appComponent.contentStager.get(),
-               (Json) appComponent.json.get(),
-               (StateHolder3) appComponent.stateHolder.get()
-            );
-         }
-         case 61:
-            return new NetworkPostEditorOwnerProvider(
-               (SessionGateway) appComponent.sessionGateway.get(),
-               (NetworkProfileRepository) appComponent.profileRepository.get(),
-               (StateHolder3) appComponent.stateHolder.get()
-            );
          case 69:
             return new VideoUploadCoordinator(
                new MentionCandidateRepository(

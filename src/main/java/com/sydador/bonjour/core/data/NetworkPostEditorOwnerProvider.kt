@@ -4,30 +4,29 @@ import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PostEditorIdentityFailure
-import unnamed.PostEditorIdentityResult
 import unnamed.PostEditorOwner
-import unnamed.PostEditorOwnerAvailable
-import unnamed.PostEditorOwnerCache
+import unnamed.OwnerAvailable
+import unnamed.StateHolder3
 import unnamed.isRetryable
 import unnamed.sanitizeDisplayName
-import unnamed.sha256Hex
+import unnamed.UploadHelpers.sha256Hex
 
 /**
  * Builds the post editor owner from the current session and the caller's profile, or returns a
  * failure naming why none is available.
  */
-class NetworkPostEditorOwnerProvider(
+class NetworkPostEditorOwnerProvider internal constructor(
     private val sessionGateway: SessionGateway,
     private val profileRepository: NetworkProfileRepository,
-    private val cache: PostEditorOwnerCache?,
+    private val cache: StateHolder3?,
 ) {
-    suspend fun resolveIdentity(): PostEditorIdentityResult {
+    suspend fun resolveIdentity(): PostEditorOwnerResult {
         val session = sessionGateway.loadSessionInfo()
             ?: return PostEditorIdentityFailure(
                 message = "auth_required",
                 retryable = false,
             )
-        if (!session.hasToken) {
+        if (!session.hasToken()) {
             return PostEditorIdentityFailure(
                 message = "auth_required",
                 retryable = false,
@@ -80,11 +79,11 @@ class NetworkPostEditorOwnerProvider(
         }
 
         // The owner carries a SHA-256 hex digest of the token as its key, not the token itself.
-        return PostEditorOwnerAvailable(
+        return OwnerAvailable(
             PostEditorOwner(
-                key = sha256Hex(session.token),
-                epoch = session.epoch,
-                authorProfileLink = authorProfileLink,
+                sha256Hex(session.token),
+                session.epoch,
+                authorProfileLink,
             ),
         )
     }

@@ -10,20 +10,22 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.DraftMediaPayload
 import unnamed.DraftMediaRecord
 import unnamed.OpenedPostDraft
-import unnamed.OpenedPostDraftObserver
 import unnamed.OwnerAvailable
-import unnamed.OwnerUnavailable
+import unnamed.PostEditorIdentityFailure
 import unnamed.PersistedLinkCard
 import unnamed.PostDraftEntity
 import unnamed.PostDraftOpenFailure
 import unnamed.PostEditorDraftSnapshot
 import unnamed.PostQuoteDraft
-import unnamed.PostStatus
+import unnamed.PostVideoDraft
+import unnamed.StateHolder3
 import unnamed.StoredLinkCard
-import unnamed.accountKeyOf
+import unnamed.SubmissionState as PostStatus
+import unnamed.UploadHelpers.sha256Hex
 import unnamed.decodeDraftPayload
 import unnamed.splitDraftMedia
 
@@ -34,12 +36,12 @@ class RoomPostEditorDraftStore(
     val ownerProvider: NetworkPostEditorOwnerProvider,
     val contentStager: AndroidSelectedContentStager,
     val json: Json,
-    val draftObserver: OpenedPostDraftObserver?,
+    val draftObserver: StateHolder3?,
 ) {
     val mutex = Mutex()
 
     fun observeDraft(draftId: String): Flow<PostEditorDraftSnapshot?> {
-        return postDraftDao.observeById(draftId).map { draft -> draft?.toSnapshot() }
+        return postDraftDao.observeById(draftId).map { draft -> (draft as PostDraftEntity?)?.toSnapshot() }
     }
 
     /**
@@ -55,29 +57,29 @@ class RoomPostEditorDraftStore(
             val requestedId = draftId?.trim()?.takeUnless { it.isBlank() }
             // A requested draft is reused only when it belongs to the current session and target post.
             val existing = requestedId?.let { postDraftDao.byId(it) }?.takeIf {
-                it.userId == session.userId &&
-                    it.accountKey == accountKeyOf(session.account) &&
-                    it.targetPostId == postId
-            } ?: postDraftDao.activeDraft(session.userId, postId)
+                it.sessionEpoch == session.epoch &&
+                    it.accountKey == sha256Hex(session.token) &&
+                    it.editingPostId == postId
+            } ?: postDraftDao.activeDraft(session.epoch, postId)
             if (existing != null) {
                 val snapshot = existing.toSnapshot()
-                draftObserver?.updatePublishingDraft(snapshot)
+                draftObserver?.setRequest(snapshot)
                 return@withLock OpenedPostDraft(snapshot, false)
             }
-            when (val result = ownerProvider.currentOwner()) {
+            when (val result = ownerProvider.resolveIdentity()) {
                 is OwnerAvailable -> {
                     val owner = result.owner
                     val now = System.currentTimeMillis()
                     val id = UUID.randomUUID().toString()
                     // A new post starts complete; a draft for an existing post starts incomplete
                     // until updateDetails sets isComplete, and setLocation refuses until then.
-                    val payload = DraftMediaPayload(ownerUserId = owner.userId, isComplete = postId == null)
+                    val payload = DraftMediaPayload(owner.sessionEpoch, postId == null, null, 8)
                     val payloadJson = json.encodeToString(DraftMediaPayload.serializer(), payload)
                     val draft = PostDraftEntity(
                         id,
                         owner.accountKey,
+                        owner.profileKey,
                         owner.sessionEpoch,
-                        owner.userId,
                         postId,
                         "",
                         payloadJson,
@@ -87,10 +89,11 @@ class RoomPostEditorDraftStore(
                     )
                     postDraftDao.insertIfAbsent(draft)
                     val snapshot = draft.toSnapshot()
-                    draftObserver?.updatePublishingDraft(snapshot)
+                    draftObserver?.setRequest(snapshot)
                     OpenedPostDraft(snapshot, true)
                 }
-                is OwnerUnavailable -> PostDraftOpenFailure(result.reason, result.retryable)
+                is PostEditorIdentityFailure -> PostDraftOpenFailure(result.message, result.retryable)
+                else -> PostDraftOpenFailure("owner_unavailable", false)
             }
         }
     }
@@ -103,7 +106,7 @@ class RoomPostEditorDraftStore(
         // does a draft that is not active.
         return mutex.withLock {
             val draft = activeDraft(draftId) ?: return@withLock false
-            val updated = transform(decodeDraftPayload(json, draft.payloadJson)) ?: return@withLock false
+            val updated = transform(decodeDraftPayload(json, draft.mediaJson)) ?: return@withLock false
             persist(draft, updated)
         }
     }
@@ -116,7 +119,7 @@ class RoomPostEditorDraftStore(
         // are not in the "editing" state.
         return mutex.withLock {
             val draft = postDraftDao.byId(draftId) ?: return@withLock false
-            persist(draft, transform(decodeDraftPayload(json, draft.payloadJson)))
+            persist(draft, transform(decodeDraftPayload(json, draft.mediaJson)))
         }
     }
 
@@ -125,7 +128,7 @@ class RoomPostEditorDraftStore(
         if (normalized.isBlank()) return false
         return mutex.withLock {
             val draft = activeDraft(draftId) ?: return@withLock false
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             val items = payload.items
             // An entry that is already present counts as added.
             if (items.any { it.remoteUrl == normalized }) return@withLock true
@@ -133,7 +136,7 @@ class RoomPostEditorDraftStore(
             // already reject a new entry. The duplicate check above comes first, so re-adding an
             // existing entry succeeds even when full.
             if (items.size + payload.removedVideos.size >= 9) return@withLock false
-            persist(draft, payload.copy(items = items + DraftMediaRecord(remoteUrl = normalized)))
+            persist(draft, payload.copy(items = items + DraftMediaRecord(normalized, null, 4)))
         }
     }
 
@@ -142,7 +145,7 @@ class RoomPostEditorDraftStore(
         if (normalized.isBlank()) return false
         return mutex.withLock {
             val draft = activeDraft(draftId) ?: return@withLock false
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             persist(draft, payload.copy(items = payload.items.filter { it.remoteUrl != normalized }))
         }
     }
@@ -154,7 +157,7 @@ class RoomPostEditorDraftStore(
     suspend fun deleteMedia(draftId: String, stableKey: String): Boolean {
         return mutex.withLock {
             val draft = activeDraft(draftId) ?: return@withLock false
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             // stableKey matches video.draftId without the "video:" prefix used in the snapshot's
             // mediaKeys.
             val target = payload.items.firstOrNull { it.video?.draftId == stableKey }
@@ -172,12 +175,12 @@ class RoomPostEditorDraftStore(
     suspend fun removeMedia(draftId: String, stableKey: String): Boolean {
         return mutex.withLock {
             val draft = activeDraft(draftId) ?: return@withLock false
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             val video = payload.removedVideos.firstOrNull { it.draftId == stableKey } ?: return@withLock false
             val media = video.media
             // If staging the local file fails, the video stays in removedVideos so the call can be
             // retried.
-            if (media != null && !contentStager.stageExternal(media.localPath)) return@withLock false
+            if (media != null && !contentStager.stageUri(media.path)) return@withLock false
             persist(draft, payload.copy(removedVideos = payload.removedVideos.filter { it.draftId != stableKey }))
         }
     }
@@ -187,8 +190,8 @@ class RoomPostEditorDraftStore(
             // Moves by one place only; any other direction, including 0, is rejected.
             if (direction != -1 && direction != 1) return@withLock false
             val draft = postDraftDao.byId(draftId) ?: return@withLock false
-            if (sessionGateway.latestTimestamp() != draft.userId) return@withLock false
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            if (sessionGateway.latestTimestamp() != draft.sessionEpoch) return@withLock false
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             val items = payload.items
             if (payload.publishState != "editing") return@withLock false
             // Only entries with a non-blank URL take part in the ordering.
@@ -217,11 +220,11 @@ class RoomPostEditorDraftStore(
             val draft = postDraftDao.byId(draftId) ?: return@withLock false
             val linkCardJson = if (linkCard != null) {
                 val stored = StoredLinkCard(
-                    linkCard.url,
+                    linkCard.sourceUrl,
                     linkCard.title,
                     linkCard.description,
-                    linkCard.imageUrl,
-                    linkCard.siteName,
+                    linkCard.iconUrl,
+                    linkCard.finalUrl,
                 )
                 json.encodeToString(StoredLinkCard.serializer(), stored)
             } else {
@@ -233,16 +236,16 @@ class RoomPostEditorDraftStore(
             val updated = postDraftDao.updateDetails(
                 text,
                 linkCardJson,
-                draft.id,
+                draft.draftId,
                 draft.accountKey,
-                draft.sessionEpoch,
+                draft.profileKey,
                 now,
             ) == 1
             if (!updated) return@withLock false
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             // When the payload is already complete, persist is skipped, so the emitDraft below is
             // the only notification in that case.
-            val complete = if (payload.isComplete) true else persist(draft, payload.copy(isComplete = true))
+            val complete = if (payload.initialized) true else persist(draft, payload.copy(isComplete = true))
             if (complete) emitDraft(draftId)
             complete
         }
@@ -251,17 +254,17 @@ class RoomPostEditorDraftStore(
     suspend fun setLocation(draftId: String, quote: PostQuoteDraft?): Boolean {
         return mutex.withLock {
             val draft = activeDraft(draftId) ?: return@withLock false
-            if (quote != null && quote.validated() == null) return@withLock false
+            if (quote != null && quote.toReference() == null) return@withLock false
             // The post being edited cannot be quoted by itself.
-            if (quote != null && quote.type == "post" && quote.targetId == draft.targetPostId) {
+            if (quote != null && quote.kind == "post" && quote.targetId == draft.editingPostId) {
                 return@withLock false
             }
-            val payload = decodeDraftPayload(json, draft.payloadJson)
-            if (!payload.isComplete) return@withLock false
+            val payload = decodeDraftPayload(json, draft.mediaJson)
+            if (!payload.initialized) return@withLock false
             // The first edit records the quote held at that time as the original; later edits keep
             // that first original. With quote Q, setting R then S leaves originalQuote Q.
-            val original = if (payload.quoteEdited) payload.originalQuote else payload.quote
-            if (original != null && original.validated() == null) return@withLock false
+            val original = if (payload.quoteEdited) payload.quoteBaseline else payload.quote
+            if (original != null && original.toReference() == null) return@withLock false
             persist(draft, payload.copy(quote = quote, quoteEdited = true, originalQuote = original))
         }
     }
@@ -269,20 +272,20 @@ class RoomPostEditorDraftStore(
     suspend fun setStatus(draftId: String, state: PostStatus): Boolean {
         return mutex.withLock {
             val draft = postDraftDao.byId(draftId) ?: return@withLock false
-            if (sessionGateway.latestTimestamp() != draft.userId) return@withLock false
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            if (sessionGateway.latestTimestamp() != draft.sessionEpoch) return@withLock false
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             // Submitting needs an "editing" draft, valid quotes, no pending video removals and
             // every video uploaded.
             if (state == PostStatus.SUBMITTING) {
                 if (payload.publishState != "editing") return@withLock false
                 val quote = payload.quote
-                if (quote != null && quote.validated() == null) return@withLock false
+                if (quote != null && quote.toReference() == null) return@withLock false
                 if (payload.quoteEdited) {
-                    val original = payload.originalQuote
-                    if (original != null && original.validated() == null) return@withLock false
+                    val original = payload.quoteBaseline
+                    if (original != null && original.toReference() == null) return@withLock false
                 }
                 if (payload.removedVideos.isNotEmpty()) return@withLock false
-                if (payload.items.any { val video = it.video; video != null && !video.isUploaded() }) {
+                if (payload.items.any { val video = it.video; video != null && !video.isReadyWithUrl() }) {
                     return@withLock false
                 }
             }
@@ -292,7 +295,7 @@ class RoomPostEditorDraftStore(
                 payload.copy(
                     publishState = state.value,
                     publishedPostId = if (published) payload.publishedPostId else null,
-                    publishedAccountKey = if (published) payload.publishedAccountKey else null,
+                    publishedAccountKey = if (published) payload.publishedVisibility else null,
                 ),
             )
         }
@@ -312,9 +315,9 @@ class RoomPostEditorDraftStore(
             // The first part of the split becomes items and the second becomes
             // preservedAttachments.
             val media = splitDraftMedia(items, removedVideos, preservedAttachments)
-            val payload = decodeDraftPayload(json, draft.payloadJson).copy(
+            val payload = decodeDraftPayload(json, draft.mediaJson).copy(
                 schemaVersion = 2,
-                ownerUserId = draft.userId,
+                ownerUserId = draft.sessionEpoch,
                 isComplete = true,
                 items = media.first,
                 preservedAttachments = media.second,
@@ -322,11 +325,11 @@ class RoomPostEditorDraftStore(
             )
             val linkCardJson = if (linkCard != null) {
                 val stored = StoredLinkCard(
-                    linkCard.url,
+                    linkCard.sourceUrl,
                     linkCard.title,
                     linkCard.description,
-                    linkCard.imageUrl,
-                    linkCard.siteName,
+                    linkCard.iconUrl,
+                    linkCard.finalUrl,
                 )
                 json.encodeToString(StoredLinkCard.serializer(), stored)
             } else {
@@ -339,10 +342,10 @@ class RoomPostEditorDraftStore(
                 linkCardJson,
                 payloadJson,
                 now,
-                draft.id,
+                draft.draftId,
                 draft.accountKey,
+                draft.profileKey,
                 draft.sessionEpoch,
-                draft.userId,
             ) == 1
         }
     }
@@ -353,7 +356,7 @@ class RoomPostEditorDraftStore(
         val removed = mutex.withLock {
             // A draft that is already gone counts as deleted.
             val draft = postDraftDao.byId(draftId) ?: return@withLock true
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             // Only a published draft with no pending video removals goes on to deletion.
             if (PostStatus.fromName(payload.publishState) != PostStatus.PUBLISHED || payload.removedVideos.isNotEmpty()) {
                 return@withLock false
@@ -366,17 +369,17 @@ class RoomPostEditorDraftStore(
                 val media = video.media ?: continue
                 // Any staging failure returns false before the row is removed, so a retry repeats
                 // the whole sequence.
-                if (!contentStager.stageExternal(media.localPath)) return@withLock false
+                if (!contentStager.stageUri(media.path)) return@withLock false
             }
             val tasks = uploadTaskDao.uploadsForDraft(draftId)
             for (task in tasks) {
-                if (!contentStager.stageExternal(task.localPath)) return@withLock false
+                if (!contentStager.stageUri(task.stagingPath)) return@withLock false
             }
             postDraftDao.removeIfEditing(draftId) == 1
         }
         // Deleting the draft the observer is publishing triggers an open with no target post,
         // which reuses or creates a draft for the current owner.
-        if (removed && draftObserver?.isPublishingDraft(draftId) == true) {
+        if (removed && draftObserver?.clearToken(draftId) == true) {
             retryPendingPublish()
         }
         return removed
@@ -398,13 +401,13 @@ class RoomPostEditorDraftStore(
     suspend fun emitDraft(draftId: String) {
         val draft = postDraftDao.byId(draftId) ?: return
         val snapshot = draft.toSnapshot()
-        draftObserver?.updatePublishingDraft(snapshot)
+        draftObserver?.setRequest(snapshot)
     }
 
     suspend fun cleanUpDraft(draftId: String): Boolean {
         val removed = mutex.withLock {
             val draft = postDraftDao.byId(draftId) ?: return@withLock true
-            val payload = decodeDraftPayload(json, draft.payloadJson)
+            val payload = decodeDraftPayload(json, draft.mediaJson)
             // The reverse of deleteDraft: published drafts and drafts with pending video removals
             // are refused.
             if (PostStatus.fromName(payload.publishState) == PostStatus.PUBLISHED || payload.removedVideos.isNotEmpty()) {
@@ -416,31 +419,31 @@ class RoomPostEditorDraftStore(
             val videos = payload.items.mapNotNull { it.video }
             for (video in videos) {
                 val media = video.media ?: continue
-                if (!contentStager.stageExternal(media.localPath)) return@withLock false
+                if (!contentStager.stageUri(media.path)) return@withLock false
             }
             val now = System.currentTimeMillis()
             // Ownership is transferred before the upload tasks are listed and their files staged.
-            uploadTaskDao.transferOwnership(now, draft.id)
+            uploadTaskDao.transferOwnership(now, draft.draftId)
             val tasks = uploadTaskDao.uploadsForDraft(draftId)
             for (task in tasks) {
-                if (!contentStager.stageExternal(task.localPath)) return@withLock false
+                if (!contentStager.stageUri(task.stagingPath)) return@withLock false
             }
             postDraftDao.removeIfEditing(draftId) == 1
         }
-        if (removed && draftObserver?.isPublishingDraft(draftId) == true) {
+        if (removed && draftObserver?.clearToken(draftId) == true) {
             retryPendingPublish()
         }
         return removed
     }
 
     /**
-     * Returns the draft only when sessionGateway.latestTimestamp() equals its userId and its
+     * Returns the draft only when sessionGateway.latestTimestamp() equals its sessionEpoch and its
      * publish state is "editing"; anything else is reported as not found.
      */
     suspend fun activeDraft(draftId: String): PostDraftEntity? {
         val draft = postDraftDao.byId(draftId) ?: return null
-        if (sessionGateway.latestTimestamp() == draft.userId &&
-            decodeDraftPayload(json, draft.payloadJson).publishState == "editing"
+        if (sessionGateway.latestTimestamp() == draft.sessionEpoch &&
+            decodeDraftPayload(json, draft.mediaJson).publishState == "editing"
         ) {
             return draft
         }
@@ -455,18 +458,18 @@ class RoomPostEditorDraftStore(
         val updated = postDraftDao.updatePayload(
             encoded,
             now,
-            draft.id,
+            draft.draftId,
             draft.accountKey,
+            draft.profileKey,
             draft.sessionEpoch,
-            draft.userId,
-            draft.payloadJson,
+            draft.mediaJson,
         ) == 1
-        if (updated) emitDraft(draft.id)
+        if (updated) emitDraft(draft.draftId)
         return updated
     }
 
     fun PostDraftEntity.toSnapshot(): PostEditorDraftSnapshot {
-        val payload = decodeDraftPayload(json, payloadJson)
+        val payload = decodeDraftPayload(json, mediaJson)
         val items = payload.items
         // Blank URLs are skipped and duplicates collapsed before keeping at most 9, so the list
         // can be shorter than the items.
@@ -490,28 +493,47 @@ class RoomPostEditorDraftStore(
             if (video != null) "video:" + video.draftId else item.remoteUrl
         }
         return PostEditorDraftSnapshot(
-            id,
+            draftId,
             accountKey,
+            profileKey,
             sessionEpoch,
-            userId,
-            targetPostId,
-            payload.isComplete,
+            editingPostId,
+            payload.initialized,
             textContent,
             imageUrls,
             linkCard,
             status,
             payload.publishedPostId,
-            payload.publishedAccountKey,
-            modifiedAtMs,
+            payload.publishedVisibility,
+            updatedAtMs,
             videoItems,
             mediaKeys,
             payload.preservedAttachments,
-            payload.schemaVersion >= 2,
+            payload.version >= 2,
             payload.removedVideos,
             payload.quote,
             payload.quoteEdited,
-            payload.originalQuote,
-            payload.category,
+            payload.quoteBaseline,
+            payload.categorySuggestion,
         )
     }
 }
+
+/** The payload with the given fields replaced (the Kotlin form of the payload's copy$default). */
+private fun DraftMediaPayload.copy(
+    schemaVersion: Int = version,
+    ownerUserId: Long = sessionEpoch,
+    isComplete: Boolean = initialized,
+    items: List<DraftMediaRecord> = this.items,
+    removedVideos: List<PostVideoDraft> = this.removedVideos,
+    preservedAttachments: List<JsonPrimitive> = this.preservedAttachments,
+    quote: PostQuoteDraft? = this.quote,
+    quoteEdited: Boolean = this.quoteEdited,
+    originalQuote: PostQuoteDraft? = quoteBaseline,
+    publishState: String = this.publishState,
+    publishedPostId: String? = this.publishedPostId,
+    publishedAccountKey: String? = publishedVisibility,
+): DraftMediaPayload = DraftMediaPayload(
+    schemaVersion, ownerUserId, isComplete, items, removedVideos, preservedAttachments, quote, quoteEdited,
+    originalQuote, categorySuggestion, publishState, publishedPostId, publishedAccountKey,
+)

@@ -22,7 +22,7 @@ public final class UploadTaskDao_Impl {
     }
 
     /** The draft's upload tasks, oldest first. */
-    public final List uploadsForDraft(String draftId) {
+    public final List<UploadTaskEntity> uploadsForDraft(String draftId) {
         return (List) RoomUtils.performBlocking(this.__db, true, false, connection -> {
             SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
                     "SELECT * FROM upload_tasks WHERE draft_id = ? ORDER BY created_at_ms, upload_id");
