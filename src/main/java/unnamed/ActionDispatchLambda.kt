@@ -22,6 +22,11 @@ class ActionDispatchLambda(
             val candidates = (target as SelectedImageUploader).candidates
             candidates.verifyGeneration(ServiceFeature.AIO, id)
         }
+        // part community: the post detail's triggered recommendation for the shown post, in session [id]
+        1 -> {
+            val viewModel = target as PostDetailViewModel
+            viewModel.navigator.recommendPosts(id, viewModel.postId, emptyList<String>(), )
+        }
         else -> throw IllegalStateException("kind $kind")
     }
 }

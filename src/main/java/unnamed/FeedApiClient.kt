@@ -23,4 +23,11 @@ class FeedApiClient {
 
     @JvmField
     var key: Any? = null
+
+    // part community: the post detail's like controller (PostDetailViewModel.likeController)
+    @JvmField var stateFlow: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var access: Any? = null
+    @JvmField var onClear: Any? = null
+    @JvmField var onAction: Any? = null
 }

@@ -128,6 +128,11 @@ public final class PostDetailUiState {
         return new PostDetailUiState(contentState, post, comments, commentsError, commentsLoading, ancestors, expandedComments, fetchedComments, pendingComments, commentExpansionErrors, replyText, replyOwnerEpoch, isSendingReply, replyResultUncertain, replyError, replyTargetCommentId, replyTargetName, currentUserName, currentUserAvatarUrl, isLikeUpdating, triggeredRecommendation, transientMessage);
     }
 
+    /** The post is gone (deleted or no longer visible): the detail shows that and is not refreshed again. */
+    public final boolean isRemoved() {
+        return this.contentState instanceof EmptyContentState;
+    }
+
     public final boolean canSendReply() {
         // An uncertain reply result blocks a new send, just like a reply still in flight.
         return !this.isSendingReply && !this.replyResultUncertain;

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 class PostDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -28,10 +32,10 @@ class PostDetailViewModel(
         ContentKind.POST
     }
     val postKey = ResourceRef(resourceType, postId)
-    val state: MutableStateFlow<PostDetailUiState> = mutableStateFlow(
+    val state: MutableStateFlow<PostDetailUiState> = MutableStateFlow(
         PostDetailUiState(
-            ContentStateLoading.INSTANCE, null, EmptyItems.INSTANCE, null, false, EmptyItems.INSTANCE,
-            EmptyEntries.INSTANCE, EmptyEntries.INSTANCE, EmptyEntries.INSTANCE, EmptyMapping.INSTANCE,
+            ContentIdle, null, EmptyItems.INSTANCE, null, false, EmptyItems.INSTANCE,
+            emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
             "", null, false, false, null, null, null, "", null, false, null, null,
         )
     )
@@ -45,38 +49,40 @@ class PostDetailViewModel(
     val refreshController = ThreadLoader().apply {
         key = postKey
         stateFlow = state
-        scope = StdUtils.viewModelScope(this@PostDetailViewModel)
+        scope = viewModelScope
         access = navigator
         onReplace = feed::replace
     }
     val itemsController = RequestBuilder(
         key = postKey,
         state = state,
-        scope = StdUtils.viewModelScope(this),
+        scope = viewModelScope,
         navigator = navigator,
         feedReplacement = feed::accept,
     )
     val likeController = FeedApiClient().apply {
         key = postKey
         stateFlow = state
-        scope = StdUtils.viewModelScope(this@PostDetailViewModel)
+        scope = viewModelScope
         access = navigator
         onClear = feed::clear
         // Actions from the like controller are routed here and may start a recommendation load.
         onAction = ::loadTriggeredRecommendation
     }
+    // The recommendation card under the post: it acts in the detail's session and refresh
+    // generation, on the triggered recommendation, and shows its changes there.
     val commentsController = CategoryChannelViewModel(
-        scope = StdUtils.viewModelScope(this),
-        navigator = navigator,
-        parentPostId = { state.value.postUiModel?.id },
-        parentResourceType = { state.value.postUiModel?.resourceType },
-        parentFeedRecommendationSessionId = { state.value.postUiModel?.feedRecommendationSessionId },
-        feedReplacement = { feed.accept(it) },
+        CancellableScope(viewModelScope.coroutineContext),
+        navigator,
+        { state.value.replyOwnerEpoch ?: 0L },
+        { refreshController.generation },
+        { listOfNotNull(state.value.triggeredRecommendation) },
+        { items: Any?, _: Any?, _: Any? -> showRecommendation((items as List<*>).firstOrNull() as ProfileRecommendationUiModel?) },
     )
 
     init {
         launch(
-            StdUtils.viewModelScope(this),
+            viewModelScope,
             null,
             null,
             SuspendStateMachine(this, null, 3),
@@ -90,23 +96,23 @@ class PostDetailViewModel(
         @Suppress("UNCHECKED_CAST")
         val controllerState = controller.stateFlow as MutableStateFlow<PostDetailUiState>
         // A refresh is ignored while one is already loading or after the content is removed.
-        if (!controllerState.value.isLoading && !controllerState.value.isRemoved) {
+        if (!controllerState.value.commentsLoading && !controllerState.value.isRemoved()) {
             // Bumping the generation makes results tied to an earlier refresh stale;
             // loadTriggeredRecommendation compares against this counter.
             val requestId = ++controller.generation
-            (controller.job as LaunchedJob?)?.cancel(null)
+            (controller.job as Job?)?.cancel(null)
             controllerState.update { current ->
                 val contentState: BonjourContentState =
-                    if (current.postUiModel != null) ContentStateIdle.INSTANCE else ContentStateLoading.INSTANCE
-                val empty = EmptyEntries.INSTANCE
+                    if (current.post != null) ContentLoading else ContentIdle
+                val empty = emptySet<Any>()
                 // The last argument masks the fields that keep their current value.
-                PostDetailUiState.copyWith(
+                PostDetailUiState.`copy$default`(
                     current, contentState, null, null, null, true, null, empty, empty, empty,
-                    EmptyMapping.INSTANCE, null, null, false, false, null, null, false, null, null, 6290478,
+                    emptyMap<Any, Any>(), null, null, false, false, null, null, false, null, null, 6290478,
                 )
             }
             val job = launch(
-                controller.scope as TaskScope,
+                controller.scope as CoroutineScope,
                 null,
                 CoroutineStart.LAZY,
                 ControllerTask(controller, requestId, null, 2),
@@ -122,22 +128,22 @@ class PostDetailViewModel(
         @Suppress("UNCHECKED_CAST")
         val controllerState = controller.stateFlow as MutableStateFlow<PostDetailUiState>
         val value = controllerState.value
-        val post = value.postUiModel ?: return
-        val contentId = value.contentId ?: return
-        if (value.canInteract()) {
+        val post = value.post ?: return
+        val contentId = value.replyOwnerEpoch ?: return
+        if (value.isCurrentUserPost()) {
             val liked = post.isLiked
             val nowLiked = !liked
             // Computed in Long and clamped to 0..Int.MAX_VALUE, so unliking at 0 stays 0 and
             // liking at 2147483647 does not overflow.
-            val likeCount = RangeUtils.coerceIn(
-                post.likeCount.toLong() + (if (!liked) 1 else -1),
+            val likeCount = (
+                post.likeCount.toLong() + (if (!liked) 1 else -1)).coerceIn(
                 0L,
                 2147483647L,
             ).toInt()
-            val updated = PostDetailUiState.copyWith(
+            val updated = PostDetailUiState.`copy$default`(
                 value,
                 null,
-                PostUiModel.copyWith(
+                FeedPostUiModel.`copy$default`(
                     post, likeCount, 0, nowLiked, false, false, null, false, false,
                     null, null, null, null, null, -2359297, 1023,
                 ),
@@ -148,7 +154,7 @@ class PostDetailViewModel(
             // it was read, the tap is dropped and no request is sent.
             if (controllerState.compareAndSet(value, updated)) {
                 launch(
-                    controller.scope as TaskScope,
+                    controller.scope as CoroutineScope,
                     null,
                     null,
                     LikeRequestTask(controller, nowLiked, contentId, post, null),
@@ -172,28 +178,28 @@ class PostDetailViewModel(
         lastRecommendationId = requestSessionId
         try {
             // Returning here still runs the finally block, which clears the in-flight marker.
-            val contentId = (uiState.flow.value as PostDetailUiState).contentId ?: return
-            val result = runInScope(
-                ActionDispatchLambdaRest(this, contentId, null, 1),
-            ) as NetworkResult
+            val contentId = (uiState.flow.value as PostDetailUiState).replyOwnerEpoch ?: return
+            val result = (
+                ActionDispatchLambda(this, contentId, null, 1)()
+            ) as NetworkResult<*>
             // A newer refresh makes this result stale.
             if (refreshController.generation != requestSessionId) {
                 return
             }
             // A failed result or missing data leaves the state unchanged.
-            val recommendations = ((result as? SuccessResponse)?.data as RecommendationList?) ?: return
+            val recommendations = ((result as? SuccessResponse<*>)?.data as ProfileRecommendationCard?) ?: return
             // Only the first recommendation is used; an empty list ends the load.
-            val recommendation = itemAt(recommendations, 0) ?: return
+            val recommendation = recommendations.takeIf { it.profiles.isNotEmpty() }?.toTriggeredRecommendation() ?: return
             state.update { current ->
-                if (current.postUiModel == null) {
+                if (current.post == null) {
                     current
                 } else {
-                    PostDetailUiState.copyWith(
+                    PostDetailUiState.`copy$default`(
                         current, null, null, null, null, false, null, null, null, null, null, null,
                         null, false, false, null, null, false,
-                        ListUtils.firstOrNull(
-                            commentsController.prepareRecommendations(StdUtils.listOfSingle(recommendation)),
-                        ) as Recommendation?,
+                        (
+                            commentsController.toViewItems(listOf(recommendation)).firstOrNull()
+                        ) as ProfileRecommendationUiModel?,
                         null, 6291455,
                     )
                 }
@@ -203,6 +209,16 @@ class PostDetailViewModel(
             if (lastRecommendationId == requestSessionId) {
                 lastRecommendationId = null
             }
+        }
+    }
+
+    /** The recommendation card's change of the triggered recommendation (null when it is gone). */
+    fun showRecommendation(recommendation: ProfileRecommendationUiModel?) {
+        state.update { current ->
+            PostDetailUiState.`copy$default`(
+                current, null, null, null, null, false, null, null, null, null, null, null,
+                null, false, false, null, null, false, recommendation, null, 6291455,
+            )
         }
     }
 }

@@ -32,3 +32,10 @@ fun retrofit2.Response<CommunityChannelsEnvelopeDto>.asApiEnvelope(): retrofit2.
         retrofit2.Response.success(body?.let { ApiEnvelope<CommunityChannelsEnvelopeDto>(63, it.success, it, it.error, it.message, it.code, it.reason) }, raw())
     }
 }
+
+/**
+ * A card that an action triggered (a like on a post) as the recommendation shown under that post:
+ * its first five profiles, keyed by the card, with feedback allowed.
+ */
+fun ProfileRecommendationCard.toTriggeredRecommendation(): ProfileRecommendationUiModel =
+    ProfileRecommendationUiModel(cardId, "", "", 0, profiles.take(5), trigger, linkedSetOf(cardId), strategy, null, true, true, null)

@@ -61,6 +61,15 @@ class SuspendStateMachine(
                     }
                 }
             }
+            // part community: the post detail learns the session it acts in (its likes, replies and
+            // recommendations are sent for that session epoch)
+            3 -> {
+                val viewModel = owner as PostDetailViewModel
+                val epoch = viewModel.navigator.clearDraft() as com.sydador.bonjour.core.network.NetworkResult<Long>
+                if (epoch is SuccessResponse && epoch.data != null) {
+                    viewModel.state.update { PostDetailUiState.`copy$default`(it, null, null, null, null, false, null, null, null, null, null, null, epoch.data, false, false, null, null, false, null, null, 0x7FFFFF and 2048.inv()) }
+                }
+            }
             20 -> {
                 // A change of the identities (a phone or WeChat bound) in the shown session reloads them.
                 val viewModel = owner as AccountSecurityViewModel

@@ -5,6 +5,7 @@ import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -186,6 +187,11 @@ public final class SwitchingProvider implements Provider {
             CommunityAccessModule$actions$1 actionsSource = (CommunityAccessModule$actions$1) component.actionsSource.get();
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             return new CommunityActionsViewModel(savedStateHandle, actionsSource, profileRepository);
+         }
+         case 41: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();
+            return new PostDetailViewModel(savedStateHandle, detailSource);
          }
          case 43: {
             SavedStateHandle savedStateHandle = module.handleHolder;

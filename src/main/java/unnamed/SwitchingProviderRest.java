@@ -293,11 +293,6 @@ public final class SwitchingProviderRest implements Provider {
             PhoneWeChatRegistration registration = (PhoneWeChatRegistration) component.phoneWeChatRegistration.get();
             return new PhoneRegistrationViewModel(combinedScope, hints, registration);
          }
-         case 41: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();
-            return new PostDetailViewModel(savedStateHandle, detailSource);
-         }
          case 42: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             CommunityAccessModule$editor$1 editorSource = (CommunityAccessModule$editor$1) component.editorSource.get();

@@ -62,6 +62,9 @@ import unnamed.ApiCallExecutor;
 import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
+import unnamed.PostDetailUiState;
+import unnamed.PostDetailViewModel;
 import unnamed.CancellableScope;
 import unnamed.CategoryChannelUiState;
 import unnamed.CategoryChannelViewModel;
@@ -256,7 +259,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void aPostIsOpenedWithItsRepliesRepliedToAndLiked() throws Exception {
+    public void aPostIsOpenedWithItsRepliesAndRepliedTo() throws Exception {
         CommunityItemRepository items = new CommunityItemRepository(api, runner);
         CommunityInteractionRepository interactions = new CommunityInteractionRepository(api, runner, permissions);
         Item post = post("alice", "Hello Bonjour");
@@ -270,13 +273,34 @@ public class CommunityJobsTest {
         assertEquals(1, replies.size());
         assertEquals("Welcome!", ((CommentData) replies.get(0)).content);
 
-        data(await((scope, c) -> interactions.setLiked(1L, ref, true, c)));
-        assertTrue(post.getLikes().contains("bob"));
 
         // an empty reply is refused before anything is sent
         ReplyContentRequestDto blank = new ReplyContentRequestDto("  ", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
         assertTrue(await((scope, c) -> interactions.submitPost(1L, ref, blank, c)) instanceof NetworkFailure);
         assertEquals(1, ((List<?>) data(await((scope, c) -> items.readItem(ref, c)))).size());
+    }
+
+    @Test
+    public void thePostDetailScreenOpensAPostAndTogglesItsLike() throws Exception {
+        Item post = post("alice", "Hello Bonjour");
+        CommunityInteractionRepository interactions = new CommunityInteractionRepository(api, runner, permissions);
+        CommunityAccessModule$detail$1 detail = new CommunityAccessModule$detail$1(new CommunityItemRepository(api, runner), interactions, interactions,
+                new RecommendationsRepository(api, runner, permissions));
+        PostDetailViewModel screen = new PostDetailViewModel(new SavedStateHandle(Collections.singletonMap("postId", post.getId())), detail);
+        until(() -> screen.getState().getValue().post != null && screen.getState().getValue().replyOwnerEpoch != null);
+        PostDetailUiState shown = screen.getState().getValue();
+        assertEquals("A first post on the community.", shown.post.content);
+        assertFalse(shown.commentsLoading);
+
+        // the tap shows at once, and the like reaches the server
+        screen.toggleLike();
+        assertTrue(screen.getState().getValue().post.isLiked);
+        assertEquals(1, screen.getState().getValue().post.likeCount);
+        until(() -> post.getLikes().contains("bob") && !screen.getState().getValue().isLikeUpdating);
+        screen.toggleLike();
+        until(() -> !post.getLikes().contains("bob") && !screen.getState().getValue().isLikeUpdating);
+        assertFalse(screen.getState().getValue().post.isLiked);
+        assertEquals(0, screen.getState().getValue().post.likeCount);
     }
 
     @Test

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SuccessResponse
+
+/**
+ * An R8-merged name; its roles are added by their parts.
+ *
+ * part account: SessionViewModel's profile resolver (feedCache). SessionViewModel fills it with
+ * suspend references: [profiles] (the account's profile list), [currentProfile] (the session's
+ * profile), [createProfile] (makes the first profile) and [onResolved] (StateLoadTask kind 3, run
+ * once a profile is resolved). The resolved profile is kept for its session epoch.
+ */
+class RequestBuilder {
+    @JvmField var profiles: Function1<*, *>? = null
+    @JvmField var currentProfile: Function1<*, *>? = null
+    @JvmField var createProfile: Function1<*, *>? = null
+    @JvmField var onResolved: Function2<*, *, *>? = null
+
+    private var cachedEpoch: Long? = null
+    private var cachedProfile: Profile? = null
+    private var profileCount: Int = 0
+
+    /** True while a profile resolved for [epoch] is kept. */
+    fun isCacheValid(epoch: Long): Boolean = synchronized(this) { cachedEpoch == epoch && cachedProfile != null }
+
+    /** True when the account of [epoch] has more than one profile to switch between. */
+    fun canSwitchAccount(epoch: Long): Boolean = synchronized(this) { cachedEpoch == epoch && profileCount > 1 }
+
+    /**
+     * The profile of session [epoch]: the kept one unless [forceRefresh], else the session's
+     * profile, or a new one when the account has none. A [ProfileAccountList] is returned when the
+     * account has several profiles and the session has none chosen; a [NetworkFailure] as is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resolve(epoch: Long, forceRefresh: Boolean): Any? {
+        synchronized(this) { if (!forceRefresh && cachedEpoch == epoch && cachedProfile != null) return cachedProfile }
+        val list = when (val accounts = (profiles as suspend () -> NetworkResult<ProfileAccountList>).invoke()) {
+            is NetworkFailure -> return accounts
+            is SuccessResponse -> accounts.data
+        }
+        val count = list?.profiles?.size ?: 0
+        var profile = when (val current = (currentProfile as suspend () -> NetworkResult<Profile?>).invoke()) {
+            is NetworkFailure -> return current
+            is SuccessResponse -> current.data
+        }
+        if (profile == null) {
+            if (count > 1 && list?.currentProfileLink == null) return list
+            profile = when (val created = (createProfile as suspend () -> NetworkResult<Profile>).invoke()) {
+                is NetworkFailure -> return created
+                is SuccessResponse -> created.data
+            }
+        }
+        synchronized(this) {
+            cachedEpoch = epoch
+            cachedProfile = profile
+            profileCount = count
+        }
+        return profile
+    }
+
+    // part community: the post detail's items controller (PostDetailViewModel.itemsController): the
+    // shown post's key, the detail state, its scope, the detail's data source and where a changed
+    // post goes.
+    @JvmField var key: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var navigator: Any? = null
+    @JvmField var feedReplacement: Any? = null
+
+    constructor()
+
+    constructor(key: Any?, state: Any?, scope: Any?, navigator: Any?, feedReplacement: Any?) {
+        this.key = key
+        this.state = state
+        this.scope = scope
+        this.navigator = navigator
+        this.feedReplacement = feedReplacement
+    }
+}
