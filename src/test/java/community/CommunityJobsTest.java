@@ -50,6 +50,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.sydador.bonjour.core.data.RoomCommentDraftStore;
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
+import com.sydador.bonjour.core.data.NetworkPostEditorOwnerProvider;
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
+import unnamed.OpenedPostDraft;
+import unnamed.CacheRepository;
+import unnamed.CommunityContentEntry;
+import unnamed.CommunityFeedPage;
+import unnamed.CommunityFeedParser;
+import unnamed.CommunityFeedRepository;
+import unnamed.CommunityPreferredFeed;
+import unnamed.FreshRead;
+import unnamed.SessionAuthenticator;
+import unnamed.PersistedLinkCard;
+import unnamed.StateHolder3;
 import com.sydador.bonjour.core.database.BonjourDatabase;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccessTokenStore;
@@ -281,6 +295,20 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void theHomeFeedLoadsItsFirstPageOfPosts() throws Exception {
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
+        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        CommunityFeedRepository feed = new CommunityFeedRepository(api, runner, new CacheRepository(database.readCacheEntryDao(), json, new SessionAuthenticator(gateway)),
+                new CommunityFeedParser(json));
+        FreshRead<?> read = (FreshRead<?>) await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(feed.observeHomeFeed(CommunityPreferredFeed.RECOMMENDED, null, null),
+                (value, k) -> value instanceof FreshRead, c));
+        CommunityFeedPage page = (CommunityFeedPage) read.data;
+        CommentData first = ((CommunityContentEntry) page.items.get(0)).item;
+        assertEquals(ContentKind.POST, first.kind);
+        assertTrue(page.items.stream().anyMatch(e -> e instanceof CommunityContentEntry && ((CommunityContentEntry) e).item.id.equals(post("alice", "Hello Bonjour").getId())));
+    }
+
+    @Test
     public void thePostDetailScreenOpensAPostAndTogglesItsLike() throws Exception {
         Item post = post("alice", "Hello Bonjour");
         CommunityInteractionRepository interactions = new CommunityInteractionRepository(api, runner, permissions);
@@ -365,6 +393,34 @@ public class CommunityJobsTest {
         assertEquals("Nice post", again.metadata.title);
         // another session generation can't open this session's drafts
         assertTrue(fails(() -> await((scope, c) -> store.openDraft(2L, "comment-1", server, c))));
+    }
+
+    @Test
+    public void aPostDraftIsKeptAcrossReopeningUntilPublishedAndDeleted() throws Exception {
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
+        RoomPostEditorDraftStore store = new RoomPostEditorDraftStore(database.postDraftDao(), database.uploadTaskDao(), gateway,
+                new NetworkPostEditorOwnerProvider(gateway, new NetworkProfileRepository(api, runner, permissions), null),
+                new AndroidSelectedContentStager(RuntimeEnvironment.getApplication(), Dispatchers.getIO()), JsonKt.Json(Json.Default, new LambdaGroup((byte) 29)), new StateHolder3());
+        OpenedPostDraft opened = (OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c));
+        assertTrue(opened.isNew);
+        assertEquals(SubmissionState.EDITING, opened.draft.publishState);
+        String id = opened.draft.draftId;
+
+        // the text and link card are stored, and opening again finds this draft
+        PersistedLinkCard card = new PersistedLinkCard("https://example.org/a", "A", "About a", null, null);
+        assertEquals(true, await((scope, c) -> store.saveDraft(id, "Hello", card, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, c)));
+        OpenedPostDraft reopened = (OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c));
+        assertFalse(reopened.isNew);
+        assertEquals(id, reopened.draft.draftId);
+        assertEquals("Hello", reopened.draft.content);
+        assertEquals(card, reopened.draft.linkCard);
+
+        // an editing draft is not deleted; a published one is
+        assertEquals(false, await((scope, c) -> store.deleteDraft(id, c)));
+        assertEquals(true, await((scope, c) -> store.setStatus(id, SubmissionState.SUBMITTING, c)));
+        assertEquals(true, await((scope, c) -> store.setStatus(id, SubmissionState.PUBLISHED, c)));
+        assertEquals(true, await((scope, c) -> store.deleteDraft(id, c)));
+        assertTrue(((OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c))).isNew);
     }
 
     @Test
