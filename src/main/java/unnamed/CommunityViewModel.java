@@ -26,7 +26,7 @@ public final class CommunityViewModel extends ViewModel {
         this.channelViewModels = new LinkedHashMap();
         // The feed load starts at construction. refresh repeats the same load.
         this.feedLoader.load();
-        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new DraftLoadingTaskRest(this, null, (byte)10), 3);
+        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new DraftLoadingTask(this, null, (byte)10), 3);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class CommunityViewModel extends ViewModel {
         LinkedHashMap viewModels = this.channelViewModels;
         Object existing = viewModels.get(resourceRef);
         if(existing == null) {
-            CommunityLibraryViewModel created = new CommunityLibraryViewModel(this.repository, CommentComposablesKt.viewModelScope(this));
+            CommunityLibraryViewModel created = new CommunityLibraryViewModel(this.repository, new CancellableScope(CommentComposablesKt.viewModelScope(this).getCoroutineContext()));
             existing = created;
             CommunityInteractionState interactionState = (CommunityInteractionState)this.channelsState.getValue();
             created.updateState(interactionState);

@@ -89,6 +89,26 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            // part community: a CommunityViewModel hands each change of its interaction state (the
+            // reaction definitions) on to the reaction bars it keeps.
+            10 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val viewModel = subject as CommunityViewModel
+                started = true
+                val body: suspend () -> Unit = {
+                    (viewModel.channelsState as kotlinx.coroutines.flow.MutableStateFlow<CommunityInteractionState>).collect { state ->
+                        for (bar in viewModel.channelViewModels.values) (bar as CommunityLibraryViewModel).updateState(state)
+                    }
+                }
+                if (body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
             // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
             else -> throw IllegalStateException("kind $kind")
         }

@@ -109,6 +109,10 @@ public final class SwitchingProvider implements Provider {
             AioApi api = component.aioApi();
             return new DeveloperSettingsViewModel(deviceSettings, profileRepository, gateway, requestRunner, api);
          }
+         case 17: {
+            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
+            return new CommunityViewModel(libraryRepository);
+         }
          case 19: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkFriendsRepository friendsRepository = (NetworkFriendsRepository) component.friendsRepository.get();

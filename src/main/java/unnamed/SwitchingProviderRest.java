@@ -211,10 +211,6 @@ public final class SwitchingProviderRest implements Provider {
             ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
             return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
          }
-         case 17: {
-            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
-            return new CommunityViewModel(libraryRepository);
-         }
          case 18: {
             CommunityAccessModule$feed$1 feedSource = (CommunityAccessModule$feed$1) component.feedSource.get();
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();

@@ -92,6 +92,7 @@ import unnamed.CommunityChannelViewModel;
 import unnamed.CommunityContentUtils;
 import unnamed.CommunityInteractionState;
 import unnamed.CommunityLibraryViewModel;
+import unnamed.CommunityViewModel;
 import unnamed.CommunityMentionUiModel;
 import unnamed.ReactionCount;
 import unnamed.CommunityPostGateway;
@@ -453,7 +454,11 @@ public class CommunityJobsTest {
         CommunityLibraryRepository library = new CommunityLibraryRepository(executor, runner, gateway, api);
         Item post = post("alice", "Hello Bonjour");
         CommentData item = (CommentData) data(await((scope, c) -> new CommunityItemRepository(api, runner).readItemNow(new ResourceRef(ContentKind.POST, post.getId()), c)));
-        CommunityLibraryViewModel bar = new CommunityLibraryViewModel(library, new CancellableScope(Dispatchers.getMain()));
+        // the post's reaction bar comes from the screen's CommunityViewModel, which loads the reaction types
+        CommunityViewModel reactionTypes = new CommunityViewModel(library);
+        until(() -> !((CommunityInteractionState) reactionTypes.channelsState.getValue()).definitions.isEmpty());
+        CommunityLibraryViewModel bar = reactionTypes.getChannelViewModel(CommunityContentUtils.toFeedPost(item));
+        assertFalse(((CommunityInteractionState) bar.uiState.flow.getValue()).definitions.isEmpty());
         bar.dispatchAction(CommunityContentUtils.toFeedPost(item));
 
         bar.updateLikeFilter();
