@@ -11,6 +11,7 @@ import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -171,6 +172,10 @@ public final class SwitchingProvider implements Provider {
             AioApi api = component.aioApi();
             return new DeveloperSettingsViewModel(deviceSettings, profileRepository, gateway, requestRunner, api);
          }
+         case 17: {
+            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
+            return new CommunityViewModel(libraryRepository);
+         }
          case 19: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkFriendsRepository friendsRepository = (NetworkFriendsRepository) component.friendsRepository.get();
@@ -261,6 +266,11 @@ public final class SwitchingProvider implements Provider {
             CommunityAccessModule$actions$1 actionsSource = (CommunityAccessModule$actions$1) component.actionsSource.get();
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             return new CommunityActionsViewModel(savedStateHandle, actionsSource, profileRepository);
+         }
+         case 41: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();
+            return new PostDetailViewModel(savedStateHandle, detailSource);
          }
          case 43: {
             SavedStateHandle savedStateHandle = module.handleHolder;

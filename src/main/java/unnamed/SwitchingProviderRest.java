@@ -157,10 +157,6 @@ public final class SwitchingProviderRest implements Provider {
             ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
             return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
          }
-         case 17: {
-            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
-            return new CommunityViewModel(libraryRepository);
-         }
          case 18: {
             CommunityAccessModule$feed$1 feedSource = (CommunityAccessModule$feed$1) component.feedSource.get();
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
@@ -226,11 +222,6 @@ public final class SwitchingProviderRest implements Provider {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();
             return new AccountActions(accountSecurityRepository, hints);
-         }
-         case 41: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();
-            return new PostDetailViewModel(savedStateHandle, detailSource);
          }
          case 42: {
             SavedStateHandle savedStateHandle = module.handleHolder;
