@@ -37,4 +37,7 @@ public final class ColorUtils {
     public static final int marker = stability;
     public static final long DEFAULT_TEXT_COLOR = Color.Black;
     public static final long DEFAULT_BACKGROUND_COLOR = Color.Transparent;
+
+    // part hubs: the same read of Color's companion under the name BackgroundElement uses
+    public static final int HASH_SEED = stability;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * equals and hashCode compare color, brush and shape. Alpha is always 1.0 here, so it never
@@ -13,7 +14,7 @@ final class BackgroundElement extends ModifierElementBase {
    public final Brush brush;
    public final Shape shape;
 
-   public BackgroundElement(long color, LinearGradientBrush brush, Shape shape, int defaults) {
+   public BackgroundElement(long color, Brush brush, Shape shape, int defaults) {
       super();
       // defaults is a bitmask: bit 1 replaces color with Color.Unspecified and bit 2 drops
       // the brush. For example, 3 resets both.

@@ -677,4 +677,37 @@ public abstract class ComposeUtils5 {
         final io.sentry.p lifecycleScopeContext = new io.sentry.p(appComponent2.singletonComponent, appComponent2.activityComponent);
         return new dagger.hilt.android.internal.lifecycle.a(buildKeyedValues, Objects.requireNonNull(defaultFactory$iv$iv), lifecycleScopeContext);
     }
+
+    /**
+     * $default bits 0x1, 0x2 and 0x4 select the defaults: enabled true, no label and no role.
+     */
+    public static Modifier clickableSimple(final Modifier $this$clickableSimple, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
+        if (($default & 0x1) != 0x0) {
+            enabled = true;
+        }
+        if (($default & 0x2) != 0x0) {
+            onClickLabel = null;
+        }
+        if (($default & 0x4) != 0x0) {
+            role = null;
+        }
+        return $this$clickableSimple.then(new IndicationElement(null, null, true, enabled, onClickLabel, role, onClick));
+    }
+
+    public static Modifier pressable(final Modifier $this$pressable, final MutableInteractionSourceImpl interactionSource, final Function0 onPress) {
+        return $this$pressable.then(new LongPressClickElement(null, interactionSource, onPress, null, false, true));
+    }
+
+    /**
+     * $default bit 0x1 sets enabled to true, and bit 0x4 sets role to null.
+     */
+    public static Modifier combinedClickable(final Modifier $this$combinedClickable, boolean enabled, Role role, final Function0 onClick, final Function0 onLongClick, int $default) {
+        if (($default & 0x1) != 0x0) {
+            enabled = true;
+        }
+        if (($default & 0x4) != 0x0) {
+            role = null;
+        }
+        return $this$combinedClickable.then(new LongPressClickElement(role, null, onLongClick, onClick, true, enabled));
+    }
 }

@@ -140,7 +140,7 @@ fun parseMediaType(value: String): ParsedMediaType? {
  * Lazily creates one scope per lifecycle without locks. Concurrent callers all end up with the
  * scope that won the compare-and-set.
  */
-fun getOrCreateLifecycleScope(owner: androidx.activity.b): LifecycleScope {
+private fun getOrCreateLifecycleScope(owner: androidx.activity.b): LifecycleScope {
     val lifecycle: ActivityLifecycle = owner.getLifecycle()
     val scopeRef = lifecycle.internalScopeRef
     while (true) {
@@ -2224,7 +2224,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
     }
 }
 
-fun errorMessage(message: String?, composer: zw1, changed: Int) {
+private fun errorMessage(message: String?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1493375188)
     val dirty = (if (composer.changed(message)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

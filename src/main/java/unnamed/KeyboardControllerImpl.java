@@ -22,7 +22,7 @@ public final class KeyboardControllerImpl implements SoftwareKeyboardController 
     public final void show() {
         PlatformTextInputHolder controller = this.controller;
         // Only shown while an input session is active
-        if ((InputSession) controller.currentSession.get() != null) {
+        if (controller.currentSession.get() != null) {
             controller.platformService.showSoftwareKeyboard();
         }
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaHeroFrame
 {
-   public final Rect2 viewport;
-   public final Rect2 content;
+   public final FloatRect viewport;
+   public final FloatRect content;
    public final float radius;
    public final float contentRadius;
 
-   public MediaHeroFrame(Rect2 viewport, Rect2 content, float radius, float contentRadius)
+   public MediaHeroFrame(FloatRect viewport, FloatRect content, float radius, float contentRadius)
    {
       this.viewport = viewport;
       this.content = content;

@@ -50,4 +50,9 @@ public final class ValueRegistry {
     }
 
     private static final ThreadLocal<Object> suspendedObservation = new ThreadLocal<>();
+
+    // part hubs: DelegatableNode.invalidateSemantics as the tree's modifier elements call it (on an attached node)
+    public static void invalidateSemantics(Object node) {
+        BonjourUtils.getLayoutNode(node).I();
+    }
 }

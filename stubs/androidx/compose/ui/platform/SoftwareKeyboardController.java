@@ -2,4 +2,7 @@
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
+    void hide();
+
+    void show();
 }
