@@ -710,4 +710,68 @@ public abstract class ComposeUtils5 {
         }
         return $this$combinedClickable.then(new LongPressClickElement(role, null, onLongClick, onClick, true, enabled));
     }
+
+    /**
+     * Creates the child composition context once and stores it in the slot table. Every call then
+     * refreshes its composition locals with the ones current here, so children composed through it
+     * see updated locals.
+     */
+    public static final ChildCompositionContext rememberCompositionLocalHolder(final zw1 $composer) {
+        $composer.startReplaceGroup(206, ComposerInternals.REFERENCE_KEY);
+        if ($composer.inserting) {
+            SlotTables.releaseSlot($composer.slotTable);
+        }
+        final Object rememberedValue = $composer.nextSlot();
+        RememberedEntry value;
+        if (rememberedValue instanceof RememberedEntry) {
+            value = (RememberedEntry) rememberedValue;
+        } else {
+            value = null;
+        }
+        // A missing or differently typed slot value counts as absent, and a new holder is created
+        // and stored.
+        if (value == null) {
+            value = new ReusableGapRememberObserverHolder(new ContextHolder(new ChildCompositionContext($composer, $composer.compoundKeyHash, $composer.applier, $composer.observer, $composer.composition.parentContext)), -1);
+            $composer.updateValue(value);
+        }
+        final ChildCompositionContext context = ((ContextHolder) value.observer).context;
+        final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+        // This runs on every call, not only on creation. Without it, the stored context would keep
+        // the locals from its first composition.
+        context.compositionLocalsState.setValue(currentCompositionLocalMap);
+        $composer.endGroup(false);
+        return context;
+    }
+
+    public static final Modifier clickableWithIndication(final Modifier $this$clickableWithIndication, final MutableInteractionSourceImpl interactionSource, final IndicationNodeFactory indication, final boolean enabled, final String onClickLabel, final Role role, final Function0 onClick) {
+        final Modifier element;
+        if (indication != null) {
+            element = new IndicationElement(interactionSource, indication, false, enabled, onClickLabel, role, onClick);
+        }
+        else if (indication == null) {
+            element = new IndicationElement(interactionSource, null, false, enabled, onClickLabel, role, onClick);
+        }
+        else {
+            final EmptyModifier companion = EmptyModifier.INSTANCE;
+            element = interactionSource != null ? IndicationFactory.create(companion, interactionSource, indication).then(new IndicationElement(interactionSource, null, false, enabled, onClickLabel, role, onClick))
+                    : PropsUtils.composed(companion, new ComposedIndication(indication, enabled, onClickLabel, role, onClick));
+        }
+        return $this$clickableWithIndication.then(element);
+    }
+
+    /**
+     * $default bits 0x4, 0x8 and 0x10 select the defaults: enabled true, no label and no role.
+     */
+    public static Modifier clickableWithIndicationDefault(final Modifier $this$clickableWithIndicationDefault, final MutableInteractionSourceImpl interactionSource, final androidx.compose.material3.c indication, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
+        if (($default & 0x4) != 0x0) {
+            enabled = true;
+        }
+        if (($default & 0x8) != 0x0) {
+            onClickLabel = null;
+        }
+        if (($default & 0x10) != 0x0) {
+            role = null;
+        }
+        return clickableWithIndication($this$clickableWithIndicationDefault, interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
 }

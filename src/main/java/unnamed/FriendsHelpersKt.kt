@@ -466,3 +466,12 @@ fun LayoutModifierNode.requestRemeasure() {
 /** Compose UI's DelegatableNode.requireLayoutNode(): the layout node this modifier node is attached to. */
 fun DelegatableNode.requireLayoutNode(): LayoutNode =
     node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+// FeedPost is FeedPostUiModel (CommunityFeedViewModel's like toggle, ActionDispatcher7's pending state): isFollowing is
+// its isLiked and followerCount its likeCount; the copy keeps every other field (copy$default's masks as ActionDispatcher5's
+// like update).
+fun FeedPostUiModel.withFollowState(following: Boolean): FeedPostUiModel =
+        if (isLiked == following) this else FeedPostUiModel.`copy$default`(this,
+                (likeCount.toLong() + if (following) 1 else -1)
+                    .coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
+                0, following, false, false, null, false, false, null, null, null, null, null, -2359297, 1023)

@@ -307,15 +307,6 @@ fun GroupDetailUiState.filterFeedState(
     )
 }
 
-// FeedPost is FeedPostUiModel (CommunityFeedViewModel's like toggle, ActionDispatcher7's pending state): isFollowing is
-// its isLiked and followerCount its likeCount; the copy keeps every other field (copy$default's masks as ActionDispatcher5's
-// like update). Moves into FriendsHelpersKt.kt once FeedPostUiModel compiles.
-fun FeedPostUiModel.withFollowState(following: Boolean): FeedPostUiModel =
-        if (isLiked == following) this else FeedPostUiModel.`copy$default`(this,
-                (likeCount.toLong() + if (following) 1 else -1)
-                    .coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
-                0, following, false, false, null, false, false, null, null, null, null, null, -2359297, 1023)
-
 @Composable
 fun ConnectionFailureBanner(viewModel: ConnectionFailureViewModel = hiltViewModel()) {
     val failureState = viewModel.state
