@@ -11,4 +11,8 @@ public final class ColorConverter {
     public static long blend(float fraction, long start, long stop) {
         return ColorKt.lerp(start, stop, fraction);
     }
+
+    // part hubs: the default vertical arrangement of a Column (Arrangement.Top), as RememberLayout reads it
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVertical =
+            androidx.compose.foundation.layout.Arrangement.Top;
 }

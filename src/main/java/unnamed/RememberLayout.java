@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RememberLayout {
-    public static final MeasurePolicyHolder DefaultSpec = new MeasurePolicyHolder(ColorConverter.DefaultVertical, Alignment.Start);
+    public static final MeasurePolicyHolder DefaultSpec = new ColumnMeasurePolicy(ColorConverter.DefaultVertical, Alignment.Start);
 
-    public static MeasurePolicyHolder rememberSpec(Arrangement.Vertical arrangement, HorizontalAlignment horizontal, zw1 composer, int i) {
+    public static MeasurePolicyHolder rememberSpec(Arrangement.Vertical arrangement, Alignment.Horizontal horizontal, zw1 composer, int i) {
         // The default pair returns the shared DefaultSpec without remembering anything. A group is
         // still opened and closed to keep group structure balanced.
         if (Intrinsics.areEqual(arrangement, ColorConverter.DefaultVertical) && horizontal.equals(Alignment.Start)) {
@@ -23,7 +23,7 @@ public abstract class RememberLayout {
         // A new holder is created when either argument changed or when nothing has been remembered
         // yet.
         if (z || M == ComposerDefaults.EMPTY) {
-            M = new MeasurePolicyHolder(arrangement, horizontal);
+            M = new ColumnMeasurePolicy(arrangement, horizontal);
             composer.updateRememberedValue(M);
         }
         MeasurePolicyHolder measurePolicyHolder = (MeasurePolicyHolder) M;
