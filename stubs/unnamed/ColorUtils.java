@@ -42,4 +42,6 @@ public final class ColorUtils {
     // background
     public static final long BRIGHT = Color.White;
     public static final long DIM = androidx.compose.ui.graphics.ColorKt.Color(4278979596L);
+    // part hubs: the same read of Color's companion under the name BackgroundElement uses
+    public static final int HASH_SEED = stability;
 }
