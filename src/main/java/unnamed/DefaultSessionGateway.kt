@@ -89,7 +89,10 @@ class DefaultSessionGateway(
                     return@updateRecord current
                 }
                 activated = true
-                current.copy(sessionCiphertext = encryptedToken, sessionExpiresAtMs = expiresAt)
+                // A sign-in starts a new session generation, as activateSession moves it on, so results
+                // bound to the signed-out epoch are told apart from the new session's.
+                val next = if (current.sessionEpoch == Long.MAX_VALUE) 1L else current.sessionEpoch + 1L
+                current.copy(sessionCiphertext = encryptedToken, sessionExpiresAtMs = expiresAt, sessionEpoch = next)
             }
             if (activated) {
                 pushObserver.setActiveSession(updatedRecord.sessionEpoch, expiresAt)

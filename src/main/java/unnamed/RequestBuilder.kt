@@ -3,6 +3,11 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * An R8-merged name; its roles are added by their parts.
@@ -58,5 +63,52 @@ class RequestBuilder {
             profileCount = count
         }
         return profile
+    }
+
+    // part community: the post detail's items controller (PostDetailViewModel.itemsController): the
+    // shown post's key, the detail state, its scope, the detail's data source and where a changed
+    // post goes.
+    @JvmField var key: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var navigator: Any? = null
+    @JvmField var feedReplacement: Any? = null
+
+    constructor()
+
+    constructor(key: Any?, state: Any?, scope: Any?, navigator: Any?, feedReplacement: Any?) {
+        this.key = key
+        this.state = state
+        this.scope = scope
+        this.navigator = navigator
+        this.feedReplacement = feedReplacement
+    }
+
+    // part community: CommunityViewModel's reaction definitions loader (feedLoader): the library
+    // repository, the scope and the interaction state it fills.
+    @JvmField var repository: Any? = null
+
+    constructor(repository: CommunityLibraryRepository, scope: CoroutineScope, state: MutableStateFlow<CommunityInteractionState>) {
+        this.repository = repository
+        this.scope = scope
+        this.state = state
+    }
+
+    /** Loads the reaction definitions into the state: loading first, then the list or the error. */
+    @Suppress("UNCHECKED_CAST")
+    fun load() {
+        val state = state as MutableStateFlow<CommunityInteractionState>
+        // The definitions fields are replaced; every other field keeps its value.
+        state.update { CommunityInteractionState.copy(it, false, null, null, false, false, false, false, false, true, null, null, 0L, 8191 and (512 or 1024).inv()) }
+        (scope as CoroutineScope).launch {
+            when (val result = (repository as CommunityLibraryRepository).fetchReactions()) {
+                is SuccessResponse -> state.update {
+                    CommunityInteractionState.copy(it, false, null, result.data.orEmpty(), false, false, false, false, false, false, null, null, 0L, 8191 and (4 or 512 or 1024).inv())
+                }
+                is NetworkFailure -> state.update {
+                    CommunityInteractionState.copy(it, false, null, null, false, false, false, false, false, false, getLocalizedString(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L, 8191 and (512 or 1024).inv())
+                }
+            }
+        }
     }
 }
