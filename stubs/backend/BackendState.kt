@@ -77,6 +77,8 @@ class BackendState(seedJson: String) {
     val jobs = LinkedHashMap<String, MutableMap<String, Any?>>()
     val favourites = HashMap<String, LinkedHashSet<String>>()
     val applications = LinkedHashMap<String, MutableMap<String, Any?>>()
+    /** Telemetry events received, oldest first: lane, profile (or null), event (part jobmap). */
+    val telemetry = ArrayList<Map<String, Any?>>()
     val materials = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
     val jobViews = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
     val pushBindings = LinkedHashMap<String, MutableMap<String, Any?>>()
@@ -85,6 +87,9 @@ class BackendState(seedJson: String) {
     var release: MutableMap<String, Any?>? = null
     var apk: ByteArray? = null
     val smsCodes = HashMap<String, SmsCode>()
+
+    /** The seed keeps mainland numbers without their calling code; the app sends E.164 (+86...). */
+    fun phoneKey(phone: String): String = phone.trim().removePrefix("+86")
     val registrations = HashMap<String, MutableMap<String, Any?>>()
     val qrTickets = LinkedHashMap<String, MutableMap<String, Any?>>()
     val weChatCodes = HashMap<String, String>()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 
 import android.content.Context;
 import com.sydador.bonjour.core.data.CommunityAccessModule$editor$1;
@@ -9,6 +11,7 @@ import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -26,6 +29,7 @@ import com.sydador.bonjour.core.data.NetworkSearchRepository;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
+import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
@@ -168,6 +172,10 @@ public final class SwitchingProvider implements Provider {
             AioApi api = component.aioApi();
             return new DeveloperSettingsViewModel(deviceSettings, profileRepository, gateway, requestRunner, api);
          }
+         case 17: {
+            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
+            return new CommunityViewModel(libraryRepository);
+         }
          case 19: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkFriendsRepository friendsRepository = (NetworkFriendsRepository) component.friendsRepository.get();
@@ -241,11 +249,28 @@ public final class SwitchingProvider implements Provider {
             FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
             return new FeedPersonalizationViewModel(feedPersonalizationRepository);
          }
+         case 39: {
+            AioApi api = component.aioApi();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            ApiCallExecutor apiCallExecutor = (ApiCallExecutor) component.apiCallExecutor.get();
+            // Dereferencing the static field makes ClientChannel initialise first. It throws
+            // NullPointerException if SERIALIZER is null.
+            ClientChannel.SERIALIZER.getClass();
+            RegistrationClient combinedScope = new RegistrationClient(api, gateway, apiCallExecutor);
+            io.sentry.hints.b hints = new io.sentry.hints.b();
+            PhoneWeChatRegistration registration = (PhoneWeChatRegistration) component.phoneWeChatRegistration.get();
+            return new PhoneRegistrationViewModel(combinedScope, hints, registration);
+         }
          case 40: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             CommunityAccessModule$actions$1 actionsSource = (CommunityAccessModule$actions$1) component.actionsSource.get();
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             return new CommunityActionsViewModel(savedStateHandle, actionsSource, profileRepository);
+         }
+         case 41: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();
+            return new PostDetailViewModel(savedStateHandle, detailSource);
          }
          case 43: {
             SavedStateHandle savedStateHandle = module.handleHolder;
@@ -305,6 +330,11 @@ public final class SwitchingProvider implements Provider {
             // AppServiceBundle with a new mention repository.
             AppServiceBundle appServiceBundle = component.appServiceBundle();
             return new AppServiceHolder(appServiceBundle);
+         }
+         case 62: {
+            Context context = component.module.context;
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            return new JobMappingViewModel(context, gateway);
          }
          case 63: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();

@@ -157,10 +157,6 @@ public final class SwitchingProviderRest implements Provider {
             ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
             return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
          }
-         case 17: {
-            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
-            return new CommunityViewModel(libraryRepository);
-         }
          case 18: {
             CommunityAccessModule$feed$1 feedSource = (CommunityAccessModule$feed$1) component.feedSource.get();
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
@@ -226,23 +222,6 @@ public final class SwitchingProviderRest implements Provider {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();
             return new AccountActions(accountSecurityRepository, hints);
-         }
-         case 39: {
-            AioApi api = component.aioApi();
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            ApiCallExecutor apiCallExecutor = (ApiCallExecutor) component.apiCallExecutor.get();
-            // Dereferencing the static field makes ClientChannel initialise first. It throws
-            // NullPointerException if SERIALIZER is null.
-            ClientChannel.SERIALIZER.getClass();
-            io.sentry.n combinedScope = new io.sentry.n(api, gateway, apiCallExecutor);
-            io.sentry.hints.b hints = new io.sentry.hints.b();
-            PhoneWeChatRegistration registration = (PhoneWeChatRegistration) component.phoneWeChatRegistration.get();
-            return new PhoneRegistrationViewModel(combinedScope, hints, registration);
-         }
-         case 41: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();
-            return new PostDetailViewModel(savedStateHandle, detailSource);
          }
          case 42: {
             SavedStateHandle savedStateHandle = module.handleHolder;
@@ -345,11 +324,6 @@ public final class SwitchingProviderRest implements Provider {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
             return new JobListViewModel(savedStateHandle, jobMapRepository);
-         }
-         case 62: {
-            Context context = component.module.context;
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            return new JobMappingViewModel(context, gateway);
          }
          default:
             // Any index without a case, including one that wrapped in the cast, fails here with

@@ -50,6 +50,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.sydador.bonjour.core.data.RoomCommentDraftStore;
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
+import com.sydador.bonjour.core.data.NetworkPostEditorOwnerProvider;
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
+import unnamed.OpenedPostDraft;
+import unnamed.CacheRepository;
+import unnamed.CommunityContentEntry;
+import unnamed.CommunityFeedPage;
+import unnamed.CommunityFeedParser;
+import unnamed.CommunityFeedRepository;
+import unnamed.CommunityPreferredFeed;
+import unnamed.FreshRead;
+import unnamed.SessionAuthenticator;
+import unnamed.PersistedLinkCard;
+import unnamed.StateHolder3;
 import com.sydador.bonjour.core.database.BonjourDatabase;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccessTokenStore;
@@ -62,6 +76,9 @@ import unnamed.ApiCallExecutor;
 import unnamed.ApiEndpoint;
 import unnamed.BuildEnvironment;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
+import unnamed.PostDetailUiState;
+import unnamed.PostDetailViewModel;
 import unnamed.CancellableScope;
 import unnamed.CategoryChannelUiState;
 import unnamed.CategoryChannelViewModel;
@@ -75,6 +92,7 @@ import unnamed.CommunityChannelViewModel;
 import unnamed.CommunityContentUtils;
 import unnamed.CommunityInteractionState;
 import unnamed.CommunityLibraryViewModel;
+import unnamed.CommunityViewModel;
 import unnamed.CommunityMentionUiModel;
 import unnamed.ReactionCount;
 import unnamed.CommunityPostGateway;
@@ -256,7 +274,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void aPostIsOpenedWithItsRepliesRepliedToAndLiked() throws Exception {
+    public void aPostIsOpenedWithItsRepliesAndRepliedTo() throws Exception {
         CommunityItemRepository items = new CommunityItemRepository(api, runner);
         CommunityInteractionRepository interactions = new CommunityInteractionRepository(api, runner, permissions);
         Item post = post("alice", "Hello Bonjour");
@@ -270,13 +288,48 @@ public class CommunityJobsTest {
         assertEquals(1, replies.size());
         assertEquals("Welcome!", ((CommentData) replies.get(0)).content);
 
-        data(await((scope, c) -> interactions.setLiked(1L, ref, true, c)));
-        assertTrue(post.getLikes().contains("bob"));
 
         // an empty reply is refused before anything is sent
         ReplyContentRequestDto blank = new ReplyContentRequestDto("  ", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
         assertTrue(await((scope, c) -> interactions.submitPost(1L, ref, blank, c)) instanceof NetworkFailure);
         assertEquals(1, ((List<?>) data(await((scope, c) -> items.readItem(ref, c)))).size());
+    }
+
+    @Test
+    public void theHomeFeedLoadsItsFirstPageOfPosts() throws Exception {
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
+        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        CommunityFeedRepository feed = new CommunityFeedRepository(api, runner, new CacheRepository(database.readCacheEntryDao(), json, new SessionAuthenticator(gateway)),
+                new CommunityFeedParser(json));
+        FreshRead<?> read = (FreshRead<?>) await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(feed.observeHomeFeed(CommunityPreferredFeed.RECOMMENDED, null, null),
+                (value, k) -> value instanceof FreshRead, c));
+        CommunityFeedPage page = (CommunityFeedPage) read.data;
+        CommentData first = ((CommunityContentEntry) page.items.get(0)).item;
+        assertEquals(ContentKind.POST, first.kind);
+        assertTrue(page.items.stream().anyMatch(e -> e instanceof CommunityContentEntry && ((CommunityContentEntry) e).item.id.equals(post("alice", "Hello Bonjour").getId())));
+    }
+
+    @Test
+    public void thePostDetailScreenOpensAPostAndTogglesItsLike() throws Exception {
+        Item post = post("alice", "Hello Bonjour");
+        CommunityInteractionRepository interactions = new CommunityInteractionRepository(api, runner, permissions);
+        CommunityAccessModule$detail$1 detail = new CommunityAccessModule$detail$1(new CommunityItemRepository(api, runner), interactions, interactions,
+                new RecommendationsRepository(api, runner, permissions));
+        PostDetailViewModel screen = new PostDetailViewModel(new SavedStateHandle(Collections.singletonMap("postId", post.getId())), detail);
+        until(() -> screen.getState().getValue().post != null && screen.getState().getValue().replyOwnerEpoch != null);
+        PostDetailUiState shown = screen.getState().getValue();
+        assertEquals("A first post on the community.", shown.post.content);
+        assertFalse(shown.commentsLoading);
+
+        // the tap shows at once, and the like reaches the server
+        screen.toggleLike();
+        assertTrue(screen.getState().getValue().post.isLiked);
+        assertEquals(1, screen.getState().getValue().post.likeCount);
+        until(() -> post.getLikes().contains("bob") && !screen.getState().getValue().isLikeUpdating);
+        screen.toggleLike();
+        until(() -> !post.getLikes().contains("bob") && !screen.getState().getValue().isLikeUpdating);
+        assertFalse(screen.getState().getValue().post.isLiked);
+        assertEquals(0, screen.getState().getValue().post.likeCount);
     }
 
     @Test
@@ -344,6 +397,34 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void aPostDraftIsKeptAcrossReopeningUntilPublishedAndDeleted() throws Exception {
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
+        RoomPostEditorDraftStore store = new RoomPostEditorDraftStore(database.postDraftDao(), database.uploadTaskDao(), gateway,
+                new NetworkPostEditorOwnerProvider(gateway, new NetworkProfileRepository(api, runner, permissions), null),
+                new AndroidSelectedContentStager(RuntimeEnvironment.getApplication(), Dispatchers.getIO()), JsonKt.Json(Json.Default, new LambdaGroup((byte) 29)), new StateHolder3());
+        OpenedPostDraft opened = (OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c));
+        assertTrue(opened.isNew);
+        assertEquals(SubmissionState.EDITING, opened.draft.publishState);
+        String id = opened.draft.draftId;
+
+        // the text and link card are stored, and opening again finds this draft
+        PersistedLinkCard card = new PersistedLinkCard("https://example.org/a", "A", "About a", null, null);
+        assertEquals(true, await((scope, c) -> store.saveDraft(id, "Hello", card, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, c)));
+        OpenedPostDraft reopened = (OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c));
+        assertFalse(reopened.isNew);
+        assertEquals(id, reopened.draft.draftId);
+        assertEquals("Hello", reopened.draft.content);
+        assertEquals(card, reopened.draft.linkCard);
+
+        // an editing draft is not deleted; a published one is
+        assertEquals(false, await((scope, c) -> store.deleteDraft(id, c)));
+        assertEquals(true, await((scope, c) -> store.setStatus(id, SubmissionState.SUBMITTING, c)));
+        assertEquals(true, await((scope, c) -> store.setStatus(id, SubmissionState.PUBLISHED, c)));
+        assertEquals(true, await((scope, c) -> store.deleteDraft(id, c)));
+        assertTrue(((OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c))).isNew);
+    }
+
+    @Test
     public void aRecommendedProfileIsFollowedFromItsCardAndTheCardDismissed() throws Exception {
         ReasonOption alice = new ReasonOption("alice", "Alice Martin", null, null, null, null, null, null, null, null, null, false, false, false);
         ProfileRecommendationUiModel card = new ProfileRecommendationUiModel("follow-bob", "People to follow", "", 2,
@@ -373,7 +454,11 @@ public class CommunityJobsTest {
         CommunityLibraryRepository library = new CommunityLibraryRepository(executor, runner, gateway, api);
         Item post = post("alice", "Hello Bonjour");
         CommentData item = (CommentData) data(await((scope, c) -> new CommunityItemRepository(api, runner).readItemNow(new ResourceRef(ContentKind.POST, post.getId()), c)));
-        CommunityLibraryViewModel bar = new CommunityLibraryViewModel(library, new CancellableScope(Dispatchers.getMain()));
+        // the post's reaction bar comes from the screen's CommunityViewModel, which loads the reaction types
+        CommunityViewModel reactionTypes = new CommunityViewModel(library);
+        until(() -> !((CommunityInteractionState) reactionTypes.channelsState.getValue()).definitions.isEmpty());
+        CommunityLibraryViewModel bar = reactionTypes.getChannelViewModel(CommunityContentUtils.toFeedPost(item));
+        assertFalse(((CommunityInteractionState) bar.uiState.flow.getValue()).definitions.isEmpty());
         bar.dispatchAction(CommunityContentUtils.toFeedPost(item));
 
         bar.updateLikeFilter();
