@@ -90,11 +90,16 @@ public class PhoneSignInTest {
         return vm;
     }
 
-    private SessionSnapshot storedSession() throws Exception {
+    private SessionSnapshot storedSession(PhoneRegistrationViewModel vm) throws Exception {
+        // The registration completes with the new session, whose epoch is newer than the one it started under.
+        assertEquals(VerifyStep.Complete, state(vm).step);
+        assertNull(state(vm).errorMessage);
         SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
         SessionSnapshot stored = (SessionSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gateway.loadSessionInfo(c));
         assertNotNull(stored);
         assertTrue(backend.getState().getSessions().containsKey(stored.token));
+        assertEquals(Long.valueOf(stored.epoch), state(vm).session);
+        assertNull(vm.sessionToken);
         return stored;
     }
 
@@ -102,7 +107,7 @@ public class PhoneSignInTest {
     public void aKnownPhoneNumberSignsInByCode() throws Exception {
         PhoneRegistrationViewModel vm = verifyByCode("138 0000 0001", "+8613800000001");
         until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
-        SessionSnapshot stored = storedSession();
+        SessionSnapshot stored = storedSession(vm);
         assertEquals("alice", backend.getState().getSessions().get(stored.token).getProfileLink());
     }
 
@@ -113,7 +118,7 @@ public class PhoneSignInTest {
         until(() -> state(vm).step == VerifyStep.WeChatChoice && !state(vm).loading);
         vm.confirmVerification();
         until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
-        SessionSnapshot stored = storedSession();
+        SessionSnapshot stored = storedSession(vm);
         String accountId = backend.getState().getSessions().get(stored.token).getAccountId();
         assertEquals("13900000009", backend.getState().getAccounts().get(accountId).getPhone());
     }
