@@ -169,7 +169,7 @@ public final class BrowserScreenContent implements Function2 {
                             }
                             Updaters.set(composer, errorPolicy, setMeasurePolicy);
                             Updaters.set(composer, errorLocalMap, setLocalMap);
-                            NodeUpdates.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposerUtils.u(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updaters.set(composer, errorModifier, setModifier);
                             ComposableLambdas.messageText(
                                     Strings.get(StringResource.COULDNT_LOAD_THIS_PAGE_CHECK_YOUR_CONNECTION_AND_TRY),
@@ -208,7 +208,7 @@ public final class BrowserScreenContent implements Function2 {
                         }
                         Updaters.set(composer, boxPolicy, setMeasurePolicy);
                         Updaters.set(composer, boxLocalMap, setLocalMap);
-                        NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposerUtils.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updaters.set(composer, boxMaterialized, setModifier);
                         // With showWebView false, the empty group below stands in and the web view
                         // is removed.
