@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModelProvider
 import com.sydador.bonjour.core.model.SessionGateway
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
@@ -45,7 +46,7 @@ import unnamed.showToast
  * Full-screen in-app browser for a single web URL; also hosts the open-source notices page.
  */
 @AndroidEntryPoint
-class InAppBrowserActivity : ComponentActivity() {
+class InAppBrowserActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     companion object {
         @JvmField
         var lastSessionId: Long? = null
@@ -99,12 +100,16 @@ class InAppBrowserActivity : ComponentActivity() {
 
     private val sessionRefresh by lazy { BrowserSessionRefresh(this) }
 
-    // What the @AndroidEntryPoint's generated base does: the activity component (AppComponent2, an
-    // InAppBrowserActivity_GeneratedInjector) injects the fields once the activity has its context
-    // (in super.onCreate, before they are read).
+    // What the @AndroidEntryPoint's generated base does: the activity is the manager of its Hilt
+    // component (AppComponent2, an InAppBrowserActivity_GeneratedInjector), which injects the fields
+    // once the activity has its context (in super.onCreate, before they are read).
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     init {
         addOnContextAvailableListener {
-            val component = ActivityComponentManager(this).generatedComponent() as AppComponent2
+            val component = generatedComponent() as AppComponent2
             sessionGateway = component.singletonComponent.sessionGateway.get() as SessionGateway
         }
     }
