@@ -1,19 +1,21 @@
-// Stand-in for Compose foundation's Column measure policy (columnMeasurePolicy) under the holder name the tree calls
-// it by; measuring is inert, so the policy records the arrangement and alignment.
+// Holder the tree calls Compose foundation's column measure policy (rememberColumnMeasurePolicy) by: the tree's own
+// RememberLayout.rememberSpec, which remembers a ColumnMeasurePolicy stand-in (arrangement + alignment; layout inert).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RecordedMeasurePolicy;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
-            Composer composer, int changed) {
-        return new RecordedMeasurePolicy("Column", arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            zw1 composer, int changed) {
+        return (ColumnMeasurePolicy) RememberLayout.rememberSpec(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            zw1 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
