@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The checks a media hero frame passes before a transition uses it: a rect with finite edges and a positive width and
- * height, and a finite corner radius that is not negative.
+ * height, and a finite corner radius that is not negative. isValidRect is the tree's AppUtils5.isValidRect (held out
+ * with AppUtils5): point MediaHeroFrame there when AppUtils5 compiles.
  */
 public final class FrameChecks {
     private FrameChecks() {
