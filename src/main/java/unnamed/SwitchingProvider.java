@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 
+
+import android.content.Context;
+import com.sydador.bonjour.core.data.CommunityAccessModule$editor$1;
+import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
+import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -22,6 +29,7 @@ import com.sydador.bonjour.core.data.NetworkSearchRepository;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
+import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
@@ -76,6 +84,54 @@ public final class SwitchingProvider implements Provider {
             StateHolder3 stateHolder = (StateHolder3) component.stateHolder.get();
             return new SessionViewModel2(api, requestRunner, gateway, stateHolder);
          }
+         case 4: {
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            NetworkAuthRepository authRepository = (NetworkAuthRepository) component.authRepository.get();
+            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
+            NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();
+            TicketedNoticeRealtime realtime = (TicketedNoticeRealtime) component.ticketedNoticeRealtime.get();
+            AccessTokenStore accessTokenStore = (AccessTokenStore) component.accessTokenStore.get();
+            SessionLogoutManager sessionLogoutManager = (SessionLogoutManager) component.logoutManager.get();
+            NetworkUserPermissionsRepository userPermissionsRepository = (NetworkUserPermissionsRepository) component.userPermissionsRepository.get();
+            // getClass() is called only as a null check. A null from the provider throws
+            // NullPointerException on this line rather than later inside the view model.
+            userPermissionsRepository.getClass();
+            SessionAuthenticator sessionAuthenticator = (SessionAuthenticator) component.sessionAuthenticator.get();
+            CacheRepository cacheRepository = (CacheRepository) component.cacheRepository.get();
+            JobPreviewAccessRevoker jobPreviewAccessRevoker = (JobPreviewAccessRevoker) component.jobPreviewAccessRevoker.get();
+            NetworkGroupRepository groupRepository = (NetworkGroupRepository) component.groupRepository.get();
+            DeveloperDeviceSettings deviceSettings = (DeveloperDeviceSettings) component.deviceSettings.get();
+            // From here the values come from the parent component, not from component. The state
+            // holder and session gateway set on FeedApiClient are the parent's, while the view
+            // model's own gateway above comes from component.
+            AppComponent parent = module.parentComponent;
+            StateHolder3 stateHolder = (StateHolder3) parent.stateHolder.get();
+            SessionGateway parentGateway = (SessionGateway) parent.sessionGateway.get();
+            CommunityAccessModule$editor$1 editorSource = (CommunityAccessModule$editor$1) parent.editorSource.get();
+            // Parked until ServiceFactory case 60 (RoomPostEditorDraftStore, part community) is back: then
+            // RoomPostEditorDraftStore postEditorDraftStore = (RoomPostEditorDraftStore) parent.postEditorDraftStore.get();
+            Object postEditorDraftStore = parent.postEditorDraftStore;
+            NetworkProfileIdentityRepository profileIdentityRepository = (NetworkProfileIdentityRepository) parent.profileIdentityRepository.get();
+            Context context = parent.module.context;
+            // These checks all run before FeedApiClient is created. A null dependency therefore
+            // stops this case before any field is assigned.
+            stateHolder.getClass();
+            parentGateway.getClass();
+            editorSource.getClass();
+            postEditorDraftStore.getClass();
+            profileIdentityRepository.getClass();
+            // Fields are set directly after construction rather than through a constructor, so
+            // nothing forces all six to be filled. A field added to FeedApiClient needs its own
+            // assignment here.
+            FeedApiClient feedApiClient = new FeedApiClient();
+            feedApiClient.events = stateHolder;
+            feedApiClient.header = parentGateway;
+            feedApiClient.appInfo = editorSource;
+            feedApiClient.deviceInfo = postEditorDraftStore;
+            feedApiClient.callAdapterFactories = profileIdentityRepository;
+            feedApiClient.key = context;
+            return new SessionViewModel(gateway, authRepository, profileRepository, noticeRepository, realtime, accessTokenStore, sessionLogoutManager, userPermissionsRepository, sessionAuthenticator, cacheRepository, jobPreviewAccessRevoker, groupRepository, deviceSettings, feedApiClient);
+         }
          case 5: {
             DisplayModeStore displayModeStore = (DisplayModeStore) component.displayModeStore.get();
             return new StateFlowViewModel(displayModeStore);
@@ -90,6 +146,14 @@ public final class SwitchingProvider implements Provider {
          case 7: {
             AccountSecurityRepository repository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             return new BlockedAccountsViewModel(repository);
+         }
+         case 9: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            AioApi api = component.aioApi();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            DeveloperDeviceSettings deviceSettings = (DeveloperDeviceSettings) component.deviceSettings.get();
+            return new SettingsViewModel(savedStateHandle, api, requestRunner, gateway, deviceSettings);
          }
          case 10: {
             SavedStateHandle savedStateHandle = module.handleHolder;
@@ -107,6 +171,10 @@ public final class SwitchingProvider implements Provider {
             SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
             AioApi api = component.aioApi();
             return new DeveloperSettingsViewModel(deviceSettings, profileRepository, gateway, requestRunner, api);
+         }
+         case 17: {
+            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
+            return new CommunityViewModel(libraryRepository);
          }
          case 19: {
             SavedStateHandle savedStateHandle = module.handleHolder;
@@ -181,11 +249,28 @@ public final class SwitchingProvider implements Provider {
             FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
             return new FeedPersonalizationViewModel(feedPersonalizationRepository);
          }
+         case 39: {
+            AioApi api = component.aioApi();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            ApiCallExecutor apiCallExecutor = (ApiCallExecutor) component.apiCallExecutor.get();
+            // Dereferencing the static field makes ClientChannel initialise first. It throws
+            // NullPointerException if SERIALIZER is null.
+            ClientChannel.SERIALIZER.getClass();
+            RegistrationClient combinedScope = new RegistrationClient(api, gateway, apiCallExecutor);
+            io.sentry.hints.b hints = new io.sentry.hints.b();
+            PhoneWeChatRegistration registration = (PhoneWeChatRegistration) component.phoneWeChatRegistration.get();
+            return new PhoneRegistrationViewModel(combinedScope, hints, registration);
+         }
          case 40: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             CommunityAccessModule$actions$1 actionsSource = (CommunityAccessModule$actions$1) component.actionsSource.get();
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             return new CommunityActionsViewModel(savedStateHandle, actionsSource, profileRepository);
+         }
+         case 41: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            CommunityAccessModule$detail$1 detailSource = (CommunityAccessModule$detail$1) component.detailSource.get();
+            return new PostDetailViewModel(savedStateHandle, detailSource);
          }
          case 43: {
             SavedStateHandle savedStateHandle = module.handleHolder;
@@ -245,6 +330,11 @@ public final class SwitchingProvider implements Provider {
             // AppServiceBundle with a new mention repository.
             AppServiceBundle appServiceBundle = component.appServiceBundle();
             return new AppServiceHolder(appServiceBundle);
+         }
+         case 62: {
+            Context context = component.module.context;
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            return new JobMappingViewModel(context, gateway);
          }
          case 63: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
