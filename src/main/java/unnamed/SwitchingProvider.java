@@ -13,6 +13,7 @@ import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
@@ -108,9 +109,7 @@ public final class SwitchingProvider implements Provider {
             StateHolder3 stateHolder = (StateHolder3) parent.stateHolder.get();
             SessionGateway parentGateway = (SessionGateway) parent.sessionGateway.get();
             CommunityAccessModule$editor$1 editorSource = (CommunityAccessModule$editor$1) parent.editorSource.get();
-            // Parked until ServiceFactory case 60 (RoomPostEditorDraftStore, part community) is back: then
-            // RoomPostEditorDraftStore postEditorDraftStore = (RoomPostEditorDraftStore) parent.postEditorDraftStore.get();
-            Object postEditorDraftStore = parent.postEditorDraftStore;
+            RoomPostEditorDraftStore postEditorDraftStore = (RoomPostEditorDraftStore) parent.postEditorDraftStore.get();
             NetworkProfileIdentityRepository profileIdentityRepository = (NetworkProfileIdentityRepository) parent.profileIdentityRepository.get();
             Context context = parent.module.context;
             // These checks all run before FeedApiClient is created. A null dependency therefore
