@@ -14,6 +14,7 @@ import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
