@@ -1,14 +1,15 @@
 package account;
 
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import android.content.Context;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -26,15 +27,8 @@ import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.push.PushSessionObserver;
 import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.*;
 
 /**
@@ -67,11 +60,9 @@ public class AccountJobsTest {
         System.setProperty("bonjour.server", backend.getBaseUrl());
         context = RuntimeEnvironment.getApplication();
         // As ServiceFactory cases 1-11 join them.
-        json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        json = SignedIn.json();
         executor = new ApiCallExecutor(json);
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
-        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), java.util.Collections.singleton("/api/v1/"));
-        aio = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
+        aio = SignedIn.aioApi(json);
         records = new DataStoreSecureAuthRecordStore(context);
         gateway = new DefaultSessionGateway(records, new AndroidKeyStoreSecretCipher(), new PushSessionObserver(context));
         runner = new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState());
@@ -81,19 +72,6 @@ public class AccountJobsTest {
     public void stop() {
         System.clearProperty("bonjour.server");
         backend.close();
-    }
-
-    /** Runs the main looper (viewModelScope) until [done] holds, up to 10 s of network. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /** QR sign-in: the code is fetched, the user scans and confirms it, the poll signs in. */

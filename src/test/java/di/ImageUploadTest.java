@@ -3,6 +3,7 @@ package di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -28,13 +29,6 @@ import keystore.AndroidKeyStoreStandIn;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,28 +72,13 @@ public class ImageUploadTest {
         server.close();
     }
 
-    /** Signs in on the stand-in by SMS code, as the phone sign-in does. */
-    private String token(String phone) throws Exception {
-        String key = (String) data("api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
-        return (String) data("api/v1/user/auth/phone/verify",
-                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> data(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
-        }
-    }
-
     @Test
     public void pickedImageIsUploadedForTheSignedInSession() throws Exception {
         AndroidKeyStoreStandIn.install();
         System.setProperty("bonjour.server", server.getBaseUrl());
         // The upload keeps only an HTTPS image URL, so the stand-in names its storage by one.
         server.getState().setStorageBaseUrl("https://storage.bonjour.test/");
-        String token = token("13800000003");
+        String token = SignedIn.token(server, "13800000003");
 
         PickedImages.image = File.createTempFile("picked", ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", PickedImages.image);

@@ -1,44 +1,35 @@
 package jobmap;
 
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 import com.sydador.bonjour.core.network.JobMapApi;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiCallExecutor;
-import unnamed.ApiEndpoint;
-import unnamed.BuildEnvironment;
 import unnamed.ContentLoading;
 import unnamed.FilterUiState;
-import unnamed.HttpClientProvider;
 import unnamed.JobMapCategory;
 import unnamed.JobMapJob;
 import unnamed.JobMapViewModel2;
 import unnamed.JobMapViewModel4;
-import unnamed.LambdaGroup;
-import unnamed.OkHttpBuilderFactory;
 import unnamed.PopularOptionsState;
 import unnamed.ProfileTab;
-import unnamed.ServiceFeature;
 import unnamed.StateHolder6;
 
 /**
@@ -64,11 +55,8 @@ public class JobMapDirectoryTest {
             job.put("role", "Extra Role " + i);
             jobs.put("job-extra-" + i, job);
         }
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
-        HttpUrl url = HttpUrl.get(BuildEnvironment.jobMapBaseUrl());
-        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.JOB_MAP, url, Collections.singleton(url.encodedPath() + "api/"));
-        JobMapApi api = (JobMapApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(JobMapApi.class);
+        Json json = SignedIn.json();
+        JobMapApi api = SignedIn.jobMapApi(json);
         repository = new NetworkJobMapDirectoryRepository(api, new ApiCallExecutor(json), json);
     }
 
@@ -78,31 +66,22 @@ public class JobMapDirectoryTest {
         server.close();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            // The main clock moves on too, so the search's pause after typing ends.
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     @Test
     public void theJobsDirectoryIsPagedAndSearched() throws Exception {
         JobMapViewModel2 viewModel = new JobMapViewModel2(new SavedStateHandle(Collections.singletonMap("jobTab", "jobs")), repository);
-        await(() -> viewModel.state.getValue().contentState == ContentLoading.INSTANCE && !viewModel.state.getValue().isLoadingOptions);
+        until(() -> viewModel.state.getValue().contentState == ContentLoading.INSTANCE && !viewModel.state.getValue().isLoadingOptions);
         PopularOptionsState first = viewModel.state.getValue();
         assertEquals(20, first.jobs.size());
         assertEquals(28, first.total);
         assertEquals("Engineering", first.popularTitles.get(0));
 
         viewModel.loadMore();
-        await(() -> viewModel.state.getValue().jobs.size() == 28);
+        until(() -> viewModel.state.getValue().jobs.size() == 28);
         assertTrue(viewModel.state.getValue().endReached);
 
         viewModel.setQuery("designer");
         assertEquals(0, viewModel.state.getValue().jobs.size());
-        await(() -> viewModel.state.getValue().contentState == ContentLoading.INSTANCE);
+        until(() -> viewModel.state.getValue().contentState == ContentLoading.INSTANCE);
         assertEquals(1, viewModel.state.getValue().jobs.size());
         assertEquals("Industrial Designer", ((JobMapJob) viewModel.state.getValue().jobs.get(0)).role);
     }
@@ -111,7 +90,7 @@ public class JobMapDirectoryTest {
     public void filterPicksAreAppliedAndCleared() throws Exception {
         StateHolder6 filters = new StateHolder6();
         JobMapViewModel4 sheet = new JobMapViewModel4(new SavedStateHandle(Collections.singletonMap("jobTab", "jobs")), repository, filters);
-        await(() -> ((FilterUiState) sheet.stateFlow.getValue()).contentState == ContentLoading.INSTANCE);
+        until(() -> ((FilterUiState) sheet.stateFlow.getValue()).contentState == ContentLoading.INSTANCE);
         assertTrue(((FilterUiState) sheet.stateFlow.getValue()).options.get(JobMapCategory.Track).toString().contains("Design"));
 
         sheet.toggle(JobMapCategory.Track, "Design");

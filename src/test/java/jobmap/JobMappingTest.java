@@ -3,6 +3,7 @@ package jobmap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -13,12 +14,6 @@ import com.sydador.bonjour.core.model.SessionGateway;
 import keystore.AndroidKeyStoreStandIn;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +52,7 @@ public class JobMappingTest {
         System.setProperty("bonjour.server", server.getBaseUrl());
         AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
         SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-        String token = token("13800000002");
+        String token = SignedIn.token(server, "13800000002");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
         ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
@@ -83,17 +78,4 @@ public class JobMappingTest {
         viewModel.onCleared();
     }
 
-    private String token(String phone) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        String key = (String) data(client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
-        return (String) data(client, "api/v1/user/auth/phone/verify",
-                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
-    }
-
-    private Map<String, Object> data(OkHttpClient client, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
-        }
-    }
 }

@@ -1,10 +1,10 @@
 package messages;
 
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import backend.SignedIn;
 import androidx.lifecycle.SavedStateHandle;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import backend.Account;
 import backend.BackendServer;
@@ -31,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
@@ -50,9 +48,7 @@ import unnamed.AppUtils;
 import unnamed.BonjourApiClient;
 import unnamed.BuildEnvironment;
 import unnamed.CacheRepository;
-import unnamed.ContinuationState2;
 import unnamed.HttpClientProvider;
-import unnamed.LambdaGroup;
 import unnamed.NoticeCountsDto;
 import unnamed.ContentLoading;
 import unnamed.ImageLoadSession;
@@ -63,7 +59,6 @@ import unnamed.SequenceState;
 import unnamed.ServiceFeature;
 import unnamed.SessionAuthenticator;
 import unnamed.SessionRequestRunner;
-import unnamed.SessionSnapshot;
 
 /**
  * The notice jobs against the backend stand-in, through the classes the DI graph builds: the notice
@@ -90,7 +85,7 @@ public class NoticeJobsTest {
         }
         String token = (String) server.getState().login(alice, false, "alice").get("token");
         gateway = new SignedIn(token);
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        Json json = SignedIn.json();
         HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
         ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
         OkHttpClient client = provider.buildClient(endpoint);
@@ -108,14 +103,6 @@ public class NoticeJobsTest {
         realtime.onAppInactive();
         System.clearProperty("bonjour.server");
         server.close();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** A suspend call of the code under test. */
@@ -136,10 +123,10 @@ public class NoticeJobsTest {
         // As SwitchingProvider case 35 builds it (no reaction labels without the library).
         NoticeViewModel vm = new NoticeViewModel(handle, notices, new NetworkProfileRepository(api, runner,
                 new NetworkUserPermissionsRepository(api, runner, gateway)), null);
-        await(() -> vm.getUiStateFlow().getValue().items.size() == 20);
+        until(() -> vm.getUiStateFlow().getValue().items.size() == 20);
         assertTrue(vm.getUiStateFlow().getValue().hasMore);
         vm.loadMore();
-        await(() -> vm.getUiStateFlow().getValue().items.size() >= 25);
+        until(() -> vm.getUiStateFlow().getValue().items.size() >= 25);
         SuccessResponse<NoticeCountsDto> before = run(c -> notices.fetchNoticeSummary(c));
         assertTrue(before.data.activity >= 25);
 
@@ -153,7 +140,7 @@ public class NoticeJobsTest {
         for (int i = 0; i < 3; i++) server.raiseNotice("alice", "follow", "followed you", "bob", null);
         // As SwitchingProvider case 31 builds it.
         ImageLoadSession vm = new ImageLoadSession(notices, new NetworkGroupRepository(api, runner));
-        await(() -> vm.getUiState().getValue().contentState == ContentLoading.INSTANCE);
+        until(() -> vm.getUiState().getValue().contentState == ContentLoading.INSTANCE);
         MessagesUiState state = vm.getUiState().getValue();
         assertTrue(state.totalUnread >= 3);
         assertEquals(2, state.summaries.size());
@@ -166,7 +153,7 @@ public class NoticeJobsTest {
         assertEquals(Math.min(groupsOnServer, 20), state.groups.size());
 
         vm.markAllRead();
-        await(() -> vm.getUiState().getValue().totalUnread == 0 && !vm.getUiState().getValue().isMarkingAllRead);
+        until(() -> vm.getUiState().getValue().totalUnread == 0 && !vm.getUiState().getValue().isMarkingAllRead);
         SuccessResponse<NoticeCountsDto> after = run(c -> notices.fetchNoticeSummary(c));
         assertEquals(0, after.data.activity + after.data.friendActivity);
     }
@@ -174,7 +161,7 @@ public class NoticeJobsTest {
     @Test
     public void aNewNoticeSignalsOverTheSocketWhichReconnectsAfterADrop() throws Exception {
         realtime.reconnect();
-        await(() -> realtime.getConnectionFlow().getValue());
+        until(() -> realtime.getConnectionFlow().getValue());
         CompletableFuture<Object> signal = CompletableFuture.supplyAsync(() -> {
             try {
                 return run(c -> FlowKt.first(realtime.getThrottle(), c));
@@ -182,14 +169,14 @@ public class NoticeJobsTest {
                 throw new RuntimeException(e);
             }
         }, Executors.newSingleThreadExecutor());
-        await(() -> realtime.getSemaphore().getSubscriptionCount().getValue() > 0);
+        until(() -> realtime.getSemaphore().getSubscriptionCount().getValue() > 0);
         server.raiseNotice("alice", "follow", "followed you", "bob", null);
         signal.get(10, TimeUnit.SECONDS);
 
         // The server drops the socket: the run backs off, takes a new ticket and connects again.
         List<WebSocket> open = new ArrayList<>(server.getState().getNoticeSockets().get("alice"));
         for (WebSocket socket : open) socket.close(1001, "going away");
-        await(() -> !realtime.getConnectionFlow().getValue());
-        await(() -> realtime.getConnectionFlow().getValue());
+        until(() -> !realtime.getConnectionFlow().getValue());
+        until(() -> realtime.getConnectionFlow().getValue());
     }
 }

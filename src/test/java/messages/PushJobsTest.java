@@ -1,15 +1,16 @@
 package messages;
 
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import backend.SignedIn;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import backend.Account;
 import androidx.work.Data;
@@ -34,7 +35,6 @@ import keystore.AndroidKeyStoreStandIn;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import org.junit.After;
@@ -59,7 +59,6 @@ import unnamed.EnvironmentInitializer;
 import unnamed.FcmObservation;
 import unnamed.FcmObservationStore;
 import unnamed.HttpClientProvider;
-import unnamed.LambdaGroup;
 import unnamed.OkHttpBuilderFactory;
 import unnamed.PushBindingManager;
 import unnamed.ImageDownloadState;
@@ -106,7 +105,7 @@ public class PushJobsTest {
             if ("13800000001".equals(account.getPhone())) alice = account;
         }
         token = (String) server.getState().login(alice, false, "alice").get("token");
-        json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        json = SignedIn.json();
         provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
         ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
         OkHttpClient client = provider.buildClient(endpoint);
@@ -120,11 +119,6 @@ public class PushJobsTest {
     public void stop() {
         System.clearProperty("bonjour.server");
         server.close();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) Thread.sleep(10);
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** A suspend call of the code under test. */
@@ -145,7 +139,7 @@ public class PushJobsTest {
         PushBindingManager manager = new PushBindingManager(repository, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
 
         manager.updateBinding(1L, "alice", new PushRegistration("huawei", "vendor-token-1"));
-        await(() -> manager.getObservableState().getValue() != BindingState.Binding);
+        until(() -> manager.getObservableState().getValue() != BindingState.Binding);
         assertEquals(BindingState.Bound, manager.getObservableState().getValue());
         assertEquals(1, server.getState().getPushBindings().size());
         Map<String, Object> binding = server.getState().getPushBindings().values().iterator().next();
@@ -153,7 +147,7 @@ public class PushJobsTest {
         assertEquals("huawei", binding.get("provider"));
 
         manager.updateBinding(null, null, null);
-        await(() -> manager.getObservableState().getValue() == BindingState.Disabled);
+        until(() -> manager.getObservableState().getValue() == BindingState.Disabled);
         assertTrue(server.getState().getPushBindings().isEmpty());
     }
 
@@ -200,12 +194,12 @@ public class PushJobsTest {
         manager.bindSession(1L, "alice");
         // The session checks out, but no vendor push service is on this device: Unconfigured,
         // and the long push session of (epoch 1, alice) is enabled.
-        await(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Unconfigured);
+        until(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Unconfigured);
         assertTrue(((PushState) settings.state.getValue()).consent);
-        await(() -> longPush.isOwner(1L, "alice"));
+        until(() -> longPush.isOwner(1L, "alice"));
 
         settings.setEnabled(false);
-        await(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Disabled);
+        until(() -> ((PushState) settings.state.getValue()).availability == PushRegistrationState.Disabled);
         assertTrue(!new PushStateStore(context).hasConsent());
     }
 
@@ -221,7 +215,7 @@ public class PushJobsTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bonjour://notification?route=post&post_id=p1"
                 + "&target_profile_link=alice&environment=" + environment));
         NativePushActivity activity = Robolectric.buildActivity(NativePushActivity.class, link).create().get();
-        await(() -> {
+        until(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return shadowOf(activity).peekNextStartedActivity() != null;
         });

@@ -1,11 +1,10 @@
 package messages;
 
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+import backend.SignedIn;
 
 import backend.Account;
 import backend.BackendServer;
@@ -15,30 +14,21 @@ import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccessTokenStore;
 import unnamed.ApiCallExecutor;
-import unnamed.ApiEndpoint;
-import unnamed.BuildEnvironment;
 import unnamed.FollowStatus;
-import unnamed.HttpClientProvider;
-import unnamed.LambdaGroup;
 import unnamed.LoadState;
-import unnamed.OkHttpBuilderFactory;
 import unnamed.ProcessState;
 import unnamed.SearchResultItem;
 import unnamed.SearchUiState;
 import unnamed.SequenceState;
-import unnamed.ServiceFeature;
 import unnamed.SessionRequestRunner;
 
 /** Profile search against the backend stand-in, through the search view model the DI graph builds (DI#57). */
@@ -56,10 +46,8 @@ public class SearchTest {
             if ("13800000001".equals(account.getPhone())) alice = account;
         }
         SessionGateway gateway = new SignedIn((String) server.getState().login(alice, false, "alice").get("token"));
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
-        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
-        AioApi api = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
+        Json json = SignedIn.json();
+        AioApi api = SignedIn.aioApi(json);
         SessionRequestRunner runner = new SessionRequestRunner(gateway, new ApiCallExecutor(json), new AccessTokenStore(), new SequenceState());
         search = new ProcessState(new NetworkSearchRepository(api, runner),
                 new NetworkProfileRepository(api, runner, new NetworkUserPermissionsRepository(api, runner, gateway)));
@@ -71,19 +59,11 @@ public class SearchTest {
         server.close();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     @Test
     public void aTypedNameFindsTheProfile() throws Exception {
         search.setQuery("bob");
         assertEquals(LoadState.DEBOUNCING, search.getUiState().getValue().status);
-        await(() -> search.getUiState().getValue().status == LoadState.CONTENT);
+        until(() -> search.getUiState().getValue().status == LoadState.CONTENT);
         SearchUiState state = search.getUiState().getValue();
         SearchResultItem bob = (SearchResultItem) state.results.get(0);
         assertEquals("Bob Li", bob.name);
@@ -92,7 +72,7 @@ public class SearchTest {
 
         search.setQuery("nobody-here");
         search.submit();
-        await(() -> search.getUiState().getValue().status == LoadState.EMPTY);
+        until(() -> search.getUiState().getValue().status == LoadState.EMPTY);
         search.clear();
         assertEquals(LoadState.IDLE, search.getUiState().getValue().status);
     }

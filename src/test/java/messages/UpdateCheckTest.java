@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import java.util.Collections;
 
 import backend.BackendServer;
@@ -14,8 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,15 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ApiCallExecutor;
-import unnamed.ApiEndpoint;
-import unnamed.BuildEnvironment;
 import unnamed.ClientUpdateState;
 import unnamed.ControllerTask;
-import unnamed.HttpClientProvider;
-import unnamed.LambdaGroup;
-import unnamed.OkHttpBuilderFactory;
 import unnamed.PolicyStatus;
-import unnamed.ServiceFeature;
 import unnamed.UpdateDialogController;
 import unnamed.UpdateRecommendationAdapter;
 
@@ -51,10 +44,8 @@ public class UpdateCheckTest {
     @Before
     public void connect() {
         System.setProperty("bonjour.server", server.getBaseUrl());
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
-        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
-        AioApi api = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
+        Json json = SignedIn.json();
+        AioApi api = SignedIn.aioApi(json);
         updates = new UpdateRecommendationAdapter(new SavedUpdateRecommendationDismissals(RuntimeEnvironment.getApplication()),
                 new ClientBootstrapRepository(api, new ApiCallExecutor(json), (byte) 0));
     }

@@ -1,13 +1,12 @@
 package profile;
 
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import com.sydador.bonjour.core.data.NetworkFriendsRepository;
@@ -18,39 +17,20 @@ import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.core.network.NetworkFailure;
 import com.sydador.bonjour.core.network.SuccessResponse;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccessTokenStore;
 import unnamed.ApiCallExecutor;
-import unnamed.ApiEndpoint;
-import unnamed.BuildEnvironment;
-import unnamed.ContinuationState2;
 import unnamed.ExperienceDraft;
 import unnamed.FriendPraise;
 import unnamed.FriendSummary;
-import unnamed.HttpClientProvider;
 import unnamed.JobMapViewModel;
-import unnamed.LambdaGroup;
-import unnamed.OkHttpBuilderFactory;
 import unnamed.ProfileFriendListTarget;
 import unnamed.ProfileLinkSource;
 import unnamed.ProfileRole;
@@ -61,9 +41,7 @@ import unnamed.ProfileStatusSelection;
 import unnamed.ResumeExperience;
 import unnamed.SelectionMode;
 import unnamed.SequenceState;
-import unnamed.ServiceFeature;
 import unnamed.SessionRequestRunner;
-import unnamed.SessionSnapshot;
 
 /**
  * The profile jobs against the backend stand-in, through the repositories and
@@ -78,29 +56,12 @@ public class ProfileJobsTest {
     private SessionGateway gateway;
     private NetworkUserPermissionsRepository permissions;
 
-    /** The signed-in session: one token of the stand-in, generation 1. */
-    private static final class SignedIn implements SessionGateway {
-        final SessionSnapshot snapshot;
-
-        SignedIn(String token) {
-            snapshot = new SessionSnapshot(token, System.currentTimeMillis() + 3_600_000L, 1L);
-        }
-
-        public Object loadSession(Continuation<? super ContinuationState2> c) { return new ContinuationState2(1L, snapshot); }
-        public Object loadSessionInfo(Continuation<? super SessionSnapshot> c) { return snapshot; }
-        public Object latestTimestamp(Continuation<? super Long> c) { return 1L; }
-        public Object createSession(long epoch, String token, long expiresAt, Continuation<? super SessionSnapshot> c) { return snapshot; }
-        public Object activateSession(long epoch, Continuation<? super Boolean> c) { return true; }
-    }
-
     @Before
     public void signIn() throws Exception {
         System.setProperty("bonjour.server", server.getBaseUrl());
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
-        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), java.util.Collections.singleton("/api/v1/"));
-        api = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
-        gateway = new SignedIn(token("13800000002"));
+        Json json = SignedIn.json();
+        api = SignedIn.aioApi(json);
+        gateway = new SignedIn(SignedIn.token(server, "13800000002"));
         runner = new SessionRequestRunner(gateway, new ApiCallExecutor(json), new AccessTokenStore(), new SequenceState());
         permissions = new NetworkUserPermissionsRepository(api, runner, gateway);
     }
@@ -111,35 +72,9 @@ public class ProfileJobsTest {
         server.close();
     }
 
-    private String token(String phone) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        String key = (String) data(client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
-        return (String) data(client, "api/v1/user/auth/phone/verify",
-                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
-    }
-
-    private Map<String, Object> data(OkHttpClient client, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
-        }
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
     private static Object data(Object result) {
         assertTrue("failed: " + result, result instanceof SuccessResponse);
         return ((SuccessResponse<?>) result).data;
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     @Test

@@ -1,15 +1,16 @@
 package profile;
 
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
@@ -22,39 +23,23 @@ import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.core.network.SuccessResponse;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AbuseReport;
 import unnamed.AbuseReportResult;
 import unnamed.AccessTokenStore;
 import unnamed.ActionCoroutine2;
 import unnamed.ApiCallExecutor;
-import unnamed.ApiEndpoint;
-import unnamed.BuildEnvironment;
 import unnamed.CollectionSizes;
 import unnamed.ComposeHelpers;
 import unnamed.ContentLoading;
 import unnamed.ContentType2;
-import unnamed.ContinuationState2;
 import unnamed.FollowStatus;
 import unnamed.FriendCategoryUiState;
 import unnamed.FriendItemUiModel;
@@ -62,9 +47,6 @@ import unnamed.FriendListViewModel;
 import unnamed.FriendStatus;
 import unnamed.FriendsOverviewUiState;
 import unnamed.GroupDetailUiState;
-import unnamed.HttpClientProvider;
-import unnamed.LambdaGroup;
-import unnamed.OkHttpBuilderFactory;
 import unnamed.PostsViewModel;
 import unnamed.Profile;
 import unnamed.ProfileLinkViewModel;
@@ -73,9 +55,7 @@ import unnamed.ProfileStore;
 import unnamed.ProfileViewModel;
 import unnamed.ResumeUiState;
 import unnamed.SequenceState;
-import unnamed.ServiceFeature;
 import unnamed.SessionRequestRunner;
-import unnamed.SessionSnapshot;
 
 /**
  * The profile and group pages against the backend stand-in, signed in as chen, through the view
@@ -90,28 +70,12 @@ public class ProfilePagesTest {
     private SessionRequestRunner runner;
     private NetworkUserPermissionsRepository permissions;
 
-    private static final class SignedIn implements SessionGateway {
-        final SessionSnapshot snapshot;
-
-        SignedIn(String token) {
-            snapshot = new SessionSnapshot(token, System.currentTimeMillis() + 3_600_000L, 1L);
-        }
-
-        public Object loadSession(Continuation<? super ContinuationState2> c) { return new ContinuationState2(1L, snapshot); }
-        public Object loadSessionInfo(Continuation<? super SessionSnapshot> c) { return snapshot; }
-        public Object latestTimestamp(Continuation<? super Long> c) { return 1L; }
-        public Object createSession(long epoch, String token, long expiresAt, Continuation<? super SessionSnapshot> c) { return snapshot; }
-        public Object activateSession(long epoch, Continuation<? super Boolean> c) { return true; }
-    }
-
     @Before
     public void signIn() throws Exception {
         System.setProperty("bonjour.server", server.getBaseUrl());
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
-        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), Collections.singleton("/api/v1/"));
-        api = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
-        SessionGateway gateway = new SignedIn(token("13800000003"));
+        Json json = SignedIn.json();
+        api = SignedIn.aioApi(json);
+        SessionGateway gateway = new SignedIn(SignedIn.token(server, "13800000003"));
         runner = new SessionRequestRunner(gateway, new ApiCallExecutor(json), new AccessTokenStore(), new SequenceState());
         permissions = new NetworkUserPermissionsRepository(api, runner, gateway);
     }
@@ -122,35 +86,9 @@ public class ProfilePagesTest {
         server.close();
     }
 
-    private String token(String phone) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        String key = (String) post(client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
-        return (String) post(client, "api/v1/user/auth/phone/verify",
-                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
-    }
-
-    private Map<String, Object> post(OkHttpClient client, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
-        }
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
     private static Object data(Object result) {
         assertTrue("failed: " + result, result instanceof SuccessResponse);
         return ((SuccessResponse<?>) result).data;
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private NetworkProfileRepository profiles() {

@@ -1,5 +1,6 @@
 package signin;
 
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,8 +10,6 @@ import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
 import com.sydador.bonjour.core.model.SessionGateway;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreStandIn;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.*;
 
 /** Phone sign-in against the backend stand-in, with the view model as the DI graph builds it (SwitchingProvider case 39). */
@@ -40,14 +38,6 @@ public class PhoneSignInTest {
     public void stop() {
         System.clearProperty("bonjour.server");
         backend.close();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static RegistrationState state(PhoneRegistrationViewModel vm) {
