@@ -12,7 +12,7 @@ import java.util.function.IntConsumer;
  */
 public final class HandwritingInputWrapper extends InputConnectionBase {
 
-    public HandwritingInputWrapper(DelegateConnection connection, TaggedLambda onTextChanged) {
+    public HandwritingInputWrapper(DelegateConnection connection, TaggedLambdaRest onTextChanged) {
         super(connection, onTextChanged);
     }
 

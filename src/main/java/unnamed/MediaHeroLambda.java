@@ -37,7 +37,7 @@ public final class MediaHeroLambda implements Function1 {
                 scope.b(((Boolean) target.origin.hidden.getValue()) ? 0.0F : 1.0F);
                 return unit;
             default:
-                ActionDispatcher7 frameReference = new ActionDispatcher7(1, target, ImagePreviewTarget.class, "frame", "frame-uvyYCjk(J)Lcom/sydador/bonjour/core/designsystem/component/MediaHeroFrame;", 0, (byte) 9);
+                ActionDispatcher7Rest frameReference = new ActionDispatcher7Rest(1, target, ImagePreviewTarget.class, "frame", "frame-uvyYCjk(J)Lcom/sydador/bonjour/core/designsystem/component/MediaHeroFrame;", 0, (byte) 9);
                 target.origin.dispatch(target, frameReference);
                 return (CleanupTask)(new CleanupTask(target, (byte)9));
         }

@@ -241,7 +241,7 @@ public abstract class MediaPreviewGallery {
             boolean changed5 = composer.changedInstance(transitionState);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed5 || rememberedValue8 == empty) {
-                rememberedValue8 = new TaggedLambda(transitionState, (byte) 11);
+                rememberedValue8 = new TaggedLambdaRest(transitionState, (byte) 11);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ComposeUiUtils.rememberUpdatedCallback1(transitionState, (Function1) rememberedValue8, composer);

@@ -173,7 +173,7 @@ public final class ScreenComposable implements Function3 {
                     if (selectGroupChanged || selectGroupAction == ComposerEmpty.EMPTY) {
                         // selectGroup takes a JobMapFilterGroup, so onSelectGroup must be invoked
                         // with one.
-                        selectGroupAction = new ActionDispatcher7(1, jobMapDirectoryScope, JobMapDirectoryScope.class, "selectGroup", "selectGroup(Lcom/sydador/bonjour/feature/jobmap/ui/JobMapFilterGroup;)V", 0, (byte) 28);
+                        selectGroupAction = new ActionDispatcher7Rest(1, jobMapDirectoryScope, JobMapDirectoryScope.class, "selectGroup", "selectGroup(Lcom/sydador/bonjour/feature/jobmap/ui/JobMapFilterGroup;)V", 0, (byte) 28);
                         composer.j0(selectGroupAction);
                     }
                     Function1 onSelectGroup = (Function1) ((FunctionReferenceImpl) selectGroupAction);
@@ -261,7 +261,7 @@ public final class ScreenComposable implements Function3 {
                     boolean toggleCvChanged = composer.h(jobApplicationViewModel);
                     Object toggleCvAction = composer.M();
                     if (toggleCvChanged || toggleCvAction == ComposerEmpty.EMPTY) {
-                        toggleCvAction = new ActionDispatcher7(1, jobApplicationViewModel, JobApplicationViewModel.class, "toggleCv", "toggleCv(Ljava/lang/String;)V", 0, (byte) 29);
+                        toggleCvAction = new ActionDispatcher7Rest(1, jobApplicationViewModel, JobApplicationViewModel.class, "toggleCv", "toggleCv(Ljava/lang/String;)V", 0, (byte) 29);
                         composer.j0(toggleCvAction);
                     }
                     // These are held as tw1 and cast to their function types only where the
@@ -471,7 +471,7 @@ public final class ScreenComposable implements Function3 {
                     Object setQueryAction = composer.M();
                     if (setQueryChanged || setQueryAction == ComposerEmpty.EMPTY) {
                         // setQuery takes a String, so onSetQuery receives the typed query text.
-                        setQueryAction = new ActionDispatcher7(1, jobMapViewModel2, JobMapViewModel2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 27);
+                        setQueryAction = new ActionDispatcher7Rest(1, jobMapViewModel2, JobMapViewModel2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 27);
                         composer.j0(setQueryAction);
                     }
                     Function1 onSetQuery = (Function1) ((FunctionReferenceImpl) setQueryAction);

@@ -45,7 +45,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 2: {
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder)target;
                 // coroutineScope returns only after every child launched inside it has finished.
-                Object v2 = CommunityContentUtils.coroutineScope(new SuspendDispatchLambda(scope, scrollStateHolder, null, (byte) 15), continuation);
+                Object v2 = CommunityContentUtils.coroutineScope(new SuspendDispatchLambdaRest(scope, scrollStateHolder, null, (byte) 15), continuation);
                 return v2 == coroutineSingletons ? v2 : unit;
             }
             case 3: {

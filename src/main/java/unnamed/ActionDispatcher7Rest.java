@@ -1,0 +1,418 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import android.view.View;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import com.sydador.bonjour.core.model.FriendCategory;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.room.InvalidationTracker;
+
+/**
+ * Held-out kinds of ActionDispatcher7 (split; kinds 2, 3, 4, 6 stay there). One function object serves many actions: kind picks the branch, and the receiver is cast to that
+ * branch's type, so a kind paired with the wrong receiver throws ClassCastException.
+ */
+public final class ActionDispatcher7Rest extends FunctionReferenceImpl implements Function1 {
+    public final byte kind;
+
+    public ActionDispatcher7Rest(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object current;
+        // Most branches return this shared value. Branches 1, 2, 3, 4 and 9 return a computed
+        // result instead.
+        Unit unit = Unit.INSTANCE;
+        Object target = this.receiver;
+        switch (this.kind) {
+            case 0: {
+                String title = (String) arg;
+                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) target;
+                StateFlow experienceState = profileEditorViewModel.uiStateFlow.delegate;
+                // Nothing happens unless the list is ready and has no error.
+                if (((ExperienceListState) experienceState.getValue()).isReady()) {
+                    if (((ExperienceListState) experienceState.getValue()).error == null) {
+                        ResumeExperience match;
+                        if (title != null) {
+                            // the only experience with this title; none when it is missing or repeated
+                            Iterator iterator = ((Iterable) ((ExperienceListState) experienceState.getValue()).items).iterator();
+                            boolean found = false;
+                            Object single = null;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                if (!Intrinsics.areEqual(((ResumeExperience) next).title, title)) {
+                                    continue;
+                                }
+                                if (found) {
+                                    single = null;
+                                    break;
+                                }
+                                found = true;
+                                single = next;
+                            }
+                            match = (ResumeExperience) single;
+                            // A title that matches zero items or more than one leaves the editor
+                            // untouched rather than opening a blank draft.
+                            if (match == null) {
+                                return unit;
+                            }
+                        } else {
+                            match = null;
+                        }
+                        // Only a null title reaches here without a match, so a new, empty draft is
+                        // opened and flagged as new.
+                        ExperienceDraft experienceDraft = match != null ? match.details : null;
+                        if (experienceDraft == null) {
+                            experienceDraft = new ExperienceDraft();
+                        }
+                        profileEditorViewModel.setEffect(new ExperienceModel(title, experienceDraft, title == null));
+                        return unit;
+                    }
+                }
+                return unit;
+            }
+            case 1:
+                // The argument is the drag delta, and dragBy's own result is returned.
+                return ((SliderDragState) target).dragBy(((Number) arg).floatValue());
+            case 5: {
+                FriendItemUiModel friendItemUiModel = (FriendItemUiModel) arg;
+                FriendListViewModel friendListViewModel = (FriendListViewModel) target;
+                // Ignored when the item has no praise content or while a praise deletion is
+                // running.
+                if (friendItemUiModel.praiseContent != null && !((FriendCategoryUiState) friendListViewModel.uiState.a.getValue()).isDeletingPraise) {
+                    MutableStateFlow friendState = friendListViewModel.state;
+                    do {
+                        current = friendState.getValue();
+                    } while (!friendState.compareAndSet(current, FriendCategoryUiState.copy$default((FriendCategoryUiState) current, null, null, null, false, null, null, 0, false, false, null, friendItemUiModel, false, null, null, 14335)));
+                }
+                return unit;
+            }
+            case 7: {
+                ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;
+                FriendsViewModel friendsViewModel = (FriendsViewModel) target;
+                // Ignored while loading.
+                if (!((FriendsUiState) friendsViewModel.uiState.flow.getValue()).loading) {
+                    MutableStateFlow friendsState = friendsViewModel.stateFlow;
+                    do {
+                        current = friendsState.getValue();
+                    } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, profileLinkSource, null, false, false, false, null, 117)));
+                }
+                return unit;
+            }
+            case 8: {
+                FriendCategory friendCategory = (FriendCategory) arg;
+                FriendListViewModel friendListViewModel = (FriendListViewModel) target;
+                MutableStateFlow categoryState = friendListViewModel.state;
+                LinkedHashMap linkedHashMap = friendListViewModel.loadedPages;
+                js4 uiState = friendListViewModel.uiState;
+                // Ignored for the current category, for UnknownFriendCategory, and while a praise
+                // deletion is running.
+                if (!friendCategory.equals(friendListViewModel.category) && !(friendCategory instanceof UnknownFriendCategory) && !((FriendCategoryUiState) uiState.a.getValue()).isDeletingPraise) {
+                    FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) uiState.a.getValue();
+                    // keep the shown category's state so switching back restores it
+                    if (CommentComposablesKt.listOfVararg(new FriendStatus[]{FriendStatus.CONTENT, FriendStatus.EMPTY}).contains(friendCategoryUiState.status) || !((Collection) friendCategoryUiState.items).isEmpty()) {
+                        // Must be read before category is overwritten at 157. put replaces any
+                        // older entry, so each category keeps only its latest saved state.
+                        FriendCategory previousCategory = friendListViewModel.category;
+                        FriendCategoryUiState copy$default = FriendCategoryUiState.copy$default(friendCategoryUiState, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 30207);
+                        Integer nextPage = friendListViewModel.nextPage;
+                        Integer currentPage = friendListViewModel.currentPage;
+                        linkedHashMap.put(previousCategory, new ImageSaveTriple(copy$default, nextPage, currentPage));
+                    }
+                    long requestId = friendListViewModel.requestId + 1;
+                    friendListViewModel.requestId = requestId;
+                    JobSupport jobSupport = friendListViewModel.loadJob;
+                    if (jobSupport != null) {
+                        jobSupport.cancel(null);
+                    }
+                    friendListViewModel.category = friendCategory;
+                    // A category seen before gets back its saved pages and state without a reload.
+                    // Any other category starts at page 1 and reloads.
+                    ImageSaveTriple imageSaveTriple = (ImageSaveTriple) linkedHashMap.get(friendCategory);
+                    if (imageSaveTriple != null) {
+                        friendListViewModel.nextPage = (Integer) imageSaveTriple.nextPage;
+                        // nextPage may be null, but currentPage is unboxed, so a saved entry must
+                        // hold a non-null current page.
+                        friendListViewModel.currentPage = ((Number) imageSaveTriple.currentPage).intValue();
+                        categoryState.j(imageSaveTriple.state);
+                    } else {
+                        friendListViewModel.nextPage = 1;
+                        friendListViewModel.currentPage = 1;
+                        FriendCategoryUiState initialState = new FriendCategoryUiState(friendCategory.categoryKey(), FriendsHelpersKt.formatLabel(friendCategory, friendListViewModel.isEmptyTarget), friendCategory.equals(CommentsReceivedCategory.INSTANCE), friendListViewModel.isEmptyTarget, friendCategoryUiState.targetProfileLink, 32705);
+                        categoryState.setValue(initialState);
+                        friendListViewModel.reload(true, false);
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                long imageSize = ((jh5) arg).a;
+                ImagePreviewTarget imagePreviewTarget = (ImagePreviewTarget) target;
+                Object frameResult;
+                try {
+                    View view = (View) imagePreviewTarget.viewRef.get();
+                    if (view == null) {
+                        return null;
+                    }
+                    LayoutCoordinates layoutCoordinates = imagePreviewTarget.layoutCoordinates;
+                    if (layoutCoordinates == null) {
+                        return null;
+                    }
+                    if (!layoutCoordinates.B()) {
+                        layoutCoordinates = null;
+                    }
+                    if (layoutCoordinates == null) {
+                        return null;
+                    }
+                    OriginConfiguration originConfiguration = imagePreviewTarget.pendingJob;
+                    // A window visibility of 0 is View.VISIBLE. Without a pending configuration
+                    // there is nothing to build.
+                    if (originConfiguration == null || !view.isAttachedToWindow() || !view.isShown() || view.getWindowVisibility() != 0) {
+                        return null;
+                    }
+                    FloatRect boundsInWindow = PreviewLayerExtKt.boundsInWindow(layoutCoordinates, view);
+                    if (boundsInWindow == null) {
+                        return null;
+                    }
+                    FloatRect boundsInRootFromLayout = PreviewLayer_extKt.toBoundsInRootFromLayout(layoutCoordinates, true).translate(PreviewLayerExtKt.viewOffset(view));
+                    // both measurements must agree to within a pixel
+                    if (!(Math.abs(boundsInWindow.left - boundsInRootFromLayout.left) < 1.0f && Math.abs(boundsInWindow.top - boundsInRootFromLayout.top) < 1.0f && Math.abs(boundsInWindow.right - boundsInRootFromLayout.right) < 1.0f && Math.abs(boundsInWindow.bottom - boundsInRootFromLayout.bottom) < 1.0f)) {
+                        return null;
+                    }
+                    long layoutIntSize = layoutCoordinates.w();
+                    // The high 32 bits hold the width and the low 32 the height, as ints. They are
+                    // repacked below as float bits, so 200 by 100 becomes floatToRawIntBits(200f)
+                    // << 32 | floatToRawIntBits(100f).
+                    float layoutWidth = (int) (layoutIntSize >> 32);
+                    float layoutHeight = (int) (layoutIntSize & 4294967295L);
+                    long layoutSize = (((long) Float.floatToRawIntBits(layoutWidth)) << 32) | (Float.floatToRawIntBits(layoutHeight) & 4294967295L);
+                    // A zero or negative side gives null, which also keeps the divisions below
+                    // from dividing by zero.
+                    if (Float.intBitsToFloat((int) (layoutSize >> 32)) <= 0.0f || Float.intBitsToFloat((int) (layoutSize & 4294967295L)) <= 0.0f) {
+                        return null;
+                    }
+                    float boundsWidth = boundsInWindow.right - boundsInWindow.left;
+                    float scale = boundsWidth / Float.intBitsToFloat((int) (layoutSize >> 32));
+                    float boundsHeight = boundsInWindow.bottom - boundsInWindow.top;
+                    // Scaling must be uniform: 400x200 bounds over a 200x100 layout give 2 on both
+                    // axes, while a mismatch above 0.001 gives null.
+                    if (Math.abs(scale - boundsHeight / Float.intBitsToFloat((int) (layoutSize & 4294967295L))) > 0.001f) {
+                        return null;
+                    }
+                    Float asFloat = PreviewLayerExtKt.asFloat(originConfiguration.shape.a(layoutSize, originConfiguration.layoutDirection, originConfiguration.density));
+                    if (asFloat == null) {
+                        return null;
+                    }
+                    float floatValue = asFloat.floatValue();
+                    long scaleFactor = originConfiguration.contentScale.c(imageSize, boundsInWindow.size());
+                    // scaleFactor is packed like the sizes, with x in the high bits and y in the
+                    // low bits, and each image side is multiplied by its own factor.
+                    float scaledWidth = Float.intBitsToFloat((int) (imageSize >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+                    float scaledHeight = Float.intBitsToFloat((int) (imageSize & 4294967295L)) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L));
+                    long scaledSize = (((long) Float.floatToRawIntBits(scaledWidth)) << 32) | (Float.floatToRawIntBits(scaledHeight) & 4294967295L);
+                    // The scaled image and the bounds are rounded to ints through END.toInt before
+                    // being aligned.
+                    long alignedOffset = originConfiguration.alignment.a(
+                            (((long) END.toInt(Float.intBitsToFloat((int) (scaledSize >> 32)))) << 32) | (END.toInt(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L),
+                            (((long) END.toInt(boundsWidth)) << 32) | (END.toInt(boundsHeight) & 4294967295L),
+                            originConfiguration.layoutDirection);
+                    // The integer aligned offset is converted to float bits and added to the
+                    // bounds' top-left, and that gives the image rectangle.
+                    FloatRect imageBounds = SharingUtils2.unpackRectWithSize(DrawArgs.plus(boundsInWindow.topLeft(),
+                            (((long) Float.floatToRawIntBits((int) (alignedOffset >> 32))) << 32) | (Float.floatToRawIntBits((int) (alignedOffset & 4294967295L)) & 4294967295L)), scaledSize);
+                    // The shape's value is multiplied by the same scale as the layout.
+                    MediaHeroFrame frame = new MediaHeroFrame(boundsInWindow, imageBounds, floatValue * scale, 0.0f);
+                    frameResult = frame.isValid() ? frame : null;
+                } catch (Throwable failure) {
+                    // Any exception thrown while measuring is caught here and becomes null at 238
+                    // rather than reaching the caller.
+                    frameResult = new FailureResult(failure);
+                }
+                return (MediaHeroFrame) (frameResult instanceof FailureResult ? null : frameResult);
+            }
+            case 10: {
+                long offset = ((DrawArgs) arg).packedValue;
+                ((FlingController) target).onOffset(offset);
+                return unit;
+            }
+            case 11: {
+                InvalidationTracker invalidationObserverHub = (InvalidationTracker) target;
+                ReentrantLock lock = invalidationObserverHub.lock;
+                lock.lock();
+                List observers;
+                try {
+                    // The observers are copied while the lock is held, so the loop below runs
+                    // after the lock is released.
+                    observers = MultiplatformUtils.toList((Iterable) invalidationObserverHub.observerMap.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator observerIterator = ((Iterable) observers).iterator();
+                // fails as soon as any observer is registered
+                if (observerIterator.hasNext()) {
+                    observerIterator.next();
+                    throw null;
+                }
+                return unit;
+            }
+            case 12: {
+                Throwable cause = (Throwable) arg;
+                ((JobHandleNode) target).onCancel(cause);
+                return unit;
+            }
+            case 13: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 5));
+                return unit;
+            }
+            case 14: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 7));
+                return unit;
+            }
+            case 15: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 6));
+                return unit;
+            }
+            case 16: {
+                String viewId = (String) arg;
+                JobMapViewModel3 jobMapViewModel3 = (JobMapViewModel3) target;
+                // Blank ids are ignored. The id is added to deletingViewIds before the coroutine
+                // starts, so a second request for the same id is ignored until it leaves the set.
+                if (!StringUtils3.isBlank(viewId) && !((JobMapUiState) jobMapViewModel3.stateHolder.delegate.getValue()).deletingViewIds.contains(viewId)) {
+                    MutableStateFlow jobMapState = jobMapViewModel3.state;
+                    JobMapUiState jobMapUiState;
+                    do {
+                        current = jobMapState.getValue();
+                        jobMapUiState = (JobMapUiState) current;
+                    } while (!jobMapState.compareAndSet(current, JobMapUiState.copy$default(jobMapUiState, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, CollectionSetsKt.withElement(jobMapUiState.deletingViewIds, viewId), null, null, null, null, 1966079)));
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambdaRest(jobMapViewModel3, viewId, null, (byte) 14), 3);
+                }
+                return unit;
+            }
+            case 17: {
+                long longValue = ((Number) arg).longValue();
+                NavigationUtils.restoreState((NavBackStackEntry) target, longValue);
+                return unit;
+            }
+            case 18: {
+                String id = (String) arg;
+                ((JobMapViewModel3) target).selectById(id);
+                return unit;
+            }
+            case 19: {
+                String location = (String) arg;
+                ((JobMapViewModel3) target).select(location);
+                return unit;
+            }
+            case 20: {
+                String id = (String) arg;
+                ((JobMapViewModel3) target).selectById(id);
+                return unit;
+            }
+            case 21: {
+                String location = (String) arg;
+                ((JobMapViewModel3) target).select(location);
+                return unit;
+            }
+            case 22: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 5));
+                return unit;
+            }
+            case 23: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 7));
+                return unit;
+            }
+            case 24: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 6));
+                return unit;
+            }
+            case 25: {
+                String query = (String) arg;
+                JobListViewModel jobListViewModel = (JobListViewModel) target;
+                String truncatedQuery = StringUtils3.truncate(80, query);
+                List list = jobListViewModel.items;
+                // A query that is blank after truncate shows all items unfiltered.
+                if (!StringUtils3.isBlank(truncatedQuery)) {
+                    list = ExperienceFilter.filterExperiences(truncatedQuery, list);
+                }
+                MutableStateFlow jobListState = jobListViewModel.state;
+                ArrayList uiItems;
+                do {
+                    current = jobListState.getValue();
+                    Iterable iterable = (Iterable) list;
+                    // Mapping is redone on every retry, and Instant.now() is read per item, so
+                    // items in one pass may carry slightly different times.
+                    uiItems = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
+                    for (JobItem jobItem : (Iterable<JobItem>) iterable) {
+                        Instant now = Instant.now();
+                        uiItems.add(JobItemMapper.toUiModel(jobItem, now));
+                    }
+                } while (!jobListState.compareAndSet(current, TeamDetailUiState.copy$default((TeamDetailUiState) current, null, false, null, uiItems, truncatedQuery, false, 0, 103)));
+                return unit;
+            }
+            case 26: {
+                ((ApplicationViewModel) target).setReply((String) arg);
+                return unit;
+            }
+            case 27: {
+                ((JobMapViewModel2) target).setQuery((String) arg);
+                return unit;
+            }
+            case 28: {
+                ((JobMapViewModel4) target).selectGroup((JobMapCategory) arg);
+                return unit;
+            }
+            default: {
+                String vacancyId = (String) arg;
+                JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
+                // Ignored while submitting.
+                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.flow.getValue()).isSubmitting) {
+                    MutableStateFlow applicationFormState = jobApplicationViewModel.mutableState;
+                    JobApplicationUiState updated;
+                    do {
+                        current = applicationFormState.getValue();
+                        JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) current;
+                        Set selectedCvIds = jobApplicationUiState.selectedCvIds;
+                        // no more than three files may be selected in total
+                        if (!selectedCvIds.contains(vacancyId) && jobApplicationUiState.selectedPortfolioIds.size() + selectedCvIds.size() >= 3) {
+                            // On refusal the selections stay as they are and only a localized
+                            // message is set.
+                            updated = JobApplicationUiState.copy$default(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, ComposeUtils5.getLocalizedString(StringResource.SELECT_UP_TO_3_FILES), 536870911);
+                        } else {
+                            updated = JobApplicationUiState.copy$default(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, selectedCvIds.contains(vacancyId) ? CollectionSetsKt.removeFirstOccurrence(selectedCvIds, vacancyId) : CollectionSetsKt.withElement(selectedCvIds, vacancyId), null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, null, 536868863);
+                        }
+                    } while (!applicationFormState.compareAndSet(current, updated));
+                    // Runs only after the state update has been accepted.
+                    jobApplicationViewModel.saveDraft();
+                }
+                return unit;
+            }
+        }
+    }
+}

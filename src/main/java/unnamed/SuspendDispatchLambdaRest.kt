@@ -1,0 +1,915 @@
+package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.datastore.core.`DataStoreImpl$InitDataStore$doRun$initData$1$api$1`
+import coil3.decode.ImageSource
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.data.FeedPersonalizationRepository
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkFriendsRepository
+import com.sydador.bonjour.core.data.NetworkOnboardingRepository
+import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository
+import com.sydador.bonjour.core.network.NetworkResult
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import retrofit2.Response
+
+/**
+ * Suspend lambda shared by several call sites; [caseId] selects the body. Held-out kinds of
+ * SuspendDispatchLambda (split; kind 5, the feed's like toggle, stays there).
+ *
+ * [invoked] records that a body has already started and is being resumed.
+ * Cases 12 and 17 instead use it as a captured flag.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    /**
+     * This selects the body in invokeSuspend, create and invoke. Values 0–28 have their own
+     * branches, and any other value runs the scrolling case.
+     */
+    val caseId: Byte
+    val capturedArg: Any?
+    var argument: Any? = null
+    var invoked: Boolean = false
+
+    /**
+     * This constructor always builds case 10. The loader is captured and the request token becomes
+     * the argument, which is compared against the loader's activeToken.
+     */
+    constructor(loader: ReactionsLoader, requestToken: Any?, continuation: Continuation<*>?) : super(2, continuation) {
+        caseId = 10
+        capturedArg = loader
+        argument = requestToken
+    }
+
+    /**
+     * This is the general form. The argument is fixed at construction and is not replaced by the
+     * invoke value.
+     */
+    constructor(argument: Any?, capturedArg: Any?, continuation: Continuation<*>?, caseId: Byte) : super(2, continuation) {
+        this.caseId = caseId
+        this.argument = argument
+        this.capturedArg = capturedArg
+    }
+
+    constructor(capturedArg: Any?, continuation: Continuation<*>?, caseId: Byte) : super(2, continuation) {
+        this.caseId = caseId
+        this.capturedArg = capturedArg
+    }
+
+    /**
+     * This constructor is used by cases 12 and 17 to carry the invoked flag as captured data.
+     */
+    constructor(
+        invoked: Boolean,
+        argument: Any?,
+        capturedArg: Any?,
+        continuation: Continuation<*>?,
+        caseId: Byte,
+    ) : super(2, continuation) {
+        this.caseId = caseId
+        this.invoked = invoked
+        this.argument = argument
+        this.capturedArg = capturedArg
+    }
+
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
+        val scrollToTop = ScrollToTop.INSTANCE
+        val unit = Unit
+        val coroutineSuspended = COROUTINE_SUSPENDED
+        when (caseId.toInt()) {
+            0 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = argument as `DataStoreImpl$InitDataStore$doRun$initData$1$api$1`
+                    val runner = MigrationDefaults.runner
+                    val migrations = capturedArg as List<*>
+                    // The invoked flag is set just before the suspending call. A resume then skips
+                    // straight to the failure check and does not start the work twice.
+                    invoked = true
+                    // Migrations run once with the init api. On resume only the failure check runs
+                    // before returning Unit.
+                    if (runner.run(migrations, api, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    // A resumed run returns the delivered result after checking it for failure.
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val curried = argument as (Any?, Any?) -> Any?
+                val item = (capturedArg as ItemHolder).value
+                invoked = true
+                // The curried function gets this lambda as its continuation, and its result is
+                // returned as-is, which may be the suspension marker.
+                return curried.invoke(item, this)
+            }
+            2 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = argument as StateSource
+                    val loader = capturedArg as CommunityLoader
+                    invoked = true
+                    // The loader is started with the source state. On resume the case only
+                    // rethrows a failure and returns Unit.
+                    if (loader.load(source, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val comments = (argument as PostDetailUiState).comments
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Nothing scrolls when there are no comments. Otherwise the target index
+                    // equals the comment count; for example, 5 comments scroll to index 5.
+                    if (comments.isNotEmpty()) {
+                        val listState = capturedArg as ListScrollState
+                        val size = comments.size
+                        invoked = true
+                        if (ListScrollState.scrollToItem(listState, size, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as DeveloperDeviceSettings).api
+                argument = null
+                invoked = true
+                return api.isAdministrator(userId, this)
+            }
+            6 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    // The mutes result from the resumed call is returned unchanged.
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as FeedMutesSource).api
+                argument = null
+                invoked = true
+                return api.mutes(userId, this)
+            }
+            7 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as FeedPersonalizationRepository).api
+                argument = null
+                invoked = true
+                return api.communityFeedPreferences(userId, this)
+            }
+            8 -> {
+                val feed = capturedArg as ListScrollState
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The list scrolls to index 0 only when the scroll event is ScrollToTop and
+                    // the list has at least one item.
+                    if ((argument as FeedUiState).scrollEvent == scrollToTop && feed.itemCount() > 0) {
+                        invoked = true
+                        if (ListScrollState.scrollToItem(feed, 0, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (argument as ProfileHolder).repository
+                val id = capturedArg as String
+                invoked = true
+                // The profile fetch result is returned directly; on resume that value is passed
+                // back unchanged.
+                return repository.fetchProfile(id, this)
+            }
+            10 -> {
+                val requestToken = argument
+                val loader = capturedArg as ReactionsLoader
+                val state = loader.state as MutableStateFlow<Any?>
+                // The resume flag is read before the try. On the first run a failed result is
+                // thrown outside the handlers, so no cleanup runs. On resume, a failed result is
+                // thrown inside the try, so the handlers below reset the loader before it
+                // propagates.
+                val resumed = invoked
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    val response: Any?
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        response = result
+                    } else {
+                        val repository = loader.repository as CommunityLibraryRepository
+                        invoked = true
+                        response = repository.loadReactions(this)
+                        if (response === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                    val networkResult = response as NetworkResult
+                    // If the job was cancelled while the request ran, this throws
+                    // CancellationException. The handler at the first catch then clears ownership
+                    // and rethrows instead of publishing the response.
+                    JobChecks.ensureActive(baseContext)
+                    // A newer request has taken over; leave the state to it.
+                    if (loader.activeToken !== requestToken) {
+                        return unit
+                    }
+                    // Only a SuccessResponse with a non-null list counts as loaded. Any other
+                    // result, including success with null data, shows the "couldn't load
+                    // reactions" text.
+                    val reactions = ((networkResult as? SuccessResponse)?.data as List<*>?)?.let {
+                        ReactionLists.prepare(it)
+                    }
+                    state.update { value ->
+                        if (reactions == null) {
+                            ReactionsUiState.copyWith(
+                                value as ReactionsUiState, false, null, null, false, false, false, false,
+                                false, false,
+                                TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
+                                7167,
+                            )
+                        } else {
+                            ReactionsUiState.copyWith(
+                                value as ReactionsUiState, false, null, reactions, false, false, false, false,
+                                false, false, null, null, 0L, 7163,
+                            )
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    // Ownership is cleared only if this request still holds the token. A newer
+                    // request that already replaced activeToken and activeJob keeps them.
+                    if (loader.activeToken === requestToken) {
+                        loader.activeToken = null
+                        loader.activeJob = null
+                        state.update {
+                            ReactionsUiState.copyWith(
+                                it as ReactionsUiState, false, null, null, false, false, false, false, false,
+                                false, null, null, 0L, 7679,
+                            )
+                        }
+                    }
+                    throw e
+                } catch (e: Exception) {
+                    // Writing the error state is guarded on its own. If that update throws, the
+                    // owner reset below still runs before the failure propagates.
+                    try {
+                        if (loader.activeToken === requestToken) {
+                            state.update {
+                                ReactionsUiState.copyWith(
+                                    it as ReactionsUiState, false, null, null, false, false, false, false, false,
+                                    false, TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
+                                    null, 0L, 7167,
+                                )
+                            }
+                        }
+                    } catch (t: Throwable) {
+                        if (loader.activeToken === requestToken) {
+                            loader.activeToken = null
+                            loader.activeJob = null
+                            state.update {
+                                ReactionsUiState.copyWith(
+                                    it as ReactionsUiState, false, null, null, false, false, false, false, false,
+                                    false, null, null, 0L, 7679,
+                                )
+                            }
+                        }
+                        throw t
+                    }
+                    // Other exceptions are swallowed after showing the retry message: the lambda
+                    // returns Unit rather than failing its caller.
+                    if (loader.activeToken === requestToken) {
+                        loader.activeToken = null
+                        loader.activeJob = null
+                        state.update {
+                            ReactionsUiState.copyWith(
+                                it as ReactionsUiState, false, null, null, false, false, false, false, false,
+                                false, null, null, 0L, 7679,
+                            )
+                        }
+                    }
+                    return unit
+                } catch (t: Throwable) {
+                    if (loader.activeToken === requestToken) {
+                        loader.activeToken = null
+                        loader.activeJob = null
+                        state.update {
+                            ReactionsUiState.copyWith(
+                                it as ReactionsUiState, false, null, null, false, false, false, false, false,
+                                false, null, null, 0L, 7679,
+                            )
+                        }
+                    }
+                    throw t
+                }
+                // On the success path the same reset runs as in every catch branch, so each exit
+                // clears the loading flags exactly once per owner.
+                if (loader.activeToken === requestToken) {
+                    loader.activeToken = null
+                    loader.activeJob = null
+                    state.update {
+                        ReactionsUiState.copyWith(
+                            it as ReactionsUiState, false, null, null, false, false, false, false, false,
+                            false, null, null, 0L, 7679,
+                        )
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                val feed = capturedArg as ListScrollState
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // This has the same rule as case 8: scroll to the first item only for
+                    // ScrollToTop on a non-empty list.
+                    if ((argument as ComposableState).scrollEvent == scrollToTop && feed.itemCount() > 0) {
+                        invoked = true
+                        if (ListScrollState.scrollToItem(feed, 0, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+            12 -> {
+                ResultChecks.throwOnFailure(result)
+                // Here invoked is a captured flag, not resume state. The selection switches to
+                // Jobs only when the flag is unset and the Me tab is selected. This case never
+                // suspends.
+                if (!invoked &&
+                    (argument as ComposableState).selectedTab == SearchCategory.Me
+                ) {
+                    (capturedArg as (Any?) -> Any?).invoke(SearchCategory.Jobs)
+                }
+                return unit
+            }
+            13 -> {
+                val job = capturedArg as JobEntry
+                val vm = argument as JobMapViewModel
+                val state = vm.state
+                val response: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = vm.repository
+                    val jobId = job.id
+                    invoked = true
+                    response = repository.deleteWork(jobId, this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val networkResult = response as NetworkResult
+                // On success the job leaves both the list and the pending-deletion set.
+                if (networkResult is SuccessResponse) {
+                    state.update { value ->
+                        val current = value as ComposableState
+                        val remaining = (current.jobs as Iterable<*>).filterNot { (it as JobEntry).id == job.id }
+                        ComposableState.copyWith(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, null, null, remaining, null, CollectionOps.without(current.pendingJobDeletions, job.id),
+                            null, null, null, 1245183,
+                        )
+                    }
+                    return unit
+                }
+                // On error only the pending deletion is dropped, so the job stays listed. The
+                // error text falls back to the generic "couldn't delete work" message.
+                if (networkResult is NetworkFailure) {
+                    state.update { value ->
+                        val current = value as ComposableState
+                        ComposableState.copyWith(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, null, null, null, null, CollectionOps.without(current.pendingJobDeletions, job.id),
+                            null, null,
+                            ErrorTexts.resolve(
+                                networkResult.error,
+                                TextResources.of(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
+                            ),
+                            1310719,
+                        )
+                    }
+                    return unit
+                }
+                // A result that is neither success nor error ends in the no-branch-matched
+                // failure.
+                CoroutineErrors.noWhenBranchMatched()
+                return null
+            }
+            14 -> {
+                val recordId = capturedArg as String
+                val vm = argument as JobMapViewModel
+                val response: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = vm.repository
+                    invoked = true
+                    response = repository.removeBrowsingRecord(recordId, this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val networkResult = response as NetworkResult
+                // On success the record leaves both the list and the pending-removal set.
+                if (networkResult is SuccessResponse) {
+                    vm.state.update { value ->
+                        val current = value as ComposableState
+                        val remaining = (current.browsingRecords as Iterable<*>).filterNot {
+                            (it as BrowsingRecord).id == recordId
+                        }
+                        ComposableState.copyWith(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, remaining, null, null, CollectionOps.without(current.pendingRecordRemovals, recordId),
+                            null, null, null, null, 4046847,
+                        )
+                    }
+                    return unit
+                }
+                // On error only the pending removal is dropped and the record stays. The fallback
+                // text is the "couldn't remove browsing record" message.
+                if (networkResult is NetworkFailure) {
+                    vm.state.update { value ->
+                        val current = value as ComposableState
+                        ComposableState.copyWith(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, null, null, null, CollectionOps.without(current.pendingRecordRemovals, recordId),
+                            null, null, null,
+                            ErrorTexts.resolve(
+                                networkResult.error,
+                                TextResources.of(StringResource.COULDNT_REMOVE_BROWSING_RECORD),
+                            ),
+                            1966079,
+                        )
+                    }
+                    return unit
+                }
+                CoroutineErrors.noWhenBranchMatched()
+                return null
+            }
+            15 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as PointerInputScope
+                    val handler = PointerInputCoroutine(capturedArg as GestureState, null, 0)
+                    invoked = true
+                    // The gesture handler is created from the captured state on each invocation.
+                    // It is not shared between calls.
+                    if (PointerGestures.awaitPointerInput(scope, handler, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    CoroutineErrors.nothingValue()
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val session = argument as LegacyAdaptingPlatformTextInputModifierNode
+                val request = capturedArg as InputSessionRequest
+                invoked = true
+                // The session start is handed this continuation, and the case always reports
+                // suspension. Any later resume goes to the branch above, which returns no normal
+                // value.
+                TextInputSessions.start(session, request, this)
+                return coroutineSuspended
+            }
+            17 -> {
+                val shouldPause = argument as GateState
+                ResultChecks.throwOnFailure(result)
+                // The callback stored in the MutableState runs only when the captured flag is set
+                // and the gate is enabled, ready, completed and has no pending action.
+                if (invoked &&
+                    shouldPause.enabled &&
+                    shouldPause.isReady() &&
+                    shouldPause.completed &&
+                    shouldPause.pendingAction == null
+                ) {
+                    ((capturedArg as MutableState<*>).value as () -> Any?).invoke()
+                }
+                return unit
+            }
+            18 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val flow = argument as StateFlow<Any?>
+                    val collector = ContinuationAdapter(capturedArg as StateObserver, 13)
+                    invoked = true
+                    // The collector is adapted from the captured observer. If collection ever
+                    // returns, this case yields no normal value.
+                    if (flow.collect(collector, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                CoroutineErrors.nothingValue()
+                return null
+            }
+            19 -> {
+                val state = (capturedArg as ManagerTarget).state
+                // As in case 10, the flag is read before the try. A failure delivered on resume
+                // goes through the handlers, which restore the idle state.
+                val resumed = invoked
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        val block = argument as (Any?) -> Any?
+                        invoked = true
+                        if (block.invoke(this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                    state.update {
+                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 47)
+                    }
+                } catch (e: CancellationException) {
+                    state.update {
+                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
+                    }
+                    throw e
+                } catch (e: AccountChangedException) {
+                    try {
+                        state.update {
+                            ManagerUiState.copyWith(
+                                it as ManagerUiState, EmptyCollection.INSTANCE, false, true, false, null,
+                                TextResources.of(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
+                            )
+                        }
+                    } catch (t: Throwable) {
+                        state.update {
+                            ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
+                        }
+                        throw t
+                    }
+                    state.update {
+                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
+                    }
+                    return unit
+                } catch (e: Exception) {
+                    try {
+                        state.update {
+                            ManagerUiState.copyWith(
+                                it as ManagerUiState, null, false, false, false, null,
+                                TextResources.of(StringResource.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
+                                31,
+                            )
+                        }
+                    } catch (t: Throwable) {
+                        state.update {
+                            ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
+                        }
+                        throw t
+                    }
+                    state.update {
+                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
+                    }
+                    return unit
+                } catch (t: Throwable) {
+                    state.update {
+                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
+                    }
+                    throw t
+                }
+                // Every exit ends with the mask-55 reset: normal completion, cancellation, account
+                // change, other exceptions, and a throw while writing the error state. The busy
+                // flags are therefore cleared exactly once.
+                state.update {
+                    ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
+                }
+                return unit
+            }
+            20 -> {
+                val id = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    // The profile list result is returned as delivered after the failure check.
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkAuthRepository).api
+                argument = null
+                invoked = true
+                return api.profileList(id, this)
+            }
+            21 -> {
+                val subscriptionToken = argument as String
+                val response: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = (capturedArg as CommunityChannelRepository).api
+                    argument = null
+                    invoked = true
+                    response = api.communityChannels(subscriptionToken, this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val channelsResult = response as Response<*>
+                val rawResponse = channelsResult.raw()
+                // A successful response with a null body maps to success(null). Otherwise the
+                // envelope is rebuilt with its sections wrapped together with their context.
+                if (rawResponse.isSuccessful) {
+                    val envelope = channelsResult.body() as ChannelsEnvelope?
+                    if (envelope == null) {
+                        return Response.success(null, rawResponse)
+                    }
+                    val enabled = envelope.enabled
+                    val sections = envelope.sections
+                    // Sections are wrapped only when present; a missing sections field stays null.
+                    val postingSections = if (sections != null) PostingSections(sections, envelope.sectionContext) else null
+                    val settings = envelope.settings
+                    val label = envelope.label
+                    val description = envelope.description
+                    val nextCursor = envelope.nextCursor
+                    return Response.success(
+                        ApiEnvelope(enabled, postingSections, settings, label, description, nextCursor),
+                        rawResponse,
+                    )
+                }
+                // A failed response must carry an error body; without one the call fails with
+                // "Required value was null."
+                val errorBody = channelsResult.errorBody()
+                if (errorBody != null) {
+                    return Response.error(errorBody, rawResponse)
+                }
+                CoroutineErrors.fail("Required value was null.")
+                return null
+            }
+            22 -> {
+                val pushToken = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as CommunityFeedRepository).api
+                argument = null
+                invoked = true
+                // The feed preferences result is returned directly, so the caller receives the
+                // suspension marker or the value.
+                return api.communityFeedPreferences(pushToken, this)
+            }
+            23 -> {
+                val producer = argument as ProducerScope<Any?>
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val holder = capturedArg as ConnectivityHolder
+                    val connectivityManager = holder.connectivityManager
+                    val firstRef = ObjectWrapper()
+                    val secondRef = ObjectWrapper()
+                    val thirdRef = ObjectWrapper()
+                    val networkCallback = NetworkStateCallback(firstRef, secondRef, thirdRef, producer, holder)
+                    val registration: Any = try {
+                        if (connectivityManager != null) {
+                            connectivityManager.registerDefaultNetworkCallback(networkCallback)
+                        }
+                        connectivityManager != null
+                    } catch (error: Throwable) {
+                        FailureResult(error)
+                    }
+                    // This is true only when a connectivity manager exists and registration did
+                    // not throw. A null manager or a failed registration both give false.
+                    val canSubscribe = (if (registration is FailureResult) false else registration) as Boolean
+                    // One value is sent at once, so collectors get a first emission before any
+                    // network callback fires.
+                    producer.trySend(unit)
+                    // The close action receives canSubscribe together with the manager and
+                    // callback. This lets it tell whether a registration was ever made.
+                    val unregister = ActionFunction(canSubscribe, producer, connectivityManager, networkCallback)
+                    argument = null
+                    invoked = true
+                    // This suspends until the producer channel closes, then runs the close action.
+                    if (ChannelsHelper.awaitClose(producer, unregister, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
+            24 -> {
+                val fetcher = capturedArg as DiskCacheReader
+                val response = argument as NetworkResponse
+                val fetched: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    fetched = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val body = response.body
+                    // A response without a body fails here instead of producing an image source.
+                    if (body == null) {
+                        CoroutineErrors.fail("body == null")
+                        return null
+                    }
+                    // The response is stored back into argument before suspending, so the resumed
+                    // run can still read its headers below.
+                    argument = response
+                    invoked = true
+                    fetched = fetcher.readSource(body, this)
+                    if (fetched === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val source = fetched as ImageSource
+                // The MIME type is resolved from the request URL and the response Content-Type
+                // header.
+                val metadata = DiskCacheReader.resolveMimeType(fetcher.requestUrl, response.headers.contentType())
+                return SourceFetchResult(source, metadata, ImageSavingSource.NETWORK)
+            }
+            25 -> {
+                val currentUserId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkFriendsRepository).api
+                argument = null
+                invoked = true
+                // The friend overview call receives the current user id and its result is returned
+                // directly.
+                return api.friendOverviewSelf(currentUserId, this)
+            }
+            26 -> {
+                val locale = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkOnboardingRepository).api
+                argument = null
+                invoked = true
+                // Location definitions are requested for the given locale; the result is passed
+                // through unchanged.
+                return api.locationDefinitions(locale, this)
+            }
+            27 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    invoked = true
+                    // The log line and the ConstraintsNotMet signal are sent only after the 1000
+                    // ms wait completes.
+                    if (DelayHelper.delay(1000L, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val logger = WorkLogger.get()
+                logger.debug(
+                    NetworkConstraintTags.TAG,
+                    "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
+                )
+                (capturedArg as ProducerScope<Any?>).trySend(ConstraintsNotMetReason(7))
+                return unit
+            }
+            28 -> {
+                val currentUserId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkUserPermissionsRepository).api
+                argument = null
+                invoked = true
+                // The permissions result is returned directly after the call.
+                return api.userPermissions(currentUserId, this)
+            }
+            else -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scrollingLogic = (argument as ScrollableNode).scrollingLogic
+                    val block = capturedArg as (Any?, Any?) -> Any?
+                    invoked = true
+                    // The block runs at user-input priority on the node's scrolling logic.
+                    if (scrollingLogic.g(DispatcherType.UserInput, block, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+
+    /**
+     * Cases 0, 2, 4, 6, 7, 20–26 and 28 take the invoke value as their argument. The rest ignore
+     * it and copy the argument already captured. Cases 12 and 17 also copy the invoked flag,
+     * because they use it as data rather than as resume state.
+     */
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+        when (caseId.toInt()) {
+            0 -> SuspendDispatchLambdaRest(capturedArg, continuation, 0).also { it.argument = value }
+            1 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 1)
+            2 -> SuspendDispatchLambdaRest(capturedArg, continuation, 2).also { it.argument = value }
+            3 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 3)
+            4 -> SuspendDispatchLambdaRest(capturedArg, continuation, 4).also { it.argument = value }
+            6 -> SuspendDispatchLambdaRest(capturedArg, continuation, 6).also { it.argument = value }
+            7 -> SuspendDispatchLambdaRest(capturedArg, continuation, 7).also { it.argument = value }
+            8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
+            9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
+            10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
+            11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
+            12 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 12)
+            13 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 13)
+            14 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 14)
+            15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
+            16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
+            17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
+            18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
+            19 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 19)
+            20 -> SuspendDispatchLambdaRest(capturedArg, continuation, 20).also { it.argument = value }
+            21 -> SuspendDispatchLambdaRest(capturedArg, continuation, 21).also { it.argument = value }
+            22 -> SuspendDispatchLambdaRest(capturedArg, continuation, 22).also { it.argument = value }
+            23 -> SuspendDispatchLambdaRest(capturedArg, continuation, 23).also { it.argument = value }
+            24 -> SuspendDispatchLambdaRest(capturedArg, continuation, 24).also { it.argument = value }
+            25 -> SuspendDispatchLambdaRest(capturedArg, continuation, 25).also { it.argument = value }
+            26 -> SuspendDispatchLambdaRest(capturedArg, continuation, 26).also { it.argument = value }
+            27 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 27)
+            28 -> SuspendDispatchLambdaRest(capturedArg, continuation, 28).also { it.argument = value }
+            else -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 29)
+        }
+
+    /**
+     * Cases 12 and 17 finish without suspending and always report Unit. Cases 16 and 18 always
+     * report COROUTINE_SUSPENDED to the caller, whatever invokeSuspend returned. Every other case
+     * returns invokeSuspend's own result, which may be the suspension marker.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        when (caseId.toInt()) {
+            12, 17 -> {
+                (create(value, completion as Continuation<*>) as SuspendDispatchLambdaRest).invokeSuspend(Result.success(Unit))
+                Unit
+            }
+            16, 18 -> {
+                (create(value, completion as Continuation<*>) as SuspendDispatchLambdaRest).invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
+            else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambdaRest).invokeSuspend(Result.success(Unit))
+        }
+}
