@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedFlowCollector owner;
+    public final TaggedFlowCollectorRest owner;
 
-    public SuspendResultContinuation(TaggedFlowCollector taggedFlowCollector, Continuation continuation) {
+    public SuspendResultContinuation(TaggedFlowCollectorRest taggedFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = taggedFlowCollector;
     }

@@ -1,0 +1,332 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import androidx.compose.runtime.MutableState
+import com.sydador.bonjour.core.data.CachedRead
+import com.sydador.bonjour.integration.update.UpdateInstallActivity
+import com.sydador.bonjour.web.InAppBrowserActivity
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.updateAndGet
+import androidx.lifecycle.Lifecycle
+
+/**
+ * Held-out tags of TaggedFlowCollector (split; tag 8, the feed's, stays there).
+ * Collector shared by several screens; [tag] selects which handler runs for each emitted value.
+ */
+class TaggedFlowCollectorRest(
+    val target: Any,
+    val tag: Byte,
+) : FlowCollector<Any?> {
+    /**
+     * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
+     * a mismatch. Any tag outside 0..20 falls into the last branch, which expects an
+     * IdentityViewModel.
+     */
+    override suspend fun emit(value: Any?) {
+        when (tag) {
+        0.toByte() -> {
+            val t = value as Requirement?
+            val l = (target as AccountDeletionViewModel).uiState
+            // A null value or a requestId that differs from the current state's requestId leaves
+            // the state unchanged.
+            if (t != null && t.requestId == l.value.requestId) {
+                // A deletion already in progress keeps its status.
+                l.updateAndGet { it.copy(status = if (it.status == "account_deleting") it.status else t.status) }
+            }
+        }
+        
+        1.toByte() -> {
+            val f = target as io.sentry.p
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                f.l().startStylusHandwriting(f.a as View)
+            }
+        }
+        
+        2.toByte() -> {
+            val v = (value as Number).toLong()
+            val g = target as AccountDeletionViewModelHolder
+            // Repeated epochs are ignored. For the sequence 5, 5, 6, refresh runs twice, and
+            // lastEpoch is updated before refresh is called.
+            if (v != g.lastEpoch) {
+                g.lastEpoch = v
+                g.refresh(true, false)
+            }
+        }
+        
+        3.toByte() -> {
+            val v = value as CachedRead<*>
+            val l = target as AccountSecurityViewModel
+            val f = l.uiState
+            when (v) {
+                is ErrorRead -> f.updateAndGet { it.copy(isLoading = false, isOffline = false, errorMessage = JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_LOAD_APPLICATION_DETAILS))) }
+                is FailedRead -> f.updateAndGet { it.copy(isLoading = false, isOffline = true, errorMessage = JobDetailsMapper.errorMessageOf(v.error, getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE))) }
+                is SuccessRead<*> -> l.applyDetails(v.data as SecurityStatus, true, false)
+                is FreshRead<*> -> l.applyDetails(v.data as SecurityStatus, false, true)
+            }
+            
+        }
+        
+        4.toByte() -> {
+            val v = value as AccountRelationshipChange
+            val u = target as BlockedAccountsViewModel
+            val c = u.activeEpoch
+            // Changes are accepted only for the active epoch, and none are accepted while it is
+            // null.
+            if (c != null && v.epoch == c) {
+                u.reload()
+            }
+            
+        }
+        
+        5.toByte() -> {
+            val f = target as CommunityLoader
+            // The loader does not reload while its status is ExceptionState.
+            if (f.status.current() !is ExceptionState) {
+                f.load(true)
+            }
+            
+        }
+        
+        6.toByte() -> {
+            applyChange(value as AccountRelationshipChange)
+        }
+        
+        7.toByte() -> {
+            val n = value as CommunityInteractionState
+            val m = target as CommunityViewModel
+            val all = m.observers.values
+            for (t in all) {
+                t.onStateChanged(n)
+            }
+            
+        }
+        
+        9.toByte() -> {
+            val n = target as ScopeHolder
+            n.value = value
+            // The value is stored before the throw, so collection ends after the first emission
+            // and the holder keeps that value.
+            throw e(this)
+        }
+        
+        10.toByte() -> {
+            val f = target as InAppBrowserActivity
+            f.activeJob?.l(null)
+            f.setErrorVisible(false)
+            f.setLoadingVisible(false)
+            f.webView?.stopLoading()
+            // The page reloads only when the lifecycle is at least RESUMED. The earlier steps run
+            // in every state.
+            if ((f.lifecycle as iy2).state >= Lifecycle.State.RESUMED) {
+                f.reloadPage()
+            }
+            
+        }
+        
+        11.toByte() -> (target as JobMapLoader).onRead(value as CachedRead<*>)
+
+        12.toByte() -> {
+            handleQueuedItems(value as List<PreviewItem>)
+        }
+        
+        13.toByte() -> {
+            val v = (value as Number).toFloat()
+            val m = target as AnimatorDurationScale
+            m.scaleState.updateScale(v)
+            
+        }
+        
+        14.toByte() -> (target as JobMapRefresher).onRead(value as CachedRead<*>)
+
+        15.toByte() -> {
+            // Only the value's type is checked, and any emission runs the callback.
+            value as Boolean
+            val m = target as () -> Unit
+            m()
+        }
+        
+        16.toByte() -> {
+            val v = value as PostEditorDraftSnapshot?
+            val l = target as PostEditorViewModel2
+            coroutineContext.checkJobActive()
+            if (v != null && l.hasChanged(v)) {
+                // Only changed snapshots are persisted, and the flag passed is the inverse of
+                // isSubmitted.
+                l.persist(v, !l.isSubmitted)
+            }
+            
+        }
+        
+        17.toByte() -> {
+            // toInt truncates fractional values, so 2.9 becomes 2.
+            val p = (value as Number).toInt()
+            val r = target as MutableState<(Int) -> Unit>
+            r.value(p)
+        }
+        
+        18.toByte() -> {
+            val v = value as CachedRead<*>
+            val d = target as JobListViewModel
+            val l = d.uiState
+            when (v) {
+                is ErrorRead -> l.updateAndGet {
+                    val rf = v.error
+                    // Network errors always get the fixed connection message, while other errors
+                    // use their own message or the fallback.
+                    val loadError = when (rf.category) {
+                        ErrorCategory.NETWORK -> LoadError(getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+                        else -> LoadError(rf.message ?: getLocalizedString(StringResource.COULDNT_LOAD_TEAM_HOMEPAGE_RIGHT_NOW))
+                    }
+                    it.copy(
+                        loadState = loadError,
+                        isOffline = false,
+                    )
+                }
+                 is FailedRead -> l.updateAndGet {
+                    // An offline refresh failure keeps the current loadState and only sets the
+                    // offline flag.
+                    it.copy(
+                        isOffline = true,
+                    )
+                }
+                 is SuccessRead<*> -> d.applyResult(v.data as JobListPagingOutput, true)
+                 is FreshRead<*> -> d.applyResult(v.data as JobListPagingOutput, false)
+            }
+            
+        }
+        
+        19.toByte() -> {
+            // Null and non-RESUMED states do nothing, and so does a null listener.
+            if (value as Lifecycle.State? == Lifecycle.State.RESUMED) {
+                val e = target as TelemetryEvent
+                ResourceEventReporter.eventListener?.invoke(e)
+            }
+            
+        }
+        
+        20.toByte() -> {
+            val s = value as DownloadStatus
+            val a = target as UpdateInstallActivity
+            // A pending install is launched only if it exists and the download has neither failed
+            // nor installed. Every other case closes the activity.
+            if (s.pendingInstall != null && s.state != DownloadState.Failed && s.state != DownloadState.Installed) {
+                a.launchPendingInstall()
+            } else {
+                a.finish()
+            }
+        }
+        
+        else -> {
+            val t = (value as Number).toLong()
+            val l = target as IdentityViewModel
+            val currentAccountId = l.currentAccountId
+            if (currentAccountId != null && t == currentAccountId) {
+                l.updateIdentity(true)
+            }
+            
+        }
+        
+        }
+    }
+
+    suspend fun applyChange(event: AccountRelationshipChange) {
+        val m = target as AccountBlockState
+        val activeEpoch = m.activeEpoch
+        if (activeEpoch == null || event.epoch != activeEpoch) return
+
+        // The per-link flag is written even when blockedLinks holds null, and a null list stays
+        // null.
+        m.blockStates[event.profileLink] = event.blocked
+
+        val links = m.blockedLinks
+        val current = links.value
+        links.value = current?.let { items ->
+            if (event.blocked) {
+                items + event.profileLink
+            } else {
+                items - event.profileLink
+            }
+        }
+    }
+
+    suspend fun handleQueuedItems(previewItems: List<PreviewItem>) {
+        val j = target as PatternCandidate
+        
+        j.latestItems = previewItems
+        
+        // Both queued and retryable items are scheduled on every call, including ones already
+        // scheduled before.
+        val queued = previewItems
+            .filter { it.status == "queued" || it.status == "retryable" }
+            .map(PreviewItem::uploadId)
+        
+        queued.forEach { uploadId ->
+            
+            j.scheduleUpload(uploadId)
+        }
+        
+        // Only the first item in an active state sets uploadingKind, which becomes null when no
+        // item is active.
+        val uploading = previewItems.firstOrNull { it.status in UploadHelpers.activeStates }
+        
+        j.uiState.updateAndGet { previous ->
+            previous.copy(
+                uploadingKind = uploading?.kind,
+            )
+            
+        }
+        
+        // Items not yet handled and no longer in an active upload state.
+        val fresh = previewItems
+            .filter { it.status !in UploadHelpers.activeStates }
+            .filter { j.seenIds.add(it.uploadId) }
+        
+        val completed = fresh.filter { it.status == "complete" }
+        if (completed.isNotEmpty()) {
+            // reconcile() runs once for all completed items, and none of them is handled unless it
+            // returns true.
+            val reconciled = j.reconcile()
+            
+            if(reconciled) {
+                completed.forEach { item ->
+                    j.handleItem(item)
+                }
+                
+            }
+        }
+        
+        fresh
+            .filter { it.status == "failed" }
+            .forEach {
+                // Each failed item overwrites errorMessage, so when several fail only the last
+                // item's kind is shown.
+                j.uiState.updateAndGet { previous ->
+                    val localizedString = getLocalizedString(
+                        StringResource.COULDNT_UPLOAD_PLEASE_SELECT_IT_AGAIN,
+                        when (it.kind) {
+                            MaterialKind.CV -> getLocalizedString(StringResource.CV)
+                            MaterialKind.PORTFOLIO -> getLocalizedString(StringResource.WORK_MATERIALS)
+                            MaterialKind.COMPANY_PROFILE -> getLocalizedString(StringResource.MATERIALS)
+                        },
+                    )
+                    previous.copy(
+                        errorMessage = localizedString,
+                    )
+                    
+                }
+                j.handleItem(it)
+            }
+        
+        fresh
+            .filter {
+                it.status != "complete" && it.status != "failed"
+            }.forEach {
+                // Fresh items that are neither complete nor failed are handled without any
+                // reconcile step.
+                j.handleItem(it)
+            }
+        
+    }
+}
