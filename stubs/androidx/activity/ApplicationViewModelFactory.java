@@ -1,5 +1,5 @@
 // Stand-in for the part of the Android SavedStateViewModelFactory that ComponentActivity's default factory adds
-// over the JVM one: a view model with an (Application) constructor (AndroidViewModel's shape) is built with the
+// over the JVM one (and NavBackStackEntry's, as on Android): a view model with an (Application) constructor (AndroidViewModel's shape) is built with the
 // activity's application; any other goes to the JVM SavedStateViewModelFactory.
 package androidx.activity;
 
@@ -15,11 +15,11 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-final class ApplicationViewModelFactory implements ViewModelProvider.Factory {
+public final class ApplicationViewModelFactory implements ViewModelProvider.Factory {
     private final Application application;
     private final ViewModelProvider.Factory delegate;
 
-    ApplicationViewModelFactory(Application application, ViewModelProvider.Factory delegate) {
+    public ApplicationViewModelFactory(Application application, ViewModelProvider.Factory delegate) {
         this.application = application;
         this.delegate = delegate;
     }

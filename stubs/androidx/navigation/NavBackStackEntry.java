@@ -42,6 +42,8 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     public final LifecycleRegistry lifecycleRegistry = lifecycle;
     /** Set once the entry is on a back stack (always, for the stand-in's entries). */
     public boolean attached = true;
+    /** The app, for the default factory's (Application) view models (set by the controller; part root). */
+    public android.app.Application application;
     public final kotlin.Lazy<ViewModelProvider.Factory> defaultFactory = kotlin.LazyKt.lazy(this::getDefaultViewModelProviderFactory);
     public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
     private final Bundle arguments;
@@ -169,7 +171,9 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new SavedStateViewModelFactory();
+        return application != null
+                ? new androidx.activity.ApplicationViewModelFactory(application, new SavedStateViewModelFactory())
+                : new SavedStateViewModelFactory();
     }
 
     @Override

@@ -157,7 +157,12 @@ public final class NavControllerImpl {
             }
             destroy(backStack.removeLast());
         }
-        backStack.addLast(new NavBackStackEntry(destination, arguments, route));
+        NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, route);
+        // part root: as on Android, an entry's default view model factory builds (Application) view models
+        if (navController.context != null && navController.context.getApplicationContext() instanceof android.app.Application) {
+            entry.application = (android.app.Application) navController.context.getApplicationContext();
+        }
+        backStack.addLast(entry);
         dispatchDestinationChanged();
     }
 

@@ -59,6 +59,10 @@ public final class ComposeRouteLambda implements Function1 {
       SessionViewModel session = (SessionViewModel) this.second;
       Context context = (Context) this.third;
       NavGraphBuilder builder = (NavGraphBuilder) input;
+      // One shared empty argument list is used by every route that has no placeholders.
+      List noArguments = kotlin.collections.CollectionsKt.emptyList();
+               ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
+               SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
       return Unit.INSTANCE;
    }
 }

@@ -271,8 +271,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
                LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
-               ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
-               SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
                PhoneSignInContent phoneSignInScreen = new PhoneSignInContent(session, navHost);
                ComposableLambdaImpl phoneSignInContent = new ComposableLambdaImpl(-2016116485, true, phoneSignInScreen);
                ContentWrapperLambda phoneSignInWrapper = new ContentWrapperLambda(phoneSignInContent, (byte) 2);

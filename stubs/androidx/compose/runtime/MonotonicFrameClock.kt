@@ -21,10 +21,10 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 
 /** The frame clock of compositions: the next frame is a main-looper message 16 ms on. */
 object HandlerFrameClock : MonotonicFrameClock {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { continuation ->
+            // The main looper of now (a host may replace it, as each Robolectric test does), not a cached one.
+            val handler = Handler(Looper.getMainLooper())
             val frame = Runnable { continuation.resume(onFrame(SystemClock.uptimeMillis() * 1_000_000L)) }
             handler.postDelayed(frame, 16)
             continuation.invokeOnCancellation { handler.removeCallbacks(frame) }

@@ -55,8 +55,15 @@ abstract class Snapshot {
         private val writeObservers = java.util.concurrent.CopyOnWriteArrayList<(Any) -> Unit>()
         private val applyObservers = java.util.concurrent.CopyOnWriteArrayList<(Set<Any>, Snapshot) -> Unit>()
         private val changed = LinkedHashSet<Any>()
-        private var scheduled = false
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        private val applyTask = Runnable { sendApplyNotifications() }
+        private var handler: Handler? = null
+
+        /** A handler of the main looper of now (a host may replace it, as each Robolectric test does). */
+        private fun mainHandler(): Handler {
+            val looper = Looper.getMainLooper()
+            handler?.let { if (it.looper === looper) return it }
+            return Handler(looper).also { handler = it }
+        }
 
         /** The one snapshot that there is. */
         @JvmStatic
@@ -82,10 +89,10 @@ abstract class Snapshot {
             for (observer in writeObservers) observer(state)
             synchronized(changed) {
                 changed.add(state)
-                if (scheduled) return
-                scheduled = true
             }
-            handler.post { sendApplyNotifications() }
+            // One pending notification task; a task dropped with its looper's queue is posted again.
+            val main = mainHandler()
+            if (!main.hasCallbacks(applyTask)) main.post(applyTask)
         }
 
         /** Hands the states written since the last call to the apply observers. */
@@ -93,7 +100,6 @@ abstract class Snapshot {
         fun sendApplyNotifications() {
             val states: Set<Any>
             synchronized(changed) {
-                scheduled = false
                 if (changed.isEmpty()) return
                 states = LinkedHashSet(changed)
                 changed.clear()
