@@ -1,5 +1,6 @@
 package signin;
 
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,8 +10,6 @@ import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
 import com.sydador.bonjour.core.model.SessionGateway;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreStandIn;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.*;
 
 /** Phone sign-in against the backend stand-in, with the view model as the DI graph builds it (SwitchingProvider case 39). */
@@ -40,14 +38,6 @@ public class PhoneSignInTest {
     public void stop() {
         System.clearProperty("bonjour.server");
         backend.close();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static RegistrationState state(PhoneRegistrationViewModel vm) {
@@ -90,11 +80,16 @@ public class PhoneSignInTest {
         return vm;
     }
 
-    private SessionSnapshot storedSession() throws Exception {
+    private SessionSnapshot storedSession(PhoneRegistrationViewModel vm) throws Exception {
+        // The registration completes with the new session, whose epoch is newer than the one it started under.
+        assertEquals(VerifyStep.Complete, state(vm).step);
+        assertNull(state(vm).errorMessage);
         SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
         SessionSnapshot stored = (SessionSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gateway.loadSessionInfo(c));
         assertNotNull(stored);
         assertTrue(backend.getState().getSessions().containsKey(stored.token));
+        assertEquals(Long.valueOf(stored.epoch), state(vm).session);
+        assertNull(vm.sessionToken);
         return stored;
     }
 
@@ -102,7 +97,7 @@ public class PhoneSignInTest {
     public void aKnownPhoneNumberSignsInByCode() throws Exception {
         PhoneRegistrationViewModel vm = verifyByCode("138 0000 0001", "+8613800000001");
         until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
-        SessionSnapshot stored = storedSession();
+        SessionSnapshot stored = storedSession(vm);
         assertEquals("alice", backend.getState().getSessions().get(stored.token).getProfileLink());
     }
 
@@ -113,7 +108,7 @@ public class PhoneSignInTest {
         until(() -> state(vm).step == VerifyStep.WeChatChoice && !state(vm).loading);
         vm.confirmVerification();
         until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
-        SessionSnapshot stored = storedSession();
+        SessionSnapshot stored = storedSession(vm);
         String accountId = backend.getState().getSessions().get(stored.token).getAccountId();
         assertEquals("13900000009", backend.getState().getAccounts().get(accountId).getPhone());
     }
