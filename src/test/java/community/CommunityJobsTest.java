@@ -1,17 +1,18 @@
 package community;
 
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.SignedIn;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
@@ -25,29 +26,15 @@ import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.core.network.NetworkFailure;
 import com.sydador.bonjour.core.network.SuccessResponse;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.sydador.bonjour.core.data.RoomCommentDraftStore;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
@@ -73,8 +60,6 @@ import unnamed.CommentDraftRecord;
 import unnamed.CommentMediaSnapshot;
 import unnamed.SubmissionState;
 import unnamed.ApiCallExecutor;
-import unnamed.ApiEndpoint;
-import unnamed.BuildEnvironment;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import unnamed.PostDetailUiState;
@@ -106,19 +91,13 @@ import unnamed.CommunityPostingSections;
 import unnamed.CommunityItemRepository;
 import unnamed.CommunityPage;
 import unnamed.ContentKind;
-import unnamed.ContinuationState2;
-import unnamed.HttpClientProvider;
-import unnamed.LambdaGroup;
 import unnamed.LibraryKind;
-import unnamed.OkHttpBuilderFactory;
 import unnamed.PostActionsUiState;
 import unnamed.ReplyContentRequestDto;
 import unnamed.ResourceRef;
 import unnamed.SequenceState;
 import unnamed.SortOrder2;
-import unnamed.ServiceFeature;
 import unnamed.SessionRequestRunner;
-import unnamed.SessionSnapshot;
 
 /**
  * The community jobs against the backend stand-in, through the repositories and view models the
@@ -134,29 +113,12 @@ public class CommunityJobsTest {
     private ApiCallExecutor executor;
     private NetworkUserPermissionsRepository permissions;
 
-    /** The signed-in session: one token of the stand-in, generation 1. */
-    private static final class SignedIn implements SessionGateway {
-        final SessionSnapshot snapshot;
-
-        SignedIn(String token) {
-            snapshot = new SessionSnapshot(token, System.currentTimeMillis() + 3_600_000L, 1L);
-        }
-
-        public Object loadSession(Continuation<? super ContinuationState2> c) { return new ContinuationState2(1L, snapshot); }
-        public Object loadSessionInfo(Continuation<? super SessionSnapshot> c) { return snapshot; }
-        public Object latestTimestamp(Continuation<? super Long> c) { return 1L; }
-        public Object createSession(long epoch, String token, long expiresAt, Continuation<? super SessionSnapshot> c) { return snapshot; }
-        public Object activateSession(long epoch, Continuation<? super Boolean> c) { return true; }
-    }
-
     @Before
     public void signIn() throws Exception {
         System.setProperty("bonjour.server", server.getBaseUrl());
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
-        HttpClientProvider provider = new HttpClientProvider(json, new OkHttpBuilderFactory((byte) 1), "Bonjour/1.0 (Android)", (byte) 15);
-        ApiEndpoint endpoint = new ApiEndpoint(ServiceFeature.AIO, HttpUrl.get(BuildEnvironment.baseUrl()), java.util.Collections.singleton("/api/v1/"));
-        api = (AioApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(AioApi.class);
-        gateway = new SignedIn(token("13800000002"));
+        Json json = SignedIn.json();
+        api = SignedIn.aioApi(json);
+        gateway = new SignedIn(SignedIn.token(server, "13800000002"));
         executor = new ApiCallExecutor(json);
         runner = new SessionRequestRunner(gateway, executor, new AccessTokenStore(), new SequenceState());
         permissions = new NetworkUserPermissionsRepository(api, runner, gateway);
@@ -166,33 +128,6 @@ public class CommunityJobsTest {
     public void stop() {
         System.clearProperty("bonjour.server");
         server.close();
-    }
-
-    private String token(String phone) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        String key = (String) data(client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
-        return (String) data(client, "api/v1/user/auth/phone/verify",
-                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> data(OkHttpClient client, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = client.newCall(request).execute()) {
-            return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
-        }
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     private static Object data(Object result) {
@@ -288,7 +223,6 @@ public class CommunityJobsTest {
         assertEquals(1, replies.size());
         assertEquals("Welcome!", ((CommentData) replies.get(0)).content);
 
-
         // an empty reply is refused before anything is sent
         ReplyContentRequestDto blank = new ReplyContentRequestDto("  ", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
         assertTrue(await((scope, c) -> interactions.submitPost(1L, ref, blank, c)) instanceof NetworkFailure);
@@ -298,7 +232,7 @@ public class CommunityJobsTest {
     @Test
     public void theHomeFeedLoadsItsFirstPageOfPosts() throws Exception {
         BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
-        Json json = JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
+        Json json = SignedIn.json();
         CommunityFeedRepository feed = new CommunityFeedRepository(api, runner, new CacheRepository(database.readCacheEntryDao(), json, new SessionAuthenticator(gateway)),
                 new CommunityFeedParser(json));
         FreshRead<?> read = (FreshRead<?>) await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(feed.observeHomeFeed(CommunityPreferredFeed.RECOMMENDED, null, null),
@@ -401,7 +335,7 @@ public class CommunityJobsTest {
         BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
         RoomPostEditorDraftStore store = new RoomPostEditorDraftStore(database.postDraftDao(), database.uploadTaskDao(), gateway,
                 new NetworkPostEditorOwnerProvider(gateway, new NetworkProfileRepository(api, runner, permissions), null),
-                new AndroidSelectedContentStager(RuntimeEnvironment.getApplication(), Dispatchers.getIO()), JsonKt.Json(Json.Default, new LambdaGroup((byte) 29)), new StateHolder3());
+                new AndroidSelectedContentStager(RuntimeEnvironment.getApplication(), Dispatchers.getIO()), SignedIn.json(), new StateHolder3());
         OpenedPostDraft opened = (OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c));
         assertTrue(opened.isNew);
         assertEquals(SubmissionState.EDITING, opened.draft.publishState);
