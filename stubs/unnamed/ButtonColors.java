@@ -1,8 +1,9 @@
 // Stand-in for Compose UI text's FontWeight (the tree calls it ButtonColors): a weight from 1 to 1000, with the
 // weights the app's typography names (d is R8's name of W400).
+// FontWeights extends it with the names other screens use.
 package unnamed;
 
-public final class ButtonColors implements Comparable<ButtonColors> {
+public class ButtonColors implements Comparable<ButtonColors> {
     public static final ButtonColors d = new ButtonColors(400);
     public static final ButtonColors regular = d;
     public static final ButtonColors REGULAR_WEIGHT = d;

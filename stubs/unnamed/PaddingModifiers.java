@@ -65,4 +65,9 @@ public final class PaddingModifiers {
         }
         return copy;
     }
+
+    // part hubs: padding(Modifier, PaddingValues) as ShareUiUtils.SettingsRow names it
+    public static Modifier paddingValues(Modifier modifier, PaddingValues paddingValues) {
+        return padding(modifier, paddingValues);
+    }
 }

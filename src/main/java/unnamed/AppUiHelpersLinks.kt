@@ -6,9 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.sydador.bonjour.MainActivity
+import com.sydador.bonjour.web.InAppBrowserActivity
 
-// The link openers name MainActivity, which calls them in turn: this part of the AppUiHelpers facade comes into the
-// build with it. The in-app browser is started by its class name until InAppBrowserActivity compiles (then by class).
+// The link openers name MainActivity and InAppBrowserActivity, which call them in turn: this part of the
+// AppUiHelpers facade comes into the build together with those two.
 fun openDeepLinkInApp(context: Context, rawUrl: String): Boolean {
     // Links that are not internal return false, so callers can fall back to another way of opening
     // them.
@@ -36,7 +37,7 @@ fun openUrl(context: Context, rawUrl: String): Boolean {
         Compressor.isSafeUrl(parsedUri.toString()) -> {
             startActivitySafely(
                 context,
-                Intent().setClassName(context, "com.sydador.bonjour.web.InAppBrowserActivity")
+                Intent(context, InAppBrowserActivity::class.java)
                     .putExtra("web_url", parsedUri.toString()),
             )
         }

@@ -146,7 +146,7 @@ public final class BrowserScreenContent implements Function2 {
                                     "goBack()V", 0, (byte) 7);
                             composer.updateRememberedValue(onTopBarBack);
                         }
-                        ShareUiUtilsRest.SettingsRow(3072, 2, composer, null, title,
+                        ShareUiUtils.SettingsRow(3072, 2, composer, null, title,
                                 (Function0) (FunctionReferenceImpl) onTopBarBack,
                                 ComposableLambdas.rememberLambda(1032598586, new ComposableContentLambda(browser, (byte) 9),
                                         composer));

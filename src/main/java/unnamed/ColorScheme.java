@@ -6,9 +6,10 @@ import androidx.compose.ui.graphics.ColorKt;
  * The app's colour palette (R8 name y10): 21 colours, each a packed Color. The fields a to u are the colours in
  * constructor order, as most screens read them; the named fields are the same colours under the names the theme reads
  * them by (ContrastColors builds a palette from a base one: accent and its pressed and background tints, the label and
- * background levels, the status colours, overlay and shadow). LIGHT and DARK are the base palettes.
+ * background levels, the status colours, overlay and shadow). LIGHT and DARK are the base palettes. AppColors holds
+ * accent, placeholder, background and error, and the colours under the names other screens read them by.
  */
-public final class ColorScheme {
+public final class ColorScheme extends AppColors {
     public final long a;
     public final long b;
     public final long c;
@@ -31,7 +32,6 @@ public final class ColorScheme {
     public final long t;
     public final long u;
 
-    public final long accent;
     public final long link;
     public final long accentPressed;
     public final long accentBackground;
@@ -39,12 +39,9 @@ public final class ColorScheme {
     public final long secondaryLabel;
     public final long tertiaryLabel;
     public final long quaternaryLabel;
-    public final long placeholder;
-    public final long background;
     public final long secondaryBackground;
     public final long tertiaryBackground;
     public final long separator;
-    public final long error;
     public final long success;
     public final long warning;
     public final long info;
@@ -97,8 +94,8 @@ public final class ColorScheme {
                 ColorKt.Color(0x66000000L));
 
     public ColorScheme(long accent, long link, long accentPressed, long accentBackground, long label, long secondaryLabel, long tertiaryLabel, long quaternaryLabel, long placeholder, long background, long secondaryBackground, long tertiaryBackground, long separator, long error, long success, long warning, long info, long errorContainer, long overlay, long brand, long shadow) {
+        super(accent, label, secondaryLabel, tertiaryLabel, placeholder, background, secondaryBackground, separator, error);
         this.a = accent;
-        this.accent = accent;
         this.b = link;
         this.link = link;
         this.c = accentPressed;
@@ -114,9 +111,7 @@ public final class ColorScheme {
         this.h = quaternaryLabel;
         this.quaternaryLabel = quaternaryLabel;
         this.i = placeholder;
-        this.placeholder = placeholder;
         this.j = background;
-        this.background = background;
         this.k = secondaryBackground;
         this.secondaryBackground = secondaryBackground;
         this.l = tertiaryBackground;
@@ -124,7 +119,6 @@ public final class ColorScheme {
         this.m = separator;
         this.separator = separator;
         this.n = error;
-        this.error = error;
         this.o = success;
         this.success = success;
         this.p = warning;

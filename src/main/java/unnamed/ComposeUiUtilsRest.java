@@ -1164,52 +1164,6 @@ public abstract class ComposeUiUtilsRest {
         }
     }
 
-    public static final void FigmaSvgIcon(String name, Modifier modifier, long tint, zw1 $composer, int $changed, int $default) {
-        $composer.startRestartGroup(1008373030);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(name) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        int modifierDefault = $default & 2;
-        if (modifierDefault != 0) {
-            $dirty |= 48;
-        } else if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(modifier) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            // A defaulted tint is reported as unchanged without comparing it.
-            $dirty |= (($default & 4) == 0 && $composer.changedLong(tint)) ? 256 : 128;
-        }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            $composer.startDefaults();
-            // When the low bit of $changed is set and defaults are still valid, the defaults block
-            // is skipped and the values passed in are kept.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
-                $composer.skipToGroupEnd();
-            } else {
-                if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.instance;
-                }
-                if (($default & 4) != 0) {
-                    // The default tint comes from the current colour scheme.
-                    tint = ((ChatColorScheme) $composer.consume(ColorSchemeKey.local)).iconTint;
-                }
-            }
-            $composer.endDefaults();
-            String assetUri = "file:///android_asset/figma/cross-platform/" + name + ".svg";
-            Modifier modifier3 = androidx.compose.foundation.layout.d.j(modifier, 18.0f);
-            SvgIconHelper.svgIcon(assetUri, modifier3, new TintFilter(tint, 5), $composer, 48);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableSwitchLambda9(name, modifier, tint, $changed, $default);
-        }
-    }
-
     /**
      * A column tagged "post-detail-and-reply": the scrolling post content first, then the reply
      * slot below it.

@@ -774,4 +774,105 @@ public abstract class ComposeUtils5 {
         }
         return clickableWithIndication($this$clickableWithIndicationDefault, interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
+
+    /**
+     * Change bits use three bits per parameter: 0x6 for onClick, 0x30 for modifier, 0x180 for
+     * active and 0xC00 for contentDescription. In $default, bit 0x2 defaults modifier, 0x4
+     * defaults active and 0x8 defaults contentDescription.
+     */
+    public static final void BackButton(final Function0 onClick, final Modifier modifier, boolean active, final String contentDescription, final zw1 $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(-1847908833);
+        int $dirty;
+        if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        final int modifierDefault = $default & 0x2;
+        Modifier modifier1;
+        if (modifierDefault != 0x0) {
+            $dirty |= 0x30;
+            modifier1 = modifier;
+        }
+        else if (($changed & 0x30) == 0x0) {
+            modifier1 = modifier;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+        else {
+            modifier1 = modifier;
+        }
+        final int activeDefault = $default & 0x4;
+        if (activeDefault != 0x0) {
+            $dirty |= 0x180;
+        }
+        else if (($changed & 0x180) == 0x0) {
+            $dirty |= $composer.changed(active) ? 256 : 128;
+        }
+        String description;
+        if (($changed & 0xC00) == 0x0) {
+            final int descriptionBits;
+            if (($default & 0x8) == 0x0) {
+                description = contentDescription;
+                descriptionBits = $composer.changed(contentDescription) ? 2048 : 1024;
+            }
+            else {
+                description = contentDescription;
+                descriptionBits = 1024;
+            }
+            $dirty |= descriptionBits;
+        }
+        else {
+            description = contentDescription;
+        }
+        boolean isActive = true;
+        // The 0x493 mask keeps bit 0 and the low change bit of each parameter. A result of 1170
+        // (0x492) means every parameter reported unchanged and no recomposition was forced, which
+        // lets the body be skipped.
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 1170)) {
+            $composer.startDefaults();
+            // On a restart with valid defaults, the previous values are kept. The description bits
+            // are cleared when it was defaulted, since its value is computed here rather than
+            // supplied by the caller.
+            if (($changed & 0x1) != 0x0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                if (($default & 0x8) != 0x0) {
+                    $dirty &= ~0x1C00;
+                }
+            }
+            else {
+                if (modifierDefault != 0x0) {
+                    modifier1 = EmptyModifier.INSTANCE;
+                }
+                if (activeDefault == 0x0) {
+                    isActive = active;
+                }
+                if (($default & 0x8) != 0x0) {
+                    // The default description is the localized BACK string, evaluated only when
+                    // defaults are freshly resolved.
+                    description = getLocalizedString(StringResource.BACK);
+                    $dirty &= ~0x1C00;
+                }
+                active = isActive;
+            }
+            $composer.endDefaults();
+            final Modifier modifier2 = androidx.compose.foundation.layout.d.k(modifier1, 46.0f, 40.0f);
+            final long adaptiveAccentColor = ThumbnailIcons.adaptiveAccentColor($composer);
+            final int n = $dirty << 6;
+            // Maps this function's change bits onto the callee's parameter slots. Description
+            // 0x1C00 >> 6 = 0x70 lands on slot 1, onClick 0xE << 6 = 0x380 on slot 2, and active
+            // 0x380 << 6 = 0xE000 on slot 4. 0x30006 marks slot 0 ("back") and slot 5 (true) as
+            // static.
+            ThumbnailIcons.ThumbnailIcon("back", description, onClick, modifier2, active, true, 0L, adaptiveAccentColor, $composer, $dirty >> 6 & 0x70 | 0x30006 | n & 0x380 | n & 0xE000, 64);
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the values as resolved in this pass, together with the
+            // original $changed and $default.
+            endRestartGroup.d = new BackButtonRecomposer(onClick, modifier1, active, description, $changed, $default);
+        }
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -254,4 +264,140 @@ public abstract class ShareUiUtils {
         return MyApplicationUiModel.buildJobShareTarget(application);
     }
 
+    public static final void SettingsRow(int changed, int defaults, zw1 composer, Modifier modifier, String title,
+            Function0 onClick, Function3 action) {
+        title.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(408179357);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // 0x180 marks the modifier slot as settled, so it is never compared.
+        int dirty2 = dirty | 0x180;
+        int defaultAction = defaults & 8;
+        Function3 action2;
+        if (defaultAction != 0) {
+            dirty2 = dirty | 0xd80;
+            action2 = action;
+        } else if ((changed & 0xc00) == 0) {
+            action2 = action;
+            dirty2 |= composer.changedInstance(action) ? 2048 : 1024;
+        } else {
+            action2 = action;
+        }
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            action2 = defaultAction != 0 ? ComposeUiHelpers.emptyActions : action2;
+            Object rowOverride = composer.consume(SettingsLocals.localRowOverride);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // With a row override present, PlatformTopBar is drawn instead. The restart is
+            // registered here and the function returns before the shared endRestartGroup below.
+            if (rowOverride != null) {
+                composer.startReplaceGroup(1019020151);
+                // Bits are rearranged into PlatformTopBar's parameter order.
+                SettingsComponents.PlatformTopBar(dirty2 & 0xe | dirty2 >> 3 & 0x70 | dirty2 << 3 & 0x380 | dirty2 & 0x1c00, 0,
+                        composer, companion, title, onClick, action2);
+                composer.endGroup(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new SettingsRowOverrideRestart(title, onClick, action2, changed, defaults);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1019095109);
+            composer.endGroup(false);
+            Modifier align = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+            PaddingValuesImpl contentPadding = TopBarDefaults.contentPadding;
+            Modifier pad = PaddingModifiers.paddingValues(androidx.compose.foundation.layout.d.f(align, 56.0F, 0.0F, 2),
+                    TopBarDefaults.contentPadding);
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            ComposeUtilsKt.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+            ComposeUtilsKt.set(composer, localMap, setLocalMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = AlignmentDefaults.setCompositeKeyHash;
+            ComposeUtilsKt.set(composer, keyHash, setKeyHash);
+            NodeInit init = AlignmentDefaults.initNode;
+            ComposeUtilsKt.runInit(composer, init);
+            NodeSetter setModifier = AlignmentDefaults.setModifier;
+            ComposeUtilsKt.set(composer, materializedModifier, setModifier);
+            Modifier leadingModifier = androidx.compose.foundation.layout.d.n(companion, 76.0F);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier1 = ComposedModifierKt.materialize(composer, leadingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeUtilsKt.set(composer, localMap1, setLocalMap);
+            ComposerUtils.u(hashCode1, composer, setKeyHash, composer, init);
+            ComposeUtilsKt.set(composer, materializedModifier1, setModifier);
+            Function0 backHandler = (Function0) composer.consume(SettingsLocals.localBackHandler);
+            // A back handler from the composition local takes precedence over onClick.
+            ComposeUtils5.BackButton(backHandler == null ? onClick : backHandler, null, false, null, composer, 0, 14);
+            composer.endGroup(true);
+            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            // A weight of 1.0 with fill gives the title all the width left between the leading and
+            // trailing boxes.
+            Modifier titleModifier = rowScope.weight(companion, 1.0F, true);
+            float baseSize = ThemeHolder.baseSize;
+            TextStyle style = ThemeHolder.textStyle(17, 24, FontWeights.bold);
+            TextFieldFunctions.TextLabel(title, titleModifier, ((AppColors) composer.consume(ThemeLocals.localColors)).secondary,
+                    0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, style, composer, dirty2 & 0xe,
+                    24960, 109560);
+            Modifier trailingModifier = androidx.compose.foundation.layout.d.n(companion, 76.0F);
+            RowPolicy trailingPolicy = RowPolicies.rowMeasurePolicy(Arrangement.End, centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, trailingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.set(composer, trailingPolicy, setMeasurePolicy);
+            ComposeUtilsKt.set(composer, localMap2, setLocalMap);
+            ComposerUtils.u(hashCode2, composer, setKeyHash, composer, init);
+            ComposeUtilsKt.set(composer, materializedModifier2, setModifier);
+            action2.invoke(rowScope, composer, 6 | dirty2 >> 6 & 0x70);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On the execute path the restart receives the default companion modifier instead of
+            // the caller's value.
+            scope.d = new SettingsRowRestart(title, onClick, modifier2, action2, changed, defaults, (byte) 0);
+        }
+    }
 }

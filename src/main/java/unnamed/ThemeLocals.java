@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The palette's composition local (ColorSchemeKey.localPalette: ColorScheme, an AppColors) under the names the
+ * screens read it by. Other members are added by their parts in blocks of their own.
+ */
+public final class ThemeLocals {
+    public static final ValueHolderFactory localColors = ColorSchemeKey.localPalette;
+    public static final ValueHolderFactory colors = localColors;
+    public static final ValueHolderFactory palette = localColors;
+    public static final ValueHolderFactory COLORS = localColors;
+    public static final ValueHolderFactory LOCAL_COLORS = localColors;
+    public static final ValueHolderFactory LocalColors = localColors;
+    public static final ValueHolderFactory LocalAppColors = localColors;
+
+    private ThemeLocals() {
+    }
+}
