@@ -25,4 +25,19 @@ public final class ColorSchemeKey {
     // part root
     /** The palette as MainActivity's surface reads it (its background colour). */
     public static final ValueHolderFactory LOCAL_CONTENT_COLOR = localPalette;
+
+    // part hubs: the palette local (a ColorScheme, which is an AppColors) under the other names screens read it by
+    public static final ValueHolderFactory local = localPalette;
+    public static final ValueHolderFactory LOCAL = localPalette;
+    public static final ValueHolderFactory current = localPalette;
+    public static final ValueHolderFactory localColors = localPalette;
+    public static final ValueHolderFactory colors = localPalette;
+    public static final ValueHolderFactory LocalColors = localPalette;
+    public static final ValueHolderFactory LOCAL_COLORS = localPalette;
+    public static final ValueHolderFactory LocalColorScheme = localPalette;
+    public static final ValueHolderFactory ContentColor = localPalette;
+    public static final ValueHolderFactory content = localPalette;
+    public static final ValueHolderFactory key = localPalette;
+    public static final ValueHolderFactory KEY = localPalette;
+    public static final ValueHolderFactory c = localPalette;
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 group of default-value factories of composition locals and lazies, one per kind. Kind 13: the typography
+ * local's default (Defaults2.defaultInstance), Material's default Typography (every style TextStyle.Default; a theme
+ * provides its own). Other kinds are added by the parts whose callers need them.
+ */
+public final class LocalKeyFactory implements Function0 {
+    public final byte kind;
+
+    public LocalKeyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                return new Typography(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
+                        TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, 255);
+            default:
+                throw new IllegalStateException("LocalKeyFactory kind " + kind);
+        }
+    }
+}
