@@ -3,53 +3,12 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The app's colour palette (R8 name y10): 21 colours, each a packed Color. The fields a to u are the colours in
- * constructor order, as most screens read them; the named fields are the same colours under the names the theme reads
- * them by (ContrastColors builds a palette from a base one: accent and its pressed and background tints, the label and
- * background levels, the status colours, overlay and shadow). LIGHT and DARK are the base palettes. AppColors holds
- * accent, placeholder, background and error, and the colours under the names other screens read them by.
+ * The app's colour palette: 21 colours, each a packed Color, with the fields of y10 (its R8 name; the colours by
+ * letter a to u in constructor order and by name: accent and its pressed and background tints, the label and
+ * background levels, the status colours, overlay and shadow, and the names other screens read them by). The screens
+ * also cast it to AppColors and CompositionLocalValues, its superclasses. LIGHT and DARK are the base palettes.
  */
-public final class ColorScheme extends AppColors {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long i;
-    public final long j;
-    public final long k;
-    public final long l;
-    public final long m;
-    public final long n;
-    public final long o;
-    public final long p;
-    public final long q;
-    public final long r;
-    public final long s;
-    public final long t;
-    public final long u;
-
-    public final long link;
-    public final long accentPressed;
-    public final long accentBackground;
-    public final long label;
-    public final long secondaryLabel;
-    public final long tertiaryLabel;
-    public final long quaternaryLabel;
-    public final long secondaryBackground;
-    public final long tertiaryBackground;
-    public final long separator;
-    public final long success;
-    public final long warning;
-    public final long info;
-    public final long errorContainer;
-    public final long overlay;
-    public final long brand;
-    public final long shadow;
-
+public final class ColorScheme extends CompositionLocalValues {
     public static final ColorScheme LIGHT = new ColorScheme(ColorKt.Color(0xFF007CFFL),
                 ColorKt.Color(0xFF007CFFL),
                 ColorKt.Color(0xFF0062CCL),
@@ -94,44 +53,8 @@ public final class ColorScheme extends AppColors {
                 ColorKt.Color(0x66000000L));
 
     public ColorScheme(long accent, long link, long accentPressed, long accentBackground, long label, long secondaryLabel, long tertiaryLabel, long quaternaryLabel, long placeholder, long background, long secondaryBackground, long tertiaryBackground, long separator, long error, long success, long warning, long info, long errorContainer, long overlay, long brand, long shadow) {
-        super(accent, label, secondaryLabel, tertiaryLabel, placeholder, background, secondaryBackground, separator, error);
-        this.a = accent;
-        this.b = link;
-        this.link = link;
-        this.c = accentPressed;
-        this.accentPressed = accentPressed;
-        this.d = accentBackground;
-        this.accentBackground = accentBackground;
-        this.e = label;
-        this.label = label;
-        this.f = secondaryLabel;
-        this.secondaryLabel = secondaryLabel;
-        this.g = tertiaryLabel;
-        this.tertiaryLabel = tertiaryLabel;
-        this.h = quaternaryLabel;
-        this.quaternaryLabel = quaternaryLabel;
-        this.i = placeholder;
-        this.j = background;
-        this.k = secondaryBackground;
-        this.secondaryBackground = secondaryBackground;
-        this.l = tertiaryBackground;
-        this.tertiaryBackground = tertiaryBackground;
-        this.m = separator;
-        this.separator = separator;
-        this.n = error;
-        this.o = success;
-        this.success = success;
-        this.p = warning;
-        this.warning = warning;
-        this.q = info;
-        this.info = info;
-        this.r = errorContainer;
-        this.errorContainer = errorContainer;
-        this.s = overlay;
-        this.overlay = overlay;
-        this.t = brand;
-        this.brand = brand;
-        this.u = shadow;
-        this.shadow = shadow;
+        super(accent, link, accentPressed, accentBackground, label, secondaryLabel, tertiaryLabel, quaternaryLabel, placeholder,
+                background, secondaryBackground, tertiaryBackground, separator, error, success, warning, info, errorContainer,
+                overlay, brand, shadow);
     }
 }

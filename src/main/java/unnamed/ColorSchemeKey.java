@@ -40,4 +40,6 @@ public final class ColorSchemeKey {
     public static final ValueHolderFactory key = localPalette;
     public static final ValueHolderFactory KEY = localPalette;
     public static final ValueHolderFactory c = localPalette;
+    public static final ValueHolderFactory Local = localPalette;
+    public static final ValueHolderFactory LocalContentColor = localPalette;
 }

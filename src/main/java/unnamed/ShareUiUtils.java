@@ -366,7 +366,7 @@ public abstract class ShareUiUtils {
             // trailing boxes.
             Modifier titleModifier = rowScope.weight(companion, 1.0F, true);
             float baseSize = ThemeHolder.baseSize;
-            TextStyle style = ThemeHolder.textStyle(17, 24, FontWeights.bold);
+            TypeStyle style = ThemeHolder.styleOf(17, 24, FontWeights.bold);
             TextFieldFunctions.TextLabel(title, titleModifier, ((AppColors) composer.consume(ThemeLocals.localColors)).secondary,
                     0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, style, composer, dirty2 & 0xe,
                     24960, 109560);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app palette (y10, whose fields it has) under the name some screens cast it to: `(CompositionLocalValues)
+ * composer.consume(k60.c)`. ColorScheme, the concrete palette, extends it.
+ */
+public abstract class CompositionLocalValues extends AppColors {
+    protected CompositionLocalValues(long accent, long link, long accentPressed, long accentBackground, long label,
+            long secondaryLabel, long tertiaryLabel, long quaternaryLabel, long placeholder, long background,
+            long secondaryBackground, long tertiaryBackground, long separator, long error, long success, long warning,
+            long info, long errorContainer, long overlay, long brand, long shadow) {
+        super(accent, link, accentPressed, accentBackground, label, secondaryLabel, tertiaryLabel, quaternaryLabel,
+                placeholder, background, secondaryBackground, tertiaryBackground, separator, error, success, warning, info,
+                errorContainer, overlay, brand, shadow);
+    }
+}

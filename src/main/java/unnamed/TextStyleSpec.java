@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+
+/**
+ * The text style under the name some screens declare it by: TextStyle implements it. copy and copyWith are
+ * TextStyle.copy (a set mask bit keeps the style's value).
+ */
+public interface TextStyleSpec {
+    static TextStyle copy(TextStyleSpec style, long color, long fontSize, ButtonColors fontWeight,
+            AppFonts fontFamily, long letterSpacing, long lineHeight, PlatformTextStyle platformStyle,
+            LineHeightStyle lineHeightStyle, int mask) {
+        return TextStyle.copy((TextStyle) style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                platformStyle, lineHeightStyle, mask);
+    }
+
+    static TextStyle copyWith(TextStyleSpec style, long color, long fontSize, ButtonColors fontWeight,
+            AppFonts fontFamily, long letterSpacing, long lineHeight, PlatformTextStyle platformStyle,
+            LineHeightStyle lineHeightStyle, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                platformStyle, lineHeightStyle, mask);
+    }
+}
