@@ -1,41 +1,13 @@
 // Stand-in for Material 3's Typography: the fifteen text styles of a Material theme. The tree builds it through R8's
 // defaults constructor with the eight styles it sets (displaySmall, titleLarge, titleMedium, bodyLarge, bodyMedium,
 // labelLarge, labelMedium, labelSmall) and a mask of the seven it leaves to their defaults (TextStyle.Default here).
+// The fields are bz5's (R8's name; also by letter); the tree also casts it to BonjourTypography and AppTypography.
 package unnamed;
 
-public final class Typography {
-    public final TextStyle displayLarge;
-    public final TextStyle displayMedium;
-    public final TextStyle displaySmall;
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineMedium;
-    public final TextStyle headlineSmall;
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelLarge;
-    public final TextStyle labelMedium;
-    public final TextStyle labelSmall;
-
+public final class Typography extends AppTypography {
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
-        this.displayLarge = displayLarge;
-        this.displayMedium = displayMedium;
-        this.displaySmall = displaySmall;
-        this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
-        this.headlineSmall = headlineSmall;
-        this.titleLarge = titleLarge;
-        this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
-        this.bodyLarge = bodyLarge;
-        this.bodyMedium = bodyMedium;
-        this.bodySmall = bodySmall;
-        this.labelLarge = labelLarge;
-        this.labelMedium = labelMedium;
-        this.labelSmall = labelSmall;
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
     public Typography(TextStyle displaySmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium,
