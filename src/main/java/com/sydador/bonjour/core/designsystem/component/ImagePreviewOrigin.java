@@ -1,6 +1,6 @@
 package com.sydador.bonjour.core.designsystem.component;
 
-import unnamed.ActionDispatcher7;
+import unnamed.ActionDispatcher7Rest;
 import unnamed.BoolBoxer;
 import unnamed.FlagState;
 import unnamed.MediaHeroFrame;
@@ -16,7 +16,7 @@ public final class ImagePreviewOrigin {
     public final String key;
     public final FlagState loadingState;
     public Object binding;
-    public ActionDispatcher7 frameProvider;
+    public ActionDispatcher7Rest frameProvider;
     private Painter painter;
     public MediaPlayer2 pendingPainter;
     public boolean released;
@@ -30,7 +30,7 @@ public final class ImagePreviewOrigin {
      * Replaces any earlier binding. The painter from the previous binding is dropped so it cannot
      * show up under the new one.
      */
-    public final void bind(Object binding, ActionDispatcher7 frameProvider) {
+    public final void bind(Object binding, ActionDispatcher7Rest frameProvider) {
         if (this.released) {
             return;
         }
@@ -104,7 +104,7 @@ public final class ImagePreviewOrigin {
         if (Float.intBitsToFloat((int) (packedValue >> 32)) <= 0.0f || Float.intBitsToFloat((int) (packedValue & 4294967295L)) <= 0.0f) {
             return null;
         }
-        ActionDispatcher7 frameProvider = this.frameProvider;
+        ActionDispatcher7Rest frameProvider = this.frameProvider;
         if (frameProvider == null) {
             return null;
         }
