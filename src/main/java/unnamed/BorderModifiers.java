@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.Window;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holder of helpers the tree calls by this name. Other parts add their members in blocks of their
@@ -81,5 +83,10 @@ public final class BorderModifiers {
     /** BlendMode's toString. */
     public static String blendModeToString(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
+
+    // part hubs: Modifier.background(color, shape) as some screens name it here
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

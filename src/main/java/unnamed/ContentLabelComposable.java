@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * new value there changes the padding without a new instance.
  */
 public final class MutablePaddingValues implements PaddingValues {
-    public final FlagState paddingValuesState = BoolBoxer.mutableStateOf(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F));
+    public final FlagState paddingValuesState = BoolBoxer.mutableStateOf(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F));
 
     @Override // androidx.compose.foundation.layout.PaddingValues
     public final float a() {

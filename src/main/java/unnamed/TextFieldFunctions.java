@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Material 3's Text under the names the screens call it by (TextLabel, TextField, StyledText): the same parameters
  * (text, modifier, colour, font size, style and weight, letter spacing, decoration, alignment, line height,
- * overflow, soft wrap, max and min lines, layout callback, text style) and change/default masks.
+ * overflow, soft wrap, max and min lines, layout callback, text style) and change/default masks; and the text style
+ * local with ProvideTextStyle.
  */
 public final class TextFieldFunctions {
     private TextFieldFunctions() {
@@ -40,5 +43,15 @@ public final class TextFieldFunctions {
         TextLabel(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
+    }
+
+    /** Material's LocalTextStyle: the text style Text falls back on (TextStyle.Default unless provided). */
+    public static final ValueHolderFactory LocalTextStyle = new ValueHolderFactory(() -> TextStyle.Default, (byte) 0);
+    public static final ValueHolderFactory textStyleLocal = LocalTextStyle;
+
+    /** Material's ProvideTextStyle: content sees the current text style merged with value. */
+    public static void withTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(LocalTextStyle)).merge(value);
+        CompositionLocals.provide(new ProvidedValue[]{LocalTextStyle.provides(merged)}, content, composer, 0);
     }
 }
