@@ -265,7 +265,7 @@ public abstract class BonjourComponentsRest {
             Object it = $composer.rememberedValue();
             Object empty = RememberSlots.EMPTY;
             if (invalid || it == empty) {
-                it = new ImageLoadingLambda(resolvedSubtitle, labelText, null, (byte) 8);
+                it = new ImageLoadingLambdaRest(resolvedSubtitle, labelText, null, (byte) 8);
                 $composer.updateRememberedValue(it);
             }
             ComposeUiUtils.rememberCoroutineEffect($composer, resolvedSubtitle, (Function2) it);

@@ -64,7 +64,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
         // them shows up in uiStateFlow.
         this.itemsLoader = new DataHolder(repository, mutableStateFlow);
         this.refresher = new CommunityLibraryPager(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow);
-        this.actions = new RequestHolder(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow, new ActionRunnableRest(0, this.refresher, CommunityLibraryPager.class, "refresh", "refresh()V", 0, (byte) 17), new StateActionHandler(1, this.refresher, CommunityLibraryPager.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 10));
+        this.actions = new RequestHolder(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow, new ActionRunnableRest(0, this.refresher, CommunityLibraryPager.class, "refresh", "refresh()V", 0, (byte) 17), new StateActionHandlerRest(1, this.refresher, CommunityLibraryPager.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 10));
         // This runs last, once the pager is wired to the loader and the action holder.
         this.refresher.refreshIfStale();
     }
@@ -87,7 +87,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
                 // The request sends the inverse of the current flag; for example, an item liked
                 // now is submitted with false.
                 boolean liked = !found.reactions.liked;
-                holder.submit(new ToggleRequest(holder, item, liked, null, (byte) 0), new ToggleCallback(item, liked, (byte) 0), new StateActionHandler(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 8));
+                holder.submit(new ToggleRequest(holder, item, liked, null, (byte) 0), new ToggleCallback(item, liked, (byte) 0), new StateActionHandlerRest(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 8));
             }
         }
     }
@@ -106,7 +106,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
             }
             if (found != null) {
                 boolean disliked = !found.reactions.disliked;
-                holder.submit(new ToggleRequest(holder, item, disliked, null, (byte) 1), new ToggleCallback(item, disliked, (byte) 1), new StateActionHandler(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 9));
+                holder.submit(new ToggleRequest(holder, item, disliked, null, (byte) 1), new ToggleCallback(item, disliked, (byte) 1), new StateActionHandlerRest(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 9));
             }
         }
     }

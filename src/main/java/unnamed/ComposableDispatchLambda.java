@@ -469,7 +469,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     boolean changedKey2 = composer.h(focusOwner) | composer.f(keyboard);
                     Object discardedState = composer.M();
                     if (changedKey2 || discardedState == empty) {
-                        discardedState = new DeferredAction2(focusOwner, keyboard, (byte) 17);
+                        discardedState = new DeferredAction2Rest(focusOwner, keyboard, (byte) 17);
                         composer.j0(discardedState);
                     }
                     ComposeUtils4.YearField(value4, value5, onValueChange, onAction, (Function0) discardedState,

@@ -271,10 +271,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
                LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
-               PhoneSignInContent phoneSignInScreen = new PhoneSignInContent(session, navHost);
-               ComposableLambdaImpl phoneSignInContent = new ComposableLambdaImpl(-2016116485, true, phoneSignInScreen);
-               ContentWrapperLambda phoneSignInWrapper = new ContentWrapperLambda(phoneSignInContent, (byte) 2);
-               SaveableStateComposables.addRoute(builder, "sign-in/phone", noArguments, new ComposableLambdaImpl(-702781796, true, phoneSignInWrapper));
 
                // Both auth selection routes get the same screen body and key. A fresh options
                // object and screen instance is built for each route on every pass.

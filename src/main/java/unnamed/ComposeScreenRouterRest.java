@@ -419,7 +419,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                 | composer.changed(onExitEditor);
                         Object backHandlerSlot = composer.rememberedValue();
                         if (backHandlerChanged || backHandlerSlot == empty) {
-                            backHandlerSlot = new DispatchTask2(onExitEditor, editState, leaveDialogState, (byte) 27);
+                            backHandlerSlot = new DispatchTask2Rest(onExitEditor, editState, leaveDialogState, (byte) 27);
                             composer.updateRememberedValue(backHandlerSlot);
                         }
                         // The first argument is false. The remembered handler closes over
@@ -2221,7 +2221,7 @@ public final class ComposeScreenRouterRest implements Function4 {
             boolean joinChanged = navChanged | composer.changedInstance(session) | composer.changedInstance(groupViewModel);
             Object joinSlot = composer.rememberedValue();
             if (joinChanged || joinSlot == empty) {
-                joinSlot = new DispatchTask2(nav, session, groupViewModel, (byte) 11);
+                joinSlot = new DispatchTask2Rest(nav, session, groupViewModel, (byte) 11);
                 composer.updateRememberedValue(joinSlot);
             }
             Function0 onJoin = (Function0) joinSlot;

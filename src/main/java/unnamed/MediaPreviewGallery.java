@@ -280,7 +280,7 @@ public abstract class MediaPreviewGallery {
             boolean changed9 = composer.changedInstance(list2) | composer.changed(pagerState);
             Object rememberedValue12 = composer.rememberedValue();
             if (changed9 || rememberedValue12 == empty) {
-                rememberedValue12 = new ImageLoadingLambda(list2, pagerState, null, (byte) 9);
+                rememberedValue12 = new ImageLoadingLambdaRest(list2, pagerState, null, (byte) 9);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ComposeUiUtils.rememberCoroutineEffect2(list2, num, (Function2) rememberedValue12, composer);

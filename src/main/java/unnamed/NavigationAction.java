@@ -109,16 +109,6 @@ public final class NavigationAction implements Function0 {
             case 22:
                 layoutTarget.navigateBack();
                 return unit;
-            case 23:
-                // Nothing happens when "message-channels" is already the current route, so no
-                // duplicate is pushed. It is also skipped when the controller has no last entry.
-                if (!NavController.isCurrentRoute(layoutTarget, "message-channels")) {
-                    NavBackStackEntry entry = layoutTarget.controller.lastEntry();
-                    if (entry != null) {
-                        layoutTarget.navigate("message-channels", new NavigateFromEntry(entry, (byte) 0));
-                    }
-                }
-                return unit;
             case 24:
                 NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");
                 return unit;
@@ -134,7 +124,7 @@ public final class NavigationAction implements Function0 {
             case 28:
                 // The back callback is enabled only when back handling is on and more than one
                 // non-graph entry sits on the stack. An empty stack counts as 0 and disables it.
-                BackCallback backCallback = layoutTarget.backCallback;
+                androidx.activity.OnBackPressedCallback backCallback = layoutTarget.backCallback;
                 if (layoutTarget.backHandlingEnabled) {
                     ArrayDeque backStack = layoutTarget.controller.backStack;
                     int i = 0;
@@ -145,7 +135,7 @@ public final class NavigationAction implements Function0 {
                         while (it.hasNext()) {
                             // Graph destinations are not counted. A negative count can only come
                             // from int overflow, which throws instead of wrapping.
-                            if (!(((NavBackStackEntry) it.next()).destination instanceof NavGraph) && (i2 = i2 + 1) < 0) {
+                            if (!(((NavBackStackEntry) it.next()).destination instanceof androidx.navigation.NavGraph) && (i2 = i2 + 1) < 0) {
                                 CollectionSizes.throwCountOverflow();
                                 throw null;
                             }
@@ -159,7 +149,7 @@ public final class NavigationAction implements Function0 {
                 backCallback.setEnabled(z);
                 return unit;
             default:
-                return new DefaultNavigationState();
+                throw new IllegalStateException("kind " + b + " is in NavigationActionRest");
         }
     }
 }

@@ -109,7 +109,7 @@ public final class ProfileActionsLambda implements Function3 {
                     boolean copyChanged = composer.h(clipboardManager) | composer.f(jobEntry);
                     Object copyAction = composer.M();
                     if (copyChanged || copyAction == markerObject) {
-                        copyAction = new DispatchTask2(clipboardManager, jobEntry, mutableState, (byte) 5);
+                        copyAction = new DispatchTask2Rest(clipboardManager, jobEntry, mutableState, (byte) 5);
                         composer.j0(copyAction);
                     }
                     ComponentFactory.SelectableChip(composableLambdaImpl2, (Function0) copyAction, null, false, ButtonSize.Link, 0.0f, null, null, composer, 24582, 236);

@@ -219,7 +219,7 @@ public final class RegionListContent implements Function3 {
                     final boolean changed = composer2.f(onRegionSelected2) | composer2.h(phoneRegion) | composer2.f(selectedRegion);
                     Object rememberedValue = composer2.M();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new DispatchTask2(onRegionSelected2, phoneRegion, selectedRegion, (byte)19);
+                        rememberedValue = new DispatchTask2Rest(onRegionSelected2, phoneRegion, selectedRegion, (byte) 19);
                         composer2.j0(rememberedValue);
                     }
                     final Function0 function2 = (Function0)rememberedValue;

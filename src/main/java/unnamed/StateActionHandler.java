@@ -41,93 +41,6 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
         switch (this.variant) {
             // Toggles one file in or out of the selection; nothing happens while the state is
             // locked.
-            case 0: {
-                String fileId = (String) obj;
-                AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
-                if (!((AttachmentSelectionState) viewModel.uiState.flow.getValue()).isLocked) {
-                    MutableStateFlow mutableState = viewModel.mutableState;
-                    Object expected;
-                    AttachmentSelectionState updated;
-                    // Read-modify-compareAndSet loop: if another writer changes the state in
-                    // between, the toggle is recomputed from the fresh value.
-                    do {
-                        expected = mutableState.getValue();
-                        AttachmentSelectionState current = (AttachmentSelectionState) expected;
-                        Set selected = current.selectedFileIds;
-                        // Removing an already selected file is always allowed; only adding is
-                        // limited. Example: 2 attached plus 1 selected makes 3, so a fourth file
-                        // is refused.
-                        if (!selected.contains(fileId)) {
-                            int attachedCount = current.attachedFiles.size();
-                            // Attached and selected files together are limited to three
-                            if (selected.size() + attachedCount >= 3) {
-                                updated = AttachmentSelectionState.copy$default(current, null, null, null, null, null, null, false, null, null, null,
-                                        null, null, null, null, false, false, false, false, false, false, false,
-                                        false, null, null, false, false, null, null,
-                                        UiText.of(StringResource.SELECT_UP_TO_3_FILES), 536870911);
-                                // In a do-while, continue jumps to the loop condition, so the
-                                // error-only state is still written through compareAndSet.
-                                continue;
-                            }
-                        }
-                        Set defaultSelection = AttachmentSelectionStateKt.DEFAULT_SELECTION;
-                        updated = AttachmentSelectionState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null,
-                                selected.contains(fileId) ? PruneUtils.minus(selected, fileId) : PruneUtils.plus(selected, fileId), null, null, false, false, false,
-                                false, false, false, false, false, null, null, false, false, null, null, null,
-                                536866815);
-                    } while (!mutableState.compareAndSet(expected, updated));
-                    viewModel.onStateChanged();
-                }
-                return Unit.INSTANCE;
-            }
-            // Same toggle for works, but the limit is 10 selected works and attached files do not
-            // count.
-            case 1: {
-                String workId = (String) obj;
-                AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
-                if (!((AttachmentSelectionState) viewModel.uiState.flow.getValue()).isLocked) {
-                    MutableStateFlow mutableState = viewModel.mutableState;
-                    Object expected;
-                    AttachmentSelectionState updated;
-                    do {
-                        expected = mutableState.getValue();
-                        AttachmentSelectionState current = (AttachmentSelectionState) expected;
-                        Set selected = current.selectedWorkIds;
-                        // At 10 selected works, a new work only sets the error message and leaves
-                        // the selection as it is.
-                        if (!selected.contains(workId) && selected.size() >= 10) {
-                            updated = AttachmentSelectionState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null,
-                                    null, null, null, false, false, false, false, false, false, false, false,
-                                    null, null, false, false, null, null, UiText.of(StringResource.SELECT_UP_TO_10_WORKS),
-                                    536870911);
-                        } else {
-                            Set defaultSelection = AttachmentSelectionStateKt.DEFAULT_SELECTION;
-                            updated = AttachmentSelectionState.copy$default(current, null, null, null, null, null, null, false, null, null, null, null,
-                                    null, selected.contains(workId) ? PruneUtils.minus(selected, workId) : PruneUtils.plus(selected, workId), null, false, false,
-                                    false, false, false, false, false, false, null, null, false, false, null,
-                                    null, null, 536862719);
-                        }
-                    } while (!mutableState.compareAndSet(expected, updated));
-                    viewModel.onStateChanged();
-                }
-                return Unit.INSTANCE;
-            }
-            // Unlike the toggles, the text update runs even when the state is locked. Input longer
-            // than 2000 characters is cut to its first 2000.
-            case 2: {
-                String text = (String) obj;
-                AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
-                MutableStateFlow mutableState = viewModel.mutableState;
-                Object value;
-                // The empty loop body retries until the capped text is stored over the latest
-                // state.
-                while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                        AttachmentSelectionState.copy$default((AttachmentSelectionState) value, null, null, null, null, null, null, false, null, null, null, null,
-                        null, null, StringUtils3.take(2000, text), false, false, false, false, false, false, false, false,
-                        null, null, false, false, null, null, null, 536854527))) {}
-                viewModel.onStateChanged();
-                return Unit.INSTANCE;
-            }
             // Cases 3 and 4 do the same thing.
             case 3: {
                 String id = (String) obj;
@@ -139,79 +52,10 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 ((AndroidJobMaterialPreviewGrantRevoker) receiver).revoke(id);
                 return Unit.INSTANCE;
             }
-            // Cases 5 and 7 both forward the event unchanged.
-            case 5: {
-                ListItemEvent event = (ListItemEvent) obj;
-                ((ListSelectionViewModel) receiver).onItemEvent(event);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ItemPair pair = (ItemPair) obj;
-                ListSelectionViewModel viewModel = (ListSelectionViewModel) receiver;
-                // The pair's second value is passed before its first; keep this order.
-                viewModel.applyPair(pair.second, pair.first);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ListItemEvent event = (ListItemEvent) obj;
-                ((ListSelectionViewModel) receiver).onItemEvent(event);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                CommentData commentData = (CommentData) obj;
-                // A null comment is not forwarded: failure is reported and null is returned
-                // instead of Unit.
-                StateActionHandler f = ((RequestHolder) receiver).onDismiss;
-                if (commentData != null) {
-                    f.invoke(commentData);
-                    return Unit.INSTANCE;
-                }
-                Logger2.fail("Required value was null.");
-                return null;
-            }
-            case 9: {
-                CommentData commentData2 = (CommentData) obj;
-                StateActionHandler f2 = ((RequestHolder) receiver).onDismiss;
-                if (commentData2 != null) {
-                    f2.invoke(commentData2);
-                    return Unit.INSTANCE;
-                }
-                Logger2.fail("Required value was null.");
-                return null;
-            }
-            case 10: {
-                CommentData commentData3 = (CommentData) obj;
-                ((CommunityLibraryPager) receiver).updateItem(commentData3);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                String tab = (String) obj;
-                ((TabSelectionViewModel) receiver).selectTab(tab);
-                return Unit.INSTANCE;
-            }
             // Cases 12 and 14 both forward the long to the reselect toggle.
             case 12: {
                 long longValue = ((Number) obj).longValue();
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                int intValue = ((Number) obj).intValue();
-                PostsViewModel updateState = (PostsViewModel) receiver;
-                // An index outside GroupTab.entries is ignored, so no state change happens.
-                GroupTab groupTab = (GroupTab) CollectionElements.getOrNull(intValue, GroupTab.entries);
-                if (groupTab != null) {
-                    MutableStateFlow state = updateState.state;
-                    Object value4;
-                    while (!state.compareAndSet(value4 = state.getValue(),
-                            GroupDetailUiState.copy$default((GroupDetailUiState) value4, null, null, groupTab, null, null, false, false, null, false, 0, false,
-                            false, 0L, null, null, false, null, 131067))) {}
-                    // Reads the state after the tab was written. Switching to MEMBERS reloads
-                    // posts unless a join is in progress.
-                    if (groupTab == GroupTab.MEMBERS && !((GroupDetailUiState) updateState.uiState.flow.getValue()).isJoining) {
-                        updateState.loadPosts(true);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -219,89 +63,18 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                String str = (String) obj;
-                ((ManagerTarget) receiver).select(str);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                CommunityFeedPageDto qo = (CommunityFeedPageDto) obj;
-                return ((FriendFeedRepository) receiver).mapPage(qo);
-            }
-            case 17: {
-                CommunityFeedPageDto qo2 = (CommunityFeedPageDto) obj;
-                return ((CommunityFeedRepository) receiver).mapPage(qo2);
-            }
-            case 18: {
-                Continuation continuation = (Continuation) obj;
-                return ((NetworkJobMapRepository) receiver).fetchSavedJobIds(continuation);
-            }
-            case 19: {
-                String displayName = (String) obj;
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
-                StateFlow stateFlow = onboardingViewModel.uiState.flow;
-                // Finds the first chip whose display name matches; next stays null when none does.
-                Iterator it = ((Iterable) ((OnboardingUiState) stateFlow.getValue()).chips).iterator();
-                Object next;
-                do {
-                    if (!it.hasNext()) {
-                        next = null;
-                        break;
-                    }
-                    next = it.next();
-                } while (!Intrinsics.areEqual(((ChipHolder) next).chip.displayName, displayName));
-                ChipHolder es = (ChipHolder) next;
-                // Ignored when no chip matches, while saving, or while a change for this name is
-                // pending, so repeated taps cannot queue a second toggle.
-                if (es != null && !((OnboardingUiState) stateFlow.getValue()).isSaving && !((OnboardingUiState) stateFlow.getValue()).pendingNames.contains(displayName)) {
-                    MutableStateFlow updater = onboardingViewModel.updater;
-                    OnboardingUiState current = (OnboardingUiState) stateFlow.getValue();
-                    // The name is marked pending together with the optimistic flip; the launched
-                    // coroutine gets the chip as it was before the flip.
-                    LinkedHashSet pending = PruneUtils.plus(((OnboardingUiState) stateFlow.getValue()).pendingNames, displayName);
-                    Iterable chips = (Iterable) ((OnboardingUiState) stateFlow.getValue()).chips;
-                    ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(chips, 10));
-                    for (ChipHolder entry : (Iterable<ChipHolder>) chips) {
-                        if (Intrinsics.areEqual(entry.chip.displayName, displayName)) {
-                            // Every chip with this name gets the opposite of the first match's
-                            // selected flag.
-                            boolean selected = !es.selected;
-                            ChipItem item = entry.chip;
-                            entry = new ChipHolder(item, selected);
-                        }
-                        arrayList.add(entry);
-                    }
-                    OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, false, false, null, null, null, null, false, false, null,
-                            arrayList, false, pending, 94207);
-                    updater.setValue(updated);
-                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                String category = (String) obj;
-                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) receiver;
-                onboardingViewModel2.updateState(new QueryDispatchFunctionRest(category, (byte) 13));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                String job = (String) obj;
-                OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) receiver;
-                onboardingViewModel3.updateState(new QueryDispatchFunctionRest(job, (byte) 14));
-                return Unit.INSTANCE;
-            }
             // Only takes input when not submitting and the step is Number or Code.
             case 22: {
                 String rawInput = (String) obj;
                 PhoneRegistrationViewModel viewModel = (PhoneRegistrationViewModel) receiver;
-                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel._uiState;
                 RegistrationState registrationState = (RegistrationState) uiStateFlow.getValue();
                 boolean isSubmitting = registrationState.isSubmitting;
-                RegistrationStep step = registrationState.step;
+                VerifyStep step = registrationState.step;
                 if (!isSubmitting) {
-                    RegistrationStep[] steps = new RegistrationStep[2];
-                    steps[0] = RegistrationStep.Number;
-                    RegistrationStep codeStep = steps[1] = RegistrationStep.Code;
+                    VerifyStep[] steps = new VerifyStep[2];
+                    steps[0] = VerifyStep.Number;
+                    VerifyStep codeStep = steps[1] = VerifyStep.Code;
                     if (ArrayUtils.asList(steps).contains(step)) {
                         // Keep only the digits of the input
                         StringBuilder sb = new StringBuilder();
@@ -333,173 +106,8 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 }
                 return Unit.INSTANCE;
             }
-            case 23: {
-                List list3 = (List) obj;
-                CommunityPostList postList = (CommunityPostList) receiver;
-                // Replaces the list reference directly; the given list is kept as is.
-                postList.posts = list3;
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                CommentData post = (CommentData) obj;
-                ((CommunityPostList) receiver).replace(post);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                boolean booleanValue = (Boolean) obj;
-                ActivityTracker subscribeToEvents = ((PostEditorViewModel2) receiver).uiState;
-                // The tracker's flag is always set. The session time changes only when the
-                // session's flag actually flips, so repeated equal values keep the first change
-                // time.
-                subscribeToEvents.active = booleanValue;
-                ActivitySession requestPostLike = subscribeToEvents.session;
-                if (requestPostLike != null) {
-                    // The clock is read only when a session exists.
-                    long longValue = ((Number) subscribeToEvents.clock.invoke()).longValue();
-                    if (requestPostLike.active != booleanValue) {
-                        requestPostLike.active = booleanValue;
-                        requestPostLike.changedAt = longValue;
-                    }
-                }
-                subscribeToEvents.refresh();
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                PostSectionChoice selected = (PostSectionChoice) obj;
-                PostEditorViewModel uiState = (PostEditorViewModel) receiver;
-                SavedStateHandle savedStateHandle = uiState.savedState;
-                MutableStateFlow state = uiState.state;
-                DraftState draftState = (DraftState) state.getValue();
-                // Ignored until the draft is loaded and while publishing.
-                if (draftState.isLoaded() && !draftState.isPublishing) {
-                    if (selected.equals(GroupSectionChoice.INSTANCE)) {
-                        // The group section is refused when the category is locked, a group or
-                        // event is already attached, or general posts are not allowed.
-                        if (draftState.categoryLocked || draftState.group != null || draftState.event != null || !draftState.generalAllowed) {
-                            return Unit.INSTANCE;
-                        }
-                    } else if (!selected.equals(OpenSectionChoice.INSTANCE)) {
-                        // Any other choice must be a SectionChoice whose key matches one of the
-                        // draft's categories; otherwise nothing changes.
-                        if (!(selected instanceof SectionChoice)) {
-                            // An unknown choice type reports the unmatched branch and returns null
-                            // instead of Unit.
-                            Logger2.noWhenBranchMatched();
-                            return null;
-                        }
-                        Iterable categories = (Iterable) draftState.categories;
-                        if (categories instanceof Collection && ((Collection) categories).isEmpty()) {
-                            return Unit.INSTANCE;
-                        }
-                        Iterator iterator = categories.iterator();
-                        do {
-                            if (!iterator.hasNext()) {
-                                return Unit.INSTANCE;
-                            }
-                        } while (!Intrinsics.areEqual(((PostCategoryUiModel) iterator.next()).key, ((SectionChoice) selected).key));
-                    }
-                    // The touched flag and the choice go into saved state before the draft update,
-                    // so they survive process recreation.
-                    uiState.categoryTouched = true;
-                    savedStateHandle.set("postEditorCategoryTouched", Boolean.TRUE);
-                    savedStateHandle.set("postEditorCategory", PostEditorHelpers.categoryKey(selected));
-                    savedStateHandle.set("postEditorCategoryMode", PostEditorHelpers.categoryMode(selected));
-                    Object value;
-                    DraftState updated;
-                    do {
-                        value = state.getValue();
-                        updated = DraftState.copy$default((DraftState) value, null, false, null, false, false, null, null, null, null, null,
-                                false, 0, 0, 0, null, selected, null, false, false, null, null, false, false,
-                                false, false, null, false, null, null, null, false, -1048577, 239);
-                    } while (!state.compareAndSet(value, updated));
-                    // Listeners are told only after the new category is stored.
-                    uiState.onCategorySelected.invoke(selected);
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                String text = (String) obj;
-                PostEditorViewModel editor = (PostEditorViewModel) receiver;
-                MutableStateFlow state = editor.state;
-                // Edits before the draft is loaded are dropped without being counted.
-                if (!((DraftState) state.getValue()).isLoaded()) {
-                    return Unit.INSTANCE;
-                }
-                // The count and the edited flag change on every call, even if the text is the
-                // same.
-                editor.textEditCount += 1L;
-                editor.textEdited = true;
-                // The text is limited to 500 once, outside the retry loop; trimming is only used
-                // to compare with parsed sources.
-                String c = StringLimiter.limit(500, text);
-                Object value;
-                DraftState current;
-                ParsedText parsed;
-                do {
-                    value = state.getValue();
-                    current = (DraftState) value;
-                    String trimmed = StringUtils3.trim(c).toString();
-                    ParsedText existing = current.parsedText;
-                    // Reuse a parsed result that still matches the trimmed text
-                    if (Intrinsics.areEqual(trimmed, existing != null ? existing.source : null)) {
-                        parsed = current.parsedText;
-                    } else {
-                        ParsedText last = editor.lastParsedText;
-                        // Falls back to the last parsed result when it matches; otherwise the
-                        // parsed text is cleared to null.
-                        parsed = Intrinsics.areEqual(trimmed, last != null ? last.source : null) ? editor.lastParsedText : null;
-                    }
-                } while (!state.compareAndSet(value,
-                        DraftState.copy$default(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
-                        0, null, null, null, false, false, c, parsed, false, false, false, false, null, false,
-                        null, null, null, false, -469762049, 239)));
-                editor.onTextChanged();
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                String id = (String) obj;
-                DraftSaver draftSaver = (DraftSaver) receiver;
-                MutableStateFlow state = draftSaver.state;
-                PostEditorDraftSnapshot snapshot = draftSaver.editor.session.draftSnapshot;
-                // The save error is shown only when a snapshot exists, the draft is loaded, and
-                // the image id is still in the draft.
-                if (snapshot != null && ((DraftState) state.getValue()).isLoaded() && ((DraftState) state.getValue()).imageIds.contains(id)) {
-                    draftSaver.showSaveError(snapshot, UiText.of(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN),
-                            new SuspendedRepositoryCall(draftSaver, snapshot, id, null, (byte) 11), new QueryDispatchFunctionRest(id, (byte) 18));
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                String id = (String) obj;
-                PostEditorDraftController postEditorDraftController = (PostEditorDraftController) receiver;
-                // Acts only when the draft is loaded, a processor and snapshot exist, and the id
-                // belongs to one of the snapshot's videos.
-                if (((DraftState) postEditorDraftController.state.getValue()).isLoaded()) {
-                    VideoPostProcessor processor = (VideoPostProcessor) postEditorDraftController.processor.getValue();
-                    if (processor != null) {
-                        PostEditorDraftSnapshot snapshot = processor.editor.session.draftSnapshot;
-                        if (snapshot != null) {
-                            Iterable videos = (Iterable) snapshot.videos;
-                            if (!(videos instanceof Collection) || !((Collection) videos).isEmpty()) {
-                                Iterator it2 = videos.iterator();
-                                do {
-                                    if (!it2.hasNext()) {
-                                        return Unit.INSTANCE;
-                                    }
-                                } while (!Intrinsics.areEqual(((PostVideoDraft) it2.next()).id, id));
-                                // Any running upload for this video is removed and cancelled
-                                // before the follow-up task is launched.
-                                Job job = (Job) processor.uploadJobs.remove(id);
-                                if (job != null) {
-                                    job.cancel(null);
-                                }
-                                ComposeHelpers.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.variant + " is in StateActionHandlerRest");
         }
     }
 }

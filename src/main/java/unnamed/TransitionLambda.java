@@ -76,10 +76,10 @@ public final class TransitionLambda implements Function1 {
                     // At most one of expand or collapse is offered. Collapse is offered only when
                     // a PartiallyExpanded anchor exists.
                     if (((SheetPosition) layoutKey.currentValue.getValue()) == SheetPosition.PartiallyExpanded) {
-                        DispatchTask2 dispatchTask2 = new DispatchTask2(sheetController, coroutineScope, sheetController, (byte) 14);
+                        DispatchTask2Rest dispatchTask2 = new DispatchTask2Rest(sheetController, coroutineScope, sheetController, (byte) 14);
                         semanticsPropertyReceiver.set(SemanticsActionKeys.expand, new AccessibilityActionInfo((String) this.startLabel, dispatchTask2));
                     } else if (layoutKey.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                        DeferredAction2 action = new DeferredAction2(sheetController, coroutineScope, (byte) 16);
+                        DeferredAction2Rest action = new DeferredAction2Rest(sheetController, coroutineScope, (byte) 16);
                         semanticsPropertyReceiver.set(SemanticsActionKeys.collapse, new AccessibilityActionInfo((String) this.endLabel, action));
                     }
                 }

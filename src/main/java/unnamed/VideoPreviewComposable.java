@@ -203,7 +203,7 @@ public final class VideoPreviewComposable implements Function5 {
                                 // The play action is remembered per controller instance and
                                 // rebuilt when the controller changes.
                                 if (changedBoolChanged || cachedPlay == composerEmpty) {
-                                    PostEditorAction2 playAction = new PostEditorAction2(0, playingController, VideoPlayerController.class, "play", "play()V", 0, (byte) 5);
+                                    PostEditorAction2Rest playAction = new PostEditorAction2Rest(0, playingController, VideoPlayerController.class, "play", "play()V", 0, (byte) 5);
                                     composerImpl.updateRememberedValue(playAction);
                                     cachedPlay = playAction;
                                 }

@@ -1,0 +1,531 @@
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
+
+/**
+ * DispatchTask2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 6, 7, 12, 15, 20, 21, 23 and the default are in
+ * DispatchTask2.
+ *
+ * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
+ * each kind and are cast only inside invoke, so a slot of the wrong type fails with
+ * ClassCastException when invoked, not when constructed. Kinds 0 to 28 have their own branch, and
+ * every other value falls to the default branch.
+ */
+public final class DispatchTask2Rest implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixed to kind 16. The slots are filled in a different order than the parameters: the
+     * callback goes to second, the coordinator to third and the flag holder to first.
+     */
+    public DispatchTask2Rest(Function1 function1, androidx.compose.ui.node.c coordinator, FlagHolder flagHolder) {
+        this.kind = (byte) 16;
+        this.second = function1;
+        this.third = coordinator;
+        this.first = flagHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int index = 0;
+        Object third = this.third;
+        Object second = this.second;
+        byte taskKind = this.kind;
+        Object first = this.first;
+        // Each kind selects one of the merged callbacks.
+        switch (taskKind) {
+            case 0:
+                FlagHolder flagHolder = (FlagHolder) first;
+                // Unregistering is skipped unless the flag is set. ConnectivityManager rejects an
+                // unregister for a callback it does not currently hold.
+                if (flagHolder.value) {
+                    WorkManagerLogger.getInstance().debug(NetworkConstraintTag.TAG, "NetworkRequestConstraintController unregister callback");
+                    ((ConnectivityManager) second).unregisterNetworkCallback((NetworkStateCallback2) third);
+                }
+                return unit;
+            case 1:
+                ComposeHelpers.startCoroutineDefault((CoroutineScope) first, null, null, new SheetSuspendTask((ModalBottomSheetState) second, (MutableState) third, null, (byte) 1), 3);
+                return unit;
+            case 2:
+                String filterType = (String) first;
+                Function1 onNavigateToWorks = (Function1) second;
+                Function1 onPick = (Function1) third;
+                // Only the exact strings "works" and "CV" are matched. Any other value, including
+                // an unknown one, picks PORTFOLIO.
+                if (filterType.equals("works")) {
+                    onNavigateToWorks.invoke(WorksDestination.INSTANCE);
+                } else {
+                    onPick.invoke(filterType.equals("CV") ? MaterialsSource.CV : MaterialsSource.PORTFOLIO);
+                }
+                return unit;
+            case 4:
+                SessionViewModel sessionViewModel = (SessionViewModel) first;
+                JobMapLoader jobMapLoader = (JobMapLoader) second;
+                NavController navController = (NavController) third;
+                if (((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).signedIn) {
+                    ReadOnlyStateFlow readOnlyStateFlow = jobMapLoader.state;
+                    UiStateHolder uiStateHolder = ((JobDetailUiState) readOnlyStateFlow.flow.getValue()).job;
+                    // Nothing happens while the job is absent or a follow change is still pending,
+                    // so repeated taps do not stack requests.
+                    if (uiStateHolder != null && !((JobDetailUiState) readOnlyStateFlow.flow.getValue()).followPending) {
+                        boolean wasFollowing = uiStateHolder.following;
+                        boolean nowFollowing = !wasFollowing;
+                        // The version is bumped before the request starts, and the coroutine
+                        // receives it together with the previous value. Each toggle therefore
+                        // carries its own number and its own value to fall back to.
+                        long followVersion = jobMapLoader.followVersion + 1;
+                        jobMapLoader.followVersion = followVersion;
+                        jobMapLoader.followTarget = nowFollowing;
+                        MutableStateFlow stateFlowImpl = jobMapLoader.mutableState;
+                        Object jobValue;
+                        // The compareAndSet loop rereads and retries until the copy is applied to
+                        // the latest state, so concurrent updates to other fields are not
+                        // overwritten. The new follow value is visible before the coroutine runs.
+                        do {
+                            jobValue = stateFlowImpl.getValue();
+                        } while (!stateFlowImpl.compareAndSet(jobValue, JobDetailUiState.copy$default((JobDetailUiState) jobValue, false, UiStateHolder.withFollowing(uiStateHolder, nowFollowing), false, true, null, 5)));
+                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new FollowStatusUpdate(jobMapLoader, nowFollowing, followVersion, wasFollowing, null), 3);
+                    }
+                } else {
+                    // A signed-out user is sent to sign-in, and the follow state is left
+                    // untouched.
+                    NavHelper.navigateToPath(navController, "auth/sign-in");
+                }
+                return unit;
+            case 5:
+                ClipboardManager clipboardManager = (ClipboardManager) first;
+                JobMapWork jobEntry = (JobMapWork) second;
+                MutableState mutableState = (MutableState) third;
+                String text = jobEntry.url;
+                CharSequence clipText = text;
+                ChipLabel chipLabel = new ChipLabel(text);
+                android.content.ClipboardManager nativeClipboard = ((PlatformClipboardManager) clipboardManager).getNativeClipboard();
+                List styleRanges = chipLabel.spanStyles;
+                List rangesOrEmpty = styleRanges == null ? EmptyList.INSTANCE : styleRanges;
+                // Encode span styles as annotations so the styling survives the clipboard.
+                if (!rangesOrEmpty.isEmpty()) {
+                    // Each range is stored as an Annotation on a SpannableString. The plain text
+                    // stays the same and the style travels alongside it.
+                    SpannableString spannableString = new SpannableString(clipText);
+                    RequestProcessor requestProcessor = new RequestProcessor((byte) 9, false);
+                    requestProcessor.delegate = Parcel.obtain();
+                    if (styleRanges == null) {
+                        styleRanges = EmptyList.INSTANCE;
+                    }
+                    int size = styleRanges.size();
+                    while (index < size) {
+                        StyleRange range = (StyleRange) styleRanges.get(index);
+                        SpanAttributes spanAttributes = (SpanAttributes) range.item;
+                        int start = range.start;
+                        int end = range.end;
+                        ((Parcel) requestProcessor.delegate).recycle();
+                        requestProcessor.delegate = Parcel.obtain();
+                        TextForegroundStyle textForegroundStyle = spanAttributes.textForegroundStyle;
+                        long background = spanAttributes.background;
+                        long letterSpacing = spanAttributes.letterSpacing;
+                        long fontSize = spanAttributes.fontSize;
+                        // Each field is written as a tag byte (1 to 12, in this order) followed by
+                        // its value. Fields that are unspecified or null are left out, so a range
+                        // with no styling produces an empty payload.
+                        if (!Color.equals(textForegroundStyle.b(), Color.Unspecified)) {
+                            requestProcessor.writeByte2((byte) 1);
+                            ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(spanAttributes.textForegroundStyle.b()));
+                        }
+                        if (!TextUnit.areEqual(fontSize, TextUnit.UNSPECIFIED)) {
+                            requestProcessor.writeByte2((byte) 2);
+                            requestProcessor.writeDimension(fontSize);
+                        }
+                        ButtonColors buttonColors = spanAttributes.fontWeight;
+                        if (buttonColors != null) {
+                            requestProcessor.writeByte2((byte) 3);
+                            ((Parcel) requestProcessor.delegate).writeInt(buttonColors.value);
+                        }
+                        FontStyleValue fontStyle = spanAttributes.fontStyle;
+                        if (fontStyle != null) {
+                            int fontStyleValue = fontStyle.value;
+                            requestProcessor.writeByte2((byte) 4);
+                            // Only a value of exactly 1 is written as 1. Every other value, 0
+                            // included, is written as 0.
+                            requestProcessor.writeByte2((fontStyleValue == 0 || fontStyleValue != 1) ? (byte) 0 : (byte) 1);
+                        }
+                        FontSynthesisValue fontSynthesis = spanAttributes.fontSynthesis;
+                        if (fontSynthesis != null) {
+                            int synthesisValue = fontSynthesis.value;
+                            requestProcessor.writeByte2((byte) 5);
+                            // The values are remapped 0→0, 65535→1, 1→2 and 2→3. Any other value
+                            // also becomes 0.
+                            requestProcessor.writeByte2(synthesisValue == 0 ? (byte) 0 : synthesisValue == 65535 ? (byte) 1 : synthesisValue == 1 ? (byte) 2 : synthesisValue == 2 ? (byte) 3 : (byte) 0);
+                        }
+                        String fontFeatureSettings = spanAttributes.fontFeatureSettings;
+                        if (fontFeatureSettings != null) {
+                            requestProcessor.writeByte2((byte) 6);
+                            ((Parcel) requestProcessor.delegate).writeString(fontFeatureSettings);
+                        }
+                        if (!TextUnit.areEqual(letterSpacing, TextUnit.UNSPECIFIED)) {
+                            requestProcessor.writeByte2((byte) 7);
+                            requestProcessor.writeDimension(letterSpacing);
+                        }
+                        BaselineShiftValue baselineShift = spanAttributes.baselineShift;
+                        if (baselineShift != null) {
+                            float multiplier = baselineShift.multiplier;
+                            requestProcessor.writeByte2((byte) 8);
+                            requestProcessor.writeFloat2(multiplier);
+                        }
+                        TextGeometricTransform textGeometricTransform = spanAttributes.textGeometricTransform;
+                        if (textGeometricTransform != null) {
+                            float scaleX = textGeometricTransform.scaleX;
+                            float skewX = textGeometricTransform.skewX;
+                            requestProcessor.writeByte2((byte) 9);
+                            requestProcessor.writeFloat2(scaleX);
+                            requestProcessor.writeFloat2(skewX);
+                        }
+                        if (!Color.equals(background, Color.Unspecified)) {
+                            requestProcessor.writeByte2((byte) 10);
+                            ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(background));
+                        }
+                        TextDecorationMask textDecoration = spanAttributes.textDecoration;
+                        if (textDecoration != null) {
+                            requestProcessor.writeByte2((byte) 11);
+                            ((Parcel) requestProcessor.delegate).writeInt(textDecoration.mask);
+                        }
+                        ShadowSpec shadow = spanAttributes.shadow;
+                        if (shadow != null) {
+                            requestProcessor.writeByte2((byte) 12);
+                            ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(shadow.color));
+                            long shadowOffset = shadow.offset;
+                            // The packed offset is split into its high 32 bits and its low 32
+                            // bits, and each half is reinterpreted as float bits. For example,
+                            // 0x3F80000040000000 gives 1.0f and then 2.0f.
+                            requestProcessor.writeFloat2(Float.intBitsToFloat((int) (shadowOffset >> 32)));
+                            requestProcessor.writeFloat2(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
+                            requestProcessor.writeFloat2(shadow.blurRadius);
+                        }
+                        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE (33) keeps the span from growing over
+                        // inserted text. The payload is Base64 with the DEFAULT flag (0), so it
+                        // can contain line breaks.
+                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(((Parcel) requestProcessor.delegate).marshall(), 0)), start, end, 33);
+                        index++;
+                    }
+                    clipText = spannableString;
+                }
+                nativeClipboard.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
+                // The flag is cleared only after the clip has been set.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                // All three values are read when invoke runs, so every call builds the item
+                // content from the current state values.
+                Function4 itemContent = (Function4) ((MutableState) first).getValue();
+                Function1 itemKey = (Function1) ((MutableState) second).getValue();
+                int intValue = ((Number) ((Function0) third).invoke()).intValue();
+                return new LazyItemContent(itemContent, itemKey, intValue);
+            case 9:
+                DerivedSnapshotState derivedSnapshotState = (DerivedSnapshotState) first;
+                ComposableState listState = (ComposableState) second;
+                ListItemScope itemScope = (ListItemScope) third;
+                ListIntervalContent intervalContent = (ListIntervalContent) derivedSnapshotState.getValue();
+                RangePair nearestRange = (RangePair) listState.scrollPosition.nearestRangeState.getValue();
+                KeyIndexMap keyIndexMap = new KeyIndexMap(nearestRange, intervalContent);
+                return new LazyListItemProviderImpl(listState, intervalContent, itemScope, keyIndexMap);
+            case 10:
+                Function2 function2 = (Function2) first;
+                ObjectWrapper objectWrapper = (ObjectWrapper) second;
+                TextSpanStyle textSpanStyle = (TextSpanStyle) third;
+                LookaheadCapablePlaceable lookaheadCapablePlaceable = (LookaheadCapablePlaceable) objectWrapper.value;
+                MutableScatterMap multiValueMap = lookaheadCapablePlaceable.x;
+                // The map and each scope are created lazily and then cached. Later calls for the
+                // same key reuse the scope stored on the placeable.
+                if (multiValueMap == null) {
+                    long[] emptyValues = EmptyLongArray.EMPTY;
+                    multiValueMap = new MutableScatterMap();
+                    lookaheadCapablePlaceable.x = multiValueMap;
+                }
+                Object scopeEntry = multiValueMap.get(textSpanStyle);
+                if (scopeEntry == null) {
+                    scopeEntry = new LookaheadCapablePlaceable.ResettableRulerScope(lookaheadCapablePlaceable);
+                    multiValueMap.set(textSpanStyle, scopeEntry);
+                }
+                LookaheadCapablePlaceable.ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable.ResettableRulerScope) scopeEntry;
+                lookaheadCapablePlaceable$ResettableRulerScope.a = false;
+                function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
+                return unit;
+            case 11:
+                NavController navController2 = (NavController) first;
+                SessionViewModel sessionViewModel2 = (SessionViewModel) second;
+                PostsViewModel postsViewModel = (PostsViewModel) third;
+                // An auth redirect takes priority. The join path runs only when no route is
+                // returned for the current session stage.
+                String routeForAuthStage = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel2.sessionStateFlow.flow.getValue()));
+                if (routeForAuthStage != null) {
+                    NavHelper.navigateToPath(navController2, routeForAuthStage);
+                } else {
+                    ReadOnlyStateFlow groupState = postsViewModel.state;
+                    Group group = ((GroupDetailUiState) groupState.flow.getValue()).group;
+                    // A join is started only for a loaded group that is not yet joined and has no
+                    // join in flight.
+                    if (group != null && !group.joined && !((GroupDetailUiState) groupState.flow.getValue()).joining) {
+                        // The refresh version is captured before the state swap and the coroutine
+                        // launch, and passed along with the group.
+                        long refreshVersion = postsViewModel.refreshVersion;
+                        MutableStateFlow groupFlow = postsViewModel.mutableState;
+                        Object groupValue;
+                        // The compareAndSet loop retries until the copy is applied to the latest
+                        // state, so fields changed concurrently are kept.
+                        do {
+                            groupValue = groupFlow.getValue();
+                        } while (!groupFlow.compareAndSet(groupValue, GroupDetailUiState.copy$default((GroupDetailUiState) groupValue, null, null, null, null, null, false, false, null, false, 0, false, false, 0L, null, null, true, null, 32767)));
+                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel), null, null, new ActionCoroutine2(postsViewModel, group, refreshVersion, null, (byte) 6), 3);
+                    }
+                }
+                return unit;
+            case 13:
+                NavController navController4 = (NavController) first;
+                SessionViewModel sessionViewModel4 = (SessionViewModel) second;
+                ImageLoadSession imageLoadSession = (ImageLoadSession) third;
+                String routeForAuthStage3 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel4.sessionStateFlow.flow.getValue()));
+                if (routeForAuthStage3 != null) {
+                    NavHelper.navigateToPath(navController4, routeForAuthStage3);
+                } else {
+                    ReadOnlyStateFlow messagesState = imageLoadSession.state;
+                    // Nothing happens when there is nothing unread or a mark-read is already
+                    // running.
+                    if (((MessagesUiState) messagesState.flow.getValue()).unreadCount != 0 && !((MessagesUiState) messagesState.flow.getValue()).markingRead) {
+                        MutableStateFlow messagesFlow = imageLoadSession.mutableState;
+                        Object messagesValue;
+                        // The state is swapped before the coroutine launches, and the loop retries
+                        // on contention so other fields stay current.
+                        do {
+                            messagesValue = messagesFlow.getValue();
+                        } while (!messagesFlow.compareAndSet(messagesValue, MessagesUiState.copy$default((MessagesUiState) messagesValue, null, null, null, null, false, false, null, 0, true, 0L, false, null, 3839)));
+                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(imageLoadSession), null, null, new NoticeSyncCoroutine(imageLoadSession, null, (byte) 4), 3);
+                    }
+                }
+                return unit;
+            case 14:
+                ModalBottomSheetState sheetState = (ModalBottomSheetState) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                ModalBottomSheetState targetSheetState = (ModalBottomSheetState) third;
+                // The sheet is expanded only if its confirmValueChange accepts Expanded. The
+                // branch returns TRUE whether or not it does.
+                if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetPosition.Expanded)) {
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DispatchingSuspendLambda2(targetSheetState, null, (byte) 6), 3);
+                }
+                return Boolean.TRUE;
+            case 16:
+                Function1 onLayerUpdate = (Function1) second;
+                androidx.compose.ui.node.c coordinator = (androidx.compose.ui.node.c) third;
+                FlagHolder flagHolder2 = (FlagHolder) first;
+                ReusableGraphicsLayerScope reusableGraphicsLayerScope = androidx.compose.ui.node.c.k0;
+                // The callback fills the shared scope, and the values it produces are then
+                // compared against those stored on the coordinator.
+                onLayerUpdate.invoke(reusableGraphicsLayerScope);
+                boolean sameShape = Intrinsics.areEqual(coordinator.W, reusableGraphicsLayerScope.z);
+                boolean clipChanged = coordinator.Z != reusableGraphicsLayerScope.A;
+                LayerOutline outline = reusableGraphicsLayerScope.z.a(reusableGraphicsLayerScope.C, reusableGraphicsLayerScope.F, reusableGraphicsLayerScope.E);
+                reusableGraphicsLayerScope.J = outline;
+                boolean sameBounds = Intrinsics.areEqual(coordinator.Y, outline != null ? outline.bounds() : null);
+                // The holder is set true whenever the outline bounds differ from the stored ones,
+                // even if nothing else changed.
+                flagHolder2.value = !sameBounds;
+                // The stored values are rewritten only when the shape, the clip flag or the
+                // outline bounds changed.
+                if (!sameShape || clipChanged || !sameBounds) {
+                    coordinator.W = reusableGraphicsLayerScope.z;
+                    coordinator.Z = reusableGraphicsLayerScope.A;
+                    LayerOutline currentOutline = reusableGraphicsLayerScope.J;
+                    FloatRect floatRect = FloatRect.ZERO;
+                    FloatRect outlineBounds;
+                    // A missing outline, or an outline without bounds, is stored as
+                    // FloatRect.ZERO.
+                    if (currentOutline == null || (outlineBounds = currentOutline.bounds()) == null) {
+                        outlineBounds = floatRect;
+                    }
+                    coordinator.Y = outlineBounds;
+                    LayerOutline clipOutline = reusableGraphicsLayerScope.J;
+                    if (clipOutline != null) {
+                        FloatRect clipBounds = clipOutline.bounds();
+                        if (clipBounds != null) {
+                            TimeSource rect = LayerOutline.boundsOf(clipBounds);
+                            float left = rect.left;
+                            float top = rect.top;
+                            float right = rect.right;
+                            float bottom = rect.bottom;
+                            floatRect = new FloatRect(left, top, right, bottom);
+                        }
+                    }
+                    coordinator.X = floatRect;
+                    // The flag tested here is set true at the end of every run, so this call only
+                    // happens when the flag was already set before this run. It also needs the
+                    // clip to have changed, or a clipped layer to have a new shape.
+                    if (coordinator.a0 && (clipChanged || (coordinator.Z && !sameShape))) {
+                        coordinator.F.I();
+                    }
+                }
+                // This is set even when nothing changed.
+                coordinator.a0 = true;
+                return unit;
+            case 17:
+                GapAnchor gapAnchor = (GapAnchor) first;
+                SlotEditor gapBuffer = (SlotEditor) second;
+                OperationErrorContext operationErrorContext = (OperationErrorContext) third;
+                // The buffer is moved by the distance from the current group to the anchor. A null
+                // anchor keeps the current position.
+                if (gapAnchor != null) {
+                    gapBuffer.advanceBy(gapBuffer.anchorIndex(gapAnchor) - gapBuffer.currentGroup);
+                }
+                List collectSlotValues = ComposeUtils3.collectSlotValues(gapBuffer, null, gapBuffer.currentGroup, null);
+                GroupSourceInfo lastEntry = (GroupSourceInfo) CollectionElements.lastOrNull(collectSlotValues);
+                Integer lastLine = lastEntry != null ? lastEntry.line : null;
+                List contextEntries = operationErrorContext.j(lastLine);
+                // The first context entry is replaced by one with the same key and the line of the
+                // last slot entry, and the remaining entries are kept. This only happens when that
+                // line exists and the list is not empty.
+                if (lastLine != null && !contextEntries.isEmpty()) {
+                    GroupSourceInfo firstEntry = (GroupSourceInfo) CollectionElements.first(contextEntries);
+                    List remainingEntries = CollectionElements.drop(contextEntries, 1);
+                    contextEntries = CollectionElements.plus(CollectionSizes.listOf(new GroupSourceInfo(firstEntry.key, null, lastLine)), remainingEntries);
+                }
+                // The slot entries come first and the context entries follow them.
+                ArrayList trace = CollectionElements.plus(collectSlotValues, contextEntries);
+                boolean flag = operationErrorContext.k();
+                return new OperationTrace(trace, flag);
+            case 18:
+                PhoneBindingState phoneBindingState = (PhoneBindingState) first;
+                Function0 onGridBack = (Function0) second;
+                Function0 onChangeNumber = (Function0) third;
+                // On the NewCode step the grid back action runs. Every other step goes back to
+                // changing the number.
+                if (phoneBindingState.step == BindingStep.NewCode) {
+                    onGridBack.invoke();
+                } else {
+                    onChangeNumber.invoke();
+                }
+                return unit;
+            case 19:
+                ((Function1) first).invoke(((PhoneRegion) second).code);
+                ((MutableState) third).setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                ((Function1) first).invoke(new SectionChoice(((PostCategoryUiModel) second).id));
+                ((MutableState) third).setValue(Boolean.FALSE);
+                return unit;
+            case 24:
+                WindowInfo windowInfo = (WindowInfo) first;
+                GridLayoutConfig gridLayoutConfig = (GridLayoutConfig) second;
+                State offsetState = (MutableState) third;
+                WindowInfoImpl windowInfoImpl = (WindowInfoImpl) windowInfo;
+                FlagState sizeState = windowInfoImpl.containerSizeState;
+                if (sizeState == null) {
+                    Function0 sizeProvider = windowInfoImpl.containerSizeProvider;
+                    PackedSize packedSize;
+                    // A missing provider, or one that returns null, gives PackedSize.ZERO. The
+                    // provider is used once and then cleared, so later calls read the cached
+                    // state.
+                    if (sizeProvider == null || (packedSize = (PackedSize) sizeProvider.invoke()) == null) {
+                        packedSize = PackedSize.ZERO;
+                    }
+                    sizeState = BoolBoxer.stateOf(packedSize);
+                    windowInfoImpl.containerSizeState = sizeState;
+                    windowInfoImpl.containerSizeProvider = null;
+                }
+                // The low 32 bits of the packed size are halved and the offset is subtracted. With
+                // 1080 in those bits and an offset of 20, this gives 540 − 20 = 520.
+                double availableWidth = ((int) (((PackedSize) sizeState.getValue()).packedValue & 4294967295L)) / 2.0 - ((Number) offsetState.getValue()).floatValue();
+                double columnWidthValue = gridLayoutConfig.columnWidth();
+                double spacing = gridLayoutConfig.spacing;
+                // A negative spacing counts as 0. With a column width of 100 and a spacing of 30
+                // the span is 130, and 520 / 130 gives 4 columns.
+                double columnSpan = columnWidthValue + (spacing < 0.0d ? 0.0d : spacing);
+                int columns = 0;
+                // A span that is zero or negative gives 0 columns. So does a negative quotient. A
+                // NaN span passes this check, but its floor casts to 0.
+                if (!(columnSpan <= 0.0d)) {
+                    int floor = (int) Math.floor(availableWidth / columnSpan);
+                    if (floor >= 0) {
+                        columns = floor;
+                    }
+                }
+                return columns;
+            case 25:
+                BlockFormState blockFormState = (BlockFormState) first;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) second;
+                ((MutableState) third).setValue(blockFormState.pendingMedia);
+                launcherCallbackAdapter.launch(AppUiKt.createPickRequest(ImageAndVideoType.INSTANCE));
+                return unit;
+            case 26:
+                ((Function1) first).invoke(((ProfileStatusChoiceUiModel) second).status);
+                ((Function0) third).invoke();
+                return unit;
+            case 27:
+                Function0 onSaved = (Function0) first;
+                ContactEditorState contactEditorState = (ContactEditorState) ((State) second).getValue();
+                MutableState discardDialogState = (MutableState) third;
+                // Any unsaved change in the name, the phone or the note shows the discard dialog
+                // instead of finishing.
+                if (contactEditorState.nameChanged || contactEditorState.phoneChanged || contactEditorState.noteChanged) {
+                    discardDialogState.setValue(Boolean.TRUE);
+                } else {
+                    onSaved.invoke();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * The general form. The kind selects the branch in invoke and fixes which types the slots must
+     * hold.
+     */
+    public DispatchTask2Rest(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

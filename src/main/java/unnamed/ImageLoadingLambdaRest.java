@@ -1,0 +1,899 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import sun.misc.Unsafe;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * ImageLoadingLambda's kinds other than 23, held out (split pattern) until their classes compile; kind 23
+ * (the phone screen's start effect) is in ImageLoadingLambda.
+ *
+ * Suspend lambda shared by several screens; {@link #kind} selects which body runs.
+ */
+public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    /**
+     * Kinds 0–28 have their own bodies. Any other value, including the 29 that create produces,
+     * runs the default body.
+     */
+    public final byte kind;
+    public final Object argument;
+    /**
+     * Not final because, for kinds 5, 15, 16, 17, 18, 20 and the default, create stores the invoke
+     * receiver here after construction.
+     */
+    public Object subject;
+
+    /**
+     * Builds kind 26 only. The first state becomes the argument and the second the subject; create
+     * passes them back in that order.
+     */
+    public ImageLoadingLambdaRest(MutableState first, MutableState second, Continuation continuation) {
+        super(2, continuation);
+        kind = 26;
+        argument = first;
+        subject = second;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        // Kinds that produce a value (6, 7, 14–18 and the default) return the body's result. The
+        // others discard it and return Unit. Kinds 5, 16 and 17 take a non-scope receiver.
+        switch (this.kind) {
+            case 5:
+                ((ImageLoadingLambdaRest) create((AccountBlockMap) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 6:
+            case 7:
+            case 14:
+            case 15:
+            case 18:
+                return ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation))
+                        .invokeSuspend(unit);
+            case 16:
+                return ((ImageLoadingLambdaRest) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
+            case 17:
+                return ((ImageLoadingLambdaRest) create((ImageMetadata) value, (Continuation) continuation))
+                        .invokeSuspend(unit);
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation))
+                        .invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Object argument = this.argument;
+        switch (this.kind) {
+            case 0:
+                return new ImageLoadingLambdaRest((DeletionState) this.subject, (MutableState) argument, continuation, (byte) 0);
+            case 1:
+                return new ImageLoadingLambdaRest((DownloadController) this.subject, (MutableState) argument, continuation,
+                        (byte) 1);
+            case 2:
+                return new ImageLoadingLambdaRest((ProfileLinkViewModel) this.subject, (MutableState) argument, continuation,
+                        (byte) 2);
+            case 3:
+                return new ImageLoadingLambdaRest((ImageDownloadState) this.subject, (MutableState) argument, continuation,
+                        (byte) 3);
+            case 4:
+                return new ImageLoadingLambdaRest((AccountDeletionViewModel) this.subject, (MutableState) argument,
+                        continuation, (byte) 4);
+            case 5: {
+                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((ColorMode) argument, continuation, (byte) 5);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 6:
+                return new ImageLoadingLambdaRest((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
+            case 7:
+                return new ImageLoadingLambdaRest((Context) this.subject, (Uri) argument, continuation, (byte) 7);
+            case 8:
+                return new ImageLoadingLambdaRest((String) this.subject, (String) argument, continuation, (byte) 8);
+            case 9:
+                return new ImageLoadingLambdaRest((List) this.subject, (ImageItemList) argument, continuation, (byte) 9);
+            case 10:
+                return new ImageLoadingLambdaRest((PostDetailHost) this.subject, (MutableState) argument, continuation,
+                        (byte) 10);
+            case 11:
+                return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
+                        continuation, (byte) 11);
+            case 12:
+                return new ImageLoadingLambdaRest((TextSearchState) this.subject, (String) argument, continuation, (byte) 12);
+            case 13:
+                return new ImageLoadingLambdaRest((Function1) this.subject, (TextSearchState) argument, continuation,
+                        (byte) 13);
+            case 14:
+                return new ImageLoadingLambdaRest((VideoAttachment) this.subject, (StagedContent) argument, continuation,
+                        (byte) 14);
+            case 15: {
+                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((JobSlot) argument, continuation, (byte) 15);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 16: {
+                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((StatusCode) argument, continuation, (byte) 16);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 17: {
+                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((String) argument, continuation, (byte) 17);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 18: {
+                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((Function0) argument, continuation, (byte) 18);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 19:
+                return new ImageLoadingLambdaRest((ComposableState) this.subject, (Function0) argument, continuation,
+                        (byte) 19);
+            case 20: {
+                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((LifecycleBoundScope) argument, continuation,
+                        (byte) 20);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 21:
+                return new ImageLoadingLambdaRest((MessagesUiState) this.subject, (Function0) argument, continuation,
+                        (byte) 21);
+            case 22:
+                return new ImageLoadingLambdaRest((OnboardingUiState) this.subject, (SoftwareKeyboardController) argument,
+                        continuation, (byte) 22);
+            case 24:
+                return new ImageLoadingLambdaRest((DraftState) this.subject, (MutableState) argument, continuation, (byte) 24);
+            case 25:
+                return new ImageLoadingLambdaRest((ContentHolder) this.subject, (DialogController) argument, continuation,
+                        (byte) 25);
+            case 26:
+                // The argument is passed first so that both states stay in their fields across
+                // copies.
+                return new ImageLoadingLambdaRest((MutableState) argument, (MutableState) this.subject, continuation);
+            case 27:
+                return new ImageLoadingLambdaRest((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
+                        continuation, (byte) 27);
+            case 28:
+                return new ImageLoadingLambdaRest((ProfilePostState) this.subject, (Function0) argument, continuation,
+                        (byte) 28);
+            default: {
+                // The copy is given kind 29, so it runs the default body.
+                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((Function2) argument, continuation, (byte) 29);
+                lambda.subject = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    // The flag is cleared only once deletion is no longer busy.
+                    if (!((DeletionState) this.subject).busy) {
+                        ((MutableState) this.argument).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    // Refreshes only after at least one revision.
+                    if (((ProfileBlockState) ((MutableState) this.argument).getValue()).revision > 0) {
+                        ((DownloadController) this.subject).refresh();
+                    }
+                    return Unit.INSTANCE;
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    ProfileUiModel profile = ((PublicProfileUiState) ((MutableState) this.argument).getValue()).profile;
+                    if (profile != null) {
+                        String profileLink = profile.profileLink;
+                        ProfileLinkViewModel viewModel = (ProfileLinkViewModel) this.subject;
+                        String currentLink = viewModel.profileLink;
+                        // Reloads only when a link is already held and it differs from the
+                        // profile's. A null current link is left unset.
+                        if (currentLink != null && !currentLink.equals(profileLink)) {
+                            viewModel.profileLink = profileLink;
+                            viewModel.reload();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    ResultKt.throwOnFailure(result);
+                    ImageDownloadState downloadState = (ImageDownloadState) this.subject;
+                    MutableState appState = (MutableState) this.argument;
+                    long sessionEpoch = ((AppUiState) appState.getValue()).sessionEpoch;
+                    String profileLink = ((AppUiState) appState.getValue()).currentProfileLink;
+                    // The link counts only when the user is both signed in and has a ready
+                    // profile; otherwise it is treated as absent.
+                    if (!((AppUiState) appState.getValue()).isSignedIn
+                            || !((AppUiState) appState.getValue()).hasReadyProfile) {
+                        profileLink = null;
+                    }
+                    PushSessionManager manager = downloadState.sessionManager;
+                    // All session fields and the store are read and changed under the manager's
+                    // lock, so the comparison and the reset happen as one step.
+                    synchronized (manager) {
+                        // The epoch is forced to null whenever there is no profile link. Two
+                        // signed-out states then compare equal whatever their sessionEpoch.
+                        Long epoch = sessionEpoch;
+                        if (profileLink == null) {
+                            epoch = null;
+                        }
+                        // The store is reset only when the link or the epoch actually changed.
+                        // syncSession below runs every time.
+                        if (!Intrinsics.areEqual(manager.activeProfileLink, profileLink)
+                                || !Intrinsics.areEqual(manager.activeEpoch, epoch)) {
+                            StoreActions.invalidate(manager.pushStore);
+                            manager.pushState.apply(manager.pushStore.hasConsent(), manager.pushSdk.enabled, false);
+                            manager.statusHolder.update(null, null, null);
+                            manager.activeProfileLink = profileLink;
+                            manager.activeEpoch = epoch;
+                        }
+                        manager.syncSession();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    ResultKt.throwOnFailure(result);
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.subject;
+                    MutableState appState = (MutableState) this.argument;
+                    viewModel.requestDeletion(((AppUiState) appState.getValue()).sessionEpoch,
+                            ((AppUiState) appState.getValue()).isSignedIn,
+                            ((AppUiState) appState.getValue()).isResolvingSession);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    AccountBlockMap preferences = (AccountBlockMap) this.subject;
+                    ResultKt.throwOnFailure(result);
+                    preferences.put(DisplayModeStore.DISPLAY_MODE_KEY, ((ColorMode) this.argument).value);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    ResultKt.throwOnFailure(result);
+                    Set passthroughTypes = UploadMimeTypes.passthrough;
+                    LocalUpload upload = (LocalUpload) this.subject;
+                    String contentType = upload.contentType;
+                    // Parameters and case are dropped before the lookup, so "image/JPEG; q=1" is
+                    // checked as "image/jpeg". The EXIF type check below uses the full,
+                    // unnormalized content type.
+                    String baseType = StringHelpers.trim(StringHelpers.substringBefore(contentType, ';')).toString()
+                            .toLowerCase(Locale.ROOT);
+                    // Re-encode anything that is not a passthrough type or is larger than 5 MiB.
+                    if (!passthroughTypes.contains(baseType) || upload.sizeBytes > 5242880L) {
+                        File file = new File((String) this.argument);
+                        boolean useImageDecoder = Build.VERSION.SDK_INT >= 28
+                                && ExifSupportedTypes.types.contains(contentType);
+                        Bitmap bitmap = null;
+                        if (useImageDecoder) {
+                            bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file),
+                                    new ImageDownscaleListener((byte) 0));
+                        } else {
+                            BitmapFactory.Options bounds = new BitmapFactory.Options();
+                            bounds.inJustDecodeBounds = true;
+                            BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+                            // If the bounds decode fails, the bitmap stays null and the exception
+                            // below is thrown.
+                            if (bounds.outWidth > 0 && bounds.outHeight > 0) {
+                                int sampleSize;
+                                // Doubles the sample size until both sides fit in 2048 pixels. For
+                                // example, 5000x3000 goes 1 → 2 (2500 still too wide) → 4, giving
+                                // 1250x750.
+                                for (sampleSize = 1; bounds.outWidth / sampleSize > 2048
+                                        || bounds.outHeight / sampleSize > 2048; sampleSize *= 2) {}
+                                BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
+                                sampleOptions.inSampleSize = sampleSize;
+                                bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), sampleOptions);
+                            }
+                        }
+                        if (bitmap == null) {
+                            throw new StateViolationException("Cannot decode an image of type ".concat(contentType));
+                        }
+                        Bitmap original = bitmap;
+                        // ImageDecoder already applies the EXIF orientation; BitmapFactory does not.
+                        if (!useImageDecoder) {
+                            try {
+                                int orientation = new ExifInterface(file.getAbsolutePath())
+                                        .getAttributeInt("Orientation", 1);
+                                // Only the plain rotations 3, 6 and 8 are applied here. Mirrored
+                                // orientations are left unchanged in this branch.
+                                if (orientation == 3 || orientation == 6 || orientation == 8) {
+                                    float degrees = 180.0F;
+                                    if (orientation == 6) {
+                                        degrees = 90.0F;
+                                    } else if (orientation == 8) {
+                                        degrees = 270.0F;
+                                    }
+                                    Matrix matrix = new Matrix();
+                                    matrix.postRotate(degrees);
+                                    bitmap = Bitmap.createBitmap(original, 0, 0, original.getWidth(),
+                                            original.getHeight(), matrix, true);
+                                }
+                            } catch (Exception ignored) {
+                                // Keep the unrotated bitmap when the orientation can't be applied.
+                            }
+                        }
+                        // Lower the JPEG quality step by step until the result fits in 5 MiB.
+                        int quality = 90;
+                        byte[] bytes;
+                        try {
+                            while (true) {
+                                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
+                                bytes = stream.toByteArray();
+                                // Qualities tried are 90, 80, 70, 60 and 50. The attempt at 50 is
+                                // kept even if it is still over 5 MiB.
+                                if (bytes.length <= 5242880L || quality <= 55) {
+                                    break;
+                                }
+                                quality -= 10;
+                            }
+                        } finally {
+                            // A rotated copy and the original are separate bitmaps, and each is
+                            // recycled once. When no rotation happened, only the original is
+                            // recycled.
+                            if (bitmap != original) {
+                                bitmap.recycle();
+                            }
+                            original.recycle();
+                        }
+                        String displayName = upload.displayName;
+                        // The extension of the display name is replaced, so "photo.heic" becomes
+                        // "photo.jpg". The reported size is the size of the encoded bytes.
+                        String fileName = StringHelpers.substringBeforeLast('.', displayName, displayName).concat(".jpg");
+                        upload = new LocalUpload(fileName, bytes.length, "image/jpeg",
+                                new BackgroundTask(bytes, (byte) 11));
+                    }
+                    // A passthrough type of at most 5 MiB is returned as the same upload object.
+                    return upload;
+                }
+                case 7: {
+                    Uri uri = (Uri) this.argument;
+                    Context context = (Context) this.subject;
+                    ResultKt.throwOnFailure(result);
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        return ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri),
+                                new ImageDownscaleListener((byte) 1));
+                    }
+                    BitmapFactory.Options bounds = new BitmapFactory.Options();
+                    bounds.inJustDecodeBounds = true;
+                    // Each decode consumes its stream, so the bounds pass, the sampled decode and
+                    // the EXIF read each open the URI again.
+                    InputStream boundsStream = context.getContentResolver().openInputStream(uri);
+                    try {
+                        BitmapFactory.decodeStream(boundsStream, null, bounds);
+                    } catch (Throwable thrown) {
+                        CloseUtils.closeAndAddSuppressed(boundsStream, thrown);
+                        throw thrown;
+                    }
+                    CloseUtils.closeAndAddSuppressed(boundsStream, null);
+                    if (bounds.outWidth > 0 && bounds.outHeight > 0) {
+                        BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
+                        sampleOptions.inSampleSize = 1;
+                        // Uses the longer side. For example, 4032x3024 becomes 2016x1512 with a
+                        // sample size of 2.
+                        while (Math.max(bounds.outWidth, bounds.outHeight) / sampleOptions.inSampleSize > 2048) {
+                            sampleOptions.inSampleSize = sampleOptions.inSampleSize * 2;
+                        }
+                        InputStream sampledStream = context.getContentResolver().openInputStream(uri);
+                        Bitmap sampled;
+                        try {
+                            sampled = BitmapFactory.decodeStream(sampledStream, null, sampleOptions);
+                        } catch (Throwable thrown) {
+                            CloseUtils.closeAndAddSuppressed(sampledStream, thrown);
+                            throw thrown;
+                        }
+                        CloseUtils.closeAndAddSuppressed(sampledStream, null);
+                        if (sampled != null) {
+                            // Stays 1, meaning no transform, when the EXIF stream cannot be
+                            // opened.
+                            int orientation = 1;
+                            InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                            if (exifStream != null) {
+                                try {
+                                    orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                                } catch (Throwable thrown) {
+                                    CloseUtils.closeAndAddSuppressed(exifStream, thrown);
+                                    throw thrown;
+                                }
+                            }
+                            CloseUtils.closeAndAddSuppressed(exifStream, null);
+                            // Map the EXIF orientation to the matching flip and rotation.
+                            Matrix matrix = new Matrix();
+                            // Unlike the file path in kind 6, this branch also handles the
+                            // mirrored orientations 2, 4, 5 and 7.
+                            switch (orientation) {
+                                case 2:
+                                    matrix.setScale(-1.0F, 1.0F);
+                                    break;
+                                case 3:
+                                    matrix.setRotate(180.0F);
+                                    break;
+                                case 4:
+                                    matrix.setScale(1.0F, -1.0F);
+                                    break;
+                                case 5:
+                                    matrix.setRotate(90.0F);
+                                    matrix.postScale(-1.0F, 1.0F);
+                                    break;
+                                case 6:
+                                    matrix.setRotate(90.0F);
+                                    break;
+                                case 7:
+                                    matrix.setRotate(270.0F);
+                                    matrix.postScale(-1.0F, 1.0F);
+                                    break;
+                                case 8:
+                                    matrix.setRotate(270.0F);
+                                    break;
+                                default:
+                                    break;
+                            }
+                            return Bitmap.createBitmap(sampled, 0, 0, sampled.getWidth(), sampled.getHeight(), matrix,
+                                    true);
+                        }
+                        // The sampled decode failed.
+                        Requirements.fail("Required value was null.");
+                        return null;
+                    }
+                    // The bounds decode found no positive size.
+                    Requirements.fail("Failed requirement.");
+                    return null;
+                }
+                case 8: {
+                    ResultKt.throwOnFailure(result);
+                    String first = (String) this.subject;
+                    String second = (String) this.argument;
+                    // Flushes only when the first value is non-blank and the second is absent.
+                    if (first != null && !StringHelpers.isBlank(first) && second == null) {
+                        Telemetry.instance.flush();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    ResultKt.throwOnFailure(result);
+                    ImageItemList imageItemList = (ImageItemList) this.argument;
+                    int index = 0;
+                    for (Object item : (List) this.subject) {
+                        int nextIndex = index + 1;
+                        // The index goes negative only after Integer.MAX_VALUE items; iteration
+                        // fails instead of wrapping around.
+                        if (index < 0) {
+                            CoreHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        FlingController flingController = (FlingController) item;
+                        // Every controller is reset except the one at the current index.
+                        if (index != imageItemList.currentIndex()) {
+                            flingController.reset();
+                        }
+                        index = nextIndex;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    ResultKt.throwOnFailure(result);
+                    FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;
+                    if (post != null) {
+                        ((PostDetailHost) this.subject).postUpdater.update(post, true);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11:
+                    ResultKt.throwOnFailure(result);
+                    ((CommunityLibraryViewModel) this.subject).open(((CommentUiModel) this.argument).target);
+                    return Unit.INSTANCE;
+                case 12: {
+                    ResultKt.throwOnFailure(result);
+                    TextSearchState searchState = (TextSearchState) this.subject;
+                    String query = (String) this.argument;
+                    // Nothing is rebuilt when the query already matches the raw text, so the
+                    // current cursor is kept.
+                    if (!query.equals(searchState.getTextState().rawText())) {
+                        MentionText parsed = MentionParser.parse(query);
+                        searchState.textState.setValue(parsed);
+                        String text = searchState.getTextState().text;
+                        long selection = searchState.getFieldValue().selection;
+                        // The selection end is kept in the low 32 bits; clamp it to the new text.
+                        int cursor = (int) (selection & 0xffffffffL);
+                        int length = searchState.getTextState().text.length();
+                        // For example, a cursor at 10 in new text of length 4 moves to 4. The
+                        // selection is collapsed to that single point.
+                        if (cursor > length) {
+                            cursor = length;
+                        }
+                        long range = RangePacking.pack(cursor, cursor);
+                        EditorValue editorValue = new EditorValue(text, 4, range);
+                        searchState.fieldValue.setValue(editorValue);
+                        // The old layout belongs to the previous text, so it is dropped.
+                        searchState.setLayoutResult(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    ResultKt.throwOnFailure(result);
+                    Function1 callback = (Function1) this.subject;
+                    TextSearchState searchState = (TextSearchState) this.argument;
+                    callback.invoke(searchState.getFieldValue().composition != null
+                            || searchState.resultState.getValue() != null);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    ResultKt.throwOnFailure(result);
+                    String path = ((StagedContent) this.argument).path;
+                    Object outcome;
+                    try {
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                        try {
+                            retriever.setDataSource(path);
+                            // Metadata keys: 9 = duration, 18 = width, 19 = height, 24 = rotation.
+                            long durationMs = 0L;
+                            String durationText = retriever.extractMetadata(9);
+                            if (durationText != null) {
+                                Long parsed = NumberParsing.parseLongOrNull(10, durationText);
+                                if (parsed != null) {
+                                    durationMs = parsed;
+                                }
+                            }
+                            int width = 0;
+                            String widthText = retriever.extractMetadata(18);
+                            if (widthText != null) {
+                                Integer parsed = NumberParsing.parseIntOrNull(widthText);
+                                if (parsed != null) {
+                                    width = parsed;
+                                }
+                            }
+                            int height = 0;
+                            String heightText = retriever.extractMetadata(19);
+                            if (heightText != null) {
+                                Integer parsed = NumberParsing.parseIntOrNull(heightText);
+                                if (parsed != null) {
+                                    height = parsed;
+                                }
+                            }
+                            Bitmap frameBitmap = null;
+                            // A frame is taken only when duration is positive and both sides are
+                            // from 1 to 8192. Otherwise the result is null.
+                            if (durationMs > 0L && 1 <= width && width < 8193 && 1 <= height && height < 8193) {
+                                frameBitmap = VideoFrames.getScaledFrame(retriever, 960, 960);
+                            }
+                            if (frameBitmap == null) {
+                                outcome = null;
+                            } else {
+                                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                                byte[] bytes;
+                                try {
+                                    try {
+                                        // A failed compress raises here and so ends as a null
+                                        // result. The frame is recycled only after its bytes have
+                                        // been copied out.
+                                        if (!frameBitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)) {
+                                            throw new IllegalStateException("Check failed.");
+                                        }
+                                        bytes = stream.toByteArray();
+                                    } finally {
+                                        frameBitmap.recycle();
+                                    }
+                                } catch (Throwable thrown) {
+                                    CloseUtils.closeAndAddSuppressed(stream, thrown);
+                                    throw thrown;
+                                }
+                                stream.close();
+                                int rotation = 0;
+                                String rotationText = retriever.extractMetadata(24);
+                                if (rotationText != null) {
+                                    Integer parsed = NumberParsing.parseIntOrNull(rotationText);
+                                    if (parsed != null) {
+                                        rotation = parsed;
+                                    }
+                                }
+                                // Swap width and height for portrait rotations.
+                                if (rotation % 180 != 0) {
+                                    outcome = new VideoFrame(durationMs, bytes, height, width);
+                                } else {
+                                    outcome = new VideoFrame(durationMs, bytes, width, height);
+                                }
+                            }
+                        } finally {
+                            // Released on every path, including failures while reading the frame.
+                            retriever.release();
+                        }
+                    } catch (Throwable thrown) {
+                        outcome = new FailureResult(thrown);
+                    }
+                    return (VideoFrame) (!(outcome instanceof FailureResult) ? outcome : null);
+                }
+                case 15: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.subject;
+                    JobSlot slot = (JobSlot) this.argument;
+                    // The previous job is taken out of the slot before the new one is launched,
+                    // and it is handed to the new job's body.
+                    Job previous = (Job) slot.current.getAndSet(null);
+                    AtomicReference current = slot.current;
+                    LaunchedJob job = CoroutineBuilders.launchWithDefaults(scope, null, null,
+                            new JobReplaceLambda(previous, slot, null, (byte) 1), 3);
+                    // Returns true only if this job was stored in a still-empty slot. If another
+                    // caller stored a job first, it returns false, but the job launched above is
+                    // already running. A failed swap is retried only while the slot reads null
+                    // again.
+                    while (true) {
+                        if (current.compareAndSet(null, job)) {
+                            return true;
+                        }
+                        if (current.get() != null) {
+                            return false;
+                        }
+                    }
+                }
+                case 16: {
+                    ResultKt.throwOnFailure(result);
+                    StatusCode status = (StatusCode) this.subject;
+                    // The argument is cast only when the subject is an IndexedValueHolder. A
+                    // subject of any other type yields false without touching the argument.
+                    return status instanceof IndexedValueHolder
+                            && ((IndexedValueHolder) status).index
+                                    <= ((IndexedValueHolder) (StatusCode) this.argument).index;
+                }
+                case 17: {
+                    ImageMetadata metadata = (ImageMetadata) this.subject;
+                    ResultKt.throwOnFailure(result);
+                    // Only the entry whose local path matches is copied; any other entry is
+                    // returned as the same instance.
+                    return Intrinsics.areEqual(metadata.localPath, (String) this.argument)
+                            ? ImageMetadata.copy(metadata, null, 0L, 0L, null, null, 95)
+                            : metadata;
+                }
+                case 18: {
+                    CoroutineScope scope = (CoroutineScope) this.subject;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineContext coroutineContext = scope.getCoroutineContext();
+                    Function0 block = (Function0) this.argument;
+                    try {
+                        // Kotlin code may throw InterruptedException without declaring it.
+                        if (false) {
+                            throw new InterruptedException();
+                        }
+                        BlockingCallGuard guard = new BlockingCallGuard();
+                        guard.handle = JobUtils.invokeOnCompletion(JobUtils.requireJob(coroutineContext), true, guard);
+                        // States 0, 2 and 3 all go on to run the block, and any other value throws
+                        // through invalidState. The compare-and-swap of 0 to 0 only confirms the
+                        // state is still 0; if it changed in between, the loop reads it again.
+                        while (true) {
+                            Unsafe unsafe = UnsafeHolder.UNSAFE;
+                            long offset = BlockingCallGuard.STATE_OFFSET;
+                            int state = unsafe.getIntVolatile(guard, offset);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    BlockingCallGuard.invalidState(state);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(guard, offset, state, 0)) {
+                                continue;
+                            }
+                            // The block runs on the calling thread and blocks it. The guard is
+                            // released even when the block throws.
+                            try {
+                                return block.invoke();
+                            } finally {
+                                guard.release();
+                            }
+                        }
+                    } catch (InterruptedException interrupted) {
+                        // An interrupt is reported as cancellation, and the InterruptedException
+                        // is kept as the cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(interrupted);
+                    }
+                }
+                case 19:
+                    ResultKt.throwOnFailure(result);
+                    // The callback runs only when the gate allows it.
+                    if (((ComposableState) this.subject).gate.check()) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                case 20: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.subject;
+                    LifecycleBoundScope boundScope = (LifecycleBoundScope) this.argument;
+                    ObservedLifecycle lifecycle = boundScope.lifecycle;
+                    // The scope is observed only from INITIALIZED onward. At an earlier stage its
+                    // coroutine context is cancelled instead.
+                    if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(boundScope);
+                    } else {
+                        JobUtils.cancel(scope.getCoroutineContext(), null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    ResultKt.throwOnFailure(result);
+                    MessagesUiState uiState = (MessagesUiState) this.subject;
+                    // Requests more groups only when none are loading and there is no load error.
+                    if (!uiState.isLoadingMoreGroups && uiState.loadError == null) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    ResultKt.throwOnFailure(result);
+                    OnboardingStep step = ((OnboardingUiState) this.subject).step;
+                    // The keyboard stays open on the Identity and Bio steps. A null controller is
+                    // skipped.
+                    if (step != OnboardingStep.Identity && step != OnboardingStep.Bio) {
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.argument;
+                        if (keyboardController != null) {
+                            ((KeyboardControllerImpl) keyboardController).hide();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 24:
+                    ResultKt.throwOnFailure(result);
+                    // The flag is cleared only while a request is pending.
+                    if (((DraftState) this.subject).pendingRequest != null) {
+                        ((MutableState) this.argument).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                case 25:
+                    ResultKt.throwOnFailure(result);
+                    if (((ContentHolder) this.subject).content != null) {
+                        ((DialogController) this.argument).callback.invoke();
+                    }
+                    return Unit.INSTANCE;
+                case 26:
+                    // Both states are cleared together.
+                    ResultKt.throwOnFailure(result);
+                    ((MutableState) this.argument).setValue(null);
+                    ((MutableState) this.subject).setValue(null);
+                    return Unit.INSTANCE;
+                case 27: {
+                    ResultKt.throwOnFailure(result);
+                    CommunityLibraryViewModel2 viewModel = (CommunityLibraryViewModel2) this.subject;
+                    // A null view model is skipped.
+                    if (viewModel != null) {
+                        viewModel.selectLibrary((LibraryTarget) ((MutableState) this.argument).getValue());
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    ResultKt.throwOnFailure(result);
+                    ProfilePostState postState = (ProfilePostState) this.subject;
+                    // Requests the next page only when more exists, nothing is loading and no
+                    // message is shown.
+                    if (postState.hasMore && !postState.loadingMore && postState.message == null) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext()
+                            .get(ContextKeys.DISPATCHER);
+                    // A dispatcher element must be present in the scope's context; without one
+                    // this throws a NullPointerException.
+                    Objects.requireNonNull(element);
+                    LoopDispatcher dispatcher = (LoopDispatcher) element;
+                    JobSupport job = JobFactory.create();
+                    DetachedScope scope = DetachedScope.INSTANCE;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    Function2 block = (Function2) this.argument;
+                    // The job starts undispatched, so it runs on this thread until its first
+                    // suspension, before the loop below takes over.
+                    CoroutineBuilders.launch(scope, dispatcher, start, new JobCompletionLambda(job, block, null, (byte) 8));
+                    Object outcome;
+                    // Run the dispatcher's loop until the job completes, retrying after interrupts.
+                    while (!job.isCompleted()) {
+                        try {
+                            // Kotlin code may throw InterruptedException without declaring it.
+                            if (false) {
+                                throw new InterruptedException();
+                            }
+                            // The first run that returns without an interrupt ends the method with
+                            // its result.
+                            outcome = BlockingRunner.run(dispatcher, new JobJoinLambda(job, null, (byte) 8));
+                        } catch (InterruptedException interrupted) {
+                            continue;
+                        }
+                        return outcome;
+                    }
+                    // Reached only when the job was already complete before the loop ran once. The
+                    // job's final internal state is returned directly.
+                    outcome = job.getCompletedInternal$kotlinx_coroutines_core();
+                    return outcome;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every body's failure is rethrown as the same Throwable, checked or not, with no
+            // wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ImageLoadingLambdaRest(Object subject, Object argument, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.subject = subject;
+        this.argument = argument;
+    }
+
+    /**
+     * The subject stays null until create assigns it.
+     */
+    public ImageLoadingLambdaRest(Object argument, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    // Rethrows checked exceptions from Kotlin code without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The type parameter is inferred as RuntimeException at the call site, so checked
+        // exceptions pass through without being declared. The method never returns; callers write
+        // "throw sneakyThrow(...)" only so that the compiler accepts the branch as ending.
+        throw (T) thrown;
+    }
+}

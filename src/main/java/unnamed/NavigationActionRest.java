@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import kotlin.collections.ArrayDeque;
+
+/**
+ * NavigationAction's kind 23 and its default, held out (split pattern) until NavigateFromEntry and
+ * DefaultNavigationState exist; the other kinds are in NavigationAction.
+ *
+ * One Function0 serves many navigation call sites, and variant picks its behaviour. Every known
+ * variant returns the shared unit. An unknown variant returns a new DefaultNavigationState.
+ */
+public final class NavigationActionRest implements Function0 {
+    public final byte variant;
+    public final NavController target;
+
+    public NavigationActionRest(NavController layoutTarget, byte b) {
+        this.variant = b;
+        this.target = layoutTarget;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.variant;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        NavController layoutTarget = this.target;
+        switch (b) {
+            case 23:
+                // Nothing happens when "message-channels" is already the current route, so no
+                // duplicate is pushed. It is also skipped when the controller has no last entry.
+                if (!NavController.isCurrentRoute(layoutTarget, "message-channels")) {
+                    NavBackStackEntry entry = layoutTarget.controller.lastEntry();
+                    if (entry != null) {
+                        layoutTarget.navigate("message-channels", new NavigateFromEntry(entry, (byte) 0));
+                    }
+                }
+                return unit;
+            default:
+                return new DefaultNavigationState();
+        }
+    }
+}
