@@ -37,7 +37,7 @@ public final class PhoneSignInComposable implements Function2 {
                // Same remember rule as mode 0: a new navigation action is created only when target
                // changes or nothing is remembered yet.
                if (targetChanged || remembered == empty) {
-                  remembered = new NavigationAction(target, (byte)28);
+                  remembered = new NavigationAction(target, (byte)1);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
@@ -75,7 +76,7 @@ fun PhoneSignInScreen(
 /** A text field: its label, the value as editable text, and the set-text action that hands over the whole new text. */
 @Composable
 private fun field(label: String, value: String?, onChange: (String) -> Unit) {
-    Text(value ?: "", SemanticsModifierKt.semantics(Modifier, true) {
+    Box(SemanticsModifierKt.semantics(Modifier, true) {
         val receiver = it as SemanticsPropertyReceiver
         receiver.set(SemanticsProperties.ContentDescription, listOf(label))
         receiver.set(SemanticsProperties.EditableText, value ?: "")

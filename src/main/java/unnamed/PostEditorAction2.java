@@ -56,6 +56,42 @@ public final class PostEditorAction2 extends FunctionReferenceImpl implements Fu
             case 18:
                 ((PhoneRegistrationViewModel) this.receiver).confirmVerification();
                 return Unit.INSTANCE;
+            case 19: {
+                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.receiver;
+
+                MutableStateFlow uiState = registration._uiState;
+
+                Long requestId = registration.requestId;
+
+                // Needs a request id and a session token, state neither sending nor resolved, and
+                // the WeChatChoice method. Otherwise nothing changes.
+                if (requestId != null) {
+                    long id = requestId;
+                    String sessionToken = registration.sessionToken;
+
+                    if (sessionToken != null && !((RegistrationState) uiState.getValue()).sending
+                            && !((RegistrationState) uiState.getValue()).resolved
+                            && ((RegistrationState) uiState.getValue()).method == VerifyStep.WeChatChoice) {
+                        // The counter is captured before the state update and handed to the
+                        // updater.
+                        long generation = registration.requestCounter;
+                        Object current;
+                        // Repeats until i returns true. Each attempt rebuilds the copy from the
+                        // value just read.
+                        while (true) {
+                            current = uiState.getValue();
+                            if (uiState.compareAndSet(current,
+                                    RegistrationState.copy((RegistrationState) current, null, null, null, null, null, null, true, false, 0, null, null, null, false, false, false, false, 129983))) {
+                                break;
+                            }
+                        }
+
+                        WeChatLinkStatusUpdater updater = new WeChatLinkStatusUpdater(registration, id, sessionToken, generation, null);
+                        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(registration), null, null, updater, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 20: {
                 PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.receiver;
                 MutableStateFlow uiState = registration._uiState;

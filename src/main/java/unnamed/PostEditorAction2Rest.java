@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-4, 17, 18 and 20 are in
+ * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-4 and 17-20 are in
  * PostEditorAction2.
  *
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
@@ -100,42 +100,6 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
                         && !((OnboardingUiState) uiState.flow.getValue()).completed) {
                     ComposeHelpers.startCoroutineDefault(
                             CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 1), 3);
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.receiver;
-
-                MutableStateFlow uiState = registration.uiState;
-
-                Long requestId = registration.requestId;
-
-                // Needs a request id and a session token, state neither sending nor resolved, and
-                // the WeChatChoice method. Otherwise nothing changes.
-                if (requestId != null) {
-                    long id = requestId;
-                    String sessionToken = registration.sessionToken;
-
-                    if (sessionToken != null && !((RegistrationState) uiState.getValue()).sending
-                            && !((RegistrationState) uiState.getValue()).resolved
-                            && ((RegistrationState) uiState.getValue()).method == VerifyStep.WeChatChoice) {
-                        // The counter is captured before the state update and handed to the
-                        // updater.
-                        long generation = registration.requestCounter;
-                        Object current;
-                        // Repeats until i returns true. Each attempt rebuilds the copy from the
-                        // value just read.
-                        while (true) {
-                            current = uiState.getValue();
-                            if (uiState.i(current,
-                                    RegistrationState.copy((RegistrationState) current, null, null, null, null, null, null, true, false, 0, null, null, null, false, false, false, false, 129983))) {
-                                break;
-                            }
-                        }
-
-                        WeChatLinkStatusUpdater updater = new WeChatLinkStatusUpdater(registration, id, sessionToken, generation, null);
-                        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(registration), null, null, updater, 3);
-                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 private suspend fun PhoneRegistrationViewModel.updateWeChatLinkStatus(
@@ -14,7 +15,7 @@ private suspend fun PhoneRegistrationViewModel.updateWeChatLinkStatus(
     requestId: Long
 ) {
     val result: WeChatAuthorizationResult = try {
-        registration.register(startEpoch, wechatCode)
+        registration.register(startEpoch, wechatCode) as WeChatAuthorizationResult
     } catch (error: CancellationException) {
         throw error
     } catch (e: Exception) {
@@ -22,7 +23,7 @@ private suspend fun PhoneRegistrationViewModel.updateWeChatLinkStatus(
     }
     // Checked after the suspending call so a cancelled job never writes UI state from a late
     // result.
-    PostEditorHelpers.checkJobActive(coroutineContext)
+    coroutineContext.ensureActive()
 
     // 只处理最新一次请求的结果
     if (requestId != requestCounter) return
@@ -31,9 +32,9 @@ private suspend fun PhoneRegistrationViewModel.updateWeChatLinkStatus(
         is WeChatAuthorized -> if (result.session.epoch > startEpoch && result.session.hasToken()) {
             sessionToken = null
             verificationJob?.cancel()
-            uiState.update {
+            registrationFlow.update {
                 it.copy(
-                    stage = RegistrationStage.Complete,
+                    stage = VerifyStep.Complete,
                     wxCode = "",
                     message = "",
                     pendingCode = null,
@@ -43,10 +44,10 @@ private suspend fun PhoneRegistrationViewModel.updateWeChatLinkStatus(
                 )
             }
         } else {
-            uiState.update { ComposeHelpers2.withUnconfirmedRegistrationError(it) }
+            registrationFlow.update { ComposeHelpers2.withUnconfirmedRegistrationError(it) }
         }
 
-        WeChatAuthorizationCancelled -> uiState.update {
+        WeChatAuthorizationCancelled -> registrationFlow.update {
             it.copy(wechatProcessing = false)
         }
 
@@ -55,16 +56,16 @@ private suspend fun PhoneRegistrationViewModel.updateWeChatLinkStatus(
                 // A stale session drops the token and stops verification before moving to Expired.
                 sessionToken = null
                 verificationJob?.cancel()
-                uiState.update {
-                    it.copy(stage = RegistrationStage.Expired, wechatProcessing = false)
+                registrationFlow.update {
+                    it.copy(stage = VerifyStep.Expired, wechatProcessing = false)
                 }
             }
 
             "phone_link_uncertain" -> {
-                uiState.update { ComposeHelpers2.withUnconfirmedRegistrationError(it) }
+                registrationFlow.update { ComposeHelpers2.withUnconfirmedRegistrationError(it) }
             }
 
-            else -> uiState.update {
+            else -> registrationFlow.update {
                 // Reasons without a dedicated string fall back to PHONE_WECHAT_FAILED.
                 it.copy(
                     wechatProcessing = false,
@@ -80,7 +81,39 @@ private suspend fun PhoneRegistrationViewModel.updateWeChatLinkStatus(
         }
 
         else -> {
-            uiState.update { ComposeHelpers2.withUnconfirmedRegistrationError(it) }
+            registrationFlow.update { ComposeHelpers2.withUnconfirmedRegistrationError(it) }
         }
     }
 }
+
+/**
+ * The phone screen's WeChat link (PostEditorAction2 kind 19): links WeChat to the registration started under
+ * startEpoch with its session key, for the request generation requestId.
+ */
+class WeChatLinkStatusUpdater(
+    private val viewModel: PhoneRegistrationViewModel,
+    private val startEpoch: Long,
+    private val wechatCode: String,
+    private val requestId: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateWeChatLinkStatus(startEpoch, wechatCode, requestId)
+}
+
+/** RegistrationState.copy under the names this file uses: stage = step, wxCode = countryCode, message = code, pendingCode = phone,
+ * wechatProcessing = loading, cooldownSeconds = session, wechatLinkDone = verified, error = errorMessage. */
+private fun RegistrationState.copy(
+    stage: VerifyStep = step,
+    wxCode: String? = countryCode,
+    message: String? = code,
+    pendingCode: String? = phone,
+    wechatProcessing: Boolean = loading,
+    cooldownSeconds: Long? = session,
+    wechatLinkDone: Boolean = verified,
+    error: String? = errorMessage,
+): RegistrationState = RegistrationState(stage, wxCode, phoneNumber, pendingCode, message, hint, wechatProcessing, busy, resendSeconds, error, errorCode,
+    cooldownSeconds, wechatLinkDone, fromWeChat, resolved, completed)
+
+@Suppress("UNCHECKED_CAST")
+private val PhoneRegistrationViewModel.registrationFlow: kotlinx.coroutines.flow.MutableStateFlow<RegistrationState>
+    get() = _uiState as kotlinx.coroutines.flow.MutableStateFlow<RegistrationState>
