@@ -51,4 +51,10 @@ public final class ComposerUtil {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> stateIn(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    // part feed: kotlinx.coroutines.flow.stateIn as CommunityFeedViewModel calls it; the view model reads the
+    // result as the tree's ReadOnlyStateFlow (the read-only view kotlinx's stateIn hands out)
+    public static <T> ReadOnlyStateFlow<T> stateInScope(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return new ReadOnlyStateFlow<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

@@ -31,10 +31,10 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
         switch (this.kind) {
             case 2: {
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) arg;
-                PendingFollow pendingFollow = (PendingFollow) ((FeedActionTracker) target).pendingActions.get(feedPostUiModel.id);
+                PendingEntry pendingFollow = (PendingEntry) ((FeedActionTracker) target).pendingActions.get(feedPostUiModel.id);
                 // A pending follow overrides the post's follow state. Without one, the same post
                 // instance is returned.
-                return pendingFollow != null ? FriendsHelpersKt.withFollowState(feedPostUiModel, pendingFollow.follow) : feedPostUiModel;
+                return pendingFollow != null ? FriendsHelpersKt.withFollowState(feedPostUiModel, pendingFollow.revertOnFailure) : feedPostUiModel;
             }
             case 3: {
                 List list = (List) arg;
@@ -44,9 +44,9 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 Object followResult;
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) arg;
                 // Same lookup as kind 2.
-                PendingFollow pendingFollow = (PendingFollow) ((FeedActionTracker) target).pendingActions.get(feedPostUiModel.id);
+                PendingEntry pendingFollow = (PendingEntry) ((FeedActionTracker) target).pendingActions.get(feedPostUiModel.id);
                 if (pendingFollow != null) {
-                    followResult = FriendsHelpersKt.withFollowState(feedPostUiModel, pendingFollow.follow);
+                    followResult = FriendsHelpersKt.withFollowState(feedPostUiModel, pendingFollow.revertOnFailure);
                 } else {
                     followResult = feedPostUiModel;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -51,5 +53,20 @@ public abstract class AppUiKt {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocales(LocaleList.forLanguageTags(chosen.tag));
         return context.createConfigurationContext(configuration);
+    }
+
+    // part feed
+    /**
+     * A row placed after the post at index i, once the posts whose flag in keep is false are dropped:
+     * i less the dropped positions at or before it (as FeedActionTracker.adjustIndex does).
+     */
+    public static int countTrueAfter(int i, List keep) {
+        int dropped = 0;
+        for (int j = 0; j <= i && j < keep.size(); j++) {
+            if (!((Boolean) keep.get(j))) {
+                dropped++;
+            }
+        }
+        return i - dropped;
     }
 }

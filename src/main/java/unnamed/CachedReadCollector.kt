@@ -6,6 +6,10 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import unnamed.FeedStates.copy
+import unnamed.FeedStates.resolveErrorMessage
+import unnamed.FeedStates.withErrorState
+import unnamed.FeedStates.withRefreshState
 
 /**
  * state works as a one-shot latch. Once a fresh result, error or failure is applied, every later
@@ -17,36 +21,36 @@ class CachedReadCollector(
     val request: FeedRequest,
     val job: Job?,
     val refresh: Boolean,
-) : FlowCollector<CachedRead> {
-    override suspend fun emit(value: CachedRead) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         currentCoroutineContext().ensureActive()
         if (state.value) return
         // Reads for a request that is no longer current are dropped, so a late response never
         // overwrites state for a newer request.
         if (!repository.isCurrent(request)) return
         when (value) {
-            is SuccessRead -> {
+            is SuccessRead<*> -> {
                 // Cached pages are shown early only for non-append requests. Appends wait for the
                 // final result.
                 if (!request.isAppend) {
-                    repository.applyResult(value.page, request, isIntermediateRead = true)
+                    repository.applyResult(value.data as FeedPage, request, fromCache = true)
                 }
             }
 
-            is FreshRead -> {
+            is FreshRead<*> -> {
                 job?.join()
                 // The request may have been cancelled or superseded while waiting on job, so both
                 // are checked again before the result is applied.
                 currentCoroutineContext().ensureActive()
                 if (repository.isCurrent(request)) {
                     state.value = true
-                    repository.applyResult(value.data, request, isIntermediateRead = false)
+                    repository.applyResult(value.data as FeedPage, request, fromCache = false)
                 }
             }
 
             is ErrorRead -> {
                 state.value = true
-                repository.uiState.update { current ->
+                repository.state.update { current ->
                     current
                         .withRefreshState(request)
                         .withErrorState(
@@ -63,7 +67,7 @@ class CachedReadCollector(
 
             is FailedRead -> {
                 state.value = true
-                repository.uiState.update { current ->
+                repository.state.update { current ->
                     if (request.isAppend) {
                         current.withErrorState(
                             error = value.error,
@@ -79,12 +83,9 @@ class CachedReadCollector(
                                     null
                                 } else {
                                     value.error.resolveErrorMessage(
-                                        ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_MORE),
+                                        ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE),
                                     )
                                 },
-                                recommendations = value.error.resolveErrorMessage(
-                                    ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE),
-                                ),
                             )
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.CommunityRecommendations;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * provided categories, and republishes the merged list through stateSink after every local change.
  */
 public final class CategoryChannelViewModel {
-    public final CancellableScope context;
+    public final CoroutineScope context;
     public final CommunityRecommendations recommendations;
     public final Function0 userIdProvider;
     public final Function0 timeProvider;
@@ -32,7 +34,7 @@ public final class CategoryChannelViewModel {
     public boolean unconfirmed;
     public String selectedId;
 
-    public CategoryChannelViewModel(CancellableScope context, CommunityRecommendations recommendations, Function0 userIdProvider, Function0 timeProvider, Function0 categoriesProvider, Function3 stateSink) {
+    public CategoryChannelViewModel(CoroutineScope context, CommunityRecommendations recommendations, Function0 userIdProvider, Function0 timeProvider, Function0 categoriesProvider, Function3 stateSink) {
         this.context = context;
         this.recommendations = recommendations;
         this.userIdProvider = userIdProvider;

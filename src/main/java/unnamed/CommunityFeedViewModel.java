@@ -8,6 +8,8 @@ import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -48,19 +51,19 @@ public final class CommunityFeedViewModel extends ViewModel {
     public CommunityFeedViewModel(
         CommunityAccessModule$feed$1 sessionContext,
         AccountSecurityRepository failureSnapshotCommand,
-        DurationProvider traceContext,
+        MuteSettingsRepository traceContext,
         FeedPersonalizationRepository userApi) {
         // Only these two arguments are required. traceContext and userApi may be null; each one
         // only decides whether its observer below is started.
+        super();
         sessionContext.getClass();
         failureSnapshotCommand.getClass();
-        super();
         this.feedConfig = sessionContext;
         // Created first because nearly every helper built below is handed this same flow.
         this.uiState = ComposeHelpers.createStateFlow(new FeedUiState(null, null, 131071));
 
         // ── Core state ───────────────────────────────────────────────────
-        mg0 coroutineScope = CommentComposablesKt.viewModelScope(this);
+        CoroutineScope coroutineScope = CommentComposablesKt.viewModelScope(this);
         MutableStateFlow feedSessionState = this.uiState;
 
         // ── Account watcher ──────────────────────────────────────────────
@@ -79,7 +82,7 @@ public final class CommunityFeedViewModel extends ViewModel {
         Flow pagedUsers = new ModeFlow(new Flow[]{feedSessionState, isRefreshing, pullToRefreshState}, new FeedFilterCoroutine(4, null), (byte) 6);
         // Starts from the same initial FeedUiState as uiState.
         loginState.state = ComposerUtil.stateInScope(pagedUsers, coroutineScope, TextSizeTokens.SMALL, new FeedUiState(null, null, 131071));
-        ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DraftLoadingTaskRest(loginState, null, (byte) 9), 3);
+        ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DraftLoadingTask(loginState, null, (byte) 9), 3);
         loginState.start();
         this.securityWatcher = loginState;
 
@@ -147,7 +150,7 @@ public final class CommunityFeedViewModel extends ViewModel {
         this.sharedStateHolder = stateHolder;
 
         // ── Session synchronizer ─────────────────────────────────────────
-        mg0 sessionScope = CommentComposablesKt.viewModelScope(this);
+        CoroutineScope sessionScope = CommentComposablesKt.viewModelScope(this);
         SessionSynchronizer sessionSynchronizer = new SessionSynchronizer(
             sessionScope,
             sessionContext,
@@ -255,7 +258,7 @@ public final class CommunityFeedViewModel extends ViewModel {
                 FeedUiState previousState = (FeedUiState) previous;
                 if (cached == null) {
                     ContentIdle idle = ContentIdle.INSTANCE;
-                    ne1 empty = ne1.a;
+                    List empty = EmptyList.INSTANCE;
                     // Cache miss: all four lists are reset to empty and the content state to idle.
                     updated = FeedUiState.copy(previousState, i, null, false, idle, empty, empty, false, false, false, 0L, false, null, null, empty, empty, false, 66574);
                 } else {
@@ -272,7 +275,7 @@ public final class CommunityFeedViewModel extends ViewModel {
             // A load is requested only on a miss, and only after the state has switched to the new
             // tab.
             if (cached == null) {
-                FeedLoader.requestLoad(loader, 7);
+                FeedLoader.restart(loader, 7);
             } else {
                 loader.nextPage = cached.nextPage;
             }
@@ -312,15 +315,15 @@ public final class CommunityFeedViewModel extends ViewModel {
             boolean liked = !post.isLiked;
             // Each post has at most one pending entry. A repeat toggle only overwrites targetValue
             // and keeps the post captured by the first toggle.
-            PendingToggle pending = (PendingToggle) pendingActions.get(postId);
+            PendingEntry pending = (PendingEntry) pendingActions.get(postId);
             if (pending == null) {
-                PendingToggle created = new PendingToggle();
-                created.post = post;
-                created.targetValue = liked;
-                created.confirmed = false;
+                PendingEntry created = new PendingEntry();
+                created.item = post;
+                created.revertOnFailure = liked;
+                created.unconfirmed = false;
                 pendingActions.put(postId, created);
             } else {
-                pending.targetValue = liked;
+                pending.revertOnFailure = liked;
             }
 
             // The UI is updated at once, before the pending change completes.

@@ -6,11 +6,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference over three arguments, where variant picks the call made on receiver.
  */
-public final class DelegatingInvoker extends BoundFunctionReference implements Function3 {
+public final class DelegatingInvoker extends FunctionReferenceImpl implements Function3 {
     public final byte variant;
 
     public DelegatingInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -25,24 +26,7 @@ public final class DelegatingInvoker extends BoundFunctionReference implements F
         Object receiver = this.receiver;
         Object unit = Unit.INSTANCE;
         switch (variant) {
-            case 0:
-                {
-                    String name = (String) first;
-                    List values = (List) second;
-                    // third must be a Number; it is unboxed to an int and passed as the first
-                    // onHeaders argument.
-                    int index = ((Number) third).intValue();
-                    ((ChannelManager) receiver).onHeaders(index, name, values);
-                    return unit;
-                }
-            case 1:
-                {
-                    String name = (String) first;
-                    List values = (List) second;
-                    int index = ((Number) third).intValue();
-                    ((ChannelManager) receiver).onHeaders(index, name, values);
-                    return unit;
-                }
+            // kinds 0 and 1 are DelegatingInvokerRest's
             default:
                 {
                     String key = (String) first;
@@ -51,7 +35,7 @@ public final class DelegatingInvoker extends BoundFunctionReference implements F
                     // The pager's result is dropped: the caller gets COROUTINE_SUSPENDED while the
                     // load suspends, and Unit otherwise.
                     Object result = ((CommunityFeedViewModel) receiver).pager.load(key, query, continuation);
-                    SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+
 import com.sydador.bonjour.BonjourApplication
 
 
@@ -105,6 +107,22 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // part feed: the community feed's account watcher takes each block change of the session in.
+            9 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val blockState = subject as AccountSecurityWatcher
+                val events = (blockState.repository as AccountSecurityRepository).pushTokenEvents
+                val collector = StateCollector(blockState, 6)
+                started = true
+                if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -240,21 +240,6 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            9 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val blockState = subject as AccountBlockState
-                val events = (blockState.repository as AccountSecurityRepository).events
-                val collector = StateCollector(blockState, 6)
-                started = true
-                if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
             10 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)

@@ -3,18 +3,20 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.FeedStates.copy
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FeedActionTracker(
-    val store: CancellableScope,
+    @JvmField val store: kotlinx.coroutines.CoroutineScope,
     val feedSource: FeedSource,
-    val feedState: MutableStateFlow<FeedUiState>,
+    @JvmField val feedState: MutableStateFlow<FeedUiState>,
     val retrier: DelegatingInvoker,
 ) {
     /**
      * Keyed by item id. An entry's revertOnFailure holds the latest like state wanted for that
      * item.
      */
-    val pendingActions = LinkedHashMap<String, PendingEntry>()
+    @JvmField val pendingActions = LinkedHashMap<String, PendingEntry>()
 
     // Sends the queued like state for the item and keeps going while a newer desired state is queued.
     suspend fun syncPending(s: String) {
@@ -31,11 +33,11 @@ class FeedActionTracker(
             }
             when (result) {
                 is SuccessResponse<*> -> {
-                    val updatedResource = result.data as UpdateResponse?
-                    var resource = updatedResource?.resource
+                    val updatedResource = result.data as LeagueResponseWrapper?
+                    var resource = updatedResource?.item
                     // A returned resource is trusted only if its id and type match. Otherwise the
                     // like is applied locally instead.
-                    if (resource == null || resource.id != currentLoadKey || resource.resourceType != resultObj.item.resourceType) {
+                    if (resource == null || resource.id != currentLoadKey || resource.kind != resultObj.item.resourceType) {
                         resource = null
                     }
                     val finished: Boolean
@@ -48,17 +50,17 @@ class FeedActionTracker(
                             // rather than overwritten.
                             val currentState = feedState.value
                             var layoutState = currentState
-                            val removedIndices = currentState.posts.mapIndexedNotNullTo(ArrayList<Int>()) { index, post ->
+                            val removedIndices = (currentState.posts as List<FeedPostUiModel>).mapIndexedNotNullTo(ArrayList<Int>()) { index, post ->
                                 index.takeIf { post.id == currentLoadKey }
                             }
                             if (!removedIndices.isEmpty()) {
                                 layoutState = currentState.copy(
-                                    posts = currentState.posts.filter { i -> i.id != currentLoadKey },
-                                    notice = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_IS_NO_LONGER_AVAILABLE),
-                                    sections = currentState.sections.map { i ->
-                                        i.copy(afterPostIndex = adjustIndex(i.afterPostIndex, removedIndices))
+                                    posts = (currentState.posts as List<FeedPostUiModel>).filter { i -> i.id != currentLoadKey },
+                                    transientMessage = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_IS_NO_LONGER_AVAILABLE),
+                                    recommendations = (currentState.recommendations as List<ProfileRecommendationUiModel>).map { i ->
+                                        ProfileRecommendationUiModel.copy(i, adjustIndex(i.afterPostIndex, removedIndices), null, null, null, false, false, null, 4087)
                                     },
-                                    placements = currentState.placements.map { i ->
+                                    pickCategories = (currentState.pickCategories as List<ItemEntry>).map { i ->
                                         i.copy(afterPostIndex = adjustIndex(i.afterPostIndex, removedIndices))
                                     },
                                 )
@@ -87,13 +89,13 @@ class FeedActionTracker(
                         finished = sameDesired
                     }
                     if (finished) {
-                        if (liked && resultObj.item.resourceType == ResourceType.POST) {
-                            val posts = feedState.value.posts
+                        if (liked && resultObj.item.resourceType == ContentKind.POST) {
+                            val posts = feedState.value.posts as List<FeedPostUiModel>
                             // The retrier is skipped for a liked post that has left the feed.
                             if (!posts.any { it.id == currentLoadKey }) {
                                 return
                             }
-                            retrier.retry(currentLoadKey, updatedResource?.message)
+                            retrier.retry(currentLoadKey, updatedResource?.recommendAction)
                         }
                         return
                     }
@@ -145,8 +147,30 @@ class FeedActionTracker(
             currentState = feedState.value
             // Merges into every post with this id and replaces the notice, so a null message
             // clears it.
-            list = currentState.posts.map { i -> if (i.id == itemKey) ModelMapper.mergeWith(posts, i) else i }
-        } while (!feedState.compareAndSet(currentState, currentState.copy(posts = list, notice = message)))
+            list = (currentState.posts as List<FeedPostUiModel>).map { i -> if (i.id == itemKey) ModelMapper.mergeWith(posts, i) else i }
+        } while (!feedState.compareAndSet(currentState, currentState.copy(posts = list, transientMessage = message)))
+    }
+
+    // part feed: members the tracker calls
+    /** Runs the bound suspend reference (the view model's triggered-recommendation load) for a post. */
+    private suspend fun DelegatingInvoker.retry(postId: String, message: String?): Any? =
+        suspendCoroutineUninterceptedOrReturn { invoke(postId, message, it) }
+
+    /** Deleted and hidden items are gone from the feed. */
+    private fun isAvailable(item: CommentData): Boolean =
+        item.visibility !is DeletedVisibility && item.visibility !is HiddenContentVisibility
+
+    /** The post with the viewer's like set to [liked] (its count moved by one). */
+    private fun applyLike(post: FeedPostUiModel, liked: Boolean): FeedPostUiModel = post.withFollowState(liked)
+
+    /** A failure after which the server may or may not have applied the like. */
+    private fun isUnconfirmedFailure(error: RemoteFailure): Boolean = when (error.kind) {
+        // no answer, or an answer that could not be read: the like may have been applied
+        ErrorCategory.TRANSPORT, ErrorCategory.NETWORK, ErrorCategory.DECODING, ErrorCategory.MISSING_DATA,
+        ErrorCategory.MAPPING -> true
+        // 408, 425, 429 and any 5xx may have reached the server; other statuses are definite rejections
+        ErrorCategory.HTTP -> error.httpStatus.let { it == 408 || it == 425 || it == 429 || (it != null && it >= 500) }
+        else -> false
     }
 
     companion object {

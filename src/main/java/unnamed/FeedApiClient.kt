@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * R8 merged several classes into this one; the build keeps its fields here (the session ticket
  * SwitchingProvider fills for SessionViewModel, the pagers and caches of the community view models).
@@ -30,4 +32,48 @@ class FeedApiClient {
     @JvmField var access: Any? = null
     @JvmField var onClear: Any? = null
     @JvmField var onAction: Any? = null
+
+    // part feed: the community feed's pager and shared state holder (CommunityFeedViewModel.pager,
+    // .sharedStateHolder)
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+    @JvmField var sixth: Any? = null
+
+    /**
+     * part feed: the recommendation a like of the post [postId] triggered (the like's answer said [action]):
+     * for "load_coffee_chat_recommendations" on the first tab, the post's recommended profiles are asked for in
+     * the feed's session and shown after the post. The pager's fields: [first] the feed source, [second] the
+     * feed state, [third] the session epoch, [fourth] the loader generation (a newer load drops the answer),
+     * [fifth] the recommendation cards' view mapping, [sixth] the posts with a request in flight.
+     */
+    suspend fun load(postId: String, action: String?) {
+        val state = second as kotlinx.coroutines.flow.MutableStateFlow<FeedUiState>
+        if (action != "load_coffee_chat_recommendations" || state.value.selectedTab != 0) return
+        val session = (third as Function0<*>).invoke() as Long? ?: return
+        val generation = (fourth as Function0<*>).invoke()
+        val loading = sixth as MutableMap<Any?, Any?>
+        if (loading[postId] == generation) return
+        val postIndex = (state.value.posts as List<FeedPostUiModel>).indexOfFirst { it.id == postId }
+        if (postIndex < 0) return
+        loading[postId] = generation
+        try {
+            val result = (first as FeedSource).recommendPosts(session, postId, emptyList<String>())
+            if (loading[postId] != generation || (fourth as Function0<*>).invoke() != generation) return
+            val card = (result as? com.sydador.bonjour.core.network.SuccessResponse<*>)?.data as ProfileRecommendationCard? ?: return
+            if (card.profiles.isEmpty()) return
+            // placed after the liked post (mask bit 8 clear: afterPostIndex is replaced)
+            val recommendation = ProfileRecommendationUiModel.copy(card.toTriggeredRecommendation(), postIndex, null, null, null, false, false, null, 4087)
+            val project = fifth as Function1<Any?, Any?>
+            state.update {
+                val others = (it.recommendations as List<ProfileRecommendationUiModel>).filter { shown -> shown.key != recommendation.key }
+                FeedUiState.copy(it, 0, null, false, null, null, null, false, false, false, 0L, false, null, null,
+                    project(others + recommendation) as List<*>, null, false, 131071 - 16384)
+            }
+        } finally {
+            if (loading[postId] == generation) loading.remove(postId)
+        }
+    }
 }

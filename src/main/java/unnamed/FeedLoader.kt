@@ -1,6 +1,11 @@
 package unnamed
 
-import com.sydador.bonjour.core.data.FeedSource
+import unnamed.FeedStates.copy
+import unnamed.FeedStates.dedupeByKey
+import unnamed.FeedStates.mergeTreeState
+import unnamed.FeedStates.threadKey
+import unnamed.FeedStates.toDraftModel
+import unnamed.FeedStates.withRefreshState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -12,7 +17,7 @@ import kotlinx.coroutines.launch
 class FeedLoader(
     private val scope: CoroutineScope,
     private val source: FeedSource,
-    private val state: MutableStateFlow<FeedUiState>,
+    val state: MutableStateFlow<FeedUiState>,
     private val itemMapper: (Any?) -> Any?,
     private val uiMapper: (Any?) -> Any?,
     serializer: FeedSerializer,
@@ -20,11 +25,11 @@ class FeedLoader(
     /**
      * Cursor for the next load-more; null means no further page can be requested.
      */
-    private var nextPage: String? = null
+    @JvmField var nextPage: String? = null
     /**
      * Bumped by cancelLoad, so any request built earlier stops passing isCurrent.
      */
-    private var generation: Long = 0L
+    @JvmField var generation: Long = 0L
     /**
      * Counts network refreshes; a load-more made before a refresh finished no longer matches, and
      * its results are dropped.
@@ -34,9 +39,9 @@ class FeedLoader(
      * Only this exact instance is current; clearing it makes every later result of that request
      * ignored.
      */
-    private var pendingRequest: FeedRequest? = null
+    var pendingRequest: FeedRequest? = null
     private var loadJob: Job? = null
-    private var lastRequest: FeedRequest? = null
+    var lastRequest: FeedRequest? = null
 
     companion object {
         /**
@@ -156,6 +161,7 @@ class FeedLoader(
                 "feed_load_more",
                 mapOf("entry_source" to FormValues.of("feed_${value.selectedTab}")),
                 TelemetryLane.Community,
+                null,
             )
             ResourceEventReporter.eventListener?.invoke(event)
             startLoad(refresh = false, showLoading = false, showRefreshing = false, reuseRequest = lastRequest, allowMerge = false)
@@ -193,29 +199,29 @@ class FeedLoader(
 
         var rows = HttpUrlBuilder(base, emptyMap()).build(page, isRecommendedHome)
         val nextCursor = page.nextCursor
-        val newCategories = rows.categories
-        val newRecommendations = rows.recommendations
-        val newActivities = rows.activities
-        val newPosts = rows.posts
+        val newCategories = rows.categories as List<ItemEntry>
+        val newRecommendations = rows.recommendations as List<ProfileRecommendationUiModel>
+        val newActivities = rows.activities as List<FeedPostUiModel>
+        val newPosts = rows.posts as List<FeedPostUiModel>
 
         // Records the keys a cached load-more adds that were not shown before; withoutBlocked
         // strips them when the network result for the same request arrives.
         if (!refresh && fromCache) {
             val newPostKeys = newPosts.map { threadKey(it) }
             val knownPostKeys = base.posts.map { threadKey(it) }.toSet()
-            pending.delegate.addAll(newPostKeys.filter { it !in knownPostKeys })
+            (pending.delegate as MutableSet<String>).addAll(newPostKeys.filter { it !in knownPostKeys })
 
             val newActivityKeys = newActivities.map { it.id }
-            val knownActivityKeys = base.activities.map { it.id }.toSet()
-            pending.handle.addAll(newActivityKeys.filter { it !in knownActivityKeys })
+            val knownActivityKeys = (base.activities as List<FeedPostUiModel>).map { it.id }.toSet()
+            (pending.handle as MutableSet<String>).addAll(newActivityKeys.filter { it !in knownActivityKeys })
 
             val newRecommendationKeys = newRecommendations.map { it.key }
-            val knownRecommendationKeys = base.recommendations.map { it.key }.toSet()
-            pending.cache.addAll(newRecommendationKeys.filter { it !in knownRecommendationKeys })
+            val knownRecommendationKeys = (base.recommendations as List<ProfileRecommendationUiModel>).map { it.key }.toSet()
+            (pending.cache as MutableSet<String>).addAll(newRecommendationKeys.filter { it !in knownRecommendationKeys })
 
             val newCategoryKeys = newCategories.map { it.key }
-            val knownCategoryKeys = base.categories.map { it.key }.toSet()
-            pending.store.addAll(newCategoryKeys.filter { it !in knownCategoryKeys })
+            val knownCategoryKeys = (base.categories as List<ItemEntry>).map { it.key }.toSet()
+            (pending.store as MutableSet<String>).addAll(newCategoryKeys.filter { it !in knownCategoryKeys })
         }
 
         // Once a cached response has arrived, a later failure keeps the shown rows.
@@ -232,7 +238,7 @@ class FeedLoader(
         // current list is kept when every new post, ignoring ":parent" entries, is already shown.
         // For example, with A, B, C shown, new B, C keeps the list and new B, D replaces it.
         if (refresh && request.allowMerge && clearsPosts && !fromCache && tab == 0 && feed == recommended) {
-            val knownPosts = currentRows.posts
+            val knownPosts = (currentRows.posts as List<FeedPostUiModel>)
                 .filter { it.timelineKey?.endsWith(":parent") != true }
                 .map { Pair(it.resourceType, it.id) }
                 .toSet()
@@ -251,9 +257,9 @@ class FeedLoader(
             // occurrence, so rows already merged win over duplicates from the page.
             val merged = mergeTreeState(base, HttpUrlBuilder(FeedRows(), emptyMap()).build(page, isRecommendedHome))
             val posts = dedupeByKey(merged.posts + newPosts)
-            val activities = (merged.activities + newActivities).distinctBy { it.id }
-            val recommendations = (merged.recommendations + newRecommendations).distinctBy { it.key }
-            val categories = (merged.categories + newCategories).distinctBy { it.key }
+            val activities = (merged.activities as List<FeedPostUiModel> + newActivities).distinctBy { it.id }
+            val recommendations = (merged.recommendations as List<ProfileRecommendationUiModel> + newRecommendations).distinctBy { it.key }
+            val categories = (merged.categories as List<ItemEntry> + newCategories).distinctBy { it.key }
             rows = FeedRows(posts, activities, recommendations, categories)
         }
 
@@ -261,7 +267,7 @@ class FeedLoader(
         // Activities are kept only for tab 2, and hasMore needs both the flag and a cursor. After
         // a cached result the loading flags stay set and isStale marks the rows until the network
         // result lands.
-        val updated = rows.copy(posts = mappedPosts, activities = if (tab == 2) rows.activities else emptyList())
+        val updated = rows.copy(posts = mappedPosts, activities = if (tab == 2) rows.activities else emptyList<Any?>())
             .withEmptyState(current)
             .copy(
                 hasMore = page.hasMore && nextCursor != null,
@@ -274,10 +280,10 @@ class FeedLoader(
         // Advances transitionKey by one only when a network refresh replaced cleared posts.
         val transitionStep = if (refresh && clearsPosts && !fromCache && keepCurrent == 0) 1 else 0
 
-        val feedState = uiMapper(updated.posts) as List<Any?>
+        val feedState = uiMapper(updated.recommendations) as List<Any?>
         stateFlow.value = updated.copy(
-            transitionKey = current.transitionKey + transitionStep,
-            postFeedState = feedState,
+            refreshReplacementRevision = current.refreshReplacementRevision + transitionStep,
+            recommendations = feedState,
         )
         // Only a network result finishes the request; a cached result leaves it current for the
         // network result that follows.

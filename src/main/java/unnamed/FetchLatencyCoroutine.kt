@@ -5,11 +5,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Variant 0 stores the value of a successful network result on the holder; variant 1 collects the feed state.
 class FetchLatencyCoroutine(
     val holder: CommunityFeedViewModel,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -49,15 +52,16 @@ class FetchLatencyCoroutine(
         when (variant) {
             0.toByte() -> {
                 if (invoked) {
-                    if (!invoked) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!invoked) { CoroutineErrors.fail<Any?>("call to 'resume' before 'invoke' with coroutine"); return null }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val call = SuspendCallAdapter(holder, null, 4.toByte())
+                    // the session the feed acts in (its epoch): the likes, votes and recommendations are sent for it
+                    val repository = holder.securityWatcher.repository as AccountSecurityRepository
                     // Set before the call so that, if it suspends, the resume skips straight to
                     // reading the result.
                     invoked = true
-                    result = fetchNetworkResult(call, this)
+                    result = (suspend { fetchNetworkResult { repository.networkClient.checkSessionTime(ServiceFeature.AIO) as NetworkResult<Any?> } }).startCoroutineUninterceptedOrReturn(this)
                     if (result == suspended) return suspended
                 }
                 // Any result that is not a SuccessResponse leaves pendingRequestId null rather than
@@ -68,7 +72,7 @@ class FetchLatencyCoroutine(
             }
             else -> {
                 if (invoked) {
-                    if (!invoked) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!invoked) { CoroutineErrors.fail<Any?>("call to 'resume' before 'invoke' with coroutine"); return null }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -76,9 +80,9 @@ class FetchLatencyCoroutine(
                     val collector = TaggedFlowCollector(holder, 8.toByte())
                     invoked = true
                     // Collection of the feed is expected never to complete normally.
-                    if (feed.upstream.collect(collector, this) == suspended) return suspended
+                    if ((suspend { feed.flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
-                CoroutineErrors.unreachable()
+                CoroutineErrors.unreachable<Any?>()
                 return null
             }
         }

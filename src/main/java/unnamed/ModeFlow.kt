@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // One Flow class shared by several operators; mode selects what collect does with source and argument.
@@ -14,29 +15,16 @@ class ModeFlow(
         when (mode.toInt()) {
             // Combines the source flows and runs the combination in its own flow scope.
             6 -> {
+                // kotlinx.coroutines' combine: the tree's copy of its internals (CombinedFlowScope,
+                // CancelOnErrorContinuation, CoroutineRunner) is not built; the real operator does that work.
                 @Suppress("UNCHECKED_CAST")
-                val combined = CombinedFlowScope(
-                    source as Array<Flow<Any?>>,
-                    ColorSupplier.kind6,
-                    Transformer(
-                        null,
-                        argument as FeedFilterCoroutine
-                    ),
-                    collector,
-                    null
-                )
-
-                // The runner's return value becomes the lambda's result. It is either a value that
-                // ends collection at once or the suspension marker, in which case the continuation
-                // resumes later.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val supervisor = CancelOnErrorContinuation(continuation, continuation.context)
-                    unnamed.CoroutineRunner(
-                        true,
-                        supervisor,
-                        combined
-                    )
-                }
+                val flows = source as Array<Flow<Any?>>
+                val transformer = argument as FeedFilterCoroutine
+                combine(*flows) { values ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        transformer.invoke(values[0], values[1], values[2], continuation)
+                    }
+                }.collect(collector)
             }
 
             else -> throw IllegalStateException("ModeFlow mode $mode is in ModeFlowRest")

@@ -23,6 +23,7 @@ class StateLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> bindResolvedProfile(owner as SessionViewModel)
+            4 -> (owner as SessionSynchronizer).sync(version) // part feed: the community feed's preference sync
             5 -> loadFriendsOverview(owner as ProfileViewModel)
             6 -> loadGroup(owner as PostsViewModel)
             12 -> loadResume(owner as ProfileLinkViewModel)

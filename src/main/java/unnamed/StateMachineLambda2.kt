@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import kotlin.coroutines.Continuation
 
@@ -84,7 +85,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
-        val context = savedContext
+        val context = this.context
         val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -97,7 +98,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The label is set first so that a suspended clock call resumes at label 1
                         // with the time as its result.
-                        timestamp = (repository.clock as EpochClock).now(this)
+                        timestamp = (suspend { repository.sessionGateway.latestTimestamp() }).startCoroutineUninterceptedOrReturn(this)
                         if (timestamp === suspended) {
                             return suspended
                         }
@@ -114,28 +115,28 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Any Number the clock yields is narrowed to Long for the update.
                 val longValue = (timestamp as Number).toLong()
-                val queue = repository.updateQueue
+                val queue = repository.refreshFlow
                 // Updates from this body carry 0 as the last argument, while the body for kind 5
                 // passes 1.
-                val update = PersonalizationUpdate(longValue, repository, argument as PersonalizationEvent, 0)
+                val update = PersonalizationUpdate(longValue, repository, argument as CommunityFeedViewModel, 0)
                 label = 2
-                return if (queue.runner.enqueue(update, this) !== suspended) unit else suspended
+                return if ((suspend { queue.collect(update) }).startCoroutineUninterceptedOrReturn(this) !== suspended) unit else suspended
             }
 
             5 -> {
-                val sync = receiver as PersonalizationSync
+                val sync = receiver as MuteSettingsRepository
                 val timestamp: Any?
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         label = 1
-                        timestamp = sync.currentTimestamp(this)
+                        timestamp = (suspend { sync.fetchServerTime() }).startCoroutineUninterceptedOrReturn(this)
                         if (timestamp === suspended) {
                             return suspended
                         }
@@ -148,25 +149,25 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        Failures.nothingValue()
+                        Failures.nothingValue<Any?>()
                         return null
                     }
 
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val longValue = (timestamp as Number).toLong()
-                val queue = sync.updateQueue
-                val update = PersonalizationUpdate(longValue, sync, argument as PersonalizationEvent, 1)
+                val queue = sync.changes
+                val update = PersonalizationUpdate(longValue, sync, argument as CommunityFeedViewModel, 1)
                 label = 2
-                if (queue.runner.enqueue(update, this) === suspended) {
+                if ((suspend { queue.collect(update) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 // Enqueue is not expected to return normally here. If it does, nothingValue ends
                 // the body.
-                Failures.nothingValue()
+                Failures.nothingValue<Any?>()
                 return null
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,16 +20,6 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val capturedArg: Any?
     var argument: Any? = null
     var invoked: Boolean = false
-
-    /**
-     * This constructor always builds case 10. The loader is captured and the request token becomes
-     * the argument, which is compared against the loader's activeToken.
-     */
-    constructor(loader: ReactionsLoader, requestToken: Any?, continuation: Continuation<*>?) : super(2, continuation) {
-        caseId = 10
-        capturedArg = loader
-        argument = requestToken
-    }
 
     /**
      * This is the general form. The argument is fixed at construction and is not replaced by the
@@ -63,7 +54,6 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
-        val scrollToTop = ScrollToTop.INSTANCE
         val unit = Unit
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
@@ -72,12 +62,12 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val content = argument as ContentIdle
+                    val content = argument as FeedActionTracker
                     val value = capturedArg as String
                     invoked = true
                     // The captured string is processed by the content. On resume the case only
                     // rethrows a failure.
-                    if (content.process(value, this) === coroutineSuspended) {
+                    if ((suspend { content.syncPending(value) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }

@@ -13,6 +13,7 @@ import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
@@ -175,6 +176,13 @@ public final class SwitchingProvider implements Provider {
          case 17: {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
             return new CommunityViewModel(libraryRepository);
+         }
+         case 18: {
+            CommunityAccessModule$feed$1 feedSource = (CommunityAccessModule$feed$1) component.feedSource.get();
+            AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
+            MuteSettingsRepository muteRepository = (MuteSettingsRepository) component.muteRepository.get();
+            FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
+            return new CommunityFeedViewModel(feedSource, accountSecurityRepository, muteRepository, feedPersonalizationRepository);
          }
          case 19: {
             SavedStateHandle savedStateHandle = module.handleHolder;

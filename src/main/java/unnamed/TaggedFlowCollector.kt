@@ -17,14 +17,14 @@ class TaggedFlowCollector(
         when (tag) {
         8.toByte() -> {
             val l = value as FeedUiState
-            val f = target as FeedViewModelHolder
+            val f = target as CommunityFeedViewModel
             val c = f.uiState.value as FeedUiState
             // A loaded, non-refreshing, error-free state with ErrorContentState, no items, and
             // items in the previous state counts as a failed refresh. For example, 3 items
             // followed by 0 items triggers the notifier.
-            val isRefreshFailure = l.items.isEmpty() && c.items.isNotEmpty() && l.isLoaded && !l.isRefreshing && l.error == null && l.content is ErrorContentState
+            val isRefreshFailure = l.posts.isEmpty() && c.posts.isNotEmpty() && !l.isRefreshing && l.loadMoreError == null && l.contentState is ErrorContentState
             if (isRefreshFailure) {
-                f.emptyFeedNotifier.notifyChanged()
+                CategoryChannelViewModel.notifyChanged(f.postProcessor, null)
             }
             
         }

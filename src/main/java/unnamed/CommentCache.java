@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A keyed in-memory cache (R8 merged several of them; kind tells which): kind 2 is the community feed's
+ * per-tab cache, keyed by tab index (CommunityFeedViewModel.entryCache).
+ */
+public final class CommentCache {
+    public final byte kind;
+    public final Map entries = new LinkedHashMap();
+
+    public CommentCache(byte kind) {
+        this.kind = kind;
+    }
+}

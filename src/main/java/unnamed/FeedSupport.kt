@@ -1,0 +1,149 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+
+// part feed: the names the Discover feed's Kotlin files (FeedLoader, FeedActionTracker) use for classes and
+// members that stand elsewhere under other names.
+
+/** The feed's data source: the community access module built for the feed (ServiceFactory 73). */
+typealias FeedSource = `CommunityAccessModule$feed$1`
+
+/** A page of the community feed (CommunityHomeFeed.observeHomeFeed). */
+typealias FeedPage = CommunityFeedPage
+
+/** FeedLoader's serializer argument (CommunityFeedViewModel hands it ElementSerializer kind 8). */
+typealias FeedSerializer = ElementSerializer
+
+/**
+ * A like toggled from the feed that the server has not answered yet (the view model makes it, the tracker
+ * sends it). [item] is the post as last confirmed, [revertOnFailure] the like state last asked for, and
+ * [unconfirmed] is set when a request failed without telling whether the server applied it.
+ */
+class PendingEntry {
+    lateinit var item: FeedPostUiModel
+    @JvmField var revertOnFailure: Boolean = false
+    @JvmField var unconfirmed: Boolean = false
+}
+
+/** Maps the server's copy of a post into the feed's post model. */
+object ModelMapper {
+    @JvmStatic
+    fun toPostModel(item: CommentData): FeedPostUiModel = item.toFeedPost()
+
+    /**
+     * [update] as the feed shows it: the post's content and counts come from [update], its place in the
+     * feed (timeline and thread keys, the activity context, the feed's own ids) stays [current]'s.
+     */
+    @JvmStatic
+    fun mergeWith(update: FeedPostUiModel, current: FeedPostUiModel): FeedPostUiModel = FeedPostUiModel(
+        update.id, update.authorName, update.authorProfileLink, update.authorDescription, update.relativeTime,
+        update.content, update.title, update.contentType, update.rich, update.richJson, update.richText,
+        update.attachments, update.postKind, update.quotedItem, update.imageUrls, update.categoryKey, update.category,
+        update.linkCard, update.likeCount, update.commentCount, update.quoteCount, update.isLiked, update.isEdited,
+        update.moderationMessage, update.canInteract, update.canShare, update.publishState, update.authorAvatarUrl,
+        update.resourceType, update.isBookmarked, update.reactions, update.mediaOrder, update.parent, update.canEdit,
+        update.canDelete, current.activityContext, current.imageRatios, current.timelineKey, current.threadKey,
+        current.conversationRootId, current.feedDebug, current.feedId,
+    )
+}
+
+/** Kotlin forms of members the feed's Kotlin files call (imported from here: `import unnamed.FeedStates.copy`). */
+object FeedStates {
+/** The feed state with the named fields replaced (FeedUiState is a Java class without Kotlin's copy). */
+fun FeedUiState.copy(
+    selectedTab: Int = this.selectedTab,
+    preferredFeed: CommunityPreferredFeed = this.preferredFeed,
+    isPreferenceLoading: Boolean = this.isPreferenceLoading,
+    isPreferenceUpdating: Boolean = this.isPreferenceUpdating,
+    contentState: BonjourContentState = this.contentState,
+    posts: List<*> = this.posts,
+    activities: List<*> = this.activities,
+    hasMore: Boolean = this.hasMore,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    isRefreshing: Boolean = this.isRefreshing,
+    refreshReplacementRevision: Long = this.refreshReplacementRevision,
+    isStale: Boolean = this.isStale,
+    loadMoreError: String? = this.loadMoreError,
+    transientMessage: String? = this.transientMessage,
+    recommendations: List<*> = this.recommendations,
+    pickCategories: List<*> = this.pickCategories,
+    personalizationEnabled: Boolean = this.personalizationEnabled,
+): FeedUiState = FeedUiState(
+    selectedTab, preferredFeed, isPreferenceLoading, isPreferenceUpdating, contentState, posts, activities, hasMore,
+    isLoadingMore, isRefreshing, refreshReplacementRevision, isStale, loadMoreError, transientMessage,
+    recommendations, pickCategories, personalizationEnabled,
+)
+
+/** The feed's four row lists as they stand in [state]. */
+fun toDraftModel(state: FeedUiState): FeedRows =
+    FeedRows(state.posts, state.activities, state.recommendations, state.pickCategories)
+
+/** [rows] with the named lists replaced. */
+fun FeedRows.copy(
+    posts: List<*> = this.posts,
+    activities: List<*> = this.activities,
+    recommendations: List<*> = this.recommendations,
+    categories: List<*> = this.categories,
+): FeedRows = FeedRows(posts, activities, recommendations, categories)
+
+/** The thread key of a feed row (a post: BonjourUtils.threadKey). */
+fun threadKey(post: Any?): String = unnamed.threadKey(post as FeedPostUiModel)
+
+/** One post per thread key, in the order each key first appears; the first seen post stays. */
+fun dedupeByKey(posts: List<*>): List<Any?> = posts.distinctBy { threadKey(it) }
+
+/**
+ * The rows of [latest], in its order and membership; a post also in [cached] (same kind and id) is
+ * [cached]'s copy with [latest]'s timeline and thread keys; the other rows match by key (recommendations)
+ * or entry id (categories) and keep [cached]'s copy.
+ */
+fun mergeTreeState(latest: FeedRows, cached: FeedRows): FeedRows {
+    val cachedPosts = (cached.posts as List<FeedPostUiModel>).associateBy { Pair(it.resourceType, it.id) }
+    val posts = (latest.posts as List<FeedPostUiModel>).map { post ->
+        val old = cachedPosts[Pair(post.resourceType, post.id)] ?: return@map post
+        // mask bits keep every field but timelineKey and threadKey
+        FeedPostUiModel.`copy$default`(old, 0, 0, false, false, false, null, false, false, null, post.timelineKey,
+            post.threadKey, null, null, -1, 782)
+    }
+    val cachedRecommendations = (cached.recommendations as List<ProfileRecommendationUiModel>).associateBy { it.key }
+    val recommendations = (latest.recommendations as List<ProfileRecommendationUiModel>).map { cachedRecommendations[it.key] ?: it }
+    val cachedCategories = (cached.categories as List<ItemEntry>).associateBy { it.entryId }
+    val categories = (latest.categories as List<ItemEntry>).map { cachedCategories[it.entryId] ?: it }
+    return FeedRows(posts, latest.activities, recommendations, categories)
+}
+
+/** The refresh or load-more flag of [request] cleared. */
+fun withRefreshState(state: FeedUiState, request: FeedRequest): FeedUiState =
+    if (request.refresh) state.copy(isRefreshing = false) else state.copy(isLoadingMore = false)
+
+@JvmName("withRefreshStateOf")
+fun FeedUiState.withRefreshState(request: FeedRequest): FeedUiState = withRefreshState(this, request)
+
+/**
+ * A failed load without a cached page: rows that stay shown ([hasCachedContent], not [forceError]) keep
+ * showing, marked stale, with the message; otherwise the content becomes the error.
+ */
+fun FeedUiState.withErrorState(error: RemoteFailure, forceError: Boolean, hasCachedContent: Boolean): FeedUiState {
+    val message = error.resolveErrorMessage(ComposeUtils5.getLocalizedString(StringResource.POST_LOADING_INCOMPLETE_PLEASE_TRY_AGAIN))
+    return if (hasCachedContent && !forceError) copy(isStale = true, transientMessage = message)
+    else copy(contentState = ErrorContentState(message), isStale = false)
+}
+
+/** The failure's own message, or [fallback] when it has none. */
+fun RemoteFailure.resolveErrorMessage(fallback: String): String = message?.takeUnless { it.isBlank() } ?: fallback
+}
+
+/**
+ * A category pick shown in the feed: the category [entryId] (its key) placed after the post at
+ * [afterPostIndex].
+ */
+data class ItemEntry(@JvmField val entryId: String, @JvmField val category: CommunityCategory, @JvmField val afterPostIndex: Int) {
+    val key: String get() = entryId
+
+    companion object {
+        /** The pick moved to [afterPostIndex]. */
+        @JvmStatic
+        fun copyWithCount(entry: ItemEntry, afterPostIndex: Int): ItemEntry = entry.copy(afterPostIndex = afterPostIndex)
+    }
+}

@@ -1,0 +1,83 @@
+package community;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+import com.sydador.bonjour.core.model.SessionGateway;
+import java.util.List;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.ActivityRetainedComponent;
+import unnamed.AppComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import unnamed.CommunityFeedViewModel;
+import unnamed.FeedPostUiModel;
+import unnamed.FeedUiState;
+import unnamed.SwitchingProvider;
+import unnamed.ViewModelFactoryComponent;
+
+/** The Discover feed (SwitchingProvider case 18) against the backend stand-in, signed in as bob. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DiscoverFeedTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static FeedPostUiModel shown(CommunityFeedViewModel feed, String id) {
+        for (FeedPostUiModel post : (List<FeedPostUiModel>) ((FeedUiState) feed.uiState.getValue()).posts) {
+            if (post.id.equals(id)) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFeedShowsThePostsAndAPostIsLikedFromIt() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        String token = SignedIn.token(server, "13800000002");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
+        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
+        CommunityFeedViewModel feed = (CommunityFeedViewModel) new SwitchingProvider(component, factories, 18).get();
+
+        Item post = null;
+        for (Item item : server.getState().getItems().values()) {
+            if (item.getAuthor().equals("alice") && "Hello Bonjour".equals(item.getFields().get("title"))) {
+                post = item;
+            }
+        }
+        String id = post.getId();
+        until(() -> shown(feed, id) != null && !((FeedUiState) feed.uiState.getValue()).isRefreshing);
+        assertEquals("A first post on the community.", shown(feed, id).content);
+        assertTrue(!((FeedUiState) feed.uiState.getValue()).isPreferenceLoading);
+
+        // the tap shows at once, and the like reaches the server
+        feed.toggleFeedItem(id);
+        assertTrue(shown(feed, id).isLiked);
+        assertEquals(1, shown(feed, id).likeCount);
+        Item liked = post;
+        until(() -> liked.getLikes().contains("bob") && feed.triggeredRecommendations.pendingActions.isEmpty());
+        assertTrue(shown(feed, id).isLiked);
+    }
+}
