@@ -336,4 +336,26 @@ public final class CommunityFeedViewModel extends ViewModel {
         }
 
     }
+
+    // part feed: the Discover screen's actions (its bound references name them)
+
+    /** Loads the next page of the shown tab (FeedLoader.loadMore decides whether one is due). */
+    public final void loadMore() {
+        feedLoader.loadMore();
+    }
+
+    /** Loads the shown tab again after a failure, showing the loading state. */
+    public final void retry() {
+        FeedLoader.restart(feedLoader, 7);
+    }
+
+    /** Takes the shown posts' latest state from the server when the feed is shown again. */
+    public final void syncVisiblePosts() {
+        FeedActions.launchFeedVisibleSync(this);
+    }
+
+    /** Makes view the user's feed view and reloads the feed in it. */
+    public final void selectFeedPreference(CommunityPreferredFeed view) {
+        FeedActions.launchFeedPreference(this, view);
+    }
 }
