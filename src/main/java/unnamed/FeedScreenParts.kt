@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// part feed: the Discover screen's callbacks (ComposeScreenRouterRest.feedScreen builds them; R8 groups, only the
+// feed's kinds are here)
+
+/** Bound references to the feed view model's actions: kind 0 syncVisiblePosts, 1 loadMore, 2 retry. */
+class FeedActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
+        val viewModel = boundReceiver as CommunityFeedViewModel
+        when (kind.toInt()) {
+            0 -> viewModel.syncVisiblePosts()
+            1 -> viewModel.loadMore()
+            2 -> viewModel.retry()
+            else -> throw IllegalStateException("FeedActionRef kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * One-argument bound references: kind 14 the feed's tab selection (selectTab = CommunityFeedViewModel.selectPage),
+ * 15 its feed view (selectFeedPreference), 16 the top-level reselect request consumed on the back stack entry
+ * (consumeTopLevelReselectRequest = NavigationUtils.toggleTopLevelReselect).
+ */
+class BoundSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            14 -> (boundReceiver as CommunityFeedViewModel).selectPage((value as Number).toInt())
+            15 -> (boundReceiver as CommunityFeedViewModel).selectFeedPreference(value as CommunityPreferredFeed)
+            16 -> NavigationUtils.toggleTopLevelReselect(boundReceiver as NavBackStackEntry, (value as Number).toLong())
+            else -> throw IllegalStateException("BoundSetterRef kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The feed's session selectors: kind 19 the signed-in profile's avatar (the feed's top bar), kind 18 a callback
+ * that ignores its argument.
+ */
+class FeedSelectors(private val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        19 -> (value as AppUiState).currentProfileAvatar
+        18 -> Unit
+        else -> throw IllegalStateException("FeedSelectors kind $kind")
+    }
+}
+
+/**
+ * Session-aware post callbacks of the feed: kind 0 the like of a post (signed out, the sign-in opens instead).
+ */
+class FeedSessionCallback(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val viewModel: CommunityFeedViewModel,
+    private val kind: Byte,
+) : Function1<Any?, Unit> {
+    override fun invoke(post: Any?) {
+        when (kind.toInt()) {
+            0 -> if ((session.sessionStateFlow.value as AppUiState).isSignedIn) {
+                viewModel.toggleFeedItem((post as FeedPostUiModel).id)
+            } else {
+                NavigationUtils.navigateToPath(nav, "auth/sign-in")
+            }
+            else -> throw IllegalStateException("FeedSessionCallback kind $kind")
+        }
+    }
+}
+
+/** Callbacks on a back stack entry's saved state: kind 1 consumes the feed's scroll-to-top request. */
+class EntryCallback(private val entry: NavBackStackEntry, private val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(request: Any?) {
+        when (kind.toInt()) {
+            1 -> {
+                // Only the request that was handled is cleared; a newer one stays.
+                val stored = entry.savedState().get<Long>("feed_scroll_top_request")
+                if (stored == (request as Number).toLong()) entry.savedState().set("feed_scroll_top_request", 0L)
+            }
+            else -> throw IllegalStateException("EntryCallback kind $kind")
+        }
+    }
+}
+
+/**
+ * Effects of the feed screen: kind 4 takes a tab request left on the back stack entry ("feed_tab_request", -1
+ * when none) by switching the feed to that tab and clearing the request.
+ */
+class FeedTabRequestEffect(
+    private val viewModel: CommunityFeedViewModel,
+    private val entry: NavBackStackEntry,
+    private val feedState: State<*>,
+    private val tabRequestState: State<*>,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            4 -> {
+                val request = (tabRequestState.value as Number).toInt()
+                if (request < 0) return
+                if ((feedState.value as FeedUiState).selectedTab != request) viewModel.selectPage(request)
+                entry.savedState().set("feed_tab_request", -1)
+            }
+            else -> throw IllegalStateException("FeedTabRequestEffect kind $kind")
+        }
+    }
+}

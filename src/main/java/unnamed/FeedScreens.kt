@@ -1,0 +1,92 @@
+@file:JvmName("FeedScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Route discover, the community feed (ComposeScreenRouterRest.feedScreen), in its plainest form: the feed's tabs,
+ * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
+ * post) with its like (a toggle with the count), the last message, and the next page. The other callbacks (search,
+ * authors, groups, media, menus, bookmarks, sharing, composing, notifications, messages, the sheets) are taken as
+ * the route builds them; this form has no controls for them yet.
+ */
+@Composable
+fun communityFeed(
+    state: FeedUiState,
+    onSelectTab: (Any?) -> Any?,
+    onSelectFeedPreference: (Any?) -> Any?,
+    onOpenSearch: () -> Any?,
+    onOpenPost: (Any?) -> Any?,
+    onOpenComments: (Any?) -> Any?,
+    onOpenAuthor: (Any?) -> Any?,
+    onToggleLike: (Any?) -> Any?,
+    onOpenGroup: (Any?) -> Any?,
+    onIgnored: (Any?) -> Any?,
+    onCopyLink: (Any?) -> Any?,
+    onOpenMedia: (Any?) -> Any?,
+    onOpenSheet: () -> Any?,
+    onLoadMore: () -> Any?,
+    onRetry: () -> Any?,
+    onPostMenu: (Any?, Any?) -> Any?,
+    onPostOption: (Any?, Any?) -> Any?,
+    onToggleBookmark: (Any?) -> Any?,
+    reselectRequest: Long,
+    onConsumeReselect: (Any?) -> Any?,
+    scrollTopRequest: Long,
+    onConsumeScrollTop: (Any?) -> Any?,
+    onComposePost: () -> Any?,
+    onOpenNotifications: () -> Any?,
+    feedSheet: @Composable () -> Unit,
+    onOpenMessages: () -> Any?,
+    profileAvatar: String?,
+    postSheet: @Composable () -> Unit,
+    header: (@Composable () -> Unit)?,
+    onOpenTabTarget: (Any?) -> Any?,
+    onShare: (Any?) -> Any?,
+) {
+    Column(Modifier.fillMaxSize()) {
+        header?.invoke()
+        (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
+            Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
+        }
+        when (val content = state.contentState) {
+            is ContentIdle -> Text(feedText(StringResource.LOADING_POSTS))
+            is EmptyContentState -> Text(content.message)
+            is ErrorContentState -> {
+                Text(content.message)
+                Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
+            }
+            else -> {}
+        }
+        for (post in state.posts as List<FeedPostUiModel>) {
+            Column(Modifier.clickable { onOpenPost(post) }) {
+                Text(post.authorName)
+                post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                Text(post.content)
+            }
+            Text(
+                feedText(StringResource.LIKES) + " " + post.likeCount,
+                feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post) },
+            )
+        }
+        state.transientMessage?.let { Text(it) }
+        state.loadMoreError?.let { Text(it) }
+        if (state.hasMore) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
+    }
+}
+
+/** A node that reads as a toggle, on or off. */
+private fun feedToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Modifier, true) {
+    SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver, if (on) ToggleState.On else ToggleState.Off)
+}
+
+private fun feedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
