@@ -113,3 +113,83 @@ class FeedTabRequestEffect(
         }
     }
 }
+
+/** Navigation without an argument: kind 21 opens the profile search (the feed's search). */
+class NavigateAction(private val nav: NavController, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            21 -> NavigationUtils.navigateToPath(nav, "search/profiles")
+            else -> throw IllegalStateException("NavigateAction kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * Navigation from a feed row: kind 2 opens the profile of an author (its profile link), kind 3 a group's page
+ * (its id; NavigationUtils.navigateToGroupIfNeeded).
+ */
+class StateNavigateCallback(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val feedState: State<*>,
+    private val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(target: Any?): Any? {
+        when (kind.toInt()) {
+            2 -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(target as String))
+            3 -> NavigationUtils.navigateToGroupIfNeeded(nav, target as String)
+            else -> throw IllegalStateException("StateNavigateCallback kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * Navigation that needs a signed-in session (signed out, the sign-in opens instead): kind 3 the notices and
+ * kind 4 the messages (the messages tab), kind 5 the post composer.
+ */
+class SessionNavigateAction(private val nav: NavController, private val session: SessionViewModel, private val kind: Byte) :
+    Function0<Any?> {
+    override fun invoke(): Any? {
+        val route = when (kind.toInt()) {
+            3, 4 -> "messages"
+            5 -> "community/compose"
+            else -> throw IllegalStateException("SessionNavigateAction kind $kind")
+        }
+        NavigationUtils.navigateToPath(nav, if ((session.sessionStateFlow.value as AppUiState).isSignedIn) route else "auth/sign-in")
+        return Unit
+    }
+}
+
+/** A post's menu in the feed: kind 0 opens the post's actions sheet (community/actions/post/{id}/{author}). */
+class FeedPostCallback(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val viewModel: CommunityFeedViewModel,
+    private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(post: Any?, anchor: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val shown = post as FeedPostUiModel
+                val author = shown.authorProfileLink?.takeIf { it.isNotBlank() } ?: "_"
+                NavigationUtils.navigateToPath(nav, "community/actions/post/" + NavigationUtils.encodeBoundedSegment(shown.id) +
+                    "/" + NavigationUtils.encodeBoundedSegment(author))
+            }
+            else -> throw IllegalStateException("FeedPostCallback kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** A feed row's target: kind 0 opens a category channel (its key) from a category pick. */
+class FeedTabCallback(private val nav: NavController, private val feedState: State<*>, private val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(target: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> NavigationUtils.navigateToPath(nav, "community/category/" + NavigationUtils.encodeBoundedSegment(target as String))
+            else -> throw IllegalStateException("FeedTabCallback kind $kind")
+        }
+        return Unit
+    }
+}
