@@ -69,9 +69,9 @@ fun communityFeed(
         }
         for (post in state.posts as List<FeedPostUiModel>) {
             Column(Modifier.clickable { onOpenPost(post) }) {
-                Text(post.authorName)
+                Text(post.authorName.orEmpty())
                 post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                Text(post.content)
+                Text(post.content.orEmpty())
             }
             Text(
                 feedText(StringResource.LIKES) + " " + post.likeCount,
