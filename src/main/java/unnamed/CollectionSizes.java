@@ -213,4 +213,25 @@ public abstract class CollectionSizes {
     public static int lastIndexOf(List list) {
         return getLastIndex(list);
     }
+
+    // part post: moved from CollectionSizesRest (registerRoute); the route registrations call it addPresentedRoute.
+    /**
+     * Bit 0x10 of defaults replaces arguments with the empty list. Dialog routes go through uj1.q with PostSettings
+     * properties and receive navController; other routes go through uj1.m without it.
+     */
+    public static void addPresentedRoute(NavGraphBuilder graph, String route, NavHostController navController, ScreenPresentation style, boolean dialog,
+            List arguments, ComposableLambdaImpl content, int defaults) {
+        if ((defaults & 0x10) != 0) {
+            arguments = kotlin.collections.CollectionsKt.emptyList();
+        }
+        navController.getClass();
+        if (!dialog) {
+            RouteContent routeContent = new RouteContent(route, style, content);
+            uj1.m(graph, route, arguments, new ComposableLambdaImpl(-693584107, true, routeContent), 252);
+            return;
+        }
+        PostSettings properties = new PostSettings(false, false, false, false, 231);
+        ComposableBlock dialogContent = new ComposableBlock(route, style, navController, content, (byte) 2);
+        uj1.q(graph, route, arguments, properties, new ComposableLambdaImpl(1941053005, true, dialogContent));
+    }
 }

@@ -1310,26 +1310,6 @@ public abstract class CollectionSizesRest {
         }
     }
 
-    /**
-     * Bit 0x10 of defaults replaces arguments with ne1.a. Dialog routes go through uj1.q with PostSettings
-     * properties and receive navController; other routes go through uj1.m without it.
-     */
-    public static void registerRoute(NavGraphBuilder graph, String route, NavHostController navController, ScreenStyle style, boolean dialog,
-            List arguments, ComposableLambdaImpl content, int defaults) {
-        if ((defaults & 0x10) != 0) {
-            arguments = ne1.a;
-        }
-        navController.getClass();
-        if (!dialog) {
-            RouteContent routeContent = new RouteContent(route, style, content);
-            uj1.m(graph, route, arguments, new ComposableLambdaImpl(-693584107, true, routeContent), 252);
-            return;
-        }
-        PostSettings properties = new PostSettings(false, false, false, false, 231);
-        ComposableBlock dialogContent = new ComposableBlock(route, style, navController, content, (byte) 2);
-        uj1.q(graph, route, arguments, properties, new ComposableLambdaImpl(1941053005, true, dialogContent));
-    }
-
     public static ArrayList arrayListOf(Object... elements) {
         if (elements.length == 0) {
             return new ArrayList<>();

@@ -162,7 +162,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
                );
                List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
-               ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
+               ScreenSwitchLambdaRest jobDetailScreen = new ScreenSwitchLambdaRest(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
                List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
@@ -299,7 +299,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   UiHelpers2.namedArgument("short", new ByteDispatchFunction((byte) 12)),
                   UiHelpers2.namedArgument("test", new ByteDispatchFunction((byte) 14))
                });
-               ScreenSwitchLambda bindCardScreen = new ScreenSwitchLambda(context, session, navHost);
+               ScreenSwitchLambdaRest bindCardScreen = new ScreenSwitchLambdaRest(context, session, navHost);
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
@@ -366,7 +366,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
                });
                PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
-               ScreenSwitchLambda commentActionScreen = new ScreenSwitchLambda(navHost, context, session);
+               ScreenSwitchLambdaRest commentActionScreen = new ScreenSwitchLambdaRest(navHost, context, session);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
                   new ComposableLambdaImpl(997150247, true, commentActionScreen)

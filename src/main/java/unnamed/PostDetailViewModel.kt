@@ -39,7 +39,7 @@ class PostDetailViewModel(
             "", null, false, false, null, null, null, "", null, false, null, null,
         )
     )
-    val uiState: ReadOnlyStateFlow<PostDetailUiState> = BitUtils.asReadOnly(state)
+    @JvmField val uiState: ReadOnlyStateFlow<PostDetailUiState> = BitUtils.asReadOnly(state)
     val feed = FeedBuffer(state)
     var lastRecommendationId: Long? = null
     /**

@@ -22,6 +22,20 @@ public final class RouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // part post: a presented route's screen takes only the back stack entry.
+        if (this.presentation != null) {
+            return this.content.invoke(entry, composer, changed);
+        }
         return this.content.invoke(scope, entry, composer, changed);
+    }
+
+    // part post
+    /** Where the route is presented beside the shell's main content (CollectionSizes.addPresentedRoute). */
+    public ScreenPresentation presentation;
+
+    /** A presented route (CollectionSizes.addPresentedRoute): its screen is composed with the back stack entry. */
+    public RouteContent(String route, ScreenPresentation presentation, ComposableLambdaImpl content) {
+        this(route, content, (byte) 0);
+        this.presentation = presentation;
     }
 }

@@ -164,6 +164,10 @@ public final class SwitchingProvider implements Provider {
             UpdateRecommendationAdapter updateRecommendationAdapter = (UpdateRecommendationAdapter) component.updateRecommendationAdapter.get();
             return new UpdateDialogController(updateRecommendationAdapter);
          }
+         case 13: {
+            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
+            return new DataHolder2(libraryRepository);
+         }
          case 14: {
             DeveloperDeviceSettings deviceSettings = (DeveloperDeviceSettings) component.deviceSettings.get();
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();

@@ -138,10 +138,6 @@ public final class SwitchingProviderRest implements Provider {
             AppServiceBundle appServiceBundle = new AppServiceBundle(contentStager, videoUploadCoordinator, mentionRepository, replyLookup);
             return new CommentEditViewModel(savedStateHandle, commentRepository, commentDraftStore, uploader, appServiceBundle);
          }
-         case 13: {
-            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
-            return new DataHolder2(libraryRepository);
-         }
          case 15: {
             SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
             return new SessionTeardownHandler(teardownCoordinator);

@@ -1,0 +1,329 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+/**
+ * Four screen bodies share one three-argument function. The constructor that is called fixes kind,
+ * and invoke branches on it. The overloads differ only in parameter order, so swapping arguments
+ * at a call site selects a different branch.
+ */
+public final class ScreenSwitchLambdaRest implements Function3 {
+    public final byte kind;
+
+    public final SessionViewModel session;
+    public final NavController target;
+    public final Context context;
+
+
+    public ScreenSwitchLambdaRest(SessionViewModel session, NavController target, Context context) {
+        kind = 2;
+        this.session = session;
+        this.target = target;
+        this.context = context;
+    }
+
+    public ScreenSwitchLambdaRest(NavController target, Context context, SessionViewModel session) {
+        kind = 0;
+        this.target = target;
+        this.context = context;
+        this.session = session;
+    }
+
+    public ScreenSwitchLambdaRest(Context context, SessionViewModel session, NavController target) {
+        kind = 3;
+        this.context = context;
+        this.session = session;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        // rememberedValue returns this marker for a slot that was never written. Every remember
+        // block below compares against it so its value is built on first composition. Slots are
+        // read in call order, so the remember blocks in each branch must keep their order and must
+        // run on every pass.
+        Object empty = RememberDefaults.EMPTY;
+        switch (kind) {
+            case 0: {
+                NavBackStackEntry p0 = (NavBackStackEntry) p1;
+                zw1 p1Composer = (zw1) p2;
+                // A missing owner is reported instead of thrown, and the branch then returns null.
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                if (viewModelStoreOwner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.rememberViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), p1Composer);
+                    CreationExtras defaultViewModelCreationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
+                    PostActionsViewModel postActionsViewModel =
+                        (PostActionsViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(PostActionsViewModel.class),
+                            viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, p1Composer);
+                    MutableState uiStateAsComposeState = BuildEnvironment.collectAsComposeState(postActionsViewModel.uiStateFlow, p1Composer, 0);
+                    BaseBundle arguments = p0.getArguments();
+                    // isDelete is true only when the "action" argument equals "delete". With no
+                    // arguments, null is compared instead.
+                    boolean isDelete = Intrinsics.areEqual(arguments != null ? arguments.getString("action") : null, "delete");
+                    // These three fields of the current state are passed as keys to the effect
+                    // launched below.
+                    String deletedCommentId = ((PostActionsUiState) uiStateAsComposeState.getValue()).deletedCommentId;
+                    String deletedPostId = ((PostActionsUiState) uiStateAsComposeState.getValue()).deletedPostId;
+                    Boolean reportSubmitted = ((PostActionsUiState) uiStateAsComposeState.getValue()).reportSubmitted;
+                    // changed and changedInstance each consume a slot, so they are joined with |
+                    // and not ||. Short-circuiting would skip slots and misalign every later read.
+                    boolean changed = p1Composer.changed(uiStateAsComposeState);
+                    NavController target = this.target;
+                    boolean b = changed | p1Composer.changedInstance(target) | p1Composer.changedInstance(postActionsViewModel);
+                    Context context = this.context;
+                    boolean b2 = b | p1Composer.changedInstance(context);
+                    Object coroutineEffect = p1Composer.rememberedValue();
+                    // The effect lambda is rebuilt when the state object, target, view model or
+                    // context changes.
+                    if (b2 || coroutineEffect == empty) {
+                        coroutineEffect = new SuspendEffectLambdaRest(context, target, uiStateAsComposeState, postActionsViewModel, null, (byte) 2);
+                        p1Composer.updateRememberedValue(coroutineEffect);
+                    }
+                    ComposeUiUtils.rememberCoroutineEffect3(deletedCommentId, deletedPostId,
+                        reportSubmitted, (Function2) coroutineEffect, p1Composer);
+                    boolean b3 = p1Composer.changedInstance(target);
+                    Object navigationCallback = p1Composer.rememberedValue();
+                    // Only the target feeds this callback, so it is rebuilt only when the target
+                    // instance changes.
+                    if (b3 || navigationCallback == empty) {
+                        navigationCallback = new NavigationCallback(target, (byte) 18);
+                        p1Composer.updateRememberedValue(navigationCallback);
+                    }
+                    // The boolean passed here is true while either a delete or a report is in
+                    // progress.
+                    AppUtils4.DialogContent((Function0) navigationCallback, null, 320.0f,
+                        ((PostActionsUiState) uiStateAsComposeState.getValue()).isDeleting
+                            || ((PostActionsUiState) uiStateAsComposeState.getValue()).isReporting,
+                        false, 0.0f, null, false, false, false, false,
+                        ComposableLambdas.createComposableLambda(-832333386,
+                            new ComposableSwitchLambda4((byte) 0, target, this.session,
+                                postActionsViewModel, uiStateAsComposeState, isDelete),
+                            p1Composer), p1Composer, 384, 48, 2034);
+                } else {
+                    // The error is reported, and the branch returns null instead of Unit.
+                    CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+            case 2: {
+                // Kind 2 never reads p1 and works from the target's current entry instead.
+                zw1 p1Composer = (zw1) p2;
+                Object rememberedValue = p1Composer.rememberedValue();
+                NavController target = this.target;
+                // Derives the entry mode once from the route that opened the screen.
+                if (rememberedValue == empty) {
+                    NavBackStackEntry currentEntry = target.getCurrentEntry();
+                    NavDestination routeInfo;
+                    String pendingRouteId;
+                    if (currentEntry != null && (routeInfo = currentEntry.routeInfo) != null) {
+                        pendingRouteId = (String) routeInfo.destination.route;
+                    } else {
+                        // No current entry, or no route info, leaves the route empty, which ends
+                        // up as "direct".
+                        pendingRouteId = null;
+                    }
+                    String route = "";
+                    if (pendingRouteId != null) {
+                        route = pendingRouteId;
+                    }
+                    // For example, "job-map/team/abc" gives "team", exactly "job-map" gives
+                    // "list", and any other route gives "direct". "job-map/team" without the
+                    // trailing slash is not a team route.
+                    if (StringUtils2.startsWithIgnoreCase(route, "job-map/team/", false)) {
+                        rememberedValue = "team";
+                    }
+                    else if (route.equals("job-map")) {
+                        rememberedValue = "list";
+                    }
+                    else {
+                        rememberedValue = "direct";
+                    }
+                    // No change check guards this slot. The mode stays as first computed for as
+                    // long as this composition lives, even if the entry changes later.
+                    p1Composer.updateRememberedValue(rememberedValue);
+                }
+                String s = (String) rememberedValue;
+                ViewModelStoreOwner viewModelStoreOwner6 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                if (viewModelStoreOwner6 != null) {
+                    ViewModelProvider.Factory rememberViewModelFactory = BuildEnvironment.rememberViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner6), p1Composer);
+                    CreationExtras j2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner6);
+                    JobMapLoader jobMapLoader =
+                        (JobMapLoader) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(JobMapLoader.class),
+                            viewModelStoreOwner6, null, rememberViewModelFactory, j2, p1Composer);
+                    State jobState = BuildEnvironment.collectAsComposeState(jobMapLoader.stateFlow, p1Composer, 0);
+                    SessionViewModel session = this.session;
+                    State sessionState = BuildEnvironment.collectAsComposeState(session.sessionStateFlow, p1Composer, 0);
+                    JobDetailUiState uiState5 = (JobDetailUiState) jobState.getValue();
+                    boolean isSignedIn = ((SessionState) sessionState.getValue()).isSignedIn;
+                    boolean changedInstance = p1Composer.changedInstance(jobMapLoader);
+                    Object loadAction = p1Composer.rememberedValue();
+                    if (changedInstance || loadAction == empty) {
+                        // A remembered reference to the loader's load(). A new loader instance
+                        // gets a new reference.
+                        loadAction = new ActionRunnable(0, jobMapLoader, JobMapLoader.class, "load", "load()V", 0, (byte) 6);
+                        p1Composer.updateRememberedValue(loadAction);
+                    }
+                    MethodReference loadReference = (MethodReference) loadAction;
+                    boolean changedTarget = p1Composer.changedInstance(target);
+                    Object jobNavigationAction = p1Composer.rememberedValue();
+                    if (changedTarget || jobNavigationAction == empty) {
+                        jobNavigationAction = new NavigationAction(target, (byte) 14);
+                        p1Composer.updateRememberedValue(jobNavigationAction);
+                    }
+                    Function0 function6 = (Function0) jobNavigationAction;
+                    boolean b1 = p1Composer.changedInstance(session) | p1Composer.changedInstance(jobMapLoader) | p1Composer.changedInstance(target);
+                    Object dispatchTask = p1Composer.rememberedValue();
+                    // Rebuilt when the session, loader or target changes.
+                    if (b1 || dispatchTask == empty) {
+                        dispatchTask = new DispatchTask2(session, jobMapLoader, target, (byte) 4);
+                        p1Composer.updateRememberedValue(dispatchTask);
+                    }
+                    Function0 function8 = (Function0) dispatchTask;
+                    Function0 function7 = (Function0) loadReference;
+                    boolean changedInstance2 = p1Composer.changedInstance(target) | p1Composer.changedInstance(session);
+                    Context context = this.context;
+                    boolean b2 = changedInstance2 | p1Composer.changedInstance(context);
+                    Object taggedLambda2 = p1Composer.rememberedValue();
+                    String finalRouteId;
+                    // The mode is fixed after first composition, so it is left out of the change
+                    // check. finalRouteId receives it on both paths.
+                    if (!b2 && taggedLambda2 != empty) {
+                        finalRouteId = s;
+                    } else {
+                        taggedLambda2 = new TaggedLambda2Rest((byte) 13, finalRouteId = s, target, session, context, false);
+                        p1Composer.updateRememberedValue(taggedLambda2);
+                    }
+                    // The callbacks go in the order navigation, dispatch, load, then the tagged
+                    // handler. Reordering them would swap behaviours between buttons of the same
+                    // type.
+                    BonjourUtils2.JobDetailContent(uiState5, function6, function8, function7, (Function1) taggedLambda2, null, isSignedIn, finalRouteId, p1Composer, 12582912);
+                } else {
+                    CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+            default: {
+                // Every kind other than 0, 1 and 2 lands here. The constructors only produce 3.
+                zw1 p1Composer = (zw1) p2;
+                ViewModelStoreOwner viewModelStoreOwner8 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                if (viewModelStoreOwner8 != null) {
+                    ViewModelProvider.Factory k3 = BuildEnvironment.rememberViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner8), p1Composer);
+                    CreationExtras j3 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner8);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) ComposeUtils6.obtainViewModel(
+                        Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner8, null, k3, j3, p1Composer);
+                    MutableState settingsState = BuildEnvironment.collectAsComposeState(settingsViewModel.state, p1Composer, 0);
+                    // completed is the key of the completion effect. The effect lambda reads the
+                    // full state through settingsState.
+                    Boolean completed = ((CardBindingState) settingsState.getValue()).completed;
+                    boolean changed16 = p1Composer.changed(settingsState);
+                    Context context = this.context;
+                    boolean b1 = changed16 | p1Composer.changedInstance(context);
+                    SessionViewModel session = this.session;
+                    boolean b2 = b1 | p1Composer.changedInstance(session);
+                    NavController target = this.target;
+                    boolean b4 = p1Composer.changedInstance(target) | b2;
+                    Object completionEffect = p1Composer.rememberedValue();
+                    // Rebuilt when the state object, context, session or target changes.
+                    if (b4 || completionEffect == empty) {
+                        completionEffect = new SuspendEffectLambdaRest(context, session, target, settingsState, null);
+                        p1Composer.updateRememberedValue(completionEffect);
+                    }
+                    ComposeUiUtils.rememberCoroutineEffect(p1Composer, completed, (Function2) completionEffect);
+                    CardBindingState value5 = (CardBindingState) settingsState.getValue();
+                    boolean changedInstance4 = p1Composer.changedInstance(target);
+                    Object backAction = p1Composer.rememberedValue();
+                    if (changedInstance4 || backAction == empty) {
+                        backAction = new RouteAction(target, (byte) 24);
+                        p1Composer.updateRememberedValue(backAction);
+                    }
+                    Function0 function9 = (Function0) backAction;
+                    boolean changedInstance5 = p1Composer.changedInstance(settingsViewModel);
+                    Object o7 = p1Composer.rememberedValue();
+                    if (changedInstance5 || o7 == empty) {
+                        // Each view model method reference is remembered in its own slot. Each is
+                        // rebuilt only when the view model instance changes.
+                        o7 = new MultiActionFunctionRest(1, settingsViewModel, SettingsViewModel.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 6);
+                        p1Composer.updateRememberedValue(o7);
+                    }
+                    Function1 function10 = (Function1) (MethodReference) o7;
+                    boolean changedInstance6 = p1Composer.changedInstance(settingsViewModel);
+                    Object o9 = p1Composer.rememberedValue();
+                    if (changedInstance6 || o9 == empty) {
+                        o9 = new FactoryProvider(0, settingsViewModel, SettingsViewModel.class, "identify", "identify()V", 0, (byte) 6);
+                        p1Composer.updateRememberedValue(o9);
+                    }
+                    Function0 function11 = (Function0) (MethodReference) o9;
+                    boolean changedInstance7 = p1Composer.changedInstance(settingsViewModel);
+                    Object o11 = p1Composer.rememberedValue();
+                    if (changedInstance7 || o11 == empty) {
+                        o11 = new FactoryProvider(0, settingsViewModel, SettingsViewModel.class, "bind", "bind()V", 0, (byte) 7);
+                        p1Composer.updateRememberedValue(o11);
+                    }
+                    Function0 function12 = (Function0) (MethodReference) o11;
+                    boolean changedInstance8 = p1Composer.changedInstance(settingsViewModel);
+                    Object o13 = p1Composer.rememberedValue();
+                    if (changedInstance8 || o13 == empty) {
+                        o13 = new MultiActionFunctionRest(1, settingsViewModel, SettingsViewModel.class, "usePreProfile", "usePreProfile(Z)V", 0, (byte) 7);
+                        p1Composer.updateRememberedValue(o13);
+                    }
+                    Function1 function13 = (Function1) (MethodReference) o13;
+                    boolean changedInstance9 = p1Composer.changedInstance(target);
+                    Object navigationAction5 = p1Composer.rememberedValue();
+                    if (changedInstance9 || navigationAction5 == empty) {
+                        navigationAction5 = new NavigationAction2(target, (byte) 11);
+                        p1Composer.updateRememberedValue(navigationAction5);
+                    }
+                    Function1 function14 = (Function1) navigationAction5;
+                    boolean changedInstance10 = p1Composer.changedInstance(settingsViewModel);
+                    Object o16 = p1Composer.rememberedValue();
+                    if (changedInstance10 || o16 == empty) {
+                        o16 = new MultiActionFunctionRest(1, settingsViewModel, SettingsViewModel.class, "confirmReset", "confirmReset(Z)V", 0, (byte) 8);
+                        p1Composer.updateRememberedValue(o16);
+                    }
+                    Function1 function15 = (Function1) (MethodReference) o16;
+                    boolean changedInstance11 = p1Composer.changedInstance(settingsViewModel);
+                    Object o18 = p1Composer.rememberedValue();
+                    if (changedInstance11 || o18 == empty) {
+                        o18 = new FactoryProvider(0, settingsViewModel, SettingsViewModel.class, "reset", "reset()V", 0, (byte) 8);
+                        p1Composer.updateRememberedValue(o18);
+                    }
+                    // The argument order matches the section's parameters. The reset reference is
+                    // passed last.
+                    ShareUiUtils.LinkedCardSection(value5, function9, function10, function11, function12, function13, function14, function15,
+                        (Function0) (MethodReference) o18, p1Composer, 8);
+                } else {
+                    CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+        }
+    }
+}
