@@ -82,4 +82,16 @@ public final class BorderModifiers {
     public static String blendModeToString(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
+
+    // part post
+    /**
+     * Opens the reply composer (community/reply/{id}) for a post or a comment: the detail screen's reply
+     * action and its focusReply entry (CommunityNavigationAction kind 1), and a comment's reply request.
+     * The callers check the session's auth stage before.
+     */
+    public static void openComposer(androidx.navigation.NavController navController, SessionViewModel session, String targetId,
+            ContentKind resourceType, boolean shareToFeed) {
+        String route = AlignmentDefaults.buildReplyUrl(0, resourceType, targetId);
+        NavigationUtils.navigateToPath(navController, shareToFeed ? route.replace("&shareToFeed=false", "&shareToFeed=true") : route);
+    }
 }

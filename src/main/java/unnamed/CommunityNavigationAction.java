@@ -94,7 +94,7 @@ public final class CommunityNavigationAction implements Function0 {
             case 1: {
                 FeedPostUiModel post = ((PostDetailUiState) postState.getValue()).post;
                 if (post != null) {
-                    BorderModifiers.openContentActions(navigator, editor, post.id, post.resourceType, false);
+                    BorderModifiers.openComposer(navigator, editor, post.id, post.resourceType, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * A no-argument callback whose routeType byte selects a fixed navigation action. Several codes
@@ -11,9 +11,9 @@ import androidx.navigation.NavHostController;
  */
 public final class NavigationCallback implements Function0 {
     public final byte routeType;
-    public final NavHostController navigator;
+    public final NavController navigator;
 
-    public NavigationCallback(NavHostController layoutTarget, byte b) {
+    public NavigationCallback(NavController layoutTarget, byte b) {
         this.routeType = b;
         this.navigator = layoutTarget;
     }
@@ -22,7 +22,7 @@ public final class NavigationCallback implements Function0 {
     public final Object invoke() {
         int routeType = this.routeType;
         Unit unit = Unit.INSTANCE;
-        NavHostController layoutTarget = this.navigator;
+        NavController layoutTarget = this.navigator;
         // The byte widens to int, so codes outside 0..28 are not rejected, including negative
         // ones. They all fall through to the default branch.
         switch (routeType) {
@@ -37,14 +37,6 @@ public final class NavigationCallback implements Function0 {
                 return unit;
             case 3:
                 NavigationUtils.navigateToPath(layoutTarget, "friends");
-                return unit;
-            case 4:
-                // Codes 4 and 5 navigate to route objects with the flag true, not to a path
-                // string.
-                NavigationUtils.navigateTo(layoutTarget, PrimaryRoute.INSTANCE, true);
-                return unit;
-            case 5:
-                NavigationUtils.navigateTo(layoutTarget, SecondaryRoute.INSTANCE, true);
                 return unit;
             case 6:
                 NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");

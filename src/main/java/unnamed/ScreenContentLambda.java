@@ -10,16 +10,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Composable body taking a Composer and changed flags. It wraps the discussion content in
  * screenTheme.
  */
 public final class ScreenContentLambda implements Function2 {
-   public final ScreenTheme screenTheme;
+   public final NavBackStackEntry screenTheme;
    public final PostDetailViewModel postDetailViewModel;
    public final OnboardingStep onboardingStep;
-   public final NavigationHost navigationHost;
+   public final NavController navigationHost;
    public final SessionViewModel sessionViewModel;
    public final MutableState firstState;
    public final Function0 action;
@@ -34,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
    /**
     * observedState arrives as a MutableState but is stored only as a read-only State.
     */
-   public ScreenContentLambda(ScreenTheme screenTheme, PostDetailViewModel postDetailViewModel, OnboardingStep onboardingStep, NavigationHost navigationHost, SessionViewModel sessionViewModel, MutableState firstState, Function0 action, Function1 onValue, CommunityShareOrigin shareOrigin, Context context, MutableState secondState, DataHolder2 dataHolder, MutableState observedState, CommunityViewModel communityViewModel) {
+   public ScreenContentLambda(NavBackStackEntry screenTheme, PostDetailViewModel postDetailViewModel, OnboardingStep onboardingStep, NavController navigationHost, SessionViewModel sessionViewModel, MutableState firstState, Function0 action, Function1 onValue, CommunityShareOrigin shareOrigin, Context context, MutableState secondState, DataHolder2 dataHolder, MutableState observedState, CommunityViewModel communityViewModel) {
       this.screenTheme = screenTheme;
       this.postDetailViewModel = postDetailViewModel;
       this.onboardingStep = onboardingStep;

@@ -233,9 +233,9 @@ public final class ScreenSwitchLambda implements Function3 {
                             }
                             // shareAction is null when there is nothing to share. The content
                             // reads it through the composition local.
-                            LocalProviders.provide(CommunityShareLocals.SHARE_ACTION.provides(shareAction),
+                            LocalProviders.provide(Adapters.SECONDARY_ADAPTER.provides(shareAction),
                                 ComposableLambdas.createComposableLambda(-160657440,
-                                    new PostDetailScreenContent(p0, postDetailViewModel, resolveStartDestination, target3, session,
+                                    new ScreenContentLambda(p0, postDetailViewModel, resolveStartDestination, target3, session,
                                         postUiState, communityNavigationAction, rememberShareSheetHandler, shareOrigin, this.context,
                                         sessionState, dataHolder2, dataState, communityViewModel),
                                     p1Composer),

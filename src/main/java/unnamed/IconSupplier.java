@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 group of no-argument suppliers chosen by kind. Kind 29 is the post detail's "reply composer
+ * already opened" flag (a saveable state, false at first) that the focusReply effect sets once. The
+ * other kinds (theme colour defaults, icon vectors) are written by the parts of their callers.
+ */
+public final class IconSupplier implements Function0 {
+    public final byte kind;
+
+    public IconSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 29:
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            default:
+                throw new IllegalStateException("IconSupplier kind " + this.kind + " is not written yet");
+        }
+    }
+}
