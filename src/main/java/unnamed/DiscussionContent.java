@@ -97,7 +97,7 @@ public final class DiscussionContent implements Function2 {
                // Reading formState and uiState during composition ties this block to both states.
                // Only isAuthenticated is taken from the app-level state.
                PostDetailUiState screenState = PostDetailUiState.copyWith((PostDetailUiState) formState.getValue(), null, null, null, null, false, null, null, null, null, null,
-                     null, null, false, false, null, ((AppUiState) uiState.getValue()).isAuthenticated, false, null, null, 7864319);
+                     null, null, false, false, null, ((AppUiState) uiState.getValue()).isSignedIn, false, null, null, 7864319);
                // Each callback is remembered and rebuilt only when the inputs it captures change.
                boolean setReplyTextChanged = composer.changedInstance(postDetailViewModel);
                Object setReplyTextValue = composer.rememberedValue();

@@ -537,7 +537,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     ResultKt.throwOnFailure(result);
                     FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;
                     if (post != null) {
-                        ((DataHolder2) this.subject).postUpdater.update(post, true);
+                        ((PostDetailHost) this.subject).postUpdater.update(post, true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,4 +5,8 @@ package unnamed;
  * navigation.
  */
 public abstract class NavHelper extends NavigationUtils {
+
+    // part post
+    /** The Compose compiler's stability marker of the class ($stable), as DiscussionContent reads it. */
+    public static final int marker = 0;
 }
