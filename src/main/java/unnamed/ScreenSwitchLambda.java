@@ -170,7 +170,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
                             Object replyRequestEffect = p1Composer.rememberedValue();
                             if (b10 || replyRequestEffect == empty) {
-                                replyRequestEffect = new SuspendEffectLambdaRest(p0, target3, session, replyRequestState, null, (byte) 3);
+                                replyRequestEffect = new SuspendEffectLambda(p0, target3, session, replyRequestState, null, (byte) 3);
                                 p1Composer.updateRememberedValue(replyRequestEffect);
                             }
                             ComposeUiUtils.rememberCoroutineEffect(p1Composer, value, (Function2) replyRequestEffect);

@@ -32,7 +32,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Labels 0 and 1 (the root screen's tab and pending-destination effects); the other labels are parked in
+ * Labels 0 and 1 (the root screen's tab and pending-destination effects) and 3 (the post detail's reply request,
+ * part post); the other labels are parked in
  * SuspendEffectLambdaRest (split pattern) until their screens compile.
  *
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -57,6 +58,11 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 Unit unit2 = Unit.INSTANCE;
                 suspendEffectLambda.invokeSuspend(unit2);
                 return unit2;
+            case 3:
+                SuspendEffectLambda suspendEffectLambda4 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                suspendEffectLambda4.invokeSuspend(unit5);
+                return unit5;
             case 1:
             default: // the other kinds are SuspendEffectLambdaRest's
                 SuspendEffectLambda suspendEffectLambda2 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
@@ -74,6 +80,8 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
         switch (this.label) {
             case 0:
                 return new SuspendEffectLambda((TopLevelRoute) this.firstArg, (AppUiState) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 0);
+            case 3:
+                return new SuspendEffectLambda((NavBackStackEntry) this.firstArg, (NavController) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
             case 1:
             default: // the other kinds are SuspendEffectLambdaRest's
                 return new SuspendEffectLambda((AppUiState) this.thirdArg, (NavController) this.firstArg, (String) this.fourthArg, (SessionViewModel) this.secondArg, continuation);
@@ -101,6 +109,28 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     do {
                         value = stateFlowImpl.getValue();
                     } while (!stateFlowImpl.compareAndSet(value, AppUiState.copy$default((AppUiState) value, false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, false, null, name, false, 786431)));
+                }
+                break;
+            case 3:
+                SessionViewModel sessionViewModel3 = (SessionViewModel) this.secondArg;
+                NavController navHost3 = (NavController) this.thirdArg;
+                ResultKt.throwOnFailure(obj);
+                String str4 = (String) ((MutableState) this.fourthArg).getValue();
+                // Label 3 does nothing for blank text, since obj2 then stays null. Otherwise "" is
+                // stored under "comment_reply_request" before any routing.
+                if (!StringUtils3.isBlank(str4)) {
+                    obj2 = str4;
+                }
+                if (obj2 != null) {
+                    ((NavBackStackEntry) this.firstArg).b().set("comment_reply_request", "");
+                    String routeForAuthStage = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel3.sessionStateFlow.flow.getValue()));
+                    // A null route means no auth stage is required, so the composer opens
+                    // directly. Otherwise the auth route is shown instead of the composer.
+                    if (routeForAuthStage == null) {
+                        BorderModifiers.openComposer(navHost3, sessionViewModel3, str4, ContentKind.COMMENT, false);
+                    } else {
+                        NavigationUtils.navigateToPath(navHost3, routeForAuthStage);
+                    }
                 }
                 break;
             case 1:

@@ -69,11 +69,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 Unit unit4 = Unit.INSTANCE;
                 suspendEffectLambda3.invokeSuspend(unit4);
                 return unit4;
-            case 3:
-                SuspendEffectLambdaRest suspendEffectLambda4 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                suspendEffectLambda4.invokeSuspend(unit5);
-                return unit5;
             case 4:
                 SuspendEffectLambdaRest suspendEffectLambda5 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
@@ -115,8 +110,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         switch (this.label) {
             case 2:
                 return new SuspendEffectLambdaRest((Context) this.firstArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, (PostActionsViewModel) this.secondArg, (Continuation) continuation, (byte) 2);
-            case 3:
-                return new SuspendEffectLambdaRest((NavBackStackEntry) this.firstArg, (NavController) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
             case 4:
                 return new SuspendEffectLambdaRest((CommunityFeedViewModel) this.firstArg, (NavBackStackEntry) this.thirdArg, (State) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 4);
             case 5:
@@ -175,28 +168,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                     }
                     AppUiHelpers.showToast(context, str3);
                     navHost2.d();
-                }
-                break;
-            case 3:
-                SessionViewModel sessionViewModel3 = (SessionViewModel) this.secondArg;
-                NavController navHost3 = (NavController) this.thirdArg;
-                ResultKt.throwOnFailure(obj);
-                String str4 = (String) ((MutableState) this.fourthArg).getValue();
-                // Label 3 does nothing for blank text, since obj2 then stays null. Otherwise "" is
-                // stored under "comment_reply_request" before any routing.
-                if (!StringUtils3.isBlank(str4)) {
-                    obj2 = str4;
-                }
-                if (obj2 != null) {
-                    ((NavBackStackEntry) this.firstArg).b().set("comment_reply_request", "");
-                    String routeForAuthStage = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel3.sessionStateFlow.flow.getValue()));
-                    // A null route means no auth stage is required, so the composer opens
-                    // directly. Otherwise the auth route is shown instead of the composer.
-                    if (routeForAuthStage == null) {
-                        BorderModifiers.openComposer(navHost3, sessionViewModel3, str4, ContentKind.COMMENT, false);
-                    } else {
-                        NavigationUtils.navigateToPath(navHost3, routeForAuthStage);
-                    }
                 }
                 break;
             case 4:
