@@ -168,7 +168,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
                 CancellableScope viewModelScope = pager.scope;
                 // The coroutine is created lazily and started only after refreshJob is assigned,
                 // so refreshJob is set before its body runs.
-                MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(pager, lock, cached, current, null);
+                MultiActionCoroutineRest multiActionCoroutine = new MultiActionCoroutineRest(pager, lock, cached, current, null);
                 (pager.refreshJob = ComposeHelpers.startCoroutineDefault(viewModelScope, null, CoroutineStart.LAZY, multiActionCoroutine, 1)).start();
             }
         }

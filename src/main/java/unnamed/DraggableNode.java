@@ -18,13 +18,13 @@ public final class DraggableNode extends DragNodeBase {
    public Function3 stopHandler;
 
    @Override
-   public final Object drag(MultiActionCoroutine forEachDelta, MediaUploadLambda continuation) {
+   public final Object drag(MultiActionCoroutineRest forEachDelta, MediaUploadLambda continuation) {
       // With no orientation, returns Unit without dragging.
       DragOrientation orientation = this.orientation;
       Unit unit = Unit.INSTANCE;
       if (orientation != null) {
          io.sentry.internal.debugmeta.b state = this.state;
-         MultiActionCoroutine block = new MultiActionCoroutine(forEachDelta, this, orientation, null, (byte) 15);
+         MultiActionCoroutineRest block = new MultiActionCoroutineRest(forEachDelta, this, orientation, null, (byte) 15);
          LayoutKey mutex = (LayoutKey) state.c;
          ErrorHandler handler = new ErrorHandler(state, block, null);
          Object result = mutex.mutate(DispatcherType.UserInput, handler, continuation);
@@ -47,7 +47,7 @@ public final class DraggableNode extends DragNodeBase {
          DragOrientation orientation = this.orientation;
          if (orientation != null) {
             CoroutineScope scope = this.getCoroutineScope();
-            MultiActionCoroutine block = new MultiActionCoroutine(this, delta, orientation, null, (byte) 16);
+            MultiActionCoroutineRest block = new MultiActionCoroutineRest(this, delta, orientation, null, (byte) 16);
             ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
          }
       }

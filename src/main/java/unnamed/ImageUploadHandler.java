@@ -83,7 +83,7 @@ public final class ImageUploadHandler implements Function1 {
                                     do {
                                         current2 = flow.getValue();
                                     } while (!flow.compareAndSet(current2, CommentEditorUiState.copy((CommentEditorUiState) current2, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, null, null, null, true, null, null, 58720191)));
-                                    stager.activeJob = ComposeHelpers.startCoroutineDefault(stager.scope, null, null, new MultiActionCoroutine(stager, entry, ticket, selectedUri, null), 3);
+                                    stager.activeJob = ComposeHelpers.startCoroutineDefault(stager.scope, null, null, new MultiActionCoroutineRest(stager, entry, ticket, selectedUri, null), 3);
                                 }
                             }
                         }

@@ -65,7 +65,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                             (mg0) feedApiClient.events,
                             null,
                             null,
-                            new MultiActionCoroutine(
+                            new MultiActionCoroutineRest(
                                     feedApiClient, resourceRefs, bonjourFeedPreloadWindow, requestedTypeIds, null, (byte) 19),
                             3);
                 }

@@ -1,0 +1,575 @@
+package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Process
+import android.util.Log
+import android.view.ScrollCaptureSession
+import android.widget.Toast
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.material3.internal.`AnchoredDraggableState$draggableState$1$dragScope$1`
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.environment.EnvironmentRestartActivity
+import com.sydador.bonjour.push.FcmObservationWorker
+import java.io.IOException
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import java.util.function.Consumer
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import androidx.lifecycle.Lifecycle
+
+// Each caseId selects one of the coroutine bodies that share this class.
+@Suppress("UNCHECKED_CAST")
+class MultiActionCoroutineRest : suspend (Any?) -> Any? {
+    /**
+     * Fixed at construction; it alone decides which body invoke runs and how item, product, slot
+     * and result are cast.
+     */
+    val caseId: Byte
+    var label: Boolean = false
+    var item: Any? = null
+    var product: Any? = null
+    val slot: Any?
+    val result: Any?
+
+
+    constructor(loader: LibraryLoader, token: Any?, baseState: LibraryUiState, sourceState: LibraryUiState) {
+        caseId = 21
+        product = loader
+        item = token
+        slot = baseState
+        result = sourceState
+    }
+
+    constructor(signalRef: SignalRef, node: DragNode) {
+        caseId = 14
+        slot = signalRef
+        result = node
+    }
+
+    /**
+     * Generic form: what each field holds depends entirely on caseId, and a mismatch fails with
+     * ClassCastException in invoke.
+     */
+    constructor(item: Any?, product: Any?, slot: Any?, result: Any?, caseId: Byte) {
+        this.caseId = caseId
+        this.item = item
+        this.product = product
+        this.slot = slot
+        this.result = result
+    }
+
+    constructor(product: Any?, slot: Any?, result: Any?, caseId: Byte) {
+        this.caseId = caseId
+        this.product = product
+        this.slot = slot
+        this.result = result
+    }
+
+    constructor(product: Any?, result: Any?, slot: String?, caseId: Byte) {
+        this.caseId = caseId
+        this.product = product
+        this.result = result
+        this.slot = slot
+    }
+
+    constructor(
+        message: String?,
+        label: Boolean,
+        context: Context,
+        shown: MutableState<*>,
+        lifecycleState: MutableState<*>,
+    ) {
+        caseId = 4
+        slot = message
+        this.label = label
+        item = context
+        product = shown
+        result = lifecycleState
+    }
+
+    constructor(action: Function2<*, *, *>, target: UploadItem, manager: VideoUploadManager, key: String) {
+        caseId = 7
+        item = action
+        product = target
+        result = manager
+        slot = key
+    }
+
+    constructor(manager: VideoUploadManager, target: UploadItem, item: Any?, uri: Uri) {
+        caseId = 8
+        product = manager
+        slot = target
+        this.item = item
+        result = uri
+    }
+
+    /**
+     * p1 is read only by the bodies that cast it; the others ignore the argument.
+     */
+    override suspend fun invoke(p1: Any?): Any? {
+        return when (caseId.toInt()) {
+            0 -> (product as AccountSecurityRepository).accountApi.verifyBindingCode(
+                p1 as String,
+                BindingCodeRequest(result as String, slot as String),
+            )
+            1 -> coroutineScope(
+                TextInputSessionTask(
+                    p1 as AndroidPlatformTextInputSession,
+                    product as Function1<*, *>,
+                    slot as TextInputHandler,
+                    result as LegacyAdaptingPlatformTextInputModifierNode,
+                    null,
+                    0,
+                )
+            )
+            2 -> {
+                val animated = product as AnimatedValue
+                // Animates only when the target changed; animateTo suspends, so the callback
+                // receives the value after the animation ends.
+                if (item != animated.targetValue.value) {
+                    animated.animateTo(item, (slot as MutableState<AnimationSpec<Any?>>).value)
+                    (result as MutableState<((Any?) -> Any?)?>).value?.invoke(animated.currentValue())
+                }
+                Unit
+            }
+            3 -> {
+                val target = item as ObservedTarget
+                val changes = snapshotFlow(TargetSnapshot(target, 0))
+                val handler = TargetChangeHandler(
+                    target,
+                    product as MutableState<*>,
+                    slot as MutableState<*>,
+                    result as MutableState<*>,
+                    0,
+                )
+                // snapshotFlow does not complete on its own, so this collect runs until the
+                // coroutine is cancelled.
+                changes.collect(ChangeCollector(PreviousValueRef(), handler, 2))
+                Unit
+            }
+            4 -> {
+                val shown = product as MutableState<String?>
+                val message = slot as String?
+                if (message != null && !message.isBlank()) {
+                    // A toast needs the flag, a phase of at least RESUMED and a message different
+                    // from the last one shown.
+                    if (label &&
+                        (result as MutableState<Lifecycle.State>).value >= Lifecycle.State.RESUMED &&
+                        shown.value != message
+                    ) {
+                        Toast.makeText(item as Context, message, 0).show()
+                        shown.value = message
+                    }
+                } else {
+                    // A null or blank message clears the record, so the same text can be shown
+                    // again later.
+                    shown.value = null
+                }
+                Unit
+            }
+            5 -> {
+                val checking = result as MutableState<Boolean>
+                val checker = item as UpdateChecker
+                try {
+                    // join waits for the launched check to finish, so status below reflects this
+                    // check rather than an earlier one.
+                    ScopeExtensions.scopeOf(checker).launch(block = UpdateCheckTask(checker, true, null, 1)).join()
+                    val status = checker.updates.status.value as UpdateStatus
+                    // While the status is pending, neither the flag nor a toast is set.
+                    if (status.availability == UpdateAvailability.Available && !status.isPending()) {
+                        (slot as MutableState<Boolean>).value = true
+                    } else if (!status.isPending()) {
+                        val message = when (status.availability.ordinal) {
+                            3 -> Texts.resolve(StringResource.YOURE_UP_TO_DATE)
+                            4 -> Texts.resolve(StringResource.VERSION_INFORMATION_IS_UNAVAILABLE_PLEASE_TRY_AGAIN_LATER)
+                            else -> Texts.resolve(StringResource.COULDNT_CHECK_FOR_UPDATES_PLEASE_TRY_AGAIN_LATER)
+                        }
+                        Toast.makeText(product as Context, message, 0).show()
+                    }
+                } finally {
+                    // The checking flag is cleared even when the check throws or is cancelled.
+                    checking.value = false
+                }
+                Unit
+            }
+            6 -> {
+                val navigator = product as Navigator
+                // With no editor result the body returns at once: no delay, no saved value, no
+                // state reset and no navigation.
+                val editorResult = (result as MutableState<CommentEditorState>).value.editorResult ?: return Unit
+                delay(180L)
+                if (editorResult is CommentEditorSaved) {
+                    // The saved comment goes to the previous entry before navigating up, so it is
+                    // there when that screen resumes.
+                    navigator.previousEntry()?.savedValues()?.set("comment_edit_result", editorResult.comment)
+                }
+                val uiState = (slot as CommentEditorViewModel).uiState
+                while (true) {
+                    val current = uiState.value
+                    val updated = CommentEditorState.copyWithDefaults(
+                        current, null, null, null, null, false, false, null, null, null, false, null,
+                        null, null, false, false, false, null, null, null, false, null, null, 67108735,
+                    )
+                    // compareAndSet fails if another writer changed uiState in between; the loop
+                    // then rebuilds from the newer value instead of overwriting it.
+                    if (uiState.compareAndSet(current, updated)) break
+                }
+                navigator.navigateUp()
+                Unit
+            }
+            7 -> {
+                val target = product as UploadItem
+                val key = slot as String
+                val manager = result as VideoUploadManager
+                val jobs = manager.activeJobs
+                try {
+                    (item as suspend (UploadItem) -> Any?).invoke(target)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: IOException) {
+                    manager.showStatus(
+                        target,
+                        Texts.resolve(StringResource.VIDEO_PROCESSING_OR_CLEANUP_IS_UNCONFIRMED_KEEP_CHECKING_THE),
+                    )
+                } finally {
+                    // Only the job that registered itself under this key may remove it.
+                    if (jobs[key] === coroutineContext[Job]) {
+                        jobs.remove(key)
+                    }
+                }
+                Unit
+            }
+            8 -> {
+                (product as VideoUploadManager).upload(slot as UploadItem, item, result as Uri)
+                Unit
+            }
+            9 -> (product as VideoUploader).process(result as UploadItem, slot as String, p1 as UploadOptions, false)
+            11 -> ((product as HttpGateway).delegate as AioApi).updatePost(
+                p1 as String,
+                (slot as PostRef).postId,
+                result as PostUpdate,
+            )
+            12 -> (product as CommunityLibraryRepository).extrasApi.removeBrowsingHistory(
+                p1 as String,
+                slot as String,
+                (result as PostRef).postId,
+            )
+            13 -> {
+                val bounds = slot as Rect
+                val captured = (item as ScrollCaptureHandler).capture(
+                    product as ScrollCaptureSession,
+                    IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom),
+                ) as IntBounds
+                (result as Consumer<Rect>).accept(RectConversions.toRect(captured))
+                Unit
+            }
+            14 -> {
+                val current = slot as SignalRef
+                val onMoved = p1 as (DragMoved) -> Any?
+                while (true) {
+                    val signal = current.value
+                    // The loop ends only on DragEnded or DragAborted; other signals are skipped
+                    // and the next one is awaited.
+                    if (signal is DragEnded || signal is DragAborted) break
+                    (signal as? DragMoved)?.let { onMoved(it) }
+                    current.value = (result as DragNode).signals?.receive()
+                }
+                Unit
+            }
+            15 -> {
+                (product as MultiActionCoroutine).invoke(
+                    DragScopeAdapter(
+                        p1 as `AnchoredDraggableState$draggableState$1$dragScope$1`,
+                        slot as DraggableNode,
+                        result as DragAxis,
+                    )
+                )
+                Unit
+            }
+            16 -> {
+                val onDragStopped = (product as DraggableNode).onDragStopped
+                val scaled = VelocityMath.scale(1.0f, (slot as DragEnded).velocity)
+                // Only the velocity component on the drag axis is passed on.
+                val amount = if (result as DragAxis == DragAxis.Vertical) VelocityMath.yOf(scaled) else VelocityMath.xOf(scaled)
+                onDragStopped(p1 as CoroutineScope, amount)
+                Unit
+            }
+            17 -> {
+                val switcher = result as EnvironmentSwitcher
+                val activity = product as Activity
+                try {
+                    // A timeout after 20000 ms throws an exception that the catch below takes, so
+                    // timeouts go down the same fallback path as other failures.
+                    withTimeout(20000L, EnvironmentSwitchTask(switcher, activity, slot as String, null, 6))
+                    activity.startActivity(
+                        Intent(activity, EnvironmentRestartActivity::class.java)
+                            .putExtra("previous_pid", Process.myPid())
+                            .addFlags(268468224)
+                    )
+                    activity.finishAffinity()
+                    // The return is what skips the fallback; reaching the next try means the
+                    // switch or restart threw.
+                    return Unit
+                } catch (e: Exception) {
+                    // Switching failed; fall back to the default environment below.
+                }
+                try {
+                    val environment = BackendDefaults.environment
+                    // Only "dev", "prod" or "pre" are stored; any other value, or a commit that
+                    // returns false, throws and is swallowed below.
+                    require(setOf("dev", "prod", "pre").contains(environment))
+                    check(
+                        activity.getSharedPreferences("backend_environment", 0).edit()
+                            .putString("selected", environment)
+                            .commit()
+                    )
+                } catch (e: Throwable) {
+                    // Storing the fallback is best effort.
+                }
+                // These flags and the session reset run whether or not the fallback could be
+                // stored.
+                switcher.completed.value = true
+                switcher.switching.value = false
+                val session = switcher.session
+                session.active = false
+                session.restart()
+                Unit
+            }
+            18 -> {
+                val pushApi = (product as FcmObservationWorker).pushApi
+                val device = (slot as PushDeviceSnapshot).device
+                val observations = (result as List<FcmObservation>).map {
+                    // Instant.toString gives ISO-8601 in UTC, e.g. 0 ms becomes
+                    // "1970-01-01T00:00:00Z".
+                    FcmObservationDto(it.messageId, it.event, Instant.ofEpochMilli(it.observedAtMillis).toString())
+                }
+                pushApi.recordFcmObservations(
+                    p1 as String,
+                    FcmObservationBatch(device.token, device.deviceId, device.updatedAt, observations),
+                )
+            }
+            19 -> {
+                val request = slot as FeedRequest
+                val refresher = item as FeedRefresher
+                try {
+                    val outcome = (refresher.source as `CommunityAccessModule$feed$1`).api
+                        .loadPosts(product as ArrayList<*>) as NetworkResult
+                    // A cancellation that arrived during the network call stops the body here,
+                    // before any feed state is touched.
+                    coroutineContext.ensureActive()
+                    val active = refresher.activeRequest as FeedRequest?
+                    val projector = refresher.projector as FeedPostProjector
+                    val state = refresher.state as MutableStateFlow<FeedState>
+                    // Results are applied only if no newer refresh or filter change happened meanwhile.
+                    if (active === request &&
+                        (refresher.generation.current() as Number).toLong() == request.generation &&
+                        state.value.filter === request.filter
+                    ) {
+                        // A non-success result, or success without a page, leaves the feed state
+                        // unchanged.
+                        val page = (outcome as? SuccessResponse)?.data as FeedPage?
+                        if (page != null) {
+                            val patch = FeedPatch(page, result as Set<*>)
+                            // Removed ids are dropped from the projector cache before the patch is
+                            // applied.
+                            for (id in patch.removedIds) {
+                                projector.cache.remove(id)
+                            }
+                            state.value = patch.applyTo(state.value, projector::project)
+                        }
+                    }
+                } finally {
+                    // A newer refresh may have replaced activeRequest while this one ran, so only
+                    // the request that still owns the slot clears it.
+                    if (refresher.activeRequest as FeedRequest? === request) {
+                        refresher.activeRequest = null
+                    }
+                }
+                Unit
+            }
+            20 -> {
+                val target = slot as MutableStateFlow<Any?>
+                when ((p1 as ShareCommand).ordinal) {
+                    0 -> (product as Flow<Any?>).collect(target)
+                    1 -> Unit
+                    2 -> {
+                        // A reset with no value to restore is rejected, because a MutableStateFlow
+                        // has no replay cache to clear.
+                        if (result === FlowSymbols.noValue) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        target.value = result
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+            21 -> {
+                val loader = product as LibraryLoader
+                try {
+                    loader.gateway.reload()
+                    // After the reload returns, a cancelled load stops here without writing state.
+                    coroutineContext.ensureActive()
+                    if (loader.activeToken === item) {
+                        loader.state.value = LibraryUiState.copyWithDefaults(
+                            slot as LibraryUiState, null, false, false, false, 0, null, false,
+                            (result as LibraryUiState).refreshing, 1535,
+                        )
+                    }
+                } catch (e: CancellationException) {
+                    // Rethrown so the generic Exception branch below does not turn cancellation
+                    // into an error message.
+                    throw e
+                } catch (e: LibraryResetException) {
+                    // A reset clears pending items and shows no error text.
+                    loader.pendingItems.clear()
+                } catch (e: Exception) {
+                    // The error text is applied only if this load still holds the active token.
+                    if (loader.activeToken === item) {
+                        val state = loader.state
+                        while (true) {
+                            val current = state.value
+                            val updated = LibraryUiState.copyWithDefaults(
+                                current, null, false, false, false, 0,
+                                Texts.resolve(StringResource.COULDNT_LOAD_LIBRARY_PLEASE_TRY_AGAIN), false, false, 1919,
+                            )
+                            // Same retry pattern: the error message is written on top of whatever
+                            // state is current, never over a concurrent update.
+                            if (state.compareAndSet(current, updated)) break
+                        }
+                    }
+                } finally {
+                    // Token and job are cleared only while this load is still the active one, so a
+                    // newer load keeps its own bookkeeping.
+                    if (loader.activeToken === item) {
+                        loader.activeToken = null
+                        loader.activeJob = null
+                    }
+                }
+                Unit
+            }
+            22 -> {
+                val client = product as ResourceClient
+                val target = slot as ResourcePath
+                val payload = result as RequestPayload
+                // runCatching turns any failure, including cancellation, into a Result instead of
+                // throwing.
+                runCatching {
+                    client.gateway.send(target.path, payload, "DELETE", false)
+                    Unit
+                }
+            }
+            23 -> {
+                val producer = p1 as ProducerScope<Any?>
+                val gateway = product as HttpGateway
+                val client = gateway.delegate as OkHttpClient
+                val request = gateway.buildRequest(slot as String, result as RequestPayload, "POST", false)
+                val call = client.newCall(request)
+                // enqueue returns immediately; responses reach the producer through the callback.
+                call.enqueue(StreamCallback(producer))
+                // Keeps the producer open until the channel closes, then cancels the call.
+                producer.awaitClose { call.cancel() }
+                Unit
+            }
+            24 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
+                p1 as String,
+                JobMaterialOperation("delete", (result as JobMaterialRef).id, null, slot as String, null, 52),
+            )
+            25 -> {
+                val api = (product as NetworkJobMapMaterialRepository).jobMapApi
+                val materialId = (slot as JobMaterialRef).id
+                val upload = result as JobMapStoredMaterialUpload
+                val file = MaterialFileInfo(upload.sizeBytes, upload.fileName, upload.contentType, upload.storageKey)
+                api.materialOperation(
+                    p1 as String,
+                    JobMaterialOperation("finalize", materialId, file, null, null, 56),
+                )
+            }
+            26 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
+                p1 as String,
+                JobMaterialOperation("prepare", (slot as JobMaterialRef).id, result as MaterialFileInfo?, null, null, 24),
+            )
+            27 -> {
+                val api = (product as NetworkJobMapRepository).aioApi
+                val form = result as JobMapMaterialRequestDto
+                val body = NativeJobSeed(
+                    slot as String,
+                    form.organization.trim(),
+                    form.position.trim(),
+                    form.summary.trim(),
+                    form.description.trim(),
+                    form.employmentType,
+                    form.startPeriod?.let { JsonValues.parse(it) } ?: EmptyJsonValue,
+                    form.endPeriod?.let { JsonValues.parse(it) } ?: EmptyJsonValue,
+                    form.note,
+                )
+                api.updateResumeWork(p1 as String, body)
+            }
+            28 -> {
+                val api = (product as NetworkProfileIdentityRepository).aioApi
+                // A null status sends an empty list, otherwise a one-element list.
+                val statuses = (result as String?)?.let { listOf(it) } ?: emptyList()
+                api.updateProfileStatus(p1 as String, UpdateProfileStatusRequestDto(statuses, slot as String))
+            }
+            else -> {
+                val uri = item as Uri?
+                val saving = result as MutableState<*>
+                val context = product as Context
+                val image = slot as PendingImageSave
+                val file = image.file
+                try {
+                    if (uri != null) {
+                        try {
+                            // The copy runs on the background dispatcher; this body suspends until
+                            // it completes or throws.
+                            withContext(DispatcherPool.background, ImageCopyTask(context, uri, image, null, 25))
+                            ImageSaveFeedback.showResult(context, true)
+                        } catch (e: CancellationException) {
+                            // Rethrown first because the broad catch below would otherwise treat
+                            // cancellation as a failed save and show a result.
+                            throw e
+                        } catch (e: Exception) {
+                            Log.w("BonjourImageSave", "Original save failed: " + e.javaClass.simpleName)
+                            ImageSaveFeedback.showResult(context, false)
+                        }
+                    }
+                } finally {
+                    // Runs on success, failure, cancellation and a null uri alike, so the pending
+                    // file is always deleted and the saving state always finished.
+                    file.delete()
+                    ImageSaveFeedback.finish(saving)
+                }
+                Unit
+            }
+        }
+    }
+}
