@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
 
 /**
- * kind selects the action. 0 submits an (id, content) pair, and any other value reports an
- * (entityType, FeedbackReason) pair.
+ * kind selects the action on the post detail's recommendation card (PostDetailViewModel.commentsController).
+ * 0 votes for an option (category key, option id), and any other value sends feedback (category key,
+ * FeedbackReason).
  */
 public final class ActionHandler implements Function2 {
     public final byte kind;
@@ -31,11 +32,11 @@ public final class ActionHandler implements Function2 {
                 content.getClass();
                 // When the current session state resolves to a redirect route, the user is sent
                 // there and the submit is skipped. Only a null route lets it run.
-                String route = NavigationUtils.redirectRoute(NavigationUtils.resolve((SessionState2) this.viewModel.session.flow.getValue()));
+                String route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) this.viewModel.sessionStateFlow.flow.getValue()));
                 if (route == null) {
-                    this.listener.actions.submit(id, content);
+                    this.listener.commentsController.startVote(id, content);
                 } else {
-                    NavigationUtils.navigate(this.navigator, route);
+                    NavigationUtils.navigateToPath(this.navigator, route);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here. Reporting follows the same redirect check as
@@ -45,11 +46,11 @@ public final class ActionHandler implements Function2 {
                 FeedbackReason feedbackReason = (FeedbackReason) obj2;
                 entityType.getClass();
                 feedbackReason.getClass();
-                String redirect = NavigationUtils.redirectRoute(NavigationUtils.resolve((SessionState2) this.viewModel.session.flow.getValue()));
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) this.viewModel.sessionStateFlow.flow.getValue()));
                 if (redirect == null) {
-                    this.listener.actions.report(entityType, feedbackReason);
+                    this.listener.commentsController.updateState(entityType, feedbackReason);
                 } else {
-                    NavigationUtils.navigate(this.navigator, redirect);
+                    NavigationUtils.navigateToPath(this.navigator, redirect);
                 }
                 return Unit.INSTANCE;
         }

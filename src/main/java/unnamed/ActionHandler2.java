@@ -42,7 +42,7 @@ public final class ActionHandler2 implements Function1 {
                 String value = (String) obj;
                 value.getClass();
                 appContext.getClass();
-                String input = CharSequenceUtils.trim(value).toString();
+                String input = StringUtils3.trim(value).toString();
                 // Only trimmed text of 1 to 512 characters is copied. For example, "  abc  "
                 // copies "abc", while blank or longer text copies nothing and shows no toast.
                 String extractedValue = input.length() > 0 && input.length() <= 512 ? input : null;
@@ -146,7 +146,7 @@ public final class ActionHandler2 implements Function1 {
             // state restored into it.
             case 12: {
                 Bundle state = (Bundle) obj;
-                NavController layoutTarget = ComposeHelpers2.createTarget(appContext);
+                NavController layoutTarget = new androidx.navigation.NavHostController(appContext);
                 layoutTarget.restoreState(state);
                 return layoutTarget;
             }

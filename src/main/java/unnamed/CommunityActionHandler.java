@@ -59,20 +59,11 @@ public final class CommunityActionHandler implements Function1 {
                 route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (route == null) {
                     // Kind 1 passes false as the last argument. Kind 2 passes true.
-                    BorderModifiers.navigateToContent(navigator, viewModel, target, ContentKind.COMMENT, false);
+                    BorderModifiers.openComposer(navigator, viewModel, target, ContentKind.COMMENT, false);
                 } else {
                     NavigationUtils.navigateToPath(navigator, route);
                 }
 
-                return unit;
-            }
-            case 2: {
-                ResourceSelection selection = (ResourceSelection) input;
-                selection.getClass();
-                ResourceRef resource = selection.resource;
-                // Kind 2 never checks routeForAuthStage, so it navigates whatever the session
-                // state is.
-                BorderModifiers.navigateToContent(navigator, viewModel, resource.resourceId, resource.resourceType, true);
                 return unit;
             }
             case 3: {

@@ -174,7 +174,7 @@ public final class DiscussionContent implements Function2 {
                boolean stateNavigationChanged = composer.changedInstance(navHost) | composer.changedInstance(sessionViewModel) | composer.changed(formState);
                Object stateNavigationValue = composer.rememberedValue();
                if (stateNavigationChanged || stateNavigationValue == empty) {
-                  stateNavigationValue = new NavigationStateAction(navHost, sessionViewModel, formState, (byte) 0);
+                  stateNavigationValue = new CommunityNavigationAction(navHost, sessionViewModel, formState, (byte) 0);
                   composer.updateRememberedValue(stateNavigationValue);
                }
                Function0 stateNavigation = (Function0) stateNavigationValue;
@@ -301,7 +301,7 @@ public final class DiscussionContent implements Function2 {
                boolean thirdRouteChanged = composer.changedInstance(navHost);
                Object thirdRouteValue = composer.rememberedValue();
                if (thirdRouteChanged || thirdRouteValue == empty) {
-                  thirdRouteValue = new RouteNavigationActionRest(navHost, (byte) 6);
+                  thirdRouteValue = new RouteNavigationAction(navHost, (byte) 6);
                   composer.updateRememberedValue(thirdRouteValue);
                }
                // The trailing integers are change flags for DiscussionScreen's parameters. They

@@ -71,7 +71,7 @@ class PostDetailViewModel(
     }
     // The recommendation card under the post: it acts in the detail's session and refresh
     // generation, on the triggered recommendation, and shows its changes there.
-    val commentsController = CategoryChannelViewModel(
+    @JvmField val commentsController = CategoryChannelViewModel(
         CancellableScope(viewModelScope.coroutineContext),
         navigator,
         { state.value.replyOwnerEpoch ?: 0L },

@@ -101,6 +101,11 @@ public final class RouteNavigationAction implements Function1 {
                 navOptions.saveState = false;
                 navOptions.launchSingleTop = true;
                 return unit;
+            case 6:
+                CommentUiModel it6 = (CommentUiModel) obj;
+                // A comment opens as a COMMENT resource by its id.
+                NavigationUtils.navigateToPostResource(navigator, new ResourceRef(ContentKind.COMMENT, it6.id));
+                return unit;
             case 7:
                 String it7 = (String) obj;
                 // Cases 7, 10, 14, 16 and the default encode the name without the slug check used

@@ -39,11 +39,6 @@ public final class RouteNavigationActionRest implements Function1 {
         Unit unit = Unit.INSTANCE;
         NavController navigator = this.navigator;
         switch (kind) {
-            case 6:
-                CommentUiModel it6 = (CommentUiModel) obj;
-                // A comment opens as a COMMENT resource by its id.
-                NavigationUtils.navigateToPostResource(navigator, new ResourceRef(ContentKind.COMMENT, it6.id));
-                return unit;
             case 15:
                 // A Category target goes to its category path only if the id is valid. A
                 // PostTarget goes through the Feed route. Any other target is reported and the

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 group of small handlers around one callback, chosen by kind. Kinds 0 and 1 (the post detail
+ * screen's two handlers around its reply action) run the callback. The other kinds (post editor, media
+ * and storage callers) are written by the parts of their callers.
+ */
+public final class ClickHandlerWrapper implements Function0 {
+    public final Object callback;
+    public final byte kind;
+
+    public ClickHandlerWrapper(Object callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickHandlerWrapper kind " + this.kind + " is not written yet");
+        }
+    }
+}
