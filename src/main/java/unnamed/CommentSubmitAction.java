@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * One class serves three coroutine bodies, chosen by kind. Kind 0 sends a reply. Kinds 1 and 2
- * pass a result key to d and then refresh the view model.
+ * One class serves three coroutine bodies, chosen by kind. Kind 0 (a reply published by the composer)
+ * is in CommentSubmitActionRest (split). Kinds 1 and 2 clear their result key and then refresh the view model.
  */
-public final class CommentSubmitAction extends SuspendLambda implements Function2 {
+public final class CommentSubmitAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final NavBackStackEntry accessor;
     public final PostDetailViewModel viewModel;
@@ -33,8 +33,6 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps this kind. Any value other than 0 or 1 becomes 2.
         switch (this.kind) {
-            case 0:
-                return new CommentSubmitAction(this.accessor, this.viewModel, this.replyText, continuation, (byte) 0);
             case 1:
                 return new CommentSubmitAction(this.accessor, this.viewModel, this.replyText, continuation, (byte) 1);
             default:
@@ -45,9 +43,6 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
-            case 0:
-                ((CommentSubmitAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 1:
                 ((CommentSubmitAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -60,28 +55,9 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
-            case 0:
-                // A failed result is rethrown before anything else runs.
-                ResultKt.throwOnFailure(result);
-                // Blank reply text makes every kind a no-op.
-                if (!StringExtensions.isBlank((String) this.replyText.getValue())) {
-                    this.accessor.b().set("publishedReplyId", "");
-                    String value = (String) this.replyText.getValue();
-                    PostDetailViewModel postViewModel = this.viewModel;
-                    Long targetId = ((PostDetailUiState) postViewModel.store.state.getValue()).targetId;
-                    // With no targetId, nothing is sent, even though d was already called above.
-                    if (targetId != null) {
-                        long longValue = targetId;
-                        // The send is launched in the scope from ViewModelScopes.scopeOf, not in
-                        // this coroutine, so this body does not wait for it to finish.
-                        ComposeHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(postViewModel), null, null, new SendReplyLambda(postViewModel, longValue, value, null), 3);
-                    }
-                    break;
-                }
-                break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                if (!StringExtensions.isBlank((String) this.replyText.getValue())) {
+                if (!StringUtils3.isBlank((String) this.replyText.getValue())) {
                     this.accessor.b().set("comment_edit_result", "");
                     this.viewModel.refresh();
                     break;
@@ -89,7 +65,7 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
                 break;
             default:
                 ResultKt.throwOnFailure(result);
-                if (!StringExtensions.isBlank((String) this.replyText.getValue())) {
+                if (!StringUtils3.isBlank((String) this.replyText.getValue())) {
                     this.accessor.b().set("comment_mutation", "");
                     this.viewModel.refresh();
                     break;
