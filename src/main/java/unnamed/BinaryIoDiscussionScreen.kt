@@ -1,0 +1,118 @@
+@file:JvmName("BinaryIo")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * The post detail screen's body (DiscussionContent mode 0): a top bar (back, the post's more actions),
+ * the post ([header], its reactions under it), like, share and reply, the replies with their own
+ * reply, more and expand actions, the recommendation card's slot ([footer]) and the reply bar: the
+ * reply field and send when the user can join the discussion, else [joinLabel] (sign in, pick or
+ * complete a profile). A load that failed offers [onRetry].
+ */
+@Composable
+fun DiscussionScreen(
+    state: PostDetailUiState,
+    onBack: () -> Unit,
+    onMore: () -> Unit,
+    onOpenProfile: (String) -> Unit,
+    onLike: () -> Unit,
+    onReply: () -> Unit,
+    onShare: () -> Unit,
+    onOpenUrl: (String) -> Unit,
+    onOpenCategory: (String) -> Unit,
+    onReplyTextChange: (String) -> Unit,
+    onSendReply: () -> Unit,
+    onReplyToComment: (String) -> Unit,
+    onCommentMore: (CommentUiModel) -> Unit,
+    onClearReplyTarget: () -> Unit,
+    onRetry: () -> Unit,
+    onVote: (String, String) -> Unit,
+    onFeedback: (String, FeedbackReason) -> Unit,
+    onUndoHide: (String) -> Unit,
+    canJoin: Boolean,
+    joinLabel: String,
+    onJoin: () -> Unit,
+    header: @Composable () -> Unit,
+    reactions: @Composable (FeedPostUiModel) -> Unit,
+    onCommentAction: (CommentUiModel, Any?) -> Unit,
+    onOpenComment: (CommentUiModel) -> Unit,
+    modifier: Modifier = Modifier,
+    footer: @Composable () -> Unit,
+    onComposeReply: () -> Unit,
+    onExpandComment: (String) -> Unit,
+    onCollapseComment: (String) -> Unit,
+) {
+    Column(modifier) {
+        Row {
+            Text("Back", Modifier.clickable(onClick = onBack))
+            Text("More", Modifier.clickable(onClick = onMore))
+        }
+        val post = state.post
+        if (post == null) {
+            // Loading, or a load that failed: the error (if any) and a retry.
+            state.commentsError?.let { Text(it) }
+            Text("Retry", Modifier.clickable(onClick = onRetry))
+        } else {
+            Text(post.authorName, Modifier.clickable { onOpenProfile(post.authorProfileLink) })
+            header()
+            reactions(post)
+            Row {
+                Text(
+                    (if (post.isLiked) "Liked " else "Like ") + post.likeCount,
+                    Modifier.clickable(enabled = !state.isLikeUpdating, onClick = onLike),
+                )
+                Text("Reply " + post.commentCount, Modifier.clickable(onClick = onReply))
+                if (post.canShare) {
+                    Text("Share", Modifier.clickable(onClick = onShare))
+                }
+            }
+        }
+        for (item in state.comments) {
+            val comment = item as CommentUiModel
+            Column(Modifier.clickable { onOpenComment(comment) }) {
+                Text(comment.authorName, Modifier.clickable { onOpenProfile(comment.authorProfileLink) })
+                Text(comment.content)
+                Row {
+                    if (comment.canInteract) {
+                        Text("Reply", Modifier.clickable { onReplyToComment(comment.id) })
+                    }
+                    Text("More", Modifier.clickable { onCommentMore(comment) })
+                    if (comment.id in state.expandedComments) {
+                        Text("Hide replies", Modifier.clickable { onCollapseComment(comment.id) })
+                    } else {
+                        Text("Show replies", Modifier.clickable { onExpandComment(comment.id) })
+                    }
+                }
+            }
+        }
+        footer()
+        state.transientMessage?.let { Text(it) }
+        if (canJoin) {
+            state.replyTargetName?.let { Text(it, Modifier.clickable(onClick = onClearReplyTarget)) }
+            Text(
+                state.replyText,
+                SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                    val properties = receiver as SemanticsPropertyReceiver
+                    properties.set(SemanticsProperties.EditableText, state.replyText)
+                    properties.set(SemanticsActions.SetText, { text: Any? -> onReplyTextChange(text.toString()); true })
+                },
+            )
+            state.replyError?.let { Text(it) }
+            Text("Send", Modifier.clickable(enabled = state.canSendReply(), onClick = onSendReply))
+        } else {
+            Text(joinLabel, Modifier.clickable(onClick = onJoin))
+        }
+    }
+}
