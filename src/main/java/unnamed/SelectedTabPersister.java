@@ -69,7 +69,7 @@ public final class SelectedTabPersister extends SuspendLambdaBase implements Fun
                 // If resumed with a failure, this rethrows it instead of saving.
                 ResultKt.throwOnFailure(obj);
                 SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
-                int selected = ((ScreenState2) state.getValue()).selectedTab;
+                int selected = ((FeedUiState) state.getValue()).selectedTab;
                 // Readers must use the same "feed_selected_tab" key. The stored value is the raw
                 // int tab.
                 savedStateHandle.set("feed_selected_tab", new Integer(selected));
@@ -77,9 +77,9 @@ public final class SelectedTabPersister extends SuspendLambdaBase implements Fun
             default:
                 ResultKt.throwOnFailure(obj);
                 SavedStateHandle savedStateHandle2 = backStackEntry.getSavedStateHandle();
-                // The enum ordinal is stored, so reordering FeedUiState's tab enum changes which
+                // The enum ordinal is stored, so reordering ProfileTab changes which
                 // tab is restored from saved state.
-                int ordinal2 = ((FeedUiState) state.getValue()).selectedTab.ordinal();
+                int ordinal2 = ((JobMapUiState) state.getValue()).selectedTab.ordinal();
                 savedStateHandle2.set("job_selected_tab", new Integer(ordinal2));
                 return unit;
         }

@@ -22,6 +22,7 @@ import com.sydador.bonjour.core.data.NetworkFriendsRepository;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
+import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
@@ -222,6 +223,13 @@ public final class SwitchingProvider implements Provider {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
             return new JobMapViewModel2(savedStateHandle, jobMapDirectoryRepository);
+         }
+         case 27: {
+            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
+            StateHolder6 jobMapState = (StateHolder6) component.jobMapStateHolder.get();
+            NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
+            NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
+            return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
          }
          case 31: {
             NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();

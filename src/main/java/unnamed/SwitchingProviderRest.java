@@ -164,13 +164,6 @@ public final class SwitchingProviderRest implements Provider {
             FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
             return new CommunityFeedViewModel(feedSource, accountSecurityRepository, muteRepository, feedPersonalizationRepository);
          }
-         case 27: {
-            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
-            StateHolder6 jobMapState = (StateHolder6) component.jobMapStateHolder.get();
-            NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
-            NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
-            return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
-         }
          case 28: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();

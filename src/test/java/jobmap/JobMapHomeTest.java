@@ -1,0 +1,80 @@
+package jobmap;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.SavedStateHandle;
+import backend.BackendServer;
+import backend.SignedIn;
+import com.sydador.bonjour.core.model.SessionGateway;
+import java.util.List;
+import java.util.stream.Collectors;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.ActivityRetainedComponent;
+import unnamed.AppComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import unnamed.ContentLoading;
+import unnamed.JobMapJob;
+import unnamed.JobMapUiState;
+import unnamed.JobMapViewModel3;
+import unnamed.JobMapWork;
+import unnamed.ProfileTab;
+import unnamed.SwitchingProvider;
+import unnamed.ViewModelFactoryComponent;
+
+/**
+ * The job-map tab's view model as the DI graph builds it (case 27), against the backend stand-in:
+ * the jobs directory shows first; the Me page reads the signed-in user's record, and a work added
+ * there is saved to the resume and listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class JobMapHomeTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    @Test
+    public void jobsThenTheMePageWithANewWork() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        String token = SignedIn.token(server, "13800000002");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
+        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
+        JobMapViewModel3 viewModel = (JobMapViewModel3) new SwitchingProvider(component, factories, 27).get();
+
+        until(() -> viewModel.uiState.getValue().contentState == ContentLoading.INSTANCE);
+        JobMapUiState jobs = viewModel.uiState.getValue();
+        assertEquals(ProfileTab.Jobs, jobs.selectedTab);
+        assertEquals(List.of("Firmware Engineer", "Industrial Designer", "Backend Engineer"),
+                jobs.jobs.stream().map(j -> ((JobMapJob) j).role).collect(Collectors.toList()));
+
+        viewModel.selectTab(ProfileTab.Me);
+        until(() -> viewModel.uiState.getValue().contentState == ContentLoading.INSTANCE && !viewModel.uiState.getValue().profileName.isEmpty());
+        int works = viewModel.uiState.getValue().works.size();
+
+        viewModel.openNewWork();
+        viewModel.setWorkTitle("Robot arm firmware");
+        viewModel.setWorkUrl("https://example.com/arm");
+        viewModel.saveWork();
+        until(() -> viewModel.uiState.getValue().works.size() == works + 1);
+        JobMapUiState me = viewModel.uiState.getValue();
+        assertEquals(null, me.workEditor);
+        assertEquals("Robot arm firmware", ((JobMapWork) me.works.get(works)).title);
+    }
+}
