@@ -9,6 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 
 /**
@@ -68,7 +72,10 @@ fun JobMapScreen(
         Text(text(StringResource.ADAPTIVE_JOB_MAP))
         Row {
             for (tab in ProfileTab.entries) {
-                Text(tabLabel(tab), Modifier.clickable(onClickLabel = if (tab == state.selectedTab) "selected" else null) { onSelectTab(tab) })
+                val item = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-tab-" + tab.key), false) {
+                    SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, tab == state.selectedTab)
+                }
+                Text(tabLabel(tab), item.clickable { onSelectTab(tab) })
             }
         }
         state.actionErrorMessage?.let { Text(it, Modifier.clickable(onClick = onDismissError)) }
