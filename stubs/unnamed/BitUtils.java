@@ -105,4 +105,9 @@ public class BitUtils {
     public static <T> ReadOnlyStateFlow<T> asReadOnlyStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
     }
+
+    // part messages: a Messages tab category row with its unread count cleared (ContinuationTask 21)
+    public static ActivityNotification markRead(ActivityNotification row) {
+        return new ActivityNotification(row.kind, row.title, row.message, 0, row.icon, row.avatarUrl);
+    }
 }

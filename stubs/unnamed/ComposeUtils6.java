@@ -7,4 +7,10 @@ public abstract class ComposeUtils6 {
     public static String findEntry(String tag, String key) {
         return null;
     }
+
+    // part messages: StringBase.obtainViewModel under the name the messages and notice screens call it
+    public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, zw1 composer) {
+        return StringBase.obtainViewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

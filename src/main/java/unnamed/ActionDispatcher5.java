@@ -230,12 +230,12 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          ItemContentBlock content = new ItemContentBlock((byte)4, groups, onGroupClick);
          listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
          if (model.hasMoreGroups) {
-            ComposeScreenLambda2 moreItem = new ComposeScreenLambda2(model, onAction, (byte)21);
+            ComposeScreenLambda2Rest moreItem = new ComposeScreenLambda2Rest(model, onAction, (byte)21);
             LazyListScope.itemWithKey$default(listScope, "more", new ComposableLambdaImpl(685570332, true, moreItem), 2);
          }
          String groupsMessage = model.groupsMessage;
          if (groupsMessage != null) {
-            ComposeScreenLambda2 errorItem = new ComposeScreenLambda2(groupsMessage, onAction, (byte)22);
+            ComposeScreenLambda2Rest errorItem = new ComposeScreenLambda2Rest(groupsMessage, onAction, (byte)22);
             LazyListScope.itemWithKey$default(listScope, "error", new ComposableLambdaImpl(-1757972553, true, errorItem), 2);
          }
          return unit;

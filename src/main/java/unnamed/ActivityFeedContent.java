@@ -33,12 +33,12 @@ public abstract class ActivityFeedContent {
         String likesTitle = ComposeUtils5.getLocalizedString(StringResource.LIKES_REPLIES_KUDOS);
         String likesMessage = ComposeUtils5.getLocalizedString(StringResource.BONNIE_LIKED_A_POST);
         BonjourIcons likesIcon = BonjourIcons.MagicHat;
-        ActivityCategory likesCategory = ActivityCategory.Activity;
+        ActivityKind likesCategory = ActivityKind.Activity;
         notifications[0] = new ActivityNotification(likesCategory, likesTitle, likesMessage, 4, likesIcon, null);
         String friendsTitle = ComposeUtils5.getLocalizedString(StringResource.NEW_FRIENDS);
         String friendsMessage = ComposeUtils5.getLocalizedString(StringResource.LEO_ADDED_YOU);
         BonjourIcons friendsIcon = BonjourIcons.AccountPlusBold;
-        ActivityCategory friendsCategory = ActivityCategory.FriendActivity;
+        ActivityKind friendsCategory = ActivityKind.FriendActivity;
         notifications[1] = new ActivityNotification(friendsCategory, friendsTitle, friendsMessage, 1, friendsIcon, null);
         List notificationList = CommentComposablesKt.listOf(notifications);
         GroupSummaryUiModel[] groups = new GroupSummaryUiModel[2];
@@ -48,7 +48,7 @@ public abstract class ActivityFeedContent {
         String secondDescription = ComposeUtils5.getLocalizedString(StringResource.SEE_YOU_IN_LIANGZHU_ON_SATURDAY);
         groups[1] = new GroupSummaryUiModel("2", secondName, secondDescription, 56, null, 112);
         List groupList = CommentComposablesKt.listOf(groups);
-        ContentReady ready = ContentReady.INSTANCE;
+        ContentLoading ready = ContentLoading.INSTANCE;
         new MessagesUiState(notificationList, groupList, ready, 3952);
     }
 
@@ -156,7 +156,7 @@ public abstract class ActivityFeedContent {
 
             ComposeUiUtils.rememberCoroutineEffect(composer, kudosKey, effectBlock);
 
-            Modifier backgroundModifier = ButtonModifier.background(androidx.compose.foundation.layout.d.c,
+            Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c,
                     ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).background,
                     ComposeHelpers.PaddingModifierHolder);
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top,
@@ -180,19 +180,19 @@ public abstract class ActivityFeedContent {
             AppUtils2.initComposeValue(composer, AlignmentDefaults.InitNode);
             AppUtils2.setComposeValue(composer, columnModifier, AlignmentDefaults.SetModifier);
 
-            BonjourComponents.TopBar(shiftedDirty & 0x380, 10, composer, null,
+            ShareUiUtils.SettingsRow(shiftedDirty & 0x380, 10, composer, null,
                     ComposeUtils5.getLocalizedString(StringResource.CHANNEL), consumedClick, null);
 
             BonjourContentState contentState = state.contentState;
             // Weight 1 with fill fills all height left below the top bar in this top-arranged
             // column.
-            LayoutWeight contentWeight = new LayoutWeight(1.0F, true);
+            FloatBoolElement contentWeight = new FloatBoolElement(1.0F, true);
             ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1397558348,
                     new ComposeContentLambda(listState, state, onGroupClick, onChatClick, (byte) 24), composer);
             // After >> 6, onChatClick's slot lands at 0x380 and onReconnectClick's at 0x1c00,
             // matching their argument positions. 0x30000 marks the content lambda as static.
             int dirtyBy6 = dirty >> 6;
-            BonjourComponents.ContentStateLayout(contentState, contentWeight, onChatClick, onReconnectClick, null, content,
+            BonjourComponents.BonjourContent(contentState, contentWeight, onChatClick, onReconnectClick, null, content,
                     composer, dirtyBy6 & 0x1c00 | (dirtyBy6 & 0x380 | 0x30000), 16);
 
             // Closes the column node started above. Every startReusableNode needs exactly one
@@ -237,7 +237,7 @@ public abstract class ActivityFeedContent {
                     22.0F, 12.0F);
 
             BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
-            HorizontalArrangement startArrangement = ArrangementDefaults.Start;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(startArrangement, centerVertically, composer, 48);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -261,7 +261,7 @@ public abstract class ActivityFeedContent {
             Integer rowHashValue = rowHash;
             NodeSetter setHash = AlignmentDefaults.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, rowHashValue, setHash);
-            ComposeNodeCallback initNode = AlignmentDefaults.InitNode;
+            NodeInitializer initNode = AlignmentDefaults.InitNode;
             AppUtils2.initComposeValue(composer, initNode);
             NodeSetter setModifier = AlignmentDefaults.SetModifier;
             AppUtils2.setComposeValue(composer, rowMaterialized, setModifier);
@@ -269,8 +269,8 @@ public abstract class ActivityFeedContent {
             String groupName = group.name;
             List memberAvatarUrls = group.memberAvatarUrls;
 
-            BonjourComponents.TitledLabel(groupName, androidx.compose.foundation.layout.d.j(base, 40.0F), group.avatarUrl,
-                    null, RoundedCornerShapes.fromDp(10.0F), 0L, false, composer, 24624, 452);
+            BonjourComponents.BonjourAvatar(groupName, androidx.compose.foundation.layout.d.j(base, 40.0F), group.avatarUrl,
+                    null, RoundedCornerShapes.allCorners(10.0F), 0L, false, composer, 24624, 452);
 
             SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(base, 12.0F));
 
@@ -279,11 +279,11 @@ public abstract class ActivityFeedContent {
             }
             // Weight must be positive, and values above Float.MAX_VALUE are clamped. Fill makes
             // the text column take all width left after the avatar and spacer.
-            LayoutWeight columnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            FloatBoolElement columnWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
             // 4 dp between the title row and the members row.
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(
-                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start,
+                    new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start,
                     composer, 6);
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -297,7 +297,7 @@ public abstract class ActivityFeedContent {
             }
             AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, columnLocals, setLocals);
-            ComposeNodeUpdates.applyCompositeKeyHash(columnHash, composer, setHash, composer, initNode);
+            ComposerUtils.u(columnHash, composer, setHash, composer, initNode);
             AppUtils2.setComposeValue(composer, columnMaterialized, setModifier);
 
             // title row: group name followed by "#"
@@ -313,7 +313,7 @@ public abstract class ActivityFeedContent {
             }
             AppUtils2.setComposeValue(composer, titlePolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, titleLocals, setLocals);
-            ComposeNodeUpdates.applyCompositeKeyHash(titleHash, composer, setHash, composer, initNode);
+            ComposerUtils.u(titleHash, composer, setHash, composer, initNode);
             AppUtils2.setComposeValue(composer, titleMaterialized, setModifier);
 
             String titleText = group.name;
@@ -323,10 +323,10 @@ public abstract class ActivityFeedContent {
             }
             // Fill is false, so the name may be narrower than the space left and "#" follows right
             // after it.
-            LayoutWeight nameWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+            FloatBoolElement nameWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
 
             ProvidableLocal typographyKey = Defaults2.LocalTypography;
-            TextStyle nameStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
+            TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
             long nameSize = TextUnitKt.getSp(20);
             FontWeights strongWeight = FontWeights.Strong;
             TextKt.Text(titleText, nameWeight, 0L, 0L, null, strongWeight, 0L, null, null, nameSize, 2, false, 1, 0,
@@ -334,7 +334,7 @@ public abstract class ActivityFeedContent {
 
             SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(base, 4.0F));
 
-            TextStyle hashStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
+            TextStyle hashStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
             long hashSize = TextUnitKt.getSp(20);
 
             TextKt.Text("#", null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).primary, 0L, null,
@@ -355,12 +355,12 @@ public abstract class ActivityFeedContent {
             }
             AppUtils2.setComposeValue(composer, membersPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, membersLocals, setLocals);
-            ComposeNodeUpdates.applyCompositeKeyHash(membersHash, composer, setHash, composer, initNode);
+            ComposerUtils.u(membersHash, composer, setHash, composer, initNode);
             AppUtils2.setComposeValue(composer, membersMaterialized, setModifier);
 
             // Negative spacing overlaps neighbouring avatars by 10 dp.
             RowMeasurePolicy avatarsPolicy = AlignmentCache.rememberAlignmentPair(
-                    new SpacedArrangement(-10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top,
+                    new SpacedAlignedArrangement(-10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top,
                     composer, 6);
             int avatarsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap avatarsLocals = composer.currentCompositionLocalMap();
@@ -373,7 +373,7 @@ public abstract class ActivityFeedContent {
             }
             AppUtils2.setComposeValue(composer, avatarsPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, avatarsLocals, setLocals);
-            ComposeNodeUpdates.applyCompositeKeyHash(avatarsHash, composer, setHash, composer, initNode);
+            ComposerUtils.u(avatarsHash, composer, setHash, composer, initNode);
             AppUtils2.setComposeValue(composer, avatarsMaterialized, setModifier);
 
             // The variable number of avatars gets its own replace group, so the count can change
@@ -381,7 +381,7 @@ public abstract class ActivityFeedContent {
             composer.startReplaceGroup(346868409);
             // At most five avatars are shown; an empty list draws none.
             for (String avatarUrl : (List<String>) ListUtils.take((Iterable) memberAvatarUrls, 5)) {
-                BonjourComponents.TitledLabel("", androidx.compose.foundation.layout.d.j(base, 20.0F), avatarUrl, null, null,
+                BonjourComponents.BonjourAvatar("", androidx.compose.foundation.layout.d.j(base, 20.0F), avatarUrl, null, null,
                         0L, false, composer, 24630, 484);
             }
             composer.end(false);
@@ -399,7 +399,7 @@ public abstract class ActivityFeedContent {
 
             // The localized text is formatted with memberCount.
             String joinedText = ComposeUtils5.getLocalizedString(StringResource.JOINED, group.memberCount);
-            TextStyle joinedStyle = ((BonjourTypography) composer.consume(Defaults2.LocalTypography)).bodySmall;
+            TextStyle joinedStyle = ((Typography) composer.consume(Defaults2.LocalTypography)).bodySmall;
 
             TextKt.Text(joinedText, null, 0L, 0L, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0,
                     0, null, joinedStyle, composer, 0, 48, 129022);

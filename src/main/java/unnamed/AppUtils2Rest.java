@@ -84,7 +84,7 @@ public abstract class AppUtils2Rest {
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's $changed, not $dirty, so $dirty is worked
             // out again from scratch.
-            endRestartGroup.d = new ComposeContentLambda(label, set, onToggleClick, $changed, (byte) 17);
+            endRestartGroup.d = new ComposeContentLambdaRest(label, set, onToggleClick, $changed, (byte) 17);
         }
     }
 

@@ -221,10 +221,10 @@ public final class ComposeRouteLambdaRest implements Function1 {
                ScreenContentLambda6 messagesScreen = new ScreenContentLambda6(navHost, session, (byte) 11);
                ComposableLambdaImpl messagesContent = new ComposableLambdaImpl(405389787, true, messagesScreen);
                CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
-               ScreenContentLambda6 channelsScreen = new ScreenContentLambda6(session, navHost, (byte) 12);
+               ScreenContentLambda6Rest channelsScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 12);
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
                List noticeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("noticeKind", new ClearAction((byte) 1)));
-               ScreenContentLambda6 noticesScreen = new ScreenContentLambda6(session, navHost, (byte) 13);
+               ScreenContentLambda6Rest noticesScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 13);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "messages/notices/{noticeKind}",
@@ -247,7 +247,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
-               ScreenContentLambda6 profileEditScreen = new ScreenContentLambda6(navHost, session, (byte) 0);
+               ScreenContentLambda6Rest profileEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 0);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
                );
@@ -280,7 +280,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                // object and screen instance is built for each route on every pass.
                for (String route : (List<String>) CollectionSizes.listOf(new String[]{"auth/profile-selection", "auth/phone-profile-selection"})) {
                   PostSettings selectionOptions = new PostSettings(false, false, false, false, 228);
-                  ScreenContentLambda6 selectionScreen = new ScreenContentLambda6(session, navHost, (byte) 17);
+                  ScreenContentLambda6Rest selectionScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 17);
                   SaveableStateComposables.addArgumentlessRouteWithOptions(builder, route, selectionOptions, new ComposableLambdaImpl(-228495341, true, selectionScreen));
                }
 
@@ -303,16 +303,16 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
-               ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
+               ScreenContentLambda6Rest settingsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
                ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
-               ScreenContentLambda6 phoneScreen = new ScreenContentLambda6(navHost, session, (byte) 15);
+               ScreenContentLambda6Rest phoneScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 15);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
-               ScreenContentLambda6 deletionScreen = new ScreenContentLambda6(navHost, session, (byte) 16);
+               ScreenContentLambda6Rest deletionScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 16);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "settings/account/deletion",
@@ -377,21 +377,21 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 26))
                });
                PostSettings replyOptions = new PostSettings(false, false, false, false, 228);
-               ScreenContentLambda6 replyScreen = new ScreenContentLambda6(session, navHost, (byte) 5);
+               ScreenContentLambda6Rest replyScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 5);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
                   new ComposableLambdaImpl(-1789267050, true, replyScreen)
                );
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
-               ScreenContentLambda6 composeScreen = new ScreenContentLambda6(session, navHost, (byte) 3);
+               ScreenContentLambda6Rest composeScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 3);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
                   new ComposableLambdaImpl(1331599817, true, composeScreen)
                );
                PostSettings groupComposeOptions = new PostSettings(false, false, false, false, 228);
                List groupComposeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new DispatchFunction3((byte) 15)));
-               ScreenContentLambda6 groupComposeScreen = new ScreenContentLambda6(navHost, session, (byte) 4);
+               ScreenContentLambda6Rest groupComposeScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 4);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/compose/group/{groupId}", groupComposeArguments, groupComposeOptions,
                   new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
@@ -402,7 +402,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 5)),
                   UiHelpers2.namedArgument("originCategoryKey", new DispatchFunction3((byte) 6))
                });
-               ScreenContentLambda6 postEditScreen = new ScreenContentLambda6(session, navHost, (byte) 1);
+               ScreenContentLambda6Rest postEditScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 1);
                SaveableStateComposables.addRouteWithOptions(
                   builder,
                   "community/post/{postId}/edit?originGroupId={originGroupId}&originCategoryKey={originCategoryKey}",
@@ -412,7 +412,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                );
                PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
                List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
-               ScreenContentLambda6 commentEditScreen = new ScreenContentLambda6(navHost, session, (byte) 2);
+               ScreenContentLambda6Rest commentEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 2);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
                   new ComposableLambdaImpl(2079340016, true, commentEditScreen)
@@ -433,24 +433,24 @@ public final class ComposeRouteLambdaRest implements Function1 {
                ComposeScreenRouterRest searchScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
                List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
-               ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
+               ScreenContentLambda6Rest friendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 8);
                CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
                List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
                   UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
                });
-               ScreenContentLambda6 profileFriendsScreen = new ScreenContentLambda6(navHost, session, (byte) 9);
+               ScreenContentLambda6Rest profileFriendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 9);
                CollectionSizes.addPresentedRoute(
                   builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
                );
                List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
-               ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);
+               ScreenContentLambda6Rest friendsCategoryScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 10);
                CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
                List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
                   UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
                });
-               ScreenContentLambda6 profileFriendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 6);
+               ScreenContentLambda6Rest profileFriendsCategoryScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 6);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "profile/{profileLink}/friends/category/{categoryKey}",
@@ -463,7 +463,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                );
                PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
                List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
-               ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
+               ScreenContentLambda6Rest praiseScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 7);
                SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
                return Unit.INSTANCE;
             }
@@ -504,7 +504,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                      ListLambdaSpec itemTypes = new ListLambdaSpec(postList, (byte) 6, false);
                      ContentLambda13 contentLambda13 = new ContentLambda13(postList, posts, editorState, (byte) 5);
                      listScope.v0(itemCount, itemKeys, itemTypes, new ComposableLambdaImpl(2039820996, true, contentLambda13));
-                     ComposeScreenLambda2 footer = new ComposeScreenLambda2(posts, onOpen, (byte) 29);
+                     ComposeScreenLambda2Rest footer = new ComposeScreenLambda2Rest(posts, onOpen, (byte) 29);
                      // The string keys passed to u0 here are distinct from each other. Keep them
                      // that way when adding new entries.
                      gw2.u0(listScope, "posts-footer", new ComposableLambdaImpl(1881103120, true, footer), 2);

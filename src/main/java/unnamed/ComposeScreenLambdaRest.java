@@ -106,7 +106,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The composable lambda key must stay the same on every pass so the
                         // composer matches this content to the same group.
-                        SaveableStateComposables.provideSaveableContent(entry, ComposableLambdas.composableLambda(1070744211, new ComposeScreenLambda2(impl, impl1, (byte) 1), composer), composer, 48);
+                        SaveableStateComposables.provideSaveableContent(entry, ComposableLambdas.composableLambda(1070744211, new ComposeScreenLambda2Rest(impl, impl1, (byte) 1), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -110,6 +110,9 @@ class DetailLoader {
         }
     }
 
+    // part messages: a read receipt (notices marked read on the server) loads the counts again.
+    fun acknowledge() = startRefreshJob()
+
     /** A connection change: the counts may have moved while disconnected, so they are loaded again. */
     fun restartHeartbeat() {
         if (reloadRequested) startRefreshJob()

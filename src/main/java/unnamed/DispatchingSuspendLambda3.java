@@ -49,6 +49,9 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 4:
                 ((DispatchingSuspendLambda3) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
+            case 5:
+                ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return unit;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -63,6 +66,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
         return switch (this.kind) {
             case 0 -> new DispatchingSuspendLambda3((JobMappingViewModel) this.target, continuation, (byte) 0);
             case 4 -> new DispatchingSuspendLambda3((InvalidationTracker) this.target, continuation, (byte) 4);
+            case 5 -> new DispatchingSuspendLambda3((SessionViewModel) this.target, continuation, (byte) 5);
             default -> throw new IllegalStateException("kind " + this.kind);
         };
     }
@@ -84,6 +88,11 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 4:
                 ResultKt.throwOnFailure(p1);
                 ((InvalidationTracker) this.target).version.incrementAndGet();
+                return Unit.INSTANCE;
+            case 5:
+                ResultKt.throwOnFailure(p1);
+                SessionViewModel sessionViewModel = (SessionViewModel) this.target;
+                sessionViewModel.sessionCollector.startRefreshJob();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + i);

@@ -57,9 +57,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
                 return unit;
             case 3:
                 return ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 5:
-                ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
             case 6:
                 ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
@@ -81,7 +78,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
             case 1 -> new DispatchingSuspendLambda3Rest((TooltipStateImpl) this.target, continuation, (byte) 1);
             case 2 -> new DispatchingSuspendLambda3Rest((DeveloperDeviceSettings) this.target, continuation, (byte) 2);
             case 3 -> new DispatchingSuspendLambda3Rest((DiskJournal) this.target, continuation, (byte) 3);
-            case 5 -> new DispatchingSuspendLambda3Rest((SessionViewModel) this.target, continuation, (byte) 5);
             case 6 -> new DispatchingSuspendLambda3Rest((OnboardingUiState) this.target, continuation, (byte) 6);
             case 7 -> new DispatchingSuspendLambda3Rest((TextClassificationSelector) this.target, continuation, (byte) 7);
             default -> new DispatchingSuspendLambda3Rest((CoilViewAttachListener) this.target, continuation, (byte) 8);
@@ -151,11 +147,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            case 5:
-                ResultKt.throwOnFailure(p1);
-                SessionViewModel sessionViewModel = (SessionViewModel) this.target;
-                sessionViewModel.sessionCollector.startRefreshJob();
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(p1);

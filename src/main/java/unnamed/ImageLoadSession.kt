@@ -17,7 +17,7 @@ enum class BonjourIcons { MagicHat, AccountPlusBold }
 
 /** One notice category row of the Messages tab. */
 data class ActivityNotification(
-    @JvmField val category: NoticeCategory,
+    @JvmField val kind: ActivityKind,
     @JvmField val title: String,
     @JvmField val message: String?,
     @JvmField val unreadCount: Int,
@@ -32,10 +32,11 @@ data class GroupSummaryUiModel(
     @JvmField val description: String,
     @JvmField val memberCount: Int,
     @JvmField val avatarUrl: String?,
+    @JvmField val memberAvatarUrls: List<String> = emptyList(),
 ) {
     /** Defaults constructor: mask bit 16 leaves avatarUrl null. */
     constructor(id: String, name: String, description: String, memberCount: Int, avatarUrl: String?, mask: Int) :
-        this(id, name, description, memberCount, if (mask and 16 != 0) null else avatarUrl)
+        this(id, name, description, memberCount, if (mask and 16 != 0) null else avatarUrl, emptyList())
 }
 
 /**
@@ -46,10 +47,15 @@ class ImageLoadSession(
     val noticeRepository: NetworkNoticeRepository,
     val groupRepository: NetworkGroupRepository,
 ) : ViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(
         MessagesUiState(ContentIdle, emptyList<Any?>(), emptyList<Any?>(), ContentIdle, false, false, null, 0, false, 0L, false, null),
     )
     var loading = false
+
+    /** The serial of the latest summary refresh (ContinuationTask 21 bumps it, StateLoadTask 21 checks it). */
+    @JvmField
+    var callPhoneCaller = 0L
     var loadedGroupCount = 0
 
     init {
@@ -106,7 +112,7 @@ class ImageLoadSession(
             }
             is SuccessResponse -> {
                 val page = result.data
-                val rows = page?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.members.size, it.avatarUrl) }
+                val rows = page?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.memberCount, it.avatarUrl, it.members.mapNotNull { m -> m.avatarUrl }) }
                 loadedGroupCount = (if (reset) 0 else loadedGroupCount) + rows.size
                 uiState.update { state ->
                     // Keeps the first row of each group id.
@@ -145,18 +151,10 @@ class ImageLoadSession(
         }
     }
 
-    /** A category's list was opened and read: its row's count drops to zero. */
-    fun onCategoryRead(category: NoticeCategory) {
-        uiState.update { current ->
-            val summaries = current.summaries.map { (it as ActivityNotification).let { row -> if (row.category == category) row.copy(unreadCount = 0) else row } }
-            current.copy(summaries = summaries, totalUnread = summaries.sumOf { (it as ActivityNotification).unreadCount })
-        }
-    }
-
-    private fun summariesOf(summary: NoticeSummary) = listOf(
-        ActivityNotification(NoticeCategory.Activity, getLocalizedString(StringResource.LIKES_REPLIES_KUDOS), summary.activitySummary,
+    fun summariesOf(summary: NoticeSummary) = listOf(
+        ActivityNotification(ActivityKind.Activity, getLocalizedString(StringResource.LIKES_REPLIES_KUDOS), summary.activitySummary,
             summary.activity, BonjourIcons.MagicHat, null),
-        ActivityNotification(NoticeCategory.FriendActivity, getLocalizedString(StringResource.NEW_FRIENDS), summary.friendActivitySummary,
+        ActivityNotification(ActivityKind.FriendActivity, getLocalizedString(StringResource.NEW_FRIENDS), summary.friendActivitySummary,
             summary.friendActivity, BonjourIcons.AccountPlusBold, summary.friendActivityAvatar),
     )
 }

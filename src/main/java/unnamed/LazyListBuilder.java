@@ -85,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
                 if (profileRecommendationUiModel != null) {
                     // The key embeds the recommendation key, so for example key "abc" becomes
                     // "triggered-recommendation-abc" and each recommendation gets its own item.
-                    LazyListScope.item(lazyListScope, "triggered-recommendation-".concat(profileRecommendationUiModel.key), new ComposableLambdaImpl(620816186, true, new ComposeScreenLambda2(profileRecommendationUiModel, onCommentAction, (byte) 7)), 2);
+                    LazyListScope.item(lazyListScope, "triggered-recommendation-".concat(profileRecommendationUiModel.key), new ComposableLambdaImpl(620816186, true, new ComposeScreenLambda2Rest(profileRecommendationUiModel, onCommentAction, (byte) 7)), 2);
                 }
                 // The loading row shows only while uiState.comments is empty. A reload with
                 // comments already present shows no loading row.
@@ -95,7 +95,7 @@ public final class LazyListBuilder implements Function1 {
                 // The error row does not depend on loading, so the loading and error rows can both
                 // appear.
                 if (uiState.commentsError != null) {
-                    ComposeScreenLambda2 composableLambda2 = new ComposeScreenLambda2(uiState, onCommentAction, (byte) 8);
+                    ComposeScreenLambda2Rest composableLambda2 = new ComposeScreenLambda2Rest(uiState, onCommentAction, (byte) 8);
                     LazyListScope.item(lazyListScope, "comments-error", new ComposableLambdaImpl(-574253535, true, composableLambda2), 2);
                 }
                 // Comment rows come from list, not from uiState.comments, which only drives the

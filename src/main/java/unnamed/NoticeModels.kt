@@ -3,9 +3,6 @@ package unnamed
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import com.sydador.bonjour.core.model.NoticeType
 
-/** The two notice lists of the Messages tab (route argument noticeKind). */
-enum class NoticeCategory { Activity, FriendActivity }
-
 /** How a notice page load relates to the list shown. */
 enum class LoadType { Initial, Refresh, Append }
 

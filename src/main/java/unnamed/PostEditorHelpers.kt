@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import java.net.URI
 
 /**
@@ -32,4 +40,40 @@ object PostEditorHelpers {
     @JvmStatic
     fun isYearMonth(value: String): Boolean =
         Regex("[0-9]{4}\\.(0[1-9]|1[0-2])").matches(value) && !value.startsWith("0000")
+
+    // part messages: the Messages tab (route "messages", ScreenContentLambda6 kind 11)
+
+    /**
+     * The Messages tab: the two notice categories with their latest notice and unread count (a tap
+     * opens the category's notices, "messages/notices/{noticeKind}") and the entry to the joined
+     * groups ("message-channels"); while the summary fails to load, its message with a retry.
+     */
+    @JvmStatic
+    @Composable
+    fun TopLevelTabs(navController: NavController, sessionViewModel: SessionViewModel, entry: NavBackStackEntry) {
+        val composer = currentComposer as zw1
+        val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+        val viewModel = StringBase.obtainViewModel(ClassRefs.of(ImageLoadSession::class.java), owner, null, factory,
+            androidx.datastore.preferences.protobuf.a0.j(owner), composer) as ImageLoadSession
+        val state = SerializationHelpers.collectAsState(viewModel.uiState, composer, 0).value as MessagesUiState
+        Column {
+            Text(ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS))
+            (state.contentState as? ErrorContentState)?.let { error ->
+                Text(error.message)
+                Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { viewModel.load() })
+            }
+            for (row in state.summaries) {
+                row as ActivityNotification
+                Text(
+                    row.title + if (row.unreadCount > 0) " (" + row.unreadCount + ")" else "",
+                    Modifier.clickable { NavigationUtils.navigateToPath(navController, "messages/notices/" + row.kind.name) },
+                )
+                row.message?.let { Text(it) }
+            }
+            Text(ComposeUtils5.getLocalizedString(StringResource.CHANNEL),
+                Modifier.clickable { NavigationUtils.navigateToPath(navController, "message-channels") })
+        }
+    }
 }

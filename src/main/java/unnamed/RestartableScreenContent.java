@@ -12,7 +12,7 @@ public final class RestartableScreenContent implements Function2 {
 
     public final long timeoutMillis;
 
-    public final ScreenState state;
+    public final MessagesUiState state;
 
     public final Function0 onStart;
 
@@ -34,7 +34,7 @@ public final class RestartableScreenContent implements Function2 {
 
     public final short flags2;
 
-    public RestartableScreenContent(ScreenState state, Function0 onStart, Function1 onValueChange, Function1 onSubmit, Function0 onCancel, Function0 mask, long timeoutMillis, Function1 onAction, Function0 onClose, Modifier modifier, int flags, int flags2) {
+    public RestartableScreenContent(MessagesUiState state, Function0 onStart, Function1 onValueChange, Function1 onSubmit, Function0 onCancel, Function0 mask, long timeoutMillis, Function1 onAction, Function0 onClose, Modifier modifier, int flags, int flags2) {
         this.state = state;
         this.onStart = onStart;
         this.onValueChange = onValueChange;

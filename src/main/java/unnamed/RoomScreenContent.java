@@ -132,7 +132,7 @@ public final class RoomScreenContent implements Function1 {
                 ComposableUiKt.addGridItems(lazyListScope, members, "member", onUserClick, userRole);
                 // The footer gets the same list the grid was built from, so both agree on which
                 // source is shown.
-                final ComposeScreenLambda2 composeScreenLambda2 = new ComposeScreenLambda2(state, members, onInvite, onManage, (byte)18);
+                final ComposeScreenLambda2Rest composeScreenLambda2 = new ComposeScreenLambda2Rest(state, members, onInvite, onManage, (byte)18);
                 gw2.u0(lazyListScope, "members-footer", new ComposableLambdaImpl(-1410358990, true, composeScreenLambda2), 2);
             }
         }

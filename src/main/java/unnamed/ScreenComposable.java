@@ -154,7 +154,7 @@ public final class ScreenComposable implements Function3 {
                     boolean effectChanged = composer.f(observeState) | composer.h(jobMapDirectoryScope) | composer.h(this.navHost);
                     Object effect = composer.M();
                     if (effectChanged || effect == ComposerEmpty.EMPTY) {
-                        effect = new ContinuationTask(jobMapDirectoryScope, this.navHost, observeState, null, (byte) 18);
+                        effect = new ContinuationTaskRest(jobMapDirectoryScope, this.navHost, observeState, null, (byte) 18);
                         composer.j0(effect);
                     }
                     // applied is handed over with the effect in the same way completed is in kind
@@ -232,7 +232,7 @@ public final class ScreenComposable implements Function3 {
                     boolean effectChanged = composer.f(resourcesChangedState) | composer.h(entry) | composer.h(jobApplicationViewModel);
                     Object effect = composer.M();
                     if (effectChanged || effect == ComposerEmpty.EMPTY) {
-                        effect = new ContinuationTask(entry, jobApplicationViewModel, resourcesChangedState, null, (byte) 19);
+                        effect = new ContinuationTaskRest(entry, jobApplicationViewModel, resourcesChangedState, null, (byte) 19);
                         composer.j0(effect);
                     }
                     // resourcesChanged is handed over with the effect, so the effect is tied to

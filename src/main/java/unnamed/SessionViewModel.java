@@ -71,6 +71,7 @@ public final class SessionViewModel extends ViewModel {
         EventSink noticeCounts = new EventSink(1, networkNoticeRepository, NetworkNoticeRepository.class, "counts", "counts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)27);
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this, (byte)1);
         this.sessionCollector = new DetailLoader(noticeScope, ticketedNoticeRealtime, noticeCounts, stateUpdateLambda);
+        this.receiptSignal = this.sessionCollector; // part messages
         CoroutineScope permissionsScope = CommentComposablesKt.viewModelScope(this);
         this.permissions = new DeliveryConfig(permissionsScope, networkUserPermissionsRepository);
         EventSink profiles = new EventSink(1, networkAuthRepository, NetworkAuthRepository.class, "profiles", "profiles(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)28);
@@ -309,4 +310,8 @@ public final class SessionViewModel extends ViewModel {
         CoroutineScope scope = CommentComposablesKt.viewModelScope(this);
         ComposeHelpers.startCoroutineDefault(scope, null, null, new SyncCoroutineLambda(this, null, (byte)7), 3);
     }
+
+    // part messages: the read receipts of the Messages tab (ContinuationTask 22) reload the unread
+    // count through the session's notice loader (set in the constructor).
+    public final DetailLoader receiptSignal;
 }

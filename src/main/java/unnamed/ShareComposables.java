@@ -320,7 +320,7 @@ public abstract class ShareComposables {
       boolean requestChanged = $composer.changed(state) | $composer.changedInstance(context) | $composer.changedInstance(controller);
       Object requestEffect = $composer.rememberedValue();
       if (requestChanged || requestEffect == empty) {
-         requestEffect = new ContinuationTask(context, controller, state, null, (byte) 3);
+         requestEffect = new ContinuationTaskRest(context, controller, state, null, (byte) 3);
          $composer.updateRememberedValue(requestEffect);
       }
 

@@ -20,12 +20,16 @@ class StateLoadTask(
     // part account: SessionViewModel's form (no version)
     constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, 0L, kind)
 
+    // part messages: the Messages tab's summary refresh after a category was read (ContinuationTask 21)
+    constructor(version: Long, owner: ImageLoadSession, completion: Continuation<*>?) : this(owner, version, 21)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> bindResolvedProfile(owner as SessionViewModel)
             5 -> loadFriendsOverview(owner as ProfileViewModel)
             6 -> loadGroup(owner as PostsViewModel)
             12 -> loadResume(owner as ProfileLinkViewModel)
+            21 -> refreshNoticeSummary(owner as ImageLoadSession)
         }
     }
 
@@ -97,5 +101,16 @@ class StateLoadTask(
     private fun bindResolvedProfile(viewModel: SessionViewModel) {
         val state = viewModel.sessionStateFlow.flow.value as AppUiState
         if (state.hasReadyProfile) viewModel.permissions.bindSession(state.sessionEpoch, state.currentProfileLink)
+    }
+
+    // part messages
+    /** The unread counts again from the server; a result of an older refresh is dropped. */
+    private suspend fun refreshNoticeSummary(viewModel: ImageLoadSession) {
+        val result = viewModel.noticeRepository.fetchNoticeDetail()
+        if (version != viewModel.callPhoneCaller || result !is SuccessResponse) return
+        val data = result.data ?: return
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            summaries = viewModel.summariesOf(data), totalUnread = data.activity + data.friendActivity,
+        )
     }
 }

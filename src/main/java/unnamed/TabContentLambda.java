@@ -66,7 +66,7 @@ public final class TabContentLambda implements Function4 {
       // Each composer.M() reads the next remembered slot in order, so these blocks must keep the
       // same order and count on every recomposition.
       if (effectChanged || effect == empty) {
-         ContinuationTask task = new ContinuationTask(stateHolder, viewModel, uiState, null, (byte)24);
+         ContinuationTaskRest task = new ContinuationTaskRest(stateHolder, viewModel, uiState, null, (byte)24);
          composer.j0(task);
          effect = task;
       }

@@ -140,8 +140,8 @@ public class NoticeJobsTest {
         for (int i = 0; i < 3; i++) server.raiseNotice("alice", "follow", "followed you", "bob", null);
         // As SwitchingProvider case 31 builds it.
         ImageLoadSession vm = new ImageLoadSession(notices, new NetworkGroupRepository(api, runner));
-        until(() -> vm.getUiState().getValue().contentState == ContentLoading.INSTANCE);
-        MessagesUiState state = vm.getUiState().getValue();
+        until(() -> vm.uiState.getValue().contentState == ContentLoading.INSTANCE);
+        MessagesUiState state = vm.uiState.getValue();
         assertTrue(state.totalUnread >= 3);
         assertEquals(2, state.summaries.size());
         int groupsOnServer = 0;
@@ -153,7 +153,7 @@ public class NoticeJobsTest {
         assertEquals(Math.min(groupsOnServer, 20), state.groups.size());
 
         vm.markAllRead();
-        until(() -> vm.getUiState().getValue().totalUnread == 0 && !vm.getUiState().getValue().isMarkingAllRead);
+        until(() -> vm.uiState.getValue().totalUnread == 0 && !vm.uiState.getValue().isMarkingAllRead);
         SuccessResponse<NoticeCountsDto> after = run(c -> notices.fetchNoticeSummary(c));
         assertEquals(0, after.data.activity + after.data.friendActivity);
     }

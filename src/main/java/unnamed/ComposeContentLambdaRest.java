@@ -1,0 +1,693 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.sydador.bonjour.core.ui.VideoPreviewTransition;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Held out (split pattern): the bodies of ComposeContentLambda (kinds 0-18, default) wait here on their classes;
+ * ComposeContentLambda holds kind 24 (the Messages tab channel list). A kind moves back when it compiles.
+ *
+ * A single Function2 carries many unrelated bodies, and caseId picks which one runs. The three
+ * captures and both arguments are cast to different types in each case, so a caseId paired with
+ * the wrong captures fails with ClassCastException inside invoke.
+ */
+public final class ComposeContentLambdaRest implements Function2 {
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final byte caseId;
+
+    /**
+     * caseId must name the body that expects these three capture types. Any value outside 0 to 18
+     * runs the default body.
+     */
+    public ComposeContentLambdaRest(Object obj, Object obj2, Object obj3, byte b) {
+        this.caseId = b;
+        this.capture1 = obj;
+        this.capture2 = obj2;
+        this.capture3 = obj3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        byte caseId = this.caseId;
+        Function0 nodeFactory = LayoutNode.e0;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        Object empty = ComposerSlots.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object capture3 = this.capture3;
+        Object capture2 = this.capture2;
+        Object capture1 = this.capture1;
+        switch (caseId) {
+            case 0:
+                {
+                    CoroutineScope scope = (CoroutineScope) capture1;
+                    SnapState snapState = (SnapState) capture2;
+                    NavBackStackEntry entry = (NavBackStackEntry) capture3;
+                    // The second float is unboxed only to fail on null or a wrong type; only the
+                    // first value reaches the job.
+                    float floatValue = (Float) p1;
+                    ((Float) p2).getClass();
+                    // This only schedules the job in the given scope and returns unit at once; the
+                    // snap work runs later.
+                    ComposeHelpers.startCoroutineDefault(scope, null, null,
+                            new DelayedSnapJob(floatValue, snapState, entry, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    OnboardingState state = (OnboardingState) capture1;
+                    Function0 action = (Function0) capture2;
+                    Function0 secondAction = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    // The body runs unless the two low bits of changed equal 2. Bit 0 is passed
+                    // alongside. When the body is skipped, skipToGroupEnd keeps the composer's
+                    // slot position in step.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ComposeHelpers2.PaddedContainer(ComposableLambdas.composableLambda(-630934014,
+                                new OnboardingNavRowLambda(state, action, secondAction), composer), composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    OnboardingState state = (OnboardingState) capture1;
+                    CompositionLocalValues colors = (CompositionLocalValues) capture2;
+                    Function0 onTap = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = androidx.compose.foundation.layout.d.j(root, 96.0F);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
+                        // The key hash and locals are read before startNode, so they come from the
+                        // enclosing group rather than the new node.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        // Node protocol: start the node, create it only while inserting and
+                        // otherwise reuse the existing one, then set the measure policy, locals
+                        // and key hash, run the attach action, and set the modifier last. The node
+                        // stays open until its matching endGroup(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposeNodes.set(composer, policy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setLocals;
+                        ComposeNodes.set(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
+                        ComposeNodes.set(composer, keyHash, setKeyHash);
+                        NodeAction onAttach = AlignmentDefaults.onAttach;
+                        ComposeNodes.apply(composer, onAttach);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposeNodes.set(composer, materialized, setModifier);
+                        // A blank URL takes the placeholder branch. Each branch has its own
+                        // replace-group key, so switching between them replaces the content
+                        // instead of reusing the other branch's slots.
+                        if (TextChecks.isBlank(state.avatarUrl)) {
+                            // No avatar yet: tinted circle with a placeholder icon
+                            composer.startReplaceGroup(1995847775);
+                            FillElement fill = androidx.compose.foundation.layout.d.c;
+                            // The fill uses the content color at alpha 0.04 and the 0.5 border
+                            // uses it at 0.08, both on the same circle shape.
+                            long tint = Color.copyWithAlpha(0.04F, colors.contentColor);
+                            CornerShape circle = RoundedCornerShapes.circle;
+                            Modifier placeholder = BorderModifiers.border(
+                                    BackgroundModifiers.background(fill, tint, circle), 0.5F,
+                                    Color.copyWithAlpha(0.08F, colors.contentColor), circle);
+                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
+                            int innerHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, placeholder);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodes.set(composer, centerPolicy, setPolicy);
+                            ComposeNodes.set(composer, innerLocals, setLocals);
+                            NodeHelpers.setKeyHashAndAttach(innerHash, composer, setKeyHash, composer, onAttach);
+                            ComposeNodes.set(composer, innerModifier, setModifier);
+                            long iconColor = colors.contentColor;
+                            Modifier iconModifier = androidx.compose.foundation.layout.d.j(root, 32.0F);
+                            IconViews.Icon(ButtonSize.FaceId, iconColor, iconModifier, composer, 390);
+                            // The inner node closes first, then the replace group. Reversing them
+                            // would unbalance the group stack.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1996818261);
+                            String avatarUrl = state.avatarUrl;
+                            // The image gets the same 0.5 border and alpha 0.08 circle outline as
+                            // the placeholder, so both states share one outline.
+                            RemoteImages.RemoteImage("", BorderModifiers.border(androidx.compose.foundation.layout.d.c,
+                                    0.5F, Color.copyWithAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
+                                    avatarUrl, null, null, 0L, false, composer, 12582918, 372);
+                            composer.endGroup(false);
+                        }
+                        CornerAlignment bottomEnd = AlignmentDefaults.bottomEnd;
+                        Modifier aligned = androidx.compose.foundation.layout.b.a.a(root, bottomEnd);
+                        // This is remembered with no key, so one SemanticsBlock is built on first
+                        // composition and reused after that.
+                        Object semanticsBlock = composer.rememberedValue();
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new SemanticsBlock((byte) 11);
+                            composer.updateRememberedValue(semanticsBlock);
+                        }
+                        Modifier tagged = TestTagKt.testTag(
+                                SemanticsModifierKt.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
+                        // The button is disabled while the state is loading, and the upload flag
+                        // is forwarded to it separately.
+                        boolean enabled = !state.isLoading();
+                        boolean uploading = state.avatarUploading;
+                        ComposableLambdaImpl icon = ComposableLambdas.composableLambda(-20734233,
+                                new ButtonIconLambda(colors, (byte) 1), composer);
+                        UiKit.Button("", onTap, tagged, enabled, ChipVariant.Mono, false, icon, ControlSize.Compact, null,
+                                null, null, null, 0, null, false, uploading, null, null, null, null, 0.0F, false, null,
+                                null, null, composer, 14180358, 0, 0, 33521440);
+                        // This closes the outer box node opened above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    CompositionLocalValues colors = (CompositionLocalValues) capture1;
+                    String prefix = (String) capture2;
+                    AccountLinkState pendingLink = (AccountLinkState) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        StyledTextBuilder builder = new StyledTextBuilder();
+                        // A prefix "p" and a handle "h" render as "p/h", with only "h" in the
+                        // strong style.
+                        builder.append(prefix.concat("/"));
+                        int styleIndex = builder.pushStyle(new SpanStyleHolder(0L, 0L, ButtonColors.strong, null, null,
+                                null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        // pop runs in finally so the pushed style is removed even if appending the
+                        // handle throws.
+                        try {
+                            builder.append(pendingLink.handle);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        StyledText text = builder.toStyledText();
+                        float spacing = ThemeHolder.spacing;
+                        TypographyStyle style = ThemeHolder.typography(16, 24, 4);
+                        TextViews.StyledTextView(text, null, colors.contentColor, 0L, null, 0L, null, 0L, 2, false, 1,
+                                0, null, null, style, composer, 0, 24960, 241658);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Function0 onClick = (Function0) capture1;
+                    Modifier modifier = (Modifier) capture2;
+                    PanelState panelState = (PanelState) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    // The incoming changed value is ignored apart from the Integer check, and the
+                    // wrapped call always receives fixed flags. Cases 5, 11, 13, 14, 16, 17 and 18
+                    // follow the same pattern.
+                    CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    ContentScope scope = (ContentScope) capture1;
+                    ComposableState nw = (ComposableState) capture2;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    ScopedViews.ScopedContent(scope, nw, content, composer, ChangedFlags.update(385));
+                    return unit;
+                }
+            case 6:
+                {
+                    MutableState state = (MutableState) capture1;
+                    String title = (String) capture2;
+                    String subtitle = (String) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = androidx.compose.foundation.layout.d.f(root, 30.0F, 0.0F, 2);
+                        CornerShape shape = RoundedCornerShapes.rounded(15.0F);
+                        long color = ThemeHolder.surfaceColor;
+                        // The click lambda is rebuilt when the state instance changes, so it never
+                        // keeps toggling an older state.
+                        boolean stateChanged = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
+                        if (stateChanged || onClick == empty) {
+                            onClick = new ToggleLambda(state, (byte) 15);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Surfaces.ClickableSurface((Function0) onClick, modifier, shape, color, null,
+                                ComposableLambdas.composableLambda(-1979024355,
+                                        new TwoLineLabelLambda(title, subtitle, (byte) 4), composer),
+                                composer, 48, 996);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ComposableState listState = (ComposableState) capture1;
+                    MutableState state = (MutableState) capture2;
+                    Function2 content = (Function2) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = TestTagKt.testTag(
+                                PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
+                                "profile-card-wall");
+                        // This is remembered with no key, so the layout callback is built once for
+                        // this slot and reused on later passes.
+                        Object layoutCallback = composer.rememberedValue();
+                        if (layoutCallback == empty) {
+                            layoutCallback = new WallScrollLambda(state, (byte) 3);
+                            composer.updateRememberedValue(layoutCallback);
+                        }
+                        Modifier observed = LayoutModifiers.observeLayout(modifier, (Function1) layoutCallback);
+                        SpacingArrangement arrangement = AlignmentDefaults.wallArrangement;
+                        PaddingSpec padding = Paddings.contentPadding(0.0F, 40.0F, 0.0F, 120.0F, 5);
+                        // The items lambda is also remembered with no key; it is built once with
+                        // the content seen on first composition.
+                        Object items = composer.rememberedValue();
+                        if (items == empty) {
+                            items = new WallItemsLambda(content, (byte) 0);
+                            composer.updateRememberedValue(items);
+                        }
+                        LazyLists.LazyWall(observed, listState, padding, null, arrangement, null, false, null,
+                                (Function1) items, composer, 805503366, 472);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    SaveStatus status = (SaveStatus) capture1;
+                    String message = (String) capture2;
+                    Function0 onRetry = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = PaddingModifiers.padding(root, 14.0F, 10.0F);
+                        BiasAlignment.Vertical vertical = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposeNodes.set(composer, rowPolicy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setLocals;
+                        ComposeNodes.set(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
+                        ComposeNodes.set(composer, keyHash, setKeyHash);
+                        NodeAction onAttach = AlignmentDefaults.onAttach;
+                        ComposeNodes.apply(composer, onAttach);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposeNodes.set(composer, materialized, setModifier);
+                        int ordinal = status.ordinal();
+                        // Ordinals 0 and 2 show no text, even when the caller passed a message.
+                        // Ordinal 1 always shows the saving text. Ordinal 3 keeps the caller's
+                        // message and resolves a fallback only when it is null. Any other ordinal
+                        // calls noWhenBranchMatched and returns null instead of unit.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal == 2) {
+                                    message = "";
+                                } else {
+                                    if (ordinal != 3) {
+                                        Errors.noWhenBranchMatched();
+                                        return null;
+                                    }
+                                    if (message == null) {
+                                        message = StringResolver.resolve(StringResource.COULDNT_SAVE_CHANGES_WERE_REVERTED);
+                                    }
+                                }
+                            } else {
+                                message = StringResolver.resolve(StringResource.SAVING_EXPERIENCE_EDITOR_SCREEN);
+                            }
+                        } else {
+                            message = "";
+                        }
+                        if (!TextChecks.isBlank(message)) {
+                            composer.startReplaceGroup(1413519207);
+                            TextViews.PlainText(message, null,
+                                    ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).secondaryTextColor,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 24576, 0, 262122);
+                        } else {
+                            // An empty replace group stands in for the text so both branches open
+                            // exactly one group, closed together below.
+                            composer.startReplaceGroup(869491651);
+                        }
+                        composer.endGroup(false);
+                        if (status == SaveStatus.RetryAvailable) {
+                            composer.startReplaceGroup(869568066);
+                            CommonViews.Spacer(composer, androidx.compose.foundation.layout.d.n(root, 10.0F));
+                            // Modifiers apply outer to inner: clip to a circle, fill, click
+                            // handling, then padding. Because the fill and click handling sit
+                            // outside the padding, the padded area is both tinted and tappable.
+                            // The test tag wraps the whole chain.
+                            Modifier retryModifier = TestTagKt.testTag(PaddingModifiers.padding(StringResolver.clickable(
+                                    BackgroundModifiers.background(UiKit.clip(root, RoundedCornerShapes.circle),
+                                            ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).actionBackground,
+                                            ComposeHelpers.rectangleShape),
+                                    false, StringResolver.resolve(StringResource.RETRY_SAVE), new RoleValue(0), onRetry, 9),
+                                    12.0F, 4.0F), "grid-save-retry");
+                            MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
+                            int innerHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, retryModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodes.set(composer, policy, setPolicy);
+                            ComposeNodes.set(composer, innerLocals, setLocals);
+                            NodeHelpers.setKeyHashAndAttach(innerHash, composer, setKeyHash, composer, onAttach);
+                            ComposeNodes.set(composer, innerModifier, setModifier);
+                            TextViews.PlainText(StringResolver.resolve(StringResource.TRY_AGAIN), null,
+                                    ((ButtonPalette) composer.readLocal(ButtonLocals.localPalette)).contentColor,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 24576, 0, 262122);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            // An empty group keeps the group count the same whether or not the
+                            // retry control is shown.
+                            composer.startReplaceGroup(870153315);
+                            composer.endGroup(false);
+                        }
+                        // This closes the row node opened before the status text.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ProfileUiModel model = (ProfileUiModel) capture1;
+                    ProfileStore store = (ProfileStore) capture2;
+                    Function0 onAdd = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Collection selected = (Collection) model.selectedTags;
+                        Collection current = (Collection) store.current();
+                        // Fall back to the default roles while nothing is loaded
+                        Iterable roles = (Iterable) (current.isEmpty() ? model.defaultRoles : current);
+                        // The list is presized from roles; each role becomes a Role tag in
+                        // iteration order.
+                        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(roles, 10));
+                        for (String role : (Iterable<String>) roles) {
+                            list.add(new TagItem(role, TagKind.Role));
+                        }
+                        // Selected tags come first, followed by the role tags. Roles are appended
+                        // without removing any that are already selected.
+                        TagViews.TagField(CollectionElements.plus(selected, list), onAdd,
+                                StringResolver.resolve(StringResource.ADD_ROLES_SKILLS_OR_LOCATION), false, null, composer, 0,
+                                24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    MutableState expandedCapsule = (MutableState) capture1;
+                    MutableState locationExpanded = (MutableState) capture2;
+                    ViewOwner locationEditor = (ViewOwner) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentDefaults.rowTop,
+                                composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposeNodes.set(composer, rowPolicy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setLocals;
+                        ComposeNodes.set(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
+                        ComposeNodes.set(composer, keyHash, setKeyHash);
+                        NodeAction onAttach = AlignmentDefaults.onAttach;
+                        ComposeNodes.apply(composer, onAttach);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposeNodes.set(composer, materialized, setModifier);
+                        // The weighted spacer takes the remaining row width, which pushes the box
+                        // after it toward the end.
+                        CommonViews.Spacer(composer, new LayoutWeight(1.0F, true));
+                        Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.n(root, 170.0F),
+                                0.0F, 49.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
+                        int innerHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
+                        Modifier innerModifier = ComposedModifierKt.materialize(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodes.set(composer, policy, setPolicy);
+                        ComposeNodes.set(composer, innerLocals, setLocals);
+                        NodeHelpers.setKeyHashAndAttach(innerHash, composer, setKeyHash, composer, onAttach);
+                        ComposeNodes.set(composer, innerModifier, setModifier);
+                        boolean expanded = (Boolean) expandedCapsule.getValue();
+                        // The toggle is rebuilt when the expanded state instance changes.
+                        boolean stateChanged = composer.changed(expandedCapsule);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new ToggleExpandLambda(expandedCapsule, (byte) 6);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        Expandables.ExpandingPanel(expanded, (Function0) onToggle, 0.0F, null,
+                                ComposableLambdas.composableLambda(-960489193, new ComposeScreenLambda2Rest(locationExpanded,
+                                        locationEditor, expandedCapsule, (byte) 23), composer),
+                                composer, 24576, 12);
+                        // This closes the inner box; the spacer after it belongs to the row, which
+                        // closes next.
+                        composer.endGroup(true);
+                        CommonViews.Spacer(composer, androidx.compose.foundation.layout.d.n(root, 18.0F));
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    PromptState promptState = (PromptState) capture1;
+                    Function1 onChange = (Function1) capture2;
+                    Function0 onDone = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    PromptViews.PromptCard(promptState, onChange, onDone, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    FloatHolder consumed = (FloatHolder) capture1;
+                    ScrollingLogic logic = (ScrollingLogic) capture2;
+                    ScrollingLogic$nestedScrollScope$1 scrollScope = (ScrollingLogic$nestedScrollScope$1) capture3;
+                    float floatValue = (Float) p1;
+                    ((Float) p2).getClass();
+                    // Scroll only by the part of the animated value not consumed yet
+                    long offset = logic.i(logic.e(floatValue - consumed.value));
+                    ScrollingLogic outer = scrollScope.a;
+                    float scrolled = logic.e(logic.h(outer.d(outer.k, offset, 1)));
+                    // The running total keeps later frames from scrolling twice. If 30 was
+                    // consumed and the new value is 50, only 20 is scrolled; if 15 of that is
+                    // taken, consumed becomes 45 and the next frame starts from there.
+                    consumed.value += scrolled;
+                    return unit;
+                }
+            case 13:
+                {
+                    MediaItem item = (MediaItem) capture1;
+                    MediaState mediaState = (MediaState) capture2;
+                    MediaOptions options = (MediaOptions) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    MediaViews.MediaView(item, mediaState, options, composer, ChangedFlags.update(65));
+                    return unit;
+                }
+            case 14:
+                {
+                    VideoSource source = (VideoSource) capture1;
+                    VideoPreviewTransition transition = (VideoPreviewTransition) capture2;
+                    Modifier modifier = (Modifier) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    PreviewViews.VideoPreview(source, transition, modifier, composer, ChangedFlags.update(73));
+                    return unit;
+                }
+            case 15:
+                {
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture1;
+                    Function2 callback = (Function2) capture2;
+                    ResultSink sink = (ResultSink) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The non-short-circuit | makes both changed calls run on every pass. Each
+                        // call reads a composer slot, so with || a true first result would skip
+                        // the second read and shift every slot read after it. The callback is
+                        // rebuilt when either the callback or the sink instance differs.
+                        boolean anyChanged = composer.changed(callback) | composer.changedInstance(sink);
+                        Object onResult = composer.rememberedValue();
+                        if (anyChanged || onResult == empty) {
+                            onResult = new ResultCallbackLambda(callback, sink, (byte) 0);
+                            composer.updateRememberedValue(onResult);
+                        }
+                        content.d((Function1) onResult, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    String url = (String) capture1;
+                    PlayerConfig config = (PlayerConfig) capture2;
+                    VideoSource source = (VideoSource) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    PlayerViews.Player(url, config, source, composer, ChangedFlags.update(577));
+                    return unit;
+                }
+            case 17:
+                {
+                    String label = (String) capture1;
+                    Set items = (Set) capture2;
+                    Function0 onClick = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    ComposeNodes.SelectionRow(label, items, onClick, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    String title = (String) capture1;
+                    Modifier modifier = (Modifier) capture2;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    Sections.TitledSection(title, modifier, content, composer, ChangedFlags.update(385));
+                    return unit;
+                }
+            default:
+                {
+                    DefaultFrameState container = (DefaultFrameState) capture1;
+                    LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) capture2;
+                    ComposableLambdaImpl wrapContent = (ComposableLambdaImpl) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        AndroidComposeView view = container.view;
+                        // The job is rebuilt only when the container instance changes; otherwise
+                        // the remembered job is reused.
+                        boolean containerChanged = composer.changedInstance(container);
+                        Object firstJob = composer.rememberedValue();
+                        if (containerChanged || firstJob == empty) {
+                            firstJob = new ViewSyncJob(container, null, (byte) 0);
+                            composer.updateRememberedValue(firstJob);
+                        }
+                        // Both effects are keyed on the same view. Each one restarts when the view
+                        // changes, and both are launched before the content is provided.
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) firstJob);
+                        boolean containerChangedAgain = composer.changedInstance(container);
+                        Object secondJob = composer.rememberedValue();
+                        if (containerChangedAgain || secondJob == empty) {
+                            secondJob = new ViewSyncJob(container, null, (byte) 1);
+                            composer.updateRememberedValue(secondJob);
+                        }
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) secondJob);
+                        lifecycleOwnerHolder.provide(view, wrapContent, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This behaves like the other constructor; the int argument is not stored.
+     */
+    public ComposeContentLambdaRest(Object obj, Object obj2, Object obj3, int i, byte b) {
+        this.caseId = b;
+        this.capture1 = obj;
+        this.capture2 = obj2;
+        this.capture3 = obj3;
+    }
+}

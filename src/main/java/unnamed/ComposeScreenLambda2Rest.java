@@ -1,0 +1,1167 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Held out (split pattern): the bodies of ComposeScreenLambda2 wait here on their classes; ComposeScreenLambda2 holds
+ * the Messages tab group row's restart (kind 18 of the (Object, Object, int, byte) shape). A kind moves back when it
+ * compiles.
+ *
+ * Composable content bodies shared by several screens; {@code kind} selects which body
+ * {@code invoke(Object, Object, Object)} runs.
+ */
+public final class ComposeScreenLambda2Rest implements Function3 {
+   /**
+    * Values 0 to 28 select a case in invoke; any other value, including negatives, falls through
+    * to the PanelState body in default.
+    */
+   public final byte kind;
+   /**
+    * The type of primary and secondary depends on kind, and each case casts them. A pair that does
+    * not match its kind throws ClassCastException only when invoke runs, not at construction.
+    */
+   public final Object primary;
+   public final Object secondary;
+
+   /**
+    * This constructor always builds kind 25, so primary must be the PersonalizationState and
+    * secondary the Function1 that receives the menu selection.
+    */
+   public ComposeScreenLambda2Rest(PersonalizationState primary, Function1 secondary) {
+      this.kind = 25;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   /**
+    * Every composable body returns n06.a. Kind 24 instead returns one of its Float arguments, and
+    * kind 18 returns null when it meets an unlisted LanguageCode.
+    */
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      switch (this.kind) {
+         case 0: {
+            Function1 function1 = (Function1)this.secondary;
+            Function1 function12 = (Function1)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            // The second argument is false only when bit 4 of n is set and bit 0 is clear: n = 16
+            // gives false, while n = 17 or n = 0 give true. The else branch then calls
+            // composer.U() instead of drawing.
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               String string = StringResolver.getLocalizedString(StringResource.TERMS_OF_SERVICE);
+               boolean bl = composer.f(function1);
+               Object deferredAction = composer.M();
+               // The handler is rebuilt when composer.f(function1) is true or the slot holds
+               // ComposerEmpty.EMPTY. Otherwise the instance from composer.M() is reused, so the
+               // row keeps the same click lambda from one call to the next.
+               if (bl || deferredAction == ComposerEmpty.EMPTY) {
+                  deferredAction = new EventDispatcher(function1, (byte)2);
+                  composer.j0(deferredAction);
+               }
+               ExceptionUtils.ClickableRow(0, 12, composer, string, null, (Function0)deferredAction, false);
+               String string3 = StringResolver.getLocalizedString(StringResource.PRIVACY_POLICY);
+               boolean bl2 = composer.f(function1);
+               Object deferredAction2 = composer.M();
+               if (bl2 || deferredAction2 == ComposerEmpty.EMPTY) {
+                  deferredAction2 = new EventDispatcher(function1, (byte)3);
+                  composer.j0(deferredAction2);
+               }
+               ExceptionUtils.ClickableRow(0, 12, composer, string3, null, (Function0)deferredAction2, false);
+               Iterable iterable = LegalLink.ALL;
+               int n2 = 0;
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  Object object = iterator2.next();
+                  int n3 = n2 + 1;
+                  // n2 can only be negative after the int counter wraps past Integer.MAX_VALUE.
+                  // The throw null after throwIndexOverflow is never reached and only ends the
+                  // branch for the compiler.
+                  if (n2 < 0) {
+                     CollectionSizes.throwIndexOverflow();
+                     throw null;
+                  }
+                  LegalLink legalLink = (LegalLink)object;
+                  String string5 = StringResolver.getLocalizedString(legalLink.labelKey);
+                  // The ordinal is checked along with function12, so each link's handler is
+                  // rebuilt when either the callback or the link at this position changes.
+                  boolean bl3 = composer.f(function12) | composer.d(legalLink.ordinal());
+                  Object deferredAction3 = composer.M();
+                  if (bl3 || deferredAction3 == ComposerEmpty.EMPTY) {
+                     deferredAction3 = new DeferredAction(function12, legalLink, (byte)0);
+                     composer.j0(deferredAction3);
+                  }
+                  // The final flag is false only for the entry whose index equals
+                  // CollectionSizes.lastIndexOf(LegalLink.ALL), so the last link is drawn
+                  // differently from the ones before it.
+                  ExceptionUtils.ClickableRow(0, 4, composer, string5, null, (Function0)deferredAction3, n2 != CollectionSizes.lastIndexOf(LegalLink.ALL));
+                  n2 = n3;
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
+            AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl)this.primary;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            backStackEntry.getClass();
+            // n << 3 & 0x70 moves bits 1 to 3 of n into bits 4 to 6, because the entry now sits
+            // second in the argument list. Example: n = 6 gives 48 (0x30), and n = 0x0E gives
+            // 0x70.
+            composableLambdaImpl.invoke(animatedContentScopeImpl, backStackEntry, composer, n << 3 & 0x70);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            SessionViewModel sessionViewModel = (SessionViewModel)this.secondary;
+            State mutableState = (MutableState)this.primary;
+            String string = (String)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            string.getClass();
+            // When bits 1 and 2 of n are both clear, they are filled from composer.f(string): 4 if
+            // it is true, 2 otherwise. Example: n = 0 with f true becomes 4, and that is what n &
+            // 0xE later passes on.
+            if ((n & 6) == 0) {
+               n |= composer.f(string) ? 4 : 2;
+            }
+            // The mask here is 0x13 rather than 0x11 because bit 1 is now in use. The result is
+            // false only when (n & 0x13) == 18, for example n = 18; n = 20 gives true.
+            if (composer.R(n & 1, (n & 0x13) != 18)) {
+               // The group key is combined with the guard state's epoch and the user string, so a
+               // change in either starts a different group. It is closed by composer.q(false) at
+               // the end of this branch.
+               composer.Y(-747839977, composer.D(((AccountGuardState)mutableState.getValue()).epoch, string));
+               boolean bl5 = composer.h(sessionViewModel);
+               Object function1 = composer.M();
+               if (bl5 || function1 == ComposerEmpty.EMPTY) {
+                  function1 = new ReplyTargetStateUpdate(sessionViewModel, (byte)0);
+                  composer.j0(function1);
+               }
+               Function1 function13 = (Function1)function1;
+               boolean bl6 = composer.h(sessionViewModel);
+               Object deferredAction = composer.M();
+               if (bl6 || deferredAction == ComposerEmpty.EMPTY) {
+                  deferredAction = new DispatchAction2(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte)4);
+                  composer.j0(deferredAction);
+               }
+               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(FunctionReferenceImpl)deferredAction, function13);
+               composer.q(false);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Function2 function22 = (Function2)this.secondary;
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               // Both outcomes call composer.a0 with their own key and then share the
+               // composer.q(false) below, so the optional leading slot never shifts the content
+               // that follows it.
+               if (function22 == null) {
+                  composer.a0(767707351);
+               } else {
+                  composer.a0(856048746);
+                  function22.invoke(composer, 0);
+               }
+               composer.q(false);
+               composableLambdaImpl.invoke(composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            List list = (List)this.secondary;
+            String string = (String)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               // An empty list shows the fallback string in the body text style. A non-empty list
+               // shows one bordered chip per entry, and the string is not shown.
+               if (list.isEmpty()) {
+                  composer.a0(1820948503);
+                  float n4 = TextDefaults.BASE_SIZE;
+                  hv5 textStyle = TextDefaults.textStyle(14, 20, 4);
+                  TextKt.Text(string, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                  composer.q(false);
+               } else {
+                  composer.a0(1821073216);
+                  Iterable iterable = list;
+                  Iterator iterator2 = iterable.iterator();
+                  while (iterator2.hasNext()) {
+                     String string2 = (String)iterator2.next();
+                     // Each chip gets a border in the surface colour with 6-unit rounded corners,
+                     // then padding of 6 horizontally and 3 vertically.
+                     Modifier modifier = PaddingModifier.paddingHV(ButtonModifier.border(ModifierCompanion.INSTANCE, ((CompositionLocalValues)composer.j(k60.c)).surfaceColor, RoundedCornerShapes.allCorners(6.0f)), 6.0f, 3.0f);
+                     float n5 = TextDefaults.BASE_SIZE;
+                     TextKt.Text(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
+                  }
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               composableLambdaImpl.invoke(function0, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Function1 function13 = (Function1)this.secondary;
+            ButtonState buttonState = (ButtonState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // The ContentSlots instance is checked only against ComposerEmpty.EMPTY, so it is
+               // created once and then kept.
+               Object contentSlots = composer.M();
+               if (contentSlots == ComposerEmpty.EMPTY) {
+                  contentSlots = new ContentSlots();
+                  composer.j0(contentSlots);
+               }
+               ContentSlots contentSlots2 = (ContentSlots)contentSlots;
+               // The entries are cleared before function13 refills them. Without this, every
+               // repeated call would append another copy of the slots to the stored instance.
+               contentSlots2.entries.clear();
+               function13.invoke(contentSlots2);
+               contentSlots2.renderEntries(buttonState, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            ReplyTarget replyTarget = (ReplyTarget)this.secondary;
+            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
+               HomeComposablesKt.articleSection(replyTarget, modifierHolder.itemModifier, modifierHolder.titleModifier, modifierHolder.bodyModifier, modifierHolder.footerModifier, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            PostDetailUiState postDetailUiState = (PostDetailUiState)this.secondary;
+            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               StringUtils2.ErrorFooter(postDetailUiState.commentsError, modifierHolder.errorModifier, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            PostModel postModel = (PostModel)this.secondary;
+            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
+            RowScope rowScope = (RowScope)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            rowScope.getClass();
+            if ((n & 6) == 0) {
+               n |= composer.f(rowScope) ? 4 : 2;
+            }
+            if (composer.R(n & 1, (n & 0x13) != 18)) {
+               // A null thread id still opens and closes a group with its own key, but draws
+               // nothing. A later id then appears as new content rather than shifting its
+               // neighbours.
+               String string = SettingsTab.extractThreadId(postModel);
+               if (string == null) {
+                  composer.a0(887434643);
+                  composer.q(false);
+               } else {
+                  composer.a0(887434644);
+                  Modifier modifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, false);
+                  // The row is clickable only when postModel.categoryKey is non-null.
+                  boolean bl = postModel.categoryKey != null;
+                  // The click thunk is rebuilt when the post changes or composer.h(modifierHolder)
+                  // reports a change.
+                  boolean bl7 = composer.f(postModel) | composer.h(modifierHolder);
+                  Object deferredAction = composer.M();
+                  if (bl7 || deferredAction == ComposerEmpty.EMPTY) {
+                     deferredAction = new ActionThunk(postModel, modifierHolder);
+                     composer.j0(deferredAction);
+                  }
+                  Modifier modifier2 = ButtonModifier.clickableItem(modifier, bl, null, (Function0)deferredAction, composer, 14);
+                  BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
+                  ArrangementAlignmentPair arrangementAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, vertical, composer, 48);
+                  // Every inline layout in this file follows the same order: hash, locals,
+                  // materialized modifier, then d0, then k or m0 depending on composer.S, then the
+                  // five setComposeValue calls, and finally q(true). Keep this order when editing
+                  // any of them.
+                  int n3 = Long.hashCode(composer.T);
+                  PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                  Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+                  ComposeUiNode.Companion.getClass();
+                  composer.d0();
+                  if (composer.S) {
+                     composer.k(LayoutNode.e0);
+                  } else {
+                     composer.m0();
+                  }
+                  ComposerUtils.setComposeValue(composer, arrangementAlignmentPair, AlignmentDefaults.SetMeasurePolicy);
+                  ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+                  ComposerUtils.setComposeValue(composer, n3, AlignmentDefaults.SetCompositeKeyHash);
+                  ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+                  ComposerUtils.setComposeValue(composer, modifier3, AlignmentDefaults.SetModifier);
+                  long l = ((CompositionLocalValues)composer.j(k60.c)).iconColor;
+                  Modifier modifier4 = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12.0f);
+                  SettingsTab.renderIconGlyph(ContactField.ChevronRight, l, modifier4, composer, 390);
+                  // Only the text after the first "#" is shown, trimmed. The full id is still what
+                  // extractThreadId returned.
+                  String string2 = StringUtils3.trimmed(StringUtils3.substringAfter(string, "#")).toString();
+                  float n6 = TextDefaults.BASE_SIZE;
+                  // The 2 and the 1 placed after the 0L arguments limit the label to a single line
+                  // with overflow handling, so long thread names do not wrap the row.
+                  TextKt.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.styleWithColor(14, 20, et1.d), composer, 0, 24960, 110590);
+                  // q(true) closes the row opened by d0, and q(false) closes the group opened with
+                  // key 887434644. Removing either one unbalances the pair.
+                  composer.q(true);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            EnvironmentSettings environmentSettings = (EnvironmentSettings)this.secondary;
+            MutableState mutableState = (MutableState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildConfig.environment), null, composer, 0, 4);
+               // The build-environment row always shows the label for "prod", whatever
+               // BuildConfig.environment holds.
+               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
+               // One switch row is shown for each of "dev", "pre" and "prod". Only the entry equal
+               // to BuildConfig.environment gets the check mark; the others get an empty trailing
+               // string.
+               Iterable iterable = (Iterable)CollectionSizes.listOfVararg(new String[]{"dev", "pre", "prod"});
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  String string = (String)iterator2.next();
+                  Object[] objectArray = new Object[]{AnimationSpecFactory.environmentLabel(string)};
+                  String string6 = StringResolver.getLocalizedString(StringResource.SETTINGS_SWITCH_ENVIRONMENT, objectArray);
+                  // The handler is rebuilt when the settings object or the environment name
+                  // changes. mutableState is captured but is not part of this check.
+                  boolean bl = composer.h(environmentSettings) | composer.f(string);
+                  Object canceller = composer.M();
+                  if (bl || canceller == ComposerEmpty.EMPTY) {
+                     canceller = new Canceller(environmentSettings, string, mutableState, (byte)24);
+                     composer.j0(canceller);
+                  }
+                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, Intrinsics.areEqual(string, BuildConfig.environment) ? "\u2713" : "", null, null, composer, 0, 24);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            SettingsActions settingsActions = (SettingsActions)this.secondary;
+            MutableState mutableState = (MutableState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               String string = StringResolver.getLocalizedString(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING);
+               boolean bl = composer.h(settingsActions);
+               Object actionDispatcher6 = composer.M();
+               if (bl || actionDispatcher6 == ComposerEmpty.EMPTY) {
+                  // The action depends on settingsActions and mutableState, but is rebuilt only
+                  // when settingsActions changes.
+                  actionDispatcher6 = new ActionDispatcher6Rest(settingsActions, mutableState, (byte)15);
+                  composer.j0(actionDispatcher6);
+               }
+               ProviderItem.ListItemWithChevron(string, (Function0)actionDispatcher6, null, null, null, composer, 0, 28);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
+               boolean bl = friendCategoryUiState.hasMore;
+               boolean bl8 = friendCategoryUiState.isLoadingMore;
+               String string = friendCategoryUiState.loadMoreError;
+               // The item count, paging flags and error are read here on each call and passed on,
+               // so the footer follows the current state object.
+               ComposerUtil.loadMoreFooter(friendCategoryUiState.items.size(), 0, composer, string, function0, bl, bl8);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            GroupDetailUiState groupDetailUiState = (GroupDetailUiState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // While more posts are loading, a skeleton replaces the button. Each outcome has
+               // its own group key so the two do not reuse each other's slots.
+               if (groupDetailUiState.isLoadingMorePosts) {
+                  composer.a0(1457965648);
+                  AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                  composer.q(false);
+               } else {
+                  composer.a0(1458076411);
+                  String string = StringResolver.getLocalizedString(StringResource.LOAD_MORE);
+                  // Inside this branch isLoadingMorePosts is false, so bl is always true here.
+                  boolean bl = !groupDetailUiState.isLoadingMorePosts;
+                  Button2.button(string, function0, PaddingModifier.paddingVerticalWithFlag(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            CommunityBanner communityBanner = (CommunityBanner)this.secondary;
+            BannerPresentation bannerPresentation = (BannerPresentation)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               String string;
+               String string4 = null;
+               List list = communityBanner.tags;
+               String string2 = communityBanner.subtitle;
+               // With no tags, the badge appears only when memberCount is above 10. Example: 150
+               // maps to "99+", 42 to "42", and 10 or less to null, which hides the badge. With
+               // tags present, the badge is always shown.
+               if (((Collection)list).isEmpty()) {
+                  long l = communityBanner.memberCount;
+                  if (l > 99L) {
+                     string4 = "99+";
+                  } else if (l > 10L) {
+                     string4 = String.valueOf(l);
+                  }
+                  if (string4 == null) {
+                     composer.a0(744652511);
+                  } else {
+                     // This key matches the one in the tags branch, so the badge keeps the same
+                     // group whichever condition showed it. string4 only decides whether it is
+                     // shown; its text is never passed to CountBadge.
+                     composer.a0(-1777094920);
+                     FlowCollectHelper.CountBadge(communityBanner, composer, 0);
+                  }
+               } else {
+                  composer.a0(-1777094920);
+                  FlowCollectHelper.CountBadge(communityBanner, composer, 0);
+               }
+               composer.q(false);
+               // An empty subtitle draws nothing, but it still opens and closes its own group.
+               if (string2.length() > 0) {
+                  composer.a0(744706203);
+                  FlowCollectHelper.LabelText(string2, bannerPresentation.labelColor, bannerPresentation.labelStyle, communityBanner.emphasized, composer, 0);
+                  composer.q(false);
+               } else {
+                  composer.a0(744833055);
+                  composer.q(false);
+               }
+               // A trailing marker glyph is added only when the banner has a link. It uses the
+               // same colour, style and emphasis as the subtitle.
+               if (communityBanner.link != null) {
+                  composer.a0(744905130);
+                  string = "\u203a";
+                  FlowCollectHelper.LabelText(string, bannerPresentation.labelColor, bannerPresentation.labelStyle, communityBanner.emphasized, composer, 6);
+                  composer.q(false);
+               } else {
+                  composer.a0(745017567);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            ApplicationQuestionUiModel applicationQuestionUiModel = (ApplicationQuestionUiModel)this.secondary;
+            Function2 function23 = (Function2)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // The column uses 6-unit spacing between children and is aligned to the start.
+               SpacerSpec spacerSpec = new SpacerSpec(6.0f, true, new Logger2((byte)1));
+               LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, Alignment.Start, composer, 6);
+               int n7 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n7, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier, AlignmentDefaults.SetModifier);
+               String string = applicationQuestionUiModel.description;
+               // A description that is blank counts as absent, so an all-whitespace description
+               // shows no text row.
+               String string7 = StringUtils3.isBlank(string) ? null : string;
+               if (string7 == null) {
+                  composer.a0(-249185225);
+                  composer.q(false);
+               } else {
+                  composer.a0(-249185224);
+                  TextKt.Text(string7, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5)composer.j(dz5.a)).k, composer, 0, 0, 131066);
+                  composer.q(false);
+               }
+               String string8 = applicationQuestionUiModel.answer;
+               // The answer handler is rebuilt when either the callback or the question model
+               // changes, so it always reports against the current question.
+               boolean bl = composer.f(function23) | composer.f(applicationQuestionUiModel);
+               Object answerHandler = composer.M();
+               if (bl || answerHandler == ComposerEmpty.EMPTY) {
+                  answerHandler = new ActionHandler4(function23, applicationQuestionUiModel, (byte)15);
+                  composer.j0(answerHandler);
+               }
+               Function1 function15 = (Function1)answerHandler;
+               // The field label reflects applicationQuestionUiModel.required. Nothing here blocks
+               // an empty answer.
+               String string9 = applicationQuestionUiModel.required ? StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_REQUIRED) : StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_OPTIONAL);
+               ComposeRowStates.TextFieldWithLabel(string8, function15, string9, 6, composer, 3072);
+               // q(true) closes the column opened by d0 above.
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            Iterable iterable = (ArrayList)this.secondary;
+            List list = (List)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               int n8 = 0;
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  Object object2 = iterator2.next();
+                  int n9 = n8 + 1;
+                  if (n8 < 0) {
+                     CollectionSizes.throwIndexOverflow();
+                     throw null;
+                  }
+                  String string = (String)object2;
+                  // Each label is paired with the ContactField at the same index in list. The two
+                  // lists are matched by position only, so their order must line up.
+                  ContactField contactField = (ContactField)CollectionElements.elementAt(n8, list);
+                  GroupLogic.renderLabeledIcon(string, contactField, composer, 0);
+                  n8 = n9;
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            PopularOptionsState popularOptionsState = (PopularOptionsState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            animatedVisibilityScope.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               // The popular-options title is resolved first and then inserted as the argument of
+               // SEARCH_2.
+               Object[] objectArray = new Object[]{StringResolver.getLocalizedString(popularOptionsState.title.key)};
+               String string = StringResolver.getLocalizedString(StringResource.SEARCH_2, objectArray);
+               RequestFactory.ExpandableHeader(string, function0, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            Context context = (Context)this.secondary;
+            State state = (MutableState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Iterable iterable = LanguageCode.ENTRIES;
+               // collectionSizeOrDefault(iterable, 10) sizes the list up front and uses 10 when a
+               // size cannot be read.
+               ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  LanguageCode languageCode = (LanguageCode)iterator2.next();
+                  String string;
+                  switch (languageCode.ordinal()) {
+                     // Only the system-default entry is looked up through StringResolver. The
+                     // other languages use fixed names that stay the same in every locale.
+                     case 0: {
+                        string = StringResolver.getLocalizedString(StringResource.SYSTEM_DEFAULT);
+                        break;
+                     }
+                     case 1: {
+                        string = "\u7b80\u4f53\u4e2d\u6587";
+                        break;
+                     }
+                     case 2: {
+                        string = "\u7e41\u9ad4\u4e2d\u6587";
+                        break;
+                     }
+                     case 3: {
+                        string = "English";
+                        break;
+                     }
+                     default: {
+                        // An ordinal outside 0 to 3 logs and makes invoke return null instead of
+                        // n06.a. Adding a LanguageCode entry needs a case here.
+                        Logger2.logUnexpected();
+                        return null;
+                     }
+                  }
+                  list.add(new Pair(languageCode, string));
+               }
+               LanguageCode value = (LanguageCode)state.getValue();
+               boolean bl = composer.h(context);
+               Object languageHandler = composer.M();
+               // The selection handler is rebuilt only when the context changes. The state it
+               // captures is not checked.
+               if (bl || languageHandler == ComposerEmpty.EMPTY) {
+                  languageHandler = new ActionHandler4(context, state, (byte)21);
+                  composer.j0(languageHandler);
+               }
+               ExceptionUtils.SelectionMenu(list, value, (Function1)languageHandler, false, composer, 0, 8);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            ComposableParams composableParams = (ComposableParams)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
+               int n10 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n10, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier5, AlignmentDefaults.SetModifier);
+               ComposableRunner.ObserveSettings(composableParams, function0, composer, 8);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            jj5 snapshotStateMap = (jj5)this.secondary;
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
+            Integer n = (Integer)arg1;
+            int intValue = n;
+            zw1 composer = (zw1)arg2;
+            int n11 = (Integer)arg3;
+            // The integer key is checked through composer.d. If bits 1 and 2 are clear, n11 gains
+            // 4 when that check is true and 2 otherwise, and n11 & 0xE is then passed on to the
+            // delegate.
+            if ((n11 & 6) == 0) {
+               n11 |= composer.d(intValue) ? 4 : 2;
+            }
+            if (composer.R(n11 & 1, (n11 & 0x13) != 18)) {
+               // Keys present in snapshotStateMap go to the delegate lambda. Any other key gets an
+               // inline ProfileEditorContent built from fixed defaults.
+               if (snapshotStateMap.containsKey(n)) {
+                  composer.a0(-2101875109);
+                  composableLambdaImpl.invoke(n, composer, n11 & 0xE);
+                  composer.q(false);
+               } else {
+                  composer.a0(-2101805793);
+                  // Key 0 takes the INTERACTIONS title and every other key takes NEW_FRIENDS. The
+                  // third argument is true only for key 1.
+                  CommunityLibraryState communityLibraryState = new CommunityLibraryState(StringResolver.getLocalizedString(intValue == 0 ? StringResource.INTERACTIONS : StringResource.NEW_FRIENDS), null, intValue == 1, 2046);
+                  Object object = composer.M();
+                  // These callbacks capture nothing, so they are checked only against
+                  // ComposerEmpty.EMPTY and are created once per slot.
+                  if (object == ComposerEmpty.EMPTY) {
+                     object = new DefaultLocalProvider((byte)17);
+                     composer.j0(object);
+                  }
+                  Function0 function0 = (Function0)object;
+                  Object object6 = composer.M();
+                  if (object6 == ComposerEmpty.EMPTY) {
+                     object6 = new ClearAction((byte)3);
+                     composer.j0(object6);
+                  }
+                  Function1 function14 = (Function1)object6;
+                  Object object7 = composer.M();
+                  if (object7 == ComposerEmpty.EMPTY) {
+                     object7 = new ClearAction((byte)4);
+                     composer.j0(object7);
+                  }
+                  Function1 function16 = (Function1)object7;
+                  Object object8 = composer.M();
+                  if (object8 == ComposerEmpty.EMPTY) {
+                     object8 = new ClearAction((byte)5);
+                     composer.j0(object8);
+                  }
+                  Function1 function17 = (Function1)object8;
+                  Object object9 = composer.M();
+                  if (object9 == ComposerEmpty.EMPTY) {
+                     object9 = new DefaultLocalProvider((byte)18);
+                     composer.j0(object9);
+                  }
+                  Function0 function02 = (Function0)object9;
+                  Object object10 = composer.M();
+                  if (object10 == ComposerEmpty.EMPTY) {
+                     object10 = new DefaultLocalProvider((byte)14);
+                     composer.j0(object10);
+                  }
+                  Function0 function03 = (Function0)object10;
+                  Object object11 = composer.M();
+                  if (object11 == ComposerEmpty.EMPTY) {
+                     object11 = new DefaultLocalProvider((byte)15);
+                     composer.j0(object11);
+                  }
+                  Function0 function04 = (Function0)object11;
+                  Object object12 = composer.M();
+                  if (object12 == ComposerEmpty.EMPTY) {
+                     object12 = new DefaultLocalProvider((byte)16);
+                     composer.j0(object12);
+                  }
+                  ValueRegistry.ProfileEditorContent(communityLibraryState, function0, function14, function16, function17, function02, function03, function04, (Function0)object12, null, false, 0L, null, null, composer, 115043760, 6, 14848);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            ScreenState screenState = (ScreenState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Integer groupCount = screenState.groups.size();
+               String string = screenState.groupsMessage;
+               Boolean bl = screenState.isLoadingMoreGroups;
+               // The lambda is rebuilt when either the screen state or function0 changes. The
+               // group count, message and loading flag are passed separately, so a change in any
+               // of them also reaches the effect.
+               boolean bl11 = composer.f(screenState) | composer.f(function0);
+               Object imageLoadingLambda = composer.M();
+               if (bl11 || imageLoadingLambda == ComposerEmpty.EMPTY) {
+                  imageLoadingLambda = new ImageLoadingLambda(screenState, function0, null, (byte)21);
+                  composer.j0(imageLoadingLambda);
+               }
+               AnimationDefaults.rememberCoroutineEffect3(groupCount, string, bl, (Function2)imageLoadingLambda, composer);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            String string = (String)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               ComposableLambdas.renderLabel(string, composer, 0);
+               ResourceCloser.TextButton(function0, null, false, null, null, PaddingModifier.textLambda, composer, 196608, 30);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            CommunityLibraryState communityLibraryState = (CommunityLibraryState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // This is a full-width column with 12 units of padding, content centred
+               // horizontally and stacked from the top. The error label is shown above the retry
+               // button.
+               Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
+               wt horizontal = AlignmentDefaults.CenterHorizontalBias;
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 48);
+               int n12 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n12, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier6, AlignmentDefaults.SetModifier);
+               ComposableLambdas.renderLabel(communityLibraryState.loadMoreError, composer, 0);
+               ResourceCloser.TextButton(function0, null, false, null, null, UiHelpers.sectionLambda, composer, 196608, 30);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            sw3 pagerState = (sw3)this.secondary;
+            LayoutDirection layoutDirection = (LayoutDirection)this.primary;
+            float f = (Float)arg1;
+            float f2 = (Float)arg2;
+            float f3 = (Float)arg3;
+            // bl is computed from the first argument and is inverted below for a horizontal pager
+            // whose layout direction is not Ltr.
+            boolean bl = AppUiHelpers.isAtScrollEdge(pagerState, f);
+            yu3 orientation = pagerState.m().e;
+            yu3 orientation2 = yu3.Vertical;
+            boolean bl12 = true;
+            // Horizontal pagers in a non-LTR layout scroll the other way.
+            if (orientation != orientation2 && layoutDirection != LayoutDirection.Ltr) {
+               bl = !bl;
+            }
+            int n = pagerState.m().b;
+            // When pagerState.m().b is 0, f4 is 0 rather than infinity or NaN. Otherwise it is the
+            // scroll offset divided by that value.
+            float f4 = n == 0 ? 0.0f : AppUiHelpers.getScrollOffset(pagerState) / n;
+            // f5 is the fractional part of f4, with the sign of f4. Example: f4 = 2.7 gives 0.7,
+            // and f4 = -1.3 gives -0.3.
+            float f5 = f4 - (float)((int)f4);
+            Density density = pagerState.n;
+            // A first argument below density.g0(400.0f) in magnitude counts as 0. Above it, a
+            // positive value returns f3 and a negative one returns f2, before any offset is
+            // considered.
+            int n13 = Math.abs(f) < density.g0(400.0f) ? 0 : (f > 0.0f ? 1 : 2);
+            switch (n13) {
+               case 1: {
+                  return f3;
+               }
+               case 2: {
+                  return f2;
+               }
+            }
+            // When the fraction is more than half, bl alone decides: true returns f3, false
+            // returns f2.
+            if (Math.abs(f5) > 0.5f) {
+               return bl ? f3 : f2;
+            }
+            float f6 = Math.abs(f4);
+            Density density2 = pagerState.n;
+            ScrollPolicy scrollPolicy = uw3.a;
+            // f7 is the smaller of density.g0(56.0f) and half of pagerState.o(), divided by
+            // pagerState.o(). Example: values of 147 and 1000 give 0.147; if g0 gives 600 and o()
+            // is 1000, it is capped at 0.5.
+            float f7 = Math.abs(Math.min(density2.g0(56.0f), pagerState.o() / 2.0f) / pagerState.o());
+            // When f6 reaches f7, bl true returns f2 and bl false returns f3. Below f7, f2 is
+            // returned only when its magnitude is smaller than f3's; otherwise f3 is returned.
+            if (f6 >= f7 ? bl : Math.abs(f2) < Math.abs(f3)) {
+               bl12 = false;
+            }
+            n13 = bl12 ? 1 : 0;
+            return n13 != 0 ? f3 : f2;
+         }
+         case 25: {
+            PersonalizationState personalizationState = (PersonalizationState)this.primary;
+            Function1 function18 = (Function1)this.secondary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Boolean bl = personalizationState.enabled;
+               boolean bl13 = personalizationState.busy;
+               // A non-null enabled value shows the menu. A null value shows a skeleton while busy
+               // and nothing otherwise. Each case has its own group key.
+               if (bl != null) {
+                  composer.a0(40449087);
+                  // The off option is labelled with StringResource.CLOSE, not a separate "off" key.
+                  Pair[] indexedPairArray = new Pair[]{new Pair(true, StringResolver.getLocalizedString(StringResource.ON)), new Pair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
+                  List list = CollectionSizes.listOfVararg(indexedPairArray);
+                  // The menu is interactive only after loading has finished and while no change is
+                  // in progress.
+                  ExceptionUtils.SelectionMenu(list, personalizationState.enabled, function18, personalizationState.loaded && !bl13, composer, 0, 0);
+                  composer.q(false);
+               } else if (bl13) {
+                  composer.a0(40763241);
+                  // The skeleton is full width and 98 units tall.
+                  AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 98.0f), null, composer, 6, 2);
+                  composer.q(false);
+               } else {
+                  composer.a0(40858380);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            Dp topPadding = (Dp)this.secondary;
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
+            BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            boxWithConstraintsScopeImpl.getClass();
+            if ((n & 6) == 0) {
+               n |= composer.f(boxWithConstraintsScopeImpl) ? 4 : 2;
+            }
+            if (composer.R(n & 1, (n & 0x13) != 18)) {
+               // bl is true when Dp.compareFloats(width, 540.0f) is not negative. It switches the spacing
+               // from the narrow to the wide values.
+               boolean bl = Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 540.0f) >= 0;
+               Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
+               float f8 = bl ? 16.0f : 12.0f;
+               // Left and right padding are 16 when bl is true and 12 otherwise. The top is
+               // topPadding.value when one is given, else 14 or 12, and the bottom is always 12.
+               // Example: bl true with no topPadding gives 16, 14, 16, 12.
+               Modifier modifier7 = PaddingModifiers.padding(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
+               int n15 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n15, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier8, AlignmentDefaults.SetModifier);
+               // The content runs with sh0.a as its scope and flag 6, inside the padded column
+               // created above.
+               composableLambdaImpl.invoke(sh0.a, composer, 6);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            Function0 function0 = (Function0)this.secondary;
+            DeleteState deleteState = (DeleteState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               String string = StringResolver.getLocalizedString(StringResource.DELETE);
+               long l = ((CompositionLocalValues)composer.j(k60.c)).destructiveColor;
+               // The button is enabled only when the state is enabled and canDelete() returns
+               // true. It is drawn in the destructive colour in both cases.
+               boolean bl = deleteState.enabled && deleteState.canDelete();
+               ComposeRowStates.ActionButton(string, ContactField.Delete, function0, l, bl, composer, 48, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            State state = (MutableState)this.primary;
+            RoleEditorViewModel roleEditorViewModel = (RoleEditorViewModel)this.secondary;
+            BoxScope boxScope = (BoxScope)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            boxScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // The state is read once per call, and all six handlers below are then handed to
+               // addRoleButton together.
+               ProfileRoleEditorUiState profileRoleEditorUiState = (ProfileRoleEditorUiState)state.getValue();
+               boolean bl = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler = composer.M();
+               // Each view-model handler is rebuilt only when composer.h(roleEditorViewModel) is
+               // true or the slot is empty. Otherwise the stored instance is reused.
+               if (bl || postEditorActionHandler == ComposerEmpty.EMPTY) {
+                  postEditorActionHandler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "toggleRole", "toggleRole(Ljava/lang/String;)V", 0, (byte)9);
+                  composer.j0(postEditorActionHandler);
+               }
+               Function1 function18 = (Function1)(FunctionReferenceImpl)postEditorActionHandler;
+               boolean bl14 = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler2 = composer.M();
+               if (bl14 || postEditorActionHandler2 == ComposerEmpty.EMPTY) {
+                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "openCustomRole", "openCustomRole(Ljava/lang/String;)V", 0, (byte)10);
+                  composer.j0(handler);
+                  postEditorActionHandler2 = handler;
+               }
+               Function1 function19 = (Function1)(FunctionReferenceImpl)postEditorActionHandler2;
+               boolean bl15 = composer.h(roleEditorViewModel);
+               Object actionTask = composer.M();
+               if (bl15 || actionTask == ComposerEmpty.EMPTY) {
+                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "closeCustomRole", "closeCustomRole()V", 0, (byte)11);
+                  composer.j0(task);
+                  actionTask = task;
+               }
+               Function0 function05 = (Function0)(FunctionReferenceImpl)actionTask;
+               boolean bl16 = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler3 = composer.M();
+               if (bl16 || postEditorActionHandler3 == ComposerEmpty.EMPTY) {
+                  PostEditorActionHandler handler = new PostEditorActionHandlerRest(1, roleEditorViewModel, RoleEditorViewModel.class, "setCustomInput", "setCustomInput(Ljava/lang/String;)V", 0, (byte)11);
+                  composer.j0(handler);
+                  postEditorActionHandler3 = handler;
+               }
+               Function1 function110 = (Function1)(FunctionReferenceImpl)postEditorActionHandler3;
+               boolean bl17 = composer.h(roleEditorViewModel);
+               Object actionTask2 = composer.M();
+               if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
+                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "addCustomRole", "addCustomRole()V", 0, (byte)12);
+                  composer.j0(task);
+                  actionTask2 = task;
+               }
+               Function0 function06 = (Function0)(FunctionReferenceImpl)actionTask2;
+               boolean bl18 = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler4 = composer.M();
+               if (bl18 || postEditorActionHandler4 == ComposerEmpty.EMPTY) {
+                  PostEditorActionHandler handler = new PostEditorActionHandlerRest(1, roleEditorViewModel, RoleEditorViewModel.class, "removeCustomRole", "removeCustomRole(Ljava/lang/String;)V", 0, (byte)12);
+                  composer.j0(handler);
+                  postEditorActionHandler4 = handler;
+               }
+               Function1 function111 = (Function1)(FunctionReferenceImpl)postEditorActionHandler4;
+               RequestBodies.addRoleButton(profileRoleEditorUiState, function18, function19, function05, function110, function06, function111, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // Kinds above 28, and any kind not listed, land here and expect a PanelState in secondary
+         // and a Function0 in primary.
+         default: {
+            PanelState panelState = (PanelState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               RequestFactory.PanelContent(panelState, function0, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * The argument order is secondary, then primary, then kind, which is not the order the fields
+    * are declared in. Swapping the first two only fails later, at the casts in invoke.
+    */
+   public ComposeScreenLambda2Rest(Object secondary, Object primary, byte kind) {
+      this.kind = kind;
+      this.secondary = secondary;
+      this.primary = primary;
+   }
+}
