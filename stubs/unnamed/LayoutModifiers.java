@@ -18,4 +18,10 @@ public final class LayoutModifiers {
     public static LayerPaint createPaint() {
         return new LayerPaint();
     }
+
+    // part messages
+    /** Modifier.aspectRatio(ratio): a layout constraint, and layout is inert here, so the modifier is returned as it is. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier;
+    }
 }

@@ -115,6 +115,30 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
             case 19:
                 ((MainActivity) this.receiver).finishAndRemoveTask();
                 return Unit.INSTANCE;
+            case 22: // part messages (moved from ActionRunnableRest)
+                ImageLoadSession imageLoadSession = (ImageLoadSession) this.receiver;
+                MessagesUiState messagesUiState = (MessagesUiState) imageLoadSession.uiState.getValue();
+                // Outside the LOADING content state this starts a first-page load, unless one is
+                // already running. Inside it, the groups are loaded instead.
+                if (!Intrinsics.areEqual(messagesUiState.contentState, ContentLoading.INSTANCE)) {
+                    if (!imageLoadSession.loading) {
+                        // The flag is set before the launch, so a second call made before the
+                        // coroutine runs does not start another load.
+                        imageLoadSession.loading = true;
+                        imageLoadSession.page = 0;
+                        imageLoadSession.startFirstLoad();
+                    }
+                } else {
+                    BonjourContentState bonjourContentState = messagesUiState.groupsState;
+                    // An error or empty groups state reloads with load(true); otherwise more
+                    // groups are loaded with load(false) only when hasMoreGroups is set.
+                    if ((bonjourContentState instanceof ErrorContentState) || (bonjourContentState instanceof EmptyContentState)) {
+                        imageLoadSession.load(true);
+                    } else if (messagesUiState.hasMoreGroups) {
+                        imageLoadSession.load(false);
+                    }
+                }
+                return Unit.INSTANCE;
             case 23:
                 ((NoticeViewModel) this.receiver).loadNotices(LoadType.Initial);
                 return Unit.INSTANCE;

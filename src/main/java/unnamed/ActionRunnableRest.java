@@ -269,30 +269,6 @@ public final class ActionRunnableRest extends FunctionReferenceImpl implements F
                     mentionPickerViewModel2.loadPage();
                 }
                 return Unit.INSTANCE;
-            case 22:
-                ImageLoadSession imageLoadSession = (ImageLoadSession) this.receiver;
-                MessagesUiState messagesUiState = (MessagesUiState) imageLoadSession.holder.stateFlow.getValue();
-                // Outside the LOADING content state this starts a first-page load, unless one is
-                // already running. Inside it, the groups are loaded instead.
-                if (!Intrinsics.areEqual(messagesUiState.contentState, ContentLoading.LOADING)) {
-                    if (!imageLoadSession.loading) {
-                        // The flag is set before the launch, so a second call made before the
-                        // coroutine runs does not start another load.
-                        imageLoadSession.loading = true;
-                        imageLoadSession.page = 0;
-                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(imageLoadSession), null, null, new NoticeSyncCoroutine(imageLoadSession, null, (byte) 3), 3);
-                    }
-                } else {
-                    BonjourContentState bonjourContentState = messagesUiState.groupsState;
-                    // An error or empty groups state reloads with load(true); otherwise more
-                    // groups are loaded with load(false) only when hasMoreGroups is set.
-                    if ((bonjourContentState instanceof ErrorContentState) || (bonjourContentState instanceof EmptyContentState)) {
-                        imageLoadSession.load(true);
-                    } else if (messagesUiState.hasMoreGroups) {
-                        imageLoadSession.load(false);
-                    }
-                }
-                return Unit.INSTANCE;
             case 27:
                 PostsViewModel postsViewModel2 = (PostsViewModel) this.receiver;
                 GroupDetailUiState groupDetailUiState = (GroupDetailUiState) postsViewModel2.state.stateFlow.getValue();

@@ -51,12 +51,16 @@ class ImageLoadSession(
     val uiState = MutableStateFlow(
         MessagesUiState(ContentIdle, emptyList<Any?>(), emptyList<Any?>(), ContentIdle, false, false, null, 0, false, 0L, false, null),
     )
+    @JvmField
     var loading = false
+
+    /** The groups' page offset of the next load (0 for a first load). */
+    @JvmField
+    var page = 0
 
     /** The serial of the latest summary refresh (ContinuationTask 21 bumps it, StateLoadTask 21 checks it). */
     @JvmField
     var callPhoneCaller = 0L
-    var loadedGroupCount = 0
 
     init {
         load()
@@ -66,6 +70,12 @@ class ImageLoadSession(
     fun load() {
         if (loading) return
         loading = true
+        page = 0
+        startFirstLoad()
+    }
+
+    /** The first load itself, for a caller that set [loading] (the screen's load action, ActionRunnable 22). */
+    fun startFirstLoad() {
         viewModelScope.launch {
             try {
                 uiState.update { it.copy(contentState = ContentIdle, groupsState = ContentIdle, groupsMessage = null) }
@@ -93,12 +103,19 @@ class ImageLoadSession(
         }
     }
 
+    /** The groups again from the first page ([reset]), or their next page. */
+    fun load(reset: Boolean) {
+        if (!reset) return loadMoreGroups()
+        uiState.update { it.copy(groupsState = ContentIdle, groupsMessage = null) }
+        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, 0), reset = true) }
+    }
+
     /** The next page of groups, after the ones loaded. */
     fun loadMoreGroups() {
         val state = uiState.value
         if (!state.hasMoreGroups || state.isLoadingMoreGroups) return
         uiState.update { it.copy(isLoadingMoreGroups = true, groupsMessage = null) }
-        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, loadedGroupCount), reset = false) }
+        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, page), reset = false) }
     }
 
     private fun applyGroups(result: com.sydador.bonjour.core.network.NetworkResult<GroupPage>, reset: Boolean) {
@@ -111,16 +128,16 @@ class ImageLoadSession(
                 }
             }
             is SuccessResponse -> {
-                val page = result.data
-                val rows = page?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.memberCount, it.avatarUrl, it.members.mapNotNull { m -> m.avatarUrl }) }
-                loadedGroupCount = (if (reset) 0 else loadedGroupCount) + rows.size
+                val groupPage = result.data
+                val rows = groupPage?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.memberCount, it.avatarUrl, it.members.mapNotNull { m -> m.avatarUrl }) }
+                this.page = (if (reset) 0 else this.page) + rows.size
                 uiState.update { state ->
                     // Keeps the first row of each group id.
                     val groups = ((if (reset) emptyList<Any?>() else state.groups) + rows).distinctBy { (it as GroupSummaryUiModel).id }
                     state.copy(
                         groups = groups,
                         groupsState = if (groups.isEmpty()) EmptyContentState(getLocalizedString(StringResource.NO_CHANNELS_JOINED_YET), ButtonSize.Inbox) else ContentLoading,
-                        hasMoreGroups = page != null && page.hasMore,
+                        hasMoreGroups = groupPage != null && groupPage.hasMore,
                         isLoadingMoreGroups = false,
                     )
                 }

@@ -115,17 +115,6 @@ public final class NavigationAction2 implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 3: {
-                FilterItem filterItem = (FilterItem) o;
-                filterItem.getClass();
-                BonjourRoute route = BonjourUtilsKt.toBonjourRoute(filterItem);
-                if (route != null) {
-                    // A filter item with no matching route is ignored.
-                    NavigationUtils.navigateToRoute(this.navigator, route, true);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 4: {
                 String shortLink = (String) o;
                 shortLink.getClass();
@@ -155,13 +144,6 @@ public final class NavigationAction2 implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            case 7: {
-                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) o;
-                emptyStateHolder.getClass();
-                // This case returns a CleanupTask rather than Unit; the holder is only checked for
-                // null.
-                return new CleanupTask(this.navigator, (byte) 23);
-            }
             case 8: {
                 String input = (String) o;
                 input.getClass();

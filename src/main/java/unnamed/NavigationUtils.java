@@ -449,4 +449,10 @@ public abstract class NavigationUtils {
     public static final String encodeSegment(String str) {
         return encodeBoundedSegment(str);
     }
+
+    // part messages
+    /** navigateToPath under the name the route actions (NavigationAction2) call it. */
+    public static final void navigateTo(NavController layoutTarget, String path) {
+        navigateToPath(layoutTarget, path);
+    }
 }

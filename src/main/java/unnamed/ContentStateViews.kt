@@ -1,0 +1,52 @@
+@file:JvmName("ContentStateViews")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+
+/**
+ * The body of the design system's content-state layout (BonjourComponents.BonjourContent, ContentStateBody
+ * kind 4): while loading a loading line, an error's message with a retry, an empty state's message, a signed-out
+ * state's sign-in action, and once loaded the content itself.
+ */
+@Composable
+fun ContentStateBodyContent(state: BonjourContentState, content: ComposableLambdaImpl, onRetry: (() -> Any?)?, onSignIn: (() -> Any?)?) {
+    when (state) {
+        is ContentIdle -> Text(ComposeUtils5.getLocalizedString(StringResource.LOADING_POSTS))
+        is ErrorContentState -> Column {
+            Text(state.message)
+            if (onRetry != null) Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
+        }
+        is EmptyContentState -> Text(state.message)
+        is SignInRequiredContentState ->
+            Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN), if (onSignIn != null) Modifier.clickable { onSignIn() } else Modifier)
+        else -> content.invoke(currentComposer, 0)
+    }
+}
+
+/** The design system's container of a content state: its content in a box (layout is inert here). */
+object Button2 {
+    @JvmStatic
+    @Composable
+    fun Surface(idle: Boolean, modifier: Modifier?, shape: Any? = null, loaded: Boolean, placeholder: Any?, content: ComposableLambdaImpl) {
+        Box(modifier ?: Modifier) { content.invoke(currentComposer, 0) }
+    }
+}
+
+/** A box with its content aligned in it. */
+object ComposeEffects {
+    @JvmStatic
+    @Composable
+    fun box(modifier: Modifier, alignment: Alignment = Alignment.TopStart, content: ComposableLambdaImpl) {
+        Box(modifier, alignment) { content.invoke(currentComposer, 0) }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A holder the tree calls for design-system defaults; other parts add their members in blocks of their own. */
+public final class PaddingModifier {
+    private PaddingModifier() {
+    }
+
+    // part messages
+    /** BonjourContent's default placeholder: draws nothing. */
+    public static final Function2 defaultPlaceholder = (composer, changed) -> Unit.INSTANCE;
+}
