@@ -47,8 +47,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Kinds 16 and 17 (the job map tab's tab request and resources-changed effects); the other kinds are in the
- * held-out ContinuationTaskRest (split pattern).
+ * Kinds 16 and 17 (the job map tab's tab request and resources-changed effects) and 21 and 22 (the messages tab's
+ * effects); the other kinds are in the held-out ContinuationTaskRest (split pattern).
  *
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
  * value running the video-thumbnail body). The roles of state, dependency and owner differ per
@@ -142,6 +142,113 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                     }
                     return unit;
+                case 21:
+                    {
+                        ImageLoadSession sessionStore = (ImageLoadSession) dependencyRef;
+                        ResultKt.throwOnFailure(result);
+                        State initialCategory = (MutableState) stateRef;
+                        List categories = NoticeCategory.entries;
+                        EntryIterator iterator = new EntryIterator(categories, (byte) 0);
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!Intrinsics.areEqual(((NoticeCategory) match).name(), (String) initialCategory.getValue()));
+                        NoticeCategory category = (NoticeCategory) match;
+                        if (category != null) {
+                            ((NavBackStackEntry) this.owner).stateStore().set("notice_category_read", "");
+                            // The counter is bumped here and again when requestSerial is taken.
+                            // Starting from 4 it goes to 5 and then 6, and StateLoadTask receives
+                            // 6.
+                            sessionStore.callPhoneCaller += 1L;
+                            int ordinal = category.ordinal();
+                            ActivityKind activityKind;
+                            // Ordinal 1 maps to FriendActivity and ordinals 0, 2 and 3 to
+                            // Activity. Any other ordinal ends in noWhenBranchMatched, so adding a
+                            // NoticeCategory value needs a branch here.
+                            if (ordinal != 0) {
+                                if (ordinal == 1) {
+                                    activityKind = ActivityKind.FriendActivity;
+                                } else {
+                                    if (ordinal != 2 && ordinal != 3) {
+                                        Errors.noWhenBranchMatched();
+                                        return outcome;
+                                    }
+                                    activityKind = ActivityKind.Activity;
+                                }
+                            } else {
+                                activityKind = ActivityKind.Activity;
+                            }
+                            MutableStateFlow uiState = sessionStore.uiState;
+                            Object previous;
+                            MessagesUiState messages;
+                            ArrayList updatedSummaries;
+                            int unreadTotal;
+                            // The whole list and the unread total are recomputed from the latest
+                            // value on every attempt, so a concurrent change to the summaries is
+                            // not overwritten by a stale copy.
+                            do {
+                                Object value;
+                                previous = value = uiState.getValue();
+                                messages = (MessagesUiState) value;
+                                Iterable summaries = (Iterable) messages.summaries;
+                                // The capacity falls back to 10 only when the summaries do not
+                                // report a size.
+                                int capacity = CommentComposablesKt.sizeOrDefault(summaries, 10);
+                                updatedSummaries = new ArrayList<>(capacity);
+                                for (ActivityNotification message : (Iterable<ActivityNotification>) summaries) {
+                                    if (message.kind == activityKind) {
+                                        message = BitUtils.markRead(message);
+                                    }
+                                    updatedSummaries.add(message);
+                                }
+                                // The unread total is summed after marking, so it already excludes
+                                // the kind just read. For example, counts 3, 0 and 2 with the 3
+                                // marked read give 2.
+                                unreadTotal = 0;
+                                for (ActivityNotification message : (ArrayList<ActivityNotification>) updatedSummaries) {
+                                    unreadTotal += message.unreadCount;
+                                }
+                            } while (!uiState.compareAndSet(previous,
+                                    MessagesUiState.copy(messages, null, updatedSummaries, null, null, false, false, null, unreadTotal, false, 0L, false, null,
+                                    3965)));
+                            long requestSerial = sessionStore.callPhoneCaller += 1L;
+                            ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(sessionStore), null, null,
+                                    new StateLoadTask(requestSerial, sessionStore, null), 3);
+                        }
+                        outcome = unit;
+                        return outcome;
+                    }
+                case 22:
+                    {
+                        ResultKt.throwOnFailure(result);
+                        State state2 = (MutableState) stateRef;
+                        if (((MessagesUiState) state2.getValue()).readReceiptPending) {
+                            ((SessionViewModel) this.owner).receiptSignal.acknowledge();
+                            ImageLoadSession imageLoadSession = (ImageLoadSession) dependencyRef;
+                            // The serial is captured once, before the loop.
+                            long receiptSerial = ((MessagesUiState) state2.getValue()).receiptSerial;
+                            MutableStateFlow uiState = imageLoadSession.uiState;
+                            Object previous;
+                            MessagesUiState messages;
+                            do {
+                                Object value;
+                                previous = value = uiState.getValue();
+                                messages = (MessagesUiState) value;
+                                // The state is cleared only if its serial is still the one
+                                // captured. A newer receipt that arrives while this runs is left
+                                // for the next pass.
+                                if (messages.receiptSerial == receiptSerial) {
+                                    messages = MessagesUiState.copy(messages, null, null, null, null, false, false, null, 0, false, 0L, false, null,
+                                            3071);
+                                }
+                            } while (!uiState.compareAndSet(previous, messages));
+                        }
+                        return unit;
+                    }
                 default:
                     throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
             }
@@ -165,6 +272,10 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (NavBackStackEntry) this.owner, completion);
             case 17:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (JobMapViewModel3) dependencyRef, (MutableState) stateRef, completion, (byte) 17);
+            case 21:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 21);
+            case 22:
+                return new ContinuationTask((SessionViewModel) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 22);
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
         }
@@ -185,6 +296,16 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 }
             case 17:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 21:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 22:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
