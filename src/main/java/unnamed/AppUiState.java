@@ -199,4 +199,20 @@ public final class AppUiState {
         DataClassUtils.appendStrings(builder, this.sessionErrorMessage, ", lastTopLevel=", this.lastTopLevel, ", onboardingDismissed=");
         return CommonUtils.appendBooleanAndString(builder, this.onboardingDismissed, ")");
     }
+
+    // part account: the settings home reads the session under these names (SettingsRoute's SessionInfo).
+    /** The current profile's name. */
+    public final String getAccountName() {
+        return this.currentProfileName;
+    }
+
+    /** Whether the account has more than one profile to switch between. */
+    public final boolean isLinked() {
+        return this.canSwitchAccount;
+    }
+
+    /** While signing out, the account actions are held. */
+    public final boolean isRestricted() {
+        return this.isSigningOut;
+    }
 }

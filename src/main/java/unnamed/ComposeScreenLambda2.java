@@ -1097,7 +1097,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                boolean bl15 = composer.h(roleEditorViewModel);
                Object actionTask = composer.M();
                if (bl15 || actionTask == ComposerEmpty.EMPTY) {
-                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "closeCustomRole", "closeCustomRole()V", 0, (byte)11);
+                  ActionTaskRest task = new ActionTaskRest(0, roleEditorViewModel, RoleEditorViewModel.class, "closeCustomRole", "closeCustomRole()V", 0, (byte)11);
                   composer.j0(task);
                   actionTask = task;
                }
@@ -1113,7 +1113,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                boolean bl17 = composer.h(roleEditorViewModel);
                Object actionTask2 = composer.M();
                if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
-                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "addCustomRole", "addCustomRole()V", 0, (byte)12);
+                  ActionTaskRest task = new ActionTaskRest(0, roleEditorViewModel, RoleEditorViewModel.class, "addCustomRole", "addCustomRole()V", 0, (byte)12);
                   composer.j0(task);
                   actionTask2 = task;
                }

@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements Function2 {
                     MutableScatterMap multiValueMap = runtimeObserver.b;
                     // The callback receives every occupied value and may fill objectWrapper.value
                     // with a list of channels.
-                    ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(set, runtimeObserver, objectWrapper, (byte) 8);
+                    ActionDispatcher5Rest actionDispatcher5 = new ActionDispatcher5Rest(set, runtimeObserver, objectWrapper, (byte) 8);
                     ComposeUiHelpers.checkFunctionArity(1, actionDispatcher5);
                     Object[] values = multiValueMap.values;
                     long[] hashes = multiValueMap.hashes;

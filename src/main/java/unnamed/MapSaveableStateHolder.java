@@ -17,7 +17,7 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
     public static final FadeAnimationHolder SaverFactory;
 
     static {
-        SaverFactory = new FadeAnimationHolder(new MapSaverFactory((byte) 19), new ActionTask((byte) 20), (byte) 22);
+        SaverFactory = new FadeAnimationHolder(new MapSaverFactory((byte) 19), new ActionTaskRest((byte) 20), (byte) 22);
     }
 
     public final Map savedStates;
@@ -97,7 +97,7 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
             Object vg = $composer.rememberedValue();
             // The callback is rebuilt when the holder, key or entry changes.
             if ($dirty4 || vg == empty) {
-                vg = new ActionDispatcher5(this, key, it3, (byte) 15);
+                vg = new ActionDispatcher5Rest(this, key, it3, (byte) 15);
                 $composer.updateRememberedValue(vg);
             }
             Function1 function1 = (Function1) vg;

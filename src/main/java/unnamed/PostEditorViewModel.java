@@ -18,12 +18,12 @@ public final class PostEditorViewModel {
     public boolean categoryTouched;
     public final NetworkToolsRepository networkTools;
     public final i55 savedState;
-    public final ActionTask validator;
+    public final ActionTaskRest validator;
     public final ScopeCleanupAction editorContext;
     public final PostEditorActionHandler analytics;
     public final Mutex pendingEvents;
 
-    public PostEditorViewModel(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, NetworkToolsRepository networkToolsRepository, i55 savedStateHandle, ActionTask actionTask, PostEditorActionHandler postEditorActionHandler) {
+    public PostEditorViewModel(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, NetworkToolsRepository networkToolsRepository, i55 savedStateHandle, ActionTaskRest actionTask, PostEditorActionHandler postEditorActionHandler) {
         this.draftStore = roomPostEditorDraftStore;
         this.scope = cancellableScope;
         this.state = stateFlowImpl;

@@ -243,6 +243,11 @@ public final class SessionViewModel extends ViewModel {
      * Returns early while a sign-out is in progress. The epoch is read before the state reset so
      * the logout coroutine gets the epoch of the ending session.
      */
+    /** The session state as the settings home reads it (SettingsRoute's sessionManager.session). */
+    public final ReadOnlyStateFlow getSession() {
+        return this.sessionStateFlow;
+    }
+
     public final void logout() {
         ReadOnlyStateFlow stateFlow = this.sessionStateFlow;
         if(((AppUiState)stateFlow.flow.getValue()).isSigningOut) {

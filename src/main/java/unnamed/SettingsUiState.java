@@ -1,24 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.sydador.bonjour.feature.settings.ui.SettingsResult;
+import com.sydador.bonjour.feature.settings.ui.SettingsResult$LogoutRequested;
 
 /**
  * Immutable settings screen state with value equality over both fields.
  */
 public final class SettingsUiState {
     public final boolean showLogoutConfirmation;
-    public final SettingsResult.LogoutRequested result;
+    public final SettingsResult$LogoutRequested result;
 
     /**
      * Mask bit 1 keeps the current showLogoutConfirmation and bit 2 keeps the current result. With
      * bit 2 unset, result becomes null. For example, mask 1 gives (old flag, null).
      */
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, boolean showLogoutConfirmation, int mask) {
+    public static SettingsUiState copy(SettingsUiState settingsUiState, boolean showLogoutConfirmation, int mask) {
         if ((mask & 1) != 0) {
             showLogoutConfirmation = settingsUiState.showLogoutConfirmation;
         }
-        SettingsResult.LogoutRequested logoutRequested = null;
+        SettingsResult$LogoutRequested logoutRequested = null;
         if ((mask & 2) != 0) {
             logoutRequested = settingsUiState.result;
         }
@@ -42,7 +42,7 @@ public final class SettingsUiState {
         // A null result contributes 0, which keeps the hash consistent with the null-tolerant
         // equals.
         int hashCode = Boolean.hashCode(this.showLogoutConfirmation) * 31;
-        SettingsResult.LogoutRequested logoutRequested = this.result;
+        SettingsResult$LogoutRequested logoutRequested = this.result;
         return hashCode + (logoutRequested == null ? 0 : logoutRequested.hashCode());
     }
 
@@ -51,7 +51,12 @@ public final class SettingsUiState {
         return "SettingsUiState(showLogoutConfirmation=" + this.showLogoutConfirmation + ", result=" + this.result + ")";
     }
 
-    public SettingsUiState(boolean showLogoutConfirmation, SettingsResult.LogoutRequested result) {
+    /** The confirmed logout request, as SettingsRoute reads it. */
+    public final SettingsResult$LogoutRequested getLogoutRequest() {
+        return this.result;
+    }
+
+    public SettingsUiState(boolean showLogoutConfirmation, SettingsResult$LogoutRequested result) {
         this.showLogoutConfirmation = showLogoutConfirmation;
         this.result = result;
     }

@@ -17,6 +17,8 @@ public final class SettingsViewModel extends ViewModel {
     public Long pendingId;
     public final SessionGateway gateway;
     public final SessionRequestRunner repository;
+    /** The settings home's state: the logout confirmation and a confirmed logout request (ActionTask kinds 26-28). */
+    public final MutableStateFlow uiState = ComposeHelpers.createStateFlow(new SettingsUiState(false, null));
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, AioApi api, SessionRequestRunner repository, SessionGateway gateway, DeveloperDeviceSettings developerDeviceSettings) {
         super();

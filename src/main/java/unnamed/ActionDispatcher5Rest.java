@@ -1,0 +1,1384 @@
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil3.compose.AsyncImagePainter;
+import androidx.collection.MutableScatterSet;
+import kotlin.Unit;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.widget.FrameLayout;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleOwner;
+
+
+import com.sydador.bonjour.feature.settings.ui.SettingsExternalAction;
+import com.sydador.bonjour.web.InAppBrowserActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
+
+/**
+ * ActionDispatcher5's kinds 0-17, 19-29 (default), held out (split pattern) until their classes compile; each moves
+ * back into ActionDispatcher5 then. Kind 18 (the settings screen's external links) is ActionDispatcher5's.
+ *
+ * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
+ * different in each branch, so a slot's role is fixed by the constructor call that set kind, not
+ * by the field name.
+ */
+public final class ActionDispatcher5Rest implements Function1 { public final byte kind; public final Object target; public final Object holder; public final Object owner;
+   /**
+    * kind 29 is handled by the default branch. onLoading goes to holder, onSuccess to target and
+    * onError to owner.
+    */
+   public ActionDispatcher5Rest(Function1 onLoading, Function1 onSuccess, Function1 onError) {
+      this.kind = 29;
+      this.holder = onLoading;
+      this.target = onSuccess;
+      this.owner = onError;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      AuthChannel weChat = AuthChannel.WeChat;
+      // Both stay null unless set. Branches that report a failure return result, so invoke yields
+      // null rather than Unit.
+      AnnotatedSnapshot restoredSnapshot = null;
+      Object result = null;
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+      case 0: {
+         LayoutNodeDrawScope nodeScope = (LayoutNodeDrawScope)this.target;
+         DrawScopeState drawState = nodeScope.a;
+         DrawModifierNode node = (DrawModifierNode)this.owner;
+         Function1 block = (Function1)this.holder;
+         DrawScope scope = (DrawScope)arg;
+         DrawModifierNode previousNode = nodeScope.b;
+         // The previous node is saved so nested draws restore it in the outer finally, even when
+         // block throws.
+         nodeScope.b = node;
+         try {
+            Density newDensity = scope.l0().Q();
+            LayoutDirection newDirection = scope.l0().U();
+            Canvas canvas = scope.l0().N();
+            long newSize = scope.l0().Y();
+            IsolationHolder newIsolation = (IsolationHolder)scope.l0().c;
+            Density oldDensity = drawState.drawScope.Q();
+            LayoutDirection oldDirection = drawState.drawScope.U();
+            Canvas oldCanvas = drawState.drawScope.N();
+            long oldSize = drawState.drawScope.Y();
+            io.sentry.n params = drawState.drawScope;
+            IsolationHolder oldIsolation = (IsolationHolder)params.c;
+            // These parameters are written into the shared drawState, so they must be restored
+            // afterwards. Otherwise later draws would use this node's density, direction, canvas,
+            // size and c value.
+            params.e0(newDensity);
+            params.f0(newDirection);
+            params.d0(canvas);
+            params.g0(newSize);
+            params.c = newIsolation;
+            // Paired with canvas.q() in the finally below, so the two calls stay balanced when
+            // block throws.
+            canvas.e();
+            try {
+               block.invoke(nodeScope);
+            } finally {
+               // put back the draw parameters that were active before this node drew
+               canvas.q();
+               // Restores the draw parameters captured before the swap.
+               io.sentry.n restored = drawState.drawScope;
+               restored.e0(oldDensity);
+               restored.f0(oldDirection);
+               restored.d0(oldCanvas);
+               restored.g0(oldSize);
+               restored.c = oldIsolation;
+            }
+         } finally {
+            nodeScope.b = previousNode;
+         }
+         return unit;
+      }
+      case 1: {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
+         Lifecycle.Event lifecycleEvent = (Lifecycle.Event)this.owner;
+         MutableState handler = (MutableState)this.holder;
+         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
+         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(lifecycleEvent, handler, (byte)1);
+         lifecycleOwner.getLifecycle().addObserver(observer);
+         // The returned handle gets the same owner and observer that were registered, so disposing
+         // the effect can undo the registration.
+         return new DisposableCleanup(lifecycleOwner, observer, (byte)5);
+      }
+      case 2: {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
+         StateSource statusObject = (StateSource)this.owner;
+         Function1 provider = (Function1)this.holder;
+         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
+         // The wrapper is shared by the observer and the cleanup handle.
+         ObjectWrapper instanceRef = new ObjectWrapper();
+         LifecycleStateDispatcherRest observer = new LifecycleStateDispatcherRest(statusObject, instanceRef, provider, (byte)2);
+         lifecycleOwner.getLifecycle().addObserver(observer);
+         return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
+      }
+      case 3: {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
+         StateTarget stateObject = (StateTarget)this.owner;
+         Function1 provider = (Function1)this.holder;
+         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
+         ObjectWrapper instanceRef = new ObjectWrapper();
+         LifecycleStateDispatcherRest observer = new LifecycleStateDispatcherRest(stateObject, instanceRef, provider, (byte)1);
+         lifecycleOwner.getLifecycle().addObserver(observer);
+         return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
+      }
+      case 4: {
+         NavController navigator = (NavController)this.target;
+         SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
+         PostsViewModel postsViewModel = (PostsViewModel)this.holder;
+         String postId = (String)arg;
+         // A null id throws here, before any state is read or changed.
+         postId.getClass();
+         // A non-null route means the session still has an auth stage to complete. The user is
+         // sent there, and the like is not applied.
+         String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState)sessionViewModel.sessionStateFlow.flow.getValue()));
+         if (authRoute == null) {
+            ReadOnlyStateFlow postsState = postsViewModel.state;
+            Iterator it = ((Iterable)((GroupDetailUiState)postsState.flow.getValue()).posts).iterator();
+            Object found;
+            while (true) {
+               if (it.hasNext()) {
+                  found = it.next();
+                  FeedPostUiModel item = (FeedPostUiModel)found;
+                  if (Intrinsics.areEqual(item.id, postId)) break;
+               } else {
+                  found = null;
+                  break;
+               }
+            }
+            FeedPostUiModel post = (FeedPostUiModel)found;
+            // Nothing happens if the post is not in the list, cannot be interacted with, or
+            // already has a like request pending. updatingLikeIds is what stops a second tap from
+            // starting a second request.
+            if (post == null || !post.canInteract || ((GroupDetailUiState)postsState.flow.getValue()).updatingLikeIds.contains(postId)) {
+               return unit;
+            }
+            // Read before the state changes and handed to the coroutine together with both the
+            // updated and the original post.
+            long loadVersion = postsViewModel.loadVersion;
+            boolean wasLiked = post.isLiked;
+            boolean liked = !wasLiked;
+            // liked always differs from wasLiked, so the change is +1 when liking and -1 when
+            // unliking. For example, a liked post with likeCount 0 would reach -1, which the next
+            // line clamps to 0.
+            int likeCount = post.likeCount + (liked == wasLiked ? 0 : !wasLiked ? 1 : -1);
+            FeedPostUiModel updatedPost = FeedPostUiModel.copy$default(post, likeCount < 0 ? 0 : likeCount, 0, liked, false, false, null, false, false, null, null, null, null, null, -2359297, 1023);
+            MutableStateFlow mutableState = postsViewModel.mutableState;
+            // Compare-and-set retry loop. It rebuilds the state from the latest value until the
+            // swap succeeds, so concurrent updates to other fields are not lost.
+            while (true) {
+               Object expected = mutableState.getValue();
+               GroupDetailUiState status = (GroupDetailUiState)expected;
+               if (mutableState.compareAndSet(expected, GroupDetailUiState.copy$default(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, SetUtils.withElement(status.updatingLikeIds, postId), false, null, 49135))) {
+                  // Launched only after a successful swap, so each accepted tap starts exactly one
+                  // request.
+                  ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
+                  return unit;
+               }
+            }
+         } else {
+            NavigationUtils.navigateToPath(navigator, authRoute);
+            return unit;
+         }
+      }
+      case 5: {
+         MessagesUiState model = (MessagesUiState)this.target;
+         Function1 onGroupClick = (Function1)this.holder;
+         Function0 onAction = (Function0)this.owner;
+         LazyListScope listScope = (LazyListScope)arg;
+         listScope.getClass();
+         List groups = model.groups;
+         // List keys must be unique within the list. Keys produced for groups must not equal
+         // "more" or "error".
+         ServiceLocatorKey keyFactory = new ServiceLocatorKey((byte)10);
+         int count = groups.size();
+         ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, groups, (byte)25);
+         ItemContentProvider contentTypes = new ItemContentProvider(groups, (byte)25, false);
+         ItemContentBlock content = new ItemContentBlock((byte)4, groups, onGroupClick);
+         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+         if (model.hasMoreGroups) {
+            ComposeScreenLambda2 moreItem = new ComposeScreenLambda2(model, onAction, (byte)21);
+            LazyListScope.itemWithKey$default(listScope, "more", new ComposableLambdaImpl(685570332, true, moreItem), 2);
+         }
+         String groupsMessage = model.groupsMessage;
+         if (groupsMessage != null) {
+            ComposeScreenLambda2 errorItem = new ComposeScreenLambda2(groupsMessage, onAction, (byte)22);
+            LazyListScope.itemWithKey$default(listScope, "error", new ComposableLambdaImpl(-1757972553, true, errorItem), 2);
+         }
+         return unit;
+      }
+      case 6: {
+         CoroutineScope scope = (CoroutineScope)this.target;
+         ModalBottomSheetState state = (ModalBottomSheetState)this.owner;
+         Function0 onFinish = (Function0)this.holder;
+         // The callback is attached to the launched job rather than called inline.
+         ComposeHelpers.startCoroutineDefault(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
+         return unit;
+      }
+      case 7: {
+         FocusOwner focusOwner = (FocusOwner)this.target;
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)this.owner;
+         MutableState selectedIndex = (MutableState)this.holder;
+         int index = ((Number)arg).intValue();
+         // The index is stored before focus is cleared and the keyboard hidden. keyboardController
+         // may be null.
+         selectedIndex.setValue(Integer.valueOf(index));
+         ((FocusManagerImpl)focusOwner).clearFocus(8, true, true);
+         if (keyboardController != null) {
+            ((KeyboardControllerImpl)keyboardController).hide();
+         }
+         return unit;
+      }
+      case 8: {
+         Set set = (Set)this.target;
+         androidx.compose.runtime.c composition = (androidx.compose.runtime.c)this.owner;
+         ObjectWrapper collected = (ObjectWrapper)this.holder;
+         if (set.contains(arg)) {
+            Object entry = composition.b.g(arg);
+            if (entry != null) {
+               // A registered value maps either to one SendChannel or to an IdentityScatterSet of
+               // them. Both shapes add to the same list.
+               if (entry instanceof MutableScatterSet) {
+                  MutableScatterSet scatterSet = (MutableScatterSet)entry;
+                  Object[] elements = scatterSet.elements;
+                  long[] metadata = scatterSet.metadata;
+                  // The loop covers metadata words 0 through length-2 only. A metadata array of
+                  // length 1 gives lastIndex -1, so nothing is scanned.
+                  int lastIndex = metadata.length - 2;
+                  if (lastIndex >= 0) {
+                     int i = 0;
+                     while (true) {
+                        long word = metadata[i];
+                        // skips groups whose slots are all empty or deleted
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                           // Gives 8 for every metadata word before the last and 7 for the last.
+                           // For example, with i=2 and lastIndex=5, ~(-3)=2 and 2>>>31=0, so 8
+                           // slots are scanned. When i equals lastIndex, ~0 is -1 and -1>>>31 is
+                           // 1, so 7 slots are scanned.
+                           int slots = 8 - (~(i - lastIndex) >>> 31);
+                           for (int j = 0; j < slots; j++) {
+                              // A clear high bit in the low byte marks a full slot. Only those
+                              // slots are read from elements; the word is then shifted 8 bits to
+                              // reach the next slot.
+                              if ((word & 255L) < 128L) {
+                                 // Slot j of word i sits at elements[i*8 + j], so group 2, slot 3
+                                 // is index 19.
+                                 SendChannel channel = (SendChannel)elements[(i << 3) + j];
+                                 Object list = collected.value;
+                                 // The list is created only on the first match, so collected.value
+                                 // stays null when no channel is found for arg.
+                                 if (list == null) {
+                                    list = new ArrayList();
+                                    collected.value = list;
+                                 }
+                                 ((List)list).add(channel);
+                              }
+                              word >>= 8;
+                           }
+                           // Fewer than 8 slots means the last word was just scanned, so the loop
+                           // ends here instead of falling through to the index check.
+                           if (slots != 8) {
+                              return unit;
+                           }
+                        }
+                        if (i == lastIndex) {
+                           return unit;
+                        }
+                        i++;
+                     }
+                  }
+               } else {
+                  SendChannel channel = (SendChannel)entry;
+                  Object list = collected.value;
+                  if (list == null) {
+                     list = new ArrayList();
+                     collected.value = list;
+                  }
+                  ((List)list).add(channel);
+               }
+            }
+         }
+         return unit;
+      }
+      case 9: {
+         ReadResultState readState = (ReadResultState)this.target;
+         Function1 onItemClick = (Function1)this.holder;
+         Function1 onItemAction = (Function1)this.owner;
+         StateHolder2 listScope = (StateHolder2)arg;
+         listScope.getClass();
+         boolean loading = readState.isLoading;
+         List items = readState.items;
+         MapSaverFactory saverFactory = StateHolder2.DEFAULT_SAVER;
+         // The placeholder block of 6 items appears only while loading with no items yet. Once
+         // items exist, only they are shown.
+         if (loading && items.isEmpty()) {
+            ComposableLambdaImpl placeholder = CommonUtils2.loadingPlaceholder;
+            ContentMarker marker = ContentMarker.INSTANCE;
+            listScope.store.add(6, new ListItemsBlock(null, saverFactory, marker, placeholder));
+         }
+         ServiceLocatorKey keyFactory = new ServiceLocatorKey((byte)18);
+         int count = items.size();
+         ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, items, (byte)27);
+         ItemContentProvider contentTypes = new ItemContentProvider(items, (byte)27, false);
+         ComposeContentLambda7 content = new ComposeContentLambda7(items, onItemClick, onItemAction, readState, (byte)5);
+         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1117249557, true, content);
+         listScope.store.add(count, new ListItemsBlock(keyProvider, saverFactory, contentTypes, itemContent));
+         return unit;
+      }
+      case 10: {
+         Function2 function = (Function2)this.target;
+         GridBlockFormField field = (GridBlockFormField)this.owner;
+         MutableState isEditing = (MutableState)this.holder;
+         String value = (String)arg;
+         value.getClass();
+         // The value is passed on before editing mode is turned off.
+         function.invoke(field.key, value);
+         isEditing.setValue(Boolean.FALSE);
+         return unit;
+      }
+      case 11: {
+         Function2 triggerEventCallback = (Function2)this.target;
+         String eventTypeName = (String)this.owner;
+         MutableState selectedChipIndex = (MutableState)this.holder;
+         String value = (String)arg;
+         value.getClass();
+         triggerEventCallback.invoke(eventTypeName, value);
+         // The chip selection is cleared after the event is sent.
+         selectedChipIndex.setValue(null);
+         return unit;
+      }
+      case 12: {
+         GridLayoutConfig grid = (GridLayoutConfig)this.target;
+         int categoryType = ((ProfileGridItemUiModel)this.owner).rawType;
+         MutableState state = (MutableState)this.holder;
+         DrawArgs drag = (DrawArgs)arg;
+         SizeSelection selection = (SizeSelection)state.getValue();
+         if (selection != null) {
+            // The offset accumulates across drag events, and currentSpec comes from the unchanged
+            // selection.sizeIndex. Snapping is therefore always measured from the size at drag
+            // start, not from the last snapped size.
+            long dragOffsetPx = DrawArgs.add(selection.offset, drag.dragAmount);
+            float gridUnit = (float)(grid.columnWidth() + grid.gap);
+            List allSpecs = ItemSpecs.ALL_SPECS;
+            LayoutSpec currentSpec = ItemSpecs.findSpec(categoryType, selection.sizeIndex, 4);
+            // dragOffsetPx packs x as float bits in the high 32 bits and y in the low 32. Pixels
+            // are divided by one column plus one gap to get grid cells. For example, columnWidth
+            // 100 and gap 8 give a unit of 108, so a 216 px drag adds 2 to width 1, making rawW 3.
+            float rawW = Float.intBitsToFloat((int)(dragOffsetPx >> 32)) / gridUnit + currentSpec.width;
+            float rawH = Float.intBitsToFloat((int)(dragOffsetPx & 4294967295L)) / gridUnit + currentSpec.height;
+            double w = (double)rawW;
+            double h = (double)rawH;
+            List sizeOptions = ItemSpecs.specsFor(categoryType);
+            sizeOptions.getClass();
+            // An empty size catalog fails here and returns null instead of Unit.
+            if (((Collection)sizeOptions).isEmpty()) {
+               CoroutineErrors.fail("closestSize requires a non-empty size catalog");
+               return result;
+            }
+            LayoutSpec closest = (LayoutSpec)ListUtils.firstElement(sizeOptions);
+            // Uses Manhattan distance in grid cells. The comparison is strict, so on a tie the
+            // earlier spec in the catalog wins.
+            double bestDistance = Math.abs(closest.height - h) + Math.abs(closest.width - w);
+            Iterator candidates = ListUtils.dropFirst((Iterable)sizeOptions, 1).iterator();
+            while (candidates.hasNext()) {
+               LayoutSpec candidate = (LayoutSpec)candidates.next();
+               double distance = Math.abs(candidate.height - h) + Math.abs(candidate.width - w);
+               if (distance < bestDistance) {
+                  bestDistance = distance;
+                  closest = candidate;
+               }
+            }
+            int newSizeIndex = closest.sizeIndex;
+            String itemKey = selection.itemKey;
+            int sizeIndex = selection.sizeIndex;
+            itemKey.getClass();
+            // The starting sizeIndex is kept as the first argument so later drag events still
+            // measure from it. Only the nearest match and the offset change.
+            state.setValue(new SizeSelection(sizeIndex, newSizeIndex, dragOffsetPx, itemKey));
+         }
+         return unit;
+      }
+      case 13: {
+         Context context = (Context)this.target;
+         ImageDownloadState callback = (ImageDownloadState)this.owner;
+         MutableState hasPermission = (MutableState)this.holder;
+         boolean granted = ((Boolean)arg).booleanValue();
+         // The stored value reflects whether notifications are actually enabled. setGranted is
+         // true only when the request was granted and they are enabled.
+         hasPermission.setValue(Boolean.valueOf(new NotificationHelper(context).notificationManager.areNotificationsEnabled()));
+         callback.setGranted(granted && ((Boolean)hasPermission.getValue()).booleanValue());
+         ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
+         // The event is chosen from the raw request result, not the combined value.
+         ResourceEventReporter.reportEvent(granted ? "notification_permission_granted" : "notification_permission_denied");
+         return unit;
+      }
+      case 14: {
+         ProfileRecommendationUiModel model = (ProfileRecommendationUiModel)this.target;
+         Function1 onProfileClick = (Function1)this.holder;
+         Function2 onProfileAction = (Function2)this.owner;
+         LazyListScope listScope = (LazyListScope)arg;
+         listScope.getClass();
+         List profiles = model.profiles;
+         ProfileLinkProperty linkProperty = ProfileLinkProperty.PROFILE_LINK;
+         int count = profiles.size();
+         ProfileListKeys keyProvider = new ProfileListKeys(profiles, (byte)8);
+         ProfileListKeys contentTypes = new ProfileListKeys(profiles, (byte)9, false);
+         ComposeContentLambda7 content = new ComposeContentLambda7(profiles, onProfileClick, onProfileAction, model, (byte)6);
+         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+         return unit;
+      }
+      case 15: {
+         SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)this.target;
+         SaveableEntry entry = (SaveableEntry)this.holder;
+         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
+         MutableScatterMap registry = stateHolder.registry;
+         // Each key may be registered once. A second registration while the first is present
+         // throws.
+         if (!registry.containsKey(this.owner)) {
+            // The saved state for the key is dropped from savedStates when the live entry is
+            // registered.
+            stateHolder.savedStates.remove(this.owner);
+            registry.put(this.owner, entry);
+            result = new CleanupHandle(stateHolder, this.owner, entry, (byte)6);
+         } else {
+            SerializationErrors.throwDuplicateKey("Key ", this.owner, " was used multiple times ");
+         }
+         return result;
+      }
+      case 16: {
+         NavController navigator = (NavController)this.target;
+         SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
+         ProcessState searchState = (ProcessState)this.holder;
+         String profileLink = (String)arg;
+         profileLink.getClass();
+         // Same auth gate as the like action. Following is attempted only when no auth stage is
+         // pending.
+         String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState)sessionViewModel.sessionStateFlow.flow.getValue()));
+         if (authRoute == null) {
+            SearchUiState uiState = (SearchUiState)searchState.stateHolder.flow.getValue();
+            Iterable results = (Iterable)uiState.results;
+            ArrayList resultItems = new ArrayList();
+            for (Object element : results) {
+               if (element instanceof SearchResultItem) {
+                  resultItems.add(element);
+               }
+            }
+            Iterator it = resultItems.iterator();
+            Object found;
+            while (true) {
+               if (it.hasNext()) {
+                  found = it.next();
+                  SearchResultItem item = (SearchResultItem)found;
+                  if (Intrinsics.areEqual(item.profileLink, profileLink)) break;
+               } else {
+                  found = null;
+                  break;
+               }
+            }
+            SearchResultItem match = (SearchResultItem)found;
+            // A blank link, a link with no matching search result, or a link already in
+            // followingProfileLinks is ignored. That last check blocks duplicate follow requests.
+            if (match == null || StringUtils3.isBlank(profileLink) || uiState.followingProfileLinks.contains(profileLink)) {
+               return unit;
+            }
+            FollowStatus followStatus = match.followStatus;
+            // Profiles already followed or mutual are left alone. The state is unchanged and
+            // nothing is launched.
+            if (followStatus != FollowStatus.FOLLOWING && followStatus != FollowStatus.MUTUAL) {
+               MutableStateFlow stateFlow = searchState.stateFlow;
+               while (true) {
+                  Object expected = stateFlow.getValue();
+                  SearchUiState current = (SearchUiState)expected;
+                  // Adding the link to followingProfileLinks in the same swap marks the request as
+                  // pending before the coroutine starts.
+                  if (stateFlow.compareAndSet(expected, SearchUiState.copy$default(current, null, null, false, false, SetUtils.withElement(current.followingProfileLinks, profileLink), null, null, null, 223))) {
+                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
+                     return unit;
+                  }
+               }
+            }
+            return unit;
+         } else {
+            NavigationUtils.navigateToPath(navigator, authRoute);
+            return unit;
+         }
+      }
+      case 17: {
+         PointerHandler handler = (PointerHandler)this.target;
+         SerializationErrors dragState = (SerializationErrors)this.owner;
+         BooleanFlag consumed = (BooleanFlag)this.holder;
+         PointerChange change = (PointerChange)arg;
+         long position = change.position;
+         EditSession session = (EditSession)handler.editSession;
+         LegacyTextFieldState layoutState;
+         boolean started;
+         // A drag starts only on an active session with non-empty text and a layout state that has
+         // a result.
+         if (session.isActive() && session.snapshot().value.text.length() != 0 && (layoutState = session.layoutState) != null && layoutState.d() != null) {
+            handler.startDrag(session.snapshot(), position, false, dragState);
+            started = true;
+         } else {
+            started = false;
+         }
+         if (started) {
+            // Consumed only when a drag started, so other handlers still see pointer changes that
+            // were not used.
+            change.consume();
+            consumed.value = true;
+         }
+         return unit;
+      }
+      case 19: {
+         List routes = (List)this.target;
+         ParcelableMutableIntState index = (ParcelableMutableIntState)this.owner;
+         MutableState currentIndex = (MutableState)this.holder;
+         int progress = ((Number)arg).intValue();
+         // Throws if progress is outside routes. The int state is already updated by then.
+         index.setIntValue(progress);
+         currentIndex.setValue(routes.get(progress));
+         return unit;
+      }
+      case 20: {
+         MutableState pendingStatus = (MutableState)this.target;
+         VideoPlayerController controller = (VideoPlayerController)this.owner;
+         State onStatus = (MutableState)this.holder;
+         ((FrameLayout)arg).getClass();
+         PreviewStatus status = (PreviewStatus)pendingStatus.getValue();
+         // The pending status is delivered once and then cleared, so later calls do nothing until
+         // a new status is set.
+         if (status != null) {
+            controller.visibilityTracker.record(status);
+            ((Function1)onStatus.getValue()).invoke(status);
+            pendingStatus.setValue(null);
+         }
+         return unit;
+      }
+      case 21: {
+         SelectionGuard guard = (SelectionGuard)this.target;
+         Function0 onFirstChannel = (Function0)this.owner;
+         Function0 onSecondChannel = (Function0)this.holder;
+         AuthChannel channel = (AuthChannel)arg;
+         channel.getClass();
+         // A locked guard ignores every channel. The channel fixed at the top of invoke passes
+         // only when allowSame is set.
+         if (!guard.locked && (channel != weChat || guard.allowSame)) {
+            switch (channel.ordinal()) {
+            // Ordinal 0 calls the first callback. Ordinal 1 calls the second only if it was
+            // supplied. Any other ordinal is reported and returns null.
+            case 0:
+               onFirstChannel.invoke();
+               break;
+            case 1:
+               if (onSecondChannel != null) {
+                  onSecondChannel.invoke();
+               }
+               break;
+            default:
+               CoroutineErrors.reportUnexpected();
+               return result;
+            }
+         }
+         return unit;
+      }
+      case 22: {
+         SelectionGuard guard = (SelectionGuard)this.target;
+         Function1 primaryChannel = (Function1)this.holder;
+         State selectedChannel = (MutableState)this.owner;
+         AuthChannel channel = (AuthChannel)arg;
+         channel.getClass();
+         if (!guard.locked && (channel != weChat || guard.allowSame)) {
+            primaryChannel.invoke(Boolean.TRUE);
+            ((Function1)selectedChannel.getValue()).invoke(channel);
+         }
+         return unit;
+      }
+      case 23: {
+         SelectionGuard stateHolder = (SelectionGuard)this.target;
+         MutableState selectedChannel = (MutableState)this.owner;
+         State onChannelClick = (MutableState)this.holder;
+         AuthChannel authChannel = (AuthChannel)arg;
+         authChannel.getClass();
+         // Only the first choice counts. Once selectedChannel holds a value, further clicks are
+         // ignored.
+         if (!stateHolder.locked && (AuthChannel)selectedChannel.getValue() == null) {
+            // In immediate mode the callback runs directly and no selection is stored.
+            if (stateHolder.immediate) {
+               ((Function1)onChannelClick.getValue()).invoke(authChannel);
+            } else {
+               selectedChannel.setValue(authChannel);
+            }
+         }
+         return unit;
+      }
+      case 24: {
+         DispatchFunction onFailure = (DispatchFunction)this.target;
+         AppServiceBundle bundle = (AppServiceBundle)this.owner;
+         LambdaDispatcher2 onUndelivered = (LambdaDispatcher2)this.holder;
+         Throwable throwable = (Throwable)arg;
+         // Order matters. onFailure runs first, then the channel is failed, then every element
+         // still buffered is handed to onUndelivered with the same throwable.
+         onFailure.invoke(throwable);
+         AnimatorScaleSource channel = (AnimatorScaleSource)bundle.cache;
+         channel.fail(throwable, false);
+         while (true) {
+            Object element = ChannelUtils.tryReceive(channel.receive());
+            // The drain stops at the first null, so a null element would end it early.
+            if (element == null) {
+               return unit;
+            }
+            onUndelivered.invoke(element, throwable);
+         }
+      }
+      case 25: {
+         BooleanFlag matched = (BooleanFlag)this.target;
+         VersionedValue previous = (VersionedValue)this.owner;
+         SpanStyleHolder style = (SpanStyleHolder)this.holder;
+         VersionedValue current = (VersionedValue)arg;
+         VersionedValue mapped;
+         // matched carries state between calls. It holds whether the previous call's value
+         // equalled previous.
+         if (matched.value) {
+            Object value = current.value;
+            int secondary = current.secondary;
+            int primary = current.primary;
+            // Only a SpanStyleHolder value with the same primary and secondary as previous is
+            // replaced, using style or a default holder when style is null.
+            if (value instanceof SpanStyleHolder && primary == previous.primary && secondary == previous.secondary) {
+               mapped = new VersionedValue(primary, secondary, style == null ? new SpanStyleHolder(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : style);
+            } else {
+               mapped = current;
+            }
+         } else {
+            mapped = current;
+         }
+         // Computed from the unmapped current, so the replacement above never affects the next
+         // match.
+         matched.value = previous.equals(current);
+         return mapped;
+      }
+      case 26: {
+         LazyHolder history = (LazyHolder)this.target;
+         Function1 callback = (Function1)this.holder;
+         ObjectWrapper sessionRef = (ObjectWrapper)this.owner;
+         List operations = (List)arg;
+         TextInputSessionBridge session = (TextInputSessionBridge)sessionRef.value;
+         AnnotatedSnapshot snapshot = history.toSnapshot(operations);
+         // The snapshot is passed to callback even when no input session is attached.
+         if (session != null) {
+            session.sendStateUpdate(null, snapshot);
+         }
+         callback.invoke(snapshot);
+         return unit;
+      }
+      case 27: {
+         EditAction action = (EditAction)this.target;
+         LegacyTextFieldSession input = (LegacyTextFieldSession)this.owner;
+         BooleanFlag consumed = (BooleanFlag)this.holder;
+         TextEditSession session = (TextEditSession)arg;
+         int ordinal = action.ordinal();
+         switch (ordinal) {
+         case 0: {
+            // cachedOffset is cleared before horizontal moves. Line and page moves (10, 11, 13,
+            // 14) leave it as it is.
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               if (TextRangeUtils.isCollapsed(session.selection)) {
+                  session.moveCursorLeft();
+                  return unit;
+               }
+               // A non-collapsed selection is collapsed onto its visual left edge: the start (min)
+               // in left-to-right text, the end (max) in right-to-left text.
+               boolean ltr = session.isLtr();
+               long selection = session.selection;
+               if (ltr) {
+                  int min = TextRangeUtils.getMin(selection);
+                  session.setSelection(min, min);
+                  return unit;
+               }
+               int max = TextRangeUtils.getMax(selection);
+               session.setSelection(max, max);
+            }
+            break;
+         }
+         case 1: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               if (TextRangeUtils.isCollapsed(session.selection)) {
+                  session.moveCursorRight();
+                  return unit;
+               }
+               boolean ltr = session.isLtr();
+               long selection = session.selection;
+               if (ltr) {
+                  // Mirror of the left case: collapse onto the visual right edge.
+                  int max = TextRangeUtils.getMax(selection);
+                  session.setSelection(max, max);
+                  return unit;
+               }
+               int min = TextRangeUtils.getMin(selection);
+               session.setSelection(min, min);
+               return unit;
+            }
+            break;
+         }
+         case 2: {
+            SelectionState selectionState = session.selectionState;
+            selectionState.cachedOffset = null;
+            TextValue value = session.value;
+            String text = value.text;
+            String currentText = value.text;
+            if (text.length() > 0) {
+               // Word moves follow visual direction, so in right-to-left text "left" uses the next
+               // word offset. A null offset leaves the cursor where it is.
+               if (session.isLtr()) {
+                  selectionState.cachedOffset = null;
+                  if (currentText.length() > 0) {
+                     Number offset = session.previousWordOffset();
+                     if (offset != null) {
+                        int position = offset.intValue();
+                        session.setSelection(position, position);
+                        return unit;
+                     }
+                  }
+                  break;
+               }
+               selectionState.cachedOffset = null;
+               if (currentText.length() > 0) {
+                  Number offset = session.nextWordOffset();
+                  if (offset != null) {
+                     int position = offset.intValue();
+                     session.setSelection(position, position);
+                     return unit;
+                  }
+               }
+            }
+            break;
+         }
+         case 3: {
+            SelectionState selectionState = session.selectionState;
+            selectionState.cachedOffset = null;
+            TextValue value = session.value;
+            String text = value.text;
+            String currentText = value.text;
+            if (text.length() > 0) {
+               if (session.isLtr()) {
+                  selectionState.cachedOffset = null;
+                  if (currentText.length() > 0) {
+                     Number offset = session.nextWordOffset();
+                     if (offset != null) {
+                        int position = offset.intValue();
+                        session.setSelection(position, position);
+                        return unit;
+                     }
+                  }
+                  break;
+               }
+               selectionState.cachedOffset = null;
+               if (currentText.length() > 0) {
+                  Number offset = session.previousWordOffset();
+                  if (offset != null) {
+                     int position = offset.intValue();
+                     session.setSelection(position, position);
+                     return unit;
+                  }
+               }
+            }
+            break;
+         }
+         case 4: {
+            session.moveCursorToNextParagraph();
+            return unit;
+         }
+         case 5: {
+            session.moveCursorToPrevParagraph();
+            return unit;
+         }
+         case 6: {
+            session.moveCursorToLineStart();
+            return unit;
+         }
+         case 7: {
+            session.moveCursorToLineEnd();
+            return unit;
+         }
+         case 8: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               if (session.isLtr()) {
+                  session.moveCursorToLineStart();
+                  return unit;
+               }
+               session.moveCursorToLineEnd();
+               return unit;
+            }
+            break;
+         }
+         case 9: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               if (session.isLtr()) {
+                  session.moveCursorToLineEnd();
+                  return unit;
+               }
+               session.moveCursorToLineStart();
+               return unit;
+            }
+            break;
+         }
+         case 10: {
+            if (session.value.text.length() > 0) {
+               TextLayoutResult layoutResult = session.layoutResult;
+               if (layoutResult != null) {
+                  int position = session.lineOffsetBy(layoutResult, -1);
+                  session.setSelection(position, position);
+                  return unit;
+               }
+            }
+            break;
+         }
+         case 11: {
+            if (session.value.text.length() > 0) {
+               TextLayoutResult layoutResult = session.layoutResult;
+               if (layoutResult != null) {
+                  int position = session.lineOffsetBy(layoutResult, 1);
+                  session.setSelection(position, position);
+                  return unit;
+               }
+            }
+            break;
+         }
+         // These two actions are accepted but do nothing.
+         case 12:
+         case 48:
+            break;
+         case 13: {
+            if (session.value.text.length() > 0) {
+               TextLayoutMapper mapper = session.layoutMapper;
+               if (mapper != null) {
+                  int position = session.pageOffsetBy(mapper, -1);
+                  session.setSelection(position, position);
+                  return unit;
+               }
+            }
+            break;
+         }
+         case 14: {
+            if (session.value.text.length() > 0) {
+               TextLayoutMapper mapper = session.layoutMapper;
+               if (mapper != null) {
+                  int position = session.pageOffsetBy(mapper, 1);
+                  session.setSelection(position, position);
+                  return unit;
+               }
+            }
+            break;
+         }
+         case 15: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               session.setSelection(0, 0);
+               return unit;
+            }
+            break;
+         }
+         case 16: {
+            session.selectionState.cachedOffset = null;
+            TextValue value = session.value;
+            if (value.text.length() > 0) {
+               int length = value.text.length();
+               session.setSelection(length, length);
+               return unit;
+            }
+            break;
+         }
+         case 17: {
+            input.state.copy(false);
+            return unit;
+         }
+         case 18: {
+            input.state.paste();
+            return unit;
+         }
+         case 19: {
+            input.state.cut();
+            return unit;
+         }
+         case 20: {
+            List operations = session.mapSelections(new MappingFunction2((byte)2));
+            if (operations != null) {
+               input.sendOperations(operations);
+               return unit;
+            }
+            break;
+         }
+         case 21: {
+            List operations = session.mapSelections(new MappingFunction2((byte)3));
+            if (operations != null) {
+               input.sendOperations(operations);
+               return unit;
+            }
+            break;
+         }
+         case 22: {
+            List operations = session.mapSelections(new MappingFunction2((byte)4));
+            if (operations != null) {
+               input.sendOperations(operations);
+               return unit;
+            }
+            break;
+         }
+         case 23: {
+            List operations = session.mapSelections(new MappingFunction2((byte)5));
+            if (operations != null) {
+               input.sendOperations(operations);
+               return unit;
+            }
+            break;
+         }
+         case 24: {
+            List operations = session.mapSelections(new MappingFunction2((byte)6));
+            if (operations != null) {
+               input.sendOperations(operations);
+               return unit;
+            }
+            break;
+         }
+         case 25: {
+            List operations = session.mapSelections(new MappingFunction2((byte)7));
+            if (operations != null) {
+               input.sendOperations(operations);
+               return unit;
+            }
+            break;
+         }
+         case 26: {
+            session.selectionState.cachedOffset = null;
+            TextValue value = session.value;
+            if (value.text.length() > 0) {
+               session.setSelection(0, value.text.length());
+               return unit;
+            }
+            break;
+         }
+         // The selecting variants call selectMovement even when the text is empty or no layout is
+         // available.
+         case 27: {
+            session.moveCursorLeft();
+            session.selectMovement();
+            return unit;
+         }
+         case 28: {
+            session.moveCursorRight();
+            session.selectMovement();
+            return unit;
+         }
+         case 29: {
+            if (session.value.text.length() > 0) {
+               TextLayoutResult layoutResult = session.layoutResult;
+               if (layoutResult != null) {
+                  int position = session.lineOffsetBy(layoutResult, -1);
+                  session.setSelection(position, position);
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 30: {
+            if (session.value.text.length() > 0) {
+               TextLayoutResult layoutResult = session.layoutResult;
+               if (layoutResult != null) {
+                  int position = session.lineOffsetBy(layoutResult, 1);
+                  session.setSelection(position, position);
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 31: {
+            if (session.value.text.length() > 0) {
+               TextLayoutMapper mapper = session.layoutMapper;
+               if (mapper != null) {
+                  int position = session.pageOffsetBy(mapper, -1);
+                  session.setSelection(position, position);
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 32: {
+            if (session.value.text.length() > 0) {
+               TextLayoutMapper mapper = session.layoutMapper;
+               if (mapper != null) {
+                  int position = session.pageOffsetBy(mapper, 1);
+                  session.setSelection(position, position);
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 33: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               session.setSelection(0, 0);
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 34: {
+            session.selectionState.cachedOffset = null;
+            TextValue value = session.value;
+            if (value.text.length() > 0) {
+               int length = value.text.length();
+               session.setSelection(length, length);
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 35: {
+            SelectionState selectionState = session.selectionState;
+            selectionState.cachedOffset = null;
+            TextValue value = session.value;
+            String text = value.text;
+            String currentText = value.text;
+            if (text.length() > 0) {
+               if (session.isLtr()) {
+                  selectionState.cachedOffset = null;
+                  if (currentText.length() > 0) {
+                     Number offset = session.nextWordOffset();
+                     if (offset != null) {
+                        int position = offset.intValue();
+                        session.setSelection(position, position);
+                     }
+                  }
+               } else {
+                  selectionState.cachedOffset = null;
+                  if (currentText.length() > 0) {
+                     Number offset = session.previousWordOffset();
+                     if (offset != null) {
+                        int position = offset.intValue();
+                        session.setSelection(position, position);
+                     }
+                  }
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 36: {
+            SelectionState selectionState = session.selectionState;
+            selectionState.cachedOffset = null;
+            TextValue value = session.value;
+            String text = value.text;
+            String currentText = value.text;
+            if (text.length() > 0) {
+               if (session.isLtr()) {
+                  selectionState.cachedOffset = null;
+                  if (currentText.length() > 0) {
+                     Number offset = session.previousWordOffset();
+                     if (offset != null) {
+                        int position = offset.intValue();
+                        session.setSelection(position, position);
+                     }
+                  }
+               } else {
+                  selectionState.cachedOffset = null;
+                  if (currentText.length() > 0) {
+                     Number offset = session.nextWordOffset();
+                     if (offset != null) {
+                        int position = offset.intValue();
+                        session.setSelection(position, position);
+                     }
+                  }
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 37: {
+            session.moveCursorToNextParagraph();
+            session.selectMovement();
+            return unit;
+         }
+         case 38: {
+            session.moveCursorToPrevParagraph();
+            session.selectMovement();
+            return unit;
+         }
+         case 39: {
+            session.moveCursorToLineStart();
+            session.selectMovement();
+            return unit;
+         }
+         case 40: {
+            session.moveCursorToLineEnd();
+            session.selectMovement();
+            return unit;
+         }
+         case 41: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               if (session.isLtr()) {
+                  session.moveCursorToLineStart();
+               } else {
+                  session.moveCursorToLineEnd();
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 42: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               if (session.isLtr()) {
+                  session.moveCursorToLineEnd();
+               } else {
+                  session.moveCursorToLineStart();
+               }
+            }
+            session.selectMovement();
+            return unit;
+         }
+         case 43: {
+            session.selectionState.cachedOffset = null;
+            if (session.value.text.length() > 0) {
+               long selection = session.selection;
+               int start = TextRangeUtils.START;
+               // collapse the selection onto its end offset (low 32 bits)
+               int end = (int)(selection & 4294967295L);
+               session.setSelection(end, end);
+               return unit;
+            }
+            break;
+         }
+         case 44: {
+            // When enabled is false, Enter inserts a newline. Otherwise the keyboard action runs,
+            // and consumed reports whether it was handled.
+            if (!input.enabled) {
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\n", 1)));
+               return unit;
+            }
+            LegacyTextFieldCallback keyboardCallback = input.fieldState.keyboardActions;
+            int imeAction = input.maxLines;
+            consumed.value = keyboardCallback.state.actionRunner.runAction(imeAction);
+            return unit;
+         }
+         case 45: {
+            if (!input.enabled) {
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\t", 1)));
+               return unit;
+            }
+            // Reports Tab as not consumed so the key event can go elsewhere.
+            consumed.value = false;
+            return unit;
+         }
+         case 46: {
+            // Undo first records the current edit as the newest history entry, so the step being
+            // undone can be redone.
+            input.scrollState.record(AnnotatedSnapshot.create$default(session.originalValue, session.value, session.selection, 4));
+            ChunkBuffer history = input.scrollState;
+            LazyHolder head = history.head;
+            if (head != null) {
+               LazyHolder previous = (LazyHolder)head.previous;
+               // With only one entry there is nothing earlier to return to. restoredSnapshot stays
+               // null and the key is not handled.
+               if (previous != null) {
+                  history.head = previous;
+                  // length tracks the total text length of the snapshots on the undo side. Moving
+                  // an entry to tail subtracts its length here; redo adds it back.
+                  history.length -= ((AnnotatedSnapshot)head.snapshot).value.text.length();
+                  AnnotatedSnapshot current = (AnnotatedSnapshot)head.snapshot;
+                  LazyHolder tail = history.tail;
+                  // The undone snapshot is pushed onto tail so redo can replay it.
+                  history.tail = new LazyHolder(tail, current, (byte)26);
+                  restoredSnapshot = (AnnotatedSnapshot)previous.snapshot;
+               }
+            }
+            if (restoredSnapshot != null) {
+               input.onResult.invoke(restoredSnapshot);
+               return unit;
+            }
+            break;
+         }
+         case 47: {
+            ChunkBuffer history = input.scrollState;
+            LazyHolder tail = history.tail;
+            if (tail != null) {
+               // Redo pops the newest tail entry and pushes it back onto head. A null tail means
+               // there is nothing to redo.
+               history.tail = (LazyHolder)tail.previous;
+               AnnotatedSnapshot current = (AnnotatedSnapshot)tail.snapshot;
+               LazyHolder head = history.head;
+               history.head = new LazyHolder(head, current, (byte)26);
+               int length = history.length;
+               history.length = current.value.text.length() + length;
+               restoredSnapshot = (AnnotatedSnapshot)tail.snapshot;
+            }
+            if (restoredSnapshot != null) {
+               input.onResult.invoke(restoredSnapshot);
+               return unit;
+            }
+            break;
+         }
+         default:
+            CoroutineErrors.reportUnexpected();
+            // An unknown action returns null instead of Unit.
+            return null;
+         }
+         return unit;
+      }
+      case 28: {
+         EditSession manager = (EditSession)this.target;
+         CoroutineScope scope = (CoroutineScope)this.owner;
+         Context context = (Context)this.holder;
+         DualQueue menu = (DualQueue)arg;
+         MenuItemList items = menu.items;
+         MenuItemList builder = menu.items;
+         MenuSeparator separator = MenuSeparator.DIVIDER;
+         // The item groups are framed by a separator before and after, even when no item
+         // qualifies.
+         items.add(separator);
+         MenuSource cutSource = MenuSource.Autofill;
+         // Cut needs a non-collapsed selection, focus and a clipboard. Copy does not need focus,
+         // and paste also needs the field to be editable.
+         boolean canCut = !TextRangeUtils.isCollapsed(manager.snapshot().selection) && manager.hasFocus() && manager.clipboard != null;
+         ClipboardActionLambda cutAction = new ClipboardActionLambda(manager, null, (byte)1);
+         ScopedLauncher cutLauncher = new ScopedLauncher(scope, cutAction, (byte)15);
+         Resources cutResources = context.getResources();
+         MenuClickHandler cutHandler = new MenuClickHandler(cutLauncher, null, (byte)19);
+         if (canCut) {
+            Object key = ComposeHelpersKt.LOCK_1;
+            String label = cutResources.getString(android.R.string.cut);
+            builder.add(new MenuItem(key, label, android.R.attr.actionModeCutDrawable, cutHandler));
+         }
+         MenuSource copySource = MenuSource.Autofill;
+         boolean canCopy = !TextRangeUtils.isCollapsed(manager.snapshot().selection) && manager.clipboard != null;
+         ClipboardActionLambda copyAction = new ClipboardActionLambda(manager, null, (byte)2);
+         ScopedLauncher copyLauncher = new ScopedLauncher(scope, copyAction, (byte)15);
+         Resources copyResources = context.getResources();
+         MenuClickHandler copyHandler = new MenuClickHandler(copyLauncher, null, (byte)19);
+         if (canCopy) {
+            Object key = ComposeHelpersKt.LOCK_2;
+            String label = copyResources.getString(android.R.string.copy);
+            builder.add(new MenuItem(key, label, android.R.attr.actionModeCopyDrawable, copyHandler));
+         }
+         MenuSource pasteSource = MenuSource.Autofill;
+         boolean canPaste = manager.hasFocus() && ((Boolean)manager.editableState.getValue()).booleanValue() && manager.clipboard != null;
+         ClipboardActionLambda pasteAction = new ClipboardActionLambda(manager, null, (byte)3);
+         ScopedLauncher pasteLauncher = new ScopedLauncher(scope, pasteAction, (byte)15);
+         Resources pasteResources = context.getResources();
+         MenuClickHandler pasteHandler = new MenuClickHandler(pasteLauncher, null, (byte)19);
+         if (canPaste) {
+            Object key = ComposeHelpersKt.LOCK_3;
+            String label = pasteResources.getString(android.R.string.paste);
+            builder.add(new MenuItem(key, label, android.R.attr.actionModePasteDrawable, pasteHandler));
+         }
+         MenuSource selectAllSource = MenuSource.Autofill;
+         // Select all is hidden when the selection already spans the whole text. For example, a
+         // selection of length 5 in "hello" hides it.
+         boolean canSelectAll = TextRangeUtils.getLength(manager.snapshot().selection) != manager.snapshot().value.text.length();
+         SelectionAction selectAllAction = new SelectionAction(manager, (byte)0);
+         SelectionAction selectAllFollowUp = new SelectionAction(manager, (byte)1);
+         Resources selectAllResources = context.getResources();
+         MenuClickHandler selectAllHandler = new MenuClickHandler(selectAllFollowUp, selectAllAction, (byte)19);
+         if (canSelectAll) {
+            Object key = ComposeHelpersKt.LOCK_4;
+            String label = selectAllResources.getString(android.R.string.selectAll);
+            builder.add(new MenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+         }
+         MenuSource autofillSource = MenuSource.Autofill;
+         // Autofill is offered only with focus and a collapsed selection.
+         boolean canAutofill = manager.hasFocus() && TextRangeUtils.isCollapsed(manager.snapshot().selection);
+         SelectionAction autofillAction = new SelectionAction(manager, (byte)2);
+         Resources autofillResources = context.getResources();
+         MenuClickHandler autofillHandler = new MenuClickHandler(autofillAction, null, (byte)19);
+         if (canAutofill) {
+            Object key = autofillSource.key;
+            String label = autofillResources.getString(autofillSource.labelRes);
+            int iconAttr = autofillSource.iconAttr;
+            builder.add(new MenuItem(key, label, iconAttr, autofillHandler));
+         }
+         builder.add(separator);
+         return unit;
+      }
+      default: {
+         Function1 onLoading = (Function1)this.holder;
+         Function1 onSuccess = (Function1)this.target;
+         Function1 onError = (Function1)this.owner;
+         AsyncImagePainter.State state = (AsyncImagePainter.State)arg;
+         // Null callbacks are skipped. EmptyImageState is accepted silently, and any other state
+         // is reported and returns null.
+         if (state instanceof AsyncImagePainter.State.Loading) {
+            if (onLoading != null) {
+               onLoading.invoke(state);
+            }
+         } else if (state instanceof AsyncImagePainter.State.Success) {
+            if (onSuccess != null) {
+               onSuccess.invoke(state);
+            }
+         } else if (state instanceof AsyncImagePainter.State.Error) {
+            if (onError != null) {
+               onError.invoke(state);
+            }
+         } else if (!(state instanceof EmptyImageState)) {
+            CoroutineErrors.reportUnexpected();
+            return result;
+         }
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * Argument order is target, owner, holder, kind. The other general constructor takes kind first
+    * and owner before holder.
+    */
+   public ActionDispatcher5Rest(Object target, Object owner, Object holder, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      this.owner = owner;
+      this.holder = holder;
+   }
+
+   public ActionDispatcher5Rest(byte kind, Object target, Object owner, Function1 holder) {
+      this.kind = kind;
+      this.target = target;
+      this.holder = holder;
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import androidx.room.coroutines.ConnectionPool;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.sydador.bonjour.feature.settings.ui.SettingsResult$LogoutRequested;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * ActionTask's kinds 0-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * TextFieldFunctions2, RoleEditorViewModel ...); each moves back into ActionTask then. Kinds 26-28 and default
+ * (the settings logout dialog) are ActionTask's.
+ *
+ * Function reference whose kind selects which call on the receiver runs.
+ */
+public final class ActionTaskRest extends FunctionReferenceImpl implements Function0 {
+    public final byte kind;
+
+    public ActionTaskRest(int arity, Object receiver, Class owner, String name, String signature, int flag, byte kind) {
+        super(arity, receiver, owner, name, signature, flag);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ((PostEditorController) this.receiver).close();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PostEditorController controller = (PostEditorController) this.receiver;
+
+                MutableStateFlow uiStateFlow = controller.uiState;
+                DraftState it = (DraftState) uiStateFlow.getValue();
+
+                // Leaving is ignored while saving, publishing or any upload is running.
+                if (it.isSaving || it.isPublishing || it.uploadsInProgress > 0) {
+                    return Unit.INSTANCE;
+                }
+
+                PostEditorDraftSnapshot draftSnapshot = controller.draftRepository.session.snapshot;
+                if (draftSnapshot == null) {
+                    return Unit.INSTANCE;
+                }
+
+                Iterable videos = (Iterable) draftSnapshot.videos;
+                boolean canCreateJob;
+
+                // canCreateJob is true when at least one video is not uploaded; an empty
+                // collection skips the scan.
+                if ((videos instanceof Collection) && ((Collection) videos).isEmpty()) {
+                    canCreateJob = false;
+                } else {
+                    Iterator iterator = videos.iterator();
+                    canCreateJob = false;
+                    while (iterator.hasNext()) {
+                        if (!((PostVideoDraft) iterator.next()).isUploaded()) {
+                            canCreateJob = true;
+                            break;
+                        }
+                    }
+                }
+
+                // With unuploaded videos or pending attachments, the editor stays open and shows a
+                // message instead; the loop retries until the copy is applied to the latest state.
+                if (canCreateJob || !((Collection) draftSnapshot.pendingAttachments).isEmpty()) {
+                    while (true) {
+                        Object oldValue = uiStateFlow.getValue();
+                        DraftState it2 = (DraftState) oldValue;
+
+                        if (uiStateFlow.compareAndSet(oldValue, DraftState.copy(it2, null, false, null, false,
+                                false, null, null, null, null,
+                                null, false, 0, 0, 0,
+                                null, null, null,
+                                false, false, null, null, false, false, false,
+                                false, null, false,
+                                UiTexts.fromResource(StringResource.REMOVE_VIDEOS_AND_FINISH_CANCELLATION_FIRST_OR_LEAVE_AND),
+                                null, null, false, -1, 231))) {
+                            break;
+                        }
+                    }
+                } else {
+                    // Otherwise the exit request is emitted first, then a job is launched with the
+                    // captured snapshot.
+                    controller.exitRequests.tryEmit(Boolean.TRUE);
+
+                    ComposeHelpers.launch(
+                            controller.scope,
+                            null, null,
+                            new SuspendLambdaHolderRest(controller, draftSnapshot, null, (byte) 8),
+                            3
+                    );
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Retries until the copy is applied to the value actually current at the swap.
+                MutableStateFlow uiStateFlow2 = ((PostEditorController) this.receiver).uiState;
+
+                Object value;
+                do {
+                    value = uiStateFlow2.getValue();
+                } while (!uiStateFlow2.compareAndSet(value,
+                        DraftState.copy((DraftState) value, null, false, null, false, false,
+                                null, null, null, null, null, false, 0, 0,
+                                0, null, null, null, false, false, null, null,
+                                false, false, false, false, null, false, null, null, null,
+                                false, -1, 247)));
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((PostEditorController) this.receiver).close();
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ((TextFieldFunctions2) this.receiver).confirm();
+                return Unit.INSTANCE;
+            case 5:
+                ((TextFieldFunctions2) this.receiver).confirm();
+                return Unit.INSTANCE;
+            case 6:
+                ((ProfileEditViewModel2) this.receiver).save();
+                return Unit.INSTANCE;
+            case 7:
+                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Contacts);
+                return Unit.INSTANCE;
+            case 8:
+                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Name);
+                return Unit.INSTANCE;
+            case 9:
+                ((ProfileEditViewModel2) this.receiver).cancelEditing();
+                return Unit.INSTANCE;
+            case 10:
+                ((RoleEditorViewModel) this.receiver).save();
+                return Unit.INSTANCE;
+            case 11:
+                ((RoleEditorViewModel) this.receiver).cancel();
+                return Unit.INSTANCE;
+            case 12:
+                ((RoleEditorViewModel) this.receiver).addRole();
+                return Unit.INSTANCE;
+            case 13:
+                ((RoleEditorViewModel) this.receiver).removeRole();
+                return Unit.INSTANCE;
+            case 14:
+                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Contacts);
+                return Unit.INSTANCE;
+            case 15:
+                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Name);
+                return Unit.INSTANCE;
+            case 16: {
+                ProfileEditViewModel2 profileViewModel = (ProfileEditViewModel2) this.receiver;
+                profileViewModel.startEditing(ProfileField.Description);
+                return Unit.INSTANCE;
+            }
+            case 17:
+                ((ProfileEditViewModel2) this.receiver).cancelEditing();
+                return Unit.INSTANCE;
+            case 18:
+                ((CommunityViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 19:
+                ((QuotePickerState) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 20: {
+                QuotePickerState quotePicker = (QuotePickerState) this.receiver;
+                quotePicker.select(
+                        ((QuotePickerState2) quotePicker.store.state.getValue()).highlighted
+                );
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // Close order: cancel the scope, run onClose, then close the pool and the open
+                // helper.
+                AppDatabase database = (AppDatabase) this.receiver;
+                ContextScope scope = database.coroutineScope;
+
+                if (scope == null) {
+                    // Throws when the scope was never set.
+                    ShareUiUtils.throwUninitialized("coroutineScope");
+                    throw null;
+                }
+
+                CommunityContentUtils.cancel(scope, null);
+                database.onClose();
+
+                FileMetadata fileMetadata = database.connectionManager;
+                if (fileMetadata == null) {
+                    ShareUiUtils.throwUninitialized("connectionManager");
+                    throw null;
+                }
+
+                ((ConnectionPool) fileMetadata.connectionPool).close();
+
+                SupportSQLiteOpenHelper supportSQLiteOpenHelper = (SupportSQLiteOpenHelper) fileMetadata.openHelper;
+                // The open helper is optional and closed only when present.
+                if (supportSQLiteOpenHelper != null) {
+                    supportSQLiteOpenHelper.close();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((SearchViewModel) this.receiver).retry();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // Bumping generation lets loads started with the older value be told apart from
+                // new ones.
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                searchViewModel.cancelSearch();
+                searchViewModel.generation += 1L;
+                searchViewModel.nextPage = null;
+                searchViewModel.mutableState.update(null, new SearchUiState(null, null, null, 511));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((SearchViewModel) this.receiver).retry();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+
+                // No next page means there is nothing more to load.
+                Integer page = searchViewModel.nextPage;
+                if (page == null) {
+                    return Unit.INSTANCE;
+                }
+
+                int pageValue = page.intValue();
+
+                SearchUiState value = (SearchUiState) searchViewModel.uiState.flow.getValue();
+                SearchStatus status = value.status;
+                String query = value.query;
+
+                // More is loaded only from the content state, when no load is already running and
+                // the query is non-blank.
+                if (status != SearchStatus.CONTENT || value.isLoadingMore) {
+                    return Unit.INSTANCE;
+                }
+                if (StringUtils3.isBlank(query)) {
+                    return Unit.INSTANCE;
+                }
+
+                // The generation is captured at launch, and the query is trimmed before being
+                // sent.
+                long generation = searchViewModel.generation;
+                String trimmedQuery = StringUtils3.trim(query).toString();
+
+                // The job is kept in searchJob so cancelSearch can stop it.
+                searchViewModel.searchJob = ComposeHelpers.launch(
+                        CollectionSizes.viewModelScope(searchViewModel),
+                        null, null, new SearchLoadAction(searchViewModel, trimmedQuery, pageValue, generation, null), 3);
+
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionTaskRest kind " + this.kind);
+        }
+    }
+}

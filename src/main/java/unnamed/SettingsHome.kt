@@ -1,0 +1,225 @@
+@file:JvmName("SettingsHomeKt")
+
+package unnamed
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// The settings home (route "settings", AppUiHelpers.SettingsRoute): the names its body uses that no file had.
+
+/** SettingsRoute's session source is the app's SessionViewModel (ScreenContentLambda6 kind 14 hands it in). */
+typealias SessionManager = SessionViewModel
+
+/** The session state SettingsRoute reads (sessionManager.session) is SessionViewModel's AppUiState. */
+typealias SessionInfo = AppUiState
+
+/** The app's own composition locals that SettingsRoute reads. Nothing provides debugMode yet: it is off. */
+object AppLocals {
+    @JvmField
+    val debugMode = staticCompositionLocalOf { false }
+}
+
+/** SettingsRoute's default header and footer slots: empty. */
+object DefaultSlots {
+    @JvmField
+    val header = ComposableLambdaImpl(-1, false, { _: Composer, _: Int -> })
+
+    @JvmField
+    val footer = ComposableLambdaImpl(-2, false, { _: Composer, _: Int -> })
+}
+
+/** Whether the app may post notifications (the settings' notification row); refreshed on each resume. */
+class PermissionsUiState(@JvmField val granted: Boolean)
+
+class PermissionsViewModel(private val application: Application) : ViewModel() {
+    private val mutableState = MutableStateFlow(PermissionsUiState(notificationsEnabled()))
+
+    @JvmField
+    val state: StateFlow<PermissionsUiState> = mutableState
+
+    fun refresh() {
+        mutableState.value = PermissionsUiState(notificationsEnabled())
+    }
+
+    private fun notificationsEnabled(): Boolean =
+        (application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
+}
+
+/** The settings' preference flag: the crash-diagnostics consent (CrashDiagnostics, prefs crash_diagnostics). */
+class PreferencesViewModel(application: Application) : ViewModel() {
+    class Preferences(@JvmField val flag: StateFlow<Boolean>)
+
+    @JvmField
+    val preferences = Preferences(CrashDiagnostics.consentState as StateFlow<Boolean>)
+}
+
+/** SettingsRoute's resume action (kind 25): re-reads the notification permission. */
+class ResumeRefresh(private val viewModel: PermissionsViewModel, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        when (kind.toInt()) {
+            25 -> viewModel.refresh()
+            else -> throw IllegalStateException("ResumeRefresh kind $kind")
+        }
+    }
+}
+
+/**
+ * SettingsRoute's navigation actions: 17 back, 18 about (the open-source notices, as the link handler opens them),
+ * 19 help (no help page is in the app: the plain screen shows no help entry).
+ */
+class NavAction(private val navigator: NavController, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        when (kind.toInt()) {
+            17 -> navigator.popBackStack()
+            18 -> ActionDispatcher5(navigator.context, navigator, null, 18.toByte()).invoke(OpenSourceAction)
+            19 -> Unit
+            else -> throw IllegalStateException("NavAction kind $kind")
+        }
+    }
+}
+
+/**
+ * The logout effect (kind 2), keyed on SettingsUiState.result: a confirmed logout request is consumed (the result
+ * cleared) and handed to the session, which revokes and purges it.
+ */
+class LogoutEffect(
+    private val sessionManager: SessionViewModel,
+    private val viewModel: SettingsViewModel,
+    private val settingsState: State<*>,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            2 -> {
+                if ((settingsState.value as SettingsUiState).result == null) return
+                val uiState = viewModel.uiState
+                while (true) {
+                    val value = uiState.value
+                    if (uiState.compareAndSet(value, SettingsUiState.copy(value as SettingsUiState, false, 1))) break
+                }
+                sessionManager.logout()
+            }
+            else -> throw IllegalStateException("LogoutEffect kind $kind")
+        }
+    }
+}
+
+/** The settings' external links (ActionDispatcher5 kind 18 handles them). */
+object OpenSourceAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
+object OpenPrivacyAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
+object OpenTermsAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
+object SwitchProfileAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
+object DeleteAccountAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
+object CopyProfileIdAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
+
+/**
+ * The settings home: its top bar and header, the account row and entries, the links (open-source notices, privacy,
+ * terms, profile switch when the account has several profiles, copy the profile id, account deletion), the
+ * notification and diagnostics rows, the version, and logout with its confirmation.
+ */
+@Composable
+fun SettingsHome(
+    state: SettingsUiState,
+    onBack: () -> Unit,
+    onLinkClick: (Any?) -> Unit,
+    onRequestLogout: () -> Unit,
+    onDismissLogout: () -> Unit,
+    onConfirmLogout: () -> Unit,
+    topBar: @Composable () -> Unit,
+    header: @Composable () -> Unit,
+    footer: @Composable () -> Unit,
+    section: @Composable () -> Unit,
+    permissions: @Composable () -> Unit,
+    debug: @Composable () -> Unit,
+    version: String,
+    accountName: String?,
+    preferenceEnabled: Boolean,
+    linked: Boolean,
+    permissionsGranted: Boolean,
+    restricted: Boolean,
+    onOpenAbout: () -> Unit,
+    onHelp: () -> Unit,
+    accountRow: @Composable () -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        topBar()
+        header()
+        accountRow()
+        section()
+        Text(text(StringResource.OPEN_SOURCE_NOTICES), Modifier.clickable { onLinkClick(OpenSourceAction) })
+        Text(text(StringResource.PRIVACY_POLICY), Modifier.clickable { onLinkClick(OpenPrivacyAction) })
+        Text(text(StringResource.TERMS_OF_SERVICE), Modifier.clickable { onLinkClick(OpenTermsAction) })
+        if (linked) Text(text(StringResource.SWITCH_ACCOUNTS), Modifier.clickable { onLinkClick(SwitchProfileAction) })
+        if (accountName != null) Text(text(StringResource.COPY), Modifier.clickable { onLinkClick(CopyProfileIdAction) })
+        Text(text(StringResource.DELETE_ACCOUNT), Modifier.clickable { onLinkClick(DeleteAccountAction) })
+        permissions()
+        if (!permissionsGranted) Text(text(StringResource.NOTIFICATION_PERMISSION_SETTINGS_REQUIRED))
+        Text(text(StringResource.SETTINGS_CRASH_DIAGNOSTICS) + ": " + if (preferenceEnabled) "on" else "off")
+        debug()
+        Text(version, Modifier.clickable(onClick = onOpenAbout))
+        // Logout asks once more: while the confirmation shows, its sign-out confirms and cancel dismisses it.
+        if (state.showLogoutConfirmation) {
+            Text(text(StringResource.SIGN_OUT_ACCOUNT_GATE), Modifier.clickable(onClick = onConfirmLogout))
+            Text(text(StringResource.CANCEL), Modifier.clickable(onClick = onDismissLogout))
+        } else {
+            Text(text(StringResource.SIGN_OUT_ACCOUNT_GATE), Modifier.clickable(enabled = !restricted, onClick = onRequestLogout))
+        }
+        footer()
+    }
+}
+
+/** The top bar: the title and a back action. */
+@Composable
+fun SettingsTopBarContent(onBack: () -> Unit) {
+    Text(text(StringResource.SETTINGS))
+    Text(text(StringResource.BACK), Modifier.clickable(onClick = onBack))
+}
+
+/** The account row: the signed-in profile's name; it opens the account tab. */
+@Composable
+fun SettingsAccountRowContent(session: AppUiState, onOpen: () -> Unit) {
+    Text(session.currentProfileName ?: text(StringResource.SETTINGS_ACCOUNT), Modifier.clickable(onClick = onOpen))
+}
+
+/** The entries that open the other settings screens. */
+@Composable
+fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
+    Text(text(StringResource.ACCOUNT_AND_PRIVACY), Modifier.clickable { navigate("settings/account/identities") })
+    Text(text(StringResource.PHONE_NUMBER), Modifier.clickable { navigate("settings/account/phone") })
+    Text(text(StringResource.SETTINGS_PERSONAL_LINK), Modifier.clickable { navigate("settings/account/personal-link") })
+    Text(text(StringResource.BLOCKED_ACCOUNTS), Modifier.clickable { navigate("settings/privacy/blacklist") })
+    Text(text(StringResource.PERSONALIZATION), Modifier.clickable { navigate("settings/privacy/personalization") })
+    Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
+}
+
+/** The notification permission row. */
+@Composable
+fun SettingsPermissionsContent(granted: Boolean) {
+    Text(text(StringResource.NOTIFICATIONS) + ": " + if (granted) "on" else "off")
+}
+
+/** The developer row, shown only in debug mode. */
+@Composable
+fun SettingsDebugContent(debugMode: Boolean) {
+    if (debugMode) Text(text(StringResource.DEVELOPER))
+}
+
+private fun text(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The settings home's section slot (SettingsRoute, kind 10): the entries that open the other settings screens. */
+public final class SettingsSection implements Function2 {
+    public final byte kind;
+    public final NavController navigator;
+    public final SettingsViewModel viewModel;
+    public final State sessionState;
+    public final boolean debugMode;
+
+    public SettingsSection(byte kind, NavController navigator, SettingsViewModel viewModel, State sessionState, boolean debugMode) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.sessionState = sessionState;
+        this.debugMode = debugMode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind != 10) {
+            throw new IllegalStateException("SettingsSection kind " + kind);
+        }
+        SettingsHomeKt.SettingsSectionContent(path -> {
+            NavigationUtils.navigateToPath(navigator, (String) path);
+            return Unit.INSTANCE;
+        }, debugMode, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
