@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 fun SettingsRoute(
     navigator: NavController,
     sessionManager: SessionManager,
-    viewModel: SettingsViewModel,
+    viewModel: SettingsViewModel?,
     composer: zw1,
     changed: Int,
 ) {
@@ -27,7 +27,7 @@ fun SettingsRoute(
         // viewModel is never compared. 0x80 marks its slot (bits 7-9) as the same, and the
         // defaults block clears that slot again.
         0x80
-    val resolvedViewModel: SettingsViewModel
+    val resolvedViewModel: SettingsViewModel?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         composer.startDefaults()
         val effectiveDirty: Int
@@ -39,7 +39,7 @@ fun SettingsRoute(
             composer.skipToGroupEnd()
             // Drops the viewModel slot, since the value is settled at this point.
             effectiveDirty = dirty and 0x380.inv()
-            settingsViewModel = viewModel
+            settingsViewModel = viewModel!!
         } else {
             val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
             if (owner == null) {
