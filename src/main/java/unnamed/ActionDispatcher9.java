@@ -129,6 +129,27 @@ public final class ActionDispatcher9 implements Function1 {
 
             return result;
          }
+         // part root: kind 5, the tab bar's tab action (the root shell), moved back from ActionDispatcher9Rest
+         case 5: {
+            AppUiState session = (AppUiState) this.first;
+            NavController navController = (NavController) this.second;
+            String currentRoute = (String) this.third;
+            TopLevelRoute route = (TopLevelRoute) arg;
+            if (!session.isSignedIn && ArrayHelpers.toList(new TopLevelRoute[]{TopLevelRoute.Messages, TopLevelRoute.Account}).contains(route)) {
+               NavHelper.navigateToPath(navController, "auth/sign-in");
+            } else if (route == NavHelper.tabFromRoute(currentRoute)) {
+               NavBackStackEntry entry = navController.backStack.currentEntry();
+               if (entry != null) {
+                  Long previous = (Long) entry.savedState().get("top_level_reselect_request");
+                  long previousId = previous != null ? previous.longValue() : 0L;
+                  entry.savedState().set("top_level_reselect_request", NavHelper.nextRequestId(previousId));
+               }
+            } else {
+               NavHelper.switchToTab(navController, route);
+            }
+
+            return Unit.INSTANCE;
+         }
          default:
              throw new IllegalStateException("kind " + this.kind);
       }

@@ -213,26 +213,6 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 5: {
-            SessionState session = (SessionState) this.first;
-            NavController navController = (NavController) this.second;
-            String currentRoute = (String) this.third;
-            TopLevelRoute route = (TopLevelRoute) arg;
-            if (!session.authenticated && ArrayHelpers.toList(new TopLevelRoute[]{TopLevelRoute.Messages, TopLevelRoute.Account}).contains(route)) {
-               NavHelper.navigateToPath(navController, "auth/sign-in");
-            } else if (route == NavHelper.tabFromRoute(currentRoute)) {
-               NavBackStackEntry entry = navController.backStack.currentEntry();
-               if (entry != null) {
-                  Long previous = (Long) entry.savedState().get("top_level_reselect_request");
-                  long previousId = previous != null ? previous.longValue() : 0L;
-                  entry.savedState().set("top_level_reselect_request", NavHelper.nextRequestId(previousId));
-               }
-            } else {
-               NavHelper.switchToTab(navController, route);
-            }
-
-            return Unit.INSTANCE;
-         }
          case 6: {
             Context context = (Context) this.first;
             MutableState pendingCrop = (MutableState) this.second;

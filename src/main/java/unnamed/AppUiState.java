@@ -131,10 +131,10 @@ public final class AppUiState {
                 return false;
             }
             AppUiState appUiState = (AppUiState) obj;
-            // phoneContinuation and the nullable strings go through safeEquals. clientLinks and
-            // lastTopLevel are dereferenced, so they must be non-null. pendingDestination is
+            // phoneContinuation and the nullable strings (lastTopLevel too: a session resume clears
+            // it) go through safeEquals. clientLinks is dereferenced, so it must be non-null. pendingDestination is
             // compared with ==, so only the same instance matches.
-            if (!(this.isResolvingSession == appUiState.isResolvingSession) || !(this.phoneProfileSelection == appUiState.phoneProfileSelection) || !(this.confirmingChangedAccounts == appUiState.confirmingChangedAccounts) || !Intrinsics.areEqual(this.phoneContinuation, appUiState.phoneContinuation) || !(this.isSignedIn == appUiState.isSignedIn) || !(this.hasReadyProfile == appUiState.hasReadyProfile) || !(this.canSwitchAccount == appUiState.canSwitchAccount) || this.sessionEpoch != appUiState.sessionEpoch || !Intrinsics.areEqual(this.currentProfileLink, appUiState.currentProfileLink) || !Intrinsics.areEqual(this.currentProfileAvatar, appUiState.currentProfileAvatar) || !Intrinsics.areEqual(this.currentProfileName, appUiState.currentProfileName) || !(this.messageUnreadCount == appUiState.messageUnreadCount) || !(this.hasJoinedChannels == appUiState.hasJoinedChannels) || !(this.pendingDestination == appUiState.pendingDestination) || this.destinationSerial != appUiState.destinationSerial || !this.clientLinks.equals(appUiState.clientLinks) || !(this.isSigningOut == appUiState.isSigningOut) || !Intrinsics.areEqual(this.sessionErrorMessage, appUiState.sessionErrorMessage) || !this.lastTopLevel.equals(appUiState.lastTopLevel) || !(this.onboardingDismissed == appUiState.onboardingDismissed)) {
+            if (!(this.isResolvingSession == appUiState.isResolvingSession) || !(this.phoneProfileSelection == appUiState.phoneProfileSelection) || !(this.confirmingChangedAccounts == appUiState.confirmingChangedAccounts) || !Intrinsics.areEqual(this.phoneContinuation, appUiState.phoneContinuation) || !(this.isSignedIn == appUiState.isSignedIn) || !(this.hasReadyProfile == appUiState.hasReadyProfile) || !(this.canSwitchAccount == appUiState.canSwitchAccount) || this.sessionEpoch != appUiState.sessionEpoch || !Intrinsics.areEqual(this.currentProfileLink, appUiState.currentProfileLink) || !Intrinsics.areEqual(this.currentProfileAvatar, appUiState.currentProfileAvatar) || !Intrinsics.areEqual(this.currentProfileName, appUiState.currentProfileName) || !(this.messageUnreadCount == appUiState.messageUnreadCount) || !(this.hasJoinedChannels == appUiState.hasJoinedChannels) || !(this.pendingDestination == appUiState.pendingDestination) || this.destinationSerial != appUiState.destinationSerial || !this.clientLinks.equals(appUiState.clientLinks) || !(this.isSigningOut == appUiState.isSigningOut) || !Intrinsics.areEqual(this.sessionErrorMessage, appUiState.sessionErrorMessage) || !Intrinsics.areEqual(this.lastTopLevel, appUiState.lastTopLevel) || !(this.onboardingDismissed == appUiState.onboardingDismissed)) {
                 return false;
             }
         }
@@ -162,7 +162,7 @@ public final class AppUiState {
         // clientLinks.hashCode() is called directly, so a null clientLinks fails here.
         hash = CommonUtils.hashBoolean((this.clientLinks.hashCode() + hash) * 31, 31, this.isSigningOut);
         String errorMessage = this.sessionErrorMessage;
-        hash = CommonUtils.hashString((hash + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31, 31, this.lastTopLevel);
+        hash = ((hash + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31 + (this.lastTopLevel != null ? this.lastTopLevel.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.onboardingDismissed) + hash;
     }
 

@@ -81,7 +81,7 @@ public final class BottomNavigationContent implements Function3 {
             Function1 tab = (Function1) boolToUnit;
 
             var selectedRoute = string;
-            BonjourComponents.BottomBar(
+            BonjourComponents.BonjourBottomBar(
                     tabs, selectedRoute, tab, onReselect2, modifier, normalOffset, $composer, intValue
             );
         } else {

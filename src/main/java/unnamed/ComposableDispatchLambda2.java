@@ -120,7 +120,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new DeferredAction(mediaPlayer, callback, (byte) 25);
+                        rememberedValue = new DeferredActionRest(mediaPlayer, callback, (byte) 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 dismissAction = (Function0) rememberedValue;

@@ -302,7 +302,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             // changes. Otherwise the remembered instance is reused, so the
                             // clickable modifier does not see a new lambda on every recomposition.
                             if (invalid || onClick == empty) {
-                                onClick = new DeferredAction(status, onOpenStatus);
+                                onClick = new DeferredActionRest(status, onOpenStatus);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier rowModifier = ComposeUtils5.clickableSimple(rowBase, clickable, null, null,

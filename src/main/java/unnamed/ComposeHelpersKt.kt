@@ -15,6 +15,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -60,8 +65,9 @@ fun AuthScreenHost(
 
 /**
  * The navigation host: the graph of ComposeRouteLambda, started at the route of the session's stage
- * (sign-in, profile selection, onboarding) or at Discover; a pending route is taken once the session
- * allows it (BonjourMultiTaskLambda.resumeSessionRoute), and each destination reports a page view.
+ * (sign-in, profile selection, onboarding) or at Discover, with the tab bar below it on the four tab
+ * routes; a pending route is taken once the session allows it (BonjourMultiTaskLambda.resumeSessionRoute),
+ * and each destination reports a page view.
  */
 @Composable
 fun NavigationHost(
@@ -75,14 +81,34 @@ fun NavigationHost(
     val context = LocalContext.current
     val navController = rememberNavController()
     val startRoute = remember { NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(state)) ?: "discover" }
-    NavHost(navController, startRoute) { ComposeRouteLambda(navController, session, context, false).invoke(this) }
+    val entry by navController.currentBackStackEntryFlow.collectAsState()
+    val route = entry?.destination?.route
+    val tab = NavigationUtils.tabFromRoute(route)
+    val tabState = remember { mutableStateOf<TopLevelRoute?>(null) }
+    // The shell: the destinations above the tab bar, which shows on the four tab routes (the
+    // bottom-bar form of the tree's adaptive scaffold, AdaptiveScaffoldContent).
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            NavHost(navController, startRoute) { ComposeRouteLambda(navController, session, context, false).invoke(this) }
+        }
+        if (tab != null) {
+            val density = LocalDensity.current
+            // A tab goes to its route (sign-in first for Messages and Account when signed out; the
+            // tab shown asks its screen to reselect); the middle slot opens the post composer.
+            val onTab = remember(state, navController, route) { ActionDispatcher9(state, navController, route, 5.toByte()) }
+            val onCompose = remember(navController, state) { DeferredAction(navController, state, 11.toByte()) }
+            val onOtherKey = remember { {} }
+            val bar = remember(state.messageUnreadCount, tab, tabState.value, density, onTab, onCompose) {
+                BottomNavigationContent(state.messageUnreadCount, tab, tabState.value, density, onOtherKey, onTab, onCompose, 0)
+            }
+            bar.invoke(true, currentComposer, 0)
+        }
+    }
     val pending = collectState(pendingRoute)
     val pendingValue = pending.value
     LaunchedEffect(pendingValue, state) {
         BonjourMultiTaskLambda().resumeSessionRoute(state, onRouteConsumed, updates, navController, pending)
     }
-    val entry by navController.currentBackStackEntryFlow.collectAsState()
-    val route = entry?.destination?.route
     LaunchedEffect(route) {
         if (route != null) {
             pageViewed(route)
@@ -91,8 +117,6 @@ fun NavigationHost(
     // The tab shown is kept as the session's last tab (SuspendEffectLambda label 0); a pending
     // destination of the session (profile selection, onboarding, a tab, sign-in) is navigated to
     // once (label 1).
-    val tab = NavigationUtils.tabFromRoute(route)
-    val tabState = remember { mutableStateOf<TopLevelRoute?>(null) }
     LaunchedEffect(tab, state, block = SuspendEffectLambda(tab, state, tabState, session, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.destinationSerial, state.pendingDestination, block = SuspendEffectLambda(state, navController, route, session, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -188,7 +188,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                 boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(viewModel);
                 Object resumeSlot = composer.rememberedValue();
                 if (resumeChanged || resumeSlot == empty) {
-                    resumeSlot = new DeferredAction(entry, viewModel, (byte) 2);
+                    resumeSlot = new DeferredActionRest(entry, viewModel, (byte) 2);
                     composer.updateRememberedValue(resumeSlot);
                 }
                 ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
@@ -243,7 +243,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean sideEffectChanged = composer.changedInstance(entry) | composer.changed(uiState);
                     Object sideEffectSlot = composer.rememberedValue();
                     if (sideEffectChanged || sideEffectSlot == empty) {
-                        sideEffectSlot = new DeferredAction(entry, uiState, (byte) 3);
+                        sideEffectSlot = new DeferredActionRest(entry, uiState, (byte) 3);
                         composer.updateRememberedValue(sideEffectSlot);
                     }
                     ComposeUiUtils.scheduleOnStart((Function0) sideEffectSlot, composer);
@@ -2730,7 +2730,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                             | composer.changedInstance(profileViewModel);
                                     Object entryResumeSlot = composer.rememberedValue();
                                     if (entryResumeChanged || entryResumeSlot == empty) {
-                                        entryResumeSlot = new DeferredAction(entry, profileViewModel, (byte) 5);
+                                        entryResumeSlot = new DeferredActionRest(entry, profileViewModel, (byte) 5);
                                         composer.updateRememberedValue(entryResumeSlot);
                                     }
                                     // A second ON_RESUME registration, capturing the entry and the
@@ -3031,7 +3031,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                             | composer.changedInstance(toggleViewModel);
                                     Object toggleActionSlot = composer.rememberedValue();
                                     if (toggleActionChanged || toggleActionSlot == empty) {
-                                        toggleActionSlot = new DeferredAction(toggleViewModel, uiState, (byte) 4);
+                                        toggleActionSlot = new DeferredActionRest(toggleViewModel, uiState, (byte) 4);
                                         composer.updateRememberedValue(toggleActionSlot);
                                     }
                                     // Argument order must match the parameter list. Several

@@ -449,4 +449,9 @@ public abstract class NavigationUtils {
     public static final String encodeSegment(String str) {
         return encodeBoundedSegment(str);
     }
+
+    // part root: the name the tab bar's compose slot (DeferredAction kind 11) calls resolveStartDestination by.
+    public static final OnboardingStep authStageOf(AppUiState appUiState) {
+        return resolveStartDestination(appUiState);
+    }
 }

@@ -255,7 +255,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         boolean invalid = composer.changedInstance(onSelect) | composer.changed(feed.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new DeferredAction(onSelect, feed, (byte) 20);
+                            onClick = new DeferredActionRest(onSelect, feed, (byte) 20);
                             composer.updateRememberedValue(onClick);
                         }
                         BonjourUtils.chip(labelContent, (Function0) onClick, null, enabled, buttonSize, 0.0f, new ValueHolder(color), null, composer, 6, 164);

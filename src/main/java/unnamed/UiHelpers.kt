@@ -197,4 +197,14 @@ object UiHelpers {
     @JvmStatic
     fun semanticsWith(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.graphics.BlockGraphicsLayerElement(block))
+
+    // part root: the root shell's four tabs (the tab bar and the sidebar), in TopLevelRoute's order; the
+    // Messages tab carries the session's unread count.
+    @JvmStatic
+    fun defaultTabs(messageUnreadCount: Int): List<BonjourTopLevelItem> = listOf(
+        BonjourTopLevelItem(TopLevelRoute.Discover.key, ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_HOME), ButtonSize.Compass, 0),
+        BonjourTopLevelItem(TopLevelRoute.JobMap.key, ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_JOB_MAP), ButtonSize.Location, 0),
+        BonjourTopLevelItem(TopLevelRoute.Messages.key, ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS), ButtonSize.Bell, messageUnreadCount),
+        BonjourTopLevelItem(TopLevelRoute.Account.key, ComposeUtils5.getLocalizedString(StringResource.ME), ButtonSize.Account, 0),
+    )
 }

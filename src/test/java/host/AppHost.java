@@ -1,6 +1,6 @@
 // The program's host: runs the app under Robolectric as a device would (the Application and MainActivity created by
 // Robolectric), with the backend stand-in on 127.0.0.1 and the app pointed at it by its setting `bonjour.server`.
-// After each step it prints the screen (texts in order, marked [tap], [type], [on]/[off]; open dialogs after the
+// After each step it prints the screen (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the
 // activity), and it reads commands from standard input, or from the file given as the first argument:
 //   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | restart | quit
 // `sms` shows the code the backend sent by SMS to a phone, as the user would read it there.
@@ -156,6 +156,7 @@ public class AppHost {
         StringBuilder marks = new StringBuilder();
         if (config.get(SemanticsActions.OnClick) != null) marks.append(" [tap]");
         if (config.get(SemanticsActions.SetText) != null) marks.append(" [type]");
+        if (Boolean.TRUE.equals(config.get(SemanticsProperties.Selected))) marks.append(" [selected]");
         Object toggle = config.get(SemanticsProperties.ToggleableState);
         if (toggle != null) marks.append(" [").append("On".equals(String.valueOf(toggle)) ? "on" : "off").append(']');
         List<String> texts = new ArrayList<>();

@@ -1,0 +1,456 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+
+import androidx.compose.material3.TooltipStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.work.impl.constraints.controllers.BaseConstraintController$track$1$listener$1;
+
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
+import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
+
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * The kinds of DeferredAction but 11 (the tab bar's compose slot, which stays in DeferredAction), held out (split
+ * pattern) until the classes their bodies use compile; their creators make DeferredActionRest.
+ *
+ * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
+ * mismatched types throw ClassCastException only when invoked.
+ */
+public final class DeferredActionRest implements Function0 {
+    public final byte kind;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * Fixed to kind 15, with the status in extra and the callback in payload.
+     */
+    public DeferredActionRest(ApplicationStatusUiModel status, Function1 onAction) {
+        this.kind = 15;
+        this.extra = status;
+        this.payload = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        // i is the loop counter for kind 20. targetSource and result serve kinds 25 and 28.
+        int i = 0;
+        MediaHeroSource targetSource = null;
+        Object result = null;
+        switch (kind) {
+            case 0:
+                {
+                    ((Function1) this.payload).invoke((UiEvent) this.extra);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    DeletionState deletionState = (DeletionState) this.payload;
+                    Function0 action = (Function0) this.extra;
+                    // The action is skipped only when the state is both active and busy. Active
+                    // but not busy still runs it.
+                    if (!deletionState.active || !deletionState.busy) {
+                        action.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
+                    ProfileEditViewModel viewModel = (ProfileEditViewModel) this.extra;
+                    // Only a stored Boolean.TRUE triggers the refresh. A missing key or false does
+                    // nothing. Kind 5 repeats this check.
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                        viewModel.posts.refresh();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
+                    State state = (State) this.extra;
+                    backStackEntry.savedState().set("profile_inline_editing", ((ContentHolder) state.getValue()).profile.id);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    BlockStatusViewModel viewModel = (BlockStatusViewModel) this.payload;
+                    PublicProfile profile = ((PublicProfileUiState) ((MutableState) this.extra).getValue()).profile;
+                    // No status request is made until a profile has been loaded.
+                    if (profile != null) {
+                        viewModel.loadStatus(profile.id);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
+                    ProfilePostsViewModel viewModel = (ProfilePostsViewModel) this.extra;
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                        viewModel.posts.refresh();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Returns whatever AndroidComposeView.g returns, not UnitValue.
+            case 6:
+                return AndroidComposeView.g((AndroidComposeView) this.payload, (KeyEvent) this.extra);
+            case 7:
+                {
+                    ScopeRegistration scopeRegistration = (ScopeRegistration) this.payload;
+                    ConstraintSolver constraintSolver = (ConstraintSolver) this.extra;
+                    // Each delta is how far an anchor moved since the recorded start. For example,
+                    // an anchor now at 120 with startX 100 gives 20. A missing anchor or start
+                    // counts as no movement.
+                    AnchorState anchorState = scopeRegistration.leftPanel;
+                    AnchorState anchorState2 = scopeRegistration.rightPanel;
+                    Float leftDp = scopeRegistration.startX;
+                    Float rightDp = scopeRegistration.startY;
+                    float leftDelta;
+                    float rightDelta;
+                    if (anchorState != null && leftDp != null) {
+                        leftDelta = ((Number) anchorState.value.invoke()).floatValue() - leftDp.floatValue();
+                    } else {
+                        leftDelta = 0.0f;
+                    }
+                    if (anchorState2 != null && rightDp != null) {
+                        rightDelta = ((Number) anchorState2.value.invoke()).floatValue() - rightDp.floatValue();
+                    } else {
+                        rightDelta = 0.0f;
+                    }
+                    // Bounds, invalidation, anchor bookkeeping and the scroll notice all run only
+                    // when at least one side moved.
+                    if (leftDelta != 0.0f || rightDelta != 0.0f) {
+                        int indexOf = constraintSolver.indexOf(scopeRegistration.ownerId);
+                        LayoutInfo layoutInfo = (LayoutInfo) constraintSolver.layouts().get(constraintSolver.leftPanel);
+                        if (layoutInfo != null) {
+                            // An IllegalStateException from the bounds lookup is swallowed, so one
+                            // failing panel does not stop the other panel or the invalidate.
+                            try {
+                                NodeWrapper nodeWrapper = constraintSolver.leftNode;
+                                if (nodeWrapper != null) {
+                                    Rect boundsOf = constraintSolver.boundsOf(layoutInfo);
+                                    nodeWrapper.info.setBoundsInScreen(boundsOf);
+                                }
+                            } catch (IllegalStateException ignored) {
+                            }
+                        }
+                        LayoutInfo layoutInfo2 = (LayoutInfo) constraintSolver.layouts().get(constraintSolver.rightPanel);
+                        if (layoutInfo2 != null) {
+                            try {
+                                NodeWrapper nodeWrapper2 = constraintSolver.rightNode;
+                                if (nodeWrapper2 != null) {
+                                    Rect boundsOf2 = constraintSolver.boundsOf(layoutInfo2);
+                                    nodeWrapper2.info.setBoundsInScreen(boundsOf2);
+                                }
+                            } catch (IllegalStateException ignored) {
+                            }
+                        }
+                        constraintSolver.view.invalidate();
+                        // Anchors are recorded against the owner's index, and only when that
+                        // layout has a source with a node.
+                        LayoutInfo layoutInfo3 = (LayoutInfo) constraintSolver.layouts().get(indexOf);
+                        if (layoutInfo3 != null) {
+                            LayoutSource layoutSource = layoutInfo3.source;
+                            if (layoutSource != null) {
+                                LayoutNode node = layoutSource.node;
+                                if (node != null) {
+                                    if (anchorState != null) {
+                                        constraintSolver.leftAnchors.put(indexOf, anchorState);
+                                    }
+                                    if (anchorState2 != null) {
+                                        constraintSolver.rightAnchors.put(indexOf, anchorState2);
+                                    }
+                                    constraintSolver.notifyScrolled(node);
+                                }
+                            }
+                        }
+                    }
+                    // Starts are refreshed on every call, moved or not, so the next delta is
+                    // measured from the current values. The anchor value must be a Float or null.
+                    if (anchorState != null) {
+                        scopeRegistration.startX = (Float) anchorState.value.invoke();
+                    }
+                    if (anchorState2 != null) {
+                        scopeRegistration.startY = (Float) anchorState2.value.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Stores the supplier's result in the wrapper each time it runs.
+            case 8:
+                ((ObjectWrapper) this.payload).value = ((Function0) this.extra).invoke();
+                return Unit.INSTANCE;
+            case 9:
+                {
+                    ChannelSends.trySend(((Channel) this.payload), this.extra);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.payload;
+                    State state = (MutableState) this.extra;
+                    // Reads the state twice. Both reads see the value current at invoke time.
+                    viewModel.resolveSession(((AppUiState) state.getValue()).sessionEpoch, true, ((AppUiState) state.getValue()).isResolvingSession);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Function1 onAction = (Function1) this.payload;
+                    ApplicationProfileUiModel profileModel = (ApplicationProfileUiModel) this.extra;
+                    onAction.invoke(new ProfileOpened(profileModel.profileLink));
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Function1 onAction = (Function1) this.payload;
+                    ApplicationWorkUiModel workModel = (ApplicationWorkUiModel) this.extra;
+                    onAction.invoke(new WorkOpened(workModel.link));
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    ((Function1) this.payload).invoke(((MyApplicationUiModel) this.extra).applicationId);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    ApplicationStatusUiModel applicationStatusUiModel = (ApplicationStatusUiModel) this.extra;
+                    Function1 onAction = (Function1) this.payload;
+                    String jobId = applicationStatusUiModel.jobId;
+                    // Without a jobId no action is sent.
+                    if (jobId != null) {
+                        onAction.invoke(new OpenJobAction(jobId));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                ((CallbackHolder) this.payload).callback = (Function0) this.extra;
+                return Unit.INSTANCE;
+            case 17:
+                {
+                    Measurement measurement = (Measurement) this.payload;
+                    LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.extra;
+                    measurement.result = measurement.factory.create(drawScope.a.d(), drawScope.getLayoutDirection(), drawScope);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    ConstraintWatcher constraintWatcher = (ConstraintWatcher) this.payload;
+                    BaseConstraintController$track$1$listener$1 listener = (BaseConstraintController$track$1$listener$1) this.extra;
+                    TrackerState trackerState = constraintWatcher.tracker;
+                    // The removal and the emptiness check share the tracker lock. notifyEmpty
+                    // fires only when this call removed the last listener; removing an absent
+                    // listener does nothing.
+                    synchronized (trackerState.lock) {
+                        if (((LinkedHashSet) trackerState.listeners).remove(listener) && ((LinkedHashSet) trackerState.listeners).isEmpty()) {
+                            trackerState.notifyEmpty();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Entry other = (Entry) this.payload;
+                    MutableState mutableState = (MutableState) this.extra;
+                    // The state is written only when the packed value or the tag differs, so an
+                    // equal entry causes no write.
+                    if (!PackedValues.same(other.packed, ((Entry) mutableState.getValue()).packed) || !Intrinsics.areEqual(other.tag, ((Entry) mutableState.getValue()).tag)) {
+                        mutableState.setValue(other);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    LabelState labelState = (LabelState) this.payload;
+                    ChipLabel chipLabel = (ChipLabel) this.extra;
+                    // A null labelState returns extra unchanged. Otherwise the transforms are
+                    // applied in list order to a builder seeded with the current text.
+                    if (labelState != null) {
+                        StateItemList transforms = labelState.transforms;
+                        boolean empty = transforms.isEmpty();
+                        ChipLabel text = labelState.text;
+                        if (!empty) {
+                            LabelBuilder builder = new LabelBuilder(text);
+                            int size = transforms.size();
+                            for (; i < size; i++) {
+                                ((Function1) transforms.get(i)).invoke(builder);
+                            }
+                            text = builder.result;
+                        }
+                        // The result replaces the cached text. If it is null, extra is returned
+                        // instead.
+                        labelState.text = text;
+                        if (text != null) {
+                            chipLabel = text;
+                        }
+                    }
+                    return chipLabel;
+                }
+            case 21:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.payload;
+                    TooltipStateImpl tooltipState = (TooltipStateImpl) this.extra;
+                    ComposeHelpers.startCoroutineDefault(scope, null, null, new TooltipDelayLambda(tooltipState, null, (byte) 0), 3);
+                    // Returns TRUE right after launching, without waiting for the coroutine.
+                    return Boolean.TRUE;
+                }
+            case 22:
+                {
+                    FocusOwner focusOwner = (FocusOwner) this.payload;
+                    ParcelableMutableIntState pendingTraversals = (ParcelableMutableIntState) this.extra;
+                    FocusOwner.a(focusOwner);
+                    // The counter is bumped after the focus call, one step per invocation.
+                    pendingTraversals.setIntValue(pendingTraversals.getIntValue() + 1);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    // hapticFeedback must be a PlatformHapticFeedback. The feedback plays before
+                    // the action runs.
+                    HapticFeedback hapticFeedback = (HapticFeedback) this.payload;
+                    Function0 action = (Function0) this.extra;
+                    ((PlatformHapticFeedback) hapticFeedback).perform(6);
+                    action.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    ImagePreviewTarget it = (ImagePreviewTarget) this.payload;
+                    PreviewPainter painter = (PreviewPainter) this.extra;
+                    if (it != null) {
+                        it.origin.setPainter(it, painter);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    MediaPlayer2 mediaPlayer2 = (MediaPlayer2) this.payload;
+                    Function0 onDismissed = (Function0) this.extra;
+                    // With no player, the dismissal callback runs directly.
+                    if (mediaPlayer2 == null) {
+                        onDismissed.invoke();
+                    } else {
+                        PainterState painterState = mediaPlayer2.painter;
+                        PlaybackState currentState = mediaPlayer2.currentState();
+                        PlaybackState playbackState = PlaybackState.Closing;
+                        // A player already Closing or Disposed is left alone, so repeated dismiss
+                        // requests do nothing.
+                        if (currentState != playbackState && mediaPlayer2.currentState() != PlaybackState.Disposed) {
+                            ImagePreviewOrigin targetOrigin = mediaPlayer2.targetOrigin();
+                            MediaHeroSource mediaHeroSource;
+                            // A ready player builds its source from the current painter and frame.
+                            // Otherwise the source comes from the entry for the current key, if
+                            // any.
+                            if (mediaPlayer2.isReady()) {
+                                MediaHeroFrame frame = mediaPlayer2.frame();
+                                if (frame != null) {
+                                    mediaHeroSource = new MediaHeroSource((PreviewPainter) painterState.getValue(), frame, mediaPlayer2);
+                                } else {
+                                    mediaHeroSource = null;
+                                }
+                            } else {
+                                PreviewSourceEntry entry = (PreviewSourceEntry) mediaPlayer2.sources.get(mediaPlayer2.currentKey);
+                                if (entry != null) {
+                                    mediaHeroSource = (MediaHeroSource) entry.holder.invoke();
+                                } else {
+                                    mediaHeroSource = null;
+                                }
+                            }
+                            if (mediaHeroSource != null && targetOrigin != null) {
+                                long intrinsicSize = mediaHeroSource.getPainter().getIntrinsicSize();
+                                targetSource = targetOrigin.createSource(new PackedSize(intrinsicSize));
+                                result = targetSource;
+                            }
+                            // The animated path needs a source, a target origin and a created
+                            // target. Anything missing falls back to dismissImmediately.
+                            if (mediaHeroSource != null && result != null && targetOrigin != null) {
+                                painterState.setValue(mediaHeroSource.getPainter());
+                                MediaHeroFrame sourceFrame = mediaHeroSource.frame;
+                                mediaPlayer2.sourceFrame.setValue(sourceFrame);
+                                MediaHeroFrame targetFrame = targetSource.frame;
+                                mediaPlayer2.targetFrame.setValue(targetFrame);
+                                mediaPlayer2.bindOrigin(targetOrigin);
+                                // Moving to Closing before scheduling makes the check above ignore
+                                // later calls while the animation runs.
+                                mediaPlayer2.setState(playbackState);
+                                mediaPlayer2.schedule(new DismissAnimation(targetOrigin, result, mediaHeroSource, (byte) 29),
+                                        new FunctionAction(0, mediaPlayer2, MediaPlayer2.class, "completeDismissal", "completeDismissal()V", 0,
+                                        (byte) 6));
+                            } else {
+                                mediaPlayer2.dismissImmediately();
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    ((Function1) this.payload).invoke(((ImageItemList) this.extra).items());
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    ((Function1) this.payload).invoke(this.extra);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    Function0 function0 = (Function0) this.payload;
+                    androidx.compose.ui.node.c coordinator = (androidx.compose.ui.node.c) this.extra;
+                    // A non-null rectangle from the supplier wins over the coordinator's size.
+                    if (function0 != null) {
+                        FloatRect rect = (FloatRect) function0.invoke();
+                        if (rect != null) {
+                            return rect;
+                        }
+                    }
+                    // The coordinator is used only while its a1().y flag is set. Otherwise the
+                    // result stays null.
+                    if (!coordinator.a1().y) {
+                        coordinator = null;
+                    }
+                    if (coordinator != null) {
+                        // A rectangle at offset 0 spanning the coordinator's packed size c.
+                        result = UiHelpers2.unpackRectWithSize(0L, SizeUtils.toPackedSize(coordinator.c));
+                    }
+                    return result;
+                }
+            // Any kind above 28 or negative lands here.
+            default:
+                {
+                    CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) this.payload;
+                    DrawCacheDensity density = (DrawCacheDensity) this.extra;
+                    node.B.invoke(density);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * The general constructor: the caller must pick a kind whose casts match payload and extra.
+     */
+    public DeferredActionRest(Object payload, Object extra, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The tab bar's key handler (BottomNavigationContent; kind 0): the key of the tapped item is taken
+ * to its tab, which goes to onRoute (the root shell's tab action, ActionDispatcher9 kind 5); a key
+ * that names no tab runs onOther.
+ */
+public final class TabClickHandler implements Function1 {
+    public final byte kind;
+    public final Function0 onOther;
+    public final Function1 onRoute;
+
+    public TabClickHandler(byte kind, Function0 onOther, Function1 onRoute) {
+        this.kind = kind;
+        this.onOther = onOther;
+        this.onRoute = onRoute;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        for (TopLevelRoute route : TopLevelRoute.values()) {
+            if (route.key.equals(key)) {
+                this.onRoute.invoke(route);
+                return Unit.INSTANCE;
+            }
+        }
+        this.onOther.invoke();
+        return Unit.INSTANCE;
+    }
+}
