@@ -455,4 +455,9 @@ public abstract class NavigationUtils {
     public static final void navigateTo(NavController layoutTarget, String path) {
         navigateToPath(layoutTarget, path);
     }
+
+    // part root: the name the tab bar's compose slot (DeferredAction kind 11) calls resolveStartDestination by.
+    public static final OnboardingStep authStageOf(AppUiState appUiState) {
+        return resolveStartDestination(appUiState);
+    }
 }
