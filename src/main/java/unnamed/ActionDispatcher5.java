@@ -28,6 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 
 import com.sydador.bonjour.feature.settings.ui.SettingsExternalAction;
+import com.sydador.bonjour.web.InAppBrowserActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,11 +67,9 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          SettingsExternalAction action = (SettingsExternalAction)arg;
          action.getClass();
          if (action.equals(OpenSourceAction.INSTANCE)) {
-            // The in-app browser is opened by class name until InAppBrowserActivity compiles (as AppUiHelpersLinks.kt:40);
-            // then these lines are again `Long startTime = InAppBrowserActivity.startTime;` and
-            // `new Intent(context, InAppBrowserActivity.class)`.
+            Long startTime = InAppBrowserActivity.lastSessionId;
             context.getClass();
-            Intent intent = new Intent().setClassName(context, "com.sydador.bonjour.web.InAppBrowserActivity")
+            Intent intent = new Intent(context, InAppBrowserActivity.class)
                     .putExtra("web_url", "https://appassets.androidplatform.net/assets/licenses/open-source.html");
             intent.getClass();
             context.startActivity(intent);

@@ -152,7 +152,7 @@ fun SettingsRoute(
         val backChanged = composer.changedInstance(navigator)
         var backAction = composer.rememberedValue()
         if (backChanged || backAction === empty) {
-            backAction = NavAction(navigator, 17.toByte())
+            backAction = NavigationAction(navigator, 17.toByte())
             composer.updateRememberedValue(backAction)
         }
         val onBack = backAction as () -> Unit
@@ -184,14 +184,14 @@ fun SettingsRoute(
         val aboutChanged = composer.changedInstance(navigator)
         var aboutAction = composer.rememberedValue()
         if (aboutChanged || aboutAction === empty) {
-            aboutAction = NavAction(navigator, 18.toByte())
+            aboutAction = NavigationAction(navigator, 18.toByte())
             composer.updateRememberedValue(aboutAction)
         }
         val onOpenAbout = aboutAction as () -> Unit
         val helpChanged = composer.changedInstance(navigator)
         var helpAction = composer.rememberedValue()
         if (helpChanged || helpAction === empty) {
-            helpAction = NavAction(navigator, 19.toByte())
+            helpAction = NavigationAction(navigator, 19.toByte())
             composer.updateRememberedValue(helpAction)
         }
         SettingsScreens.settingsScreen(

@@ -63,6 +63,8 @@ public final class ComposeRouteLambda implements Function1 {
       List noArguments = kotlin.collections.CollectionsKt.emptyList();
                ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
                SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
+               ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
+               CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
       return Unit.INSTANCE;
    }
 }

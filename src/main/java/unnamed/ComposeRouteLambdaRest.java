@@ -299,8 +299,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
-               ScreenContentLambda6Rest settingsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 14);
-               CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
                ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);

@@ -67,6 +67,13 @@ public final class ScreenContentLambda6 implements Function3 {
                 PostEditorHelpers.TopLevelTabs(layoutTarget, sessionViewModel, navBackStackEntry, composer, intValue << 6 & 0x380 | 0x40);
                 return unit;
             }
+            case 14: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                AppUiHelpers.SettingsRoute(layoutTarget, sessionViewModel, null, composer, 64);
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ScreenContentLambda6 kind " + variant);
         }

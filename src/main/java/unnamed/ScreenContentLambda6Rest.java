@@ -572,13 +572,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 }
                 return unit;
             }
-            case 14: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                ((Integer) obj3).intValue();
-                AppUiHelpers.SettingsLogoutScreen(layoutTarget, sessionViewModel, null, composer, 64);
-                return unit;
-            }
             case 15: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;

@@ -81,21 +81,6 @@ class ResumeRefresh(private val viewModel: PermissionsViewModel, private val kin
 }
 
 /**
- * SettingsRoute's navigation actions: 17 back, 18 about (the open-source notices, as the link handler opens them),
- * 19 help (no help page is in the app: the plain screen shows no help entry).
- */
-class NavAction(private val navigator: NavController, private val kind: Byte) : () -> Unit {
-    override fun invoke() {
-        when (kind.toInt()) {
-            17 -> navigator.popBackStack()
-            18 -> ActionDispatcher5(navigator.context, navigator, null, 18.toByte()).invoke(OpenSourceAction)
-            19 -> Unit
-            else -> throw IllegalStateException("NavAction kind $kind")
-        }
-    }
-}
-
-/**
  * The logout effect (kind 2), keyed on SettingsUiState.result: a confirmed logout request is consumed (the result
  * cleared) and handed to the session, which revokes and purges it.
  */
@@ -174,7 +159,7 @@ fun SettingsHome(
         if (!permissionsGranted) Text(text(StringResource.NOTIFICATION_PERMISSION_SETTINGS_REQUIRED))
         Text(text(StringResource.SETTINGS_CRASH_DIAGNOSTICS) + ": " + if (preferenceEnabled) "on" else "off")
         debug()
-        Text(version, Modifier.clickable(onClick = onOpenAbout))
+        Text(version)
         // Logout asks once more: while the confirmation shows, its sign-out confirms and cancel dismisses it.
         if (state.showLogoutConfirmation) {
             Text(text(StringResource.SIGN_OUT_ACCOUNT_GATE), Modifier.clickable(onClick = onConfirmLogout))

@@ -18,7 +18,7 @@ public final class SettingsTopBar implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SettingsHomeKt.SettingsTopBarContent(new NavAction(navigator, (byte) 17), (Composer) composer, 0);
+        SettingsHomeKt.SettingsTopBarContent(new NavigationAction(navigator, (byte) 17), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
