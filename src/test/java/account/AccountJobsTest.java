@@ -204,4 +204,30 @@ public class AccountJobsTest {
         assertNull(state.error);
         assertEquals("card-1", state.card.id);
     }
+
+    /** Settings' logout (route settings): asked, confirmed, then the confirmed request ends the session on the server. */
+    @Test
+    public void settingsLogOutOnlyAfterTheConfirmation() throws Exception {
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        DefaultSessionGateway store = (DefaultSessionGateway) component.sessionGateway.get();
+        SessionViewModel session = (SessionViewModel) new ViewModelFactoryComponent(component, null, new SavedStateHandle()).factory4.get();
+        SessionSnapshot signedIn = signInByQr("bob", store);
+        until(() -> state(session).hasReadyProfile);
+        SettingsViewModel vm = (SettingsViewModel) new ViewModelFactoryComponent(component, null, new SavedStateHandle()).factory9.get();
+        FlagState shown = BoolBoxer.mutableStateOf(vm.uiState.getValue());
+        LogoutEffect effect = new LogoutEffect(session, vm, shown, null, (byte) 2);
+
+        new ActionTask(0, vm, SettingsViewModel.class, "requestLogout", "requestLogout()V", 0, (byte) 26).invoke();
+        assertTrue(((SettingsUiState) vm.uiState.getValue()).showLogoutConfirmation);
+        shown.setValue(vm.uiState.getValue());
+        await((scope, c) -> effect.invoke(scope, c));
+        assertTrue(state(session).isSignedIn);
+
+        new ActionTask(0, vm, SettingsViewModel.class, "confirmLogout", "confirmLogout()V", 0, (byte) 28).invoke();
+        shown.setValue(vm.uiState.getValue());
+        await((scope, c) -> effect.invoke(scope, c));
+        assertNull(((SettingsUiState) vm.uiState.getValue()).result);
+        until(() -> !backend.getState().getSessions().containsKey(signedIn.token));
+        assertNull(await((scope, c) -> store.loadSessionInfo(c)));
+    }
 }
