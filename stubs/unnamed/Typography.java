@@ -15,4 +15,11 @@ public final class Typography extends AppTypography {
         this(TextStyle.Default, TextStyle.Default, displaySmall, TextStyle.Default, TextStyle.Default, TextStyle.Default, titleLarge,
                 titleMedium, TextStyle.Default, bodyLarge, bodyMedium, TextStyle.Default, labelLarge, labelMedium, labelSmall);
     }
+
+    // part hubs: the app's style factory (ThemeHolder.textStyle) as some screens call it through this name
+    public static final float baseSize = ThemeHolder.baseSize;
+
+    public static TextStyle textStyle(int fontSize, int lineHeight, int mask) {
+        return ThemeHolder.textStyle(fontSize, lineHeight, mask);
+    }
 }

@@ -5,11 +5,30 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable helpers of the screens. emptyActions: the top bar's default trailing content (RowScope,
- * composer, changed), which draws nothing. Other members are added by their parts in blocks of their own.
+ * composer, changed), which draws nothing; createSpring (Compose's spring); equalsLong. Other members are added by
+ * their parts in blocks of their own.
  */
 public final class ComposeUiHelpers {
     public static final Function3 emptyActions = (scope, composer, changed) -> Unit.INSTANCE;
 
     private ComposeUiHelpers() {
+    }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with R8's defaults mask: bit 1 takes the default
+     * damping ratio (1, no bounce), bit 2 the default stiffness (1500, medium), bit 4 no visibility threshold.
+     */
+    public static jk5 createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new jk5((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static jk5 createSpring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** Two packed values (a colour space's model id, say) are the same. */
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
     }
 }

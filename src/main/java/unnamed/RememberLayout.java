@@ -30,4 +30,9 @@ public abstract class RememberLayout {
         composer.end(false);
         return measurePolicyHolder;
     }
+
+    // part hubs: the app's style factory (ThemeHolder.textStyle) as some screens call it through this name
+    public static TextStyle textStyle(int fontSize, int lineHeight, int mask) {
+        return ThemeHolder.textStyle(fontSize, lineHeight, mask);
+    }
 }

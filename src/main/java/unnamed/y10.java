@@ -6,7 +6,7 @@ package unnamed;
  * concrete class with the light and dark palettes). The fields a to u are the colours in constructor order; the named
  * fields are the same colours under the names the screens read them by: text and icon colours the label levels
  * (primary, secondary, tertiary as muted or inactive, the placeholder as hint), surfaces and containers the
- * secondary background, outlines and dividers the separator, selection the accent and its background tint, danger
+ * secondary background (variants and tracks the tertiary one), outlines and dividers the separator, selection the accent and its background tint, danger
  * the error colour.
  */
 public abstract class y10 {
@@ -98,6 +98,11 @@ public abstract class y10 {
     public final long destructiveColor;
     public final long badge;
     public final long brandColor;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long onSurfaceMuted;
+    public final long surfaceVariant;
+    public final long track;
 
     protected y10(long accent, long link, long accentPressed, long accentBackground, long label, long secondaryLabel,
             long tertiaryLabel, long quaternaryLabel, long placeholder, long background, long secondaryBackground,
@@ -189,5 +194,10 @@ public abstract class y10 {
         this.destructiveColor = error;
         this.badge = error;
         this.brandColor = brand;
+        this.onSurface = label;
+        this.onSurfaceVariant = secondaryLabel;
+        this.onSurfaceMuted = tertiaryLabel;
+        this.surfaceVariant = tertiaryBackground;
+        this.track = tertiaryBackground;
     }
 }
