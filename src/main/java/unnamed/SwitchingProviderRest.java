@@ -138,10 +138,6 @@ public final class SwitchingProviderRest implements Provider {
             AppServiceBundle appServiceBundle = new AppServiceBundle(contentStager, videoUploadCoordinator, mentionRepository, replyLookup);
             return new CommentEditViewModel(savedStateHandle, commentRepository, commentDraftStore, uploader, appServiceBundle);
          }
-         case 13: {
-            CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
-            return new DataHolder2(libraryRepository);
-         }
          case 15: {
             SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
             return new SessionTeardownHandler(teardownCoordinator);
@@ -156,20 +152,6 @@ public final class SwitchingProviderRest implements Provider {
             // accessor therefore do not reach this view model.
             ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
             return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
-         }
-         case 18: {
-            CommunityAccessModule$feed$1 feedSource = (CommunityAccessModule$feed$1) component.feedSource.get();
-            AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
-            MuteSettingsRepository muteRepository = (MuteSettingsRepository) component.muteRepository.get();
-            FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
-            return new CommunityFeedViewModel(feedSource, accountSecurityRepository, muteRepository, feedPersonalizationRepository);
-         }
-         case 27: {
-            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
-            StateHolder6 jobMapState = (StateHolder6) component.jobMapStateHolder.get();
-            NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
-            NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
-            return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
          }
          case 28: {
             SavedStateHandle savedStateHandle = module.handleHolder;
