@@ -1,6 +1,6 @@
 // Stand-in for R8's name of Material 3's Typography: the fifteen text styles of a Material theme, by letter a to o in
-// constructor order (displayLarge ... labelSmall) and by name. The tree also casts it to BonjourTypography and
-// AppTypography; Typography, the concrete class, extends them.
+// constructor order (displayLarge ... labelSmall) and by name (body is bodyMedium). The tree also casts it to
+// BonjourTypography and AppTypography; Typography, the concrete class, extends them.
 package unnamed;
 
 public abstract class bz5 {
@@ -35,6 +35,7 @@ public abstract class bz5 {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    public final TextStyle body;
 
     protected bz5(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -70,5 +71,6 @@ public abstract class bz5 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.body = bodyMedium;
     }
 }

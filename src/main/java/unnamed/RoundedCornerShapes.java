@@ -25,4 +25,36 @@ public abstract class RoundedCornerShapes {
             new FixedCornerSize(topStartRadius), new FixedCornerSize(topEndRadius),
             new FixedCornerSize(0.0f), new FixedCornerSize(0.0f));
    }
+
+   // part hubs: the same shapes under the names other screens call them by
+   public static final RoundedShape circle = Default;
+   public static final RoundedShape CIRCLE = Default;
+
+   public static RoundedShape pill() {
+      return Default;
+   }
+
+   public static RoundedShape rounded(float radius) {
+      return allCorners(radius);
+   }
+
+   public static RoundedShape b(float radius) {
+      return allCorners(radius);
+   }
+
+   public static RoundedShape create(float radius) {
+      return allCorners(radius);
+   }
+
+   public static RoundedShape of(float radius) {
+      return allCorners(radius);
+   }
+
+   public static RoundedShape fromDp(float radius) {
+      return allCorners(radius);
+   }
+
+   public static RoundedShape topRounded(float topStartRadius, float topEndRadius) {
+      return topCorners(topStartRadius, topEndRadius);
+   }
 }

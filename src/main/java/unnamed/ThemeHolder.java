@@ -28,6 +28,7 @@ public final class ThemeHolder {
     public static final float baseSpacing = baseSize;
     public static final float spacing = baseSize;
     public static final float defaultSpacing = baseSize;
+    public static final float letterSpacing = baseSize;
 
     public static TextStyle style(int fontSize, int lineHeight, ButtonColors weight) {
         return textStyle(fontSize, lineHeight, weight);
