@@ -42,4 +42,5 @@ public final class ColorSchemeKey {
     public static final ValueHolderFactory c = localPalette;
     public static final ValueHolderFactory Local = localPalette;
     public static final ValueHolderFactory LocalContentColor = localPalette;
+    public static final ValueHolderFactory contentColor = localPalette;
 }

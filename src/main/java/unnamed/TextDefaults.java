@@ -49,6 +49,11 @@ public final class TextDefaults {
         return ((AppColors) composer.consume(ThemeLocals.localColors)).textColor;
     }
 
+    /** The palette's default (primary) text colour. */
+    public static long defaultColor(zw1 composer) {
+        return textColor(composer);
+    }
+
     /** The palette's muted (tertiary) text colour. */
     public static long mutedColor(zw1 composer) {
         return ((AppColors) composer.consume(ThemeLocals.localColors)).muted;

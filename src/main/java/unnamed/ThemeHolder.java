@@ -82,6 +82,11 @@ public final class ThemeHolder {
         return ((AppColors) composer.consume(ThemeLocals.localColors)).textColor;
     }
 
+    /** The palette's default (primary) text colour. */
+    public static long defaultColor(zw1 composer) {
+        return ((AppColors) composer.consume(ThemeLocals.localColors)).textColor;
+    }
+
     public static long mutedColor(zw1 composer) {
         return ((AppColors) composer.consume(ThemeLocals.localColors)).muted;
     }
