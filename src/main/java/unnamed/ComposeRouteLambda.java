@@ -63,6 +63,10 @@ public final class ComposeRouteLambda implements Function1 {
       List noArguments = kotlin.collections.CollectionsKt.emptyList();
                ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
                SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
+               PhoneSignInComposable phoneSignInScreen = new PhoneSignInComposable(session, navHost);
+               ComposableLambdaImpl phoneSignInContent = new ComposableLambdaImpl(-2016116485, true, phoneSignInScreen);
+               AnimatedContentSlot phoneSignInWrapper = new AnimatedContentSlot(phoneSignInContent, (byte) 2);
+               SaveableStateComposables.addRoute(builder, "sign-in/phone", noArguments, new ComposableLambdaImpl(-702781796, true, phoneSignInWrapper));
       return Unit.INSTANCE;
    }
 }

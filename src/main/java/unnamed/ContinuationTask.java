@@ -249,6 +249,22 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
+                case 28:
+                    {
+                        ResultKt.throwOnFailure(result);
+                        State registrationState = (MutableState) stateRef;
+                        if (((RegistrationState) registrationState.getValue()).session != null) {
+                            CrashDiagnostics diagnostics = CrashDiagnostics.INSTANCE;
+                            CrashDiagnostics.reportAuthEvent(AuthEvent.LoginCompleted);
+                            SessionViewModel.requestRefresh$default((SessionViewModel) this.owner, true, true, (RegistrationState) registrationState.getValue(), 8);
+                            MutableStateFlow uiState = ((PhoneRegistrationViewModel) dependencyRef)._uiState;
+                            Object value;
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
+                                    RegistrationState.copy((RegistrationState) value, null, null, null, null, null, null, false, false, 0, null, null,
+                                    null, false, false, false, false, 126975))) {}
+                        }
+                        return unit;
+                    }
                 default:
                     throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
             }
@@ -276,6 +292,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((NavBackStackEntry) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 21);
             case 22:
                 return new ContinuationTask((SessionViewModel) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 22);
+            case 28:
+                return new ContinuationTask((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
         }
@@ -306,6 +324,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 }
             case 22:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 28: // part signin
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -641,22 +641,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         }
                         return unit;
                     }
-                case 28:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        State registrationState = (MutableState) stateRef;
-                        if (((RegistrationState) registrationState.getValue()).session != null) {
-                            CrashDiagnostics diagnostics = CrashDiagnostics.INSTANCE;
-                            CrashDiagnostics.reportAuthEvent(AuthEvent.LoginCompleted);
-                            SessionViewModel.applyLogin((SessionViewModel) this.owner, true, true, (RegistrationState) registrationState.getValue(), 8);
-                            MutableStateFlow uiState = ((PhoneRegistrationViewModel) dependencyRef).uiState;
-                            Object value;
-                            while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    RegistrationState.copy((RegistrationState) value, null, null, null, null, null, null, false, false, 0, null, null,
-                                    null, false, false, false, false, 126975))) {}
-                        }
-                        return unit;
-                    }
                 default:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
@@ -773,8 +757,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 return new ContinuationTaskRest((Context) this.owner, (OkHttpClient) dependencyRef, (String) stateRef, completion, (byte) 26);
             case 27:
                 return new ContinuationTaskRest((PhoneBindingState) this.owner, (Function0) dependencyRef, (Function0) stateRef, completion, (byte) 27);
-            case 28:
-                return new ContinuationTaskRest((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
             default:
                 {
                     ContinuationTaskRest cont = new ContinuationTaskRest((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
@@ -879,11 +861,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
             case 26:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 27:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 28:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

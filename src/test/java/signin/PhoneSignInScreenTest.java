@@ -1,0 +1,93 @@
+package signin;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.model.SessionGateway;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
+import unnamed.SessionSnapshot;
+import unnamed.StringResource;
+
+/** Route sign-in/phone from the signed-out start: "Phone", the number, the code the backend sent, and the session is open. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneSignInScreenTest {
+    private final BackendServer backend = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        backend.close();
+    }
+
+    private static boolean shows(Activity activity, StringResource label) {
+        return ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label)) != null;
+    }
+
+    private static void tap(Activity activity, StringResource label) {
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label));
+    }
+
+    private static void type(Activity activity, StringResource label, String text) {
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
+    }
+
+    @Test
+    public void aPhoneNumberSignsInByTheCodeItWasSent() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> shows(activity, StringResource.PHONE));
+        tap(activity, StringResource.PHONE);
+        until(() -> shows(activity, StringResource.PHONE_NUMBER));
+
+        type(activity, StringResource.PHONE_NUMBER, "13800000001");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
+        String code = backend.smsCode("+8613800000001");
+        assertNotNull(code);
+        // Six digits submit at once (StateActionHandler kind 22); the result effect hands the session to the app.
+        type(activity, StringResource.PHONE_REQUIRED_CODE_TITLE, code);
+        until(() -> !shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE) && !shows(activity, StringResource.PHONE_NUMBER));
+
+        AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) activity.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        // Read off the main thread: the session store's lock may be held by a resume running on the main looper.
+        AtomicReference<SessionSnapshot> session = new AtomicReference<>();
+        Thread read = new Thread(() -> {
+            try {
+                session.set(await((scope, c) -> gateway.loadSessionInfo(c)));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        read.start();
+        until(() -> !read.isAlive());
+        SessionSnapshot stored = session.get();
+        assertNotNull(stored);
+        assertEquals("alice", backend.getState().getSessions().get(stored.token).getProfileLink());
+    }
+}
