@@ -16,8 +16,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * Route discover, the community feed (ComposeScreenRouterRest.feedScreen), in its plainest form: the feed's tabs,
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
  * post) with its like (a toggle with the count), the last message, and the next page. The other callbacks (search,
- * authors, groups, media, menus, bookmarks, sharing, composing, notifications, messages, the sheets) are taken as
- * the route builds them; this form has no controls for them yet.
+ * authors, groups, media, menus, bookmarks, sharing, composing, notifications, messages, the sheets and a header
+ * slot) are taken as the route builds them; this form has no controls for them yet.
  */
 @Composable
 fun communityFeed(
@@ -45,16 +45,15 @@ fun communityFeed(
     onConsumeScrollTop: (Any?) -> Any?,
     onComposePost: () -> Any?,
     onOpenNotifications: () -> Any?,
-    feedSheet: @Composable () -> Unit,
+    feedSheet: Any?,
     onOpenMessages: () -> Any?,
     profileAvatar: String?,
-    postSheet: @Composable () -> Unit,
-    header: (@Composable () -> Unit)?,
+    postSheet: Any?,
+    header: Any?,
     onOpenTabTarget: (Any?) -> Any?,
     onShare: (Any?) -> Any?,
 ) {
     Column(Modifier.fillMaxSize()) {
-        header?.invoke()
         (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
             Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
         }
