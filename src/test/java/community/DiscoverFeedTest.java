@@ -2,6 +2,7 @@ package community;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -49,8 +50,8 @@ public class DiscoverFeedTest {
         return null;
     }
 
-    @Test
-    public void theFeedShowsThePostsAndAPostIsLikedFromIt() throws Exception {
+    /** The feed view model as SwitchingProvider case 18 builds it, signed in as bob; its posts loaded. */
+    private CommunityFeedViewModel signedInFeed() throws Exception {
         AndroidKeyStoreStandIn.install();
         System.setProperty("bonjour.server", server.getBaseUrl());
         AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
@@ -60,15 +61,24 @@ public class DiscoverFeedTest {
                 (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
         ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
         CommunityFeedViewModel feed = (CommunityFeedViewModel) new SwitchingProvider(component, factories, 18).get();
+        until(() -> shown(feed, hello().getId()) != null && !((FeedUiState) feed.uiState.getValue()).isRefreshing);
+        return feed;
+    }
 
-        Item post = null;
+    private Item hello() {
         for (Item item : server.getState().getItems().values()) {
             if (item.getAuthor().equals("alice") && "Hello Bonjour".equals(item.getFields().get("title"))) {
-                post = item;
+                return item;
             }
         }
+        throw new AssertionError("no post Hello Bonjour");
+    }
+
+    @Test
+    public void theFeedShowsThePostsAndAPostIsLikedFromIt() throws Exception {
+        CommunityFeedViewModel feed = signedInFeed();
+        Item post = hello();
         String id = post.getId();
-        until(() -> shown(feed, id) != null && !((FeedUiState) feed.uiState.getValue()).isRefreshing);
         assertEquals("A first post on the community.", shown(feed, id).content);
         assertTrue(!((FeedUiState) feed.uiState.getValue()).isPreferenceLoading);
 
@@ -79,5 +89,19 @@ public class DiscoverFeedTest {
         Item liked = post;
         until(() -> liked.getLikes().contains("bob") && feed.triggeredRecommendations.pendingActions.isEmpty());
         assertTrue(shown(feed, id).isLiked);
+    }
+
+    /** A like the server refuses (the post was deleted meanwhile) is taken back, with the server's reason. */
+    @Test
+    public void aRefusedLikeIsTakenBack() throws Exception {
+        CommunityFeedViewModel feed = signedInFeed();
+        Item post = hello();
+        post.setDeleted(true);
+        feed.toggleFeedItem(post.getId());
+        assertTrue(shown(feed, post.getId()).isLiked);
+        until(() -> feed.triggeredRecommendations.pendingActions.isEmpty());
+        assertFalse(shown(feed, post.getId()).isLiked);
+        assertEquals(0, shown(feed, post.getId()).likeCount);
+        assertEquals("No post " + post.getId(), ((FeedUiState) feed.uiState.getValue()).transientMessage);
     }
 }
