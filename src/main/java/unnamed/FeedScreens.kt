@@ -89,3 +89,41 @@ private fun feedToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Mo
 }
 
 private fun feedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+
+/** The compose sheet's body: a new post (the composer; signed out, the sign-in) and Close. */
+@Composable
+fun feedComposeSheet(sheet: FeedSheetViewModel, nav: androidx.navigation.NavController) {
+    Column {
+        Text(feedText(StringResource.NEW_POST), Modifier.clickable {
+            sheet.dismiss()
+            NavigationUtils.navigateToPath(nav, "community/compose")
+        })
+        Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
+    }
+}
+
+/** A post's actions sheet: open the post, like it, its other actions (the actions sheet route), Close. */
+@Composable
+fun feedPostSheet(
+    post: FeedPostUiModel,
+    nav: androidx.navigation.NavController,
+    session: SessionViewModel,
+    viewModel: CommunityFeedViewModel,
+    sheet: SheetViewModel,
+) {
+    Column {
+        Text(feedText(StringResource.POST_ACTIONS))
+        Text(post.content.orEmpty(), Modifier.clickable {
+            sheet.dismiss()
+            NavigateWithArg(nav, 9).invoke(post)
+        })
+        Text(feedText(StringResource.LIKES) + " " + post.likeCount, feedToggle(post.isLiked).clickable(enabled = post.canInteract) {
+            FeedSessionCallback(nav, session, viewModel, 0).invoke(post)
+        })
+        Text(feedText(StringResource.MORE_POST_ACTIONS), Modifier.clickable {
+            sheet.dismiss()
+            FeedPostCallback(nav, session, viewModel, 0).invoke(post, null)
+        })
+        Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
+    }
+}

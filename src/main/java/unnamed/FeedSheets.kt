@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// part feed: the Discover screen's sheets, in their plainest working form (ComposeScreenRouterRest.feedScreen builds
+// them; the profile screens use SheetViewModel and PostSheetContent too, with kinds of their own)
+
+/** The sheet of one item's actions (a post): [target] is the item it shows, null while the sheet is closed. */
+class SheetViewModel : ViewModel() {
+    @JvmField val target = MutableStateFlow<Any?>(null)
+
+    fun show(item: Any?) {
+        target.value = item
+    }
+
+    fun dismiss() {
+        target.value = null
+    }
+}
+
+/** The activity's compose sheet (the feed's compose button opens it): [state] is true while it shows. */
+class FeedSheetViewModel : ViewModel() {
+    @JvmField val state = MutableStateFlow(false)
+
+    fun show() {
+        state.value = true
+    }
+
+    fun dismiss() {
+        state.value = false
+    }
+}
+
+/** Sheet openers: kind 7 opens the feed's compose sheet. */
+class SheetAction(private val owner: Any?, private val sheet: Any?, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            7 -> (sheet as FeedSheetViewModel).show()
+            else -> throw IllegalStateException("SheetAction kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Share callbacks: kind 4 shares the feed post with the given id through the share sheet. */
+class ShareCallback(private val first: Any?, private val second: Any?, private val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(postId: Any?): Any? {
+        when (kind.toInt()) {
+            4 -> {
+                val share = first as Function1<Any?, Any?>
+                val posts = ((second as State<*>).value as FeedUiState).posts as List<FeedPostUiModel>
+                posts.firstOrNull { it.id == postId }?.let { share(it) }
+            }
+            else -> throw IllegalStateException("ShareCallback kind $kind")
+        }
+        return Unit
+    }
+}
