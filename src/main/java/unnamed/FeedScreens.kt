@@ -16,8 +16,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * Route discover, the community feed (ComposeScreenRouterRest.feedScreen), in its plainest form: the feed's tabs,
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
  * post) with its like (a toggle with the count), the last message, and the next page. The other callbacks (search,
- * authors, groups, media, menus, bookmarks, sharing, composing, notifications, messages, the sheets) are taken as
- * the route builds them; this form has no controls for them yet.
+ * authors, groups, media, menus, bookmarks, sharing, composing, notifications, messages, the sheets and a header
+ * slot) are taken as the route builds them; this form has no controls for them yet.
  */
 @Composable
 fun communityFeed(
@@ -45,16 +45,15 @@ fun communityFeed(
     onConsumeScrollTop: (Any?) -> Any?,
     onComposePost: () -> Any?,
     onOpenNotifications: () -> Any?,
-    feedSheet: @Composable () -> Unit,
+    feedSheet: Any?,
     onOpenMessages: () -> Any?,
     profileAvatar: String?,
-    postSheet: @Composable () -> Unit,
-    header: (@Composable () -> Unit)?,
+    postSheet: Any?,
+    header: Any?,
     onOpenTabTarget: (Any?) -> Any?,
     onShare: (Any?) -> Any?,
 ) {
     Column(Modifier.fillMaxSize()) {
-        header?.invoke()
         (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
             Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
         }
@@ -90,3 +89,41 @@ private fun feedToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Mo
 }
 
 private fun feedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+
+/** The compose sheet's body: a new post (the composer; signed out, the sign-in) and Close. */
+@Composable
+fun feedComposeSheet(sheet: FeedSheetViewModel, nav: androidx.navigation.NavController) {
+    Column {
+        Text(feedText(StringResource.NEW_POST), Modifier.clickable {
+            sheet.dismiss()
+            NavigationUtils.navigateToPath(nav, "community/compose")
+        })
+        Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
+    }
+}
+
+/** A post's actions sheet: open the post, like it, its other actions (the actions sheet route), Close. */
+@Composable
+fun feedPostSheet(
+    post: FeedPostUiModel,
+    nav: androidx.navigation.NavController,
+    session: SessionViewModel,
+    viewModel: CommunityFeedViewModel,
+    sheet: SheetViewModel,
+) {
+    Column {
+        Text(feedText(StringResource.POST_ACTIONS))
+        Text(post.content.orEmpty(), Modifier.clickable {
+            sheet.dismiss()
+            NavigateWithArg(nav, 9).invoke(post)
+        })
+        Text(feedText(StringResource.LIKES) + " " + post.likeCount, feedToggle(post.isLiked).clickable(enabled = post.canInteract) {
+            FeedSessionCallback(nav, session, viewModel, 0).invoke(post)
+        })
+        Text(feedText(StringResource.MORE_POST_ACTIONS), Modifier.clickable {
+            sheet.dismiss()
+            FeedPostCallback(nav, session, viewModel, 0).invoke(post, null)
+        })
+        Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
+    }
+}
