@@ -29,7 +29,7 @@ import androidx.navigation.NavBackStackEntry;
  * Single function reference whose behaviour is chosen by mode. receiver is cast to a different
  * type for each mode, so a mode paired with the wrong receiver fails with ClassCastException.
  */
-public final class ActionFunction3 extends FunctionReferenceImpl implements Function1 {
+public final class ActionFunction3 extends FunctionRef implements Function1 {
     public final byte mode;
 
     public ActionFunction3(int i2, Object obj, Class cls, String str, String str2, int i3, byte mode) {
@@ -50,6 +50,39 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 Continuation continuation = (Continuation) obj;
                 NetworkProfileRepository networkProfileRepository = (NetworkProfileRepository) obj3;
                 return networkProfileRepository.createProfile(continuation);
+            case 10: {
+                String replyText = (String) obj;
+                replyText.getClass();
+                PostDetailViewModel postDetailViewModel = (PostDetailViewModel) obj3;
+                postDetailViewModel.getClass();
+                RequestBuilder requestBuilder = postDetailViewModel.itemsController;
+                requestBuilder.getClass();
+                MutableStateFlow stateFlowImpl2 = (MutableStateFlow) requestBuilder.state;
+                // The reply text is stored only while canSendReply holds, and is passed through
+                // StringLimiter.truncate with 210.
+                if (((PostDetailUiState) stateFlowImpl2.getValue()).canSendReply()) {
+                    Object value2;
+                    do {
+                        value2 = stateFlowImpl2.getValue();
+                    } while (!stateFlowImpl2.compareAndSet(value2, PostDetailUiState.copy$default((PostDetailUiState) value2, null, null, null, null, false, null, null, null, null, null, StringLimiter.limit(210, replyText), null, false, false, null, null, false, null, null, 8371199)));
+                }
+                return unit;
+            }
+            case 12:
+                String commentId2 = (String) obj;
+                commentId2.getClass();
+                PostDetailViewModel postDetailViewModel3 = (PostDetailViewModel) obj3;
+                postDetailViewModel3.getClass();
+                MutableStateFlow stateFlowImpl4 = postDetailViewModel3.state;
+                Object value6;
+                PostDetailUiState postDetailState3;
+                // Collapse removes the id from expandedComments. Pending or fetched state is left
+                // as it is.
+                do {
+                    value6 = stateFlowImpl4.getValue();
+                    postDetailState3 = (PostDetailUiState) value6;
+                } while (!stateFlowImpl4.compareAndSet(value6, PostDetailUiState.copy$default(postDetailState3, null, null, null, null, false, null, kotlin.collections.SetsKt.minus(postDetailState3.expandedComments, commentId2), null, null, null, null, null, false, false, null, null, false, null, null, 8388543)));
+                return unit;
             default:
                 ColorMode themeMode = (ColorMode) obj;
                 themeMode.getClass();

@@ -29,7 +29,7 @@ import androidx.navigation.NavBackStackEntry;
  * Single function reference whose behaviour is chosen by mode. receiver is cast to a different
  * type for each mode, so a mode paired with the wrong receiver fails with ClassCastException.
  */
-public final class ActionFunction3Rest extends FunctionReferenceImpl implements Function1 {
+public final class ActionFunction3Rest extends FunctionRef implements Function1 {
     public final byte mode;
 
     public ActionFunction3Rest(int i2, Object obj, Class cls, String str, String str2, int i3, byte mode) {
@@ -157,24 +157,6 @@ public final class ActionFunction3Rest extends FunctionReferenceImpl implements 
                 CachedRecord cachedRecord = (CachedRecord) obj;
                 cachedRecord.getClass();
                 return ((DraftUploadController) obj3).owns2(cachedRecord);
-            case 10: {
-                String replyText = (String) obj;
-                replyText.getClass();
-                PostDetailViewModel postDetailViewModel = (PostDetailViewModel) obj3;
-                postDetailViewModel.getClass();
-                RequestBuilder requestBuilder = postDetailViewModel.itemsController;
-                requestBuilder.getClass();
-                MutableStateFlow stateFlowImpl2 = (MutableStateFlow) requestBuilder.state;
-                // The reply text is stored only while canSendReply holds, and is passed through
-                // StringLimiter.truncate with 210.
-                if (((PostDetailUiState) stateFlowImpl2.getValue()).canSendReply()) {
-                    Object value2;
-                    do {
-                        value2 = stateFlowImpl2.getValue();
-                    } while (!stateFlowImpl2.compareAndSet(value2, PostDetailUiState.copy((PostDetailUiState) value2, null, null, null, null, false, null, null, null, null, null, StringLimiter.truncate(210, replyText), null, false, false, null, null, false, null, null, 8371199)));
-                }
-                return unit;
-            }
             case 11: {
                 String commentId = (String) obj;
                 commentId.getClass();
@@ -270,21 +252,6 @@ public final class ActionFunction3Rest extends FunctionReferenceImpl implements 
                 }
                 return unit;
             }
-            case 12:
-                String commentId2 = (String) obj;
-                commentId2.getClass();
-                PostDetailViewModel postDetailViewModel3 = (PostDetailViewModel) obj3;
-                postDetailViewModel3.getClass();
-                MutableStateFlow stateFlowImpl4 = postDetailViewModel3.state;
-                Object value6;
-                PostDetailUiState postDetailState3;
-                // Collapse removes the id from expandedComments. Pending or fetched state is left
-                // as it is.
-                do {
-                    value6 = stateFlowImpl4.getValue();
-                    postDetailState3 = (PostDetailUiState) value6;
-                } while (!stateFlowImpl4.compareAndSet(value6, PostDetailUiState.copy(postDetailState3, null, null, null, null, false, null, CollectionSetsKt.removeFirstOccurrence(postDetailState3.expandedComments, commentId2), null, null, null, null, null, false, false, null, null, false, null, null, 8388543)));
-                return unit;
             case 13: {
                 String photoId2 = (String) obj;
                 photoId2.getClass();

@@ -608,7 +608,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 Object sendAction = composer.rememberedValue();
                                 empty = emptySlot;
                                 if (controllerChanged || sendAction == empty) {
-                                    sendAction = new DispatchAction2(0, controller, ShareTargetController.class, "send",
+                                    sendAction = new DispatchAction2Rest(0, controller, ShareTargetController.class, "send",
                                             "send()V", 0, (byte) 12);
                                     composer.updateRememberedValue(sendAction);
                                 }
@@ -659,7 +659,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             boolean dismissInvalid = composer.changedInstance(controller);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissInvalid || dismissAction == empty) {
-                                dismissAction = new DispatchAction2(0, controller, ShareTargetController.class, "dismiss",
+                                dismissAction = new DispatchAction2Rest(0, controller, ShareTargetController.class, "dismiss",
                                         "dismiss()V", 0, (byte) 13);
                                 composer.updateRememberedValue(dismissAction);
                             }

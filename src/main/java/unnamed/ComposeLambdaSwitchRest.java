@@ -133,7 +133,7 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                         // or the slot read by M holds ComposerConfig.EMPTY. Otherwise the stored
                         // instance from M is passed on.
                         if (changedVM || rememberedLogout == ComposerConfig.EMPTY) {
-                            DispatchAction2 logoutRef = new DispatchAction2(
+                            DispatchAction2Rest logoutRef = new DispatchAction2Rest(
                                 0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte) 8
                             );
                             composer.j0(logoutRef);

@@ -102,7 +102,7 @@ public final class DiscussionContent implements Function2 {
                boolean setReplyTextChanged = composer.changedInstance(postDetailViewModel);
                Object setReplyTextValue = composer.rememberedValue();
                if (setReplyTextChanged || setReplyTextValue == empty) {
-                  setReplyTextValue = new UnaryMemberReference(1, postDetailViewModel, PostDetailViewModel.class, "setReplyText", "setReplyText(Ljava/lang/String;)V", 0,
+                  setReplyTextValue = new ActionFunction3(1, postDetailViewModel, PostDetailViewModel.class, "setReplyText", "setReplyText(Ljava/lang/String;)V", 0,
                         (byte) 10);
                   composer.updateRememberedValue(setReplyTextValue);
                }
@@ -110,21 +110,21 @@ public final class DiscussionContent implements Function2 {
                boolean clearReplyTargetChanged = composer.changedInstance(postDetailViewModel);
                Object clearReplyTargetValue = composer.rememberedValue();
                if (clearReplyTargetChanged || clearReplyTargetValue == empty) {
-                  clearReplyTargetValue = new NullaryMemberReference(0, postDetailViewModel, PostDetailViewModel.class, "clearReplyTarget", "clearReplyTarget()V", 0, (byte) 21);
+                  clearReplyTargetValue = new DispatchAction2(0, postDetailViewModel, PostDetailViewModel.class, "clearReplyTarget", "clearReplyTarget()V", 0, (byte) 21);
                   composer.updateRememberedValue(clearReplyTargetValue);
                }
                FunctionRef clearReplyTarget = (FunctionRef) clearReplyTargetValue;
                boolean loadChanged = composer.changedInstance(postDetailViewModel);
                Object loadValue = composer.rememberedValue();
                if (loadChanged || loadValue == empty) {
-                  loadValue = new NullaryMemberReference(0, postDetailViewModel, PostDetailViewModel.class, "load", "load()V", 0, (byte) 22);
+                  loadValue = new DispatchAction2(0, postDetailViewModel, PostDetailViewModel.class, "load", "load()V", 0, (byte) 22);
                   composer.updateRememberedValue(loadValue);
                }
                FunctionRef load = (FunctionRef) loadValue;
                boolean expandCommentChanged = composer.changedInstance(postDetailViewModel);
                Object expandCommentValue = composer.rememberedValue();
                if (expandCommentChanged || expandCommentValue == empty) {
-                  expandCommentValue = new UnaryMemberReference(1, postDetailViewModel, PostDetailViewModel.class, "expandComment", "expandComment(Ljava/lang/String;)V", 0,
+                  expandCommentValue = new ActionFunction3Rest(1, postDetailViewModel, PostDetailViewModel.class, "expandComment", "expandComment(Ljava/lang/String;)V", 0,
                         (byte) 11);
                   composer.updateRememberedValue(expandCommentValue);
                }
@@ -132,7 +132,7 @@ public final class DiscussionContent implements Function2 {
                boolean collapseCommentChanged = composer.changedInstance(postDetailViewModel);
                Object collapseCommentValue = composer.rememberedValue();
                if (collapseCommentChanged || collapseCommentValue == empty) {
-                  collapseCommentValue = new UnaryMemberReference(1, postDetailViewModel, PostDetailViewModel.class, "collapseComment", "collapseComment(Ljava/lang/String;)V", 0,
+                  collapseCommentValue = new ActionFunction3(1, postDetailViewModel, PostDetailViewModel.class, "collapseComment", "collapseComment(Ljava/lang/String;)V", 0,
                         (byte) 12);
                   composer.updateRememberedValue(collapseCommentValue);
                }

@@ -32,7 +32,7 @@ class PostDetailViewModel(
         ContentKind.POST
     }
     val postKey = ResourceRef(resourceType, postId)
-    val state: MutableStateFlow<PostDetailUiState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<PostDetailUiState> = MutableStateFlow(
         PostDetailUiState(
             ContentIdle, null, EmptyItems.INSTANCE, null, false, EmptyItems.INSTANCE,
             emptySet<Any>(), emptySet<Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
@@ -53,7 +53,7 @@ class PostDetailViewModel(
         access = navigator
         onReplace = feed::replace
     }
-    val itemsController = RequestBuilder(
+    @JvmField val itemsController = RequestBuilder(
         key = postKey,
         state = state,
         scope = viewModelScope,
@@ -220,52 +220,5 @@ class PostDetailViewModel(
                 null, false, false, null, null, false, recommendation, null, 6291455,
             )
         }
-    }
-
-    // part post: the detail screen's reply field, reply target and comment threads (DiscussionContent's
-    // member references setReplyText, clearReplyTarget, load, expandComment, collapseComment).
-
-    /** The reply field's text; everything else stays. */
-    fun setReplyText(text: String) {
-        state.update { current ->
-            PostDetailUiState.`copy$default`(
-                current, null, null, null, null, false, null, null, null, null, null, text, null, false, false,
-                null, null, false, null, null, ALL_FIELDS and 1024.inv(),
-            )
-        }
-    }
-
-    /** Replies go to the post again: the comment chosen as reply target (id and name) is dropped. */
-    fun clearReplyTarget() {
-        state.update { current ->
-            PostDetailUiState.`copy$default`(
-                current, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
-                null, null, false, null, null, ALL_FIELDS and (32768 or 65536).inv(),
-            )
-        }
-    }
-
-    /** The screen's retry: loads the post and its replies again. */
-    fun load() = refresh()
-
-    /** Shows the replies under a comment. */
-    fun expandComment(commentId: String) = setExpanded(commentId, true)
-
-    /** Hides the replies under a comment again. */
-    fun collapseComment(commentId: String) = setExpanded(commentId, false)
-
-    private fun setExpanded(commentId: String, expanded: Boolean) {
-        state.update { current ->
-            val ids = if (expanded) current.expandedComments + commentId else current.expandedComments - commentId
-            PostDetailUiState.`copy$default`(
-                current, null, null, null, null, false, null, ids, null, null, null, null, null, false, false,
-                null, null, false, null, null, ALL_FIELDS and 64.inv(),
-            )
-        }
-    }
-
-    private companion object {
-        /** copy$default's mask with every field's bit set: each bit keeps that field's current value. */
-        const val ALL_FIELDS = 8388607
     }
 }

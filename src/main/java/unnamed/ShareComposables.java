@@ -358,7 +358,7 @@ public abstract class ShareComposables {
          boolean dismissChanged = $composer.changedInstance(controller);
          Object dismissAction = $composer.rememberedValue();
          if (dismissChanged || dismissAction == empty) {
-            DispatchAction2 dismissReference = new DispatchAction2(0, controller, ShareTargetController.class, "dismiss", "dismiss()V", 0, (byte) 10);
+            DispatchAction2Rest dismissReference = new DispatchAction2Rest(0, controller, ShareTargetController.class, "dismiss", "dismiss()V", 0, (byte) 10);
             $composer.updateRememberedValue(dismissReference);
             dismissAction = dismissReference;
          }

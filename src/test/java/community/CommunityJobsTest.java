@@ -250,20 +250,20 @@ public class CommunityJobsTest {
         CommunityAccessModule$detail$1 detail = new CommunityAccessModule$detail$1(new CommunityItemRepository(api, runner), interactions, interactions,
                 new RecommendationsRepository(api, runner, permissions));
         PostDetailViewModel screen = new PostDetailViewModel(new SavedStateHandle(Collections.singletonMap("postId", post.getId())), detail);
-        until(() -> screen.getState().getValue().post != null && screen.getState().getValue().replyOwnerEpoch != null);
-        PostDetailUiState shown = screen.getState().getValue();
+        until(() -> screen.state.getValue().post != null && screen.state.getValue().replyOwnerEpoch != null);
+        PostDetailUiState shown = screen.state.getValue();
         assertEquals("A first post on the community.", shown.post.content);
         assertFalse(shown.commentsLoading);
 
         // the tap shows at once, and the like reaches the server
         screen.toggleLike();
-        assertTrue(screen.getState().getValue().post.isLiked);
-        assertEquals(1, screen.getState().getValue().post.likeCount);
-        until(() -> post.getLikes().contains("bob") && !screen.getState().getValue().isLikeUpdating);
+        assertTrue(screen.state.getValue().post.isLiked);
+        assertEquals(1, screen.state.getValue().post.likeCount);
+        until(() -> post.getLikes().contains("bob") && !screen.state.getValue().isLikeUpdating);
         screen.toggleLike();
-        until(() -> !post.getLikes().contains("bob") && !screen.getState().getValue().isLikeUpdating);
-        assertFalse(screen.getState().getValue().post.isLiked);
-        assertEquals(0, screen.getState().getValue().post.likeCount);
+        until(() -> !post.getLikes().contains("bob") && !screen.state.getValue().isLikeUpdating);
+        assertFalse(screen.state.getValue().post.isLiked);
+        assertEquals(0, screen.state.getValue().post.likeCount);
     }
 
     @Test
