@@ -17,7 +17,7 @@ enum class BonjourIcons { MagicHat, AccountPlusBold }
 
 /** One notice category row of the Messages tab. */
 data class ActivityNotification(
-    @JvmField val category: NoticeCategory,
+    @JvmField val kind: ActivityKind,
     @JvmField val title: String,
     @JvmField val message: String?,
     @JvmField val unreadCount: Int,
@@ -32,10 +32,11 @@ data class GroupSummaryUiModel(
     @JvmField val description: String,
     @JvmField val memberCount: Int,
     @JvmField val avatarUrl: String?,
+    @JvmField val memberAvatarUrls: List<String> = emptyList(),
 ) {
     /** Defaults constructor: mask bit 16 leaves avatarUrl null. */
     constructor(id: String, name: String, description: String, memberCount: Int, avatarUrl: String?, mask: Int) :
-        this(id, name, description, memberCount, if (mask and 16 != 0) null else avatarUrl)
+        this(id, name, description, memberCount, if (mask and 16 != 0) null else avatarUrl, emptyList())
 }
 
 /**
@@ -46,11 +47,20 @@ class ImageLoadSession(
     val noticeRepository: NetworkNoticeRepository,
     val groupRepository: NetworkGroupRepository,
 ) : ViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(
         MessagesUiState(ContentIdle, emptyList<Any?>(), emptyList<Any?>(), ContentIdle, false, false, null, 0, false, 0L, false, null),
     )
+    @JvmField
     var loading = false
-    var loadedGroupCount = 0
+
+    /** The groups' page offset of the next load (0 for a first load). */
+    @JvmField
+    var page = 0
+
+    /** The serial of the latest summary refresh (ContinuationTask 21 bumps it, StateLoadTask 21 checks it). */
+    @JvmField
+    var callPhoneCaller = 0L
 
     init {
         load()
@@ -60,6 +70,12 @@ class ImageLoadSession(
     fun load() {
         if (loading) return
         loading = true
+        page = 0
+        startFirstLoad()
+    }
+
+    /** The first load itself, for a caller that set [loading] (the screen's load action, ActionRunnable 22). */
+    fun startFirstLoad() {
         viewModelScope.launch {
             try {
                 uiState.update { it.copy(contentState = ContentIdle, groupsState = ContentIdle, groupsMessage = null) }
@@ -87,12 +103,19 @@ class ImageLoadSession(
         }
     }
 
+    /** The groups again from the first page ([reset]), or their next page. */
+    fun load(reset: Boolean) {
+        if (!reset) return loadMoreGroups()
+        uiState.update { it.copy(groupsState = ContentIdle, groupsMessage = null) }
+        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, 0), reset = true) }
+    }
+
     /** The next page of groups, after the ones loaded. */
     fun loadMoreGroups() {
         val state = uiState.value
         if (!state.hasMoreGroups || state.isLoadingMoreGroups) return
         uiState.update { it.copy(isLoadingMoreGroups = true, groupsMessage = null) }
-        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, loadedGroupCount), reset = false) }
+        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, page), reset = false) }
     }
 
     private fun applyGroups(result: com.sydador.bonjour.core.network.NetworkResult<GroupPage>, reset: Boolean) {
@@ -105,16 +128,16 @@ class ImageLoadSession(
                 }
             }
             is SuccessResponse -> {
-                val page = result.data
-                val rows = page?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.members.size, it.avatarUrl) }
-                loadedGroupCount = (if (reset) 0 else loadedGroupCount) + rows.size
+                val groupPage = result.data
+                val rows = groupPage?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.memberCount, it.avatarUrl, it.members.mapNotNull { m -> m.avatarUrl }) }
+                this.page = (if (reset) 0 else this.page) + rows.size
                 uiState.update { state ->
                     // Keeps the first row of each group id.
                     val groups = ((if (reset) emptyList<Any?>() else state.groups) + rows).distinctBy { (it as GroupSummaryUiModel).id }
                     state.copy(
                         groups = groups,
                         groupsState = if (groups.isEmpty()) EmptyContentState(getLocalizedString(StringResource.NO_CHANNELS_JOINED_YET), ButtonSize.Inbox) else ContentLoading,
-                        hasMoreGroups = page != null && page.hasMore,
+                        hasMoreGroups = groupPage != null && groupPage.hasMore,
                         isLoadingMoreGroups = false,
                     )
                 }
@@ -145,18 +168,10 @@ class ImageLoadSession(
         }
     }
 
-    /** A category's list was opened and read: its row's count drops to zero. */
-    fun onCategoryRead(category: NoticeCategory) {
-        uiState.update { current ->
-            val summaries = current.summaries.map { (it as ActivityNotification).let { row -> if (row.category == category) row.copy(unreadCount = 0) else row } }
-            current.copy(summaries = summaries, totalUnread = summaries.sumOf { (it as ActivityNotification).unreadCount })
-        }
-    }
-
-    private fun summariesOf(summary: NoticeSummary) = listOf(
-        ActivityNotification(NoticeCategory.Activity, getLocalizedString(StringResource.LIKES_REPLIES_KUDOS), summary.activitySummary,
+    fun summariesOf(summary: NoticeSummary) = listOf(
+        ActivityNotification(ActivityKind.Activity, getLocalizedString(StringResource.LIKES_REPLIES_KUDOS), summary.activitySummary,
             summary.activity, BonjourIcons.MagicHat, null),
-        ActivityNotification(NoticeCategory.FriendActivity, getLocalizedString(StringResource.NEW_FRIENDS), summary.friendActivitySummary,
+        ActivityNotification(ActivityKind.FriendActivity, getLocalizedString(StringResource.NEW_FRIENDS), summary.friendActivitySummary,
             summary.friendActivity, BonjourIcons.AccountPlusBold, summary.friendActivityAvatar),
     )
 }

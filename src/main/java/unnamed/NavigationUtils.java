@@ -449,4 +449,15 @@ public abstract class NavigationUtils {
     public static final String encodeSegment(String str) {
         return encodeBoundedSegment(str);
     }
+
+    // part messages
+    /** navigateToPath under the name the route actions (NavigationAction2) call it. */
+    public static final void navigateTo(NavController layoutTarget, String path) {
+        navigateToPath(layoutTarget, path);
+    }
+
+    // part root: the name the tab bar's compose slot (DeferredAction kind 11) calls resolveStartDestination by.
+    public static final OnboardingStep authStageOf(AppUiState appUiState) {
+        return resolveStartDestination(appUiState);
+    }
 }

@@ -71,6 +71,7 @@ public final class SessionViewModel extends ViewModel {
         EventSink noticeCounts = new EventSink(1, networkNoticeRepository, NetworkNoticeRepository.class, "counts", "counts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)27);
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this, (byte)1);
         this.sessionCollector = new DetailLoader(noticeScope, ticketedNoticeRealtime, noticeCounts, stateUpdateLambda);
+        this.receiptSignal = this.sessionCollector; // part messages
         CoroutineScope permissionsScope = CommentComposablesKt.viewModelScope(this);
         this.permissions = new DeliveryConfig(permissionsScope, networkUserPermissionsRepository);
         EventSink profiles = new EventSink(1, networkAuthRepository, NetworkAuthRepository.class, "profiles", "profiles(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)28);
@@ -243,6 +244,11 @@ public final class SessionViewModel extends ViewModel {
      * Returns early while a sign-out is in progress. The epoch is read before the state reset so
      * the logout coroutine gets the epoch of the ending session.
      */
+    /** The session state as the settings home reads it (SettingsRoute's sessionManager.session). */
+    public final ReadOnlyStateFlow getSession() {
+        return this.sessionStateFlow;
+    }
+
     public final void logout() {
         ReadOnlyStateFlow stateFlow = this.sessionStateFlow;
         if(((AppUiState)stateFlow.flow.getValue()).isSigningOut) {
@@ -309,4 +315,8 @@ public final class SessionViewModel extends ViewModel {
         CoroutineScope scope = CommentComposablesKt.viewModelScope(this);
         ComposeHelpers.startCoroutineDefault(scope, null, null, new SyncCoroutineLambda(this, null, (byte)7), 3);
     }
+
+    // part messages: the read receipts of the Messages tab (ContinuationTask 22) reload the unread
+    // count through the session's notice loader (set in the constructor).
+    public final DetailLoader receiptSignal;
 }

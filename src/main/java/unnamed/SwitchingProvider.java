@@ -13,6 +13,7 @@ import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
+import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
@@ -22,6 +23,7 @@ import com.sydador.bonjour.core.data.NetworkFriendsRepository;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
+import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
@@ -180,6 +182,13 @@ public final class SwitchingProvider implements Provider {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
             return new CommunityViewModel(libraryRepository);
          }
+         case 18: {
+            CommunityAccessModule$feed$1 feedSource = (CommunityAccessModule$feed$1) component.feedSource.get();
+            AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
+            MuteSettingsRepository muteRepository = (MuteSettingsRepository) component.muteRepository.get();
+            FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
+            return new CommunityFeedViewModel(feedSource, accountSecurityRepository, muteRepository, feedPersonalizationRepository);
+         }
          case 19: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkFriendsRepository friendsRepository = (NetworkFriendsRepository) component.friendsRepository.get();
@@ -226,6 +235,13 @@ public final class SwitchingProvider implements Provider {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
             return new JobMapViewModel2(savedStateHandle, jobMapDirectoryRepository);
+         }
+         case 27: {
+            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
+            StateHolder6 jobMapState = (StateHolder6) component.jobMapStateHolder.get();
+            NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
+            NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
+            return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
          }
          case 31: {
             NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();
