@@ -41,6 +41,9 @@ class DetailLoader {
         )
     }
 
+    // part post: the post detail's reaction bar (DataHolder2.postUpdater) shows the loaded post by this name.
+    fun update(post: FeedPostUiModel, force: Boolean) = applyDetails(post, force)
+
     // part account: SessionViewModel's notice loader (sessionCollector): keeps the unread count of
     // the signed-in profile, refreshed on each realtime notice and connection change while the app
     // is in the foreground (reloadRequested).

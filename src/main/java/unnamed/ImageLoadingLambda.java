@@ -62,6 +62,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invoke(Object value, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 10:
             case 23:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -74,6 +75,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Continuation create(Object value, Continuation continuation) {
         Object argument = this.argument;
         switch (this.kind) {
+            case 10:
+                return new ImageLoadingLambda((DataHolder2) this.subject, (MutableState) argument, continuation,
+                        (byte) 10);
             case 23:
                 return new ImageLoadingLambda((PhoneRegistrationViewModel) this.subject, (RegistrationRequired) argument,
                         continuation, (byte) 23);
@@ -86,6 +90,14 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                case 10: {
+                    ResultKt.throwOnFailure(result);
+                    FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;
+                    if (post != null) {
+                        ((DataHolder2) this.subject).postUpdater.update(post, true);
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 23: {
                     ResultKt.throwOnFailure(result);
                     CrashDiagnostics.reportAuthEvent(AuthEvent.PhoneOpened);

@@ -100,7 +100,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 4:
             case 8:
             case 9:
-            case 10:
             case 11:
             case 12:
             case 13:
@@ -153,9 +152,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 return new ImageLoadingLambdaRest((String) this.subject, (String) argument, continuation, (byte) 8);
             case 9:
                 return new ImageLoadingLambdaRest((List) this.subject, (ImageItemList) argument, continuation, (byte) 9);
-            case 10:
-                return new ImageLoadingLambdaRest((PostDetailHost) this.subject, (MutableState) argument, continuation,
-                        (byte) 10);
             case 11:
                 return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
@@ -530,14 +526,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                             flingController.reset();
                         }
                         index = nextIndex;
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 10: {
-                    ResultKt.throwOnFailure(result);
-                    FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;
-                    if (post != null) {
-                        ((PostDetailHost) this.subject).postUpdater.update(post, true);
                     }
                     return Unit.INSTANCE;
                 }
