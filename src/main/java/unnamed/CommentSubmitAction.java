@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * One class serves three coroutine bodies, chosen by kind. Kind 0 (a reply published by the composer)
- * is in CommentSubmitActionRest (split). Kinds 1 and 2 clear their result key and then refresh the view model.
+ * One class serves three coroutine bodies, chosen by kind. Kind 0 shows a reply the composer published
+ * (SendReplyLambda). Kinds 1 and 2 clear their result key and then refresh the view model.
  */
 public final class CommentSubmitAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -33,6 +33,8 @@ public final class CommentSubmitAction extends SuspendLambdaBase implements Func
     public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps this kind. Any value other than 0 or 1 becomes 2.
         switch (this.kind) {
+            case 0:
+                return new CommentSubmitAction(this.accessor, this.viewModel, this.replyText, continuation, (byte) 0);
             case 1:
                 return new CommentSubmitAction(this.accessor, this.viewModel, this.replyText, continuation, (byte) 1);
             default:
@@ -43,6 +45,9 @@ public final class CommentSubmitAction extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 0:
+                ((CommentSubmitAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 ((CommentSubmitAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -55,6 +60,25 @@ public final class CommentSubmitAction extends SuspendLambdaBase implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 0:
+                // A failed result is rethrown before anything else runs.
+                ResultKt.throwOnFailure(result);
+                // Blank reply text makes every kind a no-op.
+                if (!StringUtils3.isBlank((String) this.replyText.getValue())) {
+                    this.accessor.b().set("publishedReplyId", "");
+                    String value = (String) this.replyText.getValue();
+                    PostDetailViewModel postViewModel = this.viewModel;
+                    Long targetId = ((PostDetailUiState) postViewModel.state.getValue()).replyOwnerEpoch;
+                    // Without the session epoch nothing is reloaded, though the key was cleared above.
+                    if (targetId != null) {
+                        long longValue = targetId;
+                        // The reload is launched in the view model's scope, not in this coroutine,
+                        // so this body does not wait for it to finish.
+                        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postViewModel), null, null, new SendReplyLambda(postViewModel, longValue, value, null), 3);
+                    }
+                    break;
+                }
+                break;
             case 1:
                 ResultKt.throwOnFailure(result);
                 if (!StringUtils3.isBlank((String) this.replyText.getValue())) {

@@ -145,7 +145,7 @@ public final class ScreenSwitchLambda implements Function3 {
                             boolean b8 = p1Composer.changed(replyIdState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
                             Object replyEffect = p1Composer.rememberedValue();
                             if (b8 || replyEffect == empty) {
-                                replyEffect = new CommentSubmitActionRest(p0, postDetailViewModel, replyIdState, null, (byte) 0);
+                                replyEffect = new CommentSubmitAction(p0, postDetailViewModel, replyIdState, null, (byte) 0);
                                 p1Composer.updateRememberedValue(replyEffect);
                             }
                             ComposeUiUtils.rememberCoroutineEffect(p1Composer, replyId, (Function2) replyEffect);
