@@ -63,6 +63,8 @@ public final class ComposeRouteLambda implements Function1 {
       List noArguments = kotlin.collections.CollectionsKt.emptyList();
                ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
                SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
+               ComposeScreenRouter jobMapScreen = new ComposeScreenRouter(session, navHost, context, (byte) 5);
+               SaveableStateComposables.addRoute(builder, "job-map", noArguments, new ComposableLambdaImpl(215384273, true, jobMapScreen));
       return Unit.INSTANCE;
    }
 }

@@ -142,8 +142,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
-               ComposeScreenRouterRest jobMapScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 5);
-               SaveableStateComposables.addRoute(builder, "job-map", noArguments, new ComposableLambdaImpl(215384273, true, jobMapScreen));
                List jobSearchArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 17)));
                ScreenComposable jobSearchScreen = new ScreenComposable(navHost, (byte) 6);
                ComposableLambdaImpl jobSearchContent = new ComposableLambdaImpl(-1608386481, true, jobSearchScreen);

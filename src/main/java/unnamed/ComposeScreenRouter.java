@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
+import kotlin.Pair;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -85,7 +86,9 @@ public final class ComposeScreenRouter implements Function4 {
         Object empty = ComposerSlots.EMPTY;
         // Values 1 to 7 delegate; 0 and every other value are composed inline below.
         switch (variant) {
-            // the other variants (0 to 7) are ComposeScreenRouterRest's
+            case 5:
+                return workEditorScreen(scopeArg, entryArg, composerArg, flagsArg);
+            // the other variants (0 to 4, 6, 7) are ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web
@@ -379,5 +382,405 @@ public final class ComposeScreenRouter implements Function4 {
         this.scope = nav;
         this.navigator = session;
         this.context = context;
+    }
+
+    /**
+     * Job map destination. The session selector is remembered before the view model is resolved,
+     * so it sits at the start of this screen's slots.
+     */
+    private final Object workEditorScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) flagsArg).getClass();
+        contentScope.getClass();
+        entry.getClass();
+        // Read before the owner lookup. Moving it after the lookup would shift every slot that
+        // follows.
+        Object selectorSlot = composer.rememberedValue();
+        Object empty = ComposerSlots.EMPTY;
+        if (selectorSlot == empty) {
+            selectorSlot = new JobSelectors((byte) 14);
+            composer.updateRememberedValue(selectorSlot);
+        }
+        Function1 selector = (Function1) selectorSlot;
+        SessionViewModel session = this.navigator;
+        // The session pair's first value gates the map controller, and its second value is passed
+        // to the screen as sessionFlag.
+        State sessionState = FlowStateHelpers.rememberFlowState(session, selector, composer, 56);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+        if (owner != null) {
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            JobMapViewModel3 jobViewModel = (JobMapViewModel3) StringBase.obtainViewModel(
+                    ClassRefs.kotlinClass(JobMapViewModel3.class), owner, null, factory, extras, composer);
+            boolean sessionChanged = composer.changedInstance(session);
+            NavController nav = this.scope;
+            boolean selectJobTabChanged = sessionChanged | composer.changedInstance(nav)
+                    | composer.changedInstance(jobViewModel);
+            Object selectJobTabSlot = composer.rememberedValue();
+            if (selectJobTabChanged || selectJobTabSlot == empty) {
+                // The tab selector captures session, nav and the job view model. The tab-request
+                // effect also checks it with changed().
+                selectJobTabSlot = new SessionNavigateCallback(session, nav, jobViewModel, (byte) 29);
+                composer.updateRememberedValue(selectJobTabSlot);
+            }
+            Function1 onSelectJobTab = (Function1) selectJobTabSlot;
+            MutableState jobState = SerializationHelpers.collectAsState(jobViewModel.uiState, composer, 0);
+            MutableState tabRequestState = SerializationHelpers.collectAsState(
+                    entry.savedState().getStateFlow("job_tab_request", -1), composer, 0);
+            // -1 is the default tab request, unboxed into the effect key.
+            Integer tabRequest = ((Number) tabRequestState.getValue()).intValue();
+            boolean tabRequestChanged = composer.changed(tabRequestState) | composer.changed(onSelectJobTab)
+                    | composer.changedInstance(entry);
+            Object tabRequestSlot = composer.rememberedValue();
+            if (tabRequestChanged || tabRequestSlot == empty) {
+                // Uses the four-argument form of CompletionEffect. It is rebuilt when the request
+                // state, the tab selector or the entry changes.
+                tabRequestSlot = new ContinuationTask(tabRequestState, onSelectJobTab, entry, null);
+                composer.updateRememberedValue(tabRequestSlot);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, tabRequest, (Function2) tabRequestSlot);
+            ProfileTab tab = ((JobMapUiState) jobState.getValue()).selectedTab;
+            boolean persistChanged = composer.changedInstance(entry) | composer.changed(jobState);
+            Object persistSlot = composer.rememberedValue();
+            if (persistChanged || persistSlot == empty) {
+                persistSlot = new SelectedTabPersister(entry, jobState, null, (byte) 1);
+                composer.updateRememberedValue(persistSlot);
+            }
+            // The current tab is the key of the persisting effect.
+            ComposeUiUtils.rememberCoroutineEffect(composer, tab, (Function2) persistSlot);
+            State reselectState = SerializationHelpers.collectAsState(
+                    entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0);
+            State resourcesChangedState = SerializationHelpers.collectAsState(
+                    entry.savedState().getStateFlow("job_map_resources_changed", Boolean.FALSE), composer, 0);
+            Boolean resourcesChanged = (Boolean) resourcesChangedState.getValue();
+            // booleanValue is called only as a null check on the saved flag.
+            resourcesChanged.booleanValue();
+            boolean resourcesEffectChanged = composer.changed(resourcesChangedState) | composer.changedInstance(entry)
+                    | composer.changedInstance(jobViewModel);
+            Object resourcesEffectSlot = composer.rememberedValue();
+            // Starts as null and is set only when a controller with a snapshot exists.
+            String mapLabel = null;
+            if (resourcesEffectChanged || resourcesEffectSlot == empty) {
+                resourcesEffectSlot = new ContinuationTask(entry, jobViewModel, resourcesChangedState, null, (byte) 17);
+                composer.updateRememberedValue(resourcesEffectSlot);
+            }
+            // The resources flag is the effect key. The block captures the entry, the view model
+            // and the state object.
+            ComposeUiUtils.rememberCoroutineEffect(composer, resourcesChanged, (Function2) resourcesEffectSlot);
+            MapController mapController;
+            // A map controller exists only when the session pair's first flag is true and the tab
+            // is Me. In every other case the controller and its callbacks are null.
+            if ((Boolean) ((Pair) sessionState.getValue()).getFirst()
+                    && ((JobMapUiState) jobState.getValue()).selectedTab == ProfileTab.Me) {
+                // The controller's slots live inside this group and vanish cleanly when the tab or
+                // the flag changes.
+                composer.startReplaceGroup(-166573996);
+                boolean refreshMeChanged = composer.changedInstance(jobViewModel);
+                Object refreshMeSlot = composer.rememberedValue();
+                if (refreshMeChanged || refreshMeSlot == empty) {
+                    refreshMeSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "refreshMe",
+                            "refreshMe()V", 0, (byte) 18);
+                    composer.updateRememberedValue(refreshMeSlot);
+                }
+                mapController = ScreenEffects.rememberMapController(null, (Function0) (FunctionRef) refreshMeSlot,
+                        composer, 0, 1);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-166477803);
+                composer.endGroup(false);
+                mapController = null;
+            }
+            boolean sessionFlag = (Boolean) ((Pair) sessionState.getValue()).getSecond();
+            JobMapUiState jobUiState = (JobMapUiState) jobState.getValue();
+            boolean clearFiltersChanged = composer.changedInstance(jobViewModel);
+            Object clearFiltersSlot = composer.rememberedValue();
+            if (clearFiltersChanged || clearFiltersSlot == empty) {
+                JobActionRef clearFiltersAction = new JobActionRef(0, jobViewModel, JobMapViewModel3.class,
+                        "clearFilters", "clearFilters()V", 0, (byte) 16);
+                composer.updateRememberedValue(clearFiltersAction);
+                clearFiltersSlot = clearFiltersAction;
+            }
+            FunctionRef clearFiltersRef = (FunctionRef) clearFiltersSlot;
+            MapSnapshot snapshot;
+            MapRegion region;
+            // region is null when there is no controller or no snapshot.
+            if (mapController != null && (snapshot = mapController.snapshot) != null) {
+                region = snapshot.region;
+            } else {
+                region = null;
+            }
+            Function1 onMapMoved;
+            // Each nullable callback has its own pair of keyed groups, so the callback's slots
+            // appear only while a controller exists.
+            if (mapController == null) {
+                composer.startReplaceGroup(-165405917);
+                composer.endGroup(false);
+                onMapMoved = null;
+            } else {
+                composer.startReplaceGroup(-165405916);
+                boolean mapMovedChanged = composer.changedInstance(mapController);
+                Object mapMovedSlot = composer.rememberedValue();
+                if (mapMovedChanged || mapMovedSlot == empty) {
+                    mapMovedSlot = new MapCallback(mapController, (byte) 1);
+                    composer.updateRememberedValue(mapMovedSlot);
+                }
+                onMapMoved = (Function1) mapMovedSlot;
+                composer.endGroup(false);
+            }
+            Function1 onMapSelected;
+            if (mapController == null) {
+                composer.startReplaceGroup(-165248313);
+                composer.endGroup(false);
+                onMapSelected = null;
+            } else {
+                composer.startReplaceGroup(-165248312);
+                boolean mapSelectedChanged = composer.changedInstance(mapController);
+                Object mapSelectedSlot = composer.rememberedValue();
+                if (mapSelectedChanged || mapSelectedSlot == empty) {
+                    mapSelectedSlot = new MapCallback(mapController, (byte) 2);
+                    composer.updateRememberedValue(mapSelectedSlot);
+                }
+                onMapSelected = (Function1) mapSelectedSlot;
+                composer.endGroup(false);
+            }
+            if (mapController != null) {
+                // The label is taken from the same controller's snapshot as region, and is null
+                // when either is absent.
+                MapSnapshot currentSnapshot = mapController.snapshot;
+                if (currentSnapshot != null) {
+                    mapLabel = currentSnapshot.label;
+                }
+            }
+            boolean newWorkChanged = composer.changedInstance(jobViewModel);
+            Object newWorkSlot = composer.rememberedValue();
+            if (newWorkChanged || newWorkSlot == empty) {
+                newWorkSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "openNewWork",
+                        "openNewWork()V", 0, (byte) 17);
+                composer.updateRememberedValue(newWorkSlot);
+            }
+            FunctionRef openNewWorkRef = (FunctionRef) newWorkSlot;
+            boolean workEditorChanged = composer.changedInstance(jobViewModel);
+            Object workEditorSlot = composer.rememberedValue();
+            if (workEditorChanged || workEditorSlot == empty) {
+                workEditorSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "openWorkEditor",
+                        "openWorkEditor(Ljava/lang/String;)V", 0, (byte) 18);
+                composer.updateRememberedValue(workEditorSlot);
+            }
+            FunctionRef openWorkEditorRef = (FunctionRef) workEditorSlot;
+            boolean requestDeleteChanged = composer.changedInstance(jobViewModel);
+            Object requestDeleteSlot = composer.rememberedValue();
+            if (requestDeleteChanged || requestDeleteSlot == empty) {
+                requestDeleteSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "requestDeleteWork",
+                        "requestDeleteWork(Ljava/lang/String;)V", 0, (byte) 19);
+                composer.updateRememberedValue(requestDeleteSlot);
+            }
+            FunctionRef requestDeleteRef = (FunctionRef) requestDeleteSlot;
+            boolean titleChanged = composer.changedInstance(jobViewModel);
+            Object titleSlot = composer.rememberedValue();
+            if (titleChanged || titleSlot == empty) {
+                titleSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkTitle",
+                        "setWorkTitle(Ljava/lang/String;)V", 0, (byte) 13);
+                composer.updateRememberedValue(titleSlot);
+            }
+            FunctionRef setTitleRef = (FunctionRef) titleSlot;
+            boolean urlChanged = composer.changedInstance(jobViewModel);
+            Object urlSlot = composer.rememberedValue();
+            if (urlChanged || urlSlot == empty) {
+                urlSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkUrl",
+                        "setWorkUrl(Ljava/lang/String;)V", 0, (byte) 14);
+                composer.updateRememberedValue(urlSlot);
+            }
+            FunctionRef setUrlRef = (FunctionRef) urlSlot;
+            boolean descriptionChanged = composer.changedInstance(jobViewModel);
+            Object descriptionSlot = composer.rememberedValue();
+            if (descriptionChanged || descriptionSlot == empty) {
+                descriptionSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkDescription",
+                        "setWorkDescription(Ljava/lang/String;)V", 0, (byte) 15);
+                composer.updateRememberedValue(descriptionSlot);
+            }
+            FunctionRef setDescriptionRef = (FunctionRef) descriptionSlot;
+            boolean saveChanged = composer.changedInstance(jobViewModel);
+            Object saveSlot = composer.rememberedValue();
+            if (saveChanged || saveSlot == empty) {
+                saveSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "saveWork", "saveWork()V", 0,
+                        (byte) 9);
+                composer.updateRememberedValue(saveSlot);
+            }
+            FunctionRef saveWorkRef = (FunctionRef) saveSlot;
+            boolean dismissEditorChanged = composer.changedInstance(jobViewModel);
+            Object dismissEditorSlot = composer.rememberedValue();
+            if (dismissEditorChanged || dismissEditorSlot == empty) {
+                dismissEditorSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "dismissWorkEditor",
+                        "dismissWorkEditor()V", 0, (byte) 10);
+                composer.updateRememberedValue(dismissEditorSlot);
+            }
+            FunctionRef dismissEditorRef = (FunctionRef) dismissEditorSlot;
+            boolean confirmDeleteChanged = composer.changedInstance(jobViewModel);
+            Object confirmDeleteSlot = composer.rememberedValue();
+            if (confirmDeleteChanged || confirmDeleteSlot == empty) {
+                confirmDeleteSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "confirmDeleteWork",
+                        "confirmDeleteWork()V", 0, (byte) 11);
+                composer.updateRememberedValue(confirmDeleteSlot);
+            }
+            FunctionRef confirmDeleteRef = (FunctionRef) confirmDeleteSlot;
+            boolean dismissDeleteChanged = composer.changedInstance(jobViewModel);
+            Object dismissDeleteSlot = composer.rememberedValue();
+            if (dismissDeleteChanged || dismissDeleteSlot == empty) {
+                dismissDeleteSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "dismissDeleteWork",
+                        "dismissDeleteWork()V", 0, (byte) 12);
+                composer.updateRememberedValue(dismissDeleteSlot);
+            }
+            FunctionRef dismissDeleteRef = (FunctionRef) dismissDeleteSlot;
+            boolean deleteRecentChanged = composer.changedInstance(jobViewModel);
+            Object deleteRecentSlot = composer.rememberedValue();
+            if (deleteRecentChanged || deleteRecentSlot == empty) {
+                deleteRecentSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "deleteRecentView",
+                        "deleteRecentView(Ljava/lang/String;)V", 0, (byte) 16);
+                composer.updateRememberedValue(deleteRecentSlot);
+            }
+            FunctionRef deleteRecentRef = (FunctionRef) deleteRecentSlot;
+            boolean consumeErrorChanged = composer.changedInstance(jobViewModel);
+            Object consumeErrorSlot = composer.rememberedValue();
+            if (consumeErrorChanged || consumeErrorSlot == empty) {
+                consumeErrorSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "consumeActionError",
+                        "consumeActionError()V", 0, (byte) 13);
+                composer.updateRememberedValue(consumeErrorSlot);
+            }
+            FunctionRef consumeErrorRef = (FunctionRef) consumeErrorSlot;
+            boolean retryChanged = composer.changedInstance(jobViewModel);
+            Object retrySlot = composer.rememberedValue();
+            if (retryChanged || retrySlot == empty) {
+                retrySlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "retry", "retry()V", 0,
+                        (byte) 14);
+                composer.updateRememberedValue(retrySlot);
+            }
+            FunctionRef retryRef = (FunctionRef) retrySlot;
+            boolean loadMoreChanged = composer.changedInstance(jobViewModel);
+            Object loadMoreSlot = composer.rememberedValue();
+            if (loadMoreChanged || loadMoreSlot == empty) {
+                loadMoreSlot = new JobActionRef(0, jobViewModel, JobMapViewModel3.class, "loadMore", "loadMore()V", 0,
+                        (byte) 15);
+                composer.updateRememberedValue(loadMoreSlot);
+            }
+            FunctionRef loadMoreRef = (FunctionRef) loadMoreSlot;
+            // The reselect stamp is passed as a long with the consume reference bound to the
+            // entry.
+            long reselectRequest = ((Number) reselectState.getValue()).longValue();
+            boolean consumeChanged = composer.changedInstance(entry);
+            Object consumeSlot = composer.rememberedValue();
+            if (consumeChanged || consumeSlot == empty) {
+                consumeSlot = new JobCallbackRef(1, entry, NavigationUtils.class, "consumeTopLevelReselectRequest",
+                        "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1, (byte) 17);
+                composer.updateRememberedValue(consumeSlot);
+            }
+            FunctionRef consumeReselectRef = (FunctionRef) consumeSlot;
+            boolean openFiltersChanged = composer.changedInstance(nav) | composer.changed(jobState);
+            Object openFiltersSlot = composer.rememberedValue();
+            if (openFiltersChanged || openFiltersSlot == empty) {
+                openFiltersSlot = new ProfileNavigationAction(nav, jobState, (byte) 2);
+                composer.updateRememberedValue(openFiltersSlot);
+            }
+            Function0 onOpenFilters = (Function0) openFiltersSlot;
+            boolean openSearchChanged = composer.changedInstance(nav) | composer.changed(jobState);
+            Object openSearchSlot = composer.rememberedValue();
+            if (openSearchChanged || openSearchSlot == empty) {
+                openSearchSlot = new ProfileNavigationAction(nav, jobState, (byte) 3);
+                composer.updateRememberedValue(openSearchSlot);
+            }
+            Function0 onOpenSearch = (Function0) openSearchSlot;
+            Function0 onClearFilters = (Function0) clearFiltersRef;
+            boolean openJobChanged = composer.changedInstance(nav);
+            Object openJobSlot = composer.rememberedValue();
+            if (openJobChanged || openJobSlot == empty) {
+                openJobSlot = new RouteNavigationAction(nav, (byte) 19);
+                composer.updateRememberedValue(openJobSlot);
+            }
+            Function1 onOpenJob = (Function1) openJobSlot;
+            boolean openCompanyChanged = composer.changedInstance(nav);
+            Object openCompanySlot = composer.rememberedValue();
+            if (openCompanyChanged || openCompanySlot == empty) {
+                openCompanySlot = new RouteNavigationAction(nav, (byte) 20);
+                composer.updateRememberedValue(openCompanySlot);
+            }
+            Function1 onOpenCompany = (Function1) openCompanySlot;
+            boolean openMemberChanged = composer.changedInstance(nav);
+            Object openMemberSlot = composer.rememberedValue();
+            if (openMemberChanged || openMemberSlot == empty) {
+                openMemberSlot = new RouteNavigationAction(nav, (byte) 21);
+                composer.updateRememberedValue(openMemberSlot);
+            }
+            Function1 onOpenMember = (Function1) openMemberSlot;
+            boolean postJobChanged = composer.changedInstance(nav);
+            Object postJobSlot = composer.rememberedValue();
+            if (postJobChanged || postJobSlot == empty) {
+                postJobSlot = new NavigationAction(nav, (byte) 8);
+                composer.updateRememberedValue(postJobSlot);
+            }
+            Function0 onPostJob = (Function0) postJobSlot;
+            boolean openResourcesChanged = composer.changedInstance(nav);
+            Object openResourcesSlot = composer.rememberedValue();
+            if (openResourcesChanged || openResourcesSlot == empty) {
+                openResourcesSlot = new NavigationAction(nav, (byte) 5);
+                composer.updateRememberedValue(openResourcesSlot);
+            }
+            Function0 onOpenResources = (Function0) openResourcesSlot;
+            // Built outside any group, so this slot exists whether or not a controller does.
+            // mapController may be null here.
+            boolean mapActionChanged = composer.changedInstance(mapController);
+            Object mapActionSlot = composer.rememberedValue();
+            if (mapActionChanged || mapActionSlot == empty) {
+                mapActionSlot = new MapCallback(mapController, (byte) 0);
+                composer.updateRememberedValue(mapActionSlot);
+            }
+            Function1 onMapAction = (Function1) mapActionSlot;
+            Context context = this.context;
+            boolean copyChanged = composer.changedInstance(context);
+            Object copySlot = composer.rememberedValue();
+            if (copyChanged || copySlot == empty) {
+                copySlot = new ContextCallback(context, (byte) 8);
+                composer.updateRememberedValue(copySlot);
+            }
+            Function1 onOpenExternal = (Function1) copySlot;
+            Function0 onOpenNewWork = (Function0) openNewWorkRef;
+            boolean openPortfolioChanged = composer.changedInstance(nav);
+            Object openPortfolioSlot = composer.rememberedValue();
+            if (openPortfolioChanged || openPortfolioSlot == empty) {
+                openPortfolioSlot = new NavigationAction(nav, (byte) 6);
+                composer.updateRememberedValue(openPortfolioSlot);
+            }
+            Function0 onOpenPortfolio = (Function0) openPortfolioSlot;
+            Function1 onOpenWorkEditor = (Function1) openWorkEditorRef;
+            Function1 onRequestDelete = (Function1) requestDeleteRef;
+            Function1 onSetTitle = (Function1) setTitleRef;
+            Function1 onSetUrl = (Function1) setUrlRef;
+            Function1 onSetDescription = (Function1) setDescriptionRef;
+            Function0 onSaveWork = (Function0) saveWorkRef;
+            Function0 onDismissEditor = (Function0) dismissEditorRef;
+            Function0 onConfirmDelete = (Function0) confirmDeleteRef;
+            Function0 onDismissDelete = (Function0) dismissDeleteRef;
+            Function1 onDeleteRecent = (Function1) deleteRecentRef;
+            Function0 onConsumeError = (Function0) consumeErrorRef;
+            boolean loginChanged = composer.changedInstance(nav);
+            Object loginSlot = composer.rememberedValue();
+            if (loginChanged || loginSlot == empty) {
+                loginSlot = new NavigationAction(nav, (byte) 7);
+                composer.updateRememberedValue(loginSlot);
+            }
+            // Argument order must match the parameter list, because many neighbours share the same
+            // function type. The trailing integers are passed as given.
+            JobMapScreenKt.JobMapScreen(jobUiState, onSelectJobTab, onOpenFilters, onOpenSearch, onClearFilters,
+                    onOpenJob, onOpenCompany, onOpenMember, onPostJob, onOpenResources, region, onMapAction,
+                    onMapMoved, onMapSelected, mapLabel, onOpenExternal, onOpenNewWork, onOpenPortfolio,
+                    onOpenWorkEditor, onRequestDelete, onSetTitle, onSetUrl, onSetDescription, onSaveWork,
+                    onDismissEditor, onConfirmDelete, onDismissDelete, onDeleteRecent, onConsumeError,
+                    (Function0) loginSlot, (Function0) retryRef, (Function0) loadMoreRef, reselectRequest,
+                    (Function1) consumeReselectRef, sessionFlag, null, composer, 0, 0, 0, 0, 0, 16);
+            return Unit.INSTANCE;
+        }
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
     }
 }

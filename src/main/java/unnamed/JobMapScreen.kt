@@ -211,5 +211,4 @@ private fun tabLabel(tab: ProfileTab): String = when (tab) {
 private fun jsonText(element: Any?, key: String): String? =
     ((element as? kotlinx.serialization.json.JsonObject)?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content
 
-private fun text(resource: StringResource, vararg args: String): String =
-    if (args.isEmpty()) ComposeUtils5.getLocalizedString(resource) else ComposeUtils5.getLocalizedString(resource).format(*args)
+private fun text(resource: StringResource, vararg args: String): String = ComposeUtils5.getLocalizedString(resource, *args)
