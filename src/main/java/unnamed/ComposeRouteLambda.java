@@ -67,6 +67,8 @@ public final class ComposeRouteLambda implements Function1 {
                ComposableLambdaImpl phoneSignInContent = new ComposableLambdaImpl(-2016116485, true, phoneSignInScreen);
                AnimatedContentSlot phoneSignInWrapper = new AnimatedContentSlot(phoneSignInContent, (byte) 2);
                SaveableStateComposables.addRoute(builder, "sign-in/phone", noArguments, new ComposableLambdaImpl(-702781796, true, phoneSignInWrapper));
+               ComposeScreenRouter jobMapScreen = new ComposeScreenRouter(session, navHost, context, (byte) 5);
+               SaveableStateComposables.addRoute(builder, "job-map", noArguments, new ComposableLambdaImpl(215384273, true, jobMapScreen));
       return Unit.INSTANCE;
    }
 }
