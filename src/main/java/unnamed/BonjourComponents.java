@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -71,5 +73,286 @@ public abstract class BonjourComponents {
             endRestartGroup.d = new BottomBarUpdate(content, testTag, onFocus, onActivate, modifier, weight,
                     $changed);
         }
+    }
+    // Moved unchanged from BonjourComponentsRest (split pattern): the content-state layout and the avatar.
+    public static final void BonjourContent(BonjourContentState state, Modifier modifier, Function0 onRetry,
+            Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed,
+            int $changedOrigin) {
+        // A null state fails here, before any group is opened.
+        state.getClass();
+        // The group key identifies this call's slots. Changing it drops everything remembered
+        // inside on the next composition.
+        $composer.startRestartGroup(-704626615);
+        int $dirty;
+        // Each argument owns 3 bits of $changed from bit 1 on: state at 1-3, modifier at 4-6, and
+        // so on. A field of 0 means the caller doesn't know, so the composer compares and writes 1
+        // or 2 (shown as 2 or 4 here, 16 or 32 for the second field). Bit 3 (8) selects
+        // changedInstance over changed.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Bit (1 << i) of $changedOrigin marks argument i as omitted: 2 is modifier, 4 onRetry, 8
+        // onDismiss, 0x10 fallback. An omitted argument's field is set to 3 (0x30 for modifier),
+        // so it never forces a run.
+        int modifierDefault = $changedOrigin & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int retryDefault = $changedOrigin & 4;
+        Function0 onRetry2;
+        if (retryDefault != 0) {
+            $dirty |= 0x180;
+            onRetry2 = onRetry;
+        } else if (($changed & 0x180) == 0) {
+            onRetry2 = onRetry;
+            $dirty |= $composer.changedInstance(onRetry) ? 256 : 128;
+        } else {
+            onRetry2 = onRetry;
+        }
+        int dismissDefault = $changedOrigin & 8;
+        Function0 onDismiss2;
+        if (dismissDefault != 0) {
+            $dirty |= 0xc00;
+            onDismiss2 = onDismiss;
+        } else if (($changed & 0xc00) == 0) {
+            onDismiss2 = onDismiss;
+            $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
+        } else {
+            onDismiss2 = onDismiss;
+        }
+        int fallbackDefault = $changedOrigin & 0x10;
+        Function2 placeholderStarted;
+        if (fallbackDefault != 0) {
+            $dirty |= 0x6000;
+            placeholderStarted = fallback;
+        } else if (($changed & 0x6000) == 0) {
+            placeholderStarted = fallback;
+            $dirty |= $composer.changedInstance(fallback) ? 16384 : 8192;
+        } else {
+            placeholderStarted = fallback;
+        }
+        int $dirty2 = ($changed & 0x30000) == 0 ? $dirty | ($composer.changedInstance(content) ? 131072 : 65536)
+                : $dirty;
+        // 0x12493 picks bit 0 and bits 1, 4, 7, 10, 13 and 16, the low bit of each of the six
+        // fields. The body is skipped only at 0x12492 (74898): bit 0 clear, and every field is
+        // unchanged (1) or static (3). A changed field (2) clears its low bit.
+        if ($composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+            // Defaults are applied only when the body runs. On skip, the raw arguments and
+            // $changedOrigin go to the restart object, so the next run applies the same defaults.
+            modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+            if (retryDefault != 0) {
+                onRetry2 = null;
+            }
+            if (dismissDefault != 0) {
+                onDismiss2 = null;
+            }
+            placeholderStarted = fallbackDefault != 0 ? PaddingModifier.defaultPlaceholder : placeholderStarted;
+            // The flag word keeps the modifier field (0x70) and the fallback field (0xe000) in
+            // place, because they sit at the same argument positions in Surface. 0x30000 marks the
+            // remembered content lambda as static. $changedOrigin 4 marks Surface's third argument
+            // as omitted.
+            Button2.Surface(state.equals(NoFilterSource.INSTANCE), modifier2, null,
+                    state.equals(ContentLoading.INSTANCE), placeholderStarted,
+                    ComposableLambdas.rememberComposableLambda(-749108510,
+                            new ContentStateBody(state, content, onRetry2, onDismiss2, (byte) 4), $composer),
+                    $composer, $dirty2 & 0x70 | 0x30000 | 0xe000 & $dirty2, 4);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        // When endRestartGroup returns a scope, it receives an object holding the resolved
+        // arguments with the original $changed and $changedOrigin, so the call can be repeated as
+        // made.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BonjourSlotLambda(state, modifier2, onRetry2, onDismiss2, placeholderStarted,
+                    content, $changed, $changedOrigin);
+        }
+    }
+
+    public static final void BonjourAvatar(String title, Modifier modifier, String subtitle, String bodyStarted,
+            RoundedShape shape, long containerColor, boolean enabled, zw1 $composer, int $changed,
+            int $changedOrigin) {
+        title.getClass();
+        $composer.startRestartGroup(1207236875);
+        int $dirty;
+        if (($changed & 0x30) == 0) {
+            $dirty = ($composer.changed(modifier) ? 32 : 16) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The field at bits 7-9 is fixed at 3, and 0x6000000 below does the same for bits 25-27,
+        // so neither position can force the body to run.
+        int $dirty2 = $dirty | 0x180;
+        int subtitleDefault = $changedOrigin & 8;
+        if (subtitleDefault != 0) {
+            $dirty2 = $dirty | 0xd80;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty2 |= $composer.changed(subtitle) ? 2048 : 1024;
+        }
+        int bodyDefault = $changedOrigin & 0x10;
+        String resolvedBody;
+        if (bodyDefault != 0) {
+            $dirty2 |= 0x6000;
+            resolvedBody = bodyStarted;
+        } else if (($changed & 0x6000) == 0) {
+            resolvedBody = bodyStarted;
+            $dirty2 |= $composer.changed(bodyStarted) ? 16384 : 8192;
+        } else {
+            resolvedBody = bodyStarted;
+        }
+        RoundedShape resolvedShape;
+        if ((0x30000 & $changed) == 0) {
+            int shapeBits;
+            if (($changedOrigin & 0x20) == 0) {
+                resolvedShape = shape;
+                if ($composer.changed(shape)) {
+                    shapeBits = 131072;
+                } else {
+                    shapeBits = 65536;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeBits = 65536;
+            }
+            $dirty2 |= shapeBits;
+        } else {
+            resolvedShape = shape;
+        }
+        if ((0x180000 & $changed) == 0) {
+            int colorBits;
+            if (($changedOrigin & 0x40) == 0 && $composer.changed(containerColor)) {
+                colorBits = 1048576;
+            } else {
+                colorBits = 524288;
+            }
+            $dirty2 |= colorBits;
+        }
+        int enabledDefault = $changedOrigin & 0x80;
+        if (enabledDefault != 0) {
+            $dirty2 |= 0xc00000;
+        } else if ((0xc00000 & $changed) == 0) {
+            $dirty2 |= $composer.changed(enabled) ? 8388608 : 4194304;
+        }
+        int $dirty4 = $dirty2 | 0x6000000;
+        String resolvedSubtitle;
+        // Skipped only at 0x2492490: bit 0 clear, and the low bit set in each field from bit 4 up
+        // to bit 25.
+        if ($composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x2492491) != 38347920)) {
+            $composer.startDefaults();
+            // With bit 0 set and defaults still valid, the values from the call stand. The shape
+            // and color fields are cleared to 0 because their defaults are not constants.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                if (($changedOrigin & 0x20) != 0) {
+                    $dirty4 &= ~0x70000;
+                }
+                if (($changedOrigin & 0x40) != 0) {
+                    $dirty4 &= ~0x380000;
+                }
+                resolvedSubtitle = subtitle;
+            } else {
+                if (subtitleDefault != 0) {
+                    resolvedSubtitle = null;
+                } else {
+                    resolvedSubtitle = subtitle;
+                }
+                if (bodyDefault != 0) {
+                    resolvedBody = null;
+                }
+                if (($changedOrigin & 0x20) != 0) {
+                    // This default shape is built only when the caller omitted it. Its field is
+                    // then reset to 0, so later checks compare the actual object.
+                    resolvedShape = RoundedCornerShapes.allCorners(999.0F);
+                    $dirty4 &= ~0x70000;
+                }
+                if (($changedOrigin & 0x40) != 0) {
+                    // The default container color is the surface color from BonjourLocals.colors.
+                    containerColor = ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).surface;
+                    $dirty4 &= ~0x380000;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+            }
+            $composer.endDefaults();
+            // Normalized once per run and fed both to the loading effect and to the box content.
+            String labelText = UrlNormalizer.normalize(resolvedSubtitle);
+            $composer.startReplaceableGroup(-1261927244);
+            // The loading lambda is rebuilt when subtitle reads changed (field bits 10-12 equal to
+            // 2, masked 2048) or when the normalized text differs from the last run. The effect
+            // key is the raw subtitle.
+            boolean invalid = (0xe000000 & $dirty4) == 67108864
+                    | (($dirty4 & 0x1c00) == 2048 | $composer.changed(labelText));
+            Object it = $composer.rememberedValue();
+            Object empty = RememberSlots.EMPTY;
+            if (invalid || it == empty) {
+                it = new ImageLoadingLambda(resolvedSubtitle, labelText, null, (byte) 8);
+                $composer.updateRememberedValue(it);
+            }
+            ComposeUiUtils.rememberCoroutineEffect($composer, resolvedSubtitle, (Function2) it);
+            $composer.endReplaceableGroup(false);
+            // Order matters. aspectRatio(1) makes the box square, the clip uses that square, and
+            // the background comes after the clip, so the fill stays inside the clipped shape.
+            Modifier buttonShape = Backgrounds.background(
+                    LayoutModifiers.clip(LayoutModifiers.aspectRatio(modifier, 1.0F, false), resolvedShape), containerColor,
+                    RectangleShapeKt.RectangleShape);
+            Modifier buttonOutline = ModifierCompanion.INSTANCE;
+            if (enabled) {
+                // Each branch opens a group under its own key, even when empty, so toggling
+                // enabled swaps one group for the other instead of shifting the slots after it.
+                $composer.startReplaceableGroup(-1261230953);
+                ((BonjourDimensions) $composer.consume(BonjourLocals.dimensions)).getClass();
+                // The outline is 0.5 wide in black at alpha 0.0625 (1/16, about 16 of 255) and
+                // uses the same shape as the clip.
+                buttonOutline = BorderModifier.border(buttonOutline, 0.5F,
+                        Color.copyWithAlpha(0.0625F, Color.Black), resolvedShape);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1261008249);
+                $composer.endReplaceableGroup(false);
+            }
+            Modifier weightRatio = buttonShape.then(buttonOutline);
+            // The semantics lambda is rebuilt only when body's field (bits 13-15) reads changed
+            // (value 2, masked 16384).
+            boolean invalid2 = ($dirty4 & 0xe000) == 16384;
+            Object it2 = $composer.rememberedValue();
+            if (invalid2 || it2 == empty) {
+                it2 = new ValueApplier(resolvedBody, (byte) 6);
+                $composer.updateRememberedValue(it2);
+            }
+            ComposeEffects.box(SemanticsModifierKt.semantics(weightRatio, true, (Function1) it2),
+                    AlignmentDefaults.CenterAlignment,
+                    ComposableLambdas.rememberComposableLambda(-1052992031,
+                            new TitledLabelContent(labelText, resolvedSubtitle, (byte) 0), $composer),
+                    $composer, 3120, 4);
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedSubtitle = subtitle;
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart object gets subtitle and body as resolved, which is null when defaulted
+            // on this run.
+            endRestartGroup.d = new TitledLabelUpdate(title, modifier, resolvedSubtitle, resolvedBody, resolvedShape,
+                    containerColor, enabled, $changed, $changedOrigin);
+        }
+    }
+
+
+    // part messages
+    /** BonjourContent under the name its restart (BonjourSlotLambda) and other screens call it. */
+    public static final void StateContent(BonjourContentState state, Modifier modifier, Function0 onRetry, Function0 onDismiss,
+            Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed, int $changedOrigin) {
+        BonjourContent(state, modifier, onRetry, onDismiss, fallback, content, $composer, $changed, $changedOrigin);
     }
 }

@@ -102,6 +102,29 @@ public final class DispatchTask2 implements Function0 {
                     }
                 }
                 return unit;
+            case 13: // part messages (moved from DispatchTask2Rest)
+                NavController navController4 = (NavController) first;
+                SessionViewModel sessionViewModel4 = (SessionViewModel) second;
+                ImageLoadSession imageLoadSession = (ImageLoadSession) third;
+                String routeForAuthStage3 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel4.sessionStateFlow.flow.getValue()));
+                if (routeForAuthStage3 != null) {
+                    NavHelper.navigateToPath(navController4, routeForAuthStage3);
+                } else {
+                    ReadOnlyStateFlow messagesState = imageLoadSession.state;
+                    // Nothing happens when there is nothing unread or a mark-read is already
+                    // running.
+                    if (((MessagesUiState) messagesState.flow.getValue()).totalUnread != 0 && !((MessagesUiState) messagesState.flow.getValue()).isMarkingAllRead) {
+                        MutableStateFlow messagesFlow = imageLoadSession.mutableState;
+                        Object messagesValue;
+                        // The state is swapped before the coroutine launches, and the loop retries
+                        // on contention so other fields stay current.
+                        do {
+                            messagesValue = messagesFlow.getValue();
+                        } while (!messagesFlow.compareAndSet(messagesValue, MessagesUiState.copy((MessagesUiState) messagesValue, null, null, null, null, false, false, null, 0, true, 0L, false, null, 3839)));
+                        imageLoadSession.startMarkAllRead();
+                    }
+                }
+                return unit;
             case 15:
                 ((Function1) first).invoke(String.format(Locale.ROOT, "%04d.%02d", Arrays.copyOf(new Object[]{Integer.parseInt((String) ((MutableState) second).getValue()), Integer.valueOf(((Number) ((MutableState) third).getValue()).intValue())}, 2)));
                 return unit;

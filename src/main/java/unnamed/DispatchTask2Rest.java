@@ -325,29 +325,6 @@ public final class DispatchTask2Rest implements Function0 {
                     }
                 }
                 return unit;
-            case 13:
-                NavController navController4 = (NavController) first;
-                SessionViewModel sessionViewModel4 = (SessionViewModel) second;
-                ImageLoadSession imageLoadSession = (ImageLoadSession) third;
-                String routeForAuthStage3 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel4.sessionStateFlow.flow.getValue()));
-                if (routeForAuthStage3 != null) {
-                    NavHelper.navigateToPath(navController4, routeForAuthStage3);
-                } else {
-                    ReadOnlyStateFlow messagesState = imageLoadSession.state;
-                    // Nothing happens when there is nothing unread or a mark-read is already
-                    // running.
-                    if (((MessagesUiState) messagesState.flow.getValue()).unreadCount != 0 && !((MessagesUiState) messagesState.flow.getValue()).markingRead) {
-                        MutableStateFlow messagesFlow = imageLoadSession.mutableState;
-                        Object messagesValue;
-                        // The state is swapped before the coroutine launches, and the loop retries
-                        // on contention so other fields stay current.
-                        do {
-                            messagesValue = messagesFlow.getValue();
-                        } while (!messagesFlow.compareAndSet(messagesValue, MessagesUiState.copy$default((MessagesUiState) messagesValue, null, null, null, null, false, false, null, 0, true, 0L, false, null, 3839)));
-                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(imageLoadSession), null, null, new NoticeSyncCoroutine(imageLoadSession, null, (byte) 4), 3);
-                    }
-                }
-                return unit;
             case 14:
                 ModalBottomSheetState sheetState = (ModalBottomSheetState) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;

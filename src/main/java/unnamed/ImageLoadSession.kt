@@ -51,6 +51,12 @@ class ImageLoadSession(
     val uiState = MutableStateFlow(
         MessagesUiState(ContentIdle, emptyList<Any?>(), emptyList<Any?>(), ContentIdle, false, false, null, 0, false, 0L, false, null),
     )
+    /** The same state under the names the screen's actions read it (DispatchTask2 13). */
+    @JvmField
+    val state = BitUtils.asReadOnlyStateFlow(uiState)
+    @JvmField
+    val mutableState = uiState
+
     @JvmField
     var loading = false
 
@@ -150,6 +156,12 @@ class ImageLoadSession(
         val state = uiState.value
         if (state.totalUnread == 0 || state.isMarkingAllRead) return
         uiState.update { it.copy(isMarkingAllRead = true, transientMessage = null) }
+        startMarkAllRead()
+    }
+
+    /** The request itself, for a caller that set isMarkingAllRead (the screen's mark-all action, DispatchTask2 13). */
+    fun startMarkAllRead() {
+        uiState.update { it.copy(transientMessage = null) }
         viewModelScope.launch {
             when (val result = noticeRepository.submitNotice(FeedFilter.ALL)) {
                 is SuccessResponse -> uiState.update { current ->

@@ -65,6 +65,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 23:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 8: // part messages (moved from ImageLoadingLambdaRest)
+                ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -77,6 +80,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 23:
                 return new ImageLoadingLambda((PhoneRegistrationViewModel) this.subject, (RegistrationRequired) argument,
                         continuation, (byte) 23);
+            case 8: // part messages
+                return new ImageLoadingLambda((String) this.subject, (String) argument, continuation, (byte) 8);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -106,6 +111,16 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                                         114623))) {}
                         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(viewModel), null, null,
                                 new ActionCoroutine2(registrationRequired, viewModel, requestId, null, (byte) 9), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: { // part messages (moved from ImageLoadingLambdaRest)
+                    ResultKt.throwOnFailure(result);
+                    String first = (String) this.subject;
+                    String second = (String) this.argument;
+                    // Flushes only when the first value is non-blank and the second is absent.
+                    if (first != null && !StringHelpers.isBlank(first) && second == null) {
+                        Telemetry.instance.flush();
                     }
                     return Unit.INSTANCE;
                 }

@@ -149,8 +149,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 return new ImageLoadingLambdaRest((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 7:
                 return new ImageLoadingLambdaRest((Context) this.subject, (Uri) argument, continuation, (byte) 7);
-            case 8:
-                return new ImageLoadingLambdaRest((String) this.subject, (String) argument, continuation, (byte) 8);
             case 9:
                 return new ImageLoadingLambdaRest((List) this.subject, (ImageItemList) argument, continuation, (byte) 9);
             case 10:
@@ -501,16 +499,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                     // The bounds decode found no positive size.
                     Requirements.fail("Failed requirement.");
                     return null;
-                }
-                case 8: {
-                    ResultKt.throwOnFailure(result);
-                    String first = (String) this.subject;
-                    String second = (String) this.argument;
-                    // Flushes only when the first value is non-blank and the second is absent.
-                    if (first != null && !StringHelpers.isBlank(first) && second == null) {
-                        Telemetry.instance.flush();
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(result);
