@@ -59,7 +59,6 @@ object PostEditorHelpers {
             androidx.datastore.preferences.protobuf.a0.j(owner), composer) as ImageLoadSession
         val state = SerializationHelpers.collectAsState(viewModel.uiState, composer, 0).value as MessagesUiState
         Column {
-            Text(ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS))
             (state.contentState as? ErrorContentState)?.let { error ->
                 Text(error.message)
                 Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { viewModel.load() })
