@@ -69,6 +69,11 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(builder, "sign-in/phone", noArguments, new ComposableLambdaImpl(-702781796, true, phoneSignInWrapper));
                ComposeScreenRouter jobMapScreen = new ComposeScreenRouter(session, navHost, context, (byte) 5);
                SaveableStateComposables.addRoute(builder, "job-map", noArguments, new ComposableLambdaImpl(215384273, true, jobMapScreen));
+               ScreenContentLambda6 messagesScreen = new ScreenContentLambda6(navHost, session, (byte) 11);
+               ComposableLambdaImpl messagesContent = new ComposableLambdaImpl(405389787, true, messagesScreen);
+               CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
+               ScreenContentLambda6 channelsScreen = new ScreenContentLambda6(session, navHost, (byte) 12);
+               CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
       return Unit.INSTANCE;
    }
 }
