@@ -74,6 +74,8 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
                ScreenContentLambda6 channelsScreen = new ScreenContentLambda6(session, navHost, (byte) 12);
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
+               ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
+               CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
       return Unit.INSTANCE;
    }
 }
