@@ -98,8 +98,8 @@ public final class ComposableLambdas {
 
     /**
      * activity-compose's BackHandler(enabled = true, onBack) (mask bit 0: enabled defaulted): one callback per call
-     * site, added to the activity's back dispatcher on first composition, hands back presses to the latest onBack
-     * while enabled.
+     * site, added to the activity's back dispatcher on first composition and removed when the call site leaves it,
+     * hands back presses to the latest onBack while enabled.
      */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer,
             int changed, int mask) {
@@ -112,7 +112,8 @@ public final class ComposableLambdas {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             if (context instanceof androidx.activity.b) {
-                ((androidx.activity.b) context).getOnBackPressedDispatcher().addCallback(created);
+                created.dispatcher = ((androidx.activity.b) context).getOnBackPressedDispatcher();
+                created.dispatcher.addCallback(created);
             }
             composer.updateRememberedValue(created);
             remembered = created;
@@ -122,8 +123,26 @@ public final class ComposableLambdas {
         callback.setEnabled(isEnabled);
     }
 
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+    /** The call site's back callback: added on first composition, removed when the call site leaves the composition. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         kotlin.jvm.functions.Function0 onBack;
+        androidx.activity.OnBackPressedDispatcher dispatcher;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.callbacks.remove(this);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
 
         BackCallback(boolean enabled) {
             super(enabled);

@@ -1,7 +1,8 @@
 // The program's host: runs the app under Robolectric as a device would (the Application and MainActivity created by
 // Robolectric), with the backend stand-in on 127.0.0.1 and the app pointed at it by its setting `bonjour.server`.
-// After each step it prints the screen (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the
-// activity), and it reads commands from standard input, or from the file given as the first argument:
+// An activity the app starts is shown in front until it finishes (`back`). After each step it prints the screen
+// (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the activity), and it
+// reads commands from standard input, or from the file given as the first argument:
 //   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | restart | quit
 // `sms` shows the code the backend sent by SMS to a phone, as the user would read it there.
 // Run (README): mvn -q test-compile exec:java@host
@@ -9,6 +10,7 @@ package host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
@@ -29,6 +31,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,8 +60,10 @@ public class AppHost {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         ActivityController<? extends Activity> app = start();
+        java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
         try (BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in))) {
             print(app.get());
             for (String line; (line = in.readLine()) != null; ) {
@@ -85,6 +90,18 @@ public class AppHost {
                     System.out.println("! " + e.getMessage());
                 }
                 settle();
+                // An activity the shown one started comes to the front; one that finished gives the
+                // front back to the one below it.
+                Intent started = Shadows.shadowOf(app.get()).getNextStartedActivity();
+                if (started != null && started.getComponent() != null) {
+                    below.push(app);
+                    app = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup();
+                    settle();
+                } else if (app.get().isFinishing() && !below.isEmpty()) {
+                    app.pause().stop().destroy();
+                    app = below.pop();
+                    settle();
+                }
                 print(app.get());
             }
         } finally {
