@@ -63,9 +63,6 @@ public final class ComposeRouteLambda implements Function1 {
       List noArguments = kotlin.collections.CollectionsKt.emptyList();
                ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
                SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
-               ScreenContentLambda6 messagesScreen = new ScreenContentLambda6(navHost, session, (byte) 11);
-               ComposableLambdaImpl messagesContent = new ComposableLambdaImpl(405389787, true, messagesScreen);
-               CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
       return Unit.INSTANCE;
    }
 }

@@ -218,6 +218,9 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
                );
+               ScreenContentLambda6 messagesScreen = new ScreenContentLambda6(navHost, session, (byte) 11);
+               ComposableLambdaImpl messagesContent = new ComposableLambdaImpl(405389787, true, messagesScreen);
+               CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
                ScreenContentLambda6Rest channelsScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 12);
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
                List noticeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("noticeKind", new ClearAction((byte) 1)));
