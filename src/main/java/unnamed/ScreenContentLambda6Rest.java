@@ -317,15 +317,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
                 return unit;
             }
-            case 11: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                int intValue = (Integer) obj3;
-                // Here the shift is 6 and the mask 0x380. For example, with obj3 = 6, 6 << 6 = 384
-                // (0x180), which the mask keeps, and setting 0x40 gives 0x1C0 (448).
-                PostEditorHelpers.TopLevelTabs(layoutTarget, sessionViewModel, navBackStackEntry, composer, intValue << 6 & 0x380 | 0x40);
-                return unit;
-            }
             case 13: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;

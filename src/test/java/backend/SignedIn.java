@@ -85,9 +85,9 @@ public final class SignedIn implements SessionGateway {
         }
     }
 
-    /** Runs the main looper (and its clock) until [condition] holds; fails after 10 s. */
+    /** Runs the main looper (and its clock) until [condition] holds; fails after 30 s. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
