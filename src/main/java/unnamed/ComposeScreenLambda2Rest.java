@@ -183,7 +183,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                boolean bl6 = composer.h(sessionViewModel);
                Object deferredAction = composer.M();
                if (bl6 || deferredAction == ComposerEmpty.EMPTY) {
-                  deferredAction = new DispatchAction2(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte)4);
+                  deferredAction = new DispatchAction2Rest(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte)4);
                   composer.j0(deferredAction);
                }
                ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(FunctionReferenceImpl)deferredAction, function13);
