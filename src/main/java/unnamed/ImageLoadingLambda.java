@@ -62,7 +62,11 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invoke(Object value, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 10:
             case 23:
+                ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 8: // part messages (moved from ImageLoadingLambdaRest)
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
@@ -74,9 +78,14 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Continuation create(Object value, Continuation continuation) {
         Object argument = this.argument;
         switch (this.kind) {
+            case 10:
+                return new ImageLoadingLambda((DataHolder2) this.subject, (MutableState) argument, continuation,
+                        (byte) 10);
             case 23:
                 return new ImageLoadingLambda((PhoneRegistrationViewModel) this.subject, (RegistrationRequired) argument,
                         continuation, (byte) 23);
+            case 8: // part messages
+                return new ImageLoadingLambda((String) this.subject, (String) argument, continuation, (byte) 8);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -86,6 +95,14 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                case 10: {
+                    ResultKt.throwOnFailure(result);
+                    FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;
+                    if (post != null) {
+                        ((DataHolder2) this.subject).postUpdater.update(post, true);
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 23: {
                     ResultKt.throwOnFailure(result);
                     CrashDiagnostics.reportAuthEvent(AuthEvent.PhoneOpened);
@@ -106,6 +123,16 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                                         114623))) {}
                         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(viewModel), null, null,
                                 new ActionCoroutine2(registrationRequired, viewModel, requestId, null, (byte) 9), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: { // part messages (moved from ImageLoadingLambdaRest)
+                    ResultKt.throwOnFailure(result);
+                    String first = (String) this.subject;
+                    String second = (String) this.argument;
+                    // Flushes only when the first value is non-blank and the second is absent.
+                    if (first != null && !StringHelpers.isBlank(first) && second == null) {
+                        Telemetry.instance.flush();
                     }
                     return Unit.INSTANCE;
                 }

@@ -100,7 +100,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 4:
             case 8:
             case 9:
-            case 10:
             case 11:
             case 12:
             case 13:
@@ -149,13 +148,8 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 return new ImageLoadingLambdaRest((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 7:
                 return new ImageLoadingLambdaRest((Context) this.subject, (Uri) argument, continuation, (byte) 7);
-            case 8:
-                return new ImageLoadingLambdaRest((String) this.subject, (String) argument, continuation, (byte) 8);
             case 9:
                 return new ImageLoadingLambdaRest((List) this.subject, (ImageItemList) argument, continuation, (byte) 9);
-            case 10:
-                return new ImageLoadingLambdaRest((PostDetailHost) this.subject, (MutableState) argument, continuation,
-                        (byte) 10);
             case 11:
                 return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
@@ -502,16 +496,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                     Requirements.fail("Failed requirement.");
                     return null;
                 }
-                case 8: {
-                    ResultKt.throwOnFailure(result);
-                    String first = (String) this.subject;
-                    String second = (String) this.argument;
-                    // Flushes only when the first value is non-blank and the second is absent.
-                    if (first != null && !StringHelpers.isBlank(first) && second == null) {
-                        Telemetry.instance.flush();
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 9: {
                     ResultKt.throwOnFailure(result);
                     ImageItemList imageItemList = (ImageItemList) this.argument;
@@ -530,14 +514,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                             flingController.reset();
                         }
                         index = nextIndex;
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 10: {
-                    ResultKt.throwOnFailure(result);
-                    FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;
-                    if (post != null) {
-                        ((PostDetailHost) this.subject).postUpdater.update(post, true);
                     }
                     return Unit.INSTANCE;
                 }

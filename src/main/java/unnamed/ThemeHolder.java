@@ -28,6 +28,7 @@ public final class ThemeHolder {
     public static final float baseSpacing = baseSize;
     public static final float spacing = baseSize;
     public static final float defaultSpacing = baseSize;
+    public static final float letterSpacing = baseSize;
 
     public static TextStyle style(int fontSize, int lineHeight, ButtonColors weight) {
         return textStyle(fontSize, lineHeight, weight);
@@ -78,6 +79,11 @@ public final class ThemeHolder {
     }
 
     public static long textColor(zw1 composer) {
+        return ((AppColors) composer.consume(ThemeLocals.localColors)).textColor;
+    }
+
+    /** The palette's default (primary) text colour. */
+    public static long defaultColor(zw1 composer) {
         return ((AppColors) composer.consume(ThemeLocals.localColors)).textColor;
     }
 
