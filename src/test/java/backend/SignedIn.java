@@ -23,7 +23,13 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.lifecycle.SavedStateHandle;
+import keystore.AndroidKeyStoreStandIn;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ActivityRetainedComponent;
 import unnamed.ApiEndpoint;
+import unnamed.AppComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.BuildEnvironment;
 import unnamed.ContinuationState2;
 import unnamed.HttpClientProvider;
@@ -31,6 +37,8 @@ import unnamed.LambdaGroup;
 import unnamed.OkHttpBuilderFactory;
 import unnamed.ServiceFeature;
 import unnamed.SessionSnapshot;
+import unnamed.SwitchingProvider;
+import unnamed.ViewModelFactoryComponent;
 
 /**
  * Test helper of the job tests: a session signed in on the backend stand-in with a token of its own
@@ -83,6 +91,19 @@ public final class SignedIn implements SessionGateway {
         try (Response response = client.newCall(request).execute()) {
             return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
         }
+    }
+
+    /** The view model of SwitchingProvider case [viewModelCase] as the app's DI graph builds it, signed in as [phone]. */
+    public static Object viewModel(BackendServer server, String phone, int viewModelCase) throws Exception {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        String token = token(server, phone);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
+        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
+        return new SwitchingProvider(component, factories, viewModelCase).get();
     }
 
     /** Runs the main looper (and its clock) until [condition] holds; fails after 30 s. */

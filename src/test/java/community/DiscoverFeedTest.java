@@ -5,29 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
 import backend.Item;
 import backend.SignedIn;
-import com.sydador.bonjour.core.model.SessionGateway;
 import java.util.List;
-import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import unnamed.ActivityRetainedComponent;
-import unnamed.AppComponent;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.CommunityFeedViewModel;
 import unnamed.FeedPostUiModel;
 import unnamed.FeedUiState;
 import unnamed.SwitchingProvider;
-import unnamed.ViewModelFactoryComponent;
 
 /** The Discover feed (SwitchingProvider case 18) against the backend stand-in, signed in as bob. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,15 +42,7 @@ public class DiscoverFeedTest {
 
     /** The feed view model as SwitchingProvider case 18 builds it, signed in as bob; its posts loaded. */
     private CommunityFeedViewModel signedInFeed() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
-        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-        String token = SignedIn.token(server, "13800000002");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
-        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
-        CommunityFeedViewModel feed = (CommunityFeedViewModel) new SwitchingProvider(component, factories, 18).get();
+        CommunityFeedViewModel feed = (CommunityFeedViewModel) SignedIn.viewModel(server, "13800000002", 18);
         until(() -> shown(feed, hello().getId()) != null && !((FeedUiState) feed.uiState.getValue()).isRefreshing);
         return feed;
     }

@@ -3,32 +3,21 @@ package jobmap;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
 import backend.SignedIn;
-import com.sydador.bonjour.core.model.SessionGateway;
 import java.util.List;
 import java.util.stream.Collectors;
-import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import unnamed.ActivityRetainedComponent;
-import unnamed.AppComponent;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.ContentLoading;
 import unnamed.JobMapJob;
 import unnamed.JobMapUiState;
 import unnamed.JobMapViewModel3;
 import unnamed.JobMapWork;
 import unnamed.ProfileTab;
-import unnamed.SwitchingProvider;
-import unnamed.ViewModelFactoryComponent;
 
 /**
  * The job-map tab's view model as the DI graph builds it (case 27), against the backend stand-in:
@@ -48,15 +37,7 @@ public class JobMapHomeTest {
 
     @Test
     public void jobsThenTheMePageWithANewWork() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
-        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-        String token = SignedIn.token(server, "13800000002");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
-        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
-        JobMapViewModel3 viewModel = (JobMapViewModel3) new SwitchingProvider(component, factories, 27).get();
+        JobMapViewModel3 viewModel = (JobMapViewModel3) SignedIn.viewModel(server, "13800000002", 27);
 
         until(() -> viewModel.uiState.getValue().contentState == ContentLoading.INSTANCE);
         JobMapUiState jobs = viewModel.uiState.getValue();

@@ -8,26 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
-import com.sydador.bonjour.core.model.SessionGateway;
-import keystore.AndroidKeyStoreStandIn;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ActivityRetainedComponent;
-import unnamed.AppComponent;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.JobMappingViewModel;
-import unnamed.SwitchingProvider;
-import unnamed.ViewModelFactoryComponent;
 
 /**
  * The root screen's page views (JobMappingViewModel.pageViewed, from the DI graph's case 62): once
@@ -48,15 +37,7 @@ public class JobMappingTest {
 
     @Test
     public void pageViewIsUploadedToThePulseBatch() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
-        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-        String token = SignedIn.token(server, "13800000002");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
-        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
-        JobMappingViewModel viewModel = (JobMappingViewModel) new SwitchingProvider(component, factories, 62).get();
+        JobMappingViewModel viewModel = (JobMappingViewModel) SignedIn.viewModel(server, "13800000002", 62);
 
         viewModel.startMappingJob();
         viewModel.pageViewed("no/such/route");
