@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
-import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites. outerType decides how p is cast and what is returned.
- * Most cases only check p's type and return Unit.
+ * Most cases only check p's type and return Unit. Kinds 0-2, 4, 6-8, 10-12 and 16 wait in the held-out
+ * ActionLambda7Rest until their classes compile.
  */
 public final class ActionLambda7 implements Function1 {
     public final byte outerType;
@@ -29,11 +28,6 @@ public final class ActionLambda7 implements Function1 {
         // The casts and getClass calls are type and null checks. A wrong type throws
         // ClassCastException, and getClass on null throws NullPointerException.
         switch (this.outerType) {
-            case 16: {
-                Density ctx = (Density) p;
-                // This case returns the action's result itself instead of Unit.
-                return (LayoutValue) f.invoke();
-            }
             case 15: {
                 ((Float) p).floatValue();
                 // Returns the action's numeric result as a float and ignores p's value.
@@ -48,38 +42,8 @@ public final class ActionLambda7 implements Function1 {
                 f.invoke();
                 return unit;
             }
-            case 12: {
-                ((KeyboardActionRunner) p).getClass();
-                f.invoke();
-                return unit;
-            }
-            case 11: {
-                ((KeyboardActionRunner) p).getClass();
-                f.invoke();
-                return unit;
-            }
-            case 10: {
-                LayoutValue value = (LayoutValue) p;
-                f.invoke();
-                return unit;
-            }
             case 9: {
                 Throwable e = (Throwable) p;
-                f.invoke();
-                return unit;
-            }
-            case 8: {
-                ((KeyboardActionRunner) p).getClass();
-                f.invoke();
-                return unit;
-            }
-            case 7: {
-                LayoutValue value = (LayoutValue) p;
-                f.invoke();
-                return unit;
-            }
-            case 6: {
-                LayoutValue value = (LayoutValue) p;
                 f.invoke();
                 return unit;
             }
@@ -88,31 +52,8 @@ public final class ActionLambda7 implements Function1 {
                 f.invoke();
                 return unit;
             }
-            case 4: {
-                ListenerEvent event = (ListenerEvent) p;
-                f.invoke();
-                return unit;
-            }
             case 3: {
                 ((Boolean) p).booleanValue();
-                f.invoke();
-                return unit;
-            }
-            case 2: {
-                Density ctx = (Density) p;
-                ctx.getClass();
-                // The value, converted to long, fills the high 32 bits and the low 32 bits stay
-                // zero. For example, 5 becomes 21474836480.
-                long packed = (long) ctx.r0(((DpValue) f.invoke()).value) << 32;
-                return new PackedIntPair(packed);
-            }
-            case 1: {
-                ((KeyboardActionRunner) p).getClass();
-                f.invoke();
-                return unit;
-            }
-            case 0: {
-                ((KeyboardActionRunner) p).getClass();
                 f.invoke();
                 return unit;
             }

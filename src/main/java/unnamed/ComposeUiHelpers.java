@@ -31,4 +31,11 @@ public final class ComposeUiHelpers {
     public static boolean equalsLong(long first, long second) {
         return first == second;
     }
+
+    // part sheet
+    /** tween(durationMillis, delay, easing) with its defaults by mask bit (1: 300 ms, 2: no delay, 4: FastOutSlowIn). */
+    public static AnimationSpec3 tweenSpec(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return new AnimationSpec3((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
+                (mask & 4) != 0 ? MotionEasings.EMPHASIZED_EASING : easing);
+    }
 }

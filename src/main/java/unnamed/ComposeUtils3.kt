@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.awaitCancellation
@@ -30,4 +35,32 @@ object ComposeUtils3 {
 
     @JvmStatic
     suspend fun suspendForever(): Nothing = awaitCancellation()
+
+    // part sheet
+    /**
+     * material3's ModalBottomSheet (the tree's R8 name ButtonSurface): the sheet's content in a column over the
+     * screen. The stand-in has no popup window and no drag: the column is one node where the sheet is composed,
+     * its modifier recording the container colour and shape, and the sheet shows while its caller composes it
+     * (callers dismiss it through their own state, onDismissRequest being their dismiss). flag: name-card
+     * sheets pass true; it changes nothing here.
+     */
+    @JvmStatic
+    @Composable
+    fun ButtonSurface(
+        onDismissRequest: () -> Unit,
+        modifier: Modifier? = null,
+        sheetState: ModalBottomSheetState? = null,
+        sheetMaxWidth: Float = 640f,
+        shape: Shape? = null,
+        containerColor: Long = 0L,
+        contentColor: Long = 0L,
+        flag: Boolean = false,
+        content: Function3<Any?, Any?, Any?, Any?>,
+    ) {
+        val base = modifier ?: Modifier
+        // content is the tree's composable lambda (column scope, composer, changed), called as the column's content
+        Column(Backgrounds.background(base, containerColor, shape ?: RoundedCornerShapes.topRounded(28f, 28f))) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
 }

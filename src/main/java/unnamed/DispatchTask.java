@@ -27,6 +27,8 @@ public final class DispatchTask implements Function0 {
         // swallows it.
         try {
             switch (kind) {
+                case 27:
+                    return ((ModalBottomSheetState) payload).animationSpec;
                 case 23:
                     return payload;
                 case 15: {

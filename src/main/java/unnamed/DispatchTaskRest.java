@@ -64,8 +64,6 @@ public final class DispatchTaskRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 27:
-                    return ((qf5) payload).c;
                 case 26: {
                     SizeConverter sizeConverter = (SizeConverter) payload;
                     vx3 sizeState = sizeConverter.value;

@@ -28,10 +28,10 @@ public final class ModalBottomSheetState {
             CoroutineErrors.throwIllegalArgument("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
-        this.animationSpec = BottomSheetDragHandle.DEFAULT;
+        this.animationSpec = BottomSheetDragHandle.DRAG_SPEC;
         // confirmValueChange is also handed to the anchored state, so it gates drags as well as
         // the calls below.
-        this.sheetState = new LayoutKey(initialValue, new ActionLambda7(function0, (byte) 15), function02, new DispatchTaskRest(this, (byte) 27), function1);
+        this.sheetState = new LayoutKey(initialValue, new ActionLambda7(function0, (byte) 15), function02, new DispatchTask(this, (byte) 27), function1);
         this.showAnimationSpec = new DefaultSpringSpec();
         this.hideAnimationSpec = new DefaultSpringSpec();
     }
@@ -43,7 +43,7 @@ public final class ModalBottomSheetState {
     public static Object animateTo(ModalBottomSheetState modal, SheetValue value, FiniteAnimationSpec finiteAnimationSpec, SuspendLambdaBase suspendLambdaBase) {
         float g = modal.sheetState.offset.floatValue();
         LayoutKey sheetState = modal.sheetState;
-        AnchoredDragSettleCoroutine anchoredDragSettleCoroutine = new AnchoredDragSettleCoroutine(modal, g, finiteAnimationSpec, null);
+        AnchoredDragSettleCoroutine anchoredDragSettleCoroutine = new AnchoredDragSettleCoroutine(modal, g, finiteAnimationSpec);
         Object q = sheetState.anchoredDrag(value, MutatePriority.Default, anchoredDragSettleCoroutine, suspendLambdaBase);
         if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return q;

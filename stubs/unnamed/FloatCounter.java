@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.FloatRef under the tree's name: a float a lambda and its caller share.
+package unnamed;
+
+public final class FloatCounter {
+    public float value;
+}

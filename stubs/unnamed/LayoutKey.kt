@@ -1,0 +1,34 @@
+// Stand-in for material3's internal AnchoredDraggableState (the tree's R8 name LayoutKey), as the tree's bottom
+// sheet state (ModalBottomSheetState) holds it: the value the sheet rests on, its offset and velocity, and
+// anchoredDrag, which runs a drag block and then rests on the target. The stand-in's layout is inert, so no
+// anchors are measured: a drag block finds no offset and the value changes at once.
+package unnamed
+
+import androidx.compose.material3.internal.`AnchoredDraggableState$anchoredDragScope$1`
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.MapDraggableAnchors
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class LayoutKey<T>(
+    initialValue: T,
+    @JvmField val positionalThreshold: Function1<Any?, Any?>,
+    @JvmField val velocityThreshold: Function0<Any?>,
+    @JvmField val animationSpec: Function0<Any?>,
+    @JvmField val confirmValueChange: Function1<Any?, Any?>,
+) {
+    @JvmField val currentValue: MutableState<T> = mutableStateOf(initialValue)
+    @JvmField val offsetState = FloatStateValue(Float.NaN)
+    @JvmField val offset = offsetState
+    @JvmField val velocityState = FloatStateValue(0f)
+    var anchors: MapDraggableAnchors<T> = MapDraggableAnchors(emptyMap())
+
+    suspend fun anchoredDrag(
+        targetValue: T,
+        priority: MutatePriority,
+        block: suspend (AnchoredDragScope, MapDraggableAnchors<T>, T) -> Unit,
+    ) {
+        block(`AnchoredDraggableState$anchoredDragScope$1`(this), anchors, targetValue)
+        currentValue.value = targetValue
+    }
+}

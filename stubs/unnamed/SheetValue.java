@@ -1,0 +1,6 @@
+// Stand-in for material3's SheetValue (the tree names it bare): where a bottom sheet rests.
+package unnamed;
+
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}
