@@ -36,4 +36,20 @@ public final class AnnotatedStringBuilder {
         }
         return new ChipLabel(text.toString(), ranges);
     }
+
+    // part sheet
+    /** AnnotatedString.Builder.pop(index): closes the style ranges opened at index and after it. */
+    public void pop(int index) {
+        if (index >= styleStack.size()) {
+            throw new IllegalStateException(index + " should be less than " + styleStack.size());
+        }
+        while (styleStack.size() - 1 >= index) {
+            pop();
+        }
+    }
+
+    /** AnnotatedString.Builder.toAnnotatedString (build under its real name). */
+    public ChipLabel toAnnotatedString() {
+        return build();
+    }
 }

@@ -27,4 +27,7 @@ public final class CommunityLinks {
     public static final androidx.compose.ui.BiasAlignment CenterAlignment = AlignmentDefaults.CenterAlignment;
     public static final androidx.compose.ui.BiasAlignment TopStartAlignment = AlignmentDefaults.TopStartAlignment;
     public static final NodeInitializer InitNode = AlignmentDefaults.InitNode;
+    // part sheet
+    public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
+    public static final NodeInitializer initNode = InitNode;
 }

@@ -13,4 +13,10 @@ public final class VerticalArrangementCache {
             int changed) {
         return RememberLayout.rememberSpec(arrangement, horizontal, composer, changed);
     }
+
+    // part sheet
+    public static MeasurePolicyHolder rememberPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal horizontal, zw1 composer,
+            int changed) {
+        return rememberSpec(arrangement, horizontal, composer, changed);
+    }
 }

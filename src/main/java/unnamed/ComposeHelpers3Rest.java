@@ -1027,7 +1027,7 @@ public abstract class ComposeHelpers3Rest {
                     boolean changed2 = composer.changedInstance(controller) | composer.changedInstance(release) | composer.changedInstance(context);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed2 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ActionDispatcher8(controller, release, context, (byte) 7);
+                        rememberedValue5 = new ActionDispatcher8Rest(controller, release, context, (byte) 7);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 onOpenRelease = (Function0) rememberedValue5;

@@ -190,7 +190,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"
                             : Intrinsics.areEqual(route, "community/library") ? "library" : "feed" : "profile")},
-                            k70.E(1520497045, new ComposableScreenLambda(navController, session, startRoute, contentModifier, navState), composer),
+                            k70.E(1520497045, new ComposableScreenLambdaRest(navController, session, startRoute, contentModifier, navState), composer),
                             composer, 48);
                 } else {
                     composer.U();

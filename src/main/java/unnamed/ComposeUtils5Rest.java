@@ -406,7 +406,7 @@ public abstract class ComposeUtils5Rest {
                     final boolean b2 = $composer.changed(mutableState) | $composer.changed(onBrowser) | $composer.changedInstance(latestRelease);
                     Object rememberedValue3 = $composer.rememberedValue();
                     if (b2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionDispatcher8(onBrowser, latestRelease, mutableState, (byte) 6);
+                        rememberedValue3 = new ActionDispatcher8Rest(onBrowser, latestRelease, mutableState, (byte) 6);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
                     final Function0 function2 = (Function0) rememberedValue3;

@@ -534,7 +534,7 @@ public final class ContentLambda6 implements Function3 {
                         // The screen lambda captures the state and three callbacks. StateContent
                         // receives the two Function0 values directly.
                         BonjourComponents2.StateContent(profileStatusEditorUiState.contentState, null, function0, function02, null,
-                                ComposableLambdas.composableLambda(-893926271, new ComposableScreenLambda(profileStatusEditorUiState, function1, function03, function04, (byte) 29), composer), composer,
+                                ComposableLambdas.composableLambda(-893926271, new ComposableScreenLambdaRest(profileStatusEditorUiState, function1, function03, function04, (byte) 29), composer), composer,
                                 196608, 18);
                         // Closes the column node that holds the title, header and content.
                         composer.end(true);

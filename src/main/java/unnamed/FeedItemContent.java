@@ -96,7 +96,7 @@ public final class FeedItemContent implements Function2 {
             boolean changed3 = composer.f(expandedState) | composer.f(item) | composer.f(type);
             Object rememberedValue2 = composer.M();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionDispatcher8(item, type, expandedState, (byte) 17);
+                rememberedValue2 = new ActionDispatcher8Rest(item, type, expandedState, (byte) 17);
                 composer.j0(rememberedValue2);
             }
             Function0 expandToggle = (Function0) rememberedValue2;

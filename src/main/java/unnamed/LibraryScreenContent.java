@@ -245,7 +245,7 @@ public final class LibraryScreenContent implements Function4 {
                                     onLike, onBookmark, onShare, onContextAction, onRemoveHistory, onConfirmClear,
                                     (Function0) (BoundFunction) clearHistorySlot,
                                     ComposableLambdas.composableLambda(-1699681101,
-                                            new ComposableScreenLambda(libraryViewModel, navigator, communityViewModel, state,
+                                            new ComposableScreenLambdaRest(libraryViewModel, navigator, communityViewModel, state,
                                                     (byte) 8),
                                             composer),
                                     composer, 8);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.ui.Modifier
 
-val defaults = IdleScrollScope()
+private val defaults = IdleScrollScope()
 
 val fling = DurationScaleValue(1)
 

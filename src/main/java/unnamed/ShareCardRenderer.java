@@ -75,7 +75,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
             case 0: {
                 // Variant 0 takes its values from L$1..L$4 and stores the new scope in L$0.
                 // Variants 1 and 2 pass L$0..L$4 through unchanged.
-                ShareCardRenderer renderer = new ShareCardRenderer((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredActionRest) L$3, (ActionDispatcher8) L$4, p2);
+                ShareCardRenderer renderer = new ShareCardRenderer((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredActionRest) L$3, (ActionDispatcher8Rest) L$4, p2);
                 renderer.L$0 = value;
                 return renderer;
             }
@@ -96,7 +96,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                 ContentInViewController controller = (ContentInViewController) L$1;
                 // Both calls go to the same scope, and only the result of the second is returned.
                 ComposeHelpers.startCoroutineDefault(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredActionRest) L$3, null, (byte) 12), 3);
-                return ComposeHelpers.startCoroutineDefault(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8) L$4, null, (byte) 18), 3);
+                return ComposeHelpers.startCoroutineDefault(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8Rest) L$4, null, (byte) 18), 3);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -347,7 +347,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
     /**
      * Constructor for variant 0. L$0 stays null until n stores the scope.
      */
-    public ShareCardRenderer(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredActionRest action, ActionDispatcher8 dispatcher, Continuation continuation) {
+    public ShareCardRenderer(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredActionRest action, ActionDispatcher8Rest dispatcher, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.L$1 = controller;

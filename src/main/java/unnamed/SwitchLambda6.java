@@ -156,7 +156,7 @@ public final class SwitchLambda6 implements Function1 {
                 MutableState mutableState2 = (MutableState) this.fifth;
                 // The registered launcher is kept on containerState, and the returned CleanupTask
                 // holds that same containerState.
-                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallback(mutableState2, (byte) 0));
+                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallbackRest(mutableState2, (byte) 0));
                 return new CleanupTask(containerState, (byte) 0);
             case 2:
                 CurrentTextHolder currentTextHolder = (CurrentTextHolder) this.first;
@@ -285,7 +285,7 @@ public final class SwitchLambda6 implements Function1 {
                 gw2 friendScope = (gw2) obj;
                 List list2 = friendCategoryUiState.items;
                 friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
-                gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambda(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
+                gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambdaRest(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
                 return Unit.INSTANCE;
             case 7:
                 MentionPickerState mentionPickerState = (MentionPickerState) this.first;

@@ -181,7 +181,7 @@ public final class TaskRunnable implements Runnable {
                 ((ExecutorService) context.b_3).shutdown();
                 break;
             case 12:
-                TaggedCallback taggedCallback = (TaggedCallback) target;
+                TaggedCallbackRest taggedCallback = (TaggedCallbackRest) target;
                 CallbackPayload payload = (CallbackPayload) argument;
                 taggedCallback.dispatch(payload);
                 break;

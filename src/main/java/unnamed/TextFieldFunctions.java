@@ -54,4 +54,21 @@ public final class TextFieldFunctions {
         TextStyle merged = ((TextStyle) composer.consume(LocalTextStyle)).merge(value);
         CompositionLocals.provide(new ProvidedValue[]{LocalTextStyle.provides(merged)}, content, composer, 0);
     }
+
+    // part sheet
+    /**
+     * Material 3's Text for an AnnotatedString (ChipLabel) as the share sheet calls it: text, modifier, colour,
+     * font size, font style, letter spacing, decoration, line height, overflow, soft wrap, max and min lines,
+     * inline content, layout callback, text style. The stand-in's text node holds the plain text with the style;
+     * the string's span styles are not drawn (drawing is inert).
+     */
+    public static void annotatedText(ChipLabel text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        // modifier keeps its mask bit (2); max lines' bit (1 << 10 here) is Text's 1 << 13
+        int textDefaults = (defaults & 0x2) | ((defaults & 0x400) != 0 ? 0x2000 : 0);
+        TextKt.Text(text.text, modifier, color, fontSize, fontStyle, null, letterSpacing, decoration, null, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, textDefaults);
+    }
 }

@@ -207,4 +207,18 @@ object UiHelpers {
         BonjourTopLevelItem(TopLevelRoute.Messages.key, ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS), ButtonSize.Bell, messageUnreadCount),
         BonjourTopLevelItem(TopLevelRoute.Account.key, ComposeUtils5.getLocalizedString(StringResource.ME), ButtonSize.Account, 0),
     )
+
+    // part sheet
+    /** Compose foundation's rememberScrollState(): a ScrollState at 0, remembered in the composition. */
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState {
+        val remembered = composer.rememberedValue()
+        if (remembered !== Composer.Empty) return remembered as androidx.compose.foundation.ScrollState
+        return androidx.compose.foundation.ScrollState(0).also { composer.updateRememberedValue(it) }
+    }
+
+    /** Compose foundation's Modifier.verticalScroll(state, enabled): layout is inert, so the chain is unchanged. */
+    @JvmStatic
+    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean):
+        androidx.compose.ui.Modifier = modifier
 }

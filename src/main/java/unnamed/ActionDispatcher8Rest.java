@@ -1,0 +1,542 @@
+// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written; their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.material3.TooltipStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
+import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
+import com.sydador.bonjour.core.model.BonjourShareTarget;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
+ * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
+ * result, and every other kind falls to the default, which returns a Boolean.
+ */
+public final class ActionDispatcher8Rest implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionDispatcher8Rest(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        // These locals are shared by the cases. A case that skips its work returns these starting
+        // values.
+        byte kind = this.kind;
+        long defaultRequest = 0L;
+        String text = "";
+        boolean matches = false;
+        String clipText = null;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) first;
+                State state = (State) second;
+                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) third;
+                // The counter only rises when the content is neither hidden nor restricted.
+                // Selecting and emitting happen either way.
+                if (!((ContentHolder) state.getValue()).visibility.hidden && !((ContentHolder) state.getValue()).visibility.restricted) {
+                    parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
+                }
+                profileEditViewModel.select(ProfileEvent.Namecard);
+                profileEditViewModel.events.emit();
+                return unit;
+            }
+            case 1: {
+                String route = (String) first;
+                NavController navHost = (NavController) second;
+                Function1 function1 = (Function1) third;
+                if (Intrinsics.areEqual(route, "discover")) {
+                    NavBackStackEntry entry = navHost.controller.currentBackStackEntry();
+                    if (entry != null) {
+                        SavedStateHandle handle = entry.savedStateHandle();
+                        if (handle != null) {
+                            // A missing key reads as 0, so the first reselect is derived from 0.
+                            Long l = (Long) handle.get("top_level_reselect_request");
+                            handle.set("top_level_reselect_request", NavigationUtils.reselectValue(l != null ? l.longValue() : defaultRequest));
+                        }
+                    }
+                } else {
+                    // Any route other than "discover" passes 0 to the callback instead.
+                    function1.invoke(0);
+                }
+                return unit;
+            }
+            case 2: {
+                BaseViewModel3 baseViewModel3 = (BaseViewModel3) first;
+                RequestBuilder requestBuilder = (RequestBuilder) second;
+                BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) third;
+                // The release happens before the counter is touched.
+                baseViewModel3.release();
+                AtomicInteger atomicCounter = (AtomicInteger) requestBuilder.counter;
+                int slot = blockedAccountsCounter.slot;
+                int current;
+                // Decrement only while bits 27..30 still hold this slot
+                do {
+                    // The compare-and-set retries on a concurrent change. When the slot no longer
+                    // matches, the same value is written back and the loop ends without a
+                    // decrement. For slot 3 and (3 << 27) + 5 = 402653189, the result is
+                    // 402653188.
+                    current = atomicCounter.get();
+                } while (!atomicCounter.compareAndSet(current, (current >>> 27 & 0xf) == slot ? current - 1 : current));
+                return unit;
+            }
+            case 3: {
+                TooltipStateImpl tooltipStateImpl = (TooltipStateImpl) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                MutableState mutableState = (MutableState) third;
+                // The launch and the flag reset only happen when b() holds. The flag is cleared
+                // right after the launch, not when the coroutine ends.
+                if (tooltipStateImpl.b()) {
+                    ComposeHelpers.launch(coroutineScope, null, null, new DispatchingSuspendLambda3Rest(tooltipStateImpl, null, (byte) 1), 3);
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 5: {
+                ContentInViewModifier contentInViewModifier = (ContentInViewModifier) first;
+                // A null rect makes this case return null rather than Unit.
+                FloatRect rect = ContentInViewModifier.localRect(contentInViewModifier, (androidx.compose.ui.node.c) second, (BoundsSource) third);
+                if (rect != null) {
+                    ContentInViewNode contentInViewNode = contentInViewModifier.node;
+                    // A packed size of -1 means the node has not been placed yet, and this is
+                    // reported through Check.fail.
+                    if (PackedSize2.equalsPacked(contentInViewNode.G, -1L)) {
+                        Check.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // Flipping both sign bits negates the packed offset
+                    result = rect.translate(contentInViewNode.W0(rect, contentInViewNode.T0(), 0L) ^ 0x8000000080000000L);
+                }
+                return result;
+            }
+            case 6: {
+                Function1 function1 = (Function1) first;
+                ClientRelease clientRelease = (ClientRelease) second;
+                Pair indexedPair = (Pair) ((MutableState) third).getValue();
+                // An action stored in the pair replaces opening the release URL.
+                if (indexedPair != null) {
+                    Function0 function0 = (Function0) indexedPair.getSecond();
+                    if (function0 != null) {
+                        function0.invoke();
+                        return unit;
+                    }
+                }
+                function1.invoke(clientRelease.url);
+                return unit;
+            }
+            case 7: {
+                UpdateDialogController updateDialogController = (UpdateDialogController) first;
+                ClientRelease clientRelease = (ClientRelease) second;
+                Context context = (Context) third;
+                String url = clientRelease.url;
+                // The browser-open result is reported together with the URL it was for.
+                updateDialogController.onBrowserOpenResult(url, ComposeHelpers3.openUrlInBrowser(context, url));
+                return unit;
+            }
+            case 8: {
+                SwitchStates switchStates = (SwitchStates) first;
+                NavController navHost = (NavController) second;
+                State state = (MutableState) third;
+                // Back is ignored while a submit or processing step is running.
+                if (!((CommentEditorUiState) state.getValue()).submitting && !((CommentEditorUiState) state.getValue()).processing) {
+                    // An untouched draft closes at once. Any text, media, attachment or edit shows
+                    // the discard dialog instead.
+                    if (!((CommentEditorUiState) state.getValue()).hasInput() && !((CommentEditorUiState) state.getValue()).hasMedia
+                            && !((CommentEditorUiState) state.getValue()).hasAttachment && !((CommentEditorUiState) state.getValue()).edited) {
+                        navHost.navigateBack();
+                    } else {
+                        switchStates.dialogVisible.setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                CommentEditorViewModel commentEditorViewModel = (CommentEditorViewModel) third;
+                // A non-null redirect always wins, and the submit is then skipped.
+                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    // The limit of 210 applies to StringLimiter.measure, which may differ from
+                    // text.length().
+                    if (((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).canSubmit()
+                            && StringLimiter.measure(((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).text) <= 210) {
+                        MutableStateFlow mutableUiState = commentEditorViewModel.mutableUiState;
+                        Object value;
+                        // This loops until the copy is written over the exact value it was built
+                        // from, so concurrent updates are never lost.
+                        while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
+                                CommentEditorUiState.copy((CommentEditorUiState) value, null, null, null, null, false, true, null, null, null, false,
+                                null, null, null, false, false, false, null, null, null, false, null, null,
+                                67108767))) {}
+                        // The launch comes after the state write, so the coroutine starts from the
+                        // updated state.
+                        ComposeHelpers.launch(CommentComposablesKt.viewModelScope(commentEditorViewModel), null, null, new PostSubmitCoroutine(commentEditorViewModel, null, (byte) 1), 3);
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
+            case 10: {
+                State state = (MutableState) first;
+                Function1 function1 = (Function1) second;
+                CommunityShareOrigin origin = (CommunityShareOrigin) third;
+                FeedPostUiModel feedPostUiModel = ((PostDetailUiState) state.getValue()).post;
+                // Without a loaded post there is nothing to share, and the callback is skipped.
+                if (feedPostUiModel != null) {
+                    function1.invoke(ValueRegistry.toFeedPost(feedPostUiModel, origin, "detail"));
+                }
+                return unit;
+            }
+            case 11: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                CommentUiModel commentUiModel = (CommentUiModel) third;
+                // Same guard as the other session checks: a redirect replaces the action.
+                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    BorderModifiers.openForContent(navHost, sessionViewModel, commentUiModel.id, ContentKind.COMMENT, false);
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
+            case 12: {
+                CommunityViewModel communityViewModel = (CommunityViewModel) first;
+                CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) second;
+                CommentUiModel commentUiModel = (CommentUiModel) third;
+                communityViewModel.dismiss();
+                communityLibraryViewModel.open(commentUiModel.resource);
+                return unit;
+            }
+            case 13: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                DataHolder2 dataHolder2 = (DataHolder2) third;
+                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    // The new active flag is the inverse of the current one, read at the moment of
+                    // dispatch.
+                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.interactions.stateFlow).getValue()).active));
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
+            case 14: {
+                ((Function1) first).invoke(ValueRegistry.toFeedPost((FeedPostUiModel) second, (CommunityShareOrigin) third, "detail"));
+                return unit;
+            }
+            case 15: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) third;
+                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    CommunityChannelUiModel communityChannelUiModel = ((CategoryChannelUiState) communityChannelViewModel.uiState.flow.getValue()).channel;
+                    // Nothing happens without a channel or while one is loading.
+                    if (communityChannelUiModel != null && !((CategoryChannelUiState) communityChannelViewModel.uiState.flow.getValue()).loading) {
+                        boolean wasSubscribed = communityChannelUiModel.subscribed;
+                        boolean subscribe = !wasSubscribed;
+                        // Every toggle gets the next generation number, and the task receives it
+                        // along with the previous subscribed value.
+                        long generation = communityChannelViewModel.toggleGeneration += 1L;
+                        communityChannelViewModel.desiredSubscribed = subscribe;
+                        MutableStateFlow mutableUiState = communityChannelViewModel.mutableUiState;
+                        Object expected;
+                        CategoryChannelUiState current;
+                        CommunityChannelUiModel currentChannel;
+                        do {
+                            expected = mutableUiState.getValue();
+                            current = (CategoryChannelUiState) expected;
+                            currentChannel = current.channel;
+                        } while (!mutableUiState.compareAndSet(expected,
+                                CategoryChannelUiState.copy(current, currentChannel != null ? CommunityChannelUiModel.withSubscribed(currentChannel, subscribe) : null, null, null, false, 0, false, false,
+                                null, true, null, false, false, 1021)));
+                        ComposeHelpers.launch(CommentComposablesKt.viewModelScope(communityChannelViewModel), null, null, new ChannelSubscribeTask(communityChannelViewModel, communityChannelUiModel, subscribe, generation, wasSubscribed, null), 3);
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
+            case 16: {
+                CommunityLibraryViewModel2 communityLibraryViewModel2 = (CommunityLibraryViewModel2) first;
+                ResourceRef resourceRef = (ResourceRef) second;
+                NavController navHost = (NavController) third;
+                // The selection is stored before navigating, so the target screen can read it.
+                communityLibraryViewModel2.selected = resourceRef;
+                String id = resourceRef.id;
+                NavigationUtils.navigate(navHost, AlignmentDefaults.buildReplyUrl(4, resourceRef.type, id));
+                return unit;
+            }
+            case 17: {
+                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
+                String source = (String) second;
+                MutableState mutableState = (MutableState) third;
+                mutableState.setValue(!(Boolean) mutableState.getValue());
+                // This reads the value after the flip, so only expanding is logged, never
+                // collapsing.
+                if ((Boolean) mutableState.getValue()) {
+                    FeedAnalytics.logEvent(feedPostUiModel, "expand", source, null, null, 12);
+                }
+                return unit;
+            }
+            case 18: {
+                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
+                String source = (String) second;
+                Function1 function1 = (Function1) third;
+                FeedAnalytics.logEvent(feedPostUiModel, "author_click", source, null, null, 12);
+                function1.invoke(feedPostUiModel.authorId);
+                return unit;
+            }
+            case 19: {
+                CommunityPostShareAction communityPostShareAction = (CommunityPostShareAction) first;
+                MutableState mutableState = (MutableState) second;
+                Function1 function1 = (Function1) third;
+                // Both branches hide the menu first. A dedicated share action takes over from the
+                // generic menu callback.
+                if (communityPostShareAction != null) {
+                    mutableState.setValue(Boolean.FALSE);
+                    communityPostShareAction.onShare.invoke();
+                } else {
+                    mutableState.setValue(Boolean.FALSE);
+                    function1.invoke(PostMenuAction.Share);
+                }
+                return unit;
+            }
+            case 20: {
+                CertificatePinner certificatePinner = (CertificatePinner) first;
+                HandshakeInfo handshakeInfo = (HandshakeInfo) second;
+                ConnectionAddress connectionAddress = (ConnectionAddress) third;
+                ChainCleaner chainCleaner = certificatePinner.chainCleaner;
+                List certificates = handshakeInfo.certificates();
+                // The chain is cleaned against the host of the connection URL, and the cleaned
+                // result is returned.
+                return chainCleaner.clean(connectionAddress.url.host, certificates);
+            }
+            case 21: {
+                ContentInViewNode contentInViewNode = (ContentInViewNode) first;
+                ZeroAnimator zeroAnimator = (ZeroAnimator) second;
+                BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) third;
+                RequestProcessor requestProcessor = contentInViewNode.E;
+                // Resume pending requests from the end while their bounds are already visible
+                while (true) {
+                    IndexedQueue indexedQueue = (IndexedQueue) requestProcessor.queue;
+                    int size = indexedQueue.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        RuntimeHelpers.noSuchElement("MutableVector is empty.");
+                        return result;
+                    }
+                    // The newest request is the last index, so requests are checked from the end.
+                    size--;
+                    FloatRect bounds = (FloatRect) ((PendingRequest) indexedQueue.items[size]).bounds.invoke();
+                    boolean visible;
+                    // A request without bounds counts as visible and is resumed.
+                    if (bounds == null) {
+                        visible = true;
+                    } else {
+                        visible = ContentInViewNode.U0(contentInViewNode, bounds, 0L, 0L, 3);
+                    }
+                    // Stopping at the first request that is not visible leaves it and all older
+                    // requests queued.
+                    if (!visible) {
+                        break;
+                    }
+                    IndexedQueue currentQueue = (IndexedQueue) requestProcessor.queue;
+                    ((PendingRequest) currentQueue.removeAt(currentQueue.size - 1)).continuation.resume(unit);
+                }
+                // The flag is cleared only once the focused rect is actually visible.
+                if (contentInViewNode.F) {
+                    FloatRect focused = (FloatRect) contentInViewNode.D.invoke();
+                    if (focused != null && ContentInViewNode.U0(contentInViewNode, focused, 0L, 0L, 3)) {
+                        contentInViewNode.F = false;
+                    }
+                }
+                // The animator value is recomputed after the queue has been drained.
+                zeroAnimator.value = contentInViewNode.S0(bringIntoViewSpec, 0L);
+                result = unit;
+                return result;
+            }
+            case 22: {
+                EditorAccess editorAccess = (EditorAccess) first;
+                ModifierHolder modifierHolder = (ModifierHolder) second;
+                Function0 function0 = (Function0) third;
+                // When access is required, the request for access replaces the action.
+                if (editorAccess == EditorAccess.AccessRequired) {
+                    modifierHolder.onRequestAccess.invoke();
+                } else {
+                    function0.invoke();
+                }
+                return unit;
+            }
+            case 23: {
+                QueryActions queryActions = (QueryActions) first;
+                Function1 function1 = (Function1) second;
+                MutableState mutableState = (MutableState) third;
+                // The query is cleared before close, so close sees an empty query.
+                queryActions.onQueryChange.invoke("");
+                queryActions.onClose.invoke();
+                Boolean hidden = Boolean.FALSE;
+                mutableState.setValue(hidden);
+                function1.invoke(hidden);
+                return unit;
+            }
+            case 24: {
+                InputGate inputGate = (InputGate) first;
+                String value = (String) second;
+                MutableState mutableState = (MutableState) third;
+                // A value that arrives while the lock is held is dropped, not deferred.
+                if (!inputGate.lock.isLocked()) {
+                    mutableState.setValue(value);
+                }
+                return unit;
+            }
+            case 25: {
+                ((Function2) first).invoke((ExperienceForm) second, !((ExperienceModel) third).enabled);
+                return unit;
+            }
+            case 26: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                FriendListViewModel friendListViewModel = (FriendListViewModel) third;
+                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    FriendItemUiModel friendItemUiModel = ((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).selectedFriend;
+                    if (friendItemUiModel != null) {
+                        DeleteMode deleteMode = friendItemUiModel.deleteMode;
+                        // A delete needs a delete mode and no delete already in progress.
+                        if (deleteMode != null && !((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).deleting) {
+                            JobSupport deleteJob = friendListViewModel.deleteJob;
+                            if (deleteJob != null) {
+                                deleteJob.cancel(null);
+                            }
+                            // The field always holds the most recently launched job.
+                            friendListViewModel.deleteJob = ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendListViewModel), null, null, new LaunchedTask(friendListViewModel, deleteMode, friendItemUiModel, null, (byte) 7), 3);
+                        }
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
+            case 27: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                FriendsViewModel friendsViewModel = (FriendsViewModel) third;
+                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    MutableStateFlow mutableUiState = friendsViewModel.mutableUiState;
+                    FriendsUiState friendsUiState = (FriendsUiState) friendsViewModel.uiState.flow.getValue();
+                    // Input is ignored while submitting or loading.
+                    if (!friendsUiState.submitting && !friendsUiState.loading) {
+                        // A blank user link is checked before blank text, so only its error is
+                        // shown.
+                        if (StringUtils3.isBlank(friendsViewModel.userLink)) {
+                            Object current;
+                            while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
+                                    FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
+                                    ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS), 127))) {}
+                        } else if (StringUtils3.isBlank(friendsUiState.text)) {
+                            Object current;
+                            while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
+                                    FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
+                                    ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
+                        } else {
+                            // The task gets the snapshot read before the checks, not a fresh one.
+                            ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendsViewModel), null, null, new SuspendLambdaHolderRest(friendsViewModel, friendsUiState, null, (byte) 13), 3);
+                        }
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
+            case 28: {
+                Context context = (Context) first;
+                FriendItemUiModel friendItemUiModel = (FriendItemUiModel) second;
+                Function0 function0 = (Function0) third;
+                String shareText = friendItemUiModel.shareText;
+                // A null share text falls back to "".
+                if (shareText != null) {
+                    text = shareText;
+                }
+                // Blank text or text over 20000 chars is not copied, but function0 still runs.
+                if (!StringUtils3.isBlank(text) && text.length() <= 20000) {
+                    clipText = text;
+                    result = clipText;
+                }
+                if (result != null) {
+                    ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
+                    if (clipboardManager != null) {
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_KUDOS), clipText));
+                    }
+                    // Android 13 (API 33) and later show their own clipboard confirmation, so the
+                    // toast is limited to API 32 and below.
+                    if (Build.VERSION.SDK_INT <= 32) {
+                        Toast.makeText(context, ComposeUtils5.getLocalizedString(StringResource.COPIED_FRIENDS_SCREENS), 0).show();
+                    }
+                }
+                function0.invoke();
+                return unit;
+            }
+            default: {
+                ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) first;
+                MediaHeroSource mediaHeroSource = (MediaHeroSource) second;
+                MediaHeroSource mediaHeroSource2 = (MediaHeroSource) third;
+                // This is true only for an undismissed preview at the same index whose resolved
+                // source has the same key.
+                if (!imagePreviewOrigin.dismissed && imagePreviewOrigin.index == mediaHeroSource.index) {
+                    long packedSize = mediaHeroSource2.size().packedValue();
+                    MediaHeroSource resolved = imagePreviewOrigin.resolveSource(new PackedSize(packedSize));
+                    if (Intrinsics.areEqual(resolved != null ? resolved.key : null, mediaHeroSource.key)) {
+                        matches = true;
+                    }
+                }
+                return matches;
+            }
+        }
+    }
+}

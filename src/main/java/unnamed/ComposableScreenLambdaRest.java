@@ -1,0 +1,2367 @@
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 6 (the share sheet's action row), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.compose.DialogNavigator;
+
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
+import com.sydador.bonjour.core.model.CommunityBannerTarget;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
+ */
+public final class ComposableScreenLambdaRest implements Function3 {
+    /**
+     * Chooses the branch in invoke. Values 0 to 28 have their own case and every other value
+     * renders the status picker in default. The four Object fields have no fixed meaning; each
+     * kind casts them to its own types, so the same field holds a post in one kind and a callback
+     * in another.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 3, the application section. The parameters arrive as first, fourth, second, third, but
+     * each is stored in the field of the same name, and that field is what case 3 reads. The
+     * argument named fourth must be the MutableState given to the delete action, whatever its
+     * position in the call.
+     */
+    public ComposableScreenLambdaRest(ApplicationStatus first, MutableState fourth, ApplicationUiState second, Function1 third) {
+        kind = (byte) 3;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 9, the share menu. As in the kind 3 constructor, the argument named fourth sits third
+     * in the list but is stored in fourth. renderShareMenu reads fourth as the sheet state and
+     * third as the action callback, so swapping the arguments at a call site breaks the casts
+     * there.
+     */
+    public ComposableScreenLambdaRest(PostModel first, ShareController second, MutableState fourth, Function1 third) {
+        kind = (byte) 9;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * General form used for every kind without a typed constructor. Nothing here checks that the
+     * four values match what that kind's case casts them to. A wrong pairing surfaces only at
+     * composition time.
+     */
+    public ComposableScreenLambdaRest(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 12, read by renderLabeledField: label lambda, field config, trailing content and click
+     * handler, in that field order.
+     */
+    public ComposableScreenLambdaRest(Function2 first, FieldConfig second, Function3 third, Function0 fourth) {
+        kind = (byte) 12;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 5, the dialog layout in invoke. first and second may be null; the title or body is then
+     * left out. third and fourth are handed together to the row of dialog buttons.
+     */
+    public ComposableScreenLambdaRest(Function2 first, Function2 second, Function2 third, ComposableLambdaImpl fourth) {
+        kind = (byte) 5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 27. The skip test (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is
+     * clear. For example, flags 16 skips, while 17 and 0 render. Most render methods below open
+     * with the same test.
+     */
+    private final Object renderPanelContent(Object receiver, Object composerArg, Object changedArg) {
+        PanelModel panel = (PanelModel) this.first;
+        Function2 content = (Function2) this.second;
+        Function0 onDismiss = (Function0) this.third;
+        PanelStyle style = (PanelStyle) this.fourth;
+        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        // getClass() only dereferences the receiver. A null receiver therefore throws
+        // NullPointerException here, before any group is touched. The same idiom guards receivers,
+        // arguments and configs across this class.
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            ComposeSupport.panel(panel, content, onDismiss, style, composer, 0);
+        } else {
+            // Reuses what the previous pass composed for this group. Nothing in this branch may
+            // read or write remembered values.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderOptionChips(Object receiver, Object composerArg, Object changedArg) {
+        OptionListState state = (OptionListState) this.first;
+        Function0 onAddAnother = (Function0) this.second;
+        List selectedIds = (List) this.third;
+        Function1 onToggle = (Function1) this.fourth;
+        FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            composer.startGroup(919185068);
+            for (OptionItem item : (List<OptionItem>) state.options) {
+                String label = Labels.optionLabel(item.level, item.note, item.name);
+                ButtonVariant variant = selectedIds.contains(item.id) ? ButtonVariant.Primary : ButtonVariant.Mono;
+                boolean enabled = item.level != OptionLevel.UNKNOWN;
+                // Every changed call here and throughout the class is joined with the
+                // non-short-circuit |, so each comparison always runs. Each changed call uses a
+                // remembered slot of its own. With || a skipped comparison would shift every later
+                // slot and compare values against the wrong previous inputs.
+                boolean invalid = composer.changed(onToggle) | composer.changed(item);
+                Object cachedClick = composer.rememberedValue();
+                if (invalid || cachedClick == ComposerSlots.EMPTY) {
+                    cachedClick = new OptionClickAction(onToggle, item, (byte) 1);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                ComposeUi.button(label, (Function0) cachedClick, null, enabled, variant, false, null, null, null, null, null,
+                        null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
+                        0, 0, 33554404);
+            }
+            composer.endGroup(false);
+            ActionButtons.outlinedAction(StringResolver.get(StringResource.ADD_ANOTHER), onAddAnother, null, false, true,
+                    composer, 196656);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderDetailActions(Object receiver, Object composerArg, Object changedArg) {
+        Navigator navigator = (Navigator) this.first;
+        Router router = (Router) this.second;
+        PostActions actions = (PostActions) this.third;
+        PostControllerFactory factory = (PostControllerFactory) this.fourth;
+        PostModel post = (PostModel) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        post.getClass();
+        // When the caller left bits 1 and 2 clear, the post is compared here: 4 marks it changed
+        // and 2 marks it unchanged. Afterwards flags & 0xe equals 4 exactly when the post changed.
+        // For example, flags 0 with a different post becomes 4, and postFlags is 4.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(post) ? 4 : 2;
+        }
+        // Adding bit 1 to the mask skips only when bits 4 and 1 are set and bit 0 is clear. Flags
+        // 18, an unchanged post, skips. Flags 20, a changed post, and flags 19, bit 0 set, both
+        // render.
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            ContentKind contentKind = post.contentKind;
+            String postId = post.id;
+            // The controller is keyed on content kind and id only. Any other change to the same
+            // post keeps the existing controller and the state it already collected. A new kind or
+            // id discards it.
+            boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId);
+            Object cachedController = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (keyChanged || cachedController == empty) {
+                cachedController = factory.controllerFor(post);
+                composer.updateRememberedValue(cachedController);
+            }
+            PostController controller = (PostController) cachedController;
+            State state = ComposeSupport.collectState(controller.state, composer, 0);
+            boolean controllerChanged = composer.changedInstance(controller);
+            int postFlags = flags & 0xe;
+            // postFlags == 4 rebuilds the effect lambda for a changed post even when the
+            // controller survived. Otherwise the lambda would keep acting on the old post.
+            boolean effectChanged = postFlags == 4 | controllerChanged;
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new PostEffect(controller, post, null, (byte) 1);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+            InteractionState interaction = (InteractionState) state.getValue();
+            // The remembered callbacks below each take the next slot in this fixed order.
+            // Inserting, removing or conditionally skipping one shifts every later slot, so the
+            // cached value read back belongs to a different callback. Keep each rememberedValue
+            // and updateRememberedValue pair unconditional.
+            boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(actions) | postFlags == 4;
+            Object cachedOpen = composer.rememberedValue();
+            if (openChanged || cachedOpen == empty) {
+                OpenPostAction openAction = new OpenPostAction(navigator, router, actions, post, (byte) 4);
+                composer.updateRememberedValue(openAction);
+                cachedOpen = openAction;
+            }
+            Function0 onOpen = (Function0) cachedOpen;
+            // The click action captures post, so it is rebuilt when the post changed as well as
+            // when navigator or router change.
+            boolean clickChanged = composer.changedInstance(navigator) | composer.changedInstance(router) | postFlags == 4;
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new PostClickAction(navigator, router, post, (byte) 1);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Function0 onClick = (Function0) cachedClick;
+            boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedAction = composer.rememberedValue();
+            if (actionChanged || cachedAction == empty) {
+                cachedAction = new ControllerAction(navigator, router, controller, (byte) 3);
+                composer.updateRememberedValue(cachedAction);
+            }
+            Function0 onControllerAction = (Function0) cachedAction;
+            boolean callbackChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedCallback = composer.rememberedValue();
+            if (callbackChanged || cachedCallback == empty) {
+                cachedCallback = new ControllerCallback(navigator, router, controller, (byte) 2);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            Function1 onControllerCallback = (Function1) cachedCallback;
+            // Retry captures factory, controller and post, and is rebuilt when any of them
+            // changes.
+            boolean retryChanged = composer.changedInstance(factory) | composer.changedInstance(controller) | postFlags == 4;
+            Object cachedRetry = composer.rememberedValue();
+            if (retryChanged || cachedRetry == empty) {
+                cachedRetry = new RetryAction(factory, controller, post, (byte) 1);
+                composer.updateRememberedValue(cachedRetry);
+            }
+            // postFlags is forwarded because post reaches PostCard unchanged, so its change bits
+            // still describe that argument.
+            PostCard.render(post, interaction, onOpen, onClick, onControllerAction, onControllerCallback,
+                    (Function0) cachedRetry, false, null, null, false, composer, postFlags, 1920);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 8. Unlike the other render methods it never skips: changedArg is only null-checked, so
+     * the whole body runs on every pass. Every remembered value below is still compared and reused
+     * normally.
+     */
+    private final Object renderFeedEntry(Object receiver, Object composerArg, Object changedArg) {
+        DetailNavigator detailNavigator = (DetailNavigator) this.first;
+        Navigator navigator = (Navigator) this.second;
+        PostControllerFactory factory = (PostControllerFactory) this.third;
+        State screenState = (MutableState) this.fourth;
+        FeedEntry entry = (FeedEntry) receiver;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) changedArg).getClass();
+        entry.getClass();
+        PostModel post = FeedMappers.toPost(entry);
+        // The controller key combines source and id. Two entries with the same id from different
+        // sources get separate controllers, and a change to either field builds a new one.
+        EntryKey key = new EntryKey(entry.source, entry.id);
+        boolean keyChanged = composer.changed(key);
+        Object cachedController = composer.rememberedValue();
+        Object empty = ComposerSlots.EMPTY;
+        if (keyChanged || cachedController == empty) {
+            cachedController = factory.controllerFor(post);
+            composer.updateRememberedValue(cachedController);
+        }
+        PostController controller = (PostController) cachedController;
+        State state = ComposeSupport.collectState(controller.state, composer, 0);
+        // The effect is rebuilt when the controller instance changes or the mapped post no longer
+        // compares equal.
+        boolean effectChanged = composer.changedInstance(controller) | composer.changed(post);
+        Object cachedEffect = composer.rememberedValue();
+        if (effectChanged || cachedEffect == empty) {
+            cachedEffect = new PostEffect(controller, post, null, (byte) 2);
+            composer.updateRememberedValue(cachedEffect);
+        }
+        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+        // The card shows reporting only when the post allows it and the screen state is active.
+        // The copy is made on every pass, since screenState can change without the entry changing.
+        PostModel shownPost = PostModel.copy(post, 0, 0, false,
+                post.reportable && ((ScreenState) screenState.getValue()).isActive(), false, null, false, false, null,
+                null, null, null, null, -16777217, 1023);
+        // The card's interaction state is taken from the controller on every pass, with
+        // entry.details.value supplied from the feed entry.
+        InteractionState interaction = InteractionState.copy((InteractionState) state.getValue(), entry.details.value,
+                null, null, false, false, false, false, false, false, null, null, 0L, 8190);
+        // Open and secondary actions capture detailNavigator and key only. They are rebuilt when
+        // either changes and survive changes to the post content.
+        boolean openChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key);
+        Object cachedOpen = composer.rememberedValue();
+        if (openChanged || cachedOpen == empty) {
+            cachedOpen = new KeyedAction(detailNavigator, key, (byte) 1);
+            composer.updateRememberedValue(cachedOpen);
+        }
+        Function0 onOpen = (Function0) cachedOpen;
+        boolean clickChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key)
+                | composer.changedInstance(navigator);
+        Object cachedClick = composer.rememberedValue();
+        if (clickChanged || cachedClick == empty) {
+            cachedClick = new TripleAction(detailNavigator, key, navigator, (byte) 16);
+            composer.updateRememberedValue(cachedClick);
+        }
+        Function0 onClick = (Function0) cachedClick;
+        boolean secondaryChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key);
+        Object cachedSecondary = composer.rememberedValue();
+        if (secondaryChanged || cachedSecondary == empty) {
+            cachedSecondary = new KeyedAction(detailNavigator, key, (byte) 0);
+            composer.updateRememberedValue(cachedSecondary);
+        }
+        Function0 onSecondary = (Function0) cachedSecondary;
+        boolean controllerChanged = composer.changedInstance(controller);
+        Object cachedReaction = composer.rememberedValue();
+        if (controllerChanged || cachedReaction == empty) {
+            // Bound reference to the controller's reaction method. It is rebuilt only when the
+            // controller instance changes, so reactions always reach the controller currently in
+            // use.
+            UnaryMethodReference reaction = new UnaryMethodReference(1, controller, PostController.class, "reaction",
+                    "reaction(Ljava/lang/String;)V", 0, (byte) 20);
+            composer.updateRememberedValue(reaction);
+            cachedReaction = reaction;
+        }
+        Function1 onReaction = (Function1) (MethodReference) cachedReaction;
+        boolean factoryChanged = composer.changedInstance(factory);
+        Object cachedRetry = composer.rememberedValue();
+        if (factoryChanged || cachedRetry == empty) {
+            // Retry is bound to the factory, not the controller. A new controller for the same
+            // factory keeps this reference.
+            NullaryMethodReference retry = new NullaryMethodReference(0, factory, PostControllerFactory.class,
+                    "retryDefinitions", "retryDefinitions()V", 0, (byte) 8);
+            composer.updateRememberedValue(retry);
+            cachedRetry = retry;
+        }
+        // Passes 0 as change bits because shownPost is a fresh copy on every pass. The caller's
+        // flags describe no argument here.
+        PostCard.render(shownPost, interaction, onOpen, onClick, onSecondary, onReaction,
+                (Function0) (MethodReference) cachedRetry, false, null, null, false, composer, 0, 1920);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 9. Each optional item sits in a group with its own key, and its absence leaves an empty
+     * group with a different key. An item appearing or disappearing then never shifts the
+     * remembered click actions of the items after it.
+     */
+    private final Object renderShareMenu(Object receiver, Object composerArg, Object changedArg) {
+        PostModel post = (PostModel) this.first;
+        ShareController shareController = (ShareController) this.second;
+        MutableState sheetState = (MutableState) this.fourth;
+        Function1 onAction = (Function1) this.third;
+        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            // Read once at the top so all branches below decide from the same snapshot of the
+            // post.
+            boolean shareable = post.shareable;
+            boolean deletable = post.deletable;
+            boolean editable = post.editable;
+            Object empty = ComposerSlots.EMPTY;
+            if (shareable) {
+                composer.startGroup(1494661565);
+                String label = StringResolver.get(StringResource.SHARE);
+                boolean invalid = composer.changedInstance(shareController) | composer.changed(sheetState)
+                        | composer.changed(onAction);
+                Object cachedClick = composer.rememberedValue();
+                if (invalid || cachedClick == empty) {
+                    cachedClick = new TripleAction(shareController, sheetState, onAction, (byte) 19);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                Function0 onClick = (Function0) cachedClick;
+                MenuItems.item(label, AppIcon.Share, false, onClick, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1494989266);
+                composer.endGroup(false);
+            }
+            // Copy link has no condition and is always offered, so it needs no wrapping group.
+            String label = StringResolver.get(StringResource.COPY_LINK);
+            boolean invalid = composer.changed(sheetState) | composer.changed(onAction);
+            Object cachedClick = composer.rememberedValue();
+            if (invalid || cachedClick == empty) {
+                cachedClick = new MenuAction(onAction, sheetState, (byte) 3);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Function0 onClick = (Function0) cachedClick;
+            MenuItems.item(label, AppIcon.Link, false, onClick, composer, 48, 4);
+            if (editable) {
+                composer.startGroup(1495141600);
+                // Editing is offered only when the post is editable. The action is rebuilt when
+                // sheetState or onAction changes.
+                String editLabel = StringResolver.get(StringResource.EDIT_JOB_MAP_SCREEN);
+                boolean editInvalid = composer.changed(sheetState) | composer.changed(onAction);
+                Object cachedEdit = composer.rememberedValue();
+                if (editInvalid || cachedEdit == empty) {
+                    cachedEdit = new MenuAction(onAction, sheetState, (byte) 4);
+                    composer.updateRememberedValue(cachedEdit);
+                }
+                Function0 onEdit = (Function0) cachedEdit;
+                MenuItems.item(editLabel, AppIcon.Edit, false, onEdit, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1495312658);
+                composer.endGroup(false);
+            }
+            // Delete is offered only when the post is deletable. Its remembered action lives
+            // inside this group, separate from the edit action.
+            if (deletable) {
+                composer.startGroup(1495351098);
+                String deleteLabel = StringResolver.get(StringResource.DELETE);
+                boolean deleteInvalid = composer.changed(sheetState) | composer.changed(onAction);
+                Object cachedDelete = composer.rememberedValue();
+                if (deleteInvalid || cachedDelete == empty) {
+                    cachedDelete = new MenuAction(onAction, sheetState, (byte) 5);
+                    composer.updateRememberedValue(cachedDelete);
+                }
+                Function0 onDelete = (Function0) cachedDelete;
+                MenuItems.item(deleteLabel, AppIcon.Delete, true, onDelete, composer, 432, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1495527922);
+                composer.endGroup(false);
+            }
+            // Reporting is only offered for posts the user can neither edit nor delete.
+            if (!editable && !deletable && post.reportable) {
+                composer.startGroup(1495602508);
+                String reportLabel = StringResolver.get(StringResource.REPORT);
+                boolean reportInvalid = composer.changed(sheetState) | composer.changed(onAction);
+                Object cachedReport = composer.rememberedValue();
+                if (reportInvalid || cachedReport == empty) {
+                    cachedReport = new MenuAction(onAction, sheetState, (byte) 6);
+                    composer.updateRememberedValue(cachedReport);
+                }
+                Function0 onReport = (Function0) cachedReport;
+                MenuItems.item(reportLabel, AppIcon.Warning, false, onReport, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1495731282);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11. Follows renderDetailActions but shows a copy of the post merged with the controller
+     * state.
+     */
+    private final Object renderDetailState(Object receiver, Object composerArg, Object changedArg) {
+        Navigator navigator = (Navigator) this.first;
+        Router router = (Router) this.second;
+        PostControllerFactory factory = (PostControllerFactory) this.third;
+        State refreshState = (MutableState) this.fourth;
+        PostModel post = (PostModel) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        post.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(post) ? 4 : 2;
+        }
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            ContentKind contentKind = post.contentKind;
+            String postId = post.id;
+            // The refresh counter is part of the controller key. Changing refreshState's value,
+            // for example from 3 to 4, discards the controller and builds a new one for the same
+            // post and id.
+            long longValue = ((Number) refreshState.getValue()).longValue();
+            boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId)
+                    | composer.changedLong(longValue);
+            Object cachedController = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (keyChanged || cachedController == empty) {
+                cachedController = factory.controllerFor(post);
+                composer.updateRememberedValue(cachedController);
+            }
+            PostController controller = (PostController) cachedController;
+            State state = ComposeSupport.collectState(controller.state, composer, 0);
+            boolean controllerChanged = composer.changedInstance(controller);
+            int postFlags = flags & 0xe;
+            boolean effectChanged = controllerChanged | postFlags == 4;
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new PostEffect(controller, post, null, (byte) 3);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+            // Reporting is withdrawn once the controller state marks the post deleted, hidden or
+            // blocked, even when the post itself is reportable.
+            PostModel shownPost = PostModel.copy(PostTransforms.withInteraction(post, (InteractionState) state.getValue()), 0, 0,
+                    false,
+                    post.reportable && !((InteractionState) state.getValue()).deleted
+                            && !((InteractionState) state.getValue()).hidden
+                            && !((InteractionState) state.getValue()).blocked,
+                    false, null, false, false, null, null, null, null, null, -16777217, 1023);
+            InteractionState interaction = (InteractionState) state.getValue();
+            boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedOpen = composer.rememberedValue();
+            if (openChanged || cachedOpen == empty) {
+                cachedOpen = new ControllerAction(navigator, router, controller, (byte) 4);
+                composer.updateRememberedValue(cachedOpen);
+            }
+            Function0 onOpen = (Function0) cachedOpen;
+            boolean clickChanged = composer.changedInstance(navigator) | composer.changedInstance(router) | postFlags == 4;
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new PostClickAction(navigator, router, post, (byte) 2);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Function0 onClick = (Function0) cachedClick;
+            boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedAction = composer.rememberedValue();
+            if (actionChanged || cachedAction == empty) {
+                cachedAction = new ControllerAction(navigator, router, controller, (byte) 5);
+                composer.updateRememberedValue(cachedAction);
+            }
+            Function0 onControllerAction = (Function0) cachedAction;
+            boolean callbackChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedCallback = composer.rememberedValue();
+            if (callbackChanged || cachedCallback == empty) {
+                cachedCallback = new ControllerCallback(navigator, router, controller, (byte) 3);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            Function1 onControllerCallback = (Function1) cachedCallback;
+            boolean retryChanged = composer.changedInstance(factory) | composer.changedInstance(controller) | postFlags == 4;
+            Object cachedRetry = composer.rememberedValue();
+            if (retryChanged || cachedRetry == empty) {
+                cachedRetry = new RetryAction(factory, controller, post, (byte) 2);
+                composer.updateRememberedValue(cachedRetry);
+            }
+            // Passes 0 as change bits because shownPost is rebuilt on every pass and post's flags
+            // do not describe it.
+            PostCard.render(shownPost, interaction, onOpen, onClick, onControllerAction, onControllerCallback,
+                    (Function0) cachedRetry, false, null, null, false, composer, 0, 1920);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 12. Renders a labeled field whose label text comes from a composable lambda.
+     */
+    private final Object renderLabeledField(Object receiver, Object composerArg, Object changedArg) {
+        Function2 labelProvider = (Function2) this.first;
+        FieldConfig config = (FieldConfig) this.second;
+        Function3 trailing = (Function3) this.third;
+        Function0 onClick = (Function0) this.fourth;
+        FieldScope fieldScope = (FieldScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        // If the caller did not state whether the scope changed, it is compared here: 4 means
+        // changed and 2 means unchanged, as in renderDetailActions.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(fieldScope) ? 4 : 2;
+        }
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            // labelProvider composes as part of this group because it is invoked with this
+            // composer and change bits 0.
+            String label = (String) labelProvider.invoke(composer, 0);
+            // A blank label is rejected through Preconditions.fail before the field is drawn.
+            if (StringUtils.isBlank(label)) {
+                Preconditions.fail("Label must not be blank");
+            }
+            // Null-checks config; nothing else from it is used in this method.
+            config.getClass();
+            // flags << 9 & 0x1c00 moves bits 1 to 3 of flags up to bits 10 to 12 and drops the
+            // rest. For example, flags 4 becomes 2048 and flags 19 becomes 1024.
+            FormComponents.DEFAULT.labeledField(label, Boolean.TRUE, fieldScope, trailing, onClick, composer,
+                    flags << 9 & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13. Header, a spacer, the post body, then footer, composed in that order in the column.
+     */
+    private final Object renderBannerSection(Object receiver, Object composerArg, Object changedArg) {
+        PostModel post = (PostModel) this.first;
+        PostCallbacks callbacks = (PostCallbacks) this.second;
+        DisplaySettings settings = (DisplaySettings) this.third;
+        Function2 footer = (Function2) this.fourth;
+        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Effects.postHeader(post, callbacks, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(base, 4.0F));
+            // The body callbacks are unpacked from callbacks on every pass, so a new callbacks
+            // object takes effect immediately.
+            Function1 onSelect = callbacks.onSelect;
+            Function0 onOpen = callbacks.onOpen;
+            Function0 onShare = callbacks.onShare;
+            Function0 onMore = callbacks.onMore;
+            Function1 onLink = callbacks.onLink;
+            Function1 onUser = callbacks.onUser;
+            Modifier modifier = Padding.padSymmetric(base, 4.0F, 8.0F);
+            float baseSize = TextStyles.BASE;
+            CommonUi.postBody(post, onSelect, onOpen, onShare, onMore, onLink, onUser, false, modifier,
+                    TextStyles.style(16, 24, 4), settings.leading(), settings.trailing(), false,
+                    ComposeLambdas.remember(-1900820867, new PostFooterContent(post), composer), null, false, composer,
+                    12582912, 27648, 98816);
+            // footer is invoked with change bits 0, after the body, so it is composed below it.
+            footer.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14. Two rows, each with a label and a switch. Each row's node is opened with startNode
+     * and must be closed by its own endGroup(true).
+     */
+    private final Object renderDiagnosticsToggles(Object receiver, Object composerArg, Object changedArg) {
+        DeveloperScreenModel model = (DeveloperScreenModel) this.first;
+        State feedDebugState = (State) this.second;
+        Context context = (Context) this.third;
+        State crashDiagnosticsState = (State) this.fourth;
+        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Marker rowArrangement = Arrangements.rowStart;
+            BiasAlignment.Vertical centerVertically = Layouts.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            // Between startNode and the closing endGroup(true), the node is created on first
+            // insertion and reused afterwards. Policy, locals, key hash, init and modifier are
+            // then applied in this order, and the second row repeats the same sequence.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = Layouts.setPolicy;
+            Updaters.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = Layouts.setLocals;
+            Updaters.set(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = Layouts.setKeyHash;
+            Updaters.set(composer, keyHashValue, setKeyHash);
+            NodeInit initNode = Layouts.initNode;
+            Updaters.init(composer, initNode);
+            NodeSetter setModifier = Layouts.setModifier;
+            Updaters.set(composer, materialized, setModifier);
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            // The switch shows what feedDebugState holds, not what was last tapped. It moves only
+            // once the state reflects the write.
+            boolean feedDebug = (Boolean) feedDebugState.getValue();
+            DeveloperSettings settings = model.settings;
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object cachedToggle = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (settingsChanged || cachedToggle == empty) {
+                // Bound reference to settings.setFeedDebug. It is rebuilt only when the settings
+                // instance changes.
+                UnaryMethodReference setFeedDebug = new UnaryMethodReference(1, settings, DeveloperSettings.class,
+                        "setFeedDebug", "setFeedDebug(Z)V", 0, (byte) 29);
+                composer.updateRememberedValue(setFeedDebug);
+                cachedToggle = setFeedDebug;
+            }
+            Toggles.switchToggle(feedDebug, (Function1) (MethodReference) cachedToggle, null, false, composer, 0);
+            // Closes the first row's node; the second row starts a new one.
+            composer.endGroup(true);
+            Modifier crashModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            RowPolicy crashRowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
+            int crashKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap crashLocals = composer.currentCompositionLocalMap();
+            Modifier crashMaterialized = ComposedModifierKt.materialize(composer, crashModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, crashRowPolicy, setPolicy);
+            Updaters.set(composer, crashLocals, setLocals);
+            UpdaterShortcuts.setKeyHashAndInit(crashKeyHash, composer, setKeyHash, composer, initNode);
+            Updaters.set(composer, crashMaterialized, setModifier);
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedCrashToggle = composer.rememberedValue();
+            if (contextChanged || cachedCrashToggle == empty) {
+                // The crash toggle action captures context and is rebuilt only when the context
+                // instance changes.
+                cachedCrashToggle = new CrashToggleAction(context, (byte) 7);
+                composer.updateRememberedValue(cachedCrashToggle);
+            }
+            Toggles.switchToggle(crashDiagnostics, (Function1) cachedCrashToggle, null, false, composer, 0);
+            // Closes the second row's node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15. Refresh, add and manage buttons in a flow row.
+     */
+    private final Object renderExperienceActions(Object receiver, Object composerArg, Object changedArg) {
+        ExperienceState state = (ExperienceState) this.first;
+        Function0 onRefresh = (Function0) this.second;
+        Function1 onAdd = (Function1) this.third;
+        Function0 onManage = (Function0) this.fourth;
+        FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            boolean loading = state.loading;
+            ButtonVariant mono = ButtonVariant.Mono;
+            // While loading, a spinner takes the place of the refresh button. The two branches use
+            // different group keys.
+            if (loading) {
+                composer.startGroup(-491203408);
+                Progress.smallSpinner(null, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-491126404);
+                // Refresh is enabled only when none of refreshing, loading or saving is set.
+                ComposeUi.button(StringResolver.get(StringResource.REFRESH_EXPERIENCE), onRefresh, null,
+                        !state.refreshing && !state.loading && !state.saving, mono, false, null, null, null, null, null,
+                        null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
+                        24576, 0, 0, 33554404);
+                composer.endGroup(false);
+            }
+            String addLabel = StringResolver.get(StringResource.ADD_EXPERIENCE);
+            boolean addChanged = composer.changed(onAdd);
+            Object cachedAdd = composer.rememberedValue();
+            if (addChanged || cachedAdd == ComposerSlots.EMPTY) {
+                cachedAdd = new AddExperienceAction(onAdd, (byte) 13);
+                composer.updateRememberedValue(cachedAdd);
+            }
+            // Add and manage follow state.editable(), not the loading flags, so their enabled
+            // state is decided independently of a refresh.
+            ComposeUi.button(addLabel, (Function0) cachedAdd, null, state.editable(), null, false, null, null, null, null,
+                    null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
+                    0, 0, 33554420);
+            // workCount is formatted into the manage label.
+            ComposeUi.button(StringResolver.get(StringResource.MANAGE_WORK, state.workCount), onManage, null, state.editable(),
+                    mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                    false, null, null, null, composer, 24576, 0, 0, 33554404);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16. The friend list footer: a loading, sign-in, retry, load-more or end-of-list
+     * indicator.
+     */
+    private final Object renderFriendList(Object receiver, Object composerArg, Object changedArg) {
+        PagedListState listState = (PagedListState) this.first;
+        List items = listState.items;
+        Function0 onSignIn = (Function0) this.second;
+        Function0 onRetry = (Function0) this.third;
+        Function0 onLoadMore = (Function0) this.fourth;
+        ListItemScope scope = (ListItemScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            boolean loadingMore = listState.loadingMore;
+            // 160.0F is passed when there are no items and 64.0F otherwise, followed by 20 of
+            // padding on every side.
+            Modifier paddedModifier = Padding.padAll(androidx.compose.foundation.layout.d.f(modifier,
+                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 20.0F);
+            HorizontalBias centerHorizontally = Layouts.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
+            Updaters.set(composer, locals, Layouts.setLocals);
+            Updaters.set(composer, keyHash, Layouts.setKeyHash);
+            Updaters.init(composer, Layouts.initNode);
+            Updaters.set(composer, materialized, Layouts.setModifier);
+            // The branch order decides what shows when several conditions hold. A LOADING,
+            // REQUIRES_LOGIN or ERROR status wins over a non-null error, which wins over hasMore.
+            // The end-of-list text appears only when none of them apply.
+            LoadStatus status = listState.status;
+            if (status == LoadStatus.LOADING) {
+                composer.startGroup(-737894695);
+                FormComponents.loadingIndicator(null, composer, 0);
+                composer.endGroup(false);
+            } else if (status == LoadStatus.REQUIRES_LOGIN) {
+                composer.startGroup(-737890875);
+                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
+                        false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                        false, null, null, null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (status == LoadStatus.ERROR) {
+                composer.startGroup(-737883018);
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null,
+                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
+                        null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (listState.error != null) {
+                composer.startGroup(-737876213);
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onLoadMore, null, false, null, false, null,
+                        null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
+                        null, null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (listState.hasMore) {
+                composer.startGroup(-737872711);
+                // While a further page is loading, a spinner replaces the load-more button. Both
+                // sit in child groups of the hasMore group.
+                if (loadingMore) {
+                    composer.startGroup(-1399205500);
+                    Progress.smallSpinner(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1399061009);
+                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                            null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
+                            null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1398672052);
+                // With no items the footer says nobody is here yet; otherwise it says the end was
+                // reached.
+                String message = items.isEmpty() ? StringResolver.get(StringResource.NO_ONE_HERE_YET)
+                        : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
+                float baseSize = TextStyles.BASE;
+                TextStyleSpec style = TextStyles.style(12, 18, 4);
+                TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 18. The member list footer: empty text, error with retry, or a loading or finished
+     * indicator that also drives paging.
+     */
+    private final Object renderMemberList(Object receiver, Object composerArg, Object changedArg) {
+        NodeSetter setModifier = Layouts.setModifier;
+        NodeInit initNode = Layouts.initNode;
+        NodeSetter setKeyHash = Layouts.setKeyHash;
+        NodeSetter setLocals = Layouts.setLocals;
+        NodeSetter setPolicy = Layouts.setPolicy;
+        MemberListState memberState = (MemberListState) this.first;
+        List members = (List) this.second;
+        Function0 onLoadMore = (Function0) this.third;
+        Function0 onRetry = (Function0) this.fourth;
+        ListItemScope scope = (ListItemScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            boolean loaded = memberState.loaded;
+            String errorMessage = memberState.errorMessage;
+            int allLoaded;
+            // allLoaded is 1 only when the list has loaded and reports no further pages.
+            if (loaded && !memberState.hasMore) {
+                allLoaded = 1;
+            } else {
+                allLoaded = 0;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The empty message needs all four conditions. With an error present the next branch
+            // is taken, even when there are no members.
+            if (loaded && memberState.totalCount == 0L && members.isEmpty() && errorMessage == null) {
+                composer.startGroup(1660615421);
+                String message = StringResolver.get(StringResource.NO_MEMBERS_YET);
+                Modifier modifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
+                        40.0F, 1);
+                TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                TextKt.Text(message, modifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L,
+                        null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                        130040);
+                composer.endGroup(false);
+            } else {
+                Function0 nodeFactory = LayoutNode.e0;
+                // An error shows its message in a column, followed by a retry button wired to
+                // onRetry.
+                if (errorMessage != null) {
+                    composer.startGroup(1660973657);
+                    Modifier modifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
+                            24.0F, 1);
+                    HorizontalBias centerHorizontally = Layouts.centerHorizontally;
+                    ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.l.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, columnPolicy, setPolicy);
+                    Updaters.set(composer, locals, setLocals);
+                    Updaters.set(composer, keyHash, setKeyHash);
+                    Updaters.init(composer, initNode);
+                    Updaters.set(composer, materialized, setModifier);
+                    String shownError = memberState.errorMessage;
+                    TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextKt.Text(shownError, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, ButtonVariant.Mono,
+                            false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
+                            0.0F, false, null, null, null, composer, 24576, 0, 0, 33554412);
+                    // The first call closes the column node and the second closes the error branch
+                    // group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(1661489497);
+                    Modifier modifier = Padding.padEachMasked(androidx.compose.foundation.layout.d.f(
+                            androidx.compose.foundation.layout.d.c(base, 1.0F), 50.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F,
+                            13);
+                    MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.l.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, boxPolicy, setPolicy);
+                    Updaters.set(composer, locals, setLocals);
+                    Updaters.set(composer, keyHash, setKeyHash);
+                    Updaters.init(composer, initNode);
+                    Updaters.set(composer, materialized, setModifier);
+                    // The finished text replaces the spinner once everything is loaded.
+                    if (allLoaded != 0) {
+                        composer.startGroup(-2139536417);
+                        String message = StringResolver.get(StringResource.ALL_MEMBERS_LOADED);
+                        TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                        TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-2139298554);
+                        FormComponents.loadingIndicator(null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                    // While more members remain, an effect built around onLoadMore is launched
+                    // with nextPage and loaded as its keys. It restarts whenever either key
+                    // changes, for example nextPage going from 2 to 3 after a page arrives. The
+                    // effect is keyed only on these values, and its lambda is rebuilt only when
+                    // onLoadMore changes.
+                    if (allLoaded == 0) {
+                        composer.startGroup(1662089812);
+                        Integer nextPage = memberState.nextPage;
+                        Boolean loadedValue = memberState.loaded;
+                        boolean loadMoreChanged = composer.changed(onLoadMore);
+                        Object cachedEffect = composer.rememberedValue();
+                        if (loadMoreChanged || cachedEffect == ComposerSlots.EMPTY) {
+                            cachedEffect = new LoadMoreEffect(onLoadMore, null, (byte) 3);
+                            composer.updateRememberedValue(cachedEffect);
+                        }
+                        ComposeUiUtils.rememberCoroutineEffect2(nextPage, loadedValue, (Function2) cachedEffect, composer);
+                        composer.endGroup(false);
+                    } else {
+                        // The empty group in the finished case drops the effect's group and slots
+                        // once every member is loaded.
+                        composer.startGroup(1662301232);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19. A home banner card whose insets shrink to fit and whose height follows the layout.
+     */
+    private final Object renderHomeBanner(Object receiver, Object composerArg, Object changedArg) {
+        BannerLayout layout = (BannerLayout) this.first;
+        HomeBanner banner = (HomeBanner) this.second;
+        String description = (String) this.third;
+        Function1 onTarget = (Function1) this.fourth;
+        BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        constraintsScope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(constraintsScope) ? 4 : 2;
+        }
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            // d() minus 48 is floored at 0. For example, d() of 200 gives 152, and d() of 40 gives
+            // 0.
+            float availableWidth = constraintsScope.d() - 48.0F;
+            float usableWidth = availableWidth < 0.0F ? 0.0F : availableWidth;
+            float startInset = layout.startInset;
+            float endInset = layout.endInset;
+            float horizontalInsets = startInset + endInset;
+            // A sum of insets below 1 is replaced by 1, so the division never divides by zero. The
+            // scale never exceeds 1, so insets only shrink. For example, with usable 152 and
+            // insets 120 + 120 = 240, the scale is about 0.633 and each inset becomes 76.
+            float insetScale = Math.min(1.0F, usableWidth / (horizontalInsets < 1.0F ? 1.0F : horizontalInsets));
+            // Continuing the example, 200 - 240 × 0.633 gives a contentWidth of 48.
+            float contentWidth = constraintsScope.d() - horizontalInsets * insetScale;
+            // Height mode uses fixedHeight; otherwise contentWidth is divided by aspectRatio. The
+            // result is kept between 48 and 1000, so a contentWidth of 48 at ratio 2 gives 24,
+            // which is raised to 48.
+            float cardHeight = MathUtils.coerceIn(layout.sizingMode == SizingMode.Height ? layout.fixedHeight
+                    : contentWidth / layout.aspectRatio, 48.0F, 1000.0F);
+            float topInset = layout.topInset;
+            // The bottom inset is capped at 4 and the top inset is used as given. Neither is
+            // scaled; only start and end shrink.
+            float bottomInset = Math.min(layout.bottomInset, 4.0F);
+            // The test tag string is how UI lookups find this card; renaming it changes that.
+            Modifier modifier = TestTagKt.testTag(Padding.padEach(EmptyModifier.INSTANCE, startInset * insetScale, topInset,
+                    endInset * insetScale, bottomInset), "home-banner-card");
+            // Semantics are rebuilt when the banner instance or the description text changes.
+            boolean semanticsChanged = composer.changedInstance(banner) | composer.changed(description);
+            Object cachedSemantics = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new BannerSemantics(banner, description, (byte) 12);
+                composer.updateRememberedValue(cachedSemantics);
+            }
+            Modifier cardModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics);
+            CommunityBannerTarget target = banner.target;
+            Function0 onClick;
+            // Without a target, onClick stays null. The empty group keeps the click action's slot
+            // from being read in this case.
+            if (target == null) {
+                composer.startGroup(352684575);
+                composer.endGroup(false);
+                onClick = null;
+            } else {
+                composer.startGroup(352684576);
+                boolean clickChanged = composer.changed(onTarget) | composer.changedInstance(target);
+                Object cachedClick = composer.rememberedValue();
+                if (clickChanged || cachedClick == empty) {
+                    cachedClick = new BannerClickAction(onTarget, target, (byte) 29);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                onClick = (Function0) cachedClick;
+                composer.endGroup(false);
+            }
+            Surfaces.card(cardModifier, onClick, new InsetValues(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F,
+                    ComposeLambdas.remember(467146545, new BannerContent(cardHeight, layout, banner), composer), composer,
+                    196992, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20. Two entry callbacks built from the same inputs, differing only by their tag byte.
+     * They occupy two consecutive slots and are both rebuilt when onEntryAction or entry changes.
+     */
+    private final Object renderDualActionRow(Object receiver, Object composerArg, Object changedArg) {
+        EntryState entry = (EntryState) this.first;
+        Function1 onEntryAction = (Function1) this.second;
+        Function0 onDismiss = (Function0) this.third;
+        EntryScreenState screenState = (EntryScreenState) this.fourth;
+        ListItemScope scope = (ListItemScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            boolean primaryChanged = composer.changed(onEntryAction) | composer.changed(entry);
+            Object cachedPrimary = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (primaryChanged || cachedPrimary == empty) {
+                cachedPrimary = new EntryCallback((byte) 1, entry, onEntryAction);
+                composer.updateRememberedValue(cachedPrimary);
+            }
+            Function0 onPrimary = (Function0) cachedPrimary;
+            boolean secondaryChanged = composer.changed(onEntryAction) | composer.changed(entry);
+            Object cachedSecondary = composer.rememberedValue();
+            if (secondaryChanged || cachedSecondary == empty) {
+                cachedSecondary = new EntryCallback((byte) 2, entry, onEntryAction);
+                composer.updateRememberedValue(cachedSecondary);
+            }
+            EntryRows.row(entry, onPrimary, onDismiss, (Function0) cachedSecondary, screenState.enabled, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21. The footer under featured search results: reload, no-results text or paging
+     * controls.
+     */
+    private final Object renderFeaturedResults(Object receiver, Object composerArg, Object changedArg) {
+        FeaturedSearchState searchState = (FeaturedSearchState) this.first;
+        List extraResults = (List) this.second;
+        Function0 onReload = (Function0) this.third;
+        Function0 onLoadMore = (Function0) this.fourth;
+        ListItemScope scope = (ListItemScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            List results = searchState.results;
+            String query = searchState.query;
+            // The search counts as having no results only when both searchState.results and
+            // extraResults are empty.
+            int noResults = results.isEmpty() && extraResults.isEmpty() ? 1 : 0;
+            String errorMessage = searchState.errorMessage;
+            // Without an explicit errorMessage, the message of an ErrorContent content state is
+            // used. Any other content state leaves it null.
+            if (errorMessage == null) {
+                BonjourContentState contentState = searchState.contentState;
+                ErrorContent errorContent;
+                if (contentState instanceof ErrorContent) {
+                    errorContent = (ErrorContent) contentState;
+                } else {
+                    errorContent = null;
+                }
+                if (errorContent != null) {
+                    errorMessage = errorContent.message;
+                } else {
+                    errorMessage = null;
+                }
+            }
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            HorizontalBias centerHorizontally = Layouts.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new AlignmentHint((byte) 1)),
+                    centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
+            Updaters.set(composer, locals, Layouts.setLocals);
+            Updaters.set(composer, keyHash, Layouts.setKeyHash);
+            Updaters.init(composer, Layouts.initNode);
+            Updaters.set(composer, materialized, Layouts.setModifier);
+            // An error wins over everything else and offers only the reload button.
+            if (errorMessage != null) {
+                composer.startGroup(1690444829);
+                Chips.textButton(StringResolver.get(StringResource.RELOAD), onReload, null, composer, 0);
+                composer.endGroup(false);
+            } else if (noResults != 0) {
+                composer.startGroup(1690557235);
+                // A non-blank query gets the no-matching text. A blank query gets the teams or
+                // jobs text, depending on whether the category is Teams.
+                String message = !StringUtils.isBlank(query) ? StringResolver.get(StringResource.NO_MATCHING_RESULTS)
+                        : searchState.category == SearchCategory.Teams ? StringResolver.get(StringResource.NO_FEATURED_TEAMS_YET)
+                                : StringResolver.get(StringResource.NO_FEATURED_JOBS_YET);
+                int baseSize = BodyText.BASE;
+                TextStyleSpec style = BodyText.style(13, false);
+                TextKt.Text(message, null, BodyText.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else if (!StringUtils.isBlank(query) && searchState.hasMore) {
+                composer.startGroup(1691017027);
+                if (searchState.loadingMore) {
+                    composer.startGroup(1691056428);
+                    Progress.smallSpinner(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(1691133711);
+                    Chips.textButton(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, composer, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                // The empty group covers the case with results and nothing more to load.
+                composer.startGroup(1691247667);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22. Shows the conversation panel or an empty state.
+     */
+    private final Object renderOptionalContent(Object receiver, Object composerArg, Object changedArg) {
+        ConversationState conversation = (ConversationState) this.first;
+        Function1 onPanelAction = (Function1) this.second;
+        Function0 onPanelDismiss = (Function0) this.third;
+        Function0 onEmptyAction = (Function0) this.fourth;
+        ListItemScope scope = (ListItemScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            PanelInfo panel = conversation.panel;
+            // A panel that is present but reports isEmpty() is handled like a missing one, and the
+            // empty state is shown.
+            if (panel != null && !panel.isEmpty()) {
+                composer.startGroup(-1310760438);
+                Chips.conversationPanel(panel, onPanelAction, onPanelDismiss, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1310657146);
+                Placeholders.emptyState(onEmptyAction, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23. Hands the screen to Screens.content together with an insets padding modifier.
+     */
+    private final Object renderBoxedContent(Object receiver, Object composerArg, Object changedArg) {
+        ScreenState screenState = (ScreenState) this.first;
+        Function0 onBack = (Function0) this.second;
+        ScreenConfig config = (ScreenConfig) this.third;
+        Function3 content = (Function3) this.fourth;
+        BoxScope scope = (BoxScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Screens.content(screenState, onBack, config,
+                    Toggles.insetsPadding(androidx.compose.foundation.layout.d.c, composer, 6), content, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24. A map filling the box. Its callback captures controller, onDismiss and onSelect,
+     * and is rebuilt when any of them changes.
+     */
+    private final Object renderFillBox(Object receiver, Object composerArg, Object changedArg) {
+        MapState mapState = (MapState) this.first;
+        MapController controller = (MapController) this.second;
+        Function1 onSelect = (Function1) this.third;
+        Function0 onDismiss = (Function0) this.fourth;
+        BoxScope scope = (BoxScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            boolean callbackChanged = composer.changed(controller) | composer.changed(onSelect) | composer.changed(onDismiss);
+            Object cachedCallback = composer.rememberedValue();
+            if (callbackChanged || cachedCallback == ComposerSlots.EMPTY) {
+                cachedCallback = new MapCallback((byte) 5, controller, onDismiss, onSelect);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            MapViews.map(fillMaxSize, mapState, null, null, null, null, false, null, (Function1) cachedCallback, composer,
+                    6, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25. The receiver is only null-checked; the prompt's own action is onAction from fourth.
+     */
+    private final Object renderRecoveryPrompt(Object receiver, Object composerArg, Object changedArg) {
+        String title = (String) this.first;
+        String message = (String) this.second;
+        String actionLabel = (String) this.third;
+        Function0 onAction = (Function0) this.fourth;
+        Function0 dismiss = (Function0) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        dismiss.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The test tag strings on the column and the button are how UI lookups find these
+            // nodes; renaming either changes that.
+            Modifier modifier = TestTagKt.testTag(Padding.padAll(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F),
+                    "onboarding-recovery");
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new AlignmentHint((byte) 1)),
+                    Layouts.alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
+            Updaters.set(composer, locals, Layouts.setLocals);
+            Updaters.set(composer, keyHash, Layouts.setKeyHash);
+            Updaters.init(composer, Layouts.initNode);
+            Updaters.set(composer, materialized, Layouts.setModifier);
+            float baseSize = TextStyles.BASE;
+            TextStyleSpec titleStyle = TextStyles.style(18, 25, 4);
+            FontWeights weight = FontWeights.emphasis;
+            ProvidableLocal colorsKey = ColorLocals.localColors;
+            TextKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
+                    0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            TextStyleSpec messageStyle = TextStyles.style(14, 20, 4);
+            TextKt.Text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+            ComposeUi.button(actionLabel, onAction,
+                    TestTagKt.testTag(Padding.padEachMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 4.0F,
+                            0.0F, 0.0F, 13), "onboarding-recovery-action"), false, null, false, null, null, null, null,
+                    null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
+                    384, 0, 0, 33554424);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26. The compliments list footer. Its branch order differs from the friend list: sign-in
+     * comes first, then error, then loading, then empty, then paging.
+     */
+    private final Object renderComplimentsList(Object receiver, Object composerArg, Object changedArg) {
+        PagedListState listState = (PagedListState) this.first;
+        List items = listState.items;
+        SignInAction onSignIn = (SignInAction) this.second;
+        RetryCallback onRetry = (RetryCallback) this.third;
+        RetryCallback onLoadMore = (RetryCallback) this.fourth;
+        ListItemScope scope = (ListItemScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            boolean loadingMore = listState.loadingMore;
+            // 160.0F is passed when there are no items and 64.0F otherwise, with 16 of padding
+            // where the friend list uses 20.
+            Modifier paddedModifier = Padding.padAll(androidx.compose.foundation.layout.d.f(modifier,
+                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 16.0F);
+            HorizontalBias centerHorizontally = Layouts.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
+            Updaters.set(composer, locals, Layouts.setLocals);
+            Updaters.set(composer, keyHash, Layouts.setKeyHash);
+            Updaters.init(composer, Layouts.initNode);
+            Updaters.set(composer, materialized, Layouts.setModifier);
+            LoadStatus status = listState.status;
+            LoadStatus requiresLogin = LoadStatus.REQUIRES_LOGIN;
+            ButtonSize compact = ButtonSize.Compact;
+            if (status == requiresLogin) {
+                composer.startGroup(-1950833758);
+                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
+                        false, null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                        false, null, null, null, composer, 12582912, 0, 0, 33554300);
+                composer.endGroup(false);
+            } else if (status == LoadStatus.ERROR) {
+                composer.startGroup(-346061064);
+                String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
+                float baseSize = TextStyles.BASE;
+                TextStyleSpec style = TextStyles.style(12, 18, 4);
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
+                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
+                        null, composer, 12582912, 0, 0, 33554300);
+                composer.endGroup(false);
+            } else if (status == LoadStatus.LOADING) {
+                composer.startGroup(-1950813108);
+                FormComponents.loadingIndicator(null, composer, 0);
+                composer.endGroup(false);
+            } else if (items.isEmpty()) {
+                composer.startGroup(-345590918);
+                String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
+                float baseSize = TextStyles.BASE;
+                TextStyleSpec style = TextStyles.style(12, 18, 4);
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else if (listState.hasMore) {
+                composer.startGroup(-1950803620);
+                if (loadingMore) {
+                    composer.startGroup(-345354543);
+                    Progress.smallSpinner(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-345259156);
+                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                            null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                            false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-344990603);
+                String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
+                float baseSize = TextStyles.BASE;
+                TextStyleSpec style = TextStyles.style(12, 18, 4);
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            // errorText runs after every branch, so listState.error is passed below whichever
+            // footer was chosen.
+            ComposeLambdas.errorText(listState.error, composer, 0);
+            // Closes the column node opened with startNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. Cases 0 to 28 each cast first to fourth to the types their constructor
+     * stored. Any other value lands in default and is read as a status picker, including a new
+     * kind added without its own case. A kind paired with the wrong field types therefore fails
+     * with ClassCastException when the lambda is first composed, not when it is built.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Function0 nodeFactory = LayoutNode.e0;
+        Object empty = ComposerSlots.EMPTY;
+        Unit done = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0. Hosts a lazy layout with optional prefetching.
+                    PrefetchState prefetchState = (PrefetchState) first;
+                    Modifier modifier = (Modifier) second;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
+                    MutableState itemProviderState = (MutableState) fourth;
+                    SaveableStateHolder holder = (SaveableStateHolder) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Remembered once for this slot with no key. A later holder, or a different
+                    // MutableState instance passed as fourth, is not picked up. Value changes
+                    // inside the same itemProviderState are still seen through StateProvider.
+                    Object cachedFactory = composer.rememberedValue();
+                    if (cachedFactory == empty) {
+                        cachedFactory = new ItemContentFactory(holder, new StateProvider(itemProviderState, (byte) 23));
+                        composer.updateRememberedValue(cachedFactory);
+                    }
+                    ItemContentFactory factory = (ItemContentFactory) cachedFactory;
+                    Object cachedSubcompose = composer.rememberedValue();
+                    // Also remembered once with no key, built on the factory from the previous
+                    // slot.
+                    if (cachedSubcompose == empty) {
+                        cachedSubcompose = new SubcomposeState(new ReusePolicy(factory));
+                        composer.updateRememberedValue(cachedSubcompose);
+                    }
+                    SubcomposeState subcomposeState = (SubcomposeState) cachedSubcompose;
+                    // Prefetch wiring exists only when prefetchState is non-null. The else branch
+                    // opens an empty group with another key, so the scheduler and effect slots are
+                    // dropped when prefetching is turned off.
+                    if (prefetchState != null) {
+                        composer.startGroup(1743490539);
+                        composer.startGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchScheduler scheduler;
+                        // Robolectric runs get a scheduler that does not depend on a real view.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startGroup(1345548711);
+                            Object cachedScheduler = composer.rememberedValue();
+                            if (cachedScheduler == empty) {
+                                cachedScheduler = new TestPrefetchScheduler();
+                                composer.updateRememberedValue(cachedScheduler);
+                            }
+                            scheduler = (TestPrefetchScheduler) cachedScheduler;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1345729441);
+                            View view = (View) composer.consume(AndroidLocals.localView);
+                            // The lookup repeats only when the view instance changes; otherwise
+                            // the remembered scheduler is reused.
+                            boolean viewChanged = composer.changed(view);
+                            Object cachedScheduler = composer.rememberedValue();
+                            if (viewChanged || cachedScheduler == empty) {
+                                // The scheduler is stored on the view under
+                                // compose_prefetch_scheduler. Every lazy layout hosted by the same
+                                // view therefore shares one AndroidPrefetchScheduler. A tag that
+                                // is not a PrefetchScheduler is ignored and overwritten.
+                                Object tag = view.getTag(com.sydador.bonjour.R.id.compose_prefetch_scheduler);
+                                if (tag instanceof PrefetchScheduler) {
+                                    cachedScheduler = (PrefetchScheduler) tag;
+                                } else {
+                                    cachedScheduler = null;
+                                }
+                                if (cachedScheduler == null) {
+                                    cachedScheduler = new AndroidPrefetchScheduler(view);
+                                    view.setTag(com.sydador.bonjour.R.id.compose_prefetch_scheduler, cachedScheduler);
+                                }
+                                composer.updateRememberedValue(cachedScheduler);
+                            }
+                            scheduler = (PrefetchScheduler) cachedScheduler;
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // keys and the changed checks below list the same four values. They must
+                        // stay in step, or the effect and its remembered lambda disagree about
+                        // when to rebuild.
+                        Object[] keys = {prefetchState, factory, subcomposeState, scheduler};
+                        boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                        Object cachedEffect = composer.rememberedValue();
+                        if (effectChanged || cachedEffect == empty) {
+                            PrefetchEffect effect = new PrefetchEffect(prefetchState, factory, subcomposeState, scheduler,
+                                    (byte) 16);
+                            composer.updateRememberedValue(effect);
+                            cachedEffect = effect;
+                        }
+                        ComposeUiUtils.rememberUpdatedArrayCallback(keys, (Function1) cachedEffect, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    int layoutVersion = LazyLayoutConfig.version;
+                    if (prefetchState != null) {
+                        // The prefetch modifier is appended after the caller's modifier and only
+                        // when prefetching is on.
+                        Modifier prefetchModifier = modifier.then(new PrefetchModifier(prefetchState));
+                        if (prefetchModifier != null) {
+                            modifier = prefetchModifier;
+                        }
+                    }
+                    // The measure action captures factory and measurePolicy and is rebuilt when
+                    // either changes.
+                    boolean measureChanged = composer.changed(factory) | composer.changed(measurePolicy);
+                    Object cachedMeasure = composer.rememberedValue();
+                    if (measureChanged || cachedMeasure == empty) {
+                        cachedMeasure = new MeasureAction(factory, measurePolicy, (byte) 13);
+                        composer.updateRememberedValue(cachedMeasure);
+                    }
+                    Progress.lazyLayout(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
+                    return done;
+                }
+            // Kind 1. Same flow as renderDetailActions, with a PostActionHandler in place of
+            // PostActions. The flag and controller key rules there apply here too.
+            case 1:
+                {
+                    Navigator navigator = (Navigator) first;
+                    Router router = (Router) second;
+                    PostActionHandler actionHandler = (PostActionHandler) third;
+                    PostControllerFactory controllerFactory = (PostControllerFactory) fourth;
+                    PostModel post = (PostModel) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    post.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(post) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+                        ContentKind contentKind = post.contentKind;
+                        String postId = post.id;
+                        boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId);
+                        Object cachedController = composer.rememberedValue();
+                        if (keyChanged || cachedController == empty) {
+                            cachedController = controllerFactory.controllerFor(post);
+                            composer.updateRememberedValue(cachedController);
+                        }
+                        PostController controller = (PostController) cachedController;
+                        State state = ComposeSupport.collectState(controller.state, composer, 0);
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        int postFlags = flags & 0xe;
+                        boolean effectChanged = controllerChanged | postFlags == 4;
+                        Object cachedEffect = composer.rememberedValue();
+                        if (effectChanged || cachedEffect == empty) {
+                            cachedEffect = new PostEffect(controller, post, null, (byte) 0);
+                            composer.updateRememberedValue(cachedEffect);
+                        }
+                        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+                        InteractionState interaction = (InteractionState) state.getValue();
+                        boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | composer.changedInstance(actionHandler) | postFlags == 4;
+                        Object cachedOpen = composer.rememberedValue();
+                        if (openChanged || cachedOpen == empty) {
+                            OpenPostAction openAction = new OpenPostAction(navigator, router, actionHandler, post, (byte) 0);
+                            composer.updateRememberedValue(openAction);
+                            cachedOpen = openAction;
+                        }
+                        Function0 onOpen = (Function0) cachedOpen;
+                        boolean clickChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | postFlags == 4;
+                        Object cachedClick = composer.rememberedValue();
+                        if (clickChanged || cachedClick == empty) {
+                            cachedClick = new PostClickAction(navigator, router, post, (byte) 0);
+                            composer.updateRememberedValue(cachedClick);
+                        }
+                        Function0 onClick = (Function0) cachedClick;
+                        boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | composer.changedInstance(controller);
+                        Object cachedAction = composer.rememberedValue();
+                        if (actionChanged || cachedAction == empty) {
+                            cachedAction = new ControllerAction(navigator, router, controller, (byte) 0);
+                            composer.updateRememberedValue(cachedAction);
+                        }
+                        Function0 onControllerAction = (Function0) cachedAction;
+                        boolean callbackChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | composer.changedInstance(controller);
+                        Object cachedCallback = composer.rememberedValue();
+                        if (callbackChanged || cachedCallback == empty) {
+                            cachedCallback = new ControllerCallback(navigator, router, controller, (byte) 0);
+                            composer.updateRememberedValue(cachedCallback);
+                        }
+                        Function1 onControllerCallback = (Function1) cachedCallback;
+                        boolean retryChanged = composer.changedInstance(controllerFactory) | composer.changedInstance(controller)
+                                | postFlags == 4;
+                        Object cachedRetry = composer.rememberedValue();
+                        if (retryChanged || cachedRetry == empty) {
+                            cachedRetry = new RetryAction(controllerFactory, controller, post, (byte) 0);
+                            composer.updateRememberedValue(cachedRetry);
+                        }
+                        // postFlags is forwarded because post reaches PostCard unchanged.
+                        PostCard.render(post, interaction, onOpen, onClick, onControllerAction, onControllerCallback,
+                                (Function0) cachedRetry, false, null, null, false, composer, postFlags, 1920);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Kind 2. A pane for a back stack entry, restoring its expanded flags from saved state
+            // when one is available.
+            case 2:
+                {
+                    String paneKey = (String) first;
+                    PaneType paneType = (PaneType) second;
+                    Navigator navigator = (Navigator) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
+                    NavBackStackEntry entry = (NavBackStackEntry) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    ((Integer) changedArg).getClass();
+                    entry.getClass();
+                    // The pane state is remembered per paneKey. The second argument is true only
+                    // for the JobDetail pane type.
+                    PaneState paneState = Panes.rememberState(paneKey, paneType == PaneType.JobDetail, composer);
+                    boolean entryChanged = composer.changed(entry);
+                    Object cachedSavedState = composer.rememberedValue();
+                    // Saved state is taken from the navigator's current entry only when this pane
+                    // is a side panel and that entry is a dialog destination. In every other case
+                    // it is null and the defaults below apply. All three values are re-read when
+                    // the entry changes.
+                    if (entryChanged || cachedSavedState == empty) {
+                        NavBackStackEntry current = navigator.currentEntry();
+                        if (current != null) {
+                            if (paneType != PaneType.SidePanel || !(current.destination instanceof DialogNavigator.Destination)) {
+                                current = null;
+                            }
+                            if (current != null) {
+                                cachedSavedState = current.savedState();
+                            } else {
+                                cachedSavedState = null;
+                            }
+                        } else {
+                            cachedSavedState = null;
+                        }
+                        composer.updateRememberedValue(cachedSavedState);
+                    }
+                    SavedState savedState = (SavedState) cachedSavedState;
+                    boolean expandedChanged = composer.changed(entry);
+                    Object cachedExpanded = composer.rememberedValue();
+                    // A missing saved state or a missing side-panel-expanded value starts the
+                    // panel collapsed.
+                    if (expandedChanged || cachedExpanded == empty) {
+                        Boolean storedExpanded;
+                        boolean expandedValue;
+                        if (savedState != null && (storedExpanded = (Boolean) savedState.get("side-panel-expanded")) != null) {
+                            expandedValue = storedExpanded;
+                        } else {
+                            expandedValue = false;
+                        }
+                        cachedExpanded = expandedValue;
+                        composer.updateRememberedValue(cachedExpanded);
+                    }
+                    boolean expanded = (Boolean) cachedExpanded;
+                    boolean navigationChanged = composer.changed(entry);
+                    Object cachedNavigationExpanded = composer.rememberedValue();
+                    if (navigationChanged || cachedNavigationExpanded == empty) {
+                        Boolean storedNavigationExpanded;
+                        if (savedState != null) {
+                            storedNavigationExpanded = (Boolean) savedState.get("side-panel-navigation-expanded");
+                        } else {
+                            storedNavigationExpanded = null;
+                        }
+                        // The stored value is remembered even when it is null, so null is how the
+                        // fallback below is chosen.
+                        composer.updateRememberedValue(storedNavigationExpanded);
+                        cachedNavigationExpanded = storedNavigationExpanded;
+                    }
+                    Boolean navigationExpandedValue = (Boolean) cachedNavigationExpanded;
+                    boolean navigationExpanded;
+                    // Without a stored value, the navigation flag comes from
+                    // PanelLocals.localNavigationExpanded. The read sits in a group whose key
+                    // differs from the stored-value branch.
+                    if (navigationExpandedValue == null) {
+                        composer.startGroup(1336161108);
+                        navigationExpanded = (Boolean) composer.consume(PanelLocals.localNavigationExpanded);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1336155528);
+                        composer.endGroup(false);
+                        navigationExpanded = navigationExpandedValue;
+                    }
+                    // Start and end padding are provided as zero to everything composed inside the
+                    // pane.
+                    Surfaces.provideLocals(new ProvidedValue[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
+                                    Panes.localEndPadding.provides(new DpValue(0.0F))},
+                            ComposeLambdas.remember(251429645, new PaneContent(paneState, paneType, navigator, expanded,
+                                    navigationExpanded, entry, content), composer), composer, 48);
+                    return done;
+                }
+            // Kind 3. A header row with edit and delete actions, then the optional materials,
+            // answer and attachment sections.
+            case 3:
+                {
+                    ApplicationStatus application = (ApplicationStatus) first;
+                    MutableState dialogState = (MutableState) fourth;
+                    ApplicationUiState uiState = (ApplicationUiState) second;
+                    Function1 onAction = (Function1) third;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        BiasAlignment.Vertical alignTop = Layouts.alignTop;
+                        RowPolicy rowPolicy = Rows.policy(Arrangement.SpaceBetween, alignTop, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, rowPolicy, Layouts.setPolicy);
+                        Updaters.set(composer, locals, Layouts.setLocals);
+                        Updaters.set(composer, keyHash, Layouts.setKeyHash);
+                        Updaters.init(composer, Layouts.initNode);
+                        Updaters.set(composer, materialized, Layouts.setModifier);
+                        String title = StringResolver.get(StringResource.MY_APPLICATIONS);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                        int baseSize = BodyText.BASE;
+                        TextStyleSpec titleStyle = BodyText.style(15, true);
+                        TextKt.Text(title, weight, BodyText.titleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 0, 0, 131064);
+                        String applicationId = application.applicationId;
+                        // Without an applicationId no edit action is offered. The empty group
+                        // keeps the edit action's slot out of the layout.
+                        if (applicationId == null) {
+                            composer.startGroup(1445840182);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1445840183);
+                            String editLabel = StringResolver.get(StringResource.EDIT_APPLICATION);
+                            boolean editChanged = composer.changed(onAction) | composer.changed(applicationId);
+                            Object cachedEdit = composer.rememberedValue();
+                            if (editChanged || cachedEdit == empty) {
+                                cachedEdit = new EditApplicationAction(onAction, applicationId, (byte) 0);
+                                composer.updateRememberedValue(cachedEdit);
+                            }
+                            Function0 onEdit = (Function0) cachedEdit;
+                            ActionButtons.menuAction(editLabel, AppIcon.Edit, onEdit, null, false, 0L, false, composer, 48, 120);
+                            composer.endGroup(false);
+                        }
+                        String deleteLabel = StringResolver.get(StringResource.DELETE_APPLICATION_RECORD);
+                        boolean dialogChanged = composer.changed(dialogState);
+                        Object cachedDelete = composer.rememberedValue();
+                        if (dialogChanged || cachedDelete == empty) {
+                            cachedDelete = new ShowDialogAction(dialogState, (byte) 8);
+                            composer.updateRememberedValue(cachedDelete);
+                        }
+                        Function0 onDelete = (Function0) cachedDelete;
+                        // Delete stays visible but is disabled while a delete is in progress.
+                        boolean deleteEnabled = !uiState.deleting;
+                        ActionButtons.menuAction(deleteLabel, AppIcon.Delete, onDelete, null, deleteEnabled, 0L, false, composer,
+                                48, 104);
+                        // Closes the header row's node; the sections below are siblings of the
+                        // row.
+                        composer.endGroup(true);
+                        // The materials section is left out only when there are no documents and
+                        // no links.
+                        if (((Collection) application.documents).isEmpty() && ((Collection) application.links).isEmpty()) {
+                            composer.startGroup(-1450306448);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1452529241);
+                            Surfaces.section(StringResolver.get(StringResource.JOB_MATERIALS_TITLE),
+                                    ComposeLambdas.remember(-2095269867, new MaterialsContent(application, onAction, (byte) 5),
+                                            composer), composer, 48);
+                            composer.endGroup(false);
+                        }
+                        // The answer section is left out only when the answer is blank and there
+                        // are no answer files.
+                        if (StringUtils.isBlank(application.answer) && ((Collection) application.answerFiles).isEmpty()) {
+                            composer.startGroup(-1448259952);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1450140629);
+                            Surfaces.section(StringResolver.get(StringResource.ANSWER),
+                                    ComposeLambdas.remember(-493761908, new AnswerContent(application, (byte) 0), composer),
+                                    composer, 48);
+                            composer.endGroup(false);
+                        }
+                        ApplicationAttachment attachment = application.attachment;
+                        // Without an attachment no card is shown. The click action is remembered
+                        // only inside the non-null branch.
+                        if (attachment == null) {
+                            composer.startGroup(-1448198201);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1448198200);
+                            boolean attachmentChanged = composer.changed(onAction) | composer.changed(attachment);
+                            Object cachedAttachment = composer.rememberedValue();
+                            if (attachmentChanged || cachedAttachment == empty) {
+                                cachedAttachment = new OpenAttachmentAction(onAction, attachment, (byte) 12);
+                                composer.updateRememberedValue(cachedAttachment);
+                            }
+                            Surfaces.attachmentCard(attachment, (Function0) cachedAttachment, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Kind 4. Switches on the content state and shows content, nothing, a status message,
+            // an error or a sign-in prompt.
+            case 4:
+                {
+                    BonjourContentState state = (BonjourContentState) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    Function0 onReload = (Function0) third;
+                    Function0 onSignIn = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, boxPolicy, Layouts.setPolicy);
+                        Updaters.set(composer, locals, Layouts.setLocals);
+                        Updaters.set(composer, keyHash, Layouts.setKeyHash);
+                        Updaters.init(composer, Layouts.initNode);
+                        Updaters.set(composer, materialized, Layouts.setModifier);
+                        // Ready and Idle are compared by equality with their singletons; the other
+                        // states are matched by type.
+                        if (Intrinsics.areEqual(state, ReadyContent.INSTANCE)) {
+                            composer.startGroup(-1338073487);
+                            Integer contentFlags = 6;
+                            // content receives change bits 6.
+                            content.invoke(androidx.compose.foundation.layout.b.a, composer, contentFlags);
+                            composer.endGroup(false);
+                        } else if (Intrinsics.areEqual(state, IdleContent.INSTANCE)) {
+                            composer.startGroup(-1338071636);
+                            composer.endGroup(false);
+                        } else if (state instanceof EmptyContent) {
+                            composer.startGroup(-1338069872);
+                            EmptyContent emptyContent = (EmptyContent) state;
+                            ActionButtons.statusMessage(emptyContent.icon, emptyContent.message, null, null, composer, 0, 28);
+                            composer.endGroup(false);
+                        } else if (state instanceof ErrorContent) {
+                            composer.startGroup(1469602782);
+                            ComposeLambdas.errorText(((ErrorContent) state).message, composer, 0);
+                            // The reload button appears only when a reload callback was supplied.
+                            if (onReload == null) {
+                                composer.startGroup(1469678142);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(1469678143);
+                                ActionButtons.actionButton(StringResolver.get(StringResource.RELOAD), onReload, null, false,
+                                        ButtonVariant.Mono, false, composer, 24576, 108);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            // Any other state subtype closes its group, hands off to
+                            // AlignmentHint.throwNoMatch and returns null instead of the usual
+                            // result.
+                            if (!(state instanceof SignInContent)) {
+                                composer.startGroup(-1338074636);
+                                composer.endGroup(false);
+                                AlignmentHint.throwNoMatch();
+                                return null;
+                            }
+                            composer.startGroup(-1338056856);
+                            String message = ((SignInContent) state).message;
+                            // Without a sign-in callback the label is null too, so the message
+                            // shows with no action.
+                            String signInLabel = onSignIn != null ? StringResolver.get(StringResource.SIGN_IN) : null;
+                            ActionButtons.statusMessage(AppIcon.Account, message, signInLabel, onSignIn, composer, 6, 16);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Kind 5. A dialog column with an optional title, an optional scrolling body and a
+            // flow row of buttons.
+            case 5:
+                {
+                    Function2 title = (Function2) first;
+                    Function2 body = (Function2) second;
+                    Function2 buttons = (Function2) third;
+                    ComposableLambdaImpl extraButtons = (ComposableLambdaImpl) fourth;
+                    Function0 dismiss = (Function0) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    dismiss.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier modifier = Padding.padAll(base, 20.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentHint((byte) 1));
+                        HorizontalBias alignStart = Layouts.alignStart;
+                        ColumnPolicy columnPolicy = Columns.policy(spacing, alignStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = Layouts.setPolicy;
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        NodeSetter setLocals = Layouts.setLocals;
+                        Updaters.set(composer, locals, setLocals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = Layouts.setKeyHash;
+                        Updaters.set(composer, keyHashValue, setKeyHash);
+                        NodeInit initNode = Layouts.initNode;
+                        Updaters.init(composer, initNode);
+                        NodeSetter setModifier = Layouts.setModifier;
+                        Updaters.set(composer, materialized, setModifier);
+                        // A null title leaves an empty group, so the body's slots sit at the same
+                        // place whether or not a title exists.
+                        if (title == null) {
+                            composer.startGroup(1358196673);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1358196674);
+                            float baseSize = TextStyles.BASE;
+                            Texts.styled(TextStyleSpec.copy(TextStyles.style(17, 24, 4), 0L, 0L, FontWeights.emphasis, null, 0L,
+                                    0L, null, null, 16777211), title, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        if (body == null) {
+                            composer.startGroup(1358348294);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1358348295);
+                            // The body gets a weight of 1 and vertical scroll, so long text
+                            // scrolls inside the space left after the title and buttons.
+                            Modifier scrollModifier = Scrolling.verticalScroll(new FloatBoolElement(1.0F, false),
+                                    Scrolling.rememberScroll(composer), true);
+                            ColumnPolicy bodyPolicy = Columns.policy(Arrangements.columnTop, alignStart, composer, 0);
+                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap bodyLocals = composer.currentCompositionLocalMap();
+                            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, bodyPolicy, setPolicy);
+                            Updaters.set(composer, bodyLocals, setLocals);
+                            UpdaterShortcuts.setKeyHashAndInit(bodyKeyHash, composer, setKeyHash, composer, initNode);
+                            Updaters.set(composer, bodyMaterialized, setModifier);
+                            float baseSize = TextStyles.BASE;
+                            Texts.styled(TextStyles.style(14, 20, 4), body, composer, 0);
+                            // Closes the body column node, then the body group.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                        // buttons and extraButtons are composed together inside the remembered
+                        // flow row content.
+                        FlowRows.flowRow(androidx.compose.foundation.layout.d.c(base, 1.0F),
+                                new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)),
+                                new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)), null, 0, 0,
+                                ComposeLambdas.remember(1824352450, new DialogButtonsContent(buttons, extraButtons, (byte) 3),
+                                        composer), composer, 1573302, 56);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Kind 6. Share targets: WeChat when available, then copy link and system share.
+            case 7:
+                return renderDetailActions(receiver, composerArg, changedArg);
+            case 8:
+                return renderFeedEntry(receiver, composerArg, changedArg);
+            case 9:
+                return renderShareMenu(receiver, composerArg, changedArg);
+            // Kind 10. A post menu whose callback captures the action, post, context, navigator
+            // and router.
+            case 10:
+                {
+                    Function1 onAction = (Function1) first;
+                    Context context = (Context) second;
+                    Navigator navigator = (Navigator) third;
+                    Router router = (Router) fourth;
+                    PostModel post = (PostModel) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    post.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(post) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+                        boolean actionChanged = composer.changed(onAction);
+                        int postFlags = flags & 0xe;
+                        // The callback is rebuilt when the post changed (postFlags 4) or when any
+                        // captured instance changes.
+                        boolean invalid = actionChanged | postFlags == 4 | composer.changedInstance(context)
+                                | composer.changedInstance(navigator) | composer.changedInstance(router);
+                        Object cachedCallback = composer.rememberedValue();
+                        PostModel menuPost;
+                        if (!invalid && cachedCallback != empty) {
+                            menuPost = post;
+                        } else {
+                            PostMenuCallback callback = new PostMenuCallback(onAction, menuPost = post, context, navigator,
+                                    router);
+                            composer.updateRememberedValue(callback);
+                            cachedCallback = callback;
+                        }
+                        // postFlags is forwarded because the same post reaches postMenu.
+                        MenuItems.postMenu(menuPost, (Function1) cachedCallback, composer, postFlags);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 11:
+                return renderDetailState(receiver, composerArg, changedArg);
+            case 12:
+                return renderLabeledField(receiver, composerArg, changedArg);
+            case 13:
+                return renderBannerSection(receiver, composerArg, changedArg);
+            case 14:
+                return renderDiagnosticsToggles(receiver, composerArg, changedArg);
+            case 15:
+                return renderExperienceActions(receiver, composerArg, changedArg);
+            case 16:
+                return renderFriendList(receiver, composerArg, changedArg);
+            // Kind 17. Hands the list and its callbacks to FriendViews.list unchanged.
+            case 17:
+                {
+                    PagedListState listState = (PagedListState) first;
+                    Function1 onOpen = (Function1) second;
+                    Function1 onAction = (Function1) third;
+                    Function0 onLoadMore = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        FriendViews.list(listState, onOpen, onAction, onLoadMore, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 18:
+                return renderMemberList(receiver, composerArg, changedArg);
+            case 19:
+                return renderHomeBanner(receiver, composerArg, changedArg);
+            case 20:
+                return renderDualActionRow(receiver, composerArg, changedArg);
+            case 21:
+                return renderFeaturedResults(receiver, composerArg, changedArg);
+            case 22:
+                return renderOptionalContent(receiver, composerArg, changedArg);
+            case 23:
+                return renderBoxedContent(receiver, composerArg, changedArg);
+            case 24:
+                return renderFillBox(receiver, composerArg, changedArg);
+            case 25:
+                return renderRecoveryPrompt(receiver, composerArg, changedArg);
+            case 26:
+                return renderComplimentsList(receiver, composerArg, changedArg);
+            case 27:
+                return renderPanelContent(receiver, composerArg, changedArg);
+            case 28:
+                return renderOptionChips(receiver, composerArg, changedArg);
+            // Any kind without its own case lands here, including 29. Renders the status picker:
+            // one column per group, then a clear row.
+            default:
+                {
+                    NodeSetter setModifier = Layouts.setModifier;
+                    NodeInit initNode = Layouts.initNode;
+                    NodeSetter setKeyHash = Layouts.setKeyHash;
+                    NodeSetter setLocals = Layouts.setLocals;
+                    NodeSetter setPolicy = Layouts.setPolicy;
+                    StatusPickerState pickerState = (StatusPickerState) first;
+                    Function1 onSelect = (Function1) second;
+                    Function0 onDismiss = (Function0) third;
+                    Function0 onClear = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    HorizontalBias alignStart = Layouts.alignStart;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(10.0F, true,
+                                new AlignmentHint((byte) 1)), alignStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, locals, setLocals);
+                        Updaters.set(composer, keyHash, setKeyHash);
+                        Updaters.init(composer, initNode);
+                        Updaters.set(composer, materialized, setModifier);
+                        // One group wraps the loop over groups, so a change in the number of
+                        // groups only shifts slots inside it.
+                        composer.startGroup(-662610169);
+                        List groups = pickerState.groups;
+                        String selectedId = pickerState.selectedId;
+                        // Each status group becomes its own column node, closed by the
+                        // endGroup(true) after its option loop.
+                        for (StatusGroup group : (List<StatusGroup>) groups) {
+                            ColumnPolicy groupPolicy = Columns.policy(new SpacedArrangement(10.0F, true,
+                                    new AlignmentHint((byte) 1)), alignStart, composer, 6);
+                            int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap groupLocals = composer.currentCompositionLocalMap();
+                            Modifier groupMaterialized = ComposedModifierKt.materialize(composer, base);
+                            ComposeUiNode.l.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, groupPolicy, setPolicy);
+                            Updaters.set(composer, groupLocals, setLocals);
+                            Updaters.set(composer, groupKeyHash, setKeyHash);
+                            Updaters.init(composer, initNode);
+                            Updaters.set(composer, groupMaterialized, setModifier);
+                            String groupTitle = Labels.resolve(group.title);
+                            Modifier titleModifier = Padding.padEachMasked(base, 2.0F, 4.0F, 0.0F, 0.0F, 12);
+                            float baseSize = TextStyles.BASE;
+                            TextStyleSpec titleStyle = TextStyles.style(14, 20, 4);
+                            TextKt.Text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+                                    131064);
+                            // The option loop has its own group. Its remembered select actions are
+                            // matched by position within the group, and changed(option) rebuilds
+                            // an action when a different option now sits at that index.
+                            composer.startGroup(-1021412723);
+                            for (StatusOption option : (ArrayList<StatusOption>) group.options) {
+                                String emoji = option.emoji;
+                                // A blank emoji is treated like a missing one so that
+                                // listOfNotNull drops it.
+                                if (emoji == null || StringUtils.isBlank(emoji)) {
+                                    emoji = null;
+                                }
+                                // The parts are joined with two spaces. A label that resolves to
+                                // Away becomes Away alone when there is no emoji, and emoji, two
+                                // spaces, Away otherwise.
+                                String optionLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(
+                                        new String[]{emoji, Labels.resolve(option.label)}), "  ", null, null, null, 62);
+                                boolean optionChanged = composer.changed(onSelect) | composer.changed(option)
+                                        | composer.changed(onDismiss);
+                                Object cachedSelect = composer.rememberedValue();
+                                if (optionChanged || cachedSelect == empty) {
+                                    cachedSelect = new SelectStatusAction(onSelect, option, onDismiss, (byte) 26);
+                                    composer.updateRememberedValue(cachedSelect);
+                                }
+                                // The selected option is drawn as Primary and the rest as Mono.
+                                // All options are disabled when the picker is not editable.
+                                ComposeUi.button(optionLabel, (Function0) cachedSelect,
+                                        androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.isEditable(),
+                                        Intrinsics.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
+                                        false, null, null, null, null, null, Arrangement.SpaceBetween, 0, null, false, false,
+                                        null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
+                                        33552352);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                        }
+                        // Closes the group around all status groups. The clear row that follows
+                        // lies outside it.
+                        composer.endGroup(false);
+                        Modifier clearRowModifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F),
+                                0.0F, 8.0F, 1);
+                        MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
+                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap clearLocals = composer.currentCompositionLocalMap();
+                        Modifier clearMaterialized = ComposedModifierKt.materialize(composer, clearRowModifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, boxPolicy, setPolicy);
+                        Updaters.set(composer, clearLocals, setLocals);
+                        Updaters.set(composer, clearKeyHash, setKeyHash);
+                        Updaters.init(composer, initNode);
+                        Updaters.set(composer, clearMaterialized, setModifier);
+                        String clearLabel = StringResolver.get(StringResource.CLEAR_STATUS);
+                        // Clearing is possible only when the picker is editable and something is
+                        // selected.
+                        boolean clearEnabled = pickerState.isEditable() && selectedId != null;
+                        SemanticRole role = new SemanticRole(0);
+                        boolean clearChanged = composer.changed(onClear) | composer.changed(onDismiss);
+                        Object cachedClear = composer.rememberedValue();
+                        if (clearChanged || cachedClear == empty) {
+                            // The clear action captures onClear and onDismiss and is rebuilt when
+                            // either changes.
+                            cachedClear = new ClearStatusAction(onClear, onDismiss, (byte) 4);
+                            composer.updateRememberedValue(cachedClear);
+                        }
+                        Modifier clearModifier = StringResolver.clickableArea(base, clearEnabled, null, role,
+                                (Function0) cachedClear, 10);
+                        float clearBaseSize = TextStyles.BASE;
+                        TextStyleSpec clearStyle = TextStyles.style(14, 21, 4);
+                        TextKt.Text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
+                                131064);
+                        // Closes the clear row's box node.
+                        composer.endGroup(true);
+                        // Closes the outer column node opened at the top of this case.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+}
