@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -354,5 +356,142 @@ public abstract class BonjourComponents {
     public static final void StateContent(BonjourContentState state, Modifier modifier, Function0 onRetry, Function0 onDismiss,
             Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed, int $changedOrigin) {
         BonjourContent(state, modifier, onRetry, onDismiss, fallback, content, $composer, $changed, $changedOrigin);
+    }
+
+    public static final void IconButton(String label, ButtonSize icon, Function0 onClick, Modifier modifier,
+            boolean enabled, long accent, boolean selected, zw1 $composer, int $changed, int $changedOrigin) {
+        label.getClass();
+        icon.getClass();
+        onClick.getClass();
+        $composer.startRestartGroup(-590844754);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // The enum is compared by ordinal as an int.
+            $dirty |= $composer.changed(icon.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        int modifierDefault = $changedOrigin & 8;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if (($changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int enabledDefault = $changedOrigin & 0x10;
+        if (enabledDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changed(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            int accentBits;
+            // When accent is omitted (0x20), its field is first set to 1 and then cleared below
+            // once the theme value is read.
+            if (($changedOrigin & 0x20) == 0 && $composer.changed(accent)) {
+                accentBits = 131072;
+            } else {
+                accentBits = 65536;
+            }
+            $dirty |= accentBits;
+        }
+        int selectedDefault = $changedOrigin & 0x40;
+        if (selectedDefault != 0) {
+            $dirty |= 0x180000;
+        } else if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.changed(selected) ? 1048576 : 524288;
+        }
+        // Seven fields: 0x92493 picks bit 0 and each field's low bit, and the body is skipped only
+        // at 0x92492 (599186).
+        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            $composer.startDefaults();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                if (($changedOrigin & 0x20) != 0) {
+                    $dirty &= ~0x70000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = base;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (($changedOrigin & 0x20) != 0) {
+                    accent = ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).content;
+                    $dirty &= ~0x70000;
+                }
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+            }
+            $composer.endDefaults();
+            HapticFeedback haptic = (HapticFeedback) $composer.consume(PlatformLocals.localHapticFeedback);
+            // Selected shrinks the frame from 46x40 to 36x30 and, below, the icon from 18 to 16.
+            Modifier iconFrame = androidx.compose.foundation.layout.d.k(resolvedModifier, selected ? 36.0F : 46.0F,
+                    selected ? 30.0F : 40.0F);
+            // The label semantics are rebuilt when label reads changed (field value 2, masked 4).
+            boolean invalid = ($dirty & 0xe) == 4;
+            Object it = $composer.rememberedValue();
+            Object empty = RememberSlots.EMPTY;
+            if (invalid || it == empty) {
+                it = new ValueApplier(label, (byte) 4);
+                $composer.updateRememberedValue(it);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(iconFrame, false, (Function1) it);
+            // The click lambda is rebuilt when onClick reads changed (bits 7-9 equal to 2, masked
+            // 256) or when the haptic instance differs.
+            boolean invalid2 = ($dirty & 0x380) == 256 | $composer.changedInstance(haptic);
+            Object it2 = $composer.rememberedValue();
+            if (invalid2 || it2 == empty) {
+                it2 = new ThumbnailCropTransform(haptic, onClick, (byte) 23);
+                $composer.updateRememberedValue(it2);
+            }
+            Modifier clickable = ButtonColor.clickable(semanticsModifier, enabled, null, (Function0) it2, $composer,
+                    14);
+            MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            // The layout node is created on first insertion and reused afterward. The setters
+            // below run in both cases, in this order.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, map, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, hashCode, AlignmentDefaults.SetKeyHash);
+            NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
+            NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
+            // A disabled button tints with accent at alpha 0.35. `$dirty >> 3 & 0xe` moves the
+            // icon field from bits 4-6 to 1-3, Icon's first argument.
+            IconUtils.renderIconGlyph(icon, enabled ? accent : Color.copyWithAlpha(0.35F, accent),
+                    androidx.compose.foundation.layout.d.j(base, selected ? 16.0F : 18.0F), $composer,
+                    $dirty >> 3 & 0xe);
+            // Closes the node opened by startReusableNode.
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IconButtonUpdate(label, icon, onClick, resolvedModifier, enabled, accent, selected,
+                    $changed, $changedOrigin);
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
@@ -24,6 +25,8 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { noLocalProvid
 val LocalView = staticCompositionLocalOf<View> { noLocalProvidedFor("LocalView") }
 val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("LocalDensity") }
 val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
+// part sheet: the haptic feedback of the host view (HapticFeedbackType 0 LongPress, else a virtual key tap)
+val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { noLocalProvidedFor("LocalHapticFeedback") }
 
 @Composable
 fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composable () -> Unit) {
@@ -36,6 +39,9 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
         LocalView.provides(owner),
         LocalDensity.provides(owner.density),
         LocalLayoutDirection.provides(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
+        LocalHapticFeedback.provides(HapticFeedback { type ->
+            owner.performHapticFeedback(if (type == 0) android.view.HapticFeedbackConstants.LONG_PRESS else android.view.HapticFeedbackConstants.VIRTUAL_KEY)
+        }),
     )
     // LocalHostDefaultProvider (the tree's NetworkDefaults.defaultConfig): the host view, from whose view tree
     // the owner locals (LocalViewModelStoreOwner ...) take their default.

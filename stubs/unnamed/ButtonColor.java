@@ -1,0 +1,17 @@
+// Holder of Compose foundation's composable Modifier.clickable(enabled, onClickLabel, onClick) under the tree's name
+// (the design system's buttons call it ButtonColor.clickable); it is ComposeUtils5.clickableSimple with no role.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonColor {
+    private ButtonColor() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, zw1 composer,
+            int changed) {
+        return ComposeUtils5.clickableSimple(modifier, enabled, onClickLabel, null, onClick, 0);
+    }
+}
