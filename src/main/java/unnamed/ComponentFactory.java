@@ -32,7 +32,7 @@ public abstract class ComponentFactory {
      * slot per parameter. 4 means changed, 2 unchanged, and 6 means defaulted (384 = 6 << 6 for
      * modifier). $default bits 4 to 128 select defaults for modifier through icon.
      */
-    public static final void SelectableChip(Function2 content, Function0 onClick, Modifier modifier, boolean enabled, ButtonSize size, float border, ColorValue containerColor, Function2 icon, zw1 $composer, int $changed, int $default) {
+    public static final void SelectableChip(Function2 content, Function0 onClick, Modifier modifier, boolean enabled, ButtonSize size, float border, ColorUtils containerColor, Function2 icon, zw1 $composer, int $changed, int $default) {
         content.getClass();
         onClick.getClass();
         $composer.startRestartGroup(806664847);
@@ -73,7 +73,7 @@ public abstract class ComponentFactory {
             $dirty |= $composer.changedFloat(border) ? 131072 : 65536;
         }
         int i6 = i2 & 64;
-        ColorValue containerColor1 = containerColor;
+        ColorUtils containerColor1 = containerColor;
         if (i6 != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
@@ -118,7 +118,7 @@ public abstract class ComponentFactory {
                 $composer.end(false);
                 z = false;
             }
-            Modifier horizontalPadding = PaddingModifiers.padding(ButtonColorSet.clickable(Button2.clip(
+            Modifier horizontalPadding = PaddingModifiers.padding(ButtonColor.clickable(LayoutModifiers.clip(
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier1, 1.0f),
                             40.0f, 0.0f, 2),
                     RoundedCornerShapes.rounded(12.0f)), z, null, onClick, $composer, 14), 14.0f, 10.0f);
@@ -147,15 +147,15 @@ public abstract class ComponentFactory {
             // closes whichever one ran.
             if (enabled) {
                 $composer.startReplaceGroup(-88530944);
-                colorCached = ((CompositionLocalValues) $composer.consume(ColorSchemeLocals.localColorScheme)).activeColor;
+                colorCached = ((CompositionLocalValues) $composer.consume(ThemeLocals.localColors)).activeColor;
             } else {
                 $composer.startReplaceGroup(-88529730);
-                colorCached = ((CompositionLocalValues) $composer.consume(ColorSchemeLocals.localColorScheme)).inactiveColor;
+                colorCached = ((CompositionLocalValues) $composer.consume(ThemeLocals.localColors)).inactiveColor;
             }
             $composer.end(false);
             // The remembered lambda captures the resolved defaults, so the content sees size1, cl
             // and containerColor1 rather than the raw arguments.
-            ComposeHelpers.provideLocal(localKey.provides(new ColorValue(colorCached)),
+            ComposeHelpers.provideLocal(localKey.provides(new ColorUtils(colorCached)),
                     ComposableLambdas.rememberLambda(1148110933,
                             new IconWithContent(border, cl, size1, containerColor1, enabled, content), $composer),
                     $composer, 56);
@@ -172,88 +172,5 @@ public abstract class ComponentFactory {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChipRecomposeLambda(content, onClick, modifier1, enabled, size1, border, containerColor1, cl, $changed, $default);
         }
-    }
-
-    /**
-     * onDismiss must be non-null. The visible slot is always recomputed because it is not guarded
-     * by $changed. content is never compared and relies only on $changed.
-     */
-    public static final void AnimatedBadge(boolean visible, Function0 onDismiss, float size, PaddingValues contentPadding, ComposableLambdaImpl content, zw1 $composer, int $changed, int $default) {
-        onDismiss.getClass();
-        $composer.startRestartGroup(-533158106);
-        int $dirty = ($composer.changedBoolean(visible) ? 4 : 2) | $changed;
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
-        }
-        int i = $default & 4;
-        if (i != 0) {
-            $dirty |= 384;
-        } else if (($changed & 384) == 0) {
-            $dirty |= $composer.changedFloat(size) ? 256 : 128;
-        }
-        int i2 = $default;
-        int i3 = i2 & 8;
-        PaddingValues paddingVal = contentPadding;
-        if (i3 != 0) {
-            $dirty |= 3072;
-        } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.changed(paddingVal) ? 2048 : 1024;
-        }
-        // 9363 covers bit 0 and the "unchanged" bit of five slots.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            if (i != 0) {
-                // A default is applied here only when its $default bit is set.
-                size = 12.5f;
-            }
-            if (i3 != 0) {
-                paddingVal = new DrawPadding(2.0f, 4.0f, 2.0f, 4.0f);
-            }
-            // The animatable starts at 0 and is created once per call site.
-            Object valueF = $composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
-            if (valueF == empty) {
-                valueF = ComposeHelpers.animatableOf(0.0f);
-                $composer.updateRememberedValue(valueF);
-            }
-            FadeRunner alpha = (FadeRunner) valueF;
-            // (($dirty & 14) == 4) means visible reported changed, so a new effect is built for
-            // the new value.
-            boolean effectChanged = $composer.changedInstance(alpha) | (($dirty & 14) == 4);
-            Object effect = $composer.rememberedValue();
-            if (effectChanged || effect == empty) {
-                effect = new VisibilityAnimationEffect(alpha, visible, null);
-                $composer.updateRememberedValue(effect);
-            }
-            ComposeUiUtils.rememberCoroutineEffect($composer, Boolean.valueOf(visible), (Function2) effect);
-            // Once hidden and fully faded out, nothing is composed
-            if (!visible && ((Number) alpha.getValue()).floatValue() == 0.0f) {
-                // This path closes the restart group itself and returns before the second
-                // endRestartGroup.
-                RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.d = new AnimatedBadgeRestart(visible, onDismiss, size, paddingVal, content, $changed, $default, (byte) 0);
-                }
-                return;
-            }
-            int offsetY = ((Density) $composer.consume(CompositionLocals.localDensity)).r0(4.0f);
-            // The offset provider is rebuilt only when the computed pixel offset changes.
-            boolean offsetChanged = $composer.changedInt(offsetY);
-            Object pop0 = $composer.rememberedValue();
-            if (offsetChanged || pop0 == empty) {
-                pop0 = new PopupOffsetProvider(offsetY);
-                $composer.updateRememberedValue(pop0);
-            }
-            PopupUtils.PopupDialog((PopupOffsetProvider) pop0, onDismiss, new MenuShape(true, 30),
-                    ComposableLambdas.rememberLambda(1098249668, new ContentSlot(size, alpha, offsetY, paddingVal, visible, content), $composer),
-                    $composer, ($dirty & 112) | 3456, 0);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup2 = $composer.endRestartGroup();
-        if (endRestartGroup2 == null) {
-            return;
-        }
-        AnimatedBadgeRestart resetRotation = new AnimatedBadgeRestart(visible, onDismiss, size, paddingVal, content, $changed, $default, (byte) 1);
-        endRestartGroup2.d = resetRotation;
     }
 }
