@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-fun divider(modifier: Modifier, thickness: Float, color: Long, composer: zw1, changed: Int, defaults: Int) {
+fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: zw1, changed: Int, defaults: Int) {
     var currentModifier = modifier
     var currentThickness = thickness
     composer.startRestartGroup(75144485)
