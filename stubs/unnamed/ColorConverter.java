@@ -15,4 +15,7 @@ public final class ColorConverter {
     // part hubs: the default vertical arrangement of a Column (Arrangement.Top), as RememberLayout reads it
     public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVertical =
             androidx.compose.foundation.layout.Arrangement.Top;
+
+    // part signin: the same default (Arrangement.Top) under the name the profile selection screen reads
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVerticalArrangement = DefaultVertical;
 }

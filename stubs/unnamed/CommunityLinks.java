@@ -27,4 +27,9 @@ public final class CommunityLinks {
     public static final androidx.compose.ui.BiasAlignment CenterAlignment = AlignmentDefaults.CenterAlignment;
     public static final androidx.compose.ui.BiasAlignment TopStartAlignment = AlignmentDefaults.TopStartAlignment;
     public static final NodeInitializer InitNode = AlignmentDefaults.InitNode;
+
+    // part signin: Alignment.CenterHorizontally under the name the profile selection screen reads
+    public static final androidx.compose.ui.BiasAlignment.Horizontal CenterHorizontalBias = androidx.compose.ui.Alignment.CenterHorizontally;
+    // part signin: ComposeUiNode's applyCompositeKeyHash step under the name the profile selection screen reads
+    public static final NodeInitializer ApplyCompositeKeyHash = AlignmentDefaults.applyCompositeKeyHash;
 }

@@ -153,4 +153,9 @@ public final class ComposableLambdas {
             onBack.invoke();
         }
     }
+
+    // part signin: a screen's error line (nothing when there is no message); the composable is in BonjourUiUtils.kt
+    public static void ErrorMessage(String message, zw1 composer, int changed) {
+        BonjourUiUtils.BonjourErrorMessage(message, composer, 0);
+    }
 }

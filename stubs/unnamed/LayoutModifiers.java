@@ -24,4 +24,13 @@ public final class LayoutModifiers {
     public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier;
     }
+
+    // part signin: the app's primary button as the screens call it (its design-system composable is in
+    // src/main/java/unnamed/BonjourUiUtils.kt): the label, the click, enabled, and loading (index 15)
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object style, boolean p5, Object p6, Object p7, Object p8, Object p9, Object icon, Object p11, int p12, Object p13,
+            boolean p14, boolean loading, Object p16, Object p17, Object p18, Object p19, float p20, boolean p21, Object p22,
+            Object p23, Dp height, zw1 composer, int changed, int changed1, int changed2, int defaults) {
+        BonjourUiUtils.BonjourPrimaryButton(text, onClick, modifier, enabled, loading, composer, 0);
+    }
 }

@@ -70,4 +70,9 @@ public final class PaddingModifiers {
     public static Modifier paddingValues(Modifier modifier, PaddingValues paddingValues) {
         return padding(modifier, paddingValues);
     }
+
+    // part signin: padding(horizontal, vertical) with its defaults mask, under the name the profile selection screen calls
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

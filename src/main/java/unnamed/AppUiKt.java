@@ -69,4 +69,10 @@ public abstract class AppUiKt {
         }
         return i - dropped;
     }
+
+    // part signin: Modifier.selectableGroup() (the profile rows' column): semantics only, which the stand-in does not
+    // record, so the modifier is returned as it is
+    public static final androidx.compose.ui.Modifier noRippleModifier(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

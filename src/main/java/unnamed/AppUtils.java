@@ -306,4 +306,22 @@ public abstract class AppUtils {
     public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
     }
+
+    // part signin: the profile selection screen (routes auth/profile-selection, auth/phone-profile-selection): the
+    // header, the account's profiles, Enter and the secondary action; its body is ResultScreenLambda id 0, its restart id 1.
+    public static final void ActionRow(ProfileSelectionUiState state, Function1 onProfileClick, Function0 onRetry, Function0 onEnter,
+            Modifier modifier, Function0 onSecondaryAction, String title, String description, zw1 composer, int changed) {
+        composer = composer.startRestartGroup(-1433187574);
+        Modifier shown = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        new ResultScreenLambda(shown, state, title, description, onRetry, onProfileClick, onEnter, onSecondaryAction).invoke(composer, changed | 1);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ResultScreenLambda(state, onProfileClick, onRetry, onEnter, modifier, onSecondaryAction, title, description, changed);
+        }
+    }
+
+    // part signin: one profile of the account on the profile selection screen (tap to select it)
+    public static final void AccountTag(QuickProfileDto profile, boolean selected, boolean enabled, Function0 onClick, zw1 composer, int changed) {
+        BonjourUiUtils.BonjourProfileRow(profile, selected, enabled, onClick, composer, 0);
+    }
 }

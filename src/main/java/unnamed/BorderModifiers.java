@@ -101,4 +101,14 @@ public final class BorderModifiers {
         String route = AlignmentDefaults.buildReplyUrl(0, resourceType, targetId);
         NavigationUtils.navigateToPath(navController, shareToFeed ? route.replace("&shareToFeed=false", "&shareToFeed=true") : route);
     }
+
+    // part signin: Modifier.background(color, shape) under the name the profile selection screen calls, and the
+    // screen column's window insets padding (systemBarsPadding)
+    public static Modifier border(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Modifier withBorderDefaults(Modifier modifier) {
+        return ModifierInsets.systemBarsPadding(modifier);
+    }
 }

@@ -77,4 +77,9 @@ public abstract class BuildEnvironment {
     public static final androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.ProduceStateKt.collectAsState(flow, null, composer, changed, 1);
     }
+
+    // part signin: the view model factory remembered for a screen's owner, under the name the screens call it
+    public static final androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, zw1 composer) {
+        return ComposeHelpers.rememberViewModelFactory(delegate, composer);
+    }
 }

@@ -76,6 +76,13 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
                ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
+               // Both auth selection routes get the same screen body and key. A fresh options
+               // object and screen instance is built for each route on every pass.
+               for (String route : (List<String>) CollectionSizes.listOf(new String[]{"auth/profile-selection", "auth/phone-profile-selection"})) {
+                  PostSettings selectionOptions = new PostSettings(false, false, false, false, 228);
+                  ScreenContentLambda6 selectionScreen = new ScreenContentLambda6(session, navHost, (byte) 17);
+                  SaveableStateComposables.addArgumentlessRouteWithOptions(builder, route, selectionOptions, new ComposableLambdaImpl(-228495341, true, selectionScreen));
+               }
       return Unit.INSTANCE;
    }
 }

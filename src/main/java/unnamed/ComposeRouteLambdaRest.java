@@ -265,14 +265,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
 
-               // Both auth selection routes get the same screen body and key. A fresh options
-               // object and screen instance is built for each route on every pass.
-               for (String route : (List<String>) CollectionSizes.listOf(new String[]{"auth/profile-selection", "auth/phone-profile-selection"})) {
-                  PostSettings selectionOptions = new PostSettings(false, false, false, false, 228);
-                  ScreenContentLambda6Rest selectionScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 17);
-                  SaveableStateComposables.addArgumentlessRouteWithOptions(builder, route, selectionOptions, new ComposableLambdaImpl(-228495341, true, selectionScreen));
-               }
-
                ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
                // Called twice, with false and then true, so both sets of routes are registered

@@ -30,4 +30,10 @@ object ComposeUtils3 {
 
     @JvmStatic
     suspend fun suspendForever(): Nothing = awaitCancellation()
+
+    // part signin: the content slot StateContent shows once the state is loaded, where the screen has nothing more
+    // to show there (the profile selection screen with no profiles)
+    @JvmField
+    val ICON_CONTENT_LAMBDA: androidx.compose.runtime.internal.ComposableLambdaImpl =
+        androidx.compose.runtime.internal.ComposableLambdaImpl(-1517946530, false, { _: Any?, _: Any?, _: Any? -> Unit })
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound reference to a no-argument member, by kind (an R8 group of function references). Kind 29
  * is ConnectivityHolder::changes (JobMappingViewModel). Each part adds the kinds its callers make.
+ * Kinds 25, 26 (part signin): AuthViewModel::continueWithSelection, ::load (the profile selection screen).
  */
 public final class FactoryProvider extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -18,6 +19,12 @@ public final class FactoryProvider extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 25: // part signin
+                ((AuthViewModel) this.receiver).continueWithSelection();
+                return kotlin.Unit.INSTANCE;
+            case 26: // part signin
+                ((AuthViewModel) this.receiver).load();
+                return kotlin.Unit.INSTANCE;
             case 29:
                 return ((ConnectivityHolder) this.receiver).changes();
             default:

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * actionId picks one navigation action. The two-argument constructor always picks 6: update the
- * session, then pop.
+ * session, then pop. Action 1 waits in the held-out ProfileEditNavigationActionRest (AlternateRoute has no class).
  */
 public final class ProfileEditNavigationAction implements Function0 {
     public final byte actionId;
@@ -45,14 +45,6 @@ public final class ProfileEditNavigationAction implements Function0 {
                     NavigationUtils.navigateToPath(direction, path);
                 }
                 return result;
-            case 1:
-                String path2 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
-                if (path2 == null) {
-                    NavigationUtils.navigateTo(direction, AlternateRoute.INSTANCE, true);
-                } else {
-                    NavigationUtils.navigateToPath(direction, path2);
-                }
-                return result;
             case 2:
                 // The completion flag is written before the session update and the pop. Without a
                 // current entry or handle, only the flag is skipped.
@@ -63,7 +55,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                         savedStateHandle.set("profile_edit_completed", Boolean.TRUE);
                     }
                 }
-                SessionViewModel.updateSession$default(viewModel, false, false, null, 31);
+                SessionViewModel.requestRefresh$default(viewModel, false, false, null, 31);
                 direction.popBackStack();
                 return result;
             case 3:
@@ -92,7 +84,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 return result;
             case 6:
                 // Same as case 2, but without the completion flag.
-                SessionViewModel.updateSession$default(viewModel, false, false, null, 31);
+                SessionViewModel.requestRefresh$default(viewModel, false, false, null, 31);
                 direction.popBackStack();
                 return result;
             default:
@@ -100,7 +92,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 // ready profile.
                 direction.popBackStack();
                 if (!((AppUiState) viewModel.sessionStateFlow.flow.getValue()).hasReadyProfile) {
-                    SessionViewModel.updateSession$default(viewModel, false, false, null, 31);
+                    SessionViewModel.requestRefresh$default(viewModel, false, false, null, 31);
                 }
                 return result;
         }

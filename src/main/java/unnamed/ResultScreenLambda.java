@@ -55,13 +55,13 @@ public final class ResultScreenLambda implements Function2 {
         switch (this.id) {
             case 0:
                 NodeSetter lambdaDispatcher2 = CommunityLinks.SetModifier;
-                MappingFunction mappingFunction = CommunityLinks.ApplyCompositeKeyHash;
+                NodeInitializer mappingFunction = CommunityLinks.ApplyCompositeKeyHash;
                 NodeSetter lambdaDispatcher22 = CommunityLinks.SetCompositeKeyHash;
                 NodeSetter lambdaDispatcher23 = CommunityLinks.SetCompositionLocals;
                 NodeSetter lambdaDispatcher24 = CommunityLinks.SetMeasurePolicy;
                 zw1 composer = (zw1) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Alignment3 alignment3 = Alignment.Start;
+                Alignment.Horizontal alignment3 = Alignment.Start;
                 // When this check fails, all content is skipped and composer.U() runs instead.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     y10 colorSchemeObj = (y10) composer.j(ColorSchemeKey.LOCAL);
@@ -69,7 +69,7 @@ public final class ResultScreenLambda implements Function2 {
                     // scheme's j colour.
                     Modifier filledModifier = this.modifier.then(androidx.compose.foundation.layout.d.c);
                     Modifier modifierBackgroundDefaults = BorderModifiers.withBorderDefaults(BorderModifiers.border(filledModifier, colorSchemeObj.j, ComposeHelpers.PaddingModifierHolder));
-                    Alignment3 alignment32 = CommunityLinks.CenterHorizontalBias;
+                    Alignment.Horizontal alignment32 = CommunityLinks.CenterHorizontalBias;
                     MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.DefaultVerticalArrangement, alignment32, composer, 48);
                     int i = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
@@ -108,7 +108,7 @@ public final class ResultScreenLambda implements Function2 {
                     // holds.
                     OnboardingComposables.ScreenHeader(this.title, "🧐", null, this.description, composer, 48, 4);
                     ProfileSelectionUiState profileSelectionUiState = this.state;
-                    List<ProfileOption> profiles = profileSelectionUiState.profiles;
+                    List<QuickProfileDto> profiles = profileSelectionUiState.profiles;
                     boolean isSubmitting = profileSelectionUiState.isSubmitting;
                     String selectedProfileLink = profileSelectionUiState.selectedProfileLink;
                     String str = null;
@@ -139,7 +139,7 @@ public final class ResultScreenLambda implements Function2 {
                         MiscUtils.applyGapLayout(i3, composer, lambdaDispatcher22, composer, mappingFunction);
                         AppUtils2.setComposeValue(composer, materialized3, lambdaDispatcher2);
                         composer.a0(-1644686472);
-                        for (ProfileOption profile : profiles) {
+                        for (QuickProfileDto profile : profiles) {
                             boolean isSelected = Intrinsics.areEqual(profile.profileLink, selectedProfileLink);
                             // Profile rows stay disabled while a submit is in progress.
                             boolean z = !isSubmitting;
@@ -189,7 +189,7 @@ public final class ResultScreenLambda implements Function2 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
-                                if (Intrinsics.areEqual(((ProfileOption) it.next()).profileLink, selectedProfileLink)) {
+                                if (Intrinsics.areEqual(((QuickProfileDto) it.next()).profileLink, selectedProfileLink)) {
                                     hasSelection = true;
                                     break;
                                 }
@@ -200,7 +200,7 @@ public final class ResultScreenLambda implements Function2 {
                     // also reflects submission in progress.
                     LayoutModifiers.PrimaryButton(localizedString, this.onEnter, enterButtonModifier, hasSelection, null, false, null, null, null, null, null, null, 0, null, false, isSubmitting2, null, null, null, null, 0.0f, false, null, null, new Dp(46.0f), composer, 384, 0, 24576, 16744432);
                     Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 44.0f, 0.0f, 2);
-                    ComposableLambdaImpl buttonLabel = ComposableLambdas.rememberLambda(1262771846, new ActionButtonSlot(colorSchemeObj, (byte) 3), composer);
+                    ComposableLambdaImpl buttonLabel = ComposableLambdas.rememberLambda(1262771846, new ActionButtonSlot((CompositionLocalValues) colorSchemeObj, (byte) 3), composer);
                     // The secondary action is disabled while submitting.
                     BonjourUiUtils.TextButton(this.onSecondaryAction, secondaryButtonModifier, !isSubmitting, null, null, buttonLabel, composer, 196656, 24);
                     composer.q(true);

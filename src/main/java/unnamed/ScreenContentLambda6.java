@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 11 and 12 (the messages tab and its channels); the other kinds wait in the held-out ScreenContentLambda6Rest until their
+ * Kinds 11 and 12 (the messages tab and its channels), 14 (settings) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
  * screens compile.
  *
  * One Function3 serves several navigation destinations; the variant field picks the branch in
@@ -185,8 +185,87 @@ public final class ScreenContentLambda6 implements Function3 {
                 AppUiHelpers.SettingsRoute(layoutTarget, sessionViewModel, null, composer, 64);
                 return unit;
             }
-            default:
-                throw new IllegalStateException("ScreenContentLambda6 kind " + variant);
+            default: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                boolean changed = composer.f(navBackStackEntry);
+                Object ownerEntry = composer.M();
+                if (changed || ownerEntry == empty) {
+                    // Share the view model with the settings entry when it is the previous one.
+                    NavBackStackEntry previousEntry = layoutTarget.previousBackStackEntry();
+                    if (previousEntry != null) {
+                        // Only an exact "settings" match keeps previousEntry. Anything else clears
+                        // it, and the current entry is kept.
+                        if (!Intrinsics.areEqual((String) previousEntry.b.b.route, "settings")) {
+                            previousEntry = null;
+                        }
+                        if (previousEntry != null) {
+                            navBackStackEntry = previousEntry;
+                        }
+                    }
+                    // The chosen owner is stored, so later compositions with the same entry skip
+                    // the lookup. A different navBackStackEntry sets changed and the choice is
+                    // made again.
+                    composer.j0(navBackStackEntry);
+                    ownerEntry = navBackStackEntry;
+                }
+                NavBackStackEntry viewModelOwner = (NavBackStackEntry) ownerEntry;
+                // Factory, extras and the view model all come from the same chosen owner, so
+                // switching owner moves all three together.
+                ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelOwner), composer);
+                CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(viewModelOwner);
+                AuthViewModel authViewModel = (AuthViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(AuthViewModel.class), viewModelOwner, null, factory, extras, composer);
+                SessionViewModel session = this.sessionViewModel;
+                State appState = BuildEnvironment.collectAsState(session.uiState, composer, 0);
+                State selectionState = BuildEnvironment.collectAsState(authViewModel.uiState, composer, 0);
+                Long effectKey = ((ProfileSelectionUiState) selectionState.getValue()).completedSessionEpoch;
+                boolean changed1 = composer.f(selectionState) | composer.h(session) | composer.h(authViewModel);
+                Object selectionEffect = composer.M();
+                if (changed1 || selectionEffect == empty) {
+                    selectionEffect = new AccountSelectionEffect(session, authViewModel, selectionState, null, (byte) 8);
+                    composer.j0(selectionEffect);
+                }
+                // The selection effect is keyed on effectKey from the current selection state.
+                // selectionEffect captures selectionState and reads later values through it.
+                ComposeUiUtils.rememberCoroutineEffect(composer, effectKey, (Function2) selectionEffect);
+                ProfileSelectionUiState profileSelectionUiState = (ProfileSelectionUiState) selectionState.getValue();
+                boolean changed2 = composer.h(authViewModel);
+                Object select = composer.M();
+                if (changed2 || select == empty) {
+                    select = new BoundFunctionAction(1, authViewModel, AuthViewModel.class, "select", "select(Ljava/lang/String;)V", 0, (byte) 16);
+                    composer.j0(select);
+                }
+                Function1 function113 = (Function1) select;
+                boolean changed3 = composer.h(authViewModel);
+                Object continueWithSelection = composer.M();
+                if (changed3 || continueWithSelection == empty) {
+                    continueWithSelection = new FactoryProvider(0, authViewModel, AuthViewModel.class, "continueWithSelection", "continueWithSelection()V", 0,
+                            (byte) 25);
+                    composer.j0(continueWithSelection);
+                }
+                Function0 function0b = (Function0) continueWithSelection;
+                boolean changed4 = composer.h(authViewModel);
+                Object load = composer.M();
+                if (changed4 || load == empty) {
+                    load = new FactoryProvider(0, authViewModel, AuthViewModel.class, "load", "load()V", 0, (byte) 26);
+                    composer.j0(load);
+                }
+                Function0 function0c = (Function0) load;
+                boolean changed5 = composer.h(layoutTarget) | composer.h(session);
+                Object navigateAction = composer.M();
+                if (changed5 || navigateAction == empty) {
+                    navigateAction = new ProfileEditNavigationAction(layoutTarget, session, (byte) 7);
+                    composer.j0(navigateAction);
+                }
+                // Title and message both switch on confirmingChangedAccounts from the session
+                // state, so a change to that flag swaps both strings in the same composition.
+                AppUtils.ActionRow(profileSelectionUiState, function113, function0b, function0c, null, (Function0) navigateAction,
+                        StringLookup.localizedString(((AppUiState) appState.getValue()).confirmingChangedAccounts ? StringResource.ONBOARDING_CONFIRM_ACCOUNT : StringResource.SWITCH_ACCOUNTS),
+                        StringLookup.localizedString(((AppUiState) appState.getValue()).confirmingChangedAccounts ? StringResource.ONBOARDING_ACCOUNT_LIST_CHANGED
+                        : StringResource.YOU_HAVE_MORE_THAN_ONE_BONJOUR_ACCOUNT_CHOOSE_ONE), composer, 0);
+                return unit;
+            }
         }
     }
 }

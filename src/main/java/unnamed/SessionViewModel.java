@@ -30,6 +30,8 @@ public final class SessionViewModel extends ViewModel {
     public final FeedApiClient sessionTicket;
     public final MutableStateFlow sessionState;
     public final ReadOnlyStateFlow sessionStateFlow;
+    // part signin: the screens read the session state as uiState
+    public final ReadOnlyStateFlow uiState;
     public final DetailLoader sessionCollector;
     public final DeliveryConfig permissions;
     public final RequestBuilder feedCache;
@@ -67,6 +69,7 @@ public final class SessionViewModel extends ViewModel {
         ClientLinks clientLinks = BuildEnvironment.getClientLinks();
         this.sessionState = ComposeHelpers.createStateFlow(new AppUiState(true, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, clientLinks, false, null, "Discover", false));
         this.sessionStateFlow = BitUtils.asReadOnly(this.sessionState);
+        this.uiState = this.sessionStateFlow;
         CoroutineScope noticeScope = CommentComposablesKt.viewModelScope(this);
         EventSink noticeCounts = new EventSink(1, networkNoticeRepository, NetworkNoticeRepository.class, "counts", "counts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)27);
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this, (byte)1);

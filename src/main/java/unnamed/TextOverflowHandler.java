@@ -3,6 +3,19 @@ package unnamed;
 /** The text form of Compose's TextAlign value class (its toString) on the packed int. */
 public final class TextOverflowHandler {
     private TextOverflowHandler() {
+        this.value = 0;
+    }
+
+    // part signin: the boxed TextAlign value as the screens pass it to Text (new TextOverflowHandler(3) = Center)
+    public final int value;
+
+    public TextOverflowHandler(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 
     public static String format(int value) {

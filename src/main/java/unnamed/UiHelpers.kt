@@ -207,4 +207,20 @@ object UiHelpers {
         BonjourTopLevelItem(TopLevelRoute.Messages.key, ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS), ButtonSize.Bell, messageUnreadCount),
         BonjourTopLevelItem(TopLevelRoute.Account.key, ComposeUtils5.getLocalizedString(StringResource.ME), ButtonSize.Account, 0),
     )
+
+    // part signin: rememberScrollState() and Modifier.verticalScroll(state, enabled) as the profile selection screen
+    // calls them; scrolling is layout and input, both inert in the Compose stand-in, so the state is a remembered
+    // position and the modifier is returned as it is
+    @JvmStatic
+    fun rememberComposeState(composer: androidx.compose.runtime.Composer): Any {
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = StateFactory.mutableStateOf(0)
+            composer.updateRememberedValue(state)
+        }
+        return state!!
+    }
+
+    @JvmStatic
+    fun withDragHandle(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): androidx.compose.ui.Modifier = modifier
 }

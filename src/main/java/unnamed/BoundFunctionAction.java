@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a one-argument member, by kind (an R8 group of function references). Kind 16
+ * is AuthViewModel::select (the profile selection screen).
+ */
+public final class BoundFunctionAction extends FunctionReferenceImpl implements Function1 {
+    public final byte kind;
+
+    public BoundFunctionAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 16:
+                ((AuthViewModel) this.receiver).select((String) argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("BoundFunctionAction kind " + this.kind);
+        }
+    }
+}

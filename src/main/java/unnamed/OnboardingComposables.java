@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The header the sign-in and onboarding screens open with (an emoji, the title, the description); see BonjourUiUtils.kt. */
+public final class OnboardingComposables {
+    private OnboardingComposables() {
+    }
+
+    public static void ScreenHeader(String title, String emoji, Modifier modifier, String description, zw1 composer, int changed, int defaults) {
+        BonjourUiUtils.BonjourScreenHeader(title, emoji, modifier, description, composer, 0);
+    }
+}
