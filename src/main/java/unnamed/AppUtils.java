@@ -309,14 +309,15 @@ public abstract class AppUtils {
 
     // part signin: the profile selection screen (routes auth/profile-selection, auth/phone-profile-selection): the
     // header, the account's profiles, Enter and the secondary action; its body is ResultScreenLambda id 0, its restart id 1.
-    public static final void ActionRow(ProfileSelectionUiState state, Function1 onProfileClick, Function0 onRetry, Function0 onEnter,
+    // The caller hands over select, continueWithSelection (Enter) and load (the list's retry), in that order.
+    public static final void ActionRow(ProfileSelectionUiState state, Function1 onProfileClick, Function0 onEnter, Function0 onRetry,
             Modifier modifier, Function0 onSecondaryAction, String title, String description, zw1 composer, int changed) {
         composer = composer.startRestartGroup(-1433187574);
         Modifier shown = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         new ResultScreenLambda(shown, state, title, description, onRetry, onProfileClick, onEnter, onSecondaryAction).invoke(composer, changed | 1);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultScreenLambda(state, onProfileClick, onRetry, onEnter, modifier, onSecondaryAction, title, description, changed);
+            scope.d = new ResultScreenLambda(state, onProfileClick, onEnter, onRetry, modifier, onSecondaryAction, title, description, changed);
         }
     }
 
