@@ -20,7 +20,8 @@ class AccountSelectionEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if ((selectionState.value as ProfileSelectionUiState).completedSessionEpoch == null) return
         CrashDiagnostics.reportAuthEvent(AuthEvent.LoginCompleted)
-        // switchingAccount; bit 16 drops the registration state.
-        SessionViewModel.`requestRefresh$default`(session, false, true, null, 16)
+        // As the phone sign-in hands its session over (ContinuationTask 28): an account switch, no prompt (bit 8); bit 16
+        // drops the registration state.
+        SessionViewModel.`requestRefresh$default`(session, false, true, null, 24)
     }
 }
