@@ -1,6 +1,7 @@
 // Stand-in for the part of the Android SavedStateViewModelFactory that ComponentActivity's default factory adds
 // over the JVM one (and NavBackStackEntry's, as on Android): a view model with an (Application) constructor (AndroidViewModel's shape) is built with the
-// activity's application; any other goes to the JVM SavedStateViewModelFactory.
+// activity's application, one with a no-argument constructor is made as Android's NewInstanceFactory does (part share:
+// the feed's sheet view models); any other goes to the JVM SavedStateViewModelFactory.
 package androidx.activity;
 
 import android.app.Application;
@@ -31,7 +32,13 @@ public final class ApplicationViewModelFactory implements ViewModelProvider.Fact
         try {
             constructor = type.getConstructor(Application.class);
         } catch (NoSuchMethodException e) {
-            return delegate.create(modelClass, extras);
+            try {
+                return type.getConstructor().newInstance();
+            } catch (NoSuchMethodException noDefault) {
+                return delegate.create(modelClass, extras);
+            } catch (ReflectiveOperationException failed) {
+                throw new RuntimeException("Cannot create an instance of " + type, failed);
+            }
         }
         try {
             return constructor.newInstance(application);

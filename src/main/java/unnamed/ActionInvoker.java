@@ -154,7 +154,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     // move was rejected but draft.itemOrder already differed from the state, the
                     // event is still sent.
                     if (!Intrinsics.areEqual(draft.itemOrder, commentEditorUiState.itemOrder)) {
-                        viewModel.events.send(new DispatchFunction(draft, (byte) 19));
+                        viewModel.events.send(new DispatchFunctionRest(draft, (byte) 19));
                     }
                 }
                 return unit;

@@ -325,4 +325,16 @@ public abstract class AppUtils {
     public static final void AccountTag(QuickProfileDto profile, boolean selected, boolean enabled, Function0 onClick, zw1 composer, int changed) {
         BonjourUiUtils.BonjourProfileRow(profile, selected, enabled, onClick, composer, 0);
     }
+    // part share: a page view of a part of a screen (the share sheet's "share" page), sent to the telemetry listener
+    // when it is first composed and again when the event changes. The flag (false at its one caller) is not read.
+    public static final void recordScreenView(TelemetryEvent event, boolean flag, zw1 composer, int changed, int defaults) {
+        Object sent = composer.rememberedValue();
+        if (!event.equals(sent)) {
+            kotlin.jvm.functions.Function1 listener = ResourceEventReporter.eventListener;
+            if (listener != null) {
+                listener.invoke(event);
+            }
+            composer.updateRememberedValue(event);
+        }
+    }
 }

@@ -69,6 +69,19 @@ public final class BackgroundTask implements Function0 {
                     OkHttpClient okHttpClient = (OkHttpClient) this.target;
                     int defaultIndex = BonjourApplication.DEFAULT_INDEX;
                     return okHttpClient;
+                case 14:
+                    // part share (moved back from BackgroundTaskRest): the share sheet on resume asks WeChat again
+                    ShareTargetController shareTargetController = (ShareTargetController) this.target;
+                    MutableStateFlow stateFlowImpl = shareTargetController.mutableUiState;
+                    BonjourShareState bonjourShareState = (BonjourShareState) stateFlowImpl.getValue();
+                    BonjourShareTarget bonjourShareTarget = bonjourShareState.target;
+                    if (bonjourShareTarget != null) {
+                        // Sharing is allowed only when the selection resolves to a target and the
+                        // session is still active. Nothing changes when no target is set.
+                        boolean shareable = ShareUiUtils.buildDeepLink(bonjourShareTarget, bonjourShareState.host) != null && shareTargetController.owner.isReady();
+                        stateFlowImpl.setValue(BonjourShareState.copy(bonjourShareState, false, shareable, null, 23));
+                    }
+                    return Unit.INSTANCE;
                 case 15:
                     return (FloatRect) this.target;
                 case 17:

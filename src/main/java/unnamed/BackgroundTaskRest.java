@@ -378,18 +378,6 @@ public final class BackgroundTaskRest implements Function0 {
                 case 13:
                     ((SequenceState) this.target).trigger();
                     return Boolean.TRUE;
-                case 14:
-                    ShareTargetController shareTargetController = (ShareTargetController) this.target;
-                    MutableStateFlow stateFlowImpl = shareTargetController.mutableUiState;
-                    BonjourShareState bonjourShareState = (BonjourShareState) stateFlowImpl.getValue();
-                    BonjourShareTarget bonjourShareTarget = bonjourShareState.target;
-                    if (bonjourShareTarget != null) {
-                        // Sharing is allowed only when the selection resolves to a target and the
-                        // session is still active. Nothing changes when no target is set.
-                        boolean shareable = ListContainerHelpers.resolveTarget(bonjourShareTarget, bonjourShareState.selection) != null && shareTargetController.session.isActive();
-                        stateFlowImpl.setValue(BonjourShareState.copy(bonjourShareState, false, shareable, null, 23));
-                    }
-                    return Unit.INSTANCE;
                 case 16:
                     UpdateDialogController updateDialogController = (UpdateDialogController) this.target;
                     ComposeHelpers.startCoroutineDefault(CoroutineContextHelpers.viewModelScope(updateDialogController), null, null, new ControllerTask(updateDialogController, false, null, (byte) 1), 3);

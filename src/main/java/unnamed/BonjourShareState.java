@@ -13,6 +13,9 @@ public final class BonjourShareState {
     public final boolean preparing;
     public final boolean canWeChat;
     public final ShareResult result;
+    // part share: the names the sheet content (ComposeContentLambda8 variant 2) reads them by
+    public final boolean weChatAvailable;
+    public final boolean busy;
 
     /**
      * Defaults constructor. Mask bit 1 gives a null target, bit 2 an empty host, and bit 8 makes
@@ -29,13 +32,15 @@ public final class BonjourShareState {
         this.preparing = preparing;
         this.canWeChat = canWeChat;
         this.result = result;
+        this.weChatAvailable = canWeChat;
+        this.busy = preparing;
     }
 
     /**
      * Always keeps target and host. Mask bits 4, 8 and 16 keep the old preparing, canWeChat and
      * result. For example, mask 20 changes only canWeChat.
      */
-    public static BonjourShareState copy$default(BonjourShareState state, boolean preparing, boolean canWeChat, ShareResult result, int mask) {
+    public static BonjourShareState copy(BonjourShareState state, boolean preparing, boolean canWeChat, ShareResult result, int mask) {
         BonjourShareTarget target = state.target;
         String host = state.host;
         if ((mask & 4) != 0) {

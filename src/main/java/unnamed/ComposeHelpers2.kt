@@ -126,4 +126,8 @@ object ComposeHelpers2 {
             null, null, false, false, /* unconfirmed */ true, false, 0x1ffff and (32 or 1024 or 32768).inv(),
         )
     }
+
+    // part share: the share host as the one allowed link host (ShareTargetAction, the share handler)
+    @JvmStatic
+    fun toSingletonSet(host: String): Set<String> = setOf(host)
 }

@@ -63,6 +63,9 @@ public final class ComposeRouteLambda implements Function1 {
       List noArguments = kotlin.collections.CollectionsKt.emptyList();
                ComposeScreenRouter signInScreen = new ComposeScreenRouter(session, navHost, context, (byte) 8);
                SaveableStateComposables.addRoute(builder, "auth/sign-in", noArguments, new ComposableLambdaImpl(1413792653, true, signInScreen));
+               ComposeScreenRouter discoverScreen = new ComposeScreenRouter(session, navHost, context, (byte) 3);
+               ComposableLambdaImpl discoverContent = new ComposableLambdaImpl(1275996621, true, discoverScreen);
+               SaveableStateComposables.addRoute(builder, "discover", noArguments, discoverContent);
                PhoneSignInComposable phoneSignInScreen = new PhoneSignInComposable(session, navHost);
                ComposableLambdaImpl phoneSignInContent = new ComposableLambdaImpl(-2016116485, true, phoneSignInScreen);
                AnimatedContentSlot phoneSignInWrapper = new AnimatedContentSlot(phoneSignInContent, (byte) 2);

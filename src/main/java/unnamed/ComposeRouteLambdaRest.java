@@ -130,11 +130,8 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SessionViewModel session = (SessionViewModel) this.second;
                Context context = (Context) this.third;
                NavGraphBuilder builder = (NavGraphBuilder) input;
-               ComposeScreenRouterRest discoverScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 3);
-               ComposableLambdaImpl discoverContent = new ComposableLambdaImpl(1275996621, true, discoverScreen);
                // One shared empty argument list is used by every route that has no placeholders.
                ne1 noArguments = ne1.a;
-               SaveableStateComposables.addRoute(builder, "discover", noArguments, discoverContent);
                List categoryArguments = CollectionSizes.listOfOne(
                   UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
                );

@@ -88,7 +88,9 @@ public final class ComposeScreenRouter implements Function4 {
         switch (variant) {
             case 5:
                 return workEditorScreen(scopeArg, entryArg, composerArg, flagsArg);
-            // the other variants (0 to 4, 6, 7) are ComposeScreenRouterRest's
+            case 3: // part feed: the Discover feed
+                return feedScreen(scopeArg, entryArg, composerArg, flagsArg);
+            // the other variants (0 to 2, 4, 6, 7) are ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web
@@ -783,4 +785,332 @@ public final class ComposeScreenRouter implements Function4 {
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
+    private final Object feedScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Boxed once and used as the default for both long-valued requests below.
+        Long noRequest = 0L;
+        contentScope.getClass();
+        entry.getClass();
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+        if (owner != null) {
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) StringBase.obtainViewModel(
+                    ClassRefs.kotlinClass(CommunityFeedViewModel.class), owner, null, factory, extras, composer);
+            ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (sheetOwner != null) {
+                ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
+                CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
+                SheetViewModel sheetViewModel = (SheetViewModel) StringBase.obtainViewModel(
+                        ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
+                        composer);
+                ViewModelStoreOwner feedSheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (feedSheetOwner != null) {
+                    ViewModelProvider.Factory feedSheetFactory = SerializationHelpers.createViewModelFactory(
+                            androidx.datastore.preferences.protobuf.a0.k(feedSheetOwner), composer);
+                    CreationExtras feedSheetExtras = androidx.datastore.preferences.protobuf.a0.j(feedSheetOwner);
+                    FeedSheetViewModel feedSheetViewModel = (FeedSheetViewModel) RepositoryHelpers
+                            .getActivityScopedViewModel(ClassRefs.kotlinClass(FeedSheetViewModel.class),
+                                    feedSheetOwner, null, feedSheetFactory, feedSheetExtras, composer);
+                    // The feed-sheet state is captured by the sheet content lambda near the end.
+                    MutableState sheetState = SerializationHelpers.collectAsState(feedSheetViewModel.state, composer, 0);
+                    Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
+                    MutableState feedState = SerializationHelpers.collectAsState(feedViewModel.uiState, composer, 0);
+                    // -1 is the default tab request. The scroll choice below compares against -1
+                    // again, so both places must agree on that value.
+                    MutableState tabRequestState = SerializationHelpers.collectAsState(
+                            entry.savedState().getStateFlow("feed_tab_request", -1), composer, 0);
+                    // Read as a Number and unboxed into an Integer, which becomes the effect key.
+                    Integer tabRequest = ((Number) tabRequestState.getValue()).intValue();
+                    boolean tabRequestChanged = composer.changed(feedState) | composer.changed(tabRequestState)
+                            | composer.changedInstance(feedViewModel) | composer.changedInstance(entry);
+                    Object tabRequestSlot = composer.rememberedValue();
+                    Object empty = ComposerSlots.EMPTY;
+                    // The tab-request effect captures the view model, the entry and both state
+                    // objects. It is rebuilt when any of the four changes.
+                    if (tabRequestChanged || tabRequestSlot == empty) {
+                        tabRequestSlot = new FeedTabRequestEffect(feedViewModel, entry, feedState, tabRequestState, null,
+                                (byte) 4);
+                        composer.updateRememberedValue(tabRequestSlot);
+                    }
+                    ComposeUiUtils.rememberCoroutineEffect(composer, tabRequest, (Function2) tabRequestSlot);
+                    // The selected tab is the key of the persisting effect, which captures the
+                    // entry and the feed state.
+                    Integer selectedTab = ((FeedUiState) feedState.getValue()).selectedTab;
+                    boolean persistChanged = composer.changedInstance(entry) | composer.changed(feedState);
+                    Object persistSlot = composer.rememberedValue();
+                    if (persistChanged || persistSlot == empty) {
+                        persistSlot = new SelectedTabPersister(entry, feedState, null, (byte) 0);
+                        composer.updateRememberedValue(persistSlot);
+                    }
+                    ComposeUiUtils.rememberCoroutineEffect(composer, selectedTab, (Function2) persistSlot);
+                    // The reselect and scroll-to-top requests share the boxed 0L default.
+                    State reselectState = SerializationHelpers.collectAsState(
+                            entry.savedState().getStateFlow("top_level_reselect_request", noRequest), composer, 0);
+                    State scrollTopState = SerializationHelpers.collectAsState(
+                            entry.savedState().getStateFlow("feed_scroll_top_request", noRequest), composer, 0);
+                    boolean syncChanged = composer.changedInstance(feedViewModel);
+                    Object syncSlot = composer.rememberedValue();
+                    if (syncChanged || syncSlot == empty) {
+                        FeedActionRef syncRef = new FeedActionRef(0, feedViewModel, CommunityFeedViewModel.class,
+                                "syncVisiblePosts", "syncVisiblePosts()V", 0, (byte) 0);
+                        composer.updateRememberedValue(syncRef);
+                        syncSlot = syncRef;
+                    }
+                    // onScreenVisible receives a bound syncVisiblePosts reference, rebuilt only
+                    // when the feed view model instance changes.
+                    ScreenEffects.onScreenVisible((Function0) (FunctionRef) syncSlot, composer, 0);
+                    Object selectorSlot = composer.rememberedValue();
+                    if (selectorSlot == empty) {
+                        selectorSlot = new FeedSelectors((byte) 19);
+                        composer.updateRememberedValue(selectorSlot);
+                    }
+                    Function1 selector = (Function1) selectorSlot;
+                    SessionViewModel session = this.navigator;
+                    // The selector result is read as a String immediately. A non-string value
+                    // throws ClassCastException.
+                    String sessionValue = (String) FlowStateHelpers.rememberFlowState(session, selector, composer, 56)
+                            .getValue();
+                    FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                    boolean selectTabChanged = composer.changedInstance(feedViewModel);
+                    Object selectTabSlot = composer.rememberedValue();
+                    if (selectTabChanged || selectTabSlot == empty) {
+                        BoundSetterRef selectTabCallback = new BoundSetterRef(1, feedViewModel,
+                                CommunityFeedViewModel.class, "selectTab", "selectTab(I)V", 0, (byte) 14);
+                        composer.updateRememberedValue(selectTabCallback);
+                        selectTabSlot = selectTabCallback;
+                    }
+                    FunctionRef selectTabRef = (FunctionRef) selectTabSlot;
+                    boolean preferenceChanged = composer.changedInstance(feedViewModel);
+                    Object preferenceSlot = composer.rememberedValue();
+                    if (preferenceChanged || preferenceSlot == empty) {
+                        BoundSetterRef preferenceCallback = new BoundSetterRef(1, feedViewModel,
+                                CommunityFeedViewModel.class, "selectFeedPreference",
+                                "selectFeedPreference(Lcom/sydador/bonjour/core/model/CommunityFeedView;)V", 0,
+                                (byte) 15);
+                        composer.updateRememberedValue(preferenceCallback);
+                        preferenceSlot = preferenceCallback;
+                    }
+                    FunctionRef selectPreferenceRef = (FunctionRef) preferenceSlot;
+                    boolean loadMoreChanged = composer.changedInstance(feedViewModel);
+                    Object loadMoreSlot = composer.rememberedValue();
+                    if (loadMoreChanged || loadMoreSlot == empty) {
+                        FeedActionRef loadMoreAction = new FeedActionRef(0, feedViewModel, CommunityFeedViewModel.class,
+                                "loadMore", "loadMore()V", 0, (byte) 1);
+                        composer.updateRememberedValue(loadMoreAction);
+                        loadMoreSlot = loadMoreAction;
+                    }
+                    FunctionRef loadMoreRef = (FunctionRef) loadMoreSlot;
+                    boolean retryChanged = composer.changedInstance(feedViewModel);
+                    Object retrySlot = composer.rememberedValue();
+                    if (retryChanged || retrySlot == empty) {
+                        FeedActionRef retryAction = new FeedActionRef(0, feedViewModel, CommunityFeedViewModel.class,
+                                "retry", "retry()V", 0, (byte) 2);
+                        composer.updateRememberedValue(retryAction);
+                        retrySlot = retryAction;
+                    }
+                    FunctionRef retryRef = (FunctionRef) retrySlot;
+                    long reselectRequest = ((Number) reselectState.getValue()).longValue();
+                    boolean consumeChanged = composer.changedInstance(entry);
+                    Object consumeSlot = composer.rememberedValue();
+                    if (consumeChanged || consumeSlot == empty) {
+                        BoundSetterRef consumeCallback = new BoundSetterRef(1, entry, NavigationUtils.class,
+                                "consumeTopLevelReselectRequest",
+                                "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1,
+                                (byte) 16);
+                        composer.updateRememberedValue(consumeCallback);
+                        consumeSlot = consumeCallback;
+                    }
+                    // The scroll-to-top choice that follows depends on the tab request. A pending
+                    // tab request of 2 with a scroll stamp of 7 passes 0. A tab request of -1 with
+                    // the same stamp passes 7.
+                    FunctionRef consumeReselectRef = (FunctionRef) consumeSlot;
+                    // A pending tab request takes precedence over a scroll-to-top request
+                    long scrollTopRequest = ((Number) tabRequestState.getValue()).intValue() == -1
+                            ? ((Number) scrollTopState.getValue()).longValue()
+                            : 0L;
+                    // The reselect stamp and the scroll request go to the feed together with their
+                    // own consume callbacks.
+                    Function1 onSelectTab = (Function1) selectTabRef;
+                    Function1 onSelectFeedPreference = (Function1) selectPreferenceRef;
+                    NavController nav = this.scope;
+                    boolean searchChanged = composer.changedInstance(nav);
+                    Object searchSlot = composer.rememberedValue();
+                    if (searchChanged || searchSlot == empty) {
+                        searchSlot = new NavigateAction(nav, (byte) 21);
+                        composer.updateRememberedValue(searchSlot);
+                    }
+                    Function0 onOpenSearch = (Function0) searchSlot;
+                    boolean openPostChanged = composer.changedInstance(nav);
+                    Object openPostSlot = composer.rememberedValue();
+                    if (openPostChanged || openPostSlot == empty) {
+                        openPostSlot = new NavigateWithArg(nav, (byte) 9);
+                        composer.updateRememberedValue(openPostSlot);
+                    }
+                    Function1 onOpenPost = (Function1) openPostSlot;
+                    boolean openCommentsChanged = composer.changedInstance(nav);
+                    Object openCommentsSlot = composer.rememberedValue();
+                    if (openCommentsChanged || openCommentsSlot == empty) {
+                        openCommentsSlot = new NavigateWithArg(nav, (byte) 10);
+                        composer.updateRememberedValue(openCommentsSlot);
+                    }
+                    Function1 onOpenComments = (Function1) openCommentsSlot;
+                    boolean openAuthorChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changed(feedState);
+                    Object openAuthorSlot = composer.rememberedValue();
+                    if (openAuthorChanged || openAuthorSlot == empty) {
+                        openAuthorSlot = new StateNavigateCallback(nav, session, feedState, (byte) 2);
+                        composer.updateRememberedValue(openAuthorSlot);
+                    }
+                    Function1 onOpenAuthor = (Function1) openAuthorSlot;
+                    boolean likeChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changedInstance(feedViewModel);
+                    Object likeSlot = composer.rememberedValue();
+                    if (likeChanged || likeSlot == empty) {
+                        likeSlot = new FeedSessionCallback(nav, session, feedViewModel, (byte) 0);
+                        composer.updateRememberedValue(likeSlot);
+                    }
+                    Function1 onToggleLike = (Function1) likeSlot;
+                    boolean openGroupChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changed(feedState);
+                    Object openGroupSlot = composer.rememberedValue();
+                    if (openGroupChanged || openGroupSlot == empty) {
+                        openGroupSlot = new StateNavigateCallback(nav, session, feedState, (byte) 3);
+                        composer.updateRememberedValue(openGroupSlot);
+                    }
+                    Function1 onOpenGroup = (Function1) openGroupSlot;
+                    // Created on the first composition only and never rebuilt, because no inputs
+                    // are checked.
+                    Object ignoreSlot = composer.rememberedValue();
+                    if (ignoreSlot == empty) {
+                        ignoreSlot = new FeedSelectors((byte) 18);
+                        composer.updateRememberedValue(ignoreSlot);
+                    }
+                    Function1 onIgnored = (Function1) ignoreSlot;
+                    Context context = this.context;
+                    boolean copyChanged = composer.changedInstance(context);
+                    Object copySlot = composer.rememberedValue();
+                    if (copyChanged || copySlot == empty) {
+                        copySlot = new ContextCallback(context, (byte) 4);
+                        composer.updateRememberedValue(copySlot);
+                    }
+                    Function1 onCopyLink = (Function1) copySlot;
+                    boolean openMediaChanged = composer.changedInstance(nav);
+                    Object openMediaSlot = composer.rememberedValue();
+                    if (openMediaChanged || openMediaSlot == empty) {
+                        openMediaSlot = new NavigateWithArg(nav, (byte) 11);
+                        composer.updateRememberedValue(openMediaSlot);
+                    }
+                    Function1 onOpenMedia = (Function1) openMediaSlot;
+                    // The sheet action captures both the feed and the feed-sheet view models.
+                    boolean sheetActionChanged = composer.changedInstance(feedViewModel)
+                            | composer.changedInstance(feedSheetViewModel);
+                    Object sheetActionSlot = composer.rememberedValue();
+                    if (sheetActionChanged || sheetActionSlot == empty) {
+                        sheetActionSlot = new SheetAction(feedViewModel, feedSheetViewModel, (byte) 7);
+                        composer.updateRememberedValue(sheetActionSlot);
+                    }
+                    Function0 onOpenSheet = (Function0) sheetActionSlot;
+                    Function0 onLoadMore = (Function0) loadMoreRef;
+                    Function0 onRetry = (Function0) retryRef;
+                    boolean postMenuChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changedInstance(feedViewModel);
+                    Object postMenuSlot = composer.rememberedValue();
+                    if (postMenuChanged || postMenuSlot == empty) {
+                        postMenuSlot = new FeedPostCallback(nav, session, feedViewModel, (byte) 0);
+                        composer.updateRememberedValue(postMenuSlot);
+                    }
+                    Function2 onPostMenu = (Function2) postMenuSlot;
+                    boolean postOptionChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changedInstance(feedViewModel);
+                    Object postOptionSlot = composer.rememberedValue();
+                    if (postOptionChanged || postOptionSlot == empty) {
+                        postOptionSlot = new FeedPostCallback(nav, session, feedViewModel, (byte) 1);
+                        composer.updateRememberedValue(postOptionSlot);
+                    }
+                    Function2 onPostOption = (Function2) postOptionSlot;
+                    boolean bookmarkChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changedInstance(feedViewModel);
+                    Object bookmarkSlot = composer.rememberedValue();
+                    if (bookmarkChanged || bookmarkSlot == empty) {
+                        bookmarkSlot = new FeedSessionCallback(nav, session, feedViewModel, (byte) 1);
+                        composer.updateRememberedValue(bookmarkSlot);
+                    }
+                    Function1 onToggleBookmark = (Function1) bookmarkSlot;
+                    Function1 onConsumeReselect = (Function1) consumeReselectRef;
+                    boolean consumeScrollChanged = composer.changedInstance(entry);
+                    Object consumeScrollSlot = composer.rememberedValue();
+                    if (consumeScrollChanged || consumeScrollSlot == empty) {
+                        consumeScrollSlot = new EntryCallback(entry, (byte) 1);
+                        composer.updateRememberedValue(consumeScrollSlot);
+                    }
+                    Function1 onConsumeScrollTop = (Function1) consumeScrollSlot;
+                    boolean composeChanged = composer.changedInstance(nav) | composer.changedInstance(session);
+                    Object composeSlot = composer.rememberedValue();
+                    if (composeChanged || composeSlot == empty) {
+                        composeSlot = new SessionNavigateAction(nav, session, (byte) 5);
+                        composer.updateRememberedValue(composeSlot);
+                    }
+                    Function0 onComposePost = (Function0) composeSlot;
+                    boolean notificationsChanged = composer.changedInstance(nav) | composer.changedInstance(session);
+                    Object notificationsSlot = composer.rememberedValue();
+                    if (notificationsChanged || notificationsSlot == empty) {
+                        notificationsSlot = new SessionNavigateAction(nav, session, (byte) 3);
+                        composer.updateRememberedValue(notificationsSlot);
+                    }
+                    Function0 onOpenNotifications = (Function0) notificationsSlot;
+                    // The sheet content captures the feed-sheet view model, nav and the sheet
+                    // state.
+                    ComposableLambdaImpl feedSheet = ComposableLambdas.rememberLambda(-431781316,
+                            new FeedSheetContent(feedSheetViewModel, nav, sheetState, (byte) 11), composer);
+                    boolean messagesChanged = composer.changedInstance(nav) | composer.changedInstance(session);
+                    Object messagesSlot = composer.rememberedValue();
+                    if (messagesChanged || messagesSlot == empty) {
+                        messagesSlot = new SessionNavigateAction(nav, session, (byte) 4);
+                        composer.updateRememberedValue(messagesSlot);
+                    }
+                    Function0 onOpenMessages = (Function0) messagesSlot;
+                    // The post sheet content uses the feed view model here, where the profile edit
+                    // screen passes its own edit view model.
+                    ComposableLambdaImpl postSheet = ComposableLambdas.rememberLambda(-515206344,
+                            new PostSheetContent(nav, session, feedViewModel, sheetViewModel, (byte) 7), composer);
+                    boolean tabNavigateChanged = composer.changed(feedState) | composer.changedInstance(nav);
+                    Object tabNavigateSlot = composer.rememberedValue();
+                    if (tabNavigateChanged || tabNavigateSlot == empty) {
+                        tabNavigateSlot = new FeedTabCallback(nav, feedState, (byte) 0);
+                        composer.updateRememberedValue(tabNavigateSlot);
+                    }
+                    Function1 onOpenTabTarget = (Function1) tabNavigateSlot;
+                    boolean shareChanged = composer.changed(feedState) | composer.changed(shareHandler);
+                    Object shareSlot = composer.rememberedValue();
+                    if (shareChanged || shareSlot == empty) {
+                        shareSlot = new ShareCallback(shareHandler, feedState, (byte) 4);
+                        composer.updateRememberedValue(shareSlot);
+                    }
+                    // Argument order must match the parameter list, because many parameters share
+                    // the same function types. The trailing integers are passed as given.
+                    FeedScreens.communityFeed(feedUiState, onSelectTab, onSelectFeedPreference, onOpenSearch,
+                            onOpenPost, onOpenComments, onOpenAuthor, onToggleLike, onOpenGroup, onIgnored, onCopyLink,
+                            onOpenMedia, onOpenSheet, onLoadMore, onRetry, onPostMenu, onPostOption, onToggleBookmark,
+                            reselectRequest, onConsumeReselect, scrollTopRequest, onConsumeScrollTop, onComposePost,
+                            onOpenNotifications, feedSheet, onOpenMessages, sessionValue, postSheet, null,
+                            onOpenTabTarget, (Function1) shareSlot, composer, 805306368, 0, 12607488, 268435456);
+                    // Returns Unit only when all three owner lookups succeed.
+                    return Unit.INSTANCE;
+                }
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
 }

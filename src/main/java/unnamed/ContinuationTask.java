@@ -116,6 +116,39 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
+                case 3: // part share (moved back from ContinuationTaskRest): the share request toast
+                    {
+                        ResultKt.throwOnFailure(result);
+                        State shareState = (MutableState) stateRef;
+                        Object current = CompositionLocals.localContext;
+                        ShareResult shareOutcome = ((BonjourShareState) shareState.getValue()).result;
+                        if (shareOutcome != null) {
+                            // With no outcome, switchIndex stays -1 and no toast is shown. Mapped
+                            // indices 2 and 3 share one message.
+                            switchIndex = ShareStateMappings.$SwitchMap$unnamed$ShareTarget[shareOutcome.ordinal()];
+                        }
+                        StringResource message;
+                        if (switchIndex != 1) {
+                            if (switchIndex != 2 && switchIndex != 3) {
+                                if (switchIndex != 4) {
+                                    message = null;
+                                } else {
+                                    message = StringResource.SHARE_REQUEST_FAILED;
+                                }
+                            } else {
+                                message = StringResource.PLEASE_INSTALL_WECHAT_FIRST;
+                            }
+                        } else {
+                            message = StringResource.SHARE_PREVIEW_FAILED;
+                        }
+                        if (message != null) {
+                            AppUiHelpers.showToast((Context) this.owner, ComposeUtils5.getLocalizedString(message));
+                            MutableStateFlow uiState = ((ShareTargetController) dependencyRef).mutableUiState;
+                            // The state is replaced only after a toast is shown.
+                            uiState.setValue(BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
+                        }
+                        return unit;
+                    }
                 case 16:
                     {
                         ResultKt.throwOnFailure(result);
@@ -284,6 +317,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
+            case 3:
+                return new ContinuationTask((Context) this.owner, (ShareTargetController) dependencyRef, (MutableState) stateRef, completion, (byte) 3);
             case 16:
                 return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (NavBackStackEntry) this.owner, completion);
             case 17:
@@ -308,6 +343,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 3: // part share
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
             case 16:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);

@@ -140,39 +140,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         ResultKt.throwOnFailure(result);
                         return AndroidSelectedContentStager.removeStagedFile((AndroidSelectedContentStager) dependencyRef, (String) stateRef);
                     }
-                case 3:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        State shareState = (MutableState) stateRef;
-                        LocalValue current = ComposableLocalKey.current;
-                        ShareTarget shareOutcome = ((BonjourShareState) shareState.getValue()).outcome;
-                        if (shareOutcome != null) {
-                            // With no outcome, switchIndex stays -1 and no toast is shown. Mapped
-                            // indices 2 and 3 share one message.
-                            switchIndex = ShareStateMappings.$SwitchMap$unnamed$ShareTarget[shareOutcome.ordinal()];
-                        }
-                        StringResource message;
-                        if (switchIndex != 1) {
-                            if (switchIndex != 2 && switchIndex != 3) {
-                                if (switchIndex != 4) {
-                                    message = null;
-                                } else {
-                                    message = StringResource.SHARE_REQUEST_FAILED;
-                                }
-                            } else {
-                                message = StringResource.PLEASE_INSTALL_WECHAT_FIRST;
-                            }
-                        } else {
-                            message = StringResource.SHARE_PREVIEW_FAILED;
-                        }
-                        if (message != null) {
-                            AppUiHelpers.showToast((Context) this.owner, ComposeUtils5.getLocalizedString(message));
-                            MutableStateFlow uiState = ((ShareTargetController) dependencyRef).mutableUiState;
-                            // The state is replaced only after a toast is shown.
-                            uiState.setValue(BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
-                        }
-                        return unit;
-                    }
                 case 4:
                     {
                         NavController target = (NavController) dependencyRef;
@@ -713,8 +680,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     cont.owner = value;
                     return cont;
                 }
-            case 3:
-                return new ContinuationTaskRest((Context) this.owner, (ShareTargetController) dependencyRef, (MutableState) stateRef, completion, (byte) 3);
             case 4:
                 return new ContinuationTaskRest((NavBackStackEntry) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
             case 5:
@@ -787,11 +752,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 }
             case 2:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 3:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 4:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);

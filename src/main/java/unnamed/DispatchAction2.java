@@ -37,6 +37,19 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kindIndex) {
+            // part share (moved back from DispatchAction2Rest): the share sheet's dismiss (10, 13) and send (11, 12)
+            case 10:
+                ((ShareTargetController) this.receiver).reset();
+                return unit;
+            case 11:
+                ((ShareTargetController) this.receiver).launchFetch();
+                return unit;
+            case 12:
+                ((ShareTargetController) this.receiver).launchFetch();
+                return unit;
+            case 13:
+                ((ShareTargetController) this.receiver).reset();
+                return unit;
             case 21: {
                 MutableStateFlow stateFlowImpl2 = (MutableStateFlow) ((PostDetailViewModel) this.receiver).itemsController.state;
                 // The state is copied only when canSendReply() holds; otherwise it stays

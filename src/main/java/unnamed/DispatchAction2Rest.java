@@ -88,18 +88,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
             case 9:
                 ((SessionViewModel) this.receiver).logout();
                 return unit;
-            case 10:
-                ((ShareTargetController) this.receiver).reset();
-                return unit;
-            case 11:
-                ((ShareTargetController) this.receiver).launchFetch();
-                return unit;
-            case 12:
-                ((ShareTargetController) this.receiver).launchFetch();
-                return unit;
-            case 13:
-                ((ShareTargetController) this.receiver).reset();
-                return unit;
             case 14: {
                 UpdateRecommendationAdapter updateRecommendationAdapter = ((UpdateDialogController) this.receiver).viewModel;
                 MutableStateFlow stateFlowImpl = updateRecommendationAdapter.stateFlow;

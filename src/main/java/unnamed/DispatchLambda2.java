@@ -227,7 +227,7 @@ public final class DispatchLambda2 implements Function1 {
                                 long color = arg;
                                 UploadTaskLambda fill =
                                         new UploadTaskLambda(combined, tint, color);
-                                result = cache.onBuildDrawCache(new DispatchFunction(fill, (byte) 18));
+                                result = cache.onBuildDrawCache(new DispatchFunctionRest(fill, (byte) 18));
                             } else {
                                 CoroutineErrors.warn("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
                             }

@@ -106,7 +106,7 @@ public final class DispatchingLambda2 implements Function1 {
 
             // WeakHashMap keys let a view that is no longer referenced be collected along with its
             // entry.
-            return new CleanupTask(view, (byte)20);
+            return new CleanupTaskRest(view, (byte)20);
          }
          case 4: {
             SerialDescriptor serialDescriptor = (SerialDescriptor)temp;

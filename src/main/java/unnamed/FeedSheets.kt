@@ -49,14 +49,14 @@ class SheetAction(private val owner: Any?, private val sheet: Any?, private val 
     }
 }
 
-/** Share callbacks: kind 4 shares the feed post with the given id through the share sheet. */
+/** Share callbacks: kind 4 shares the feed post with the given id through the share sheet (as its share target). */
 class ShareCallback(private val first: Any?, private val second: Any?, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(postId: Any?): Any? {
         when (kind.toInt()) {
             4 -> {
                 val share = first as Function1<Any?, Any?>
                 val posts = ((second as State<*>).value as FeedUiState).posts as List<FeedPostUiModel>
-                posts.firstOrNull { it.id == postId }?.let { share(it) }
+                posts.firstOrNull { it.id == postId }?.let { share(ShareLinks.resolveShare(it, null, "feed").target) }
             }
             else -> throw IllegalStateException("ShareCallback kind $kind")
         }

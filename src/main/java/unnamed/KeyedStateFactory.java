@@ -26,7 +26,7 @@ final class KeyedStateFactory extends ModifierElementBase {
     public ModifierNode create() {
         LocalConsumerNode localConsumerNode = new LocalConsumerNode();
         localConsumerNode.localMap = key;
-        DispatchFunction dispatchFunction = new DispatchFunction(localConsumerNode, (byte) 4);
+        DispatchFunction dispatchFunction = new DispatchFunctionRest(localConsumerNode, (byte) 4);
         TraversableContainerNode newSemanticsEntityNode = new TraversableContainerNode();
         newSemanticsEntityNode.delegate = dispatchFunction;
         localConsumerNode.S0(newSemanticsEntityNode);

@@ -54,6 +54,12 @@ public final class LambdaDispatcher4 implements Function2 {
         int comparison = 1;
         Object captured = this.target;
         switch (kind) {
+            case 7: // part share (moved back from LambdaDispatcher4Rest): the share preview's restart
+                ContactShareTarget shareUiState = (ContactShareTarget) captured;
+                zw1 composer5 = (zw1) first;
+                ((Integer) second).getClass();
+                ShareComposables.SharePostPreview(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
+                return unit;
             case 28:
             default: // the other kinds are LambdaDispatcher4Rest's
                 MainActivity mainActivity = (MainActivity) captured;

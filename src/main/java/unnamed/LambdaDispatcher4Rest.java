@@ -324,12 +324,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 StatusBarComposables.DynamicStatusBar(window, composer4, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            case 7:
-                ShareUiState shareUiState = (ShareUiState) captured;
-                zw1 composer5 = (zw1) first;
-                ((Integer) second).getClass();
-                ShareComposables.ShareSheet(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
-                return unit;
             case 8:
                 CommentEditUiState commentEditUiState = (CommentEditUiState) captured;
                 zw1 composer6 = (zw1) first;

@@ -9,7 +9,7 @@ public final class ListenerBinding extends ModifierNode {
 
     public ListenerBinding(ListenerRegistry registry) {
         this.registry = registry;
-        this.listener = new DispatchFunction(this, (byte) 17);
+        this.listener = new DispatchFunctionRest(this, (byte) 17);
     }
 
     @Override

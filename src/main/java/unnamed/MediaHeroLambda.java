@@ -39,7 +39,7 @@ public final class MediaHeroLambda implements Function1 {
             default:
                 ActionDispatcher7Rest frameReference = new ActionDispatcher7Rest(1, target, ImagePreviewTarget.class, "frame", "frame-uvyYCjk(J)Lcom/sydador/bonjour/core/designsystem/component/MediaHeroFrame;", 0, (byte) 9);
                 target.origin.dispatch(target, frameReference);
-                return (CleanupTask)(new CleanupTask(target, (byte)9));
+                return (CleanupTask)(new CleanupTaskRest(target, (byte)9));
         }
     }
 }

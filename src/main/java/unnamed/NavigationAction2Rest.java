@@ -164,7 +164,7 @@ public final class NavigationAction2Rest implements Function1 {
                 emptyStateHolder.getClass();
                 // This case returns a CleanupTask rather than Unit; the holder is only checked for
                 // null.
-                return new CleanupTask(this.navigator, (byte) 23);
+                return new CleanupTaskRest(this.navigator, (byte) 23);
             }
             case 8: {
                 String input = (String) o;

@@ -105,7 +105,7 @@ public final class PathDrawAction implements Function1 {
                 cleanupBuilder.reset();
                 cleanupBuilder.duration = value;
                 cleanupBuilder.setTag(tag);
-                return new CleanupTask(cleanupBuilder, (byte) 15);
+                return new CleanupTaskRest(cleanupBuilder, (byte) 15);
             default:
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) detail;
                 Function0 function0 = (Function0) handler;

@@ -17,7 +17,9 @@ object ResourceEventReporter {
     val isEnabledState = createStateFlow(false)
     val isEnabledFlow: StateFlow<Boolean> = isEnabledState
 
-    private val totalCount = createStateFlow(0L)
+    // part share: read by the share events and share targets (the attribution epoch)
+    @JvmField
+    val totalCount = createStateFlow(0L)
 
     @JvmStatic
     fun reportResource(

@@ -17,6 +17,10 @@ public final class ResourceRef {
     public static final Lazy[] childSerializers;
     public final ContentKind resourceType;
     public final String resourceId;
+    // part share: the names the share links and share events read them by
+    public final ContentKind kind;
+    public final ContentKind type;
+    public final String id;
 
     static {
         // The second slot is null because the String field has no lazily built serializer.
@@ -32,6 +36,9 @@ public final class ResourceRef {
         }
         this.resourceType = contentKind;
         this.resourceId = str;
+        this.kind = contentKind;
+        this.type = contentKind;
+        this.id = str;
     }
 
     @Override
@@ -61,5 +68,8 @@ public final class ResourceRef {
     public ResourceRef(ContentKind contentKind, String str) {
         this.resourceType = contentKind;
         this.resourceId = str;
+        this.kind = contentKind;
+        this.type = contentKind;
+        this.id = str;
     }
 }

@@ -51,7 +51,7 @@ public final class ResultHandlerRest implements Function1 {
                 stateFlowImpl2.setValue(new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
                 quotePickerState.f = j;
                 quotePickerState.f();
-                return new CleanupTask(quotePickerState, (byte) 21);
+                return new CleanupTaskRest(quotePickerState, (byte) 21);
             default:
                 PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj2;
                 ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);

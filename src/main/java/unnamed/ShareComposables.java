@@ -34,7 +34,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ShareComposables {
    public static final long weChatGreen = ColorKt.Color(4278698336L);
-   public static final ValueHolderFactory shareTextStyle = new ValueHolderFactory(new DefaultValueLambdas((byte) 29), (byte) 1);
+   public static final ValueHolderFactory shareTextStyle = new ValueHolderFactory(new DefaultValueLambda((byte) 29), (byte) 1);
 
    public static final void ShareIconButton(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, zw1 $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1313034708);
@@ -52,7 +52,7 @@ public abstract class ShareComposables {
 
          // WeChat gets its brand colour as the chip accent, other channels none
          ColorUtils accent = buttonStyle == ButtonSize.WeChat ? new ColorUtils(weChatGreen) : null;
-         Modifier modifier = BorderModifiers.border(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 44.0F, 0.0F, 2), 1.0F,
+         Modifier modifier = BorderModifier.border(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 44.0F, 0.0F, 2), 1.0F,
                ((ColorScheme) $composer.consume(ColorSchemeKey.local)).outline, RoundedCornerShapes.rounded(12.0F));
          ComponentFactory.SelectableChip(ComposableLambdas.composableLambda(704747671, new ProfileSectionRenderer(label, (byte) 4), $composer), onClick,
                modifier, disabled, buttonStyle, 8.0F, accent, null, $composer,
@@ -65,7 +65,7 @@ public abstract class ShareComposables {
       if (scope != null) {
          // The original $changed and $default are stored, not dirtyAll, so a restart recomputes
          // change flags and defaults itself.
-         scope.d = new ActionFunction2(label, buttonStyle, disabled, onClick, $changed, $default, (byte) 1);
+         scope.d = new ActionFunction2(label, buttonStyle, disabled, onClick, $changed, $default, (byte) 0);
       }
    }
 
@@ -75,8 +75,8 @@ public abstract class ShareComposables {
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(BackgroundModifiers.background(
-               androidx.compose.foundation.layout.d.c(companion, 1.0F), colors.surfaceVariant, ShapeDefaults.rectangle), 12.0F,
+         Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(Backgrounds.background(
+               androidx.compose.foundation.layout.d.c(companion, 1.0F), colors.surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 12.0F,
                14.0F, 20.0F, 14.0F), "share-post-preview");
          RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)),
                Alignment.Top, $composer, 6);
@@ -100,7 +100,7 @@ public abstract class ShareComposables {
          AppUtils2.setComposeValue($composer, localMap, setLocalMap);
          NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
          AppUtils2.setComposeValue($composer, keyHash, setCompositeKeyHash);
-         NodeAction onKeyHashSet = AlignmentDefaults.onKeyHashSet;
+         NodeInitializer onKeyHashSet = AlignmentDefaults.onKeyHashSet;
          AppUtils2.setContentDescriptionModifier($composer, onKeyHashSet);
          NodeSetter setModifier = AlignmentDefaults.setModifier;
          AppUtils2.setComposeValue($composer, materialized, setModifier);
@@ -108,7 +108,7 @@ public abstract class ShareComposables {
          Modifier avatarModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.padding(companion, 2.0F), 40.0F);
          String avatarUrl = target.avatarUrl;
          float weight = 1.0F;
-         BonjourComponents.TitledLabel(authorName, avatarModifier, avatarUrl, null, null, 0L, false, $composer, 48, 500);
+         BonjourComponents.BonjourAvatar(authorName, avatarModifier, avatarUrl, null, null, 0L, false, $composer, 48, 500);
          // With a constant weight of 1 this check never throws. Any edited weight must stay above
          // zero.
          if (!(1.0F > 0.0)) {
@@ -117,7 +117,7 @@ public abstract class ShareComposables {
 
          // The weight is capped at Float.MAX_VALUE. This column fills the width the avatar leaves.
          FloatBoolElement columnWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)),
+         MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)),
                Alignment.Start, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class ShareComposables {
             $composer.startReplaceGroup(1867270323);
             long tint = colors.onSurfaceVariant;
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 12.0F);
-            BonjourUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
+            IconUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
             TextKt.Text(topic, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 20, ButtonColors.regular),
                   $composer, 0, 24960, 110590);
             $composer.endGroup(false);
@@ -190,7 +190,7 @@ public abstract class ShareComposables {
 
       RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LambdaDispatcher4Rest(target, $changed, (byte) 7);
+         scope.d = new LambdaDispatcher4(target, $changed, (byte) 7);
       }
    }
 
@@ -212,8 +212,8 @@ public abstract class ShareComposables {
          }
 
          ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
-         Alignment3 centerHorizontally = Alignment.CenterHorizontally;
-         ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
+         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+         MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                centerHorizontally, $composer, 54);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class ShareComposables {
          Modifier sized = androidx.compose.foundation.layout.d.j(companion, 60.0F);
          long background = colors.surface;
          RoundedShape circle = RoundedCornerShapes.circle;
-         Modifier iconModifier = BorderModifiers.border(BackgroundModifiers.background(sized, background, circle), 1.0F, colors.outline, circle);
+         Modifier iconModifier = BorderModifier.border(Backgrounds.background(sized, background, circle), 1.0F, colors.outline, circle);
          long tint = buttonStyle == ButtonSize.WeChat ? ShareComposables.weChatGreen : colors.onSurface;
          // Only label's slot is forwarded to Text, because label is its first parameter.
          int labelDirty = dirtyAll & 0xe;
@@ -250,7 +250,7 @@ public abstract class ShareComposables {
 
       RecomposeScopeImpl scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ActionFunction2(label, buttonStyle, disabled, onClick, $changed, $default, (byte) 0);
+         scope.d = new ActionFunction2(label, buttonStyle, disabled, onClick, $changed, $default, (byte) 1);
       }
    }
 
@@ -265,7 +265,7 @@ public abstract class ShareComposables {
             return null;
          }
 
-         ViewModelProvider.Factory factory = BuildEnvironment.defaultFactory(androidx.datastore.preferences.protobuf.a0.k(owner), $composer);
+         ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), $composer);
          CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
          controller = (ShareTargetController) StringBase.obtainViewModel(ClassRefs.of(ShareTargetController.class), owner, null, factory, extras, $composer);
       } else {
@@ -281,7 +281,7 @@ public abstract class ShareComposables {
          styleProvider = textStyle;
       }
 
-      MutableState state = BuildEnvironment.collectAsState(controller.uiState, $composer, 0);
+      MutableState state = SerializationHelpers.collectAsState(controller.uiStateFlow, $composer, 0);
       Context context = (Context) $composer.consume(CompositionLocals.localContext);
       ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
       long sheetBackground = colors.background;
@@ -311,16 +311,16 @@ public abstract class ShareComposables {
       boolean controllerChangedOnResume = $composer.changedInstance(controller);
       Object onResume = $composer.rememberedValue();
       if (controllerChangedOnResume || onResume == empty) {
-         onResume = new BackgroundTaskRest(controller, (byte) 14);
+         onResume = new BackgroundTask(controller, (byte) 14);
          $composer.updateRememberedValue(onResume);
       }
 
       ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) onResume, $composer, 6);
-      ShareRequest pendingRequest = ((BonjourShareState) state.getValue()).pendingRequest;
+      ShareResult pendingRequest = ((BonjourShareState) state.getValue()).result;
       boolean requestChanged = $composer.changed(state) | $composer.changedInstance(context) | $composer.changedInstance(controller);
       Object requestEffect = $composer.rememberedValue();
       if (requestChanged || requestEffect == empty) {
-         requestEffect = new ContinuationTaskRest(context, controller, state, null, (byte) 3);
+         requestEffect = new ContinuationTask(context, controller, state, null, (byte) 3);
          $composer.updateRememberedValue(requestEffect);
       }
 
@@ -335,7 +335,7 @@ public abstract class ShareComposables {
       } else {
          $composer.startReplaceGroup(-1546876352);
          Map pageParams = Collections.singletonMap("path", FormValues.ofString("share"));
-         AppUtils.recordScreenView(new AnalyticsEvent("page_view", pageParams, null, null, 12), false, $composer, 0, 2);
+         AppUtils.recordScreenView(new TelemetryEvent("page_view", pageParams, null, null, 12), false, $composer, 0, 2);
          boolean shareChanged = $composer.changedInstance(target) | $composer.changed(state) | $composer.changedInstance(context)
                | $composer.changedInstance(controller);
          Object shareAction = $composer.rememberedValue();
@@ -358,7 +358,7 @@ public abstract class ShareComposables {
          boolean dismissChanged = $composer.changedInstance(controller);
          Object dismissAction = $composer.rememberedValue();
          if (dismissChanged || dismissAction == empty) {
-            DispatchAction2Rest dismissReference = new DispatchAction2Rest(0, controller, ShareTargetController.class, "dismiss", "dismiss()V", 0, (byte) 10);
+            DispatchAction2 dismissReference = new DispatchAction2(0, controller, ShareTargetController.class, "dismiss", "dismiss()V", 0, (byte) 10);
             $composer.updateRememberedValue(dismissReference);
             dismissAction = dismissReference;
          }
@@ -396,7 +396,7 @@ public abstract class ShareComposables {
       boolean handlerChanged = $composer.changed(controller) | $composer.changed(palette);
       Object handler = $composer.rememberedValue();
       if (handlerChanged || handler == empty) {
-         handler = new SwitchLambda5Rest(controller, palette, (byte) 21);
+         handler = new SwitchLambda5(controller, palette, (byte) 21);
          $composer.updateRememberedValue(handler);
       }
 
@@ -438,10 +438,10 @@ public abstract class ShareComposables {
          props.put("resource_id", FormValues.ofString(scopeRef.id));
       }
 
-      BasicDetail builtProps = props.build();
+      Map builtProps = props.build();
       ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
-      AnalyticsEvent event = new AnalyticsEvent(eventName, builtProps, null, null, 12);
-      Function1 sink = ResourceEventReporter.sink;
+      TelemetryEvent event = new TelemetryEvent(eventName, builtProps, null, null, 12);
+      Function1 sink = ResourceEventReporter.eventListener;
       // With no sink installed, the event is dropped.
       if (sink != null) {
          sink.invoke(event);
@@ -454,11 +454,11 @@ public abstract class ShareComposables {
          CommunityShareOrigin origin = post.origin;
          if (origin != null) {
             String feedId = origin.feedId;
-            long snapshotCount = origin.snapshotCount;
+            long snapshotCount = origin.epoch;
             // An attributed event is sent only when three things hold. The origin must point at
             // the shared resource, its snapshot count must equal the reporter's current total, and
             // a feed id must be present.
-            if (Intrinsics.areEqual(origin.resource, resource)
+            if (Intrinsics.areEqual(origin.ref, resource)
                   && snapshotCount == ((Number) ResourceEventReporter.totalCount.getValue()).longValue()
                   && !StringUtils3.isBlank(feedId)) {
                // Ordinal 0 maps to "post" and 1 to "comment", so this depends on ContentKind's
@@ -498,9 +498,9 @@ public abstract class ShareComposables {
                   LinkedHashMap mergedProps = FriendsHelpersKt.mergeMaps(builtProps, attributedProps.build());
                   // For example, a comment produces "feed_comment_share", sent on the Community
                   // lane with the snapshot count.
-                  AnalyticsEvent attributedEvent = new AnalyticsEvent(MiscUtils.concatThree("feed_", attributedKind, "_share"), mergedProps,
+                  TelemetryEvent attributedEvent = new TelemetryEvent(MiscUtils.concatThree("feed_", attributedKind, "_share"), mergedProps,
                         TelemetryLane.Community, Long.valueOf(snapshotCount));
-                  Function1 attributedSink = ResourceEventReporter.sink;
+                  Function1 attributedSink = ResourceEventReporter.eventListener;
                   if (attributedSink != null) {
                      attributedSink.invoke(attributedEvent);
                   }

@@ -12,7 +12,7 @@ public final class ShareTargetController extends ViewModel {
     public final ConfigHandler owner;
     public final io.sentry.android.core.internal.threaddump.a threadDumper;
     public final ValueSupplier2 idProvider;
-    public ShareSession targetSession;
+    public SharePalette targetSession;
     public JobSupport fetchJob;
     public int requestId;
 
@@ -34,7 +34,7 @@ public final class ShareTargetController extends ViewModel {
         BonjourShareTarget target = currentState.target;
         // Without both a target and a session nothing is sent, and the state is left untouched.
         if (target == null) return;
-        ShareSession session = this.targetSession;
+        SharePalette session = this.targetSession;
         if (session == null) return;
         Object currentId = this.idProvider.invoke();
         // A host that differs from the current id clears everything instead of sending.

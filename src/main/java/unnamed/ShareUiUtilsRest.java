@@ -808,58 +808,6 @@ public final class ShareUiUtilsRest {
         }
     }
 
-    public static final String buildShareUrl(BonjourShareTarget target, String baseDomain, Set allowedDomains) {
-        target.getClass();
-        baseDomain.getClass();
-        boolean contains = allowedDomains.contains(baseDomain);
-        String shareUrl = null;
-        if (contains) {
-            Object host;
-            try {
-                host = new URI("https://".concat(baseDomain)).getHost();
-            } catch (Throwable e) {
-                // A URI syntax failure is kept as a FailureResult and compared as a null host,
-                // which never equals baseDomain.
-                host = new FailureResult(e);
-            }
-            if (safeEquals(host instanceof FailureResult ? null : host, baseDomain)) {
-                if (target instanceof ImageShareTarget) {
-                    // Only ids matching validateShareId reach the URL. They contain only letters,
-                    // digits, "_" and "-", so they are inserted without encoding.
-                    String profileLink = validateShareId(((ImageShareTarget) target).profileLink);
-                    if (profileLink != null) {
-                        shareUrl = StringConcat.concat4("https://", baseDomain, "/", profileLink);
-                    }
-                } else {
-                    if (!(target instanceof ContactShareTarget)) {
-                        CoroutineErrors.unexpectedBranch();
-                        return null;
-                    }
-                    ContactShareTarget contactShareTarget = (ContactShareTarget) target;
-                    ResourceRef identifier = contactShareTarget.resource;
-                    String resourceId = validateShareId(identifier.id);
-                    if (resourceId != null) {
-                        // Ordinal 0 gives a post URL. Ordinal 1 gives a comment URL on its post,
-                        // falling back to the resource id when postId is not a valid id. Other
-                        // ordinals leave shareUrl null.
-                        int ordinal = identifier.kind.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal == 1) {
-                                String postId = validateShareId(contactShareTarget.postId);
-                                shareUrl = StringBuilders.withParts("https://", baseDomain, "/posts/",
-                                        postId == null ? resourceId : postId, "?comment=").append(resourceId).toString();
-                            }
-                        } else {
-                            shareUrl = StringConcat.concat4("https://", baseDomain, "/posts/", resourceId);
-                        }
-                    }
-                }
-                return shareUrl;
-            }
-        }
-        return null;
-    }
-
     public static final void ActionButton(boolean highlighted, Function0 onClick, Modifier modifier, boolean enabled,
             ComposableLambdaImpl buttonContent, zw1 composer, int changed) {
         onClick.getClass();
@@ -1932,40 +1880,6 @@ public final class ShareUiUtilsRest {
         return dexLabel;
     }
 
-    /**
-     * Builds a path only for the two domains recognised here, and only when buildShareUrl accepts
-     * the target with that domain. This means the ids have already passed validateShareId.
-     */
-    public static final String buildDeepLink(BonjourShareTarget shareTarget, String baseDomain) {
-        shareTarget.getClass();
-        baseDomain.getClass();
-        DeployEnvironment.COMPANION.getClass();
-        if ((baseDomain.equals("app.example") ? DeployEnvironment.Release
-                : baseDomain.equals("test.app.example") ? DeployEnvironment.Test : null) != null
-                && buildShareUrl(shareTarget, baseDomain, SetBuilders.setOf(baseDomain)) != null) {
-            if (shareTarget instanceof ImageShareTarget) {
-                // The inner path is URL-encoded once as the navto value. For a post id "abc" the
-                // value becomes "%2Fpages%2Fcommunity%2Fdetail%3Fid%3Dabc".
-                return "pages/index/index?navto="
-                        .concat(urlEncode("/pages/index/preview?profile_link=".concat(((ImageShareTarget) shareTarget).profileLink)));
-            }
-            if (shareTarget instanceof ContactShareTarget) {
-                ResourceRef resource = ((ContactShareTarget) shareTarget).resource;
-                ContentKind kind = resource.kind;
-                ContentKind postKind = ContentKind.POST;
-                String resourceId = resource.id;
-                // Any kind other than POST is treated as a comment and gets resourceType=comment.
-                if (kind == postKind) {
-                    return "pages/community/index?navto=".concat(urlEncode("/pages/community/detail?id=" + resourceId));
-                }
-                return "pages/community/index?navto="
-                        .concat(urlEncode("/pages/community/detail?id=" + resourceId + "&resourceType=comment"));
-            }
-            CoroutineErrors.unexpectedBranch();
-        }
-        return null;
-    }
-
     public static final Modifier nestedScrollModifier(Modifier modifier, NestedScrollConnection connection,
             NestedScrollDispatcherRef dispatcher) {
         return modifier.then(new NestedScrollElement(connection, dispatcher));
@@ -2430,66 +2344,4 @@ public final class ShareUiUtilsRest {
         return null;
     }
 
-    /**
-     * The title falls back to a generic profile string when the cleaned name is blank.
-     */
-    public static final String shareTitle(BonjourShareTarget shareTarget) {
-        try {
-            shareTarget.getClass();
-            if (shareTarget instanceof ContactShareTarget) {
-                if (((ContactShareTarget) shareTarget).resource.kind == ContentKind.COMMENT) {
-                    return ComposeUtils5.getLocalizedString(StringResource.SHARE_A_BONJOUR_COMMENT);
-                }
-                return ComposeUtils5.getLocalizedString(StringResource.SHARE_A_BONJOUR_POST);
-            }
-            if (shareTarget instanceof ImageShareTarget) {
-                ImageShareTarget profileTarget = (ImageShareTarget) shareTarget;
-                if (profileTarget.isOwnProfile) {
-                    return ComposeUtils5.getLocalizedString(StringResource.TAKE_A_LOOK_AT_MY_BONJOUR_PROFILE);
-                }
-                String raw = profileTarget.displayName;
-                StringBuilder builder = new StringBuilder();
-                for (int index = 0; index < raw.length(); index++) {
-                    char ch = raw.charAt(index);
-                    // Control characters are removed before truncation, so they do not count
-                    // toward the 60-character limit.
-                    if (!Character.isISOControl(ch)) {
-                        ((Appendable) builder).append(ch);
-                    }
-                }
-                String safe = StringUtils3.takeFirst(60, builder.toString());
-                int lastIndex = safe.length() - 1;
-                CharSequence trimmed;
-                trim: {
-                    // Trailing high surrogates are dropped so the cut never leaves half of a
-                    // surrogate pair. If the 60th char is a high surrogate, the result has 59
-                    // chars. A name made only of high surrogates becomes "".
-                    if (lastIndex >= 0) {
-                        while (true) {
-                            int previous = lastIndex - 1;
-                            if (!Character.isHighSurrogate(safe.charAt(lastIndex))) {
-                                lastIndex++;
-                                trimmed = safe.subSequence(0, lastIndex);
-                                break trim;
-                            }
-                            if (previous < 0) {
-                                break;
-                            }
-                            lastIndex = previous;
-                        }
-                    }
-                    trimmed = "";
-                }
-                String name = trimmed.toString();
-                if (StringUtils3.isBlank(name)) {
-                    return ComposeUtils5.getLocalizedString(StringResource.SHARE_A_BONJOUR_PROFILE);
-                }
-                return ComposeUtils5.getLocalizedString(StringResource.SHARE_S_BONJOUR_PROFILE, name);
-            }
-            CoroutineErrors.unexpectedBranch();
-            return null;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
 }

@@ -187,7 +187,7 @@ public final class SwitchLambda2Rest implements Function1 {
                 // Registers first, then returns a cleanup object tied to the same request. The
                 // caller runs that cleanup on disposal.
                 LoadHandler.register(loadHandler, loadRequest);
-                return new CleanupTask(loadRequest, (byte) 18);
+                return new CleanupTaskRest(loadRequest, (byte) 18);
             case 6:
                 State state = (State) first;
                 ComposeNavigator composeNavigator = (ComposeNavigator) second;

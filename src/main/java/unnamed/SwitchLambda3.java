@@ -736,7 +736,7 @@ public final class SwitchLambda3 implements Function1 {
                 TaskQueue task = new TaskQueue(switchLambda3);
 
                 ((TaskScheduler)lazyLayoutMeasure).schedule(task);
-                return new CleanupTask(lazyLayoutMeasure, (byte) 25);
+                return new CleanupTaskRest(lazyLayoutMeasure, (byte) 25);
 
             case 25: {
 

@@ -80,6 +80,24 @@ public final class SwitchLambda5 implements Function1 {
                 semanticsPropertyReceiver2.getClass();
                 SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(this.x, this.second));
                 return MiscUtils.INSTANCE;
+            case 21: // part share (moved back from SwitchLambda5Rest): the share handler opens the sheet for a target
+                ShareTargetController shareTargetController = (ShareTargetController) this.x;
+                SharePalette shareSelection = (SharePalette) this.second;
+                BonjourShareTarget bonjourShareTarget = (BonjourShareTarget) obj;
+                bonjourShareTarget.getClass();
+                // Only the "prod" environment uses the production host. Every other value uses the
+                // test host.
+                String str = BuildConfig.environment.equals("prod") ? "share.example" : "test.share.example";
+                // The reset happens before the URL check. A target whose URL cannot be built
+                // therefore leaves the controller reset with no new session or state.
+                shareTargetController.reset();
+                if (ShareUiUtils.buildShareUrl(bonjourShareTarget, str, ComposeHelpers2.toSingletonSet(str)) != null) {
+                    shareTargetController.targetSession = shareSelection;
+                    // Deep-link availability needs both a buildable deep link and an owner that is
+                    // ready.
+                    shareTargetController.mutableUiState.setValue(new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
+                }
+                return MiscUtils.INSTANCE;
             case 26: {
                 CommentDraftDao_Impl commentDraftDao_Impl = (CommentDraftDao_Impl) this.x;
                 CommentDraftRow commentDraftEntity = (CommentDraftRow) this.second;

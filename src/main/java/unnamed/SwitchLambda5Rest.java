@@ -250,24 +250,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 placementScope2.j(placeable3, 0, 0, 0.0f);
                 placementScope2.j(placeable4, 0, 0, 0.0f);
                 return MiscUtils.INSTANCE;
-            case 21:
-                ShareTargetController shareTargetController = (ShareTargetController) this.x;
-                ShareSelection shareSelection = (ShareSelection) this.second;
-                BonjourShareTarget bonjourShareTarget = (BonjourShareTarget) obj;
-                bonjourShareTarget.getClass();
-                // Only the "prod" environment uses the production host. Every other value uses the
-                // test host.
-                String str = BuildConfig.environment.equals("prod") ? "share.example" : "test.share.example";
-                // The reset happens before the URL check. A target whose URL cannot be built
-                // therefore leaves the controller reset with no new session or state.
-                shareTargetController.reset();
-                if (ShareUiUtils.buildShareUrl(bonjourShareTarget, str, ComposeHelpers2.toSingletonSet(str)) != null) {
-                    shareTargetController.targetSession = shareSelection;
-                    // Deep-link availability needs both a buildable deep link and an owner that is
-                    // ready.
-                    shareTargetController.mutableUiState.setValue(new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
-                }
-                return MiscUtils.INSTANCE;
             case 22:
                 PathHolder pathHolder = (PathHolder) this.x;
                 DrawStyleHolder drawStyleHolder = (DrawStyleHolder) this.second;

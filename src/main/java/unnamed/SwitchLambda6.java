@@ -157,7 +157,7 @@ public final class SwitchLambda6 implements Function1 {
                 // The registered launcher is kept on containerState, and the returned CleanupTask
                 // holds that same containerState.
                 containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallbackRest(mutableState2, (byte) 0));
-                return new CleanupTask(containerState, (byte) 0);
+                return new CleanupTaskRest(containerState, (byte) 0);
             case 2:
                 CurrentTextHolder currentTextHolder = (CurrentTextHolder) this.first;
                 SharedFlowOwner sharedFlowOwner = (SharedFlowOwner) this.second;
@@ -185,7 +185,7 @@ public final class SwitchLambda6 implements Function1 {
                 // returned CleanupTask holds the same popup.
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
                 popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
-                return new CleanupTask(popupHost, (byte) 2);
+                return new CleanupTaskRest(popupHost, (byte) 2);
             case 4:
                 HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.first;
                 ContentPartType contentPartType = (ContentPartType) this.fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
+
 import android.content.Context;
 
 
@@ -148,6 +150,14 @@ public final class SwitchingProvider implements Provider {
          case 7: {
             AccountSecurityRepository repository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             return new BlockedAccountsViewModel(repository);
+         }
+         case 8: { // part share (moved back from SwitchingProviderRest): the share sheet's controller
+            // The SDK comes from the parent component, while the context comes from component.
+            WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.sdkClient.get();
+            ConfigHandler configHandler = new ConfigHandler(sdk);
+            Context context = component.module.context;
+            io.sentry.android.core.internal.threaddump.a threadDumper = new io.sentry.android.core.internal.threaddump.a(context, (byte) 18);
+            return new ShareTargetController(configHandler, threadDumper);
          }
          case 9: {
             SavedStateHandle savedStateHandle = module.handleHolder;

@@ -103,14 +103,6 @@ public final class SwitchingProviderRest implements Provider {
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
             return new ProfileEditViewModel(gateway, authRepository, profileRepository, profilePostsRepository, postInteractionGateway, toolsRepository, profileEditorRepository, selectedImageUploader);
          }
-         case 8: {
-            // The SDK comes from the parent component, while the context comes from component.
-            WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.sdkClient.get();
-            ConfigHandler configHandler = new ConfigHandler(sdk);
-            Context context = component.module.context;
-            io.sentry.android.core.internal.threaddump.a threadDumper = new io.sentry.android.core.internal.threaddump.a(context, (byte) 18);
-            return new ShareTargetController(configHandler, threadDumper);
-         }
          case 12: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             AioApi api = component.aioApi();

@@ -73,13 +73,13 @@ public final class TaggedLambdaRest implements Function1 {
         return Unit.INSTANCE;
       }
       case 9:
-        return new CleanupTask((ImagePreviewOriginList) target, (byte) 10);
+        return new CleanupTaskRest((ImagePreviewOriginList) target, (byte) 10);
       case 11:
-        return new CleanupTask((MediaPlayer2) target, (byte) 11);
+        return new CleanupTaskRest((MediaPlayer2) target, (byte) 11);
       case 16:
-        return new CleanupTask((ComposableSlot3) target, (byte) 12);
+        return new CleanupTaskRest((ComposableSlot3) target, (byte) 12);
       case 17:
-        return new CleanupTask((LazyLayoutPinnableItem) target, (byte) 14);
+        return new CleanupTaskRest((LazyLayoutPinnableItem) target, (byte) 14);
       // The marker is chosen by reference identity, so an equal but distinct command gets the
       // blank prefix.
       case 0: { // log line for an edit command, marked with " > " when it is the captured one
@@ -256,13 +256,13 @@ public final class TaggedLambdaRest implements Function1 {
         // visible dialog.
         Dialog dialog = (AppDialog) target;
         dialog.show();
-        return new CleanupTask(dialog, (byte) 17);
+        return new CleanupTaskRest(dialog, (byte) 17);
       }
       case 24: {
         VideoPlayerController player = (VideoPlayerController) target;
         // With no player, the cleanup still gets created, holding a null token.
         Object token = player != null ? player.acquireToken() : null;
-        return new CleanupTask(token, (byte) 16);
+        return new CleanupTaskRest(token, (byte) 16);
       }
       case 4: { // resolves the request without its font family
         FontFamilyResolverImpl self = (FontFamilyResolverImpl) target;

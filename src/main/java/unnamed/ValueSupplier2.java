@@ -17,6 +17,10 @@ public final class ValueSupplier2 implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0:
+                // part share: the share host for this build (ShareTargetController.idProvider; the share handler
+                // picks the same one).
+                return BuildConfig.environment.equals("prod") ? "share.example" : "test.share.example";
             case 10:
                 // part di: the app's client name (ClientHolder.instance), which ServiceFactory hands to the
                 // AIO client as its User-Agent.

@@ -1,0 +1,338 @@
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.view.ActionMode;
+import android.view.View;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.material3.TooltipStateImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+import com.sydador.bonjour.R;
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
+import com.sydador.bonjour.core.ui.VideoPreviewTransition;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.JobSupport;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
+ * type that case casts to, so both are fixed together at construction.
+ */
+public final class CleanupTaskRest implements DisposableEffectResult {
+    public final byte kind;
+    public final Object target;
+
+    public CleanupTaskRest(Object target, byte kind) {
+        this.kind   = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        // Each case casts target to its own type. A kind paired with the wrong target fails with
+        // ClassCastException, which is rethrown through the catch below.
+        try {
+            switch (kind) {
+                case 0: {
+                    LauncherHolder s = (LauncherHolder) target;
+                    ResultLauncher launcher1 = s.launcher;
+                    // A launcher that was never set is reported through CoroutineErrors.fail and
+                    // is not silently skipped.
+                    if (launcher1 != null) {
+                        launcher1.unregister();
+                        return;
+                    } else {
+                        CoroutineErrors.fail("Launcher has not been initialized");
+                        return;
+                    }
+                }
+                case 1: {
+                    ComposeDialog dlg = (ComposeDialog) target;
+                    // Dismissing alone is not enough. The layout's composition is disposed as a
+                    // separate step.
+                    dlg.dismiss();
+                    dlg.dialogLayout.disposeComposition();
+                    return;
+                }
+                case 2: {
+                    PopupLayout h = (PopupLayout) target;
+                    // The composition is disposed and the lifecycle-owner tag cleared before the
+                    // view leaves the window. removeViewImmediate detaches it synchronously.
+                    h.disposeComposition();
+                    h.setTag(R.id.view_tree_lifecycle_owner, null);
+                    h.windowManager.removeViewImmediate(h);
+                    return;
+                }
+                case 3: {
+                    TextToolbarHost lb = (TextToolbarHost) target;
+                    TextActionCallback callback = lb.actionModeCallback;
+                    CallbackHandle handle = callback.handle;
+                    // The handle may be absent. The callback is cleared either way.
+                    if (handle != null) {
+                        handle.release();
+                    }
+                    callback.clear();
+                    ActionMode am = lb.actionMode;
+                    if (am != null) {
+                        am.finish();
+                    }
+                    // The field is reset even when it was already null, so the host always ends
+                    // with no action mode.
+                    lb.actionMode = null;
+                    return;
+                }
+                case 4: {
+                    ImageEditorActionHandler handler =
+                            (ImageEditorActionHandler) ((ImageEditorActionHandlerImpl) target).menuDataState.getValue();
+                    // The state may hold no handler, in which case nothing is closed.
+                    if (handler != null) {
+                        handler.close();
+                    }
+                    return;
+                }
+                case 5: {
+                    CancellableContinuationImpl c = ((TooltipStateImpl) target).c;
+                    // Only a continuation that is still held is cancelled. A null cause passes no
+                    // error.
+                    if (c != null) {
+                        c.cancel(null);
+                    }
+                    return;
+                }
+                case 7: {
+                    ImageComponentPools3 pools = (ImageComponentPools3) target;
+                    if (pools != null) {
+                        pools.onDismiss.run();
+                    }
+                    return;
+                }
+                case 8: {
+                    ((ProfileEditSession) target).end();
+                    return;
+                }
+                case 9: {
+                    ImagePreviewTarget t = (ImagePreviewTarget) target;
+                    // Coordinates are dropped before unbinding, so the target keeps no layout
+                    // reference once it leaves its origin.
+                    t.layoutCoordinates = null;
+                    t.origin.unbind(t);
+                    return;
+                }
+                case 10: {
+                    ImagePreviewOriginList list = (ImagePreviewOriginList) target;
+                    // This relies on origins being an ArrayList. An empty list releases nothing.
+                    for (ImagePreviewOrigin origin : (ArrayList<ImagePreviewOrigin>) list.origins) {
+                        origin.release();
+                    }
+                    return;
+                }
+                case 11: {
+                    MediaPlayer2 plugin = (MediaPlayer2) target;
+                    if (plugin != null) {
+                        plugin.release();
+                    }
+                    return;
+                }
+                case 12: {
+                    ((ComposableSlot3) target).content = null;
+                    return;
+                }
+                case 13: {
+                    PrefetchRequestState state = (PrefetchRequestState) target;
+                    ExchangeSession prefetchState = state.prefetchState;
+                    if (prefetchState != null) {
+                        prefetchState.closed = false;
+                    }
+                    // The prefetch state is detached even when it was already null.
+                    state.prefetchState = null;
+                    return;
+                }
+                case 14: {
+                    LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) target;
+                    item.f = true;
+                    item.d = 0;
+                    item.b.a.remove(item);
+                    LazyLayoutPinnableItem linked = item.e;
+                    if (linked != null) {
+                        linked.b();
+                    }
+                    item.e = null;
+                    return;
+                }
+                case 15: {
+                    ((EditSession) target).release();
+                    return;
+                }
+                case 16: {
+                    AutoCloseable closeable = (AutoCloseable) target;
+                    if (closeable != null) {
+                        if (closeable instanceof AutoCloseable) {
+                            closeable.close();
+                        } else if (closeable instanceof ExecutorService) {
+                            ExecutorService ex = (ExecutorService) closeable;
+                            // The common pool is never shut down. Any other executor is shut down
+                            // and then waited on until it terminates.
+                            if (ex != ForkJoinPool.commonPool() && !ex.isTerminated()) {
+                                ex.shutdown();
+                                boolean intr = false;
+                                boolean done = false;
+                                while (!done) {
+                                    try {
+                                        // Waits in one-day slices until termination. The first
+                                        // interrupt escalates to shutdownNow and later ones are
+                                        // absorbed.
+                                        done = ex.awaitTermination(1L, TimeUnit.DAYS);
+                                    } catch (InterruptedException i) {
+                                        if (!intr) {
+                                            ex.shutdownNow();
+                                            intr = true;
+                                        }
+                                    }
+                                }
+                                // The swallowed interrupt is restored on the current thread once
+                                // waiting ends.
+                                if (intr) {
+                                    Thread.currentThread().interrupt();
+                                }
+                            }
+                        } else if (closeable instanceof TypedArray) {
+                            ((TypedArray) closeable).recycle();
+                        } else if (closeable instanceof MediaMetadataRetriever) {
+                            ((MediaMetadataRetriever) closeable).release();
+                        } else if (closeable instanceof MediaDrm) {
+                            ((MediaDrm) closeable).release();
+                        } else {
+                            SerializationErrors.noWhenBranchMatched();
+                        }
+                    }
+                    return;
+                }
+                case 17: {
+                    ColorPickerDialog cpCtx = (ColorPickerDialog) target;
+                    // As with the other dialog, dismissing is followed by disposing the layout's
+                    // composition.
+                    cpCtx.dismiss();
+                    cpCtx.dialogLayout.disposeComposition();
+                    return;
+                }
+                case 18: {
+                    ((OnBackPressedCallbackImpl) target).release();
+                    return;
+                }
+                case 19: {
+                    SavedImage saved = (SavedImage) ((MutableState) target).getValue();
+                    if (saved != null) {
+                        // Only a saved image's file is deleted. The boolean result of delete is
+                        // ignored.
+                        saved.file.delete();
+                    }
+                    return;
+                }
+                case 20: {
+                    // A per-view reference count in a WeakHashMap, so the map does not keep views
+                    // alive.
+                    WeakHashMap map = AutofillOverrides.entries;
+                    View v = (View) target;
+                    AutofillOverride saved = (AutofillOverride) map.get(v);
+                    if (saved != null) {
+                        // Only the last holder restores the saved importance and drops the entry.
+                        // For example, a count of 2 goes to 1 and keeps the override, and 1 goes
+                        // to 0 and restores it.
+                        saved.count = saved.count - 1;
+                        if (saved.count == 0) {
+                            v.setImportantForAutofill(saved.importance);
+                            map.remove(v);
+                        }
+                    }
+                    return;
+                }
+                case 21: {
+                    ((ContextualFlowHelperApplyMeasureResult) target).release();
+                    return;
+                }
+                case 22: {
+                    NavBackStackEntry entry = (NavBackStackEntry) target;
+                    if (entry != null) {
+                        SavedStateHandle h = entry.stateHandle();
+                        // Nothing is written when the entry or its state handle is null.
+                        if (h != null) {
+                            h.set("job_map_resources_changed", Boolean.TRUE);
+                        }
+                    }
+                    return;
+                }
+                case 23: {
+                    SoftwareLayerVal sl = (SoftwareLayerVal) target;
+                    sl.send(new ClearSignal());
+                    return;
+                }
+                case 24: {
+                    LottieRetryOwner rOwner = (LottieRetryOwner) target;
+                    // The owner is deactivated and its request dropped before the anchor is marked
+                    // released and its value cleared.
+                    rOwner.active = false;
+                    rOwner.request = null;
+                    PreviewAnchor anchor = rOwner.anchor;
+                    anchor.released = true;
+                    anchor.value.setValue(null);
+                    return;
+                }
+                case 25: {
+                    PreviousMeasurer previousMeasurer = (PreviousMeasurer) (MeasureHandle) target;
+                    previousMeasurer.cancel(null);
+                    return;
+                }
+                case 26: {
+                    ((ManagedCloseable) target).close();
+                    return;
+                }
+                case 27: {
+                    ((DragAnchorState) target).reset();
+                    return;
+                }
+                case 28: {
+                    VideoPreviewTransition vpt = (VideoPreviewTransition) target;
+                    if (vpt != null) {
+                        vpt.releaseResources();
+                    }
+                    return;
+                }
+                default: {
+                    SwipeDismissTracker s = (SwipeDismissTracker) target;
+                    // The version is bumped so it differs from any value read before dispose.
+                    long token = s.version + 1;
+                    s.version = token;
+                    s.cancelled = true;
+                    s.isEnabled.setValue(Boolean.FALSE);
+                    JobSupport anim = s.animationJob;
+                    if (anim != null) {
+                        anim.cancel(null);
+                        return;
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable t) {
+            // Any Throwable, checked ones included, propagates unchanged. The throw statement
+            // exists only to satisfy the compiler.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

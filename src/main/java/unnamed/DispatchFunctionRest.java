@@ -1,0 +1,696 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.GestureConnection;
+import androidx.compose.foundation.gestures.DraggableGestureConnection;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.material3.TooltipStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.WindowInsetsRulers;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ViewTreeHostDefaultProvider;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.datastore.core.FileStorageConnection;
+
+import com.sydador.bonjour.R;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class DispatchFunctionRest implements Function1 {
+
+    public final byte kind;
+    public final Object target;
+
+    public DispatchFunctionRest(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        boolean handledChild = false;
+        Unit ok = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                CollectionView coll = (CollectionView) target;
+                return p == coll ? "(this Collection)" : String.valueOf(p);
+            }
+            case 1: {
+                JsonOutputWriter jsonWriter = (JsonOutputWriter) target;
+                JsonEnvironment env = (JsonEnvironment) p;
+                jsonWriter.write(env, (String) ListUtils.firstElement(jsonWriter.stack));
+                return ok;
+            }
+            case 2: {
+                PersistentStringMap map = (PersistentStringMap) target;
+                Map.Entry entry = (Map.Entry) p;
+                Object key = entry.getKey();
+                String keyStr = key == map ? "(this Map)" : String.valueOf(key);
+                StringBuilder sb = new StringBuilder(keyStr).append('=');
+                Object value = entry.getValue();
+                String valStr = value == map ? "(this Map)" : String.valueOf(value);
+                return sb.append(valStr).toString();
+            }
+            case 3: {
+                ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
+                ProfilePostState state = (ProfilePostState) p;
+                MutableStateFlow uiState = viewModel.uiState;
+                Object expected;
+                ProfileState old;
+                do {
+                    expected = uiState.getValue();
+                    old = (ProfileState) expected;
+                } while (!uiState.compareAndSet(expected, ProfileState.copy(
+                        old, null, null, null, null, state.posts, state.contentState,
+                        state.hasMore, state.loadingMore, state.message, state.actionMessage,
+                        null, 1039)));
+                return ok;
+            }
+            case 4: {
+                LocalConsumerNode node = (LocalConsumerNode) target;
+                DualQueue queue = (DualQueue) p;
+                node.localMap.put(queue, CommunityContentUtils.resolve(node, CompositionLocals.DEFAULT_LOCAL));
+                return ok;
+            }
+            case 5: {
+                AlignmentLinesTracker originalAlignmentLines = (AlignmentLinesTracker) target;
+                AlignmentLinesOwner owner = (AlignmentLinesOwner) p;
+                if (owner.A() != Integer.MAX_VALUE) {
+                    if (owner.c().b) {
+                        owner.T();
+                    }
+                    for (Map.Entry e : (Set<Map.Entry>) owner.c().i.entrySet()) {
+                        originalAlignmentLines.mergeAlignmentLine(
+                                (AlignmentLineKey) e.getKey(), ((Number) e.getValue()).intValue(), owner.f());
+                    }
+                    androidx.compose.ui.node.c originalNodeCoords = owner.f().J;
+                    originalNodeCoords.getClass();
+                    while (!originalNodeCoords.equals(originalAlignmentLines.owner.f())) {
+                        Set<AlignmentLineKey> keys =
+                                (Set<AlignmentLineKey>) originalAlignmentLines.getAlignmentLines(originalNodeCoords).keySet();
+                        for (AlignmentLineKey line : keys) {
+                            originalAlignmentLines.mergeAlignmentLine(
+                                    line,
+                                    originalAlignmentLines.getPosition(originalNodeCoords, line),
+                                    originalNodeCoords);
+                        }
+                        originalNodeCoords = originalNodeCoords.J;
+                        originalNodeCoords.getClass();
+                    }
+                }
+                return ok;
+            }
+            case 6: {
+                FocusEventHolder eventHolder = (FocusEventHolder) target;
+                FocusEventNode node = (FocusEventNode) p;
+                return node.handle(eventHolder.value);
+            }
+            case 7: {
+                AndroidComposeView.RootModifierNode node = (AndroidComposeView.RootModifierNode) target;
+                LookaheadCapablePlaceable.ResettableRulerScope scope = (LookaheadCapablePlaceable.ResettableRulerScope) p;
+                AndroidComposeView view = node.A;
+                if (view.getInsetsListener().g.g() > 0) {
+                    RulerTable rulerTable = InsetsRulerSupport.rulerTable;
+                    scope.a = true;
+                    LookaheadCapablePlaceable placeable = scope.d;
+                    LayoutCoordinates coordinates = placeable.E0();
+                    // the offset still holds its placeholder value, so take it from the coordinates
+                    if (PackedOffsets.isEqual(scope.b, 9223372034707292159L)) {
+                        scope.b = AppUtils.roundToIntOffset(coordinates.G(0L));
+                        scope.c = coordinates.w();
+                    }
+                    placeable.G0().S.b();
+                    long size = coordinates.w();
+                    RulerInsetsMap insetsMap = view.getInsetsListener().f;
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 0xffffffffL);
+                    for (WindowInsetsRulers rulers : InsetsRulerSupport.allRulers) {
+                        RulerInsetsState insets = (RulerInsetsState) insetsMap.get(rulers);
+                        InsetsRulerSupport.applyRuler(scope, ((InsetsRulerGroup) rulers).primaryRuler,
+                                insets.primaryInsets, width, height);
+                        if ((Boolean) insets.isAnimating.getValue()) {
+                            InsetsRulerSupport.applyRuler(scope, insets.sourceRuler, insets.sourceInsets, width, height);
+                            InsetsRulerSupport.applyRuler(scope, insets.targetRuler, insets.targetInsets, width, height);
+                        }
+                        InsetsRulerSupport.applyRuler(scope, ((InsetsRulerGroup) rulers).secondaryRuler,
+                                insets.secondaryInsets, width, height);
+                    }
+                    StateList rectStates = view.getInsetsListener().h;
+                    if (rectStates.isNotEmpty()) {
+                        RectRulersList rectRulersList = view.getInsetsListener().i;
+                        Object[] content = rectStates.content;
+                        int count = rectStates.size;
+                        for (int index = 0; index < count; index++) {
+                            State state = (MutableState) content[index];
+                            RectRulers rectRulers = (RectRulers) rectRulersList.get(index);
+                            Rect value = (Rect) state.getValue();
+                            scope.a(rectRulers.left(), value.left);
+                            scope.a(rectRulers.top(), value.top);
+                            scope.a(rectRulers.right(), value.right);
+                            scope.a(rectRulers.bottom(), value.bottom);
+                        }
+                    }
+                }
+                return ok;
+            }
+            case 8: {
+                ItemFilter filter = (ItemFilter) target;
+                ItemCollector collector = (ItemCollector) p;
+                return filter.filter(collector.items);
+            }
+            case 9: {
+                Resources res = (Resources) target;
+                ItemCollector nodes = (ItemCollector) p;
+                return UiHelpers.shouldSkipNode(nodes, res);
+            }
+            case 10: {
+                OffsetProvider offsetProvider = (OffsetProvider) target;
+                SemanticsPropertyReceiver semProps = (SemanticsPropertyReceiver) p;
+                SelectionInfo selInfo = new SelectionInfo(
+                        SelectionType.Cursor, offsetProvider.a(), SelectionAnchor.Middle, true);
+                semProps.a(SelectionSemantics.SELECTION_KEY, selInfo);
+                return ok;
+            }
+            case 11: {
+                LayoutNode node = (LayoutNode) target;
+                Density density = (Density) p;
+                node.e0(density);
+                return ok;
+            }
+            case 12: {
+                ContextMenuProviderImpl impl = (ContextMenuProviderImpl) target;
+                EmptyStateHolder holder = (EmptyStateHolder) p;
+                CleanupTask task = new CleanupTaskRest(impl, (byte) 4);
+                return task;
+            }
+            case 13: {
+                TooltipStateImpl impl = (TooltipStateImpl) target;
+                EmptyStateHolder holder = (EmptyStateHolder) p;
+                CleanupTask task = new CleanupTaskRest(impl, (byte) 5);
+                return task;
+            }
+            case 14: {
+                VisibilityState state = (VisibilityState) target;
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p;
+                float alpha;
+                if (state.isVisible()) {
+                    alpha = 1.0f;
+                } else {
+                    alpha = 1.0f - ((Number) state.progress.getValue()).floatValue();
+                }
+                scope.b(alpha);
+                return ok;
+            }
+            case 16: {
+                RectangleCacheModifierNode node = (RectangleCacheModifierNode) target;
+                DrawCacheDensity cacheScope = (DrawCacheDensity) p;
+                if (cacheScope.getDensity() * node.elevation >= 0.0f &&
+                        PackedSize.getMinDimension(cacheScope.params.getSize()) > 0.0f) {
+                    float borderPxRaw = Dp.isEqual(node.elevation, 0.0f)
+                            ? 1.0f
+                            : (float) Math.ceil(cacheScope.getDensity() * node.elevation);
+                    float borderPx = Math.min(borderPxRaw,
+                            (float) Math.ceil(PackedSize.getMinDimension(cacheScope.params.getSize()) / 2.0f));
+                    float halfBorderPx = borderPx / 2.0f;
+                    long packedOffset = ((long) Float.floatToRawIntBits(halfBorderPx)) << 32
+                            | ((long) Float.floatToRawIntBits(halfBorderPx)) & 4294967295L;
+                    float right = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) - borderPx;
+                    float bottom = Float.intBitsToFloat((int) (cacheScope.params.getSize() & 4294967295L)) - borderPx;
+                    long packedSize = ((long) Float.floatToRawIntBits(right)) << 32
+                            | ((long) Float.floatToRawIntBits(bottom)) & 4294967295L;
+                    boolean fillArea = false;
+                    float doubleBorderPx = borderPx * 2;
+                    if (doubleBorderPx > PackedSize.getMinDimension(cacheScope.params.getSize())) {
+                        fillArea = true;
+                    }
+                    BorderOutline outline = node.shape.createOutline(
+                            cacheScope.params.getSize(),
+                            cacheScope.params.getLayoutDirection(),
+                            cacheScope);
+                    if (outline instanceof PathOutline) {
+                        ColorBrush brush = node.borderBrush;
+                        PathOutline polygonOutline = (PathOutline) outline;
+                        PathHolder path = polygonOutline.path;
+                        if (fillArea) {
+                            return cacheScope.onBuildDrawCache(new SwitchLambda5Rest(
+                                    polygonOutline, brush, (byte) 23));
+                        }
+                        TintColorFilter colorFilter;
+                        int bitmapConfig;
+                        if (brush != null) {
+                            long color = Color.copyWithAlpha(1.0f, brush.color);
+                            colorFilter = new TintColorFilter(color, 5);
+                            bitmapConfig = 1;
+                        } else {
+                            colorFilter = null;
+                            bitmapConfig = 0;
+                        }
+                        FloatRect pathBounds = path.getBounds();
+                        float bLeft = pathBounds.left;
+                        float bTop = pathBounds.top;
+                        BorderCache drawer = node.cacheDrawer;
+                        if (drawer == null) {
+                            drawer = new BorderCache();
+                            node.cacheDrawer = drawer;
+                        }
+                        PathHolder boundsPath = drawer.borderPath;
+                        if (boundsPath == null) {
+                            boundsPath = PathFactory.create();
+                            drawer.borderPath = boundsPath;
+                        }
+                        boundsPath.reset();
+                        PathHolder.addRect(boundsPath, pathBounds);
+                        boundsPath.addPath(boundsPath, path, 0);
+                        ObjectWrapper imgWrapper = new ObjectWrapper();
+                        float imgWidth = (float) Math.ceil(pathBounds.right - bLeft);
+                        float imgHeight = (float) Math.ceil(pathBounds.bottom - bTop);
+                        long imgSize = ((long) (int) imgWidth) << 32
+                                | ((long) (int) imgHeight) & 4294967295L;
+                        BorderCache drawer2 = node.cacheDrawer;
+                        drawer2.getClass();
+                        SettingsStore imageBitmap = drawer2.imageBitmap;
+                        UpdateChannel canvas = drawer2.canvas;
+                        BitmapSize bitmapSize = imageBitmap != null
+                                ? new BitmapSize(imageBitmap.config()) : null;
+                        boolean configMatches;
+                        if (bitmapSize == null || bitmapSize.value != 0) {
+                            BitmapSize bitmapSize2 = imageBitmap != null
+                                    ? new BitmapSize(imageBitmap.config()) : null;
+                            configMatches = bitmapSize2 != null && bitmapConfig == bitmapSize2.value;
+                        } else {
+                            configMatches = true;
+                        }
+                        if (imageBitmap == null || canvas == null ||
+                                Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) > imageBitmap.bitmap.getWidth() ||
+                                Float.intBitsToFloat((int) (cacheScope.params.getSize() & 4294967295L)) > imageBitmap.bitmap.getHeight() ||
+                                !configMatches) {
+                            imageBitmap = AppUtils.createBitmap((int) (imgSize >> 32), (int) (imgSize & 4294967295L), bitmapConfig);
+                            drawer2.imageBitmap = imageBitmap;
+                            canvas = CanvasFactory.create(imageBitmap);
+                            drawer2.canvas = canvas;
+                        }
+                        DrawScopeState canvasDrawScopeState = drawer2.canvasDrawScope;
+                        if (canvasDrawScopeState == null) {
+                            canvasDrawScopeState = new DrawScopeState();
+                            drawer2.canvasDrawScope = canvasDrawScopeState;
+                        }
+                        io.sentry.n canvasScope = canvasDrawScopeState.drawContext;
+                        DrawParams drawParams = canvasDrawScopeState.drawParams;
+                        long dstSize = BoolBoxer.toSizeValue(imgSize);
+                        LayoutDirectionKind dstLayoutDirection = cacheScope.params.getLayoutDirection();
+                        Density origDensity = drawParams.density;
+                        LayoutDirectionKind origLayoutDirection = drawParams.layoutDirection;
+                        Canvas origCanvas = drawParams.canvas;
+                        long origSize = drawParams.size;
+                        drawParams.density = cacheScope;
+                        drawParams.layoutDirection = dstLayoutDirection;
+                        drawParams.canvas = canvas;
+                        drawParams.size = dstSize;
+                        canvas.e();
+                        DrawScope.J(canvasDrawScopeState, ColorUtils.DEFAULT_COLOR, 0L, dstSize, 0.0f, null, 58);
+                        ((io.sentry.android.core.internal.threaddump.a) canvasScope.b_3)
+                                .t(-bLeft, -bTop);
+                        try {
+                            DrawScope.e0(canvasDrawScopeState, polygonOutline.path, brush, 0.0f,
+                                    new StrokeStyle(doubleBorderPx, 0.0f, 0, 0, null, 30), 52);
+                            float widthRatio = (1.0f + Float.intBitsToFloat((int) (canvasDrawScopeState.d() >> 32)))
+                                    / Float.intBitsToFloat((int) (canvasDrawScopeState.d() >> 32));
+                            float heightRatio = (1.0f + Float.intBitsToFloat((int) (canvasDrawScopeState.d() & 4294967295L)))
+                                    / Float.intBitsToFloat((int) (canvasDrawScopeState.d() & 4294967295L));
+                            long center = canvasDrawScopeState.t0();
+                            long savedLayer = canvasScope.Y();
+                            canvasScope.N().e();
+                            try {
+                                ((io.sentry.android.core.internal.threaddump.a) canvasScope.b_3)
+                                        .p(widthRatio, heightRatio, center);
+                                DrawScope.e0(canvasDrawScopeState, boundsPath, brush, 0.0f, null, 28);
+                            } finally {
+                                canvasScope.N().q();
+                                canvasScope.g0(savedLayer);
+                            }
+                        } finally {
+                            ((io.sentry.android.core.internal.threaddump.a) canvasScope.b_3)
+                                    .t(bLeft, bTop);
+                        }
+                        canvas.q();
+                        drawParams.density = origDensity;
+                        drawParams.layoutDirection = origLayoutDirection;
+                        drawParams.canvas = origCanvas;
+                        drawParams.size = origSize;
+                        imageBitmap.bitmap.prepareToDraw();
+                        imgWrapper.value = imageBitmap;
+                        return cacheScope.onBuildDrawCache(new LambdaBlock(
+                                pathBounds, imgWrapper, imgSize, colorFilter, (byte) 0));
+                    }
+                    if (outline instanceof RoundRectOutline) {
+                        ColorBrush brush = node.borderBrush;
+                        RoundRectData rrect = ((RoundRectOutline) outline).roundRect;
+                        if (BoolBoxer.isSimpleRoundRect(rrect)) {
+                            long cornerRadius = rrect.topLeftRadius;
+                            StrokeStyle strokeStyle = new StrokeStyle(borderPx, 0.0f, 0, 0, null, 30);
+                            return cacheScope.onBuildDrawCache(new RoundRectDrawer(
+                                    fillArea, brush, cornerRadius, halfBorderPx, borderPx,
+                                    packedOffset, packedSize, strokeStyle));
+                        }
+                        BorderCache drawer = node.cacheDrawer;
+                        if (drawer == null) {
+                            drawer = new BorderCache();
+                            node.cacheDrawer = drawer;
+                        }
+                        PathHolder roundPath = drawer.borderPath;
+                        if (roundPath == null) {
+                            roundPath = PathFactory.create();
+                            drawer.borderPath = roundPath;
+                        }
+                        roundPath.reset();
+                        PathHolder.addRoundRect(roundPath, rrect);
+                        if (!fillArea) {
+                            PathHolder innerRoundPath = PathFactory.create();
+                            float innerRight = rrect.right - rrect.left - borderPx;
+                            float innerBottom = rrect.bottom - rrect.top - borderPx;
+                            long cornerX = CloseUtils.shrinkCorner(borderPx, rrect.topLeftRadius);
+                            long cornerY = CloseUtils.shrinkCorner(borderPx, rrect.topRightRadius);
+                            long cornerWidth = CloseUtils.shrinkCorner(borderPx, rrect.bottomLeftRadius);
+                            long cornerHeight = CloseUtils.shrinkCorner(borderPx, rrect.bottomRightRadius);
+                            RoundRectData innerRRect = new RoundRectData(
+                                    borderPx, borderPx, innerRight, innerBottom,
+                                    cornerX, cornerY, cornerHeight, cornerWidth);
+                            PathHolder.addRoundRect(innerRoundPath, innerRRect);
+                            roundPath.addPath(roundPath, innerRoundPath, 0);
+                        }
+                        return cacheScope.onBuildDrawCache(new SwitchLambda5Rest(
+                                roundPath, brush, (byte) 22));
+                    }
+                    if (outline instanceof RectOutline) {
+                        ColorBrush brush = node.borderBrush;
+                        long strokeOffset = fillArea ? 0L : packedOffset;
+                        long strokeSize = fillArea ? cacheScope.params.getSize() : packedSize;
+                        StrokeStyleDefaults style = fillArea
+                                ? ComposeUiUtils.FILL
+                                : new StrokeStyle(borderPx, 0.0f, 0, 0, null, 30);
+                        return cacheScope.onBuildDrawCache(new DrawRectAction(
+                                brush, strokeOffset, strokeSize, style));
+                    }
+                    NullMarker.noBranchMatched();
+                    return null;
+                } else {
+                    return cacheScope.onBuildDrawCache(new MultiCaseFunction((byte) 16));
+                }
+            }
+            case 17: {
+                ListenerBinding listener = (ListenerBinding) target;
+                FloatRect bounds = (FloatRect) p;
+                if (listener.enabled) {
+                    ComposeHelpers.launch(
+                            listener.coroutineScope(),
+                            null,
+                            null,
+                            new CheckTokenAction(listener, bounds, null, (byte) 17),
+                            3);
+                }
+                return ok;
+            }
+            case 18: {
+                UploadTaskLambda lambda1 = (UploadTaskLambda) target;
+                LayoutNodeDrawScope mainScope = (LayoutNodeDrawScope) p;
+                lambda1.invoke(mainScope);
+                mainScope.a();
+                return ok;
+            }
+            case 19: {
+                CommentDraftContent comp = (CommentDraftContent) target;
+                CommentEditorUiState state = (CommentEditorUiState) p;
+                return CommentEditorUiState.copy(state, null, null, null, null, false, false,
+                        null, null, comp.tags, false, null, null, null,
+                        false, false, false, null, null, null, false, comp.polls,
+                        null, 50331071);
+            }
+            case 20: {
+                CancellationSignal signal = (CancellationSignal) target;
+                Throwable cause = (Throwable) p;
+                if (cause != null) {
+                    signal.cancel();
+                }
+                return ok;
+            }
+            case 21: {
+                ViewOwner owner = (ViewOwner) target;
+                PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;
+                ViewRegistry result = owner.registry;
+                if (result != null) {
+                    return result;
+                }
+                result = new ViewRegistry(owner.view);
+                owner.registry = result;
+                return result;
+            }
+            case 22: {
+                ContextKey key = (ContextKey) target;
+                PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;
+                Object result = null;
+                View hostView = ((ViewTreeHostDefaultProvider)
+                        ShareUiUtils.getCompositionLocalValue(map, NetworkDefaults.defaultConfig)).a;
+                // walk up the view tree until a view carries the owner tag
+                while (result == null && hostView != null) {
+                    int viewTag;
+                    switch (key.kind) {
+                        default: {
+                            viewTag = R.id.view_tree_view_model_store_owner;
+                            break;
+                        }
+                        case 24: {
+                            viewTag = R.id.view_tree_navigation_event_dispatcher_owner;
+                            break;
+                        }
+                    }
+                    result = hostView.getTag(viewTag);
+                    if (result == null) {
+                        ViewParent parent = AnimationResourceUtils.getDisjointParent(hostView);
+                        hostView = parent instanceof View ? (View) parent : null;
+                    }
+                }
+                return result;
+            }
+            case 23: {
+                ByteEnum allowedType = (ByteEnum) target;
+                String url = (String) p;
+                int length = url.length();
+                String emptyText = "";
+                URI uri;
+                // accept only short https links without control characters, user info or unusual ports
+                parsed: {
+                    rejected: {
+                        if (length <= 4096) {
+                            for (int i = 0; i < url.length(); i++) {
+                                char ch = url.charAt(i);
+                                if (Character.isISOControl(ch) || UiHelpers.isUnsafeChar(ch)) {
+                                    break rejected;
+                                }
+                            }
+                            Object parseResult;
+                            try {
+                                parseResult = new URI(url);
+                            } catch (Throwable e) {
+                                parseResult = new FailureResult(e);
+                            }
+                            uri = (URI) (parseResult instanceof FailureResult ? null : parseResult);
+                            if (uri != null && StringUtils2.equalsOrIgnoreCase(uri.getScheme(), "https", true)
+                                    && uri.getRawUserInfo() == null
+                                    && CommentComposablesKt.listOfVararg(new Integer[]{-1, 443}).contains(uri.getPort())) {
+                                String path = uri.getPath();
+                                if (path == null) {
+                                    path = "";
+                                }
+                                for (int i = 0; i < path.length(); i++) {
+                                    char ch = path.charAt(i);
+                                    if (Character.isISOControl(ch) || UiHelpers.isUnsafeChar(ch)) {
+                                        break rejected;
+                                    }
+                                }
+                                break parsed;
+                            }
+                        }
+                    }
+                    uri = null;
+                }
+                if (uri != null) {
+                    int ordinal = allowedType.ordinal();
+                    boolean matches;
+                    if (ordinal == 0) {
+                        Iterable list = (Iterable) ArrayUtils.asList(new String[]{"u.wechat.com", ""});
+                        String host = uri.getHost();
+                        String lowerHost = null;
+                        if (host != null) {
+                            lowerHost = host.toLowerCase(Locale.ROOT);
+                        }
+                        matches = ListUtils.containsItem(list, lowerHost);
+                    } else if (ordinal == 1) {
+                        matches = StringUtils2.equalsOrIgnoreCase(uri.getHost(), "line.me", true)
+                                && ComposeHelpers.isPathWithin(uri, "");
+                    } else if (ordinal == 2) {
+                        matches = StringUtils2.equalsOrIgnoreCase(uri.getHost(), "", true)
+                                && ComposeHelpers.isPathWithin(uri, "");
+                    } else if (ordinal == 3) {
+                        if (!StringUtils2.equalsOrIgnoreCase(uri.getHost(), "", true)
+                                || !ArrayUtils.asList(new String[]{
+                                        "/invitation/page/add_contact",
+                                        "/invitation/page/add_contact/"
+                                }).contains(uri.getPath())) {
+                            matches = false;
+                        } else {
+                            Object matchResult;
+                            try {
+                                String rawQuery = uri.getRawQuery();
+                                Iterable pairs = (Iterable) StringTools.split(rawQuery != null ? rawQuery : emptyText,
+                                        new char[]{}, 6);
+                                int pairCount = CommentComposablesKt.collectionSizeOrDefault(pairs, 10);
+                                ArrayList splitPairs = new ArrayList<>(pairCount);
+                                for (String pair : (Iterable<String>) pairs) {
+                                    splitPairs.add(StringTools.split(pair, new char[]{}, 2));
+                                }
+                                ArrayList tokenPairs = new ArrayList<>();
+                                for (Object item : splitPairs) {
+                                    if (Intrinsics.areEqual(URLDecoder.decode((String) ((List) item).get(0), "UTF-8"),
+                                            "token")) {
+                                        tokenPairs.add(item);
+                                    }
+                                }
+                                String token = null;
+                                List tokenPair = (List) ListUtils.firstOrNull(tokenPairs);
+                                if (tokenPair != null) {
+                                    String encodedToken = (String) ListUtils.getOrNull(1, tokenPair);
+                                    if (encodedToken != null) {
+                                        token = URLDecoder.decode(encodedToken, "UTF-8");
+                                    }
+                                }
+                                boolean validToken;
+                                checked: {
+                                    invalid: {
+                                        if (token != null && !StringTools.isBlank(token)) {
+                                            for (int i = 0; i < token.length(); i++) {
+                                                char ch = token.charAt(i);
+                                                if (Character.isISOControl(ch) || UiHelpers.isUnsafeChar(ch)) {
+                                                    break invalid;
+                                                }
+                                            }
+                                            validToken = true;
+                                            break checked;
+                                        }
+                                    }
+                                    validToken = false;
+                                }
+                                matchResult = validToken;
+                            } catch (Throwable e) {
+                                matchResult = new FailureResult(e);
+                            }
+                            matches = (Boolean) (matchResult instanceof FailureResult ? Boolean.FALSE : matchResult);
+                        }
+                    } else {
+                        NullMarker.noBranchMatched();
+                        return null;
+                    }
+                    if (matches) {
+                        handledChild = true;
+                    }
+                }
+                return handledChild;
+            }
+            case 24: {
+                CommunityLoader communityLoader = (CommunityLoader) target;
+                IconLibrary icons = communityLoader.icons;
+                Throwable cause = (Throwable) p;
+                if (cause != null) {
+                    communityLoader.state.emit(new ExceptionState(cause));
+                }
+                if (icons.isLoaded()) {
+                    ((FileStorageConnection) icons.getValue()).close();
+                }
+                return ok;
+            }
+            case 25: {
+                PostDetailUiState uiState = (PostDetailUiState) target;
+                SemanticsPropertyReceiver semProps = (SemanticsPropertyReceiver) p;
+                SemanticsPropertiesKt.setContentDescription(semProps, uiState.isSendingReply
+                        ? ComposeUtils5.getLocalizedString(StringResource.SENDING)
+                        : ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT));
+                return ok;
+            }
+            case 26: {
+                RetryTracker tracker = (RetryTracker) target;
+                IOException ex = (IOException) p;
+                tracker.failed = true;
+                return ok;
+            }
+            case 27: {
+                ByteHolder holder = (ByteHolder) target;
+                DragAndDropNode node = (DragAndDropNode) p;
+                if (!node.a_3.y) {
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                }
+                DragAndDropNode parent = node.A;
+                TraversalAction action = TraversalAction.ContinueTraversal;
+                if (parent != null) {
+                    DispatchFunctionRest dispatchOnDragEnd = new DispatchFunctionRest(holder, (byte) 27);
+                    Object callbackAction = dispatchOnDragEnd.invoke(parent);
+                    if (callbackAction == action) {
+                        TraversalUtils.traverseChildren(parent, dispatchOnDragEnd);
+                    }
+                }
+                node.A = null;
+                node.z = null;
+                return action;
+            }
+            case 28: {
+                ScrollStateHolder holder = (ScrollStateHolder) target;
+                PointerChange change = (PointerChange) p;
+                long offset = ValueRegistry.getEffectiveOffset(change, false);
+                change.consume();
+                ParcelableFloatState scrollState = (ParcelableFloatState) holder.state;
+                scrollState.updateFloat(scrollState.getFloatValue() +
+                        Float.intBitsToFloat((int) (offset >> 32)));
+                change.consume();
+                return ok;
+            }
+            default: {
+                GestureFilter filter = (GestureFilter) target;
+                GestureConnection gestureInfo = (GestureConnection) p;
+                if (gestureInfo instanceof DraggableGestureConnection) {
+                    return ((Boolean) filter.invoke(gestureInfo)).booleanValue();
+                }
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+@file:JvmMultifileClass
+@file:JvmName("BonjourUiUtils")
+
+package unnamed
+
+// part share: BonjourUiUtils members of the share sheet (the facade's other files are other parts')
+
+/** The first of the names that is not blank, trimmed; "" when all are blank (the share preview's topic). */
+fun buildDisplayName(name: String?, fallback: String?, lastFallback: String?): String =
+    listOf(name, fallback, lastFallback).firstOrNull { !it.isNullOrBlank() }?.trim() ?: ""

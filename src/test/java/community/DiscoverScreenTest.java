@@ -1,0 +1,87 @@
+package community;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+
+import com.sydador.bonjour.BonjourApplication;
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.model.SessionGateway;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+
+/** The Discover tab from the start: signed in as bob, the feed shows alice's post and its like reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    @Test
+    public void theFeedShowsAfterSignInAndItsFirstPostIsLiked() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SessionGateway gateway = (SessionGateway) ((AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent()).sessionGateway.get();
+        String token = SignedIn.token(server, "13800000002");
+        // Stored off the main thread, as a sign-in screen's coroutine does (the session's resume holds the store's lock there).
+        Thread signIn = new Thread(() -> {
+            try {
+                long epoch = SignedIn.<Long>await((scope, c) -> gateway.latestTimestamp(c));
+                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        signIn.start();
+        until(() -> !signIn.isAlive());
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+
+        Item hello = null;
+        for (Item item : server.getState().getItems().values()) {
+            if ("Hello Bonjour".equals(item.getFields().get("title"))) {
+                hello = item;
+            }
+        }
+        assertNotNull(hello);
+        // The first post's like control (the feed lists alice's post first).
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
+        Item liked = hello;
+        until(() -> liked.getLikes().contains("bob") && find(activity, "Likes 1") != null);
+        assertTrue(liked.getLikes().contains("bob"));
+    }
+}
