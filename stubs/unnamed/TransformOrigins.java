@@ -10,4 +10,9 @@ public final class TransformOrigins {
         return (Float.floatToRawIntBits(pivotFractionX) & 0xFFFFFFFFL) << 32
                 | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
+
+    // part root: the same packing under the name TabBarGraphicsLayerBlock calls it by
+    public static long pack(float pivotFractionX, float pivotFractionY) {
+        return of(pivotFractionX, pivotFractionY);
+    }
 }

@@ -541,4 +541,7 @@ public final class AlignmentDefaults implements
     public static final BiasAlignment.Vertical rowAlignment = TopVerticalAlignment;
     public static final BiasAlignment.Vertical RowVerticalAlignment = TopVerticalAlignment;
     public static final BiasAlignment.Vertical rowVerticalAlignment = TopVerticalAlignment;
+
+    // part root: the bottom bar's badge sits at the icon box's top end (BottomNavigationBar)
+    public static final BiasAlignment badgeAlignment = TopEndAlignment;
 }

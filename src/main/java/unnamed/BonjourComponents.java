@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -74,6 +76,77 @@ public abstract class BonjourComponents {
                     $changed);
         }
     }
+    // part root: the count badge (the bottom bar's tab badge), moved from BonjourComponentsRest.
+    public static final void BonjourBadge(int count, int $changed, zw1 $composer, Modifier modifier) {
+        $composer.startRestartGroup(-1424976863);
+        int $dirty = ($composer.changed(count) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
+        // Two fields: 0x13 picks bit 0 and both low bits, and the body is skipped only at 0x12.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            // A count of zero or less draws nothing but still stores a restart object, so a later
+            // positive count can show the badge.
+            if (count <= 0) {
+                RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new BadgeUpdate(count, modifier, $changed, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            String text;
+            // 100 becomes "99+", and 7 becomes "7".
+            if (count > 99) {
+                text = "99+";
+            } else {
+                text = String.valueOf(count);
+            }
+            // One character gets 3 of horizontal padding, two characters get 5.
+            Modifier badgeContent = PaddingModifiers.padding(
+                    androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, 18.0F, 18.0F),
+                    text.length() == 1 ? 3.0F : 5.0F, 3.0F);
+            ProvidableLocal colorsKey = BonjourLocals.colors;
+            long ringColor = ((CompositionLocalValues) $composer.consume(colorsKey)).container;
+            RoundedShape badgeShape = RoundedCornerShapes.CIRCLE;
+            // An outer circle in the container color, inset by 1.5, then an inner circle in the
+            // badge color. This leaves a 1.5 ring around the badge.
+            Modifier badgeModifier = Backgrounds.background(
+                    PaddingModifiers.padding(Backgrounds.background(modifier, ringColor, badgeShape), 1.5F),
+                    ((CompositionLocalValues) $composer.consume(colorsKey)).badge, badgeShape).then(badgeContent);
+            MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, badgeModifier);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, map, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, hashCode, AlignmentDefaults.SetKeyHash);
+            NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
+            NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
+            long textColor = ((ColorUtils) $composer.consume(ContentColorLocals.localContentColor)).value;
+            long fontSize = TextUnitKt.getSp(11);
+            // Line height equals the 11sp font size, so the text adds no extra leading inside the
+            // 18 box.
+            long lineHeightSp = TextUnitKt.getSp(11);
+            TextStyleSpec badgeStyle = TextStyleSpec.copyWithLineStyle(
+                    (TextStyleSpec) $composer.consume(TextFieldFunctions.LocalTextStyle), 0L, 0L, null, null, 0L, null, 0, 0L,
+                    new LineStyle(), 12582911);
+            TextKt.Text(text, null, textColor, fontSize, null, ButtonColors.emphasis, 0L, null, null,
+                    lineHeightSp, 0, false, 1, 0, null, badgeStyle, $composer, 1597440, 24624, 112554);
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup2 = $composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new BadgeUpdate(count, modifier, $changed, (byte) 0);
+        }
+    }
+
     // Moved unchanged from BonjourComponentsRest (split pattern): the content-state layout and the avatar.
     public static final void BonjourContent(BonjourContentState state, Modifier modifier, Function0 onRetry,
             Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed,

@@ -1,26 +1,24 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.mutableStateMapOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.TestTagKt
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 
 /**
- * The bottom bar's body (BonjourComponents.BonjourBottomBar): five equal slots, the four tabs with the
- * compose slot in the middle, each tagged "bottom-tab-<key>", the current tab marked selected, and labelled as the tree's
- * BottomNavigationBar labels them (Me, compose, Home; the other tabs their item's label), a tab with
- * unread items showing their count. A tap on a tab hands its key to onSelect, the compose slot runs
- * onCompose. The tree's own body with icons and animations (BottomNavigationBar, held out) waits on
- * the design system's animation, icon and text names.
+ * The bottom bar's body (BonjourComponents.BonjourBottomBar): the tree's BottomNavigationBar, five equal slots with the
+ * compose slot in the middle, in a box of the bar's width above the bottom inset. It draws in the palette (the
+ * selected label in the label colour and its icon in the accent, the others in the tertiary label colour; the
+ * indicator by the background's lightness), gives its haptics through the host view, and keeps the taps per tab that
+ * restart each icon's motion. A tap on a tab hands its key to onSelect, the compose slot runs onCompose.
  */
 object BottomBarImpl {
     @JvmStatic
@@ -33,29 +31,15 @@ object BottomBarImpl {
         modifier: Modifier,
         bottomInset: Float,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val select = onSelect as (Any?) -> Any?
-        Row(modifier.fillMaxWidth().padding(bottom = bottomInset.dp)) {
-            for (index in 0 until 5) {
-                val item = if (index == 2) null else items[if (index < 2) index else index - 1] as BonjourTopLevelItem
-                val key = item?.key ?: "compose"
-                val label = when (key) {
-                    "account" -> ComposeUtils5.getLocalizedString(StringResource.ME)
-                    "compose" -> ComposeUtils5.getLocalizedString(StringResource.NAV_COMPOSE)
-                    "discover" -> ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_HOME)
-                    else -> item?.label ?: ""
-                }
-                val selected = item != null && item.key == selectedKey
-                val slot = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier.weight(1f), "bottom-tab-$key"), false) {
-                    SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, selected)
-                }
-                Column(slot.clickable { if (item == null) onCompose.invoke() else select(key) }) {
-                    Text(label)
-                    if (item != null && item.unreadCount > 0) {
-                        Text(item.unreadCount.toString())
-                    }
-                }
-            }
+        val colors = ColorSchemeKey.localPalette.current as AppColors
+        val darkTheme = ColorKt.luminance(colors.background) < 0.5f
+        val view = LocalView.current
+        val haptics = remember(view) { HapticFeedback { type -> view.performHapticFeedback(type) } }
+        val tapCounts = remember { mutableStateMapOf<Any?, Any?>() }
+        val bar = BottomNavigationBar(items, selectedKey, haptics, onCompose, onSelect, tapCounts, colors.label,
+            colors.tertiaryLabel, darkTheme, colors.accent)
+        BoxWithConstraints(modifier.fillMaxWidth().padding(bottom = bottomInset.dp)) {
+            bar.invoke(this, currentComposer, 0)
         }
     }
 }

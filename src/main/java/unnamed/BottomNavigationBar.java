@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.TestTagKt;
@@ -22,6 +25,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,13 +42,13 @@ public final class BottomNavigationBar implements Function3 {
     public final HapticFeedback hapticFeedback;
     public final Function0 onTabReselected;
     public final Function1 onTabPressed;
-    public final CountMap badgeCounts;
+    public final Map badgeCounts;
     public final long selectedColor;
     public final long unselectedColor;
     public final boolean darkTheme;
     public final long indicatorColor;
 
-    public BottomNavigationBar(List tabs, String selectedTab, HapticFeedback hapticFeedback, Function0 onTabReselected, Function1 onTabPressed, CountMap badgeCounts, long selectedColor, long unselectedColor, boolean darkTheme, long indicatorColor) {
+    public BottomNavigationBar(List tabs, String selectedTab, HapticFeedback hapticFeedback, Function0 onTabReselected, Function1 onTabPressed, Map badgeCounts, long selectedColor, long unselectedColor, boolean darkTheme, long indicatorColor) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.hapticFeedback = hapticFeedback;
@@ -60,7 +64,7 @@ public final class BottomNavigationBar implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         NodeSetter setModifier = AlignmentDefaults.setModifier;
-        CompositeKeyHashApplier applyKeyHash = AlignmentDefaults.applyCompositeKeyHash;
+        NodeInitializer applyKeyHash = AlignmentDefaults.applyCompositeKeyHash;
         NodeSetter setKeyHash = AlignmentDefaults.setCompositeKeyHash;
         NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
         NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
@@ -76,7 +80,7 @@ public final class BottomNavigationBar implements Function3 {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
 
-            ArrangementAlignmentPair rowPolicy = RememberAvatar.rememberAlignmentPair(ColorConverter.rowArrangement, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillSize);
@@ -99,12 +103,12 @@ public final class BottomNavigationBar implements Function3 {
             composer.startReplaceGroup(644808479);
             // Five slots: four tabs with the compose button in the middle (index 2).
             for (int index = 0; index < 5; index++) {
-                TopLevelTab tabItem = null;
+                BonjourTopLevelItem tabItem = null;
                 if (index != 2) {
                     // Slots 0 and 1 map to tabs 0 and 1, and slots 3 and 4 map to tabs 2 and 3, so
                     // tabs must hold at least four entries.
                     int tabIndex = index < 2 ? index : index - 1;
-                    tabItem = (TopLevelTab) this.tabs.get(tabIndex);
+                    tabItem = (BonjourTopLevelItem) this.tabs.get(tabIndex);
                 }
                 String tabKey = tabItem != null ? tabItem.key : null;
                 // The middle slot has no tab item and uses the key "compose". A tab whose key is
@@ -118,7 +122,7 @@ public final class BottomNavigationBar implements Function3 {
                 float targetValue = isSelected ? 1.0F : 0.0F;
                 // The animation label includes the tab key, so each slot's reveal animation is
                 // labelled separately.
-                State reveal = FloatAnimation.animate(targetValue, AnimationSpecFactory.spring(0.65F, 600.0F, null, 4), "tab-reveal-" + tabKey, composer, 48, 20);
+                State reveal = FloatAnimation.animate(targetValue, ComposeUiHelpers.createSpring(0.65F, 600.0F, null, 4), "tab-reveal-" + tabKey, composer, 48, 20);
 
                 String iconAsset;
                 switch (tabKey) {
@@ -165,9 +169,9 @@ public final class BottomNavigationBar implements Function3 {
                     composer.updateRememberedValue(existingLambda);
                 }
 
-                Modifier tabButtonModifier = ButtonModifier.selectable(tabSized, isSelected, tabInteraction, true, rippleAlpha, (Function0) existingLambda);
-                HorizontalAlign centerPlacement = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy tabLayoutPolicy = ColumnPolicies.measurePolicy(ColorConverter.columnArrangement, centerPlacement, composer, 54);
+                Modifier tabButtonModifier = ComposableLambdas.selectable(tabSized, isSelected, true, rippleAlpha, (Function0) existingLambda, 0);
+                BiasAlignment.Horizontal centerPlacement = Alignment.CenterHorizontally;
+                ColumnMeasurePolicy tabLayoutPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, centerPlacement, composer, 54);
                 int tabCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalHashMap tabCompositionLocals = composer.currentCompositionLocalMap();
                 Modifier materializedTabModifier = ComposedModifierKt.materialize(composer, tabButtonModifier);
@@ -210,16 +214,16 @@ public final class BottomNavigationBar implements Function3 {
                     layerBlock = new AnimatedLayerBlock(reveal, (byte) 11);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier layeredFill = GraphicsLayers.graphicsLayer(fillFinal, (Function1) layerBlock);
+                Modifier layeredFill = UiHelpers.semanticsWith(fillFinal, (Function1) layerBlock);
                 // The indicator colour depends only on darkTheme, not on the selected colours
                 // passed in.
                 long indicatorBgColor = ColorKt.Color(this.darkTheme ? 4280102981L : 4293654015L);
-                Modifier indicatorBg = BackgroundModifier.background(layeredFill, indicatorBgColor, SwitchLambda5.INSTANCE);
+                Modifier indicatorBg = Backgrounds.background(layeredFill, indicatorBgColor, RoundedCornerShapes.CIRCLE);
 
                 // Only the selected slot carries the indicator tag, so at most one element is
                 // tagged at a time.
                 Modifier indicatorTag = isSelected ? TestTagKt.testTag(modifierBase, "bottom-navigation-indicator") : modifierBase;
-                ButtonComposable.box(indicatorBg.then(indicatorTag), composer, 0);
+                LayoutsKt.Box(indicatorBg.then(indicatorTag), composer, 0);
 
                 String iconUri;
                 // The jobs icon ignores selection. The other keys use the asset name chosen above.
@@ -247,17 +251,17 @@ public final class BottomNavigationBar implements Function3 {
                     if (zeroOffsetState == otherwise) {
                         // The job-map offset starts at 0 and stays remembered across tab key
                         // changes.
-                        zeroOffsetState = Animatables.animatable(0.0F);
+                        zeroOffsetState = CloseUtils.createAnimatable(0.0F);
                         composer.updateRememberedValue(zeroOffsetState);
                     }
-                    FloatAnimatable pulseOffset = (FloatAnimatable) zeroOffsetState;
+                    AnimatableState pulseOffset = (AnimatableState) zeroOffsetState;
 
                     // The pulse effect is keyed on the badge count from badgeCounts.
                     Integer badgeKey = badgeCount;
                     boolean badgeChanged = composer.changedInt(badgeCount) | composer.changedInstance(pulseOffset);
                     Object pulseLoop = composer.rememberedValue();
                     if (badgeChanged || pulseLoop == otherwise) {
-                        pulseLoop = new ComposeScreenLambdaRest(badgeCount, pulseOffset, null);
+                        pulseLoop = new TabPulseEffect(badgeCount, pulseOffset, null);
                         composer.updateRememberedValue(pulseLoop);
                     }
                     ComposeUiUtils.rememberCoroutineEffect(composer, badgeKey, (Function2) pulseLoop);
@@ -268,7 +272,7 @@ public final class BottomNavigationBar implements Function3 {
                         graphicsLayerBlock = new AnimatableLayerBlock(pulseOffset, (byte) 7);
                         composer.updateRememberedValue(graphicsLayerBlock);
                     }
-                    iconAnimationModifier = GraphicsLayers.graphicsLayer(modifierBase, (Function1) graphicsLayerBlock);
+                    iconAnimationModifier = UiHelpers.semanticsWith(modifierBase, (Function1) graphicsLayerBlock);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
@@ -279,10 +283,10 @@ public final class BottomNavigationBar implements Function3 {
                     if (tabKeyChanged || tabOffsetState == otherwise) {
                         // Other tabs start at 1.0, and the remembered value is recreated when the
                         // tab key changes.
-                        tabOffsetState = Animatables.animatable(1.0F);
+                        tabOffsetState = CloseUtils.createAnimatable(1.0F);
                         composer.updateRememberedValue(tabOffsetState);
                     }
-                    FloatAnimatable tabYOffset = (FloatAnimatable) tabOffsetState;
+                    AnimatableState tabYOffset = (AnimatableState) tabOffsetState;
 
                     // Per-tab timing: messages uses 100, 760 and 0.18; account uses 250, 540 and
                     // 0.3; every other key uses 110, 520 and 0.32.
@@ -325,26 +329,26 @@ public final class BottomNavigationBar implements Function3 {
                     boolean offsetChanged = composer.changedInstance(tabYOffset) | composer.changedInt(entryDelay) | composer.changedInt(exitDelay) | composer.changedFloat(initialYOffset) | composer.changed(tabKey);
                     Object yOffsetLayerBlock = composer.rememberedValue();
                     if (offsetChanged || yOffsetLayerBlock == otherwise) {
-                        yOffsetLayerBlock = new TabOffsetLayerBlock(tabYOffset, entryDelay, exitDelay, initialYOffset, tabKey);
+                        yOffsetLayerBlock = new TabBarGraphicsLayerBlock(tabYOffset, entryDelay, exitDelay, initialYOffset, tabKey);
                         composer.updateRememberedValue(yOffsetLayerBlock);
                     }
-                    iconAnimationModifier = GraphicsLayers.graphicsLayer(modifierBase, (Function1) yOffsetLayerBlock);
+                    iconAnimationModifier = UiHelpers.semanticsWith(modifierBase, (Function1) yOffsetLayerBlock);
                     composer.endGroup(false);
                 }
                 Modifier finalIconModifier = iconSized.then(iconAnimationModifier);
 
                 long tintUnselected = this.unselectedColor;
                 long iconColor = isSelected ? this.indicatorColor : tintUnselected;
-                AssetIcon.draw(iconUri, finalIconModifier, new TintFilter(iconColor, 5), composer, 48);
+                SvgIconHelper.svgIcon(iconUri, finalIconModifier, new BlendModeColorFilter(iconColor, 5), composer, 48);
 
                 int itemBadgeCount;
                 // The badge is drawn only when the tab item's own badgeCount is positive. That is
                 // separate from the badgeCounts map used by the animations.
-                if (tabItem != null && (itemBadgeCount = tabItem.badgeCount) > 0) {
+                if (tabItem != null && (itemBadgeCount = tabItem.unreadCount) > 0) {
                     // The two branches use different group keys, so adding or removing the badge
                     // keeps the slot table consistent.
                     composer.startReplaceGroup(181233160);
-                    Badges.badge(itemBadgeCount, 0, composer, fillBox.a(modifierBase, AlignmentDefaults.badgeAlignment));
+                    BonjourComponents.BonjourBadge(itemBadgeCount, 0, composer, fillBox.a(modifierBase, AlignmentDefaults.badgeAlignment));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(181354246);
@@ -352,7 +356,7 @@ public final class BottomNavigationBar implements Function3 {
                 }
                 // Closes the 56 by 32 box node.
                 composer.endGroup(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierBase, 4.0F));
+                LayoutsKt.Spacer(androidx.compose.foundation.layout.d.d(modifierBase, 4.0F), composer, 0);
 
                 String labelKey = tabKey;
                 String tabLabel;
@@ -373,12 +377,12 @@ public final class BottomNavigationBar implements Function3 {
                 }
                 String labelText = tabLabel;
 
-                Modifier labelTopPadding = androidx.compose.foundation.layout.d.d(modifierBase, ((Density) composer.consume(CompositionLocals.localDensity)).z(CollectionCapacity.fromInt(16)));
+                Modifier labelTopPadding = androidx.compose.foundation.layout.d.d(modifierBase, ((Density) composer.consume(CompositionLocals.localDensity)).z(TextUnitKt.getSp(16)));
                 float labelSmallSize = TextDefaults.baseFontSize;
-                EmptyTextStyle labelTextConfig = EmptyTextStyle.DEFAULT;
+                ButtonColors labelTextConfig = ButtonColors.regular;
 
                 TextStyleValue labelStyle = TextDefaults.style(12, 16, labelTextConfig);
-                long letterSpacing = CollectionCapacity.fromDouble(0.5);
+                long letterSpacing = TextUnitKt.getSp(0.5);
 
                 long labelColor = this.unselectedColor;
                 if (isSelected) {

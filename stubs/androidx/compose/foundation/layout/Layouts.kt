@@ -81,3 +81,19 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
     d.e(this, minWidth.value, minHeight.value)
+
+// part root: BoxWithConstraints. Measuring is inert, so the content composes once in a scope of unbounded constraints
+// at the composition's density.
+@Composable
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScopeImpl.() -> Unit,
+) {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val unbounded = androidx.compose.ui.unit.Constraints.copy(0L, 0, androidx.compose.ui.unit.Constraints.Infinity, 0,
+        androidx.compose.ui.unit.Constraints.Infinity, 0)
+    Layout({ BoxWithConstraintsScopeImpl(density, unbounded).content() }, modifier,
+        RecordedMeasurePolicy("BoxWithConstraints", propagateMinConstraints, contentAlignment))
+}
