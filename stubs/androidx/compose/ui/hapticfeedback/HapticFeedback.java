@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's HapticFeedback: performs a haptic of the given type (the types are the view's
-// HapticFeedbackConstants, 6 a context click, 9 a text handle move). The platform one asks the host view.
+// Stand-in for Compose UI's HapticFeedback: asks the host view for a haptic effect of a type (HapticFeedbackType's
+// value).
 package androidx.compose.ui.hapticfeedback;
 
 public interface HapticFeedback {
-    void performHapticFeedback(int type);
+    void performHapticFeedback(int hapticFeedbackType);
 }
