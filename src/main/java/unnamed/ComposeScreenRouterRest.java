@@ -836,7 +836,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean openPostChanged = composer.changedInstance(nav);
                     Object openPostSlot = composer.rememberedValue();
                     if (openPostChanged || openPostSlot == empty) {
-                        openPostSlot = new NavigateWithArg(nav, (byte) 0);
+                        openPostSlot = new RouteNavigationAction(nav, (byte) 0);
                         composer.updateRememberedValue(openPostSlot);
                     }
                     Function1 onOpenPost = (Function1) openPostSlot;
@@ -883,7 +883,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean openMediaChanged = composer.changedInstance(nav);
                     Object openMediaSlot = composer.rememberedValue();
                     if (openMediaChanged || openMediaSlot == empty) {
-                        openMediaSlot = new NavigateWithArg(nav, (byte) 1);
+                        openMediaSlot = new RouteNavigationAction(nav, (byte) 1);
                         composer.updateRememberedValue(openMediaSlot);
                     }
                     Function1 onOpenMedia = (Function1) openMediaSlot;
@@ -1347,14 +1347,14 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean openPostChanged = composer.changedInstance(nav);
                     Object openPostSlot = composer.rememberedValue();
                     if (openPostChanged || openPostSlot == empty) {
-                        openPostSlot = new NavigateWithArg(nav, (byte) 9);
+                        openPostSlot = new RouteNavigationAction(nav, (byte) 9);
                         composer.updateRememberedValue(openPostSlot);
                     }
                     Function1 onOpenPost = (Function1) openPostSlot;
                     boolean openCommentsChanged = composer.changedInstance(nav);
                     Object openCommentsSlot = composer.rememberedValue();
                     if (openCommentsChanged || openCommentsSlot == empty) {
-                        openCommentsSlot = new NavigateWithArg(nav, (byte) 10);
+                        openCommentsSlot = new RouteNavigationAction(nav, (byte) 10);
                         composer.updateRememberedValue(openCommentsSlot);
                     }
                     Function1 onOpenComments = (Function1) openCommentsSlot;
@@ -1401,7 +1401,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean openMediaChanged = composer.changedInstance(nav);
                     Object openMediaSlot = composer.rememberedValue();
                     if (openMediaChanged || openMediaSlot == empty) {
-                        openMediaSlot = new NavigateWithArg(nav, (byte) 11);
+                        openMediaSlot = new RouteNavigationAction(nav, (byte) 11);
                         composer.updateRememberedValue(openMediaSlot);
                     }
                     Function1 onOpenMedia = (Function1) openMediaSlot;
@@ -1578,14 +1578,14 @@ public final class ComposeScreenRouterRest implements Function4 {
             boolean openPostChanged = composer.changedInstance(nav);
             Object openPostSlot = composer.rememberedValue();
             if (openPostChanged || openPostSlot == empty) {
-                openPostSlot = new NavigateWithArg(nav, (byte) 13);
+                openPostSlot = new RouteNavigationAction(nav, (byte) 13);
                 composer.updateRememberedValue(openPostSlot);
             }
             Function1 onOpenPost = (Function1) openPostSlot;
             boolean openCommentsChanged = composer.changedInstance(nav);
             Object openCommentsSlot = composer.rememberedValue();
             if (openCommentsChanged || openCommentsSlot == empty) {
-                openCommentsSlot = new NavigateWithArg(nav, (byte) 14);
+                openCommentsSlot = new RouteNavigationAction(nav, (byte) 14);
                 composer.updateRememberedValue(openCommentsSlot);
             }
             Function1 onOpenComments = (Function1) openCommentsSlot;
@@ -1631,7 +1631,7 @@ public final class ComposeScreenRouterRest implements Function4 {
             boolean openMediaChanged = composer.changedInstance(nav);
             Object openMediaSlot = composer.rememberedValue();
             if (openMediaChanged || openMediaSlot == empty) {
-                openMediaSlot = new NavigateWithArg(nav, (byte) 12);
+                openMediaSlot = new RouteNavigationAction(nav, (byte) 12);
                 composer.updateRememberedValue(openMediaSlot);
             }
             Function1 onOpenMedia = (Function1) openMediaSlot;
@@ -1838,14 +1838,14 @@ public final class ComposeScreenRouterRest implements Function4 {
             boolean openPostChanged = composer.changedInstance(nav);
             Object openPostSlot = composer.rememberedValue();
             if (openPostChanged || openPostSlot == empty) {
-                openPostSlot = new NavigateWithArg(nav, (byte) 26);
+                openPostSlot = new RouteNavigationAction(nav, (byte) 26);
                 composer.updateRememberedValue(openPostSlot);
             }
             Function1 onOpenPost = (Function1) openPostSlot;
             boolean openCommentsChanged = composer.changedInstance(nav);
             Object openCommentsSlot = composer.rememberedValue();
             if (openCommentsChanged || openCommentsSlot == empty) {
-                openCommentsSlot = new NavigateWithArg(nav, (byte) 27);
+                openCommentsSlot = new RouteNavigationAction(nav, (byte) 27);
                 composer.updateRememberedValue(openCommentsSlot);
             }
             Function1 onOpenComments = (Function1) openCommentsSlot;
@@ -2546,7 +2546,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean openPostChanged = composer.changedInstance(nav);
                                     Object openPostSlot = composer.rememberedValue();
                                     if (openPostChanged || openPostSlot == empty) {
-                                        openPostSlot = new NavigateWithArg(nav, (byte) 2);
+                                        openPostSlot = new RouteNavigationAction(nav, (byte) 2);
                                         composer.updateRememberedValue(openPostSlot);
                                     }
                                     Function1 onOpenPost = (Function1) openPostSlot;
@@ -2603,7 +2603,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean openMediaChanged = composer.changedInstance(nav);
                                     Object openMediaSlot = composer.rememberedValue();
                                     if (openMediaChanged || openMediaSlot == empty) {
-                                        openMediaSlot = new NavigateWithArg(nav, (byte) 3);
+                                        openMediaSlot = new RouteNavigationAction(nav, (byte) 3);
                                         composer.updateRememberedValue(openMediaSlot);
                                     }
                                     Function1 onOpenMedia = (Function1) openMediaSlot;

@@ -194,20 +194,3 @@ class FeedTabCallback(private val nav: NavController, private val feedState: Sta
     }
 }
 
-/**
- * Navigation with an argument (R8 group; jobmap may add its kinds): kind 9 opens a feed post, kind 10 the same
- * post with its replies in focus.
- */
-class NavigateWithArg(private val nav: NavController, private val kind: Byte) : Function1<Any?, Any?> {
-    override fun invoke(target: Any?): Any? {
-        when (kind.toInt()) {
-            9, 10 -> {
-                val post = target as FeedPostUiModel
-                val url = AlignmentDefaults.buildPostUrl(post.id, ScreenRoute.Feed, post.resourceType) ?: return Unit
-                NavigationUtils.navigateToPath(nav, if (kind.toInt() == 10) url.replace("&focusReply=false", "&focusReply=true") else url)
-            }
-            else -> throw IllegalStateException("NavigateWithArg kind $kind")
-        }
-        return Unit
-    }
-}

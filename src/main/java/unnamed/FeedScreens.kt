@@ -67,7 +67,7 @@ fun communityFeed(
             else -> {}
         }
         for (post in state.posts as List<FeedPostUiModel>) {
-            Column(Modifier.clickable { onOpenPost(post) }) {
+            Column(Modifier.clickable { onOpenPost(post.id) }) {
                 Text(post.authorName.orEmpty())
                 post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                 Text(post.content.orEmpty())
@@ -115,7 +115,7 @@ fun feedPostSheet(
         Text(feedText(StringResource.POST_ACTIONS))
         Text(post.content.orEmpty(), Modifier.clickable {
             sheet.dismiss()
-            NavigateWithArg(nav, 9).invoke(post)
+            RouteNavigationAction(nav, 9).invoke(post.id)
         })
         Text(feedText(StringResource.LIKES) + " " + post.likeCount, feedToggle(post.isLiked).clickable(enabled = post.canInteract) {
             FeedSessionCallback(nav, session, viewModel, 0).invoke(post)
