@@ -150,6 +150,26 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // part post: kind 14, the post detail recommendation card's undo, moved back from ActionDispatcher9Rest
+         case 14: {
+            NavController navController = (NavController) this.first;
+            SessionViewModel session = (SessionViewModel) this.second;
+            PostDetailViewModel model = (PostDetailViewModel) this.third;
+            String postPublicId = (String) arg;
+            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) session.sessionStateFlow.flow.getValue()));
+            if (authRoute == null) {
+               CategoryChannelViewModel channel = model.commentsController;
+               // Undo is sent only while a feedback for this card is recorded and it is the
+               // card currently selected. Any other tap is ignored.
+               if (channel.categoryStates.containsKey(postPublicId) && Intrinsics.areEqual(channel.selectedId, postPublicId)) {
+                  channel.submitState(postPublicId, FeedbackReason.UNDO);
+               }
+            } else {
+               NavHelper.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
          default:
              throw new IllegalStateException("kind " + this.kind);
       }

@@ -358,25 +358,6 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 14: {
-            NavController navController = (NavController) this.first;
-            SessionHolder session = (SessionHolder) this.second;
-            CategoryScreenModel model = (CategoryScreenModel) this.third;
-            String postPublicId = (String) arg;
-            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
-            if (authRoute == null) {
-               CategoryChannelViewModel channel = model.categoryChannel;
-               // Undo is sent only while a hide request for this post is pending and it is the
-               // post currently offered for undo. Any other tap is ignored.
-               if (channel.pendingHideRequests.containsKey(postPublicId) && Intrinsics.areEqual(channel.pendingUndoPostId, postPublicId)) {
-                  channel.sendFeedback(postPublicId, FeedbackReason.UNDO);
-               }
-            } else {
-               NavHelper.navigateToPath(navController, authRoute);
-            }
-
-            return Unit.INSTANCE;
-         }
          case 15: {
             NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;

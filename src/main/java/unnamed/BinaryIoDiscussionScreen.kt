@@ -98,7 +98,6 @@ fun DiscussionScreen(
             }
         }
         footer()
-        state.transientMessage?.let { Text(it) }
         if (canJoin) {
             state.replyTargetName?.let { Text(it, Modifier.clickable(onClick = onClearReplyTarget)) }
             Text(
@@ -115,4 +114,10 @@ fun DiscussionScreen(
             Text(joinLabel, Modifier.clickable(onClick = onJoin))
         }
     }
+}
+
+/** The post detail's footer (StateContentLambda kind 1): the state's transient notice, if any. */
+@Composable
+fun DiscussionNotice(state: PostDetailUiState) {
+    state.transientMessage?.let { Text(it) }
 }

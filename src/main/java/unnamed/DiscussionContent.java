@@ -268,7 +268,7 @@ public final class DiscussionContent implements Function2 {
                boolean dispatcherChanged = composer.changedInstance(navHost) | composer.changedInstance(sessionViewModel) | composer.changedInstance(postDetailViewModel);
                Object dispatcherValue = composer.rememberedValue();
                if (dispatcherChanged || dispatcherValue == empty) {
-                  dispatcherValue = new ActionDispatcher9Rest(navHost, sessionViewModel, postDetailViewModel, (byte) 14);
+                  dispatcherValue = new ActionDispatcher9(navHost, sessionViewModel, postDetailViewModel, (byte) 14);
                   composer.updateRememberedValue(dispatcherValue);
                }
                Function1 dispatcherAction = (Function1) dispatcherValue;

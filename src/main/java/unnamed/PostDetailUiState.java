@@ -248,4 +248,19 @@ public final class PostDetailUiState {
         sb.append(")");
         return sb.toString();
     }
+    // part post
+    /** Whether the viewer is signed in; set by the detail screen from the app state (copyWith). */
+    public boolean isAuthenticated;
+
+    /** copy$default under the name the comment refresh uses. */
+    public static PostDetailUiState copy(PostDetailUiState origin, BonjourContentState contentState, FeedPostUiModel post, List comments, String commentsError, boolean commentsLoading, List ancestors, Set expandedComments, Set fetchedComments, Set pendingComments, Map commentExpansionErrors, String replyText, Long replyOwnerEpoch, boolean isSendingReply, boolean replyResultUncertain, String replyError, String currentUserAvatarUrl, boolean isLikeUpdating, ProfileRecommendationUiModel triggeredRecommendation, String transientMessage, int changedFlags) {
+        return copy$default(origin, contentState, post, comments, commentsError, commentsLoading, ancestors, expandedComments, fetchedComments, pendingComments, commentExpansionErrors, replyText, replyOwnerEpoch, isSendingReply, replyResultUncertain, replyError, currentUserAvatarUrl, isLikeUpdating, triggeredRecommendation, transientMessage, changedFlags);
+    }
+
+    /** The detail screen's copy: bit 524288 clear takes isAuthenticated (the slot this class gives currentUserAvatarUrl, which is kept). */
+    public static PostDetailUiState copyWith(PostDetailUiState origin, BonjourContentState contentState, FeedPostUiModel post, List comments, String commentsError, boolean commentsLoading, List ancestors, Set expandedComments, Set fetchedComments, Set pendingComments, Map commentExpansionErrors, String replyText, Long replyOwnerEpoch, boolean isSendingReply, boolean replyResultUncertain, String replyError, boolean isAuthenticated, boolean isLikeUpdating, ProfileRecommendationUiModel triggeredRecommendation, String transientMessage, int changedFlags) {
+        PostDetailUiState copy = copy$default(origin, contentState, post, comments, commentsError, commentsLoading, ancestors, expandedComments, fetchedComments, pendingComments, commentExpansionErrors, replyText, replyOwnerEpoch, isSendingReply, replyResultUncertain, replyError, null, isLikeUpdating, triggeredRecommendation, transientMessage, changedFlags | 524288);
+        copy.isAuthenticated = (changedFlags & 524288) != 0 ? origin.isAuthenticated : isAuthenticated;
+        return copy;
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 group of composable contents over one state, chosen by kind. Kind 1 is the post detail's
+ * footer: the detail state's transient notice (BinaryIo.DiscussionNotice). Other kinds are written by
+ * the parts of their callers.
+ */
+public final class StateContentLambda implements Function2 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateContentLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        zw1 composer = (zw1) composerValue;
+        int changed = (Integer) changedValue;
+        switch (this.kind) {
+            case 1:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    BinaryIo.DiscussionNotice((PostDetailUiState) this.state.getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateContentLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
