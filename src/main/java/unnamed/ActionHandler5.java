@@ -36,7 +36,7 @@ public final class ActionHandler5 implements Function0 {
       case 0:
          // Kinds 0, 2 and 3 and the default toggle bookmarked; kinds 1 and 4 call
          // updateLikeFilter.
-         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
+         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.sessionStateFlow.flow.getValue()));
          if (route == null) {
             actions = navigator.actions;
             // The new value negates the bookmarked flag read right now. Two calls before the store
@@ -47,7 +47,7 @@ public final class ActionHandler5 implements Function0 {
          }
          break;
       case 1:
-         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
+         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.sessionStateFlow.flow.getValue()));
          if (route == null) {
             navigator.updateLikeFilter();
          } else {
@@ -55,7 +55,7 @@ public final class ActionHandler5 implements Function0 {
          }
          break;
       case 2:
-         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
+         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.sessionStateFlow.flow.getValue()));
          if (route == null) {
             actions = navigator.actions;
             actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((MutableStateFlow)actions.store).getValue()).bookmarked));
@@ -64,7 +64,7 @@ public final class ActionHandler5 implements Function0 {
          }
          break;
       case 3:
-         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
+         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.sessionStateFlow.flow.getValue()));
          if (route == null) {
             actions = navigator.actions;
             actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((MutableStateFlow)actions.store).getValue()).bookmarked));
@@ -73,7 +73,7 @@ public final class ActionHandler5 implements Function0 {
          }
          break;
       case 4:
-         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
+         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.sessionStateFlow.flow.getValue()));
          if (route == null) {
             navigator.updateLikeFilter();
          } else {
@@ -81,7 +81,7 @@ public final class ActionHandler5 implements Function0 {
          }
          break;
       default:
-         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
+         route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.sessionStateFlow.flow.getValue()));
          if (route == null) {
             actions = navigator.actions;
             actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((MutableStateFlow)actions.store).getValue()).bookmarked));

@@ -504,7 +504,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                      ContentRetryLambda retryLambda = new ContentRetryLambda(contentState, onRetry, (byte) 2);
                      gw2.u0(listScope, "error-posts", new ComposableLambdaImpl(1868905333, true, retryLambda), 2);
                   } else if (contentState instanceof EmptyContentState) {
-                     ComposeScreenLambda4 emptyLambda = new ComposeScreenLambda4(contentState, posts, noPublicActions, onOpen);
+                     ComposeScreenLambda4Rest emptyLambda = new ComposeScreenLambda4Rest(contentState, posts, noPublicActions, onOpen);
                      gw2.u0(listScope, "empty-posts", new ComposableLambdaImpl(172881974, true, emptyLambda), 2);
                   } else {
                      // Any other state emits nothing and makes this call return null instead of

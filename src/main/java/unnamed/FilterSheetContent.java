@@ -165,7 +165,7 @@ public final class FilterSheetContent implements Function2 {
             }
             BonjourContentState bonjourContentState = uiState.contentState;
             Modifier contentModifier = d.b(new FloatBoolElement(1.0f, true), 1.0f);
-            ComposableLambdaImpl contentLambda = ComposableLambdas.E(-1765644620, new ComposeScreenLambda4((byte) 9, uiState, str, this.listContent, false), composer);
+            ComposableLambdaImpl contentLambda = ComposableLambdas.E(-1765644620, new ComposeScreenLambda4Rest((byte) 9, uiState, str, this.listContent, false), composer);
             ContentStateComponents.StateContent(bonjourContentState, contentModifier, this.onClose, null, null, contentLambda, composer, 196608, 24);
             // The first q(true) closes the row node and the later one closes the column node.
             composer.q(true);

@@ -86,7 +86,7 @@ public final class JobStatusContent implements Function2 {
         // The header key includes the library id, so headers for different ids differ. Example: id
         // 7 gives "library-status:7".
         String headerKey = "library-status:" + params.id;
-        ComposeScreenLambda4 header = new ComposeScreenLambda4(params, shareSheetState, canCommentNow, (byte) 11);
+        ComposeScreenLambda4Rest header = new ComposeScreenLambda4Rest(params, shareSheetState, canCommentNow, (byte) 11);
         LazyListBuilder.stickyHeader(scope, headerKey, new ComposableLambdaImpl(1707666519, true, header), 2);
         break;
       }

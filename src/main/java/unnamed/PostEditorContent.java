@@ -386,7 +386,7 @@ public final class PostEditorContent implements Function3 {
                 }
                 // The menu items get onSectionSelected, the draft and the menu state, so a pick
                 // can close the menu itself.
-                ComponentFactory.dropdownMenu(booleanValue, (Function0) dismissAction, 0.0F, null, ComposableLambdas.rememberLambda(1435598242, new ComposeScreenLambda4(onSectionSelected, draft, menuState, (byte) 18), composer), composer, 24624, 12);
+                ComponentFactory.dropdownMenu(booleanValue, (Function0) dismissAction, 0.0F, null, ComposableLambdas.rememberLambda(1435598242, new ComposeScreenLambda4Rest(onSectionSelected, draft, menuState, (byte) 18), composer), composer, 24624, 12);
                 composer.q(true);
                 RowMeasurePolicy trailingPolicy = AlignmentCache.rowPolicy(startArrangement, top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.T);

@@ -293,7 +293,7 @@ public final class SwitchLambda6 implements Function1 {
                 gw2 mentionScope = (gw2) obj;
                 List list3 = mentionPickerState.results;
                 mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
-                gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
+                gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4Rest((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
                 return Unit.INSTANCE;
             case 8:
                 NestedFlingBehavior nestedFlingBehavior = (NestedFlingBehavior) this.first;
@@ -339,7 +339,7 @@ public final class SwitchLambda6 implements Function1 {
                 // mode must be non-null, since equals is called on it. Keyword mode adds an input
                 // header above the entries.
                 if (mode.equals("keyword")) {
-                    ComposeScreenLambda4 composeScreenLambda4 = new ComposeScreenLambda4((byte) 14, muteSettingsState2, onKeywordSubmit, onKeywordChange);
+                    ComposeScreenLambda4Rest composeScreenLambda4 = new ComposeScreenLambda4Rest((byte) 14, muteSettingsState2, onKeywordSubmit, onKeywordChange);
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(779544244, true, composeScreenLambda4), 3);
                 }
                 muteScope.v0(list4.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 16), list4, (byte) 26), new ItemContentProvider(list4, (byte) 26, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list4, muteSettingsState2, onEntryClick, (byte) 4)));
@@ -355,7 +355,7 @@ public final class SwitchLambda6 implements Function1 {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-721928388, true, new ComposableContentLambdaRest(muteSettingsState2, (byte) 15)), 3);
                 }
                 if (errorMessage != null) {
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
+                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4Rest((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -93,7 +93,7 @@ public final class TaggedLambda2Rest implements Function1 {
         ItemTypeProvider typeProvider = new ItemTypeProvider(items, (byte)7, false);
         ContentLambda13 itemContent = new ContentLambda13(items, state, onSelect, (byte)6);
         scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-        ComposeScreenLambda4 composable = new ComposeScreenLambda4((byte)25, state, firstCallback, secondCallback, false);
+        ComposeScreenLambda4Rest composable = new ComposeScreenLambda4Rest((byte)25, state, firstCallback, secondCallback, false);
         gw2.u0(scope, null, new ComposableLambdaImpl(-1198465147, true, composable), 3);
         return Unit.INSTANCE;
     }
@@ -214,7 +214,7 @@ public final class TaggedLambda2Rest implements Function1 {
             if(blacklistState.loaded && items.isEmpty()) {
                 gw2.u0(scope, null, ComposeHelpers.HeaderLambda, 3);
             }
-            ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
+            ComposeScreenLambda4Rest composable2 = new ComposeScreenLambda4Rest((byte)2, blacklistState, firstCallback, secondCallback, false);
             gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
             return Unit.INSTANCE;
         }
