@@ -382,4 +382,116 @@ public abstract class ComposeUiUtils {
             endRestartGroup.d = new ComposableSwitchLambda9(name, modifier, tint, $changed, $default);
         }
     }
+
+    // part post: the post detail's replies as thread rows (moved from ComposeUiUtilsRest)
+    /**
+     * Flattens comments into a thread list. Each top-level comment sits at depth 0 and is followed
+     * by every comment that descends from it at depth 1, however deep the chain goes. Example:
+     * input [B, A, C, D], where B replies to A and C replies to B, gives A(0), B(1), C(1), D(0). A
+     * reply listed before its root still comes out after it.
+     */
+    public static final List buildOrderedNodes(List list) {
+        HashSet seenIds = new HashSet();
+        ArrayList arrayList = new ArrayList();
+        // Duplicate ids keep only their first occurrence; later copies are dropped before any
+        // grouping.
+        for (Object next : list) {
+            if (seenIds.add(((CommentData) next).id)) {
+                arrayList.add(next);
+            }
+        }
+        // Sized from the unique count, but never below 16 entries.
+        int capacity = FriendsHelpersKt.mapCapacity(CollectionSizes.sizeOrDefault(arrayList, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        for (Object next2 : arrayList) {
+            linkedHashMap.put(((CommentData) next2).id, next2);
+        }
+        CacheMap2 cacheMap = new CacheMap2(linkedHashMap);
+        LinkedHashMap groups = new LinkedHashMap();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            Object next3 = it.next();
+            CommentData current = (CommentData) next3;
+            String rootId = current.id;
+            Set visited = kotlin.collections.SetsKt.mutableSetOf(new String[]{rootId});
+            // Climb the comment parents to the topmost one; on a cycle the item keeps its own id
+            while (true) {
+                String currentId = current.id;
+                ResourceRef ref = current.parent;
+                // Only parent references of kind COMMENT are followed; any other kind makes the
+                // current comment top-level.
+                if (ref != null && ref.resourceType == ContentKind.COMMENT) {
+                    String targetId = ref.resourceId;
+                    if (targetId != null && !StringUtils3.isBlank(targetId)) {
+                        current = (CommentData) cacheMap.entries.get(targetId);
+                        if (current != null) {
+                            if (!visited.add(current.id)) {
+                                break;
+                            }
+                            continue;
+                        }
+                    }
+                }
+                // Reached when the parent is not a comment, its id is blank, or it is missing from
+                // the unique items. The last comment reached becomes the group key.
+                rootId = currentId;
+                break;
+            }
+            Object group = groups.get(rootId);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(rootId, group);
+            }
+            ((List) group).add(next3);
+        }
+        LinkedHashSet added = new LinkedHashSet();
+        List builder = CollectionSizes.createListBuilder();
+        // Walks input order, so groups come out in the order their root appears. An id that is not
+        // a group key is skipped here and is emitted inside its root's group.
+        for (Object entry : arrayList) {
+            CommentData comment = (CommentData) entry;
+            List members = (List) groups.get(comment.id);
+            if (members == null) {
+                continue;
+            }
+            CommentData head = null;
+            for (Object member : members) {
+                if (Intrinsics.areEqual(((CommentData) member).id, comment.id)) {
+                    head = (CommentData) member;
+                    break;
+                }
+            }
+            // Falls back to the first member when the root itself is not in the group.
+            if (head == null) {
+                head = (CommentData) CollectionElements.first(members);
+            }
+            // The added set stops an id from being emitted twice across groups.
+            if (added.add(head.id)) {
+                builder.add(cacheMap.node(head, 0));
+            }
+            ArrayList replies = new ArrayList();
+            for (Object member : members) {
+                if (!Intrinsics.areEqual(((CommentData) member).id, head.id)) {
+                    replies.add(member);
+                }
+            }
+            for (Object reply : replies) {
+                if (added.add(((CommentData) reply).id)) {
+                    builder.add(cacheMap.node((CommentData) reply, 1));
+                }
+            }
+        }
+        // Anything still unplaced goes in at depth 0, so every unique id appears exactly once in
+        // the result.
+        for (Object entry : arrayList) {
+            CommentData comment = (CommentData) entry;
+            if (added.add(comment.id)) {
+                builder.add(cacheMap.node(comment, 0));
+            }
+        }
+        return CollectionSizes.build(builder);
+    }
 }

@@ -41,7 +41,7 @@ class ControllerTask(
      * Kind 2, the post detail's refresh ([loader] is its refresh controller, [requestId] the
      * generation it was started for): the post and its replies are read side by side; a result for
      * an older generation is dropped. A missing post or one of another id leaves the detail empty;
-     * replies are the comments of the answer, each id once.
+     * replies are the comments of the answer as thread rows (ComposeUiUtils.buildOrderedNodes).
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshPostDetail(loader: ThreadLoader, requestId: Long) = coroutineScope {
@@ -67,7 +67,7 @@ class ControllerTask(
         state.update { current ->
             // Everything but the content state, the post, the replies and their loading state is kept.
             PostDetailUiState.`copy$default`(
-                current, contentState, post, if (post != null) replies else emptyList<CommentData>(), repliesError, false,
+                current, contentState, post, if (post != null) ComposeUiUtils.buildOrderedNodes(replies) else emptyList<CommentUiModel>(), repliesError, false,
                 null, null, null, null, null, null, null, false, false, null, null, false, null, null, 0x7FFFFF and 31.inv(),
             )
         }

@@ -151,7 +151,7 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       // Every access to the CacheMap synchronizes on the lock object created with this holder, so
       // other code touching the map must use the same lock.
       synchronized (this.second) {
-         entry = ((CacheMap2) this.first).getEntry(key);
+         entry = ((CacheMap2Rest) this.first).getEntry(key);
       }
       return entry;
    }
@@ -170,7 +170,7 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
    public CacheEntry removeEntry(CacheKey key) {
       CacheEntry entry;
       synchronized (this.second) {
-         entry = ((CacheMap2) this.first).removeEntry(key);
+         entry = ((CacheMap2Rest) this.first).removeEntry(key);
       }
       return entry;
    }
@@ -749,7 +749,7 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
    public boolean containsEntry(CacheKey key) {
       boolean containsKey;
       synchronized (this.second) {
-         containsKey = ((CacheMap2) this.first).entries.containsKey(key);
+         containsKey = ((CacheMap2Rest) this.first).entries.containsKey(key);
       }
       return containsKey;
    }
@@ -1075,7 +1075,7 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       this.second = new SerializerRegistry();
    }
 
-   public TaggedHolderRest(CacheMap2 cacheMap) {
+   public TaggedHolderRest(CacheMap2Rest cacheMap) {
       tag = 24;
       this.first = cacheMap;
       this.second = new Object();

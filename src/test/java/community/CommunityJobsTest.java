@@ -63,6 +63,7 @@ import unnamed.ApiCallExecutor;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import unnamed.PostDetailUiState;
+import unnamed.CommentUiModel;
 import unnamed.PostDetailViewModel;
 import unnamed.CancellableScope;
 import unnamed.CategoryChannelUiState;
@@ -222,6 +223,11 @@ public class CommunityJobsTest {
         List<?> replies = (List<?>) data(await((scope, c) -> items.readItem(ref, c)));
         assertEquals(1, replies.size());
         assertEquals("Welcome!", ((CommentData) replies.get(0)).content);
+        // the post's detail lists the reply as a thread row
+        PostDetailViewModel screen = new PostDetailViewModel(new SavedStateHandle(Collections.singletonMap("postId", post.getId())),
+                new CommunityAccessModule$detail$1(items, interactions, interactions, new RecommendationsRepository(api, runner, permissions)));
+        until(() -> !screen.state.getValue().comments.isEmpty());
+        assertEquals("Welcome!", ((CommentUiModel) screen.state.getValue().comments.get(0)).content);
 
         // an empty reply is refused before anything is sent
         ReplyContentRequestDto blank = new ReplyContentRequestDto("  ", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
