@@ -14,9 +14,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
-/** Composable lambda; {@code kind} selects which content it renders with the captured values. */
+/**
+ * Composable lambda; {@code kind} selects which content it renders with the captured values. Kind 1 (the post
+ * detail's post body) is here; the other kinds wait in ComposeLambdaRest (split pattern).
+ */
 public final class ComposeLambda implements Function2 {
     /**
      * Only the values 0 to 7 have their own branch in invoke. Every other value falls to the last
@@ -37,15 +40,15 @@ public final class ComposeLambda implements Function2 {
     public final Object seventh;
 
     /**
-     * Builds kind 5. The parameters list fifth before fourth, which matches the order the kind 5
-     * branch passes them to PopularOptionsScreen.
+     * Builds kind 1. Its parameter order (first, third, second, fifth, fourth, sixth, seventh)
+     * matches the order the kind 1 branch reads the slots.
      */
-    public ComposeLambda(PopularOptionsState first, Function1 second, Function1 third, Function1 fifth, Function0 fourth, Function0 sixth, ComposableState seventh, int flags) {
+    public ComposeLambda(MutableState first, NavController third, SessionViewModel second, PostDetailViewModel fifth, Function0 fourth, DataHolder2 sixth, State seventh) {
         super();
-        this.kind = 5;
+        this.kind = 1;
         this.first = first;
-        this.second = second;
         this.third = third;
+        this.second = second;
         this.fifth = fifth;
         this.fourth = fourth;
         this.sixth = sixth;
@@ -58,22 +61,9 @@ public final class ComposeLambda implements Function2 {
         // pass first, fourth, second, third, fifth, sixth, seventh, which is the parameter order
         // of the general constructor. Kind 7 passes them first to seventh in field order.
         switch (this.kind) {
-            case 0: {
-                StateFlow $stateChangeSignal = (StateFlow) this.first;
-                Function0 $onNavigateBack = (Function0) this.fourth;
-                SessionViewModel $sessionViewModel = (SessionViewModel) this.second;
-                AccountDeletionViewModel $accountDeletionViewModel = (AccountDeletionViewModel) this.third;
-                ImageDownloadState $imageDownloadState = (ImageDownloadState) this.fifth;
-                JobMappingViewModel $jobMappingViewModel = (JobMappingViewModel) this.sixth;
-                UpdateDialogController $updateDialogController = (UpdateDialogController) this.seventh;
-                // The screen is called again with the captured arguments and with
-                // BitUtils.updateChangedFlags(1) as its flags. changedArg is not forwarded.
-                MainScreenKt.MainScreen($stateChangeSignal, $onNavigateBack, $sessionViewModel, $accountDeletionViewModel, $imageDownloadState, $jobMappingViewModel, $updateDialogController, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 MutableState $loginFallbackAction = (MutableState) this.first;
-                NavHostController $navController = (NavHostController) this.third;
+                NavController $navController = (NavController) this.third;
                 SessionViewModel $sessionViewModel = (SessionViewModel) this.second;
                 PostDetailViewModel $postDetailViewModel = (PostDetailViewModel) this.fifth;
                 Function0 $onRequestLoginFallback = (Function0) this.fourth;
@@ -87,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // first holds a MutableState whose value is a PostDetailUiState. It is read
                     // twice in this pass: here for content and below for the refreshing flag.
-                    PostContent content = ((PostDetailUiState) $loginFallbackAction.getValue()).content;
+                    FeedPostUiModel content = ((PostDetailUiState) $loginFallbackAction.getValue()).post;
                     // With no content nothing is drawn. Each branch opens with a0 under its own
                     // key and closes with q(false), and that pair must stay balanced when a branch
                     // is edited.
@@ -96,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.a0(2134251975);
-                        ContentListState listState = (ContentListState) $contentLazyListState.getValue();
+                        CommunityInteractionState listState = (CommunityInteractionState) $contentLazyListState.getValue();
                         boolean refreshing = ((PostDetailUiState) $loginFallbackAction.getValue()).isRefreshing();
                         Object empty = ComposerDefaults.EMPTY;
 
@@ -155,159 +145,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                PostDetailUiState $content = (PostDetailUiState) this.first;
-                Modifier $contentHeader = (Modifier) this.fourth;
-                ModifierHolder $sections = (ModifierHolder) this.second;
-                ComposableLambdaImpl $scrollToComments = (ComposableLambdaImpl) this.third;
-                Function2 $onRefreshContent = (Function2) this.fifth;
-                List $onImageClick = (List) this.sixth;
-                Function3 $imageLoader = (Function3) this.seventh;
-                zw1 composer = (zw1) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // Visibility comes from $content.visible and the transition from $sections.
-                    // The body is a remembered PostBodyLambda that captures the content, the
-                    // scroll lambda, the sections and the remaining slot values.
-                    VisibilityContainer.Show($content.visible, $contentHeader, $sections.transition, null, AnimationSpecFactory.defaultSpec,
-                            ComposableLambdas.remember(-689229877, new PostBodyLambda($content, $scrollToComments, $sections, $onRefreshContent, $onImageClick, $imageLoader, (byte) 0), composer),
-                            composer, 221184, 8);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                FriendCategoryUiState $pagerState = (FriendCategoryUiState) this.first;
-                Function0 $onRetry = (Function0) this.fourth;
-                Function1 $onItemClick = (Function1) this.second;
-                Function1 $onItemLongPress = (Function1) this.third;
-                Function0 $onRefresh = (Function0) this.fifth;
-                Function0 $onSearch = (Function0) this.sixth;
-                Function0 $onOpenHelp = (Function0) this.seventh;
-                FriendCategoryScreenKt.FriendCategoryScreen($pagerState, $onRetry, $onItemClick, $onItemLongPress, $onRefresh, $onSearch, $onOpenHelp, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                JobMapUiState $jobMapState = (JobMapUiState) this.first;
-                Function0 $onCreateDoc = (Function0) this.fourth;
-                Function1 $onSelectDoc = (Function1) this.second;
-                MaterialsSource $onDeleteDoc = (MaterialsSource) this.third;
-                Function1 $onRenameDoc = (Function1) this.fifth;
-                Function1 $onMoveDoc = (Function1) this.sixth;
-                String $selectedJobMapId = (String) this.seventh;
-                JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                PopularOptionsState $state = (PopularOptionsState) this.first;
-                Function1 $onSelectChart = (Function1) this.second;
-                Function1 $onSelectDate = (Function1) this.third;
-                Function1 $onToggleType = (Function1) this.fifth;
-                Function0 $onSelectAsset = (Function0) this.fourth;
-                Function0 $onMenuToggle = (Function0) this.sixth;
-                ComposableState $selectedIndicatorNames = (ComposableState) this.seventh;
-                FeatureScreensKt.PopularOptionsScreen($state, $onSelectChart, $onSelectDate, $onToggleType, $onSelectAsset, $onMenuToggle, $selectedIndicatorNames, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                DebugMenuState $streamActions = (DebugMenuState) this.first;
-                Function0 $openDataCache = (Function0) this.fourth;
-                Function0 $openLog = (Function0) this.second;
-                Function0 $exportLogs = (Function0) this.third;
-                Function0 $importData = (Function0) this.fifth;
-                Function0 $clearAllData = (Function0) this.sixth;
-                Function0 $manageServers = (Function0) this.seventh;
-                DebugMenuKt.DebugMenuScreen($streamActions, $openDataCache, $openLog, $exportLogs, $importData, $clearAllData, $manageServers, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ProfileHomeUiState $uiState = (ProfileHomeUiState) this.first;
-                Function1 $onEditProfile = (Function1) this.second;
-                Function1 $onViewJobFeed = (Function1) this.third;
-                Function0 $onCohosts = (Function0) this.fourth;
-                Function1 $onManageMembers = (Function1) this.fifth;
-                Function0 $onViewFavorites = (Function0) this.sixth;
-                Function1 $onSelectChat = (Function1) this.seventh;
-                FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            // This branch handles kind 8 and every other value not listed above.
-            default: {
-                TeamDetailUiState $uiState = (TeamDetailUiState) this.first;
-                Function0 $onViewPost = (Function0) this.fourth;
-                Function1 $onViewMessage = (Function1) this.second;
-                Function1 $onOpenFab = (Function1) this.third;
-                Function1 $onCreateMeeting = (Function1) this.fifth;
-                Function0 $onJoinMeeting = (Function0) this.sixth;
-                Modifier $modifier = (Modifier) this.seventh;
-                TeamDetailScreenKt.TeamDetailScreen($uiState, $onViewPost, $onViewMessage, $onOpenFab, $onCreateMeeting, $onJoinMeeting, $modifier, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + this.kind + " is in ComposeLambdaRest");
         }
-    }
-
-    /**
-     * Builds kind 2. Unlike the other constructors, it takes no flags argument.
-     */
-    public ComposeLambda(PostDetailUiState first, Modifier fourth, ModifierHolder second, ComposableLambdaImpl third, Function2 fifth, List sixth, Function3 seventh) {
-        super();
-        this.kind = 2;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-    }
-
-    /**
-     * Builds kind 7. Its parameters follow field order from first to seventh, the same order
-     * ProfileHomeScreen receives them.
-     */
-    public ComposeLambda(ProfileHomeUiState first, Function1 second, Function1 third, Function0 fourth, Function1 fifth, Function0 sixth, Function1 seventh, int flags) {
-        super();
-        this.kind = 7;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-    }
-
-    /**
-     * Builds kind 1. Its parameter order (first, third, second, fifth, fourth, sixth, seventh)
-     * matches the order the kind 1 branch reads the slots.
-     */
-    public ComposeLambda(MutableState first, NavHostController third, SessionViewModel second, PostDetailViewModel fifth, Function0 fourth, DataHolder2 sixth, State seventh) {
-        super();
-        this.kind = 1;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-    }
-
-    /**
-     * General constructor for kinds that have no dedicated constructor: 0, 3, 4, 6 and the last
-     * branch. Any byte is accepted. A value outside 0 to 7 reaches the last branch and must supply
-     * a TeamDetailUiState as first.
-     */
-    public ComposeLambda(Object first, Function0 fourth, Object second, Object third, Object fifth, Object sixth, Object seventh, int flags, byte kind) {
-        super();
-        this.kind = kind;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
     }
 }

@@ -432,7 +432,7 @@ public abstract class TeamPageComposables {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(detailState, openTeamHomeLink, openLink, onRetry, onAskPrimary, onAskSecondary, modifier2, $changed, (byte) 8);
+            scope.d = new ComposeLambdaRest(detailState, openTeamHomeLink, openLink, onRetry, onAskPrimary, onAskSecondary, modifier2, $changed, (byte) 8);
         }
     }
 
