@@ -9,4 +9,12 @@ public final class UiHelpers3 {
     public static String formatRoundedFloat(float value) {
         return NumberFormatting.formatRoundedFloat(value);
     }
+
+    // part jobmap
+    /** The job-map filter sheet (route job-map/filters/{jobTab}); its body is JobMapFilterScreenKt's. */
+    public static void SearchScreen(FilterUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelectGroup,
+            kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onApply,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        JobMapFilterScreenKt.JobMapFilterScreen(state, onBack, onSelectGroup, onToggle, onClear, onApply, onRetry, modifier, composer, changed);
+    }
 }

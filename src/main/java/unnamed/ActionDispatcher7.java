@@ -63,6 +63,15 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, null, truncate, false, false, false, null, 123)));
                 return unit;
             }
+            // part jobmap: the directory search's query (27) and the filter sheet's facet (28)
+            case 27: {
+                ((JobMapViewModel2) target).setQuery((String) arg);
+                return unit;
+            }
+            case 28: {
+                ((JobMapViewModel4) target).selectGroup((JobMapCategory) arg);
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ActionDispatcher7 kind " + this.kind + " is in ActionDispatcher7Rest");
         }

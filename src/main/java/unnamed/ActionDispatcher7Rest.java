@@ -380,14 +380,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 ((ApplicationViewModel) target).setReply((String) arg);
                 return unit;
             }
-            case 27: {
-                ((JobMapViewModel2) target).setQuery((String) arg);
-                return unit;
-            }
-            case 28: {
-                ((JobMapViewModel4) target).selectGroup((JobMapCategory) arg);
-                return unit;
-            }
             default: {
                 String vacancyId = (String) arg;
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;

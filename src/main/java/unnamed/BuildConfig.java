@@ -33,4 +33,18 @@ public abstract class BuildConfig {
     // part push
     /** The app's version name, as the manifest gives it (the update check sends it). */
     public static final String VERSION_NAME = "1.0";
+
+    // part jobmap
+    /**
+     * The screens' view model factory, remembered per activity: SerializationHelpers.createViewModelFactory under
+     * the name the job-map and team screens call it by.
+     */
+    public static final androidx.lifecycle.ViewModelProvider.Factory createFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, zw1 composer) {
+        return SerializationHelpers.createViewModelFactory(delegate, composer);
+    }
+
+    /** A state flow collected as Compose state (SerializationHelpers.collectAsState under this name). */
+    public static final androidx.compose.runtime.MutableState observeState(kotlinx.coroutines.flow.StateFlow flow, zw1 composer, int changed) {
+        return SerializationHelpers.collectAsState(flow, composer, changed);
+    }
 }

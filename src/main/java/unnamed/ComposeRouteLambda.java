@@ -76,6 +76,14 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
                ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
+               // The job-filter options differ from the other PostSettings here in their last
+               // value, so this instance cannot be shared with them.
+               PostSettings jobFilterOptions = new PostSettings(false, false, false, false, 231);
+               List jobFilterArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 18)));
+               ScreenComposable jobFilterScreen = new ScreenComposable(navHost, (byte) 2);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
+               );
       return Unit.INSTANCE;
    }
 }

@@ -143,7 +143,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
                List jobSearchArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 17)));
-               ScreenComposable jobSearchScreen = new ScreenComposable(navHost, (byte) 6);
+               ScreenComposableRest jobSearchScreen = new ScreenComposableRest(navHost, (byte) 6);
                ComposableLambdaImpl jobSearchContent = new ComposableLambdaImpl(-1608386481, true, jobSearchScreen);
                // The same flag goes to every presented route and to both registerRoutes calls, so
                // they all follow one setting.
@@ -151,24 +151,16 @@ public final class ComposeRouteLambdaRest implements Function1 {
                // Every addPresentedRoute call here passes 32 when it supplies an argument list and
                // 48 when it passes null. Keep that pairing when adding or changing a route.
                CollectionSizes.addPresentedRoute(builder, "job-map/search/{jobTab}", navHost, ScreenPresentation.DirectorySearch, flag, jobSearchArguments, jobSearchContent, 32);
-               // The job-filter options differ from the other PostSettings here in their last
-               // value, so this instance cannot be shared with them.
-               PostSettings jobFilterOptions = new PostSettings(false, false, false, false, 231);
-               List jobFilterArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 18)));
-               ScreenComposable jobFilterScreen = new ScreenComposable(navHost, (byte) 2);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
-               );
                List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
                ScreenSwitchLambdaRest jobDetailScreen = new ScreenSwitchLambdaRest(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
                List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
-               ScreenComposable applyScreen = new ScreenComposable(navHost, (byte) 3);
+               ScreenComposableRest applyScreen = new ScreenComposableRest(navHost, (byte) 3);
                CollectionSizes.addPresentedRoute(
                   builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
                );
-               ScreenComposable materialsScreen = new ScreenComposable(navHost, (byte) 4);
+               ScreenComposableRest materialsScreen = new ScreenComposableRest(navHost, (byte) 4);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "job-map/materials",
@@ -190,7 +182,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(1792688149, true, worksScreen),
                   48
                );
-               ScreenComposable applicationsScreen = new ScreenComposable(navHost, (byte) 5);
+               ScreenComposableRest applicationsScreen = new ScreenComposableRest(navHost, (byte) 5);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "job-map/applications",
@@ -247,7 +239,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
                SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
                PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
-               ScreenComposable statusEditScreen = new ScreenComposable(navHost, (byte) 1);
+               ScreenComposableRest statusEditScreen = new ScreenComposableRest(navHost, (byte) 1);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
                // profileLink fills the path placeholder, while categoryKey has no placeholder in
                // "profile/{profileLink}".
@@ -259,7 +251,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
                CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
-               ScreenComposable namecardsScreen = new ScreenComposable(navHost, (byte) 0);
+               ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);
                CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
                List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
                LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
@@ -292,7 +284,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
-               ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
+               ScreenComposableRest identitiesScreen = new ScreenComposableRest(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
@@ -311,7 +303,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   48
                );
                List mutesArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new ByteDispatchFunction((byte) 13)));
-               ScreenComposable mutesScreen = new ScreenComposable(navHost, (byte) 8);
+               ScreenComposableRest mutesScreen = new ScreenComposableRest(navHost, (byte) 8);
                ComposableLambdaImpl mutesContent = new ComposableLambdaImpl(-547555980, true, mutesScreen);
                CollectionSizes.addPresentedRoute(
                   builder,
@@ -323,7 +315,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   mutesContent,
                   32
                );
-               ScreenComposable personalizationScreen = new ScreenComposable(navHost, (byte) 9);
+               ScreenComposableRest personalizationScreen = new ScreenComposableRest(navHost, (byte) 9);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "settings/privacy/personalization",
@@ -334,7 +326,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(-1409860141, true, personalizationScreen),
                   48
                );
-               ScreenComposable blacklistScreen = new ScreenComposable(navHost, (byte) 10);
+               ScreenComposableRest blacklistScreen = new ScreenComposableRest(navHost, (byte) 10);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "settings/privacy/blacklist",

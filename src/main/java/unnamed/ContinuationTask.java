@@ -142,6 +142,19 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                     }
                     return unit;
+                case 18:
+                    ResultKt.throwOnFailure(result);
+                    if (((FilterUiState) ((MutableState) stateRef).getValue()).applied) {
+                        MutableStateFlow uiState = ((JobMapViewModel4) this.owner).mutableState;
+                        Object current;
+                        // The copy is rebuilt from the latest value on every attempt, so a
+                        // concurrent update is not lost. Navigation happens only after the write
+                        // succeeds.
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
+                                FilterUiState.copy((FilterUiState) current, null, null, null, null, false, 63))) {}
+                        ((NavController) dependencyRef).navigateBack();
+                    }
+                    return unit;
                 case 21:
                     {
                         ImageLoadSession sessionStore = (ImageLoadSession) dependencyRef;
@@ -288,6 +301,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (NavBackStackEntry) this.owner, completion);
             case 17:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (JobMapViewModel3) dependencyRef, (MutableState) stateRef, completion, (byte) 17);
+            case 18:
+                return new ContinuationTask((JobMapViewModel4) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 18);
             case 21:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 21);
             case 22:
@@ -314,6 +329,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 }
             case 17:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 18:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -323,19 +323,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         }
                         return unit;
                     }
-                case 18:
-                    ResultKt.throwOnFailure(result);
-                    if (((FilterUiState) ((MutableState) stateRef).getValue()).completed) {
-                        MutableStateFlow uiState = ((JobMapViewModel4) this.owner).uiState;
-                        Object current;
-                        // The copy is rebuilt from the latest value on every attempt, so a
-                        // concurrent update is not lost. Navigation happens only after the write
-                        // succeeds.
-                        while (!uiState.compareAndSet(current = uiState.getValue(),
-                                FilterUiState.copy((FilterUiState) current, null, null, null, null, false, 63))) {}
-                        ((NavController) dependencyRef).navigateBack();
-                    }
-                    return unit;
                 case 19:
                     ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
@@ -737,8 +724,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 return new ContinuationTaskRest((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
             case 15:
                 return new ContinuationTaskRest((PictureSource) this.owner, (MediaPlayer2) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
-            case 18:
-                return new ContinuationTaskRest((JobMapViewModel4) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 18);
             case 19:
                 return new ContinuationTaskRest((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
             case 20:
@@ -830,11 +815,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     return unit;
                 }
             case 15:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 18:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -141,7 +141,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 if (((ComposableParams) bonjourPager.state.getValue()).enabled
                         && ((ComposableParams) bonjourPager.state.getValue()).mode == LibraryTab.History) {
                     bonjourPager.launchAction(
-                            new ActionInvoker(
+                            new ActionInvokerRest(
                                     2, bonjourPager.owner, CommunityLibraryRepository.class, "clearHistory",
                                     "clearHistory(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 24),
                             new MappingFunction3((byte) 20),

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Route "job-map/filters/{jobTab}" (UiHelpers3.SearchScreen at its caller; the tree has no body for it): the
+ * directory tab's facets, the open facet's options with their counts, each picked or not; clear drops the picks,
+ * apply hands them to the directory (the screen's effect then goes back), back leaves them as they were.
+ */
+@Composable
+fun JobMapFilterScreen(
+    state: FilterUiState,
+    onBack: () -> Unit,
+    onSelectGroup: (JobMapCategory) -> Unit,
+    onToggle: (JobMapCategory, String) -> Unit,
+    onClear: () -> Unit,
+    onApply: () -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier?,
+) {
+    Column(modifier ?: Modifier) {
+        Row {
+            Text(text(StringResource.BACK), Modifier.clickable(onClick = onBack))
+            Text(text(StringResource.FILTER, state.selection.totalSize().toString()))
+        }
+        Row {
+            for (group in state.filters) {
+                group as JobMapCategory
+                val item = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-filter-group-" + group.key), false) {
+                    SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, group == state.selectedGroup)
+                }
+                Text(groupLabel(group), item.clickable { onSelectGroup(group) })
+            }
+        }
+        when (val content = state.contentState) {
+            is ErrorContentState -> {
+                Text(content.message)
+                Text(text(StringResource.TRY_AGAIN), Modifier.clickable(onClick = onRetry))
+            }
+            ContentIdle -> Unit
+            else -> {
+                val group = state.selectedGroup
+                val picked = state.selection.getSetFor(group)
+                for (option in (state.options[group] as List<*>?).orEmpty()) {
+                    option as JobMapFacet
+                    val item = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-filter-option-" + option.key), false) {
+                        SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, option.key in picked)
+                    }
+                    Text(option.key + " (" + option.count + ")", item.clickable { onToggle(group, option.key) })
+                }
+            }
+        }
+        Row {
+            Text(text(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN), Modifier.clickable(onClick = onClear))
+            Text(text(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN), Modifier.clickable(onClick = onApply))
+        }
+    }
+}
+
+private fun groupLabel(group: JobMapCategory): String = when (group) {
+    JobMapCategory.Track -> text(StringResource.ROLE)
+    JobMapCategory.City -> text(StringResource.CITY)
+    JobMapCategory.Experience -> text(StringResource.EXPERIENCE)
+}
+
+private fun text(resource: StringResource, vararg args: String): String = ComposeUtils5.getLocalizedString(resource, *args)
