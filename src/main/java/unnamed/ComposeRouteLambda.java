@@ -76,6 +76,10 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
                ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
+               List jobSearchArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 17)));
+               ScreenComposable jobSearchScreen = new ScreenComposable(navHost, (byte) 6);
+               ComposableLambdaImpl jobSearchContent = new ComposableLambdaImpl(-1608386481, true, jobSearchScreen);
+               CollectionSizes.addPresentedRoute(builder, "job-map/search/{jobTab}", navHost, ScreenPresentation.DirectorySearch, flag, jobSearchArguments, jobSearchContent, 32);
                // The job-filter options differ from the other PostSettings here in their last
                // value, so this instance cannot be shared with them.
                PostSettings jobFilterOptions = new PostSettings(false, false, false, false, 231);

@@ -142,15 +142,11 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
-               List jobSearchArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 17)));
-               ScreenComposableRest jobSearchScreen = new ScreenComposableRest(navHost, (byte) 6);
-               ComposableLambdaImpl jobSearchContent = new ComposableLambdaImpl(-1608386481, true, jobSearchScreen);
                // The same flag goes to every presented route and to both registerRoutes calls, so
                // they all follow one setting.
                boolean flag = this.flag;
                // Every addPresentedRoute call here passes 32 when it supplies an argument list and
                // 48 when it passes null. Keep that pairing when adding or changing a route.
-               CollectionSizes.addPresentedRoute(builder, "job-map/search/{jobTab}", navHost, ScreenPresentation.DirectorySearch, flag, jobSearchArguments, jobSearchContent, 32);
                List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
                ScreenSwitchLambdaRest jobDetailScreen = new ScreenSwitchLambdaRest(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);

@@ -60,8 +60,11 @@ fun JobMapFilterScreen(
             }
         }
         Row {
-            Text(text(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN), Modifier.clickable(onClick = onClear))
-            Text(text(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN), Modifier.clickable(onClick = onApply))
+            val picks = state.selection.totalSize()
+            Text(text(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, picks.toString()), Modifier.clickable(onClick = onClear))
+            // The apply button counts the picks, as the tree's filter sheet labels it.
+            Text(if (picks == 0) text(StringResource.APPLY_FILTERS) else text(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, picks.toString()),
+                Modifier.clickable(onClick = onApply))
         }
     }
 }

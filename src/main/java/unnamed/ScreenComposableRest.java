@@ -383,65 +383,6 @@ public final class ScreenComposableRest implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            case 6: {
-                zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
-                if (owner != null) {
-                    JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapViewModel2.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
-                    // As in kind 5, only the current value is read. No effect is tied to it.
-                    PopularOptionsState value = (PopularOptionsState) BuildConfig.observeState(jobMapViewModel2.state, composer, 0).getValue();
-                    boolean backChanged = composer.h(this.navHost);
-                    Object backAction = composer.M();
-                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
-                        backAction = new NavigationAction(this.navHost, (byte) 12);
-                        composer.j0(backAction);
-                    }
-                    Function0 onBack = (Function0) backAction;
-                    boolean setQueryChanged = composer.h(jobMapViewModel2);
-                    Object setQueryAction = composer.M();
-                    if (setQueryChanged || setQueryAction == ComposerEmpty.EMPTY) {
-                        // setQuery takes a String, so onSetQuery receives the typed query text.
-                        setQueryAction = new ActionDispatcher7Rest(1, jobMapViewModel2, JobMapViewModel2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 27);
-                        composer.j0(setQueryAction);
-                    }
-                    Function1 onSetQuery = (Function1) ((FunctionReferenceImpl) setQueryAction);
-                    boolean firstRouteChanged = composer.h(this.navHost);
-                    Object firstRouteAction = composer.M();
-                    if (firstRouteChanged || firstRouteAction == ComposerEmpty.EMPTY) {
-                        // The two route callbacks both wrap navHost and differ only by their
-                        // trailing byte, 22 versus 23. Swapping them swaps the destinations the
-                        // search bar opens.
-                        firstRouteAction = new RouteNavigationAction(this.navHost, (byte) 22);
-                        composer.j0(firstRouteAction);
-                    }
-                    Function1 onFirstRoute = (Function1) firstRouteAction;
-                    boolean secondRouteChanged = composer.h(this.navHost);
-                    Object secondRouteAction = composer.M();
-                    if (secondRouteChanged || secondRouteAction == ComposerEmpty.EMPTY) {
-                        secondRouteAction = new RouteNavigationAction(this.navHost, (byte) 23);
-                        composer.j0(secondRouteAction);
-                    }
-                    Function1 onSecondRoute = (Function1) secondRouteAction;
-                    boolean loadChanged = composer.h(jobMapViewModel2);
-                    Object loadAction = composer.M();
-                    if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
-                        loadAction = new ActionRunnable(0, jobMapViewModel2, JobMapViewModel2.class, "load", "load()V", 0, (byte) 1);
-                        composer.j0(loadAction);
-                    }
-                    Function0 onLoad = (Function0) ((FunctionReferenceImpl) loadAction);
-                    // loadMore is separate from load. The search bar gets both, with load first.
-                    boolean loadMoreChanged = composer.h(jobMapViewModel2);
-                    Object loadMoreAction = composer.M();
-                    if (loadMoreChanged || loadMoreAction == ComposerEmpty.EMPTY) {
-                        loadMoreAction = new ActionRunnable(0, jobMapViewModel2, JobMapViewModel2.class, "loadMore", "loadMore()V", 0, (byte) 2);
-                        composer.j0(loadMoreAction);
-                    }
-                    ComposeUtilsKt.searchBar(value, onBack, onSetQuery, onFirstRoute, onSecondRoute, onLoad, (Function0) ((FunctionReferenceImpl) loadMoreAction), null, composer, 0);
-                    return Unit.INSTANCE;
-                }
-                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
-            }
             case 7: {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
