@@ -83,6 +83,18 @@ public final class ComposeRouteLambda implements Function1 {
                   ScreenContentLambda6 selectionScreen = new ScreenContentLambda6(session, navHost, (byte) 17);
                   SaveableStateComposables.addArgumentlessRouteWithOptions(builder, route, selectionOptions, new ComposableLambdaImpl(-228495341, true, selectionScreen));
                }
+               List jobSearchArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 17)));
+               ScreenComposable jobSearchScreen = new ScreenComposable(navHost, (byte) 6);
+               ComposableLambdaImpl jobSearchContent = new ComposableLambdaImpl(-1608386481, true, jobSearchScreen);
+               CollectionSizes.addPresentedRoute(builder, "job-map/search/{jobTab}", navHost, ScreenPresentation.DirectorySearch, flag, jobSearchArguments, jobSearchContent, 32);
+               // The job-filter options differ from the other PostSettings here in their last
+               // value, so this instance cannot be shared with them.
+               PostSettings jobFilterOptions = new PostSettings(false, false, false, false, 231);
+               List jobFilterArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobTab", new ValueMapper((byte) 18)));
+               ScreenComposable jobFilterScreen = new ScreenComposable(navHost, (byte) 2);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
+               );
       return Unit.INSTANCE;
    }
 }
