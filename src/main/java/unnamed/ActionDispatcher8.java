@@ -367,7 +367,7 @@ public final class ActionDispatcher8 implements Function0 {
                 ContentInViewNode contentInViewNode = (ContentInViewNode) first;
                 ZeroAnimator zeroAnimator = (ZeroAnimator) second;
                 BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) third;
-                RequestProcessor requestProcessor = contentInViewNode.E;
+                RequestProcessorRest requestProcessor = contentInViewNode.E;
                 // Resume pending requests from the end while their bounds are already visible
                 while (true) {
                     IndexedQueue indexedQueue = (IndexedQueue) requestProcessor.queue;

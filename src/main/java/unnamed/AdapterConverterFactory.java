@@ -66,7 +66,7 @@ public final class AdapterConverterFactory extends Converter.Factory {
                     Type innerType = CloseUtils.getParameterUpperBound(index, (ParameterizedType) type);
 
                     Converter innerConverter = feedApiClient.responseBodyConverter(innerType, annotations);
-                    converter = new RequestProcessor(innerConverter, (byte) 18);
+                    converter = new RequestProcessorRest(innerConverter, (byte) 18);
                 } else {
                     converter = null;
                 }

@@ -8,13 +8,13 @@ import android.graphics.Shader;
 public abstract class CachedShaderBrush extends BrushBase {
    // packed sentinel meaning no size has been cached yet
    public long cachedSize = 9205357640488583168L;
-   public RequestProcessor shaderHolder;
+   public RequestProcessorRest shaderHolder;
 
    @Override
    public final void applyTo(float alpha, long size, PaintWrapper paint) {
       // The shader is rebuilt only when none is cached or size differs from cachedSize. The holder
       // is reused, and only its delegate is replaced.
-      RequestProcessor holder = this.shaderHolder;
+      RequestProcessorRest holder = this.shaderHolder;
       Shader shader = null;
       if (holder == null || !PackedSize.areEqual(this.cachedSize, size)) {
          // An empty size drops the cache and restores the sentinel, so the paint's shader becomes
@@ -26,7 +26,7 @@ public abstract class CachedShaderBrush extends BrushBase {
          } else {
             holder = this.shaderHolder;
             if (holder == null) {
-               holder = new RequestProcessor((byte)27, false);
+               holder = new RequestProcessorRest((byte)27, false);
                this.shaderHolder = holder;
             }
 

@@ -43,7 +43,7 @@ public final class DispatchLambda2 implements Function1 {
             byte caseId = this.caseId;
             // Stays null unless case 8 builds its combined path, so a failed combine makes invoke
             // return null.
-            RequestProcessor result = null;
+            RequestProcessorRest result = null;
             VoidResult unit = VoidResult.INSTANCE;
             long arg = this.arg;
                     switch (caseId) {

@@ -154,7 +154,7 @@ public final class DispatchTask2Rest implements Function0 {
                     // Each range is stored as an Annotation on a SpannableString. The plain text
                     // stays the same and the style travels alongside it.
                     SpannableString spannableString = new SpannableString(clipText);
-                    RequestProcessor requestProcessor = new RequestProcessor((byte) 9, false);
+                    RequestProcessorRest requestProcessor = new RequestProcessorRest((byte) 9, false);
                     requestProcessor.delegate = Parcel.obtain();
                     if (styleRanges == null) {
                         styleRanges = EmptyList.INSTANCE;

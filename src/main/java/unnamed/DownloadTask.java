@@ -20,6 +20,33 @@ public final class DownloadTask {
         this.session = session;
         this.nonce = nonce;
         this.cancelRequested = cancelRequested;
+        this.apkHash = digest;
+        this.hash = digest;
+        this.targetVersionCode = version;
+        this.sessionId = session;
+        this.installId = nonce;
+        this.sessionPending = cancelRequested;
+        this.silentInstall = cancelRequested;
+    }
+
+    // The names PackageUpdateManager, DownloadPackageCoroutine and UpdateInstallReceiver read the
+    // same values under.
+    public final String apkHash;
+    public final String hash;
+    public final long targetVersionCode;
+    public final Integer sessionId;
+    public final String installId;
+    public final boolean sessionPending;
+    public final boolean silentInstall;
+
+    /** The task with its install session id and nonce (mask 19: no cancel requested). */
+    public static DownloadTask withSessionInfo(DownloadTask task, int sessionId, String nonce, int mask) {
+        return new DownloadTask(task.digest, task.version, sessionId, nonce, false);
+    }
+
+    /** The task with the install session ended: its session and nonce are the given ones (null). */
+    public static DownloadTask copy(DownloadTask task, Integer session, String nonce, int mask) {
+        return new DownloadTask(task.digest, task.version, session, nonce, false);
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class PackageUpdateManager {
     public final MutableStateFlow state;
     public final UpdateJournal recordStore;
 
-    public final StateFlowView stateFlow;
+    public final ReadOnlyStateFlow stateFlow;
     public final AppIdentity identity;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final JobScope scope;
-    public CancellableJob updateJob;
+    public final ContextScope scope;
+    public JobSupport updateJob;
 
     /**
      * Bumped for each new download and in refreshRecords; the download coroutine receives the
@@ -44,11 +44,11 @@ public final class PackageUpdateManager {
     public Intent pendingIntent;
 
     public PackageUpdateManager(Context context) {
-        UiDispatcher mainDispatcher = MainDispatchers.MAIN;
-        DefaultInstance ioDispatcher = DefaultInstance.INSTANCE;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         this.context = context;
         this.dispatcher = ioDispatcher;
-        this.scope = CommunityContentUtils.createScope(ContextUtils.plus(Compressor.createJob(), DefaultConstants2.defaultConfig.main));
+        this.scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(Compressor.create(), DefaultConstants2.defaultConfig.main));
         File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "package-updates");
         recordStore = new UpdateJournal(noBackupFilesDir);
         identity = new AppIdentity(context, false);
@@ -143,9 +143,9 @@ public final class PackageUpdateManager {
         release.getClass();
         // A download starts only if records loaded, no job is active, no install session is
         // pending, the release matches the rules and its hash differs from the held one.
-        if (!failed && (updateJob == null || !updateJob.h())) {
+        if (!failed && (updateJob == null || !updateJob.isActive())) {
             DownloadTask currentTask = ((DownloadStatus) stateFlow.flow.getValue()).task;
-            if ((currentTask != null ? currentTask.sessionId : null) == null && ComposeUtils2.matchesRule(release, ruleDomains)) {
+            if ((currentTask != null ? currentTask.sessionId : null) == null && UpdatePolicy.isAllowed(release, ruleDomains)) {
                 DownloadTask activeTask = ((DownloadStatus) stateFlow.flow.getValue()).task;
                 String existingHash = activeTask != null ? activeTask.apkHash : null;
                 if (!Intrinsics.areEqual(existingHash, release.sha256)) {
@@ -157,7 +157,7 @@ public final class PackageUpdateManager {
                     state.getClass();
                     state.setValue(new DownloadStatus(DownloadState.Downloading, 0L, null, null, 30));
                     Toast.makeText(context, ComposeUtils5.getLocalizedString(StringResource.UPDATE_DOWNLOAD_STARTED), Toast.LENGTH_SHORT).show();
-                    CancellableJob deferred = ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
+                    JobSupport deferred = ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
                     deferred.start();
                     updateJob = deferred;
                 }
@@ -175,7 +175,7 @@ public final class PackageUpdateManager {
         if (task.sessionId != null) {
             return;
         }
-        if (updateJob == null || !updateJob.h()) {
+        if (updateJob == null || !updateJob.isActive()) {
             boolean canInstall = context.getPackageManager().canRequestPackageInstalls();
             MutableStateFlow state = this.state;
             // Without permission to request installs, only a message is published; the user must

@@ -50,7 +50,7 @@ public final class PersistentVectorImpl extends AbstractPersistentList {
         if (index >= tailOffset) {
             return addToTail(this.root, index - tailOffset, element);
         }
-        RequestProcessor requestProcessor = new RequestProcessor(null, (byte) 16);
+        RequestProcessorRest requestProcessor = new RequestProcessorRest(null, (byte) 16);
         return addToTail(pushTail(this.root, this.shift, index, element, requestProcessor), 0, requestProcessor.delegate);
     }
 
@@ -59,7 +59,7 @@ public final class PersistentVectorImpl extends AbstractPersistentList {
      * Inserts into the subtree, shifting later elements one place right. The element pushed out of
      * the last touched leaf is left in requestProcessor.delegate.
      */
-    public static Object[] pushTail(Object[] node, int shift, int index, Object element, RequestProcessor requestProcessor) {
+    public static Object[] pushTail(Object[] node, int shift, int index, Object element, RequestProcessorRest requestProcessor) {
         int indexAt = TrieUtils.indexAt(index, shift);
         if (shift == 0) {
             // When indexAt is 0, every slot is rewritten below, so node need not be copied.
@@ -90,7 +90,7 @@ public final class PersistentVectorImpl extends AbstractPersistentList {
      * Detaches the leaf that holds index and leaves it in requestProcessor.delegate. Returns null
      * when the node would be empty, so the parent drops it as well.
      */
-    public static Object[] popTail(Object[] node, int shift, int index, RequestProcessor requestProcessor) {
+    public static Object[] popTail(Object[] node, int shift, int index, RequestProcessorRest requestProcessor) {
         int indexAt = TrieUtils.indexAt(index, shift);
         Object[] child = null;
 
@@ -152,7 +152,7 @@ public final class PersistentVectorImpl extends AbstractPersistentList {
         if (index >= tailOffset) {
             result = rebuildAfterRemove(root, tailOffset, shift, index - tailOffset);
         } else {
-            RequestProcessor requestProcessor = new RequestProcessor(this.tail[0], (byte) 16);
+            RequestProcessorRest requestProcessor = new RequestProcessorRest(this.tail[0], (byte) 16);
             Object[] newRoot = this.popLeaf(root, shift, index, requestProcessor);
             result = rebuildAfterRemove(newRoot, tailOffset, shift, 0);
         }
@@ -280,7 +280,7 @@ public final class PersistentVectorImpl extends AbstractPersistentList {
      * Removes index, shifting later elements left. The delegate carries each leaf's first element
      * to the end of the leaf before it, and finally holds the removed element.
      */
-    public final Object[] popLeaf(Object[] node, int shift, int index, RequestProcessor requestProcessor) {
+    public final Object[] popLeaf(Object[] node, int shift, int index, RequestProcessorRest requestProcessor) {
         int indexAt = TrieUtils.indexAt(index, shift);
 
         if (shift == 0) {
@@ -317,7 +317,7 @@ public final class PersistentVectorImpl extends AbstractPersistentList {
                 return new SingleLeafList(root);
             }
             else {
-                RequestProcessor requestProcessor = new RequestProcessor(null, (byte) 16);
+                RequestProcessorRest requestProcessor = new RequestProcessorRest(null, (byte) 16);
                 Object[] newRoot = popTail(root, level, tailOffset - 1, requestProcessor);
                 Object delegate = requestProcessor.delegate;
 

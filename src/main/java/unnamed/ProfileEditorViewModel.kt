@@ -12,7 +12,7 @@ internal class ProfileEditorViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: ProfileEditorRepository,
 ) : ViewModel() {
-    private val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
+    private val tracker: RequestProcessorRest = RequestProcessorRest(savedStateHandle)
     private val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     private val uiStateFlow: StateFlow<ExperienceListState> = BitUtils.asStateFlow(uiState)
     private val submitter = LazyHolder(repository, ExperienceClearer(this, 29), 9)

@@ -26,6 +26,13 @@ public final class ResultHandler implements Function1 {
         this.target = phoneRegistrationViewModel;
     }
 
+    // part messages: the package update's progress callback (DownloadPackageCoroutine), j the download's generation.
+    public ResultHandler(PackageUpdateManager manager, long j) {
+        this.classId = 3;
+        this.$applyRoyaltyRates = j;
+        this.target = manager;
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.classId;
@@ -86,6 +93,12 @@ public final class ResultHandler implements Function1 {
                     CoroutineErrors.noWhenBranchMatched();
                     unit = null;
                 }
+                return unit;
+            // part messages: the package update's download progress (the default kind), moved back from
+            // ResultHandlerRest.
+            case 3:
+                PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj2;
+                ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);
                 return unit;
             default:
                 throw new IllegalStateException("kind " + b + " is in ResultHandlerRest");

@@ -11,9 +11,9 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds of ResultHandler other than 1 (the phone registration's result), parked unchanged
- * until their classes compile: 0 updates an Attachment, 2 resets a QuotePickerState, and any
- * other value starts a package update.
+ * The kinds of ResultHandler other than 1 (the phone registration's result) and 3 (the package
+ * update's progress), parked unchanged until their classes compile: 0 updates an Attachment, 2
+ * resets a QuotePickerState.
  */
 public final class ResultHandlerRest implements Function1 {
     public final byte classId;
@@ -53,9 +53,8 @@ public final class ResultHandlerRest implements Function1 {
                 quotePickerState.f();
                 return new CleanupTask(quotePickerState, (byte) 21);
             default:
-                PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj2;
-                ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);
-                return unit;
+                // The package update's progress (the default kind) is in ResultHandler (kind 3).
+                throw new IllegalStateException("kind " + b + " is in ResultHandler");
         }
     }
 }

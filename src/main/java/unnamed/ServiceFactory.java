@@ -387,6 +387,10 @@ public final class ServiceFactory implements Provider {
                ((ApiServices) appComponent.apiServices.get()).dataHolder,
                (Json) appComponent.json.get()
             );
+         case 31:
+            return new PackageUpdateManager(
+               appComponent.module.context
+            );
          case 32:
             return new WeChatShareClient(
                appComponent.module.context

@@ -122,10 +122,6 @@ public final class ServiceFactoryRest implements Provider {
       // Most cases construct a new object on each call. Cases 25, 71, 78 and 83 instead return
       // what another component provider or method yields, so they follow that source's lifetime.
       switch (id) {
-         case 31:
-            return new PackageUpdateManager(
-               appComponent.module.context
-            );
          case 69:
             return new VideoUploadCoordinator(
                new MentionCandidateRepository(

@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds four suspend bodies, and kind picks which one runs. The runtime types of first
- * and second depend on kind, as the casts in create show.
+ * and second depend on kind, as the casts in create show. Kinds 0 and 1 (focus request, observer
+ * cleanup) are held out in SessionInstallerRest until their classes compile.
  */
 public final class SessionInstaller extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -37,16 +38,6 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
         // Kinds 0 and 1 run the body and then return Unit whatever it produced. Kinds 2 and 3
         // return the body's own result.
         switch (this.kind) {
-            case 0:
-                SessionInstaller sessionInstaller = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                sessionInstaller.invokeSuspend(unit);
-                return unit;
-            case 1:
-                SessionInstaller sessionInstaller2 = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
-                sessionInstaller2.invokeSuspend(unit2);
-                return unit2;
             case 2:
                 return ((SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -59,10 +50,6 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
         // Makes a fresh instance with the same kind and captured values, so each invocation gets
         // its own continuation.
         switch (this.kind) {
-            case 0:
-                return new SessionInstaller((String) this.first, (FocusRequesterHandle) this.second, continuation, (byte) 0);
-            case 1:
-                return new SessionInstaller((ObserverEntry) this.first, (SharedElementState) this.second, continuation, (byte) 1);
             case 2:
                 return new SessionInstaller((PackageUpdateManager) this.first, (File) this.second, continuation, (byte) 2);
             default:
@@ -78,29 +65,14 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
             Object obj2 = this.second;
             Object obj3 = this.first;
             switch (i) {
-                case 0:
-                    ResultKt.throwOnFailure(obj);
-                    // Focus is requested only when the string is empty.
-                    if (((String) obj3).length() == 0) {
-                        FocusRequesterHandle.requestFocusTarget((FocusRequesterHandle) obj2);
-                    }
-                    return unit;
-                case 1:
-                    ResultKt.throwOnFailure(obj);
-                    ObserverEntry observerEntry = (ObserverEntry) obj3;
-                    // The registry entry is removed only once its key has no observers left.
-                    if (observerEntry.observers().isEmpty()) {
-                        observerEntry.registry.entries.remove(observerEntry.key);
-                    }
-                    return unit;
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    return ((PackageUpdateManager) obj3).installer.stageFile((File) obj2);
+                    return ((PackageUpdateManager) obj3).identity.checkUpdatePackage((File) obj2);
                 default:
                     ResultKt.throwOnFailure(obj);
                     PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj3;
                     Context context = packageUpdateManager.context;
-                    TaggedHolder taggedHolder = packageUpdateManager.recordStore;
+                    UpdateJournal taggedHolder = packageUpdateManager.recordStore;
                     DownloadTask task = (DownloadTask) obj2;
                     PackageInstaller installer = context.getPackageManager().getPackageInstaller();
                     File file = taggedHolder.getApkFile(task);

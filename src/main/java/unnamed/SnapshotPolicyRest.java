@@ -59,7 +59,7 @@ public final class SnapshotPolicyRest implements SubcomposeSlotReusePolicy, Text
      * Flag bit 2 replaces list with ne1.a and bit 4 replaces scope, so a caller setting either bit
      * may pass any value for that argument.
      */
-    public static final RequestProcessor createStore(List list, ContextScope scope, Function0 baseResponse, int flags) {
+    public static final RequestProcessorRest createStore(List list, ContextScope scope, Function0 baseResponse, int flags) {
         if ((flags & 2) != 0) {
             list = ne1.a;
         }
@@ -76,8 +76,8 @@ public final class SnapshotPolicyRest implements SubcomposeSlotReusePolicy, Text
         PathFactory parser = new PathFactory((byte) 5);
         List basePipeline = CollectionSizes.listOfSingle(new SuspendAction(list, null, (byte) 0));
         CommunityLoader mergedPipeline = new CommunityLoader(baseStore, basePipeline, parser, scope);
-        RequestProcessor decoratedPipeline = new RequestProcessor(mergedPipeline, (byte) 20);
-        return new RequestProcessor(decoratedPipeline, (byte) 20);
+        RequestProcessorRest decoratedPipeline = new RequestProcessorRest(mergedPipeline, (byte) 20);
+        return new RequestProcessorRest(decoratedPipeline, (byte) 20);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
    public PendingRequest pending;
    public Object result;
    public int label;
-   public final RequestProcessor processor;
+   public final RequestProcessorRest processor;
 
-   public SuspendingCallContinuation(RequestProcessor processor, ContinuationImpl completion) {
+   public SuspendingCallContinuation(RequestProcessorRest processor, ContinuationImpl completion) {
       super(completion);
       this.processor = processor;
    }

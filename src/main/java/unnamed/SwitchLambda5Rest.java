@@ -283,7 +283,7 @@ public final class SwitchLambda5Rest implements Function1 {
                 DrawScope.e0(layoutNodeDrawScope2, ownerDelegate.owner, drawStyleHolder2, 0.0f, null, 60);
                 return MiscUtils.INSTANCE;
             case 24:
-                RequestProcessor requestProcessor = (RequestProcessor) this.x;
+                RequestProcessorRest requestProcessor = (RequestProcessorRest) this.x;
                 PendingRequest pendingRequest = (PendingRequest) this.second;
                 ((IndexedQueue) requestProcessor.delegate).discard(pendingRequest);
                 return MiscUtils.INSTANCE;

@@ -345,6 +345,10 @@ public final class SwitchingProvider implements Provider {
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             return new ProcessState(searchRepository, profileRepository);
          }
+         case 59: {
+            PackageUpdateManager packageUpdateManager = (PackageUpdateManager) component.packageUpdateManager.get();
+            return new PackageUpdateViewModel(packageUpdateManager);
+         }
          case 60: {
             // Uses the component's appServiceBundle() accessor. Case 12 instead builds its own
             // AppServiceBundle with a new mention repository.

@@ -298,10 +298,6 @@ public final class SwitchingProviderRest implements Provider {
             // The only case with no dependencies.
             return new DefaultSettingsStore();
          }
-         case 59: {
-            PackageUpdateManager packageUpdateManager = (PackageUpdateManager) component.packageUpdateManager.get();
-            return new PackageUpdateViewModel(packageUpdateManager);
-         }
          case 61: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();

@@ -162,12 +162,48 @@ public final class UpdateJournal {
       tag = 26;
       this.first = directory;
       this.second = new AtomicFile(new File(directory, "state.json"));
+      this.directory = directory;
+      this.journalReader = (AtomicFile) this.second;
       // mkdirs returns false for an existing directory, so isDirectory decides whether that is
       // really a failure.
       if (!directory.mkdirs() && !directory.isDirectory()) {
          Logger2.fail("Check failed.");
          throw null;
       }
+   }
+
+   // The names PackageUpdateManager, SessionInstaller, DownloadPackageCoroutine and
+   // UpdateInstallReceiver use for the same directory, journal file and members.
+   public final File directory;
+   public final AtomicFile journalReader;
+
+   public DownloadTask readJournal() throws IOException, JSONException {
+      return readState();
+   }
+
+   public void writeJournal(DownloadTask state) {
+      writeState(state);
+   }
+
+   public void saveRecord(DownloadTask state) {
+      writeState(state);
+   }
+
+   public void save(DownloadTask state) {
+      writeState(state);
+   }
+
+   public File getApkFile(DownloadTask state) {
+      return apkFileFor(state);
+   }
+
+   public File fileFor(DownloadTask state) {
+      return apkFileFor(state);
+   }
+
+   /** A fresh partial download file; PackageUpdateManager deletes leftover ".part-" files. */
+   public File getCacheFile() {
+      return new File(directory, ".part-" + UUID.randomUUID());
    }
 
    // rethrows checked exceptions without declaring them

@@ -39,8 +39,8 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             ShareUiUtils.throwLateinit("updates");
             throw null;
         }
-        MutableStateFlow mutableState = packageUpdateManager.mutableState;
-        ReadOnlyStateFlow state = packageUpdateManager.state;
+        MutableStateFlow mutableState = packageUpdateManager.state;
+        ReadOnlyStateFlow state = packageUpdateManager.stateFlow;
         DownloadTask task = ((DownloadStatus) state.flow.getValue()).task;
         if (task != null) {
             Uri data = intent.getData();
@@ -63,7 +63,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                         DownloadTask failedTask = DownloadTask.copy(task, null, null, 3);
                         Object result;
                         try {
-                            packageUpdateManager.taskStore.save(failedTask);
+                            packageUpdateManager.recordStore.save(failedTask);
                             result = Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = new FailureResult(th);

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Intent
+import android.net.Uri
+import com.sydador.bonjour.integration.update.UpdateInstallReceiver
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * An R8-merged group of coroutine blocks (kind picks the block); kind 16, the only one written
+ * yet, installs the package update (PackageUpdateManager.checkInstallPermission): the verified APK
+ * is written into a PackageInstaller session recorded in the journal (SessionInstaller kind 3),
+ * the state becomes AwaitingResult and the session is committed with UpdateInstallReceiver as its
+ * status receiver (the broadcast's data ends with the task's install id). A failure leaves the
+ * journal's task without a session: Ready again, with the installation-ended message.
+ */
+class LaunchedTask(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            16 -> installUpdate(first as PackageUpdateManager, second as DownloadTask)
+            else -> throw IllegalStateException("LaunchedTask kind $kind is not written")
+        }
+    }
+
+    private suspend fun installUpdate(manager: PackageUpdateManager, task: DownloadTask) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val staged = withContext(manager.dispatcher, SessionInstaller(manager, task, null, 3.toByte()) as suspend CoroutineScope.() -> DownloadTask)
+            manager.state.value = DownloadStatus(DownloadState.AwaitingResult, 0L, staged, null, 26)
+            val context = manager.context
+            val sessionId = staged.sessionId!!
+            val status = Intent(context, UpdateInstallReceiver::class.java)
+                .setData(Uri.Builder().scheme("package-update").authority(context.packageName).appendPath(staged.installId).build())
+            val receiver = PendingIntent.getBroadcast(context, sessionId, status,
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            context.packageManager.packageInstaller.openSession(sessionId).use { it.commit(receiver.intentSender) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = ComposeUtils5.getLocalizedString(StringResource.THE_SYSTEM_INSTALLATION_TASK_ENDED_NO_VERSION_UPDATE_HAS)
+            manager.state.value = DownloadStatus(DownloadState.Ready, 0L, task, message, 16)
+        }
+    }
+}
