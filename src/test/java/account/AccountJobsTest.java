@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.SignedIn;
 import android.content.Context;
+import java.util.concurrent.Callable;
 
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -165,6 +166,25 @@ public class AccountJobsTest {
         assertTrue(vm.getStateFlow().getValue().phoneBound);
     }
 
+    /**
+     * Runs a blocking gateway call on a plain thread while the main looper keeps running: the session view model's
+     * resume holds the gateway's lock in a coroutine on the main thread, so a call blocking the main thread deadlocks.
+     */
+    private static Object offMain(Callable<Object> call) throws Exception {
+        Object[] result = new Object[2];
+        Thread worker = new Thread(() -> {
+            try {
+                result[0] = call.call();
+            } catch (Exception e) {
+                result[1] = e;
+            }
+        });
+        worker.start();
+        until(() -> !worker.isAlive());
+        if (result[1] != null) throw (Exception) result[1];
+        return result[0];
+    }
+
     private static AppUiState state(SessionViewModel vm) {
         return (AppUiState) vm.sessionStateFlow.flow.getValue();
     }
@@ -187,7 +207,7 @@ public class AccountJobsTest {
         vm.logout();
         until(() -> !state(vm).isSigningOut && !state(vm).isSignedIn && state(vm).pendingDestination == TopLevelDestination.SignIn);
         assertNull(state(vm).currentProfileLink);
-        assertNull(await((scope, c) -> store.loadSessionInfo(c)));
+        assertNull(offMain(() -> await((scope, c) -> store.loadSessionInfo(c))));
         until(() -> !backend.getState().getSessions().containsKey(session.token));
     }
 
@@ -228,6 +248,6 @@ public class AccountJobsTest {
         await((scope, c) -> effect.invoke(scope, c));
         assertNull(((SettingsUiState) vm.uiState.getValue()).result);
         until(() -> !backend.getState().getSessions().containsKey(signedIn.token));
-        assertNull(await((scope, c) -> store.loadSessionInfo(c)));
+        assertNull(offMain(() -> await((scope, c) -> store.loadSessionInfo(c))));
     }
 }
