@@ -949,14 +949,14 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean openPostChanged = composer.changedInstance(nav);
                     Object openPostSlot = composer.rememberedValue();
                     if (openPostChanged || openPostSlot == empty) {
-                        openPostSlot = new NavigateWithArg(nav, (byte) 9);
+                        openPostSlot = new RouteNavigationAction(nav, (byte) 9);
                         composer.updateRememberedValue(openPostSlot);
                     }
                     Function1 onOpenPost = (Function1) openPostSlot;
                     boolean openCommentsChanged = composer.changedInstance(nav);
                     Object openCommentsSlot = composer.rememberedValue();
                     if (openCommentsChanged || openCommentsSlot == empty) {
-                        openCommentsSlot = new NavigateWithArg(nav, (byte) 10);
+                        openCommentsSlot = new RouteNavigationAction(nav, (byte) 10);
                         composer.updateRememberedValue(openCommentsSlot);
                     }
                     Function1 onOpenComments = (Function1) openCommentsSlot;
@@ -1003,7 +1003,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean openMediaChanged = composer.changedInstance(nav);
                     Object openMediaSlot = composer.rememberedValue();
                     if (openMediaChanged || openMediaSlot == empty) {
-                        openMediaSlot = new NavigateWithArg(nav, (byte) 11);
+                        openMediaSlot = new RouteNavigationAction(nav, (byte) 11);
                         composer.updateRememberedValue(openMediaSlot);
                     }
                     Function1 onOpenMedia = (Function1) openMediaSlot;
