@@ -148,4 +148,32 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     public static void e(b activity) {
         activity.invalidateOptionsMenu();
     }
+
+    // part messages: registerForActivityResult. Each registration gets a request code of its own; launch
+    // starts the contract's intent for a result, and onActivityResult hands the parsed result to the callback.
+    private final java.util.HashMap<Integer, Object[]> resultRegistrations = new java.util.HashMap<>();
+
+    public final unnamed.LaunchHandle registerForActivityResult(unnamed.ResultContract contract,
+            androidx.activity.result.ActivityResultCallback callback) {
+        int requestCode = 0x10000 + resultRegistrations.size();
+        resultRegistrations.put(requestCode, new Object[] {contract, callback});
+        return new unnamed.LaunchHandle() {
+            @Override
+            public void launch(Object input) {
+                startActivityForResult(contract.createIntent(b.this, input), requestCode);
+            }
+        };
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Object[] registration = resultRegistrations.get(requestCode);
+        if (registration == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        ((androidx.activity.result.ActivityResultCallback) registration[1])
+                .onActivityResult(((unnamed.ResultContract) registration[0]).parseResult(resultCode, data));
+    }
 }

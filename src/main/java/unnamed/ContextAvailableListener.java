@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 
 import dagger.internal.DoubleCheck;
 
@@ -27,6 +28,16 @@ public final class ContextAvailableListener implements androidx.activity.b.OnCon
             case 3:
                 ((WeChatEntryActivityBase) this.activity).inject();
                 return;
+            // part messages: UpdateInstallActivity's injection (moved back from ContextAvailableListenerRest)
+            case 2: {
+                UpdateInstallActivity updateActivity = (UpdateInstallActivity) this.activity;
+                if (!updateActivity.injected) {
+                    updateActivity.injected = true;
+                    AppComponent singleton = ((AppComponent2) updateActivity.generatedComponent()).singletonComponent;
+                    updateActivity.updateViewModel = (PackageUpdateManager) singleton.packageUpdateManager.get();
+                }
+                return;
+            }
             case 1:
             default: { // the other kinds are ContextAvailableListenerRest's
                 MainActivity mainActivity = (MainActivity) this.activity;

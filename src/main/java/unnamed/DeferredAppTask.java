@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.Intent;
 
+import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 import com.sydador.bonjour.push.FcmObservationWorker;
 
 import java.io.File;
@@ -18,8 +19,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of several deferred actions chosen by kind, which is fixed at construction. Kinds 3, 4
- * and above wait in the held-out DeferredAppTaskRest until their classes compile.
+ * Runs one of several deferred actions chosen by kind, which is fixed at construction. Kind 3 waits
+ * in the held-out DeferredAppTaskRest until its classes compile; kind 4 and above open
+ * UpdateInstallActivity.
  */
 public final class DeferredAppTask implements Function0 {
     public final Context context;
@@ -74,8 +76,14 @@ public final class DeferredAppTask implements Function0 {
                 // unique name, separate from the periodic chain.
                 workManagerInstance.enqueue("fcm_observation_flush", (NodeSelection) ((ClassReferenceType) classReferenceType.withDelay(30L)).build());
                 return unit;
-            default:
+            case 3:
                 throw new IllegalStateException("kind " + kind);
+            case 4:
+                context.startActivity(new Intent(context, UpdateInstallActivity.class));
+                return unit;
+            default:
+                context.startActivity(new Intent(context, UpdateInstallActivity.class));
+                return unit;
         }
     }
 }

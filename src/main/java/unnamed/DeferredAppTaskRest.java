@@ -1,13 +1,12 @@
-// Held out of the build (part messages): the kinds of DeferredAppTask whose bodies wait on classes not yet
-// in the build (kind 3: ComposeHelpers2.create; kind 4 and above: UpdateInstallActivity). Move each kind
-// back into DeferredAppTask once it compiles.
+// Held out of the build (part messages): the kind of DeferredAppTask whose body waits on classes not yet
+// in the build (kind 3: ComposeHelpers2.create); kind 4 and above (UpdateInstallActivity) are back in
+// DeferredAppTask. Move kind 3 back once it compiles.
 package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
-import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,12 +31,8 @@ public final class DeferredAppTaskRest implements Function0 {
         switch (kind) {
             case 3:
                 return ComposeHelpers2.create(context);
-            case 4:
-                context.startActivity(new Intent(context, UpdateInstallActivity.class));
-                return unit;
             default:
-                context.startActivity(new Intent(context, UpdateInstallActivity.class));
-                return unit;
+                throw new IllegalStateException("kind " + kind + " is in DeferredAppTask");
         }
     }
 }

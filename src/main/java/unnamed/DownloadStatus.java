@@ -28,11 +28,15 @@ public final class DownloadStatus {
                 (mask & 4) != 0 ? null : task, (mask & 8) != 0 ? null : message, null);
     }
 
-    /** A copy whose message (mask bit 3 clear) or pending confirmation (bit 4 clear) is value. */
+    /**
+     * A copy with the fields whose mask bit is clear changed: the message (bit 3) becomes value,
+     * and an installer confirmation is marked waiting (bit 4; UpdateInstallReceiver, when the
+     * installer asks the user to confirm).
+     */
     public static DownloadStatus copy(DownloadStatus status, Object value, int mask) {
         return new DownloadStatus(status.state, status.progress, status.task,
                 (mask & 8) != 0 ? status.message : (String) value,
-                (mask & 16) != 0 ? status.pendingInstall : value);
+                (mask & 16) != 0 ? status.pendingInstall : Boolean.TRUE);
     }
 
     @Override

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-/** The APK download and install (DI case 59), run by the app-scope [manager]. */
-class PackageUpdateViewModel(@JvmField val manager: PackageUpdateManager) : ViewModel()
+/** The APK download and install (DI case 59), run by the app-scope [repository] (the update UI calls it UpdateViewModel). */
+class PackageUpdateViewModel(@JvmField val repository: PackageUpdateManager) : ViewModel()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sydador.bonjour.integration.update.UpdateInstallActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,7 +12,8 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. Only the feed's tag is here; the others are in TaggedFlowCollectorRest (split).
+     * a mismatch. Only the feed's tag and 20 (the update install) are here; the others are in
+     * TaggedFlowCollectorRest (split).
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
@@ -27,6 +29,19 @@ class TaggedFlowCollector(
                 CategoryChannelViewModel.notifyChanged(f.postProcessor, null)
             }
             
+        }
+        
+        // part messages: UpdateInstallActivity's update state (moved back from TaggedFlowCollectorRest)
+        20.toByte() -> {
+            val s = value as DownloadStatus
+            val a = target as UpdateInstallActivity
+            // A pending install is launched only if it exists and the download has neither failed
+            // nor installed. Every other case closes the activity.
+            if (s.pendingInstall != null && s.state != DownloadState.Failed && s.state != DownloadState.Installed) {
+                a.launchPendingInstall()
+            } else {
+                a.finish()
+            }
         }
         
         else -> throw IllegalStateException("TaggedFlowCollector tag $tag is in TaggedFlowCollectorRest")

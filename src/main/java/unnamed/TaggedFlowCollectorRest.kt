@@ -206,18 +206,6 @@ class TaggedFlowCollectorRest(
             
         }
         
-        20.toByte() -> {
-            val s = value as DownloadStatus
-            val a = target as UpdateInstallActivity
-            // A pending install is launched only if it exists and the download has neither failed
-            // nor installed. Every other case closes the activity.
-            if (s.pendingInstall != null && s.state != DownloadState.Failed && s.state != DownloadState.Installed) {
-                a.launchPendingInstall()
-            } else {
-                a.finish()
-            }
-        }
-        
         else -> {
             val t = (value as Number).toLong()
             val l = target as IdentityViewModel

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 import com.sydador.bonjour.integration.update.UpdateInstallReceiver;
 import keystore.AndroidKeyStoreStandIn;
 import kotlin.coroutines.Continuation;
@@ -28,6 +30,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +39,7 @@ import unnamed.ActivityRetainedComponent;
 import unnamed.AppComponent;
 import unnamed.ClientRelease;
 import unnamed.ClientUpdateState;
+import unnamed.DeferredAppTask;
 import unnamed.DownloadState;
 import unnamed.DownloadStatus;
 import unnamed.DownloadTask;
@@ -48,8 +52,9 @@ import unnamed.ViewModelFactoryComponent;
 /**
  * The APK update job on the app's own graph (BonjourApplication's component, DI case 59): the
  * release the update check offers is downloaded from the backend stand-in, checked against the
- * installed package's identity, installed through a PackageInstaller session, and confirmed by the
- * installer's status broadcast to UpdateInstallReceiver. The device's side (the installed package's
+ * installed package's identity, installed from UpdateInstallActivity (the unknown-sources
+ * permission, then a PackageInstaller session), and confirmed by the installer's status broadcast
+ * to UpdateInstallReceiver. The device's side (the installed package's
  * signer, what its package parser reads from the APK, the installer's result) is Robolectric's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +107,7 @@ public class PackageUpdateTest {
 
         PackageUpdateViewModel viewModel = (PackageUpdateViewModel) new SwitchingProvider(component,
                 new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle()), 59).get();
-        PackageUpdateManager manager = viewModel.manager;
+        PackageUpdateManager manager = viewModel.repository;
         assertEquals(DownloadState.Idle, status(manager).state);
 
         // A release from a host outside the allowed domains is not downloaded.
@@ -118,11 +123,21 @@ public class PackageUpdateTest {
         assertEquals(ready, manager.recordStore.readJournal());
         assertTrue(apk.isFile());
 
-        // Install: the APK goes into an installer session recorded in the journal, then the session is committed.
+        // Install from the app's entry: DeferredAppTask kind 4 opens UpdateInstallActivity, which asks for the
+        // unknown-sources permission; once the user allows it, the APK goes into an installer session recorded in
+        // the journal, the session is committed and the activity closes.
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        new DeferredAppTask(screen, (byte) 4).invoke();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UpdateInstallActivity.class.getName(), opened.getComponent().getClassName());
+        UpdateInstallActivity activity = Robolectric.buildActivity(UpdateInstallActivity.class, opened).setup().get();
+        Intent permission = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", permission.getAction());
         packages.setCanRequestPackageInstalls(true);
-        manager.checkInstallPermission();
+        shadowOf(activity).receiveResult(permission, Activity.RESULT_OK, null);
         SignedIn.until(() -> status(manager).state != DownloadState.Ready);
         assertEquals(status(manager).message, DownloadState.AwaitingResult, status(manager).state);
+        SignedIn.until(activity::isFinishing);
         Integer sessionId = status(manager).task.sessionId;
         assertNotNull(sessionId);
         assertEquals(sessionId, manager.recordStore.readJournal().session);

@@ -16,13 +16,13 @@ import unnamed.ComponentHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils5;
 import unnamed.ComposeUtilsKt;
-import unnamed.ContextAvailableListenerRest;
+import unnamed.ContextAvailableListener;
 import unnamed.DownloadStatus;
 import unnamed.FailureResult;
 import unnamed.InstallCheckBlock;
 import unnamed.InstallIntentContract;
 import unnamed.LaunchHandle;
-import unnamed.LifecycleRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 import unnamed.PackageUpdateManager;
 import unnamed.ResultUtils;
 import unnamed.ShareUiUtils;
@@ -40,12 +40,12 @@ public final class UpdateInstallActivity extends ComponentActivity implements Ge
 
     public PackageUpdateManager updateViewModel;
     public boolean autoStarted;
-    public static final int VERSION = 0;
+    public static final int requestCode = 0;
 
     public UpdateInstallActivity() {
         // Result launchers must be registered before the activity starts, which is why this
         // happens in the constructor.
-        addOnContextAvailableListener(new ContextAvailableListenerRest(this, (byte) 2));
+        addOnContextAvailableListener(new ContextAvailableListener(this, (byte) 2));
         this.installLauncher = registerForActivityResult(new InstallIntentContract((byte) 4), new TaggedCallback(this, (byte) 3));
     }
 
@@ -75,7 +75,7 @@ public final class UpdateInstallActivity extends ComponentActivity implements Ge
         super.onResume();
         getUpdates().confirmInstallation();
         // Without a download task there is nothing to install.
-        if (((DownloadStatus) getUpdates().state.flow.getValue()).task == null) {
+        if (((DownloadStatus) getUpdates().stateFlow.flow.getValue()).task == null) {
             finish();
             return;
         }
@@ -107,7 +107,7 @@ public final class UpdateInstallActivity extends ComponentActivity implements Ge
      * started at most once.
      */
     public final void launchPendingInstall() {
-        if (((LifecycleRegistry) getLifecycle()).currentState.compareTo(Lifecycle.State.RESUMED) >= 0 && !isFinishing()) {
+        if (((LifecycleRegistry) getLifecycle()).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0 && !isFinishing()) {
             PackageUpdateManager updates = getUpdates();
             Intent pendingIntent = updates.pendingIntent;
             updates.pendingIntent = null;

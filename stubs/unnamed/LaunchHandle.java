@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher, under the name the tree gives it
+// (its launchers RegisteredLauncher and LauncherCallbackAdapter extend it).
+package unnamed;
+
+public abstract class LaunchHandle {
+    public abstract void launch(Object input);
+}
