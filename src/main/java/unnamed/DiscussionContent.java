@@ -209,7 +209,7 @@ public final class DiscussionContent implements Function2 {
                boolean submitChanged = formChanged | composer.changed(onSubmit) | composer.changedInstance(shareOrigin);
                Object submitValue = composer.rememberedValue();
                if (submitChanged || submitValue == empty) {
-                  submitValue = new ActionDispatcher8(formState, onSubmit, shareOrigin, (byte) 10);
+                  submitValue = new ActionDispatcher8Rest(formState, onSubmit, shareOrigin, (byte) 10);
                   composer.updateRememberedValue(submitValue);
                }
                Function0 submitAction = (Function0) submitValue;
@@ -268,7 +268,7 @@ public final class DiscussionContent implements Function2 {
                boolean dispatcherChanged = composer.changedInstance(navHost) | composer.changedInstance(sessionViewModel) | composer.changedInstance(postDetailViewModel);
                Object dispatcherValue = composer.rememberedValue();
                if (dispatcherChanged || dispatcherValue == empty) {
-                  dispatcherValue = new ActionDispatcher9Rest(navHost, sessionViewModel, postDetailViewModel, (byte) 14);
+                  dispatcherValue = new ActionDispatcher9(navHost, sessionViewModel, postDetailViewModel, (byte) 14);
                   composer.updateRememberedValue(dispatcherValue);
                }
                Function1 dispatcherAction = (Function1) dispatcherValue;
