@@ -24,7 +24,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.hihonor.push.sdk.BaseExtensionService;
 import com.hihonor.push.sdk.RemoteNotificationContent;
-import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 
 import io.sentry.ILogger;
 import io.sentry.IScope;
@@ -82,28 +81,12 @@ public final class TaggedCallbackRest implements ActivityResultCallback,
     public void onActivityResult(Object value) {
         byte tag = this.tag;
         Object payload = this.payload;
-        // Tag 0 forwards the result, tag 3 handles the install-permission result, and every other
-        // tag treats the result as a picked screenshot Uri.
+        // Tag 0 forwards the result (tag 3, the install-permission result, is in TaggedCallback), and
+        // every other tag treats the result as a picked screenshot Uri.
         switch (tag) {
             case 0:
                 {
                     ((Function1) ((MutableState) payload).getValue()).invoke(value);
-                    return;
-                }
-            case 3:
-                {
-                    UpdateInstallActivity activity = (UpdateInstallActivity) payload;
-                    InstallResult result = (InstallResult) value;
-                    int requestCode = UpdateInstallActivity.requestCode;
-                    // A null result throws NullPointerException here, before any permission check.
-                    result.getClass();
-                    // The install starts only when the app may request package installs; otherwise
-                    // the activity finishes.
-                    if (activity.getPackageManager().canRequestPackageInstalls()) {
-                        activity.getUpdates().startInstall();
-                    } else {
-                        activity.finish();
-                    }
                     return;
                 }
             default:
