@@ -57,4 +57,9 @@ public final class ComposerUtil {
     public static <T> ReadOnlyStateFlow<T> stateInScope(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return new ReadOnlyStateFlow<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    // part account: a text key read in the current language (ProfileEditViewModel's notices)
+    public static String text(StringResource key) {
+        return ComposeUtils5.getLocalizedString(key);
+    }
 }

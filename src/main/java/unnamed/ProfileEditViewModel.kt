@@ -1,6 +1,8 @@
 package unnamed
 
 import com.sydador.bonjour.core.network.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkFailure
+import androidx.lifecycle.viewModelScope
 import android.net.Uri
 
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
@@ -16,6 +18,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +45,7 @@ internal class ProfileEditViewModel(
     private var loadJob: Job? = null
     private var requestCounter = 0L
     private var lastRequestId: Long? = null
-    private val uiState = MutableStateFlow(ProfileEditUiState(error = ErrorContentState.Loading))
+    private val uiState = MutableStateFlow(ProfileEditUiState(error = ContentIdle))
     val state: StateFlow<ProfileEditUiState> = uiState.asStateFlow()
     private val postInteractionController =
         ProfileEventController(
@@ -83,7 +86,7 @@ internal class ProfileEditViewModel(
         viewModelScope.launch(start = CoroutineStart.LAZY) {
             handleLoadResult(
                 requestId = requestId,
-                profileId = sessionGateway.currentUserId(),
+                profileId = sessionGateway.latestTimestamp(),
                 refresh = refresh,
             )
         }.also { loadJob = it }.start()
@@ -95,13 +98,13 @@ internal class ProfileEditViewModel(
         profileId: Long,
         refresh: Boolean,
     ) {
-        val result = runInScope { profileRepository.fetchProfileById(profileId = profileId) }
+        val result = coroutineScope { profileRepository.fetchProfileById(userId = profileId) }
         // A newer reload or a change of signed-in user drops this result without touching the
         // state.
         if (!isLatestRequest(requestId, profileId)) return
         var profile =
             when (result) {
-                is NetworkResult.HttpError -> {
+                is NetworkFailure -> {
                     if (result.error.kind == ErrorCategory.AUTH_REQUIRED) {
                         editorController.resetState(false)
                         // The whole state is replaced, which also drops the loaded profile and
@@ -131,8 +134,8 @@ internal class ProfileEditViewModel(
             }
         // No profile yet: create one before showing the screen.
         if (profile == null) {
-            when (val created = runInScope { profileRepository.createProfile(profileId = profileId) }) {
-                is NetworkResult.HttpError -> {
+            when (val created = coroutineScope { profileRepository.createProfile() }) {
+                is NetworkFailure -> {
                     if (isLatestRequest(requestId, profileId)) {
                         uiState.update {
                             it.copy(
@@ -154,7 +157,7 @@ internal class ProfileEditViewModel(
             profile ?: run {
                 uiState.update {
                     it.copy(
-                        error = ErrorMessage(ComposerUtil.text(StringResource.PROFILE_DATA_IS_MISSING_FROM_THE_RESPONSE)),
+                        error = ErrorContentState(ComposerUtil.text(StringResource.PROFILE_DATA_IS_MISSING_FROM_THE_RESPONSE)),
                     )
                 }
                 return
@@ -163,8 +166,8 @@ internal class ProfileEditViewModel(
         uiState.update {
             var next =
                 it.copy(
-                    status = if (loaded.displayName.isBlank()) ProfileStatus.NeedsOnboarding else ProfileStatus.Ready,
-                    error = ErrorContentState.Idle,
+                    status = if (loaded.name.isBlank()) ProfileStatus.NeedsOnboarding else ProfileStatus.Ready,
+                    error = ContentLoading,
                     profile = loaded.toProfileUiModel(),
                 )
             // A refresh keeps the current items on screen. A full load clears them and restarts
@@ -173,7 +176,7 @@ internal class ProfileEditViewModel(
                 next =
                     next.copy(
                         items = emptyList(),
-                        itemsState = ErrorContentState.Loading,
+                        itemsState = ContentIdle,
                         isRefreshingItems = false,
                         isLoadingMoreItems = false,
                         nextCursor = null,
@@ -193,7 +196,7 @@ internal class ProfileEditViewModel(
         val currentEditState = editorController.state()
         // If the tracked save matches the loaded items for this profile, its status and pending
         // save are kept. Otherwise they are cleared, and any open edit session is told it ended.
-        val savedItems = saveTracker.isSaved(loaded.items, profileId, null)
+        val savedItems = saveTracker.isSaved(loaded.gridItems, profileId, null)
         editorController.publishState(
             ProfileGridEditUiState(
                 saveStatus = if (savedItems) currentEditState.saveStatus else ProfileSaveStatus.None,
@@ -218,7 +221,7 @@ internal class ProfileEditViewModel(
         requestId: Long,
         profileId: Long,
     ): Boolean {
-        val currentHuntCode = sessionGateway.currentUserId()
+        val currentHuntCode = sessionGateway.latestTimestamp()
         // Throws CancellationException if this load was cancelled, so no state is written
         // afterwards.
         coroutineContext.ensureActive()
@@ -235,7 +238,7 @@ internal class ProfileEditViewModel(
     ) {
         val uploads = editorController.blockEditor.imageUploads
         // The upload is not run here. It runs only when uploadPendingBlock calls it.
-        val uploadImage = suspend { imageUploader.upload(image) }
+        val uploadImage = suspend { imageUploader.uploadImage(sessionGateway.latestTimestamp(), TaskLambda(imageUploader, image, null, 20)) }
         val readEditState = uploads.state
         // Picks are ignored unless they match the pending block's field and the form is not yet
         // validated.

@@ -24,6 +24,9 @@ import com.sydador.bonjour.core.data.NetworkGroupRepository;
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
+import com.sydador.bonjour.core.data.NetworkProfilePostsRepository;
+import com.sydador.bonjour.core.data.ProfileEditorRepository;
+import com.sydador.bonjour.core.data.SelectedImageUploader;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
@@ -87,6 +90,19 @@ public final class SwitchingProvider implements Provider {
             SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
             StateHolder3 stateHolder = (StateHolder3) component.stateHolder.get();
             return new SessionViewModel2(api, requestRunner, gateway, stateHolder);
+         }
+         case 3: {
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            NetworkAuthRepository authRepository = (NetworkAuthRepository) component.authRepository.get();
+            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
+            NetworkProfilePostsRepository profilePostsRepository = (NetworkProfilePostsRepository) component.profilePostsRepository.get();
+            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
+            NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
+            // These two come from accessor methods on component rather than from get() on a
+            // provider field.
+            ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
+            SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
+            return new ProfileEditViewModel(gateway, authRepository, profileRepository, profilePostsRepository, postInteractionGateway, toolsRepository, profileEditorRepository, selectedImageUploader);
          }
          case 4: {
             SessionGateway gateway = (SessionGateway) component.sessionGateway.get();

@@ -90,19 +90,6 @@ public final class SwitchingProviderRest implements Provider {
       AppComponent component = this.component;
       byte providerIndex = this.providerIndex;
       switch (providerIndex) {
-         case 3: {
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            NetworkAuthRepository authRepository = (NetworkAuthRepository) component.authRepository.get();
-            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
-            NetworkProfilePostsRepository profilePostsRepository = (NetworkProfilePostsRepository) component.profilePostsRepository.get();
-            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
-            NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
-            // These two come from accessor methods on component rather than from get() on a
-            // provider field.
-            ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
-            SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
-            return new ProfileEditViewModel(gateway, authRepository, profileRepository, profilePostsRepository, postInteractionGateway, toolsRepository, profileEditorRepository, selectedImageUploader);
-         }
          case 8: {
             // The SDK comes from the parent component, while the context comes from component.
             WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.sdkClient.get();

@@ -225,6 +225,17 @@ public class AccountJobsTest {
         assertEquals("card-1", state.card.id);
     }
 
+    /** The account tab's view model (SwitchingProvider case 3) loads the signed-in user's own profile. */
+    @Test
+    public void theAccountTabLoadsTheOwnProfile() throws Exception {
+        ProfileEditViewModel vm = (ProfileEditViewModel) SignedIn.viewModel(backend, "13800000002", 3);
+        until(() -> vm.getState().getValue().getStatus() != ProfileStatus.Resolving);
+        ProfileEditUiState state = vm.getState().getValue();
+        assertEquals(ProfileStatus.Ready, state.getStatus());
+        assertEquals("Bob Li", state.getProfile().name);
+        assertEquals("bob", state.getProfile().profileLink);
+    }
+
     /** Settings' logout (route settings): asked, confirmed, then the confirmed request ends the session on the server. */
     @Test
     public void settingsLogOutOnlyAfterTheConfirmation() throws Exception {

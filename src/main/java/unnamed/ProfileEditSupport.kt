@@ -1,0 +1,201 @@
+package unnamed
+
+import android.net.Uri
+import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
+import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
+import com.sydador.bonjour.core.data.NetworkToolsRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// part account: the names ProfileEditViewModel (the account tab, DI#3) calls, in their plainest working form.
+
+/** One-shot events of the account tab, consumed by the screen. */
+enum class ProfileEvent { Refreshed, Dismissed, Opened, Saved, Cancelled }
+
+/** The grid's save state. */
+enum class ProfileSaveStatus { None, Saving, Saved, Failed }
+
+/** The notice line of the account tab's inline editing. */
+data class ProfileEditNotice(val notice: String? = null)
+
+/**
+ * The account tab's state: the signed-in user's own profile (created on the first load), its status, the content
+ * state of the page and of its post list, and a pending one-shot event.
+ */
+data class ProfileEditUiState(
+    val status: ProfileStatus = ProfileStatus.Resolving,
+    val error: BonjourContentState = ContentIdle,
+    val profile: ProfileUiModel? = null,
+    val items: List<Any?> = emptyList(),
+    val itemsState: BonjourContentState = ContentIdle,
+    val isRefreshingItems: Boolean = false,
+    val isLoadingMoreItems: Boolean = false,
+    val nextCursor: String? = null,
+    val itemsNotice: String? = null,
+    val editState: ProfileEditNotice = ProfileEditNotice(),
+    val pendingEvent: ProfileEvent? = null,
+)
+
+/** The profile as the account tab shows it. */
+fun Profile.toProfileUiModel(): ProfileUiModel {
+    val counts = stats
+    return ProfileUiModel(
+        profileLink ?: "", avatar, name, description ?: bio, basicInfo?.isOfficial == true, false, null, null,
+        emptyList<Any?>(), emptyList<Any?>(), counts?.friendCount ?: 0, 0, counts?.mutualFriendsCount ?: 0,
+        counts?.previewAvatars ?: emptyList<Any?>(), counts?.followStatus ?: FollowStatus.values()[0],
+        gridItems ?: emptyList<Any?>(), largeGridItems ?: emptyList<Any?>(), counts?.followingCount, counts?.followerCount,
+        contacts ?: emptyList<Any?>(), emptyList<Any?>(),
+    )
+}
+
+/**
+ * The account tab's post list: [reset] drops the posts before a full reload, [completeRefresh] reports the reload
+ * done to the page ([onPostsRefreshed]).
+ */
+internal class ProfileEventController(
+    val scope: CoroutineScope,
+    val profilePostsRepository: NetworkProfilePostsRepository,
+    val communityGateway: CommunityPostInteractionGateway,
+    val onPostsRefreshed: () -> Unit,
+    val trackLoadingAsRefresh: Boolean,
+    val onSignedOut: () -> Unit,
+    val onOpenCommunityState: () -> Unit,
+) {
+    var refreshing = false
+        private set
+
+    fun reset() {
+        refreshing = trackLoadingAsRefresh
+    }
+
+    fun completeRefresh() {
+        refreshing = false
+        onPostsRefreshed()
+    }
+}
+
+/** The grid editor's state as the account tab publishes it. */
+data class ProfileGridEditState(
+    val saveStatus: ProfileSaveStatus = ProfileSaveStatus.None,
+    val pendingSave: List<Any?>? = null,
+    val notice: String? = null,
+    val isEditing: Boolean = false,
+    val isSaving: Boolean = false,
+    val blockForm: ProfileBlockForm? = null,
+)
+
+/** The tree's constructor form of the grid editor state (ProfileEditViewModel's publishState argument). */
+fun ProfileGridEditUiState(saveStatus: ProfileSaveStatus, pendingSave: List<Any?>?, notice: String?) =
+    ProfileGridEditState(saveStatus = saveStatus, pendingSave = pendingSave, notice = notice)
+
+/** One selectable item of a block form. */
+data class ProfileBlockItem(val isSelected: Boolean)
+
+/** A grid block being filled in: its items, whether it was validated, its uploaded image. */
+data class ProfileBlockForm(
+    val items: List<ProfileBlockItem> = emptyList(),
+    val validated: Boolean = false,
+    val image: String? = null,
+    val isUploading: Boolean = false,
+)
+
+/** The block an image is picked for. */
+data class ProfilePendingBlock(val fieldId: String)
+
+data class ProfileUploadState(val pendingBlock: ProfilePendingBlock? = null)
+
+/** The grid's image uploads: one at a time, tied to [version]; a newer pick cancels the running one. */
+class ProfileImageUploads(val scope: CoroutineScope, private val session: ProfileGridEditSession) {
+    val uploadState = MutableStateFlow(ProfileUploadState())
+    var version = 0L
+        private set
+    var job: Job? = null
+    val state: () -> ProfileGridEditState = { session.state() }
+
+    fun setState(next: ProfileGridEditState) = session.publishState(next)
+
+    fun cancelUpload() {
+        version++
+        job?.cancel()
+        job = null
+    }
+
+    suspend fun uploadPendingBlock(block: ProfilePendingBlock, requestVersion: Long, upload: suspend () -> Any?) {
+        val result = upload()
+        if (requestVersion != version || uploadState.value.pendingBlock != block) return
+        val form = session.state().blockForm ?: return
+        session.publishState(session.state().copy(blockForm = form.copy(image = result?.toString(), isUploading = false)))
+    }
+}
+
+/** The grid blocks' refresh: [startRefresh] marks a reload of the blocks. */
+class ProfileBlockEditor(scope: CoroutineScope, session: ProfileGridEditSession) {
+    val imageUploads = ProfileImageUploads(scope, session)
+    var refreshes = 0
+        private set
+
+    fun startRefresh() {
+        refreshes++
+    }
+}
+
+/** Which profile a save was made for, and the items it saved. */
+class ProfileSaveTracker {
+    var profileId: Long? = null
+    var savedItems: List<Any?>? = null
+
+    fun isSaved(items: List<Any?>?, profileId: Long, pending: List<Any?>?): Boolean =
+        this.profileId == profileId && savedItems != null && savedItems == (pending ?: items)
+}
+
+/**
+ * The account tab's grid editor in the shape ProfileEditViewModel calls (the tree's Java ProfileGridEditPresenter
+ * is the full editor of another shape; it stays held out with its own closure).
+ */
+class ProfileGridEditSession(
+    val scope: CoroutineScope,
+    val profileEditor: ProfileEditorRepository,
+    val toolsRepository: NetworkToolsRepository,
+    val onPublished: () -> Unit,
+    val refreshProfile: () -> Unit,
+    val onSignedOut: () -> Unit,
+) {
+    private val current = MutableStateFlow(ProfileGridEditState())
+    val uiState: StateFlow<ProfileGridEditState> = current
+    val saveTracker = ProfileSaveTracker()
+    val blockEditor = ProfileBlockEditor(scope, this)
+
+    fun state(): ProfileGridEditState = current.value
+
+    fun publishState(next: ProfileGridEditState) {
+        current.value = next
+    }
+
+    fun cancelPendingJob() {
+        blockEditor.imageUploads.cancelUpload()
+    }
+
+    /** Ends editing; [keepSaved] keeps the tracked save. */
+    fun resetState(keepSaved: Boolean) {
+        cancelPendingJob()
+        if (!keepSaved) {
+            saveTracker.profileId = null
+            saveTracker.savedItems = null
+        }
+        current.value = ProfileGridEditState()
+    }
+}
+
+/** The tree's constructor form of the grid editor (ProfileEditViewModel's editorController). */
+fun ProfileGridEditPresenter(
+    scope: CoroutineScope,
+    profileEditor: ProfileEditorRepository,
+    toolsRepository: NetworkToolsRepository,
+    onPublished: () -> Unit,
+    refreshProfile: () -> Unit,
+    onSignedOut: () -> Unit,
+) = ProfileGridEditSession(scope, profileEditor, toolsRepository, onPublished, refreshProfile, onSignedOut)
