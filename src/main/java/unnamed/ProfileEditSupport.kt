@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
