@@ -86,7 +86,7 @@ public final class JobStatusContent implements Function2 {
         // The header key includes the library id, so headers for different ids differ. Example: id
         // 7 gives "library-status:7".
         String headerKey = "library-status:" + params.id;
-        ComposeScreenLambda4 header = new ComposeScreenLambda4(params, shareSheetState, canCommentNow, (byte) 11);
+        ComposeScreenLambda4Rest header = new ComposeScreenLambda4Rest(params, shareSheetState, canCommentNow, (byte) 11);
         LazyListBuilder.stickyHeader(scope, headerKey, new ComposableLambdaImpl(1707666519, true, header), 2);
         break;
       }
@@ -103,7 +103,7 @@ public final class JobStatusContent implements Function2 {
         ItemFactory contentType = new ItemFactory(jobs, (byte) 0, false);
         HeaderRenderer itemRenderer = new HeaderRenderer((byte) 5, jobs, this.onJobClick);
         scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemRenderer));
-        ComposableScreenLambda header = new ComposableScreenLambda(categoryState, onRetry, onCommentCountChange, onViewComments, (byte) 26);
+        ComposableScreenLambdaRest header = new ComposableScreenLambdaRest(categoryState, onRetry, onCommentCountChange, onViewComments, (byte) 26);
         // This header key is fixed and does not vary with the category.
         LazyListBuilder.stickyHeader(scope, "praise-status", new ComposableLambdaImpl(886077308, true, header), 2);
         break;
