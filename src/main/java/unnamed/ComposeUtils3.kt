@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -41,7 +43,8 @@ object ComposeUtils3 {
      * material3's ModalBottomSheet (the tree's R8 name ButtonSurface): the sheet's content in a column over the
      * screen. The stand-in has no popup window and no drag: the column is one node where the sheet is composed,
      * its modifier recording the container colour and shape, and the sheet shows while its caller composes it
-     * (callers dismiss it through their own state, onDismissRequest being their dismiss). flag: name-card
+     * (callers dismiss it through their own state, onDismissRequest being their dismiss, which back also runs
+     * while the sheet shows). flag: name-card
      * sheets pass true; it changes nothing here.
      */
     @JvmStatic
@@ -58,6 +61,19 @@ object ComposeUtils3 {
         content: Function3<Any?, Any?, Any?, Any?>,
     ) {
         val base = modifier ?: Modifier
+        // As the sheet's window would, back dismisses the sheet while it shows (the last added callback handles back)
+        val dismiss = rememberUpdatedState(onDismissRequest)
+        val activity = androidx.compose.ui.platform.LocalContext.current as? androidx.activity.b
+        DisposableEffect(activity) {
+            val dispatcher = activity?.onBackPressedDispatcher
+            val callback = object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    dismiss.value()
+                }
+            }
+            dispatcher?.addCallback(callback)
+            onDispose { dispatcher?.callbacks?.remove(callback) }
+        }
         // content is the tree's composable lambda (column scope, composer, changed), called as the column's content
         Column(Backgrounds.background(base, containerColor, shape ?: RoundedCornerShapes.topRounded(28f, 28f))) {
             content.invoke(this, currentComposer, 0)
