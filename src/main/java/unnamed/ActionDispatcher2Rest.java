@@ -36,12 +36,12 @@ public final class ActionDispatcher2Rest implements Function0 {
         NavController navHost = this.sink;
         switch (b) {
             case 1:
-                String routeForAuthStage2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState2) sessionViewModel.sessionStateFlow.flow.getValue()));
+                String routeForAuthStage2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
                 if (routeForAuthStage2 != null) {
                     NavHelper.navigateToPath(navHost, routeForAuthStage2);
                 } else {
-                    ReactionLoadContext reactionLoadContext = postDetailViewModel.itemsController;
-                    MutableStateFlow stateFlowImpl = (MutableStateFlow) reactionLoadContext.uiState;
+                    RequestBuilder reactionLoadContext = postDetailViewModel.itemsController;
+                    MutableStateFlow stateFlowImpl = (MutableStateFlow) reactionLoadContext.state;
                     PostDetailUiState postDetailUiState = (PostDetailUiState) stateFlowImpl.getValue();
                     Long l = postDetailUiState.replyOwnerEpoch;
                     String str = postDetailUiState.replyText;
@@ -53,7 +53,7 @@ public final class ActionDispatcher2Rest implements Function0 {
                         PostDetailUiState postDetailUiState2 = (PostDetailUiState) stateFlowImpl.getValue();
                         if (postDetailUiState2.canSendReply() && !postDetailUiState2.isLikeUpdating && postDetailUiState2.isCurrentUserPost() && !StringUtils3.isBlank(str)) {
                             String str2 = postDetailUiState.replyTargetCommentId;
-                            LifecycleOwnerHolder target;
+                            ResourceRef target;
                             if (str2 != null) {
                                 Iterable iterable = postDetailUiState.comments;
                                 boolean found = false;
@@ -76,23 +76,23 @@ public final class ActionDispatcher2Rest implements Function0 {
                                     Object current;
                                     // Retries until the notice lands on the latest state, so
                                     // concurrent updates are not overwritten.
-                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copyDefault((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringResource.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
+                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copy$default((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringResource.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
                                     }
                                     return unit;
                                 }
-                                target = new LifecycleOwnerHolder(ContentKind.COMMENT, str2);
+                                target = new ResourceRef(ContentKind.COMMENT, str2);
                             } else {
-                                target = (LifecycleOwnerHolder) reactionLoadContext.defaultTarget;
+                                target = (ResourceRef) reactionLoadContext.key;
                             }
                             // This is a single attempt, not a loop. If the state changed after it
                             // was read above, nothing is sent and the stale text is not used.
-                            if (stateFlowImpl.compareAndSet(postDetailUiState, PostDetailUiState.copyDefault(postDetailUiState, null, null, null, null, false, null, null, null, null, null, null, null, true, false, null, null, false, null, null, 8368127))) {
+                            if (stateFlowImpl.compareAndSet(postDetailUiState, PostDetailUiState.copy$default(postDetailUiState, null, null, null, null, false, null, null, null, null, null, null, null, true, false, null, null, false, null, null, 8368127))) {
                                 // Text is trimmed before sending; the earlier check only rejects
                                 // blank text.
                                 CommentRequest commentRequest = new CommentRequest(StringUtils3.trim(str).toString(), null, null, null, null, null, null, false, 2046);
                                 // The send is launched in the controller's scope and not awaited,
                                 // so invoke returns at once.
-                                ComposeHelpers.startCoroutineDefault(reactionLoadContext.scope, null, null, new StateMachineLambda(reactionLoadContext, target, longValue, commentRequest, null, (byte) 3), 3);
+                                ComposeHelpers.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) reactionLoadContext.scope, null, null, new StateMachineLambda(reactionLoadContext, target, longValue, commentRequest, null, (byte) 3), 3);
                             }
                         }
                     }
