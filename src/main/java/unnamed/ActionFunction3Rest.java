@@ -199,7 +199,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                     if (!(commentIterable instanceof Collection) || !((Collection) commentIterable).isEmpty()) {
                         for (Object item : commentIterable) {
                             CommentUiModel reply = (CommentUiModel) item;
-                            if (Intrinsics.areEqual(reply.parentId, commentId) && !visibleIds.contains(reply.id)) {
+                            if (Intrinsics.areEqual(reply.parentCommentId, commentId) && !visibleIds.contains(reply.id)) {
                                 hasRenderableReply = true;
                                 break;
                             }
@@ -210,7 +210,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                     if (!hasRenderableReply && comment.hiddenDirectReplyCount != 0 && !fetched.contains(commentId)) {
                         // The refresh version is read before the state change and passed to
                         // CommentListRefresher.
-                        long j = postDetailViewModel2.refreshController.version;
+                        long j = postDetailViewModel2.refreshController.generation;
                         Object current;
                         PostDetailUiState detailState;
                         LinkedHashSet pending;

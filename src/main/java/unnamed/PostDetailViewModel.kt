@@ -46,7 +46,7 @@ class PostDetailViewModel(
      * All controllers share the same key, state flow and scope, so each one's updates are seen by
      * the others and by uiState.
      */
-    val refreshController = ThreadLoader().apply {
+    @JvmField val refreshController = ThreadLoader().apply {
         key = postKey
         stateFlow = state
         scope = viewModelScope
