@@ -9,15 +9,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.mutableStateMapOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorKt
-import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 
 /**
  * The bottom bar's body (BonjourComponents.BonjourBottomBar): the tree's BottomNavigationBar, five equal slots with the
  * compose slot in the middle, in a box of the bar's width above the bottom inset. It draws in the palette (the
  * selected label in the label colour and its icon in the accent, the others in the tertiary label colour; the
- * indicator by the background's lightness), gives its haptics through the host view, and keeps the taps per tab that
+ * indicator by the background's lightness), gives the host view's haptics (LocalHapticFeedback), and keeps the taps per tab that
  * restart each icon's motion. A tap on a tab hands its key to onSelect, the compose slot runs onCompose.
  */
 object BottomBarImpl {
@@ -33,8 +32,7 @@ object BottomBarImpl {
     ) {
         val colors = ColorSchemeKey.localPalette.current as AppColors
         val darkTheme = ColorKt.luminance(colors.background) < 0.5f
-        val view = LocalView.current
-        val haptics = remember(view) { HapticFeedback { type -> view.performHapticFeedback(type) } }
+        val haptics = LocalHapticFeedback.current
         val tapCounts = remember { mutableStateMapOf<Any?, Any?>() }
         val bar = BottomNavigationBar(items, selectedKey, haptics, onCompose, onSelect, tapCounts, colors.label,
             colors.tertiaryLabel, darkTheme, colors.accent)
