@@ -1,6 +1,7 @@
 package signin;
 
 import static backend.SignedIn.await;
+import static backend.SignedIn.token;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,11 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
+import unnamed.IncomingNavigationRoute;
+import unnamed.SettingsRoute;
 import unnamed.ComposeUtils5;
 import unnamed.SessionSnapshot;
 import unnamed.StringResource;
 
-/** Route sign-in/phone from the signed-out start: "Phone", the number, the code the backend sent, and the session is open. */
+/**
+ * Route sign-in/phone from the signed-out start: "Phone", the number, the code the backend sent, and the session is open.
+ * Route auth/profile-selection (settings, "Switch accounts"): an account with two profiles signs in with the other one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInScreenTest {
     private final BackendServer backend = new BackendServer().start();
@@ -89,5 +95,55 @@ public class PhoneSignInScreenTest {
         SessionSnapshot stored = session.get();
         assertNotNull(stored);
         assertEquals("alice", backend.getState().getSessions().get(stored.token).getProfileLink());
+    }
+
+    /** The app's stored session, read off the main thread (a resume on the main looper may hold the store's lock). */
+    private static SessionSnapshot storedSession(SessionGateway gateway) throws InterruptedException {
+        AtomicReference<SessionSnapshot> session = new AtomicReference<>();
+        Thread read = new Thread(() -> {
+            try {
+                session.set(await((scope, c) -> gateway.loadSessionInfo(c)));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        read.start();
+        until(() -> !read.isAlive());
+        return session.get();
+    }
+
+    @Test
+    public void anAccountWithTwoProfilesSwitchesToTheOtherInSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> shows(activity, StringResource.PHONE));
+        AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) activity.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        String token = token(backend, "13800000001");
+        Thread signIn = new Thread(() -> {
+            try {
+                long epoch = await((scope, c) -> gateway.latestTimestamp(c));
+                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        signIn.start();
+        until(() -> !signIn.isAlive());
+
+        activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
+        until(() -> shows(activity, StringResource.SWITCH_ACCOUNTS));
+        tap(activity, StringResource.SWITCH_ACCOUNTS);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Lab") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Lab");
+        tap(activity, StringResource.ENTER);
+        until(() -> {
+            try {
+                SessionSnapshot stored = storedSession(gateway);
+                return stored != null && !token.equals(stored.token);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
+        assertEquals("alicelab", backend.getState().getSessions().get(storedSession(gateway).token).getProfileLink());
     }
 }

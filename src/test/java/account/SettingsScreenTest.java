@@ -1,0 +1,76 @@
+package account;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.BonjourApplication;
+import com.sydador.bonjour.MainActivity;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
+import unnamed.DefaultSessionGateway;
+import unnamed.IncomingNavigationRoute;
+import unnamed.SettingsRoute;
+import unnamed.StringResource;
+
+/**
+ * The settings home from the start: a signed-in app opens route "settings" (its pending route, as a link or push
+ * does), shows the account, and logs out there after the confirmation: the token is revoked on the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    @Test
+    public void settingsShowTheAccountAndLogOutAfterTheConfirmation() throws Exception {
+        String token = SignedIn.token(server, "13800000002");
+        AppComponent component = (AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        DefaultSessionGateway gateway = (DefaultSessionGateway) component.sessionGateway.get();
+        await((scope, c) -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
+        String signOut = ComposeUtils5.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), signOut) != null);
+        assertNotNull(ComposeNodeTree.find(ComposeNodeTree.root(activity), "Bob Li"));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), signOut);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CANCEL)) != null);
+        assertTrue(server.getState().getSessions().containsKey(token));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), signOut);
+        until(() -> !server.getState().getSessions().containsKey(token));
+    }
+}

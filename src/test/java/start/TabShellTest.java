@@ -1,0 +1,95 @@
+package start;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.BonjourApplication;
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.model.SessionGateway;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+
+/**
+ * The root shell: signed out the app shows sign-in without the tab bar; a sign-in stored by a sign-in
+ * screen resolves the session, which takes the root to the Discover tab with the tab bar below it, and
+ * a tap on another tab switches to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabShellTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    /** The tab the bar marks as selected, or null without a tab bar. */
+    private static String selectedTab(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        for (String key : new String[] {"discover", "job-map", "messages", "account"}) {
+            LayoutNode slot = root == null ? null : ComposeNodeTree.find(root, "bottom-tab-" + key);
+            if (slot != null && Boolean.TRUE.equals(ComposeNodeTree.semantics(slot).get(SemanticsProperties.Selected))) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSignInShowsTheTabShellAndATapSwitchesTabs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> ComposeNodeTree.root(activity) != null && !ComposeNodeTree.texts(ComposeNodeTree.root(activity)).isEmpty());
+        assertNull(selectedTab(activity));
+
+        // A sign-in screen stores the session through the app's gateway; the root follows it.
+        SessionGateway gateway = (SessionGateway) ((AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent()).sessionGateway.get();
+        String token = SignedIn.token(server, "13800000002");
+        // Off the main thread, as a screen's coroutine would store it: the store's lock may be held
+        // by the session's resume, which runs on the main thread.
+        Thread signIn = new Thread(() -> {
+            try {
+                long epoch = SignedIn.<Long>await((scope, c) -> gateway.latestTimestamp(c));
+                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        signIn.start();
+        until(() -> !signIn.isAlive());
+        until(() -> "discover".equals(selectedTab(activity)));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-messages");
+        until(() -> "messages".equals(selectedTab(activity)));
+        assertEquals("messages", selectedTab(activity));
+    }
+}
