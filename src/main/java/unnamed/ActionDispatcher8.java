@@ -8,13 +8,15 @@ import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
- * result, and every other kind falls to the default, which returns a Boolean. Only kind 4 is built
- * here; the others wait in the held-out ActionDispatcher8Rest.
+ * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 10 and 14
+ * are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -52,6 +54,22 @@ public final class ActionDispatcher8 implements Function0 {
                 // reset.
                 shareTargetController.reset();
                 function1.invoke(target);
+                return unit;
+            }
+            // part post: kinds 10 (the post detail's share of its post) and 14 (its share action), moved back from ActionDispatcher8Rest
+            case 10: {
+                State state = (MutableState) first;
+                Function1 function1 = (Function1) second;
+                CommunityShareOrigin origin = (CommunityShareOrigin) third;
+                FeedPostUiModel feedPostUiModel = ((PostDetailUiState) state.getValue()).post;
+                // Without a loaded post there is nothing to share, and the callback is skipped.
+                if (feedPostUiModel != null) {
+                    function1.invoke(ShareLinks.resolveShare(feedPostUiModel, origin, "detail").target);
+                }
+                return unit;
+            }
+            case 14: {
+                ((Function1) first).invoke(ShareLinks.resolveShare((FeedPostUiModel) second, (CommunityShareOrigin) third, "detail").target);
                 return unit;
             }
             default:

@@ -216,17 +216,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 10: {
-                State state = (MutableState) first;
-                Function1 function1 = (Function1) second;
-                CommunityShareOrigin origin = (CommunityShareOrigin) third;
-                FeedPostUiModel feedPostUiModel = ((PostDetailUiState) state.getValue()).post;
-                // Without a loaded post there is nothing to share, and the callback is skipped.
-                if (feedPostUiModel != null) {
-                    function1.invoke(ValueRegistry.toFeedPost(feedPostUiModel, origin, "detail"));
-                }
-                return unit;
-            }
             case 11: {
                 NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
@@ -260,10 +249,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 } else {
                     NavigationUtils.navigate(navHost, redirect);
                 }
-                return unit;
-            }
-            case 14: {
-                ((Function1) first).invoke(ValueRegistry.toFeedPost((FeedPostUiModel) second, (CommunityShareOrigin) third, "detail"));
                 return unit;
             }
             case 15: {

@@ -80,44 +80,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
                 return unit;
             }
             // This case is not composable. first is the comment and second is the chosen action.
-            case 5: {
-                State detailState = (MutableState) this.captured6;
-                CommentUiModel commentUiModel = (CommentUiModel) first;
-                CommentAction commentAction = (CommentAction) second;
-                commentUiModel.getClass();
-                String id = commentUiModel.id;
-                commentAction.getClass();
-                if (commentAction == CommentAction.Share) {
-                    ((Function1) this.captured4).invoke(BonjourUtilsKt.toFeedPost(commentUiModel.interactionPost, (CommunityShareOrigin) this.captured1, "detail"));
-                } else if (commentAction == CommentAction.CopyLink) {
-                    // Only a post whose resourceType is POST contributes its id to the copied
-                    // link. A missing post or another kind passes null.
-                    FeedPostUiModel feedPostUiModel = ((PostDetailUiState) detailState.getValue()).post;
-                    if (feedPostUiModel == null || feedPostUiModel.resourceType != ContentKind.POST) {
-                        feedPostUiModel = null;
-                    }
-                    AppUiHelpers.copyCommentLink((Context) this.captured2, id, feedPostUiModel != null ? feedPostUiModel.id : null);
-                } else {
-                    // An auth-stage route takes priority. When one resolves, navigation goes there
-                    // and the comment action is not routed.
-                    String routeForAuthStage = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) ((SessionViewModel) this.captured3).sessionStateFlow.flow.getValue()));
-                    if (routeForAuthStage == null) {
-                        // Routes are chosen by enum ordinal: 2 edits, 3 deletes, and anything else
-                        // reports. Reordering CommentAction changes which route is built.
-                        int ordinal = commentAction.ordinal();
-                        if (ordinal == 2) {
-                            // The result is "community/comment/" plus the encoded id plus "/edit".
-                            routeForAuthStage = MiscUtils.concatThree("community/comment/", NavHelper.encodeBoundedSegment(id), "/edit");
-                        } else if (ordinal != 3) {
-                            routeForAuthStage = MiscUtils.concatThree("community/comment-action/", NavHelper.encodeBoundedSegment(id), "/report?resourceType=comment");
-                        } else {
-                            routeForAuthStage = MiscUtils.concatThree("community/comment-action/", NavHelper.encodeBoundedSegment(id), "/delete?resourceType=comment");
-                        }
-                    }
-                    NavHelper.navigateToPath((NavController) this.captured5, routeForAuthStage);
-                }
-                return unit;
-            }
             case 6: {
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
@@ -281,14 +243,4 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
         this.captured6 = captured6;
     }
 
-    public ComposableSwitchLambda2Rest(
-            Function1 captured4, CommunityShareOrigin captured1, Context captured2, NavController captured5, SessionViewModel captured3, MutableState captured6) {
-        this.caseIndex = (byte) 5;
-        this.captured4 = captured4;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured5 = captured5;
-        this.captured3 = captured3;
-        this.captured6 = captured6;
-    }
 }

@@ -209,7 +209,7 @@ public final class DiscussionContent implements Function2 {
                boolean submitChanged = formChanged | composer.changed(onSubmit) | composer.changedInstance(shareOrigin);
                Object submitValue = composer.rememberedValue();
                if (submitChanged || submitValue == empty) {
-                  submitValue = new ActionDispatcher8Rest(formState, onSubmit, shareOrigin, (byte) 10);
+                  submitValue = new ActionDispatcher8(formState, onSubmit, shareOrigin, (byte) 10);
                   composer.updateRememberedValue(submitValue);
                }
                Function0 submitAction = (Function0) submitValue;
@@ -294,7 +294,7 @@ public final class DiscussionContent implements Function2 {
                      | composer.changedInstance(navHost) | composer.changedInstance(sessionViewModel);
                Object switchValue = composer.rememberedValue();
                if (switchChanged || switchValue == empty) {
-                  switchValue = new ComposableSwitchLambda2Rest(onSubmit, shareOrigin, androidContext, navHost, sessionViewModel, formState);
+                  switchValue = new ComposableSwitchLambda2(onSubmit, shareOrigin, androidContext, navHost, sessionViewModel, formState);
                   composer.updateRememberedValue(switchValue);
                }
                Function2 switchContent = (Function2) switchValue;

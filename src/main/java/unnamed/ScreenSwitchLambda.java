@@ -225,7 +225,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 Object sharePost = p1Composer.rememberedValue();
                                 // Rebuilt when the share handler, the post or the origin changes.
                                 if (b17 || sharePost == empty) {
-                                    sharePost = new ActionDispatcher8Rest(rememberShareSheetHandler, sharedPost, shareOrigin, (byte) 14);
+                                    sharePost = new ActionDispatcher8(rememberShareSheetHandler, sharedPost, shareOrigin, (byte) 14);
                                     p1Composer.updateRememberedValue(sharePost);
                                 }
                                 shareAction = new CommunityPostShareAction(resourceRef, (Function0) sharePost);
