@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -19,7 +20,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * the post ([header], its reactions under it), like, share and reply, the replies with their own
  * reply, more and expand actions, the recommendation card's slot ([footer]) and the reply bar: the
  * reply field and send when the user can join the discussion, else [joinLabel] (sign in, pick or
- * complete a profile). A load that failed offers [onRetry].
+ * complete a profile). A load that failed offers [onRetry]. The composable slots come from Java as
+ * composable lambdas (composer, changed), run with the current composer.
  */
 @Composable
 fun DiscussionScreen(
@@ -44,12 +46,12 @@ fun DiscussionScreen(
     canJoin: Boolean,
     joinLabel: String,
     onJoin: () -> Unit,
-    header: @Composable () -> Unit,
-    reactions: @Composable (FeedPostUiModel) -> Unit,
+    header: Function2<Any?, Any?, Any?>,
+    reactions: Function3<Any?, Any?, Any?, Any?>,
     onCommentAction: (CommentUiModel, Any?) -> Unit,
     onOpenComment: (CommentUiModel) -> Unit,
     modifier: Modifier = Modifier,
-    footer: @Composable () -> Unit,
+    footer: Function2<Any?, Any?, Any?>,
     onComposeReply: () -> Unit,
     onExpandComment: (String) -> Unit,
     onCollapseComment: (String) -> Unit,
@@ -66,8 +68,8 @@ fun DiscussionScreen(
             Text("Retry", Modifier.clickable(onClick = onRetry))
         } else {
             Text(post.authorName, Modifier.clickable { onOpenProfile(post.authorProfileLink) })
-            header()
-            reactions(post)
+            header.invoke(currentComposer, 0)
+            reactions.invoke(post, currentComposer, 0)
             Row {
                 Text(
                     (if (post.isLiked) "Liked " else "Like ") + post.likeCount,
@@ -97,7 +99,7 @@ fun DiscussionScreen(
                 }
             }
         }
-        footer()
+        footer.invoke(currentComposer, 0)
         if (canJoin) {
             state.replyTargetName?.let { Text(it, Modifier.clickable(onClick = onClearReplyTarget)) }
             Text(
