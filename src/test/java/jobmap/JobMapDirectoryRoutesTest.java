@@ -1,0 +1,121 @@
+package jobmap;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.BonjourApplication;
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.model.SessionGateway;
+
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * The job-map tab's directory routes from the app's start: signed in, the Job map tab lists the jobs directory; its
+ * filter opens job-map/filters/jobs with the facets from the backend, and a picked track applied there takes the
+ * screen back to the tab, whose directory is then read with that filter; its search opens job-map/search/jobs,
+ * which offers the popular fields and finds the jobs of a typed query.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobMapDirectoryRoutesTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static List<String> screen(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? List.of() : ComposeNodeTree.texts(root);
+    }
+
+    private static boolean shows(MainActivity activity, String start) {
+        return count(activity, start) > 0;
+    }
+
+    private static long count(MainActivity activity, String start) {
+        return screen(activity).stream().filter(t -> t.startsWith(start)).count();
+    }
+
+    /** MainActivity signed in (the sign-in stored through the app's gateway), on the Job map tab's jobs directory. */
+    private MainActivity openJobMapTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SessionGateway gateway = (SessionGateway) ((AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent()).sessionGateway.get();
+        String token = SignedIn.token(server, "13800000002");
+        // Off the main thread, as a sign-in screen's coroutine stores it (the session's resume holds the store on the main thread).
+        Thread signIn = new Thread(() -> {
+            try {
+                long epoch = SignedIn.<Long>await((scope, c) -> gateway.latestTimestamp(c));
+                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        signIn.start();
+        until(() -> !signIn.isAlive() && ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
+        until(() -> shows(activity, "Firmware Engineer"));
+        return activity;
+    }
+
+    @Test
+    public void aTrackPickedOnTheFilterRouteFiltersTheJobsDirectory() throws Exception {
+        MainActivity activity = openJobMapTab();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FILTER, "0"));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") != null);
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Design");
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1"));
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.FILTER, "1")) && !shows(activity, "Firmware Engineer"));
+        assertFalse(screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
+        assertEquals(1, count(activity, "Industrial Designer"));
+    }
+
+    @Test
+    public void theSearchRouteFindsJobsByTheTypedQuery() throws Exception {
+        MainActivity activity = openJobMapTab();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SEARCH_JOBS_OR_LOCATIONS));
+        // The search route offers its popular fields, and every job until a query is typed.
+        until(() -> shows(activity, "Engineering") && shows(activity, "Firmware Engineer") && !shows(activity, ComposeUtils5.getLocalizedString(StringResource.FILTER, "0")));
+
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "job-map-search-query", "designer");
+        until(() -> !shows(activity, "Firmware Engineer") && shows(activity, "Industrial Designer"));
+        assertEquals("designer", ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-search-query")).get(androidx.compose.ui.semantics.SemanticsProperties.EditableText));
+    }
+}
