@@ -102,7 +102,9 @@ public class JobMapDirectoryRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Design");
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1"));
-        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.FILTER, "1")) && !shows(activity, "Firmware Engineer"));
+        // The tab reads its directory again with the pick: wait for the filtered list itself, not only for the count.
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.FILTER, "1")) && !shows(activity, "Firmware Engineer")
+                && shows(activity, "Industrial Designer"));
         assertFalse(screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
         assertEquals(1, count(activity, "Industrial Designer"));
     }
