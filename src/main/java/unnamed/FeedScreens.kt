@@ -15,8 +15,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Route discover, the community feed (ComposeScreenRouterRest.feedScreen), in its plainest form: the feed's tabs,
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
- * post) with its like (a toggle with the count), the last message, and the next page. The other callbacks (search,
- * authors, groups, media, menus, bookmarks, sharing, composing, notifications, messages, the sheets and a header
+ * post) with its like (a toggle with the count) and Share (the share sheet), the last message, and the next page.
+ * The other callbacks (search, authors, groups, media, menus, bookmarks, composing, notifications, messages, the sheets and a header
  * slot) are taken as the route builds them; this form has no controls for them yet.
  */
 @Composable
@@ -76,6 +76,7 @@ fun communityFeed(
                 feedText(StringResource.LIKES) + " " + post.likeCount,
                 feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post) },
             )
+            Text(feedText(StringResource.SHARE), Modifier.clickable { onShare(post.id) })
         }
         state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let { Text(it) }

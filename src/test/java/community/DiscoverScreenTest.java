@@ -5,6 +5,8 @@ import static backend.SignedIn.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -30,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
 
-/** The Discover tab from the start: signed in as bob, the feed shows alice's post and its like reaches the server. */
+/** The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server and its share sheet copies its link. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
     private final BackendServer server = new BackendServer().start();
@@ -53,8 +55,8 @@ public class DiscoverScreenTest {
         return root == null ? null : ComposeNodeTree.find(root, text);
     }
 
-    @Test
-    public void theFeedShowsAfterSignInAndItsFirstPostIsLiked() throws Exception {
+    /** MainActivity signed in as bob, showing the Discover feed with alice's post. */
+    private MainActivity signedInFeed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SessionGateway gateway = (SessionGateway) ((AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent()).sessionGateway.get();
         String token = SignedIn.token(server, "13800000002");
@@ -70,7 +72,10 @@ public class DiscoverScreenTest {
         signIn.start();
         until(() -> !signIn.isAlive());
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        return activity;
+    }
 
+    private Item hello() {
         Item hello = null;
         for (Item item : server.getState().getItems().values()) {
             if ("Hello Bonjour".equals(item.getFields().get("title"))) {
@@ -78,10 +83,30 @@ public class DiscoverScreenTest {
             }
         }
         assertNotNull(hello);
+        return hello;
+    }
+
+    @Test
+    public void theFeedShowsAfterSignInAndItsFirstPostIsLiked() throws Exception {
+        MainActivity activity = signedInFeed();
+        Item hello = hello();
         // The first post's like control (the feed lists alice's post first).
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
         Item liked = hello;
         until(() -> liked.getLikes().contains("bob") && find(activity, "Likes 1") != null);
         assertTrue(liked.getLikes().contains("bob"));
+    }
+
+    @Test
+    public void aPostsShareSheetCopiesItsLink() throws Exception {
+        MainActivity activity = signedInFeed();
+        Item hello = hello();
+        // The first post's Share opens the share sheet; Copy link puts the post's link on the clipboard and closes it.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Share");
+        until(() -> find(activity, "Copy link") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Copy link");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        until(() -> clipboard.hasPrimaryClip() && find(activity, "Copy link") == null);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(hello.getId()));
     }
 }
