@@ -106,6 +106,26 @@ public final class SignedIn implements SessionGateway {
         return new SwitchingProvider(component, factories, viewModelCase).get();
     }
 
+    /**
+     * Signs the running app in as [phone], as a sign-in screen does: the session is stored through the app's own
+     * gateway, off the main thread (the session's resume holds the store's lock there); returns once it is stored.
+     */
+    public static void storeSession(BackendServer server, String phone) throws Exception {
+        AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        String token = token(server, phone);
+        Thread signIn = new Thread(() -> {
+            try {
+                long epoch = SignedIn.<Long>await((scope, c) -> gateway.latestTimestamp(c));
+                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        signIn.start();
+        until(() -> !signIn.isAlive());
+    }
+
     /** Runs the main looper (and its clock) until [condition] holds; fails after 30 s. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {

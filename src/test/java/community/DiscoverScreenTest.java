@@ -1,6 +1,5 @@
 package community;
 
-import static backend.SignedIn.await;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +15,7 @@ import backend.BackendServer;
 import backend.Item;
 import backend.SignedIn;
 
-import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
-import com.sydador.bonjour.core.model.SessionGateway;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -30,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppComponent;
 
 /** The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server and its share sheet copies its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,19 +54,7 @@ public class DiscoverScreenTest {
     /** MainActivity signed in as bob, showing the Discover feed with alice's post. */
     private MainActivity signedInFeed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        SessionGateway gateway = (SessionGateway) ((AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent()).sessionGateway.get();
-        String token = SignedIn.token(server, "13800000002");
-        // Stored off the main thread, as a sign-in screen's coroutine does (the session's resume holds the store's lock there).
-        Thread signIn = new Thread(() -> {
-            try {
-                long epoch = SignedIn.<Long>await((scope, c) -> gateway.latestTimestamp(c));
-                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        signIn.start();
-        until(() -> !signIn.isAlive());
+        SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         return activity;
     }

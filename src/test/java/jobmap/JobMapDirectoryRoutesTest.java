@@ -1,6 +1,5 @@
 package jobmap;
 
-import static backend.SignedIn.await;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,9 +12,7 @@ import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
 import backend.SignedIn;
 
-import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
-import com.sydador.bonjour.core.model.SessionGateway;
 
 import java.util.List;
 
@@ -29,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppComponent;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
@@ -74,19 +70,8 @@ public class JobMapDirectoryRoutesTest {
     private MainActivity openJobMapTab() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> !screen(activity).isEmpty());
-        SessionGateway gateway = (SessionGateway) ((AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent()).sessionGateway.get();
-        String token = SignedIn.token(server, "13800000002");
-        // Off the main thread, as a sign-in screen's coroutine stores it (the session's resume holds the store on the main thread).
-        Thread signIn = new Thread(() -> {
-            try {
-                long epoch = SignedIn.<Long>await((scope, c) -> gateway.latestTimestamp(c));
-                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        signIn.start();
-        until(() -> !signIn.isAlive() && ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
         until(() -> shows(activity, "Firmware Engineer"));

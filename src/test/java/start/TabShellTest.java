@@ -1,6 +1,5 @@
 package start;
 
-import static backend.SignedIn.await;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,9 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.BackendServer;
 import backend.SignedIn;
 
-import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
-import com.sydador.bonjour.core.model.SessionGateway;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -28,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppComponent;
 
 /**
  * The root shell: signed out the app shows sign-in without the tab bar; a sign-in stored by a sign-in
@@ -72,20 +68,7 @@ public class TabShellTest {
         assertNull(selectedTab(activity));
 
         // A sign-in screen stores the session through the app's gateway; the root follows it.
-        SessionGateway gateway = (SessionGateway) ((AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent()).sessionGateway.get();
-        String token = SignedIn.token(server, "13800000002");
-        // Off the main thread, as a screen's coroutine would store it: the store's lock may be held
-        // by the session's resume, which runs on the main thread.
-        Thread signIn = new Thread(() -> {
-            try {
-                long epoch = SignedIn.<Long>await((scope, c) -> gateway.latestTimestamp(c));
-                await((scope, c) -> gateway.createSession(epoch, token, System.currentTimeMillis() + 3_600_000L, c));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        signIn.start();
-        until(() -> !signIn.isAlive());
+        SignedIn.storeSession(server, "13800000002");
         until(() -> "discover".equals(selectedTab(activity)));
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-messages");
