@@ -221,18 +221,10 @@ object UiHelpers {
     @JvmStatic
     fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean):
         androidx.compose.ui.Modifier = modifier
-    // part signin: rememberScrollState() and Modifier.verticalScroll(state, enabled) as the profile selection screen
-    // calls them; scrolling is layout and input, both inert in the Compose stand-in, so the state is a remembered
-    // position and the modifier is returned as it is
+    // part signin: rememberScrollState() and Modifier.verticalScroll(state, enabled) under the names the profile
+    // selection screen calls them by; scrolling is layout and input, both inert in the Compose stand-in
     @JvmStatic
-    fun rememberComposeState(composer: androidx.compose.runtime.Composer): Any {
-        var state = composer.rememberedValue()
-        if (state === androidx.compose.runtime.Composer.Empty) {
-            state = StateFactory.mutableStateOf(0)
-            composer.updateRememberedValue(state)
-        }
-        return state!!
-    }
+    fun rememberComposeState(composer: androidx.compose.runtime.Composer): Any = rememberScrollState(composer)
 
     @JvmStatic
     fun withDragHandle(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): androidx.compose.ui.Modifier = modifier
