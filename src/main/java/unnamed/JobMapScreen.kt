@@ -104,19 +104,7 @@ fun JobMapScreen(
                 if (state.selectedFilterCount > 0) Text(text(StringResource.CLEAR), Modifier.clickable(onClick = onClearFilters))
             }
             Content(state.contentState, onRetry) {
-                if (state.selectedTab == ProfileTab.Teams) {
-                    for (team in state.teams) {
-                        team as CompanyInfo
-                        Text(listOfNotNull(team.name ?: team.slug, team.tagline, team.location).joinToString(" · "),
-                            Modifier.clickable { onOpenTeam(team.slug) })
-                    }
-                } else {
-                    for (job in state.jobs) {
-                        job as JobMapJob
-                        Text(listOfNotNull(job.role, job.team?.name, job.location, job.salary).joinToString(" · "),
-                            Modifier.clickable { onOpenJob(job.id) })
-                    }
-                }
+                JobMapDirectoryRows(state.selectedTab == ProfileTab.Teams, state.teams, state.jobs, onOpenTeam, onOpenJob)
                 state.directoryError?.let { Text(it) }
                 if (state.hasMore && !state.isLoadingMore) Text(text(StringResource.LOAD_MORE), Modifier.clickable(onClick = onLoadMore))
             }
@@ -125,6 +113,24 @@ fun JobMapScreen(
 }
 
 /** The Me page: the user's job map record, or the sign-in prompt. */
+/** The directory's rows, the tab's and the search's: teams (name, tagline, place) or jobs (role, team, place, salary), each opening its page. */
+@Composable
+internal fun JobMapDirectoryRows(showTeams: Boolean, teams: List<*>, jobs: List<*>, onOpenTeam: (String) -> Unit, onOpenJob: (String) -> Unit) {
+    if (showTeams) {
+        for (team in teams) {
+            team as CompanyInfo
+            Text(listOfNotNull(team.name ?: team.slug, team.tagline, team.location).joinToString(" · "),
+                Modifier.clickable { onOpenTeam(team.slug) })
+        }
+    } else {
+        for (job in jobs) {
+            job as JobMapJob
+            Text(listOfNotNull(job.role, job.team?.name, job.location, job.salary).joinToString(" · "),
+                Modifier.clickable { onOpenJob(job.id) })
+        }
+    }
+}
+
 @Composable
 private fun MePage(
     state: JobMapUiState,

@@ -60,19 +60,7 @@ fun searchBar(
             is EmptyContentState -> Text(content.message)
             ContentIdle, NoFilterSource -> Unit
             else -> {
-                if (teams) {
-                    for (team in state.teams) {
-                        team as CompanyInfo
-                        Text(listOfNotNull(team.name ?: team.slug, team.tagline, team.location).joinToString(" · "),
-                            Modifier.clickable { onOpenTeam(team.slug) })
-                    }
-                } else {
-                    for (job in state.jobs) {
-                        job as JobMapJob
-                        Text(listOfNotNull(job.role, job.team?.name, job.location, job.salary).joinToString(" · "),
-                            Modifier.clickable { onOpenJob(job.id) })
-                    }
-                }
+                JobMapDirectoryRows(teams, state.teams, state.jobs, onOpenTeam, onOpenJob)
                 state.error?.let { Text(it) }
                 if (!state.endReached && !state.isLoadingMore) Text(searchText(StringResource.LOAD_MORE), Modifier.clickable(onClick = onLoadMore))
             }
