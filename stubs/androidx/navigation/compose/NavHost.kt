@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController: the host composes the
 // content of the current back stack entry (and of a dialog entry above it), each with the entry
-// as its LifecycleOwner and ViewModelStoreOwner, and drives the entries' lifecycles from its own.
+// as its LifecycleOwner and ViewModelStoreOwner, drives the entries' lifecycles from its own, and
+// pops the back stack on the activity's back.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -46,6 +47,8 @@ fun NavHost(
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
     navController.setLifecycleOwner(LocalLifecycleOwner.current)
+    val activity = LocalContext.current as? androidx.activity.b
+    remember(navController, activity) { activity?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) } }
     remember(graph) {
         navController.setGraph(graph)
         graph
