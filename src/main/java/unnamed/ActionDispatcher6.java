@@ -57,6 +57,16 @@ public final class ActionDispatcher6 implements Function0 {
                     ((Function1) this.firstArg).invoke(((ClientRelease) this.secondArg).url);
                     return Unit.INSTANCE;
                 }
+            // part post: kind 5 (the post detail's reaction bar shows the post again), moved back from ActionDispatcher6Rest
+            case 5:
+                {
+                    DataHolder2 dataHolder2 = (DataHolder2) this.firstArg;
+                    FeedPostUiModel contentPost = (FeedPostUiModel) this.secondArg;
+                    // The bar's store sends each toggle at once (AppServiceBundle), so nothing waits to be flushed.
+                    contentPost.getClass();
+                    dataHolder2.postUpdater.update(contentPost, true);
+                    return Unit.INSTANCE;
+                }
             case 9:
                 {
                     ((Function1) this.firstArg).invoke((ResourceRef) this.secondArg);

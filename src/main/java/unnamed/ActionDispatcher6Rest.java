@@ -90,17 +90,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     commentEditViewModel.removeEmptyDraft();
                     return Unit.INSTANCE;
                 }
-            case 5:
-                {
-                    DataHolder2 dataHolder2 = (DataHolder2) this.firstArg;
-                    PostModel contentPost = (PostModel) this.secondArg;
-                    // The store is flushed before the null check on contentPost, so a null post
-                    // still flushes and then throws before dispatch.
-                    dataHolder2.store.flush();
-                    contentPost.getClass();
-                    dataHolder2.dispatcher.dispatch(contentPost, true);
-                    return Unit.INSTANCE;
-                }
             case 6:
                 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;

@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
- * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 10 and 14
+ * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 10, 13 and 14
  * are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
@@ -70,6 +72,21 @@ public final class ActionDispatcher8 implements Function0 {
             }
             case 14: {
                 ((Function1) first).invoke(ShareLinks.resolveShare((FeedPostUiModel) second, (CommunityShareOrigin) third, "detail").target);
+                return unit;
+            }
+            // part post: kind 13 (the post detail's bookmark, behind the sign-in stage), moved back from ActionDispatcher8Rest
+            case 13: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                DataHolder2 dataHolder2 = (DataHolder2) third;
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
+                if (redirect == null) {
+                    // The new active flag is the inverse of the current one, read at the moment of
+                    // dispatch.
+                    dataHolder2.library.actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.library.stateFlow).getValue()).bookmarked));
+                } else {
+                    NavigationUtils.navigateToPath(navHost, redirect);
+                }
                 return unit;
             }
             default:

@@ -237,20 +237,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 communityLibraryViewModel.open(commentUiModel.resource);
                 return unit;
             }
-            case 13: {
-                NavController navHost = (NavController) first;
-                SessionViewModel sessionViewModel = (SessionViewModel) second;
-                DataHolder2 dataHolder2 = (DataHolder2) third;
-                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
-                if (redirect == null) {
-                    // The new active flag is the inverse of the current one, read at the moment of
-                    // dispatch.
-                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.interactions.stateFlow).getValue()).active));
-                } else {
-                    NavigationUtils.navigate(navHost, redirect);
-                }
-                return unit;
-            }
             case 15: {
                 NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8 group of small handlers around one callback, chosen by kind. Kinds 0 and 1 (the post detail
- * screen's two handlers around its reply action) run the callback. The other kinds (post editor, media
+ * screen's two handlers around its reply action) and 2 (its post body's close) run the callback. The other kinds (post editor, media
  * and storage callers) are written by the parts of their callers.
  */
 public final class ClickHandlerWrapper implements Function0 {
@@ -22,6 +22,7 @@ public final class ClickHandlerWrapper implements Function0 {
         switch (this.kind) {
             case 0:
             case 1:
+            case 2:
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             default:

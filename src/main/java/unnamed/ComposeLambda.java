@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                         boolean navigateChanged = composer.h($navController) | composer.h($sessionViewModel) | composer.h($postDetailViewModel);
                         Object rememberedNavigate = composer.M();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavLambda($navController, $sessionViewModel, $postDetailViewModel, (byte) 2);
+                            rememberedNavigate = new ActionDispatcher2($navController, $sessionViewModel, $postDetailViewModel, (byte) 2);
                             composer.j0(rememberedNavigate);
                         }
                         Function0 onNavigate = (Function0) rememberedNavigate;
@@ -105,7 +105,7 @@ public final class ComposeLambda implements Function2 {
                         boolean fallbackChanged = composer.f($onRequestLoginFallback);
                         Object rememberedFallback = composer.M();
                         if (fallbackChanged || rememberedFallback == empty) {
-                            rememberedFallback = new CallbackLambda($onRequestLoginFallback, (byte) 2);
+                            rememberedFallback = new ClickHandlerWrapper($onRequestLoginFallback, (byte) 2);
                             composer.j0(rememberedFallback);
                         }
                         Function0 onFallback = (Function0) rememberedFallback;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                         boolean sessionChanged = composer.h($navController) | composer.h($sessionViewModel) | composer.h($currentUserLink);
                         Object rememberedSession = composer.M();
                         if (sessionChanged || rememberedSession == empty) {
-                            rememberedSession = new SessionLambda($navController, $sessionViewModel, $currentUserLink, (byte) 13);
+                            rememberedSession = new ActionDispatcher8($navController, $sessionViewModel, $currentUserLink, (byte) 13);
                             composer.j0(rememberedSession);
                         }
                         Function0 onSessionAction = (Function0) rememberedSession;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                         boolean contentChanged = composer.h($currentUserLink) | composer.f(content);
                         Object rememberedContent = composer.M();
                         if (contentChanged || rememberedContent == empty) {
-                            rememberedContent = new ContentLambda($currentUserLink, content, (byte) 5);
+                            rememberedContent = new ActionDispatcher6($currentUserLink, content, (byte) 5);
                             composer.j0(rememberedContent);
                         }
                         PostDetailContentKt.PostDetailContent(content, listState, onNavigate, onFallback, onSessionAction, onSessionArgAction,

@@ -252,6 +252,11 @@ public final class PostDetailUiState {
     /** Whether the viewer is signed in; set by the detail screen from the app state (copyWith). */
     public boolean isAuthenticated;
 
+    /** A refresh runs while the post is shown (the post body's refreshing indicator). */
+    public final boolean isRefreshing() {
+        return this.commentsLoading && this.post != null;
+    }
+
     /** copy$default under the name the comment refresh uses. */
     public static PostDetailUiState copy(PostDetailUiState origin, BonjourContentState contentState, FeedPostUiModel post, List comments, String commentsError, boolean commentsLoading, List ancestors, Set expandedComments, Set fetchedComments, Set pendingComments, Map commentExpansionErrors, String replyText, Long replyOwnerEpoch, boolean isSendingReply, boolean replyResultUncertain, String replyError, String currentUserAvatarUrl, boolean isLikeUpdating, ProfileRecommendationUiModel triggeredRecommendation, String transientMessage, int changedFlags) {
         return copy$default(origin, contentState, post, comments, commentsError, commentsLoading, ancestors, expandedComments, fetchedComments, pendingComments, commentExpansionErrors, replyText, replyOwnerEpoch, isSendingReply, replyResultUncertain, replyError, currentUserAvatarUrl, isLikeUpdating, triggeredRecommendation, transientMessage, changedFlags);
