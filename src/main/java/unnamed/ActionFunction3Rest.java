@@ -294,7 +294,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                     do {
                         value8 = stateFlowImpl6.getValue();
                     } while (!stateFlowImpl6.compareAndSet(value8, FeedUiState.copy((FeedUiState) value8, 0, commType2, true, null, null, null, false, false, false, 0L, false, null, null, null, null, false, 122869)));
-                    ComposeHelpers.startCoroutineDefault(sync.scope, null, null, new StateMachineLambda(sync, commType2, generation, commType3, null, (byte) 4), 3);
+                    ComposeHelpers.startCoroutineDefault(sync.scope, null, null, new StateMachineLambdaRest(sync, commType2, generation, commType3, null, (byte) 4), 3);
                 }
                 return unit;
             case 16:

@@ -299,7 +299,7 @@ public final class ActionRunnableRest extends FunctionReferenceImpl implements F
                     // loading flag is set first to block a second launch.
                     long j = postsViewModel3.loadVersion;
                     postsViewModel3.loading = true;
-                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel3), null, null, new StateMachineLambda(postsViewModel3, arrayList6, j, linkedHashSet, null, (byte) 6), 3);
+                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel3), null, null, new StateMachineLambdaRest(postsViewModel3, arrayList6, j, linkedHashSet, null, (byte) 6), 3);
                 }
                 return Unit.INSTANCE;
             default:

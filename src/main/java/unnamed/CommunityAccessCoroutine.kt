@@ -2,13 +2,12 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
-import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
-import com.sydador.bonjour.core.data.CommunityRecommendations
-import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
-// One suspend block class shared by several call sites; kind selects which body runs.
+// One suspend block class shared by several call sites; kind selects which body runs. Kind 0 (the post
+// detail's reply: [receiver] its items controller, [argument] the replied item, [extra] the reply) is here;
+// the other kinds wait in the held-out CommunityAccessCoroutineRest (split pattern).
 class CommunityAccessCoroutine(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -34,12 +33,8 @@ class CommunityAccessCoroutine(
         val unit = Unit
         val continuation = completion as Continuation<*>?
         return when (kind.toInt()) {
-            0 -> CommunityAccessCoroutine(receiver as DetailScope, requestId, argument as ResourceRef, extra as DetailQuery, continuation, 0).invokeSuspend(Result.success(unit))
-            1 -> CommunityAccessCoroutine(receiver as FeedScope, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
-            2 -> CommunityAccessCoroutine(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
-            3 -> CommunityAccessCoroutine(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
-            4 -> CommunityAccessCoroutine(receiver as ProfileReportScope, requestId, argument as String, extra as ReportReason, continuation, 4).invokeSuspend(Result.success(unit))
-            else -> CommunityAccessCoroutine(receiver as RecommendationScope, requestId, argument as String, extra as FeedbackChoice, continuation, 5).invokeSuspend(Result.success(unit))
+            0 -> CommunityAccessCoroutine(receiver as RequestBuilder, requestId, argument as ResourceRef, extra as ReplyContentRequestDto, continuation, 0).invokeSuspend(Result.success(unit))
+            else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
         }
     }
 
@@ -59,80 +54,19 @@ class CommunityAccessCoroutine(
                 }
                 // A failure handed to the first entry aborts before any request is sent.
                 ResultChecks.throwOnFailure(result)
-                val detail = (receiver as DetailScope).detail as `CommunityAccessModule$detail$1`
+                val detail = (receiver as RequestBuilder).navigator as `CommunityAccessModule$detail$1`
                 val ref = argument as ResourceRef
-                val query = extra as DetailQuery
+                val query = extra as ReplyContentRequestDto
                 // Set before the call, because the call may suspend and later resume this same
                 // instance with its result.
                 invoked = true
-                return detail.replyWriter.submitPost(requestId, ref, query, this).let { if (it === suspended) suspended else it }
+                // The writer's submitPost is a suspend function to Kotlin: called with this block as its continuation.
+                val submitPost: suspend (Long, ResourceRef, ReplyContentRequestDto) -> Any? = detail.replyWriter::submitPost
+                @Suppress("UNCHECKED_CAST")
+                return (submitPost as Function4<Long, ResourceRef, ReplyContentRequestDto, Continuation<Any?>, Any?>)
+                    .invoke(requestId, ref, query, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
-            1 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val feed = (receiver as FeedScope).feed as `CommunityAccessModule$feed$1`
-                val query = argument as String
-                val ids = extra as ArrayList<*>
-                invoked = true
-                return feed.recommendations.recommendPosts(requestId, query, ids, this).let { if (it === suspended) suspended else it }
-            }
-            2 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val controller = receiver as FollowController
-                // followFriendWithId takes a nullable Long, but the value passed here is never
-                // null.
-                val boxedId: Long? = requestId
-                val friendId = argument as String
-                val target = extra as FollowTarget
-                invoked = true
-                return controller.followFriendWithId(boxedId, friendId, target, this).let { if (it === suspended) suspended else it }
-            }
-            3 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val runner = (receiver as TaskRunnerHost).runner
-                val key = (argument as KeyHolder).key
-                val value = extra as String
-                invoked = true
-                return runner.c0(requestId, SentryTaskBlock(runner, key, value, null, 3), this).let { if (it === suspended) suspended else it }
-            }
-            4 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = receiver as ProfileReportScope
-                val repository: NetworkProfileRepository = scope.repository
-                // The report carries the source from the scope's reportContext and a fixed label
-                // string.
-                val request = ReportRequest(argument as String, extra as ReportReason, scope.reportContext.source, "\u7528\u6237\u4e3e\u62a5")
-                invoked = true
-                return repository.fetchProfileSummary(requestId, request, this).let { if (it === suspended) suspended else it }
-            }
-            else -> {
-                // Covers kind 5 and any other kind value.
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val recommendations: CommunityRecommendations = (receiver as RecommendationScope).recommendations
-                val postId = argument as String
-                val enabled = (extra as FeedbackChoice).enabled
-                invoked = true
-                return recommendations.setRecommendationFeedback(requestId, postId, enabled, this).let { if (it === suspended) suspended else it }
-            }
+            else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
         }
     }
 }

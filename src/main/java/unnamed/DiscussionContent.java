@@ -231,7 +231,7 @@ public final class DiscussionContent implements Function2 {
                boolean secondDispatchChanged = composer.changedInstance(navHost) | composer.changedInstance(sessionViewModel) | composer.changedInstance(postDetailViewModel);
                Object secondDispatchValue = composer.rememberedValue();
                if (secondDispatchChanged || secondDispatchValue == empty) {
-                  secondDispatchValue = new ActionDispatcher2Rest(navHost, sessionViewModel, postDetailViewModel, (byte) 1);
+                  secondDispatchValue = new ActionDispatcher2(navHost, sessionViewModel, postDetailViewModel, (byte) 1);
                   composer.updateRememberedValue(secondDispatchValue);
                }
                Function0 secondDispatchAction = (Function0) secondDispatchValue;

@@ -149,7 +149,7 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
                             }
                         }
 
-                        StateMachineLambda previewTask = new StateMachineLambda(editor, url, requestId, draft, null, (byte) 10);
+                        StateMachineLambdaRest previewTask = new StateMachineLambdaRest(editor, url, requestId, draft, null, (byte) 10);
 
                         ComposeHelpers.startCoroutineDefault(editor.scope, null, null, previewTask, 3);
                     }

@@ -111,4 +111,23 @@ class RequestBuilder {
             }
         }
     }
+
+    // part post: the post detail's reply send (StateMachineLambda kind 3) shows the confirmed reply: a reply
+    // to a comment after the last row of that comment's thread, one level in; any other at the end.
+    @Suppress("UNCHECKED_CAST")
+    fun insertReply(reply: CommentData) {
+        (state as MutableStateFlow<PostDetailUiState>).update { current ->
+            val rows = current.comments as List<CommentUiModel>
+            val parentId = reply.parent?.takeIf { it.resourceType == ContentKind.COMMENT }?.resourceId
+            val parentAt = rows.indexOfFirst { it.id == parentId }
+            val comments = if (parentAt < 0) {
+                rows + CacheMap2(LinkedHashMap<Any?, Any?>()).toCommentUiModel(reply, 0)
+            } else {
+                var end = parentAt + 1
+                while (end < rows.size && rows[end].depth) end++
+                rows.subList(0, end) + CacheMap2(LinkedHashMap<Any?, Any?>()).toCommentUiModel(reply, 1) + rows.subList(end, rows.size)
+            }
+            PostDetailUiState.`copy$default`(current, null, null, comments, null, false, null, null, null, null, null, null, null, false, false, null, null, false, null, null, 0x7FFFFF and 4.inv())
+        }
+    }
 }

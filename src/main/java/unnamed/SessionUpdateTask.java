@@ -149,7 +149,7 @@ public final class SessionUpdateTask implements Function0 {
          if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
             // As in the follow case, only the caller whose compareAndSet succeeds launches the
             // request.
-            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new StateMachineLambda(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
+            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new StateMachineLambdaRest(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
          }
 
          return unit;

@@ -1,0 +1,123 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
+import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
+import com.sydador.bonjour.core.data.CommunityRecommendations
+import com.sydador.bonjour.core.data.NetworkProfileRepository
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function1
+
+// One suspend block class shared by several call sites; kind selects which body runs.
+// Held out (split pattern): kind 0 is in CommunityAccessCoroutine; these kinds wait on their classes.
+class CommunityAccessCoroutineRest(
+    @JvmField val receiver: Any?,
+    @JvmField val requestId: Long,
+    @JvmField val argument: Any?,
+    @JvmField val extra: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
+
+    /**
+     * Set once the single downstream call has been issued; after that, invokeSuspend treats any
+     * later entry as a resumption and returns the delivered result instead of calling again.
+     */
+    @JvmField
+    var invoked = false
+
+    /**
+     * Builds a fresh instance around the given completion, so each run starts with invoked false.
+     * The casts fix the argument types for each kind, so a wrong type throws ClassCastException
+     * here, before any call is made.
+     */
+    override fun invoke(completion: Any?): Any? {
+        val unit = Unit
+        val continuation = completion as Continuation<*>?
+        return when (kind.toInt()) {
+            1 -> CommunityAccessCoroutineRest(receiver as FeedScope, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
+            2 -> CommunityAccessCoroutineRest(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
+            3 -> CommunityAccessCoroutineRest(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
+            4 -> CommunityAccessCoroutineRest(receiver as ProfileReportScope, requestId, argument as String, extra as ReportReason, continuation, 4).invokeSuspend(Result.success(unit))
+            else -> CommunityAccessCoroutineRest(receiver as RecommendationScope, requestId, argument as String, extra as FeedbackChoice, continuation, 5).invokeSuspend(Result.success(unit))
+        }
+    }
+
+    /**
+     * Each branch has two entries. The first issues one suspending call and returns either
+     * COROUTINE_SUSPENDED or its immediate value. A resumption rethrows a failure carried in
+     * result, or returns it.
+     */
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
+        val suspended = COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            1 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val feed = (receiver as FeedScope).feed as `CommunityAccessModule$feed$1`
+                val query = argument as String
+                val ids = extra as ArrayList<*>
+                invoked = true
+                return feed.recommendations.recommendPosts(requestId, query, ids, this).let { if (it === suspended) suspended else it }
+            }
+            2 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val controller = receiver as FollowController
+                // followFriendWithId takes a nullable Long, but the value passed here is never
+                // null.
+                val boxedId: Long? = requestId
+                val friendId = argument as String
+                val target = extra as FollowTarget
+                invoked = true
+                return controller.followFriendWithId(boxedId, friendId, target, this).let { if (it === suspended) suspended else it }
+            }
+            3 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val runner = (receiver as TaskRunnerHost).runner
+                val key = (argument as KeyHolder).key
+                val value = extra as String
+                invoked = true
+                return runner.c0(requestId, SentryTaskBlock(runner, key, value, null, 3), this).let { if (it === suspended) suspended else it }
+            }
+            4 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = receiver as ProfileReportScope
+                val repository: NetworkProfileRepository = scope.repository
+                // The report carries the source from the scope's reportContext and a fixed label
+                // string.
+                val request = ReportRequest(argument as String, extra as ReportReason, scope.reportContext.source, "\u7528\u6237\u4e3e\u62a5")
+                invoked = true
+                return repository.fetchProfileSummary(requestId, request, this).let { if (it === suspended) suspended else it }
+            }
+            else -> {
+                // Covers kind 5 and any other kind value.
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val recommendations: CommunityRecommendations = (receiver as RecommendationScope).recommendations
+                val postId = argument as String
+                val enabled = (extra as FeedbackChoice).enabled
+                invoked = true
+                return recommendations.setRecommendationFeedback(requestId, postId, enabled, this).let { if (it === suspended) suspended else it }
+            }
+        }
+    }
+}

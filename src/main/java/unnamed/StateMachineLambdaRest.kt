@@ -1,0 +1,372 @@
+package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.`ScrollingLogic$nestedScrollScope$1`
+import com.sydador.bonjour.core.network.NetworkResult
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.update
+
+/**
+ * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
+ * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
+ * Held out (split pattern): kind 3 is in StateMachineLambda; these kinds wait on their classes.
+ */
+class StateMachineLambdaRest {
+    /**
+     * Selects the body that invoke runs. Only 1, 2, 5, 9 and 14 have their own constructors; every
+     * other value comes through the two generic constructors, and any value without its own branch
+     * falls into the last one.
+     */
+    val index: Byte
+    var first: Any? = null
+    var second: Any? = null
+    val third: Any?
+    var number: Long = 0L
+
+    constructor(number: Long, progress: ProgressHolder, target: ScrollTarget, onFinished: (Long) -> Unit) {
+        index = 5
+        this.number = number
+        first = progress
+        second = target
+        third = onFinished
+    }
+
+    constructor(number: Long, classifier: SelectionClassifier, text: CharSequence) {
+        index = 9
+        first = classifier
+        third = text
+        this.number = number
+    }
+
+    constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) {
+        index = 1
+        first = requester
+        second = target
+        third = key
+        this.number = number
+    }
+
+    constructor(viewModel: GroupsViewModel) {
+        index = 2
+        third = viewModel
+    }
+
+    constructor(logic: ScrollingLogic, number: Long, fling: FlingProgress) {
+        index = 14
+        first = logic
+        this.number = number
+        third = fling
+    }
+
+    /**
+     * The two generic constructors differ only in where number sits among the arguments. Both
+     * store the same four values.
+     */
+    constructor(first: Any?, number: Long, second: Any?, third: Any?, index: Byte) {
+        this.index = index
+        this.first = first
+        this.number = number
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: Any?, second: Any?, number: Long, third: Any?, index: Byte) {
+        this.index = index
+        this.first = first
+        this.second = second
+        this.number = number
+        this.third = third
+    }
+
+    /**
+     * value is read only by bodies 2, 9 and the last one. Every other body ignores it.
+     */
+    suspend fun invoke(value: Any?) {
+        when (index.toInt()) {
+            0 -> (first as DelayedActionRunner).run(number, second, third as DelayedAction)
+
+            1 -> (first as KeyedRequester).request(second as RequestTarget, third as String, number)
+
+            2 -> {
+                val viewModel = third as GroupsViewModel
+                val triple = value as ValueTriple
+                val requestId = (triple.first as Number).toLong()
+                val key = triple.second as String?
+                val enabled = triple.third as Boolean
+                // The state is reset before the early return, so a disabled or keyless call still
+                // clears it.
+                viewModel.mutableState.update {
+                    GroupScreenState.copy(it, false, false, false, null, false, false, false, 0L, null, null,
+                        null, 0, false, null, 0L, false, null, null, false, 1044479)
+                }
+                if (!enabled || key == null) return
+                val repository = viewModel.groupRepository
+                // With no repository the result is null, which ends up as hasItems being false.
+                val result = if (repository == null) null else repository.fetchPage(1, 0) as NetworkResult?
+                // Only apply the outcome if the request is still the current one
+                if (viewModel.uiState.value.requestId == requestId && viewModel.uiState.value.requestKey == key) {
+                    viewModel.mutableState.update {
+                        // A failure, or a page with no items, both count as empty.
+                        val success = if (result is SuccessResponse) result else null
+                        val page = success?.data as GroupPage?
+                        val hasItems = page != null && !page.items.isEmpty()
+                        GroupScreenState.copy(it, false, false, false, null, false, false, false, 0L, null, null,
+                            null, 0, hasItems, null, 0L, false, null, null, false, 1044479)
+                    }
+                }
+            }
+
+            4 -> {
+                val order = second as SortOrder
+                val controller = first as FeedSettingsController
+                val result = controller.feedSource.repository.saveSortOrder(order) as NetworkResult?
+                Utils.ensureActive(coroutineContext)
+                if (number != controller.requestId) return
+                when (result) {
+                    is SuccessResponse -> {
+                        // onSaved runs before the state update and onRefresh runs after it, so the
+                        // refresh already sees the new order.
+                        controller.onSaved.invoke()
+                        controller.state.update {
+                            // The order shown comes from the server when it answers. If the server
+                            // says saved is true, its order is used; if saved is false, LATEST is
+                            // shown. With no data at all, the requested order stays.
+                            val saved = result.data as SortPreference?
+                            FeedScreenState.copy(it, 0,
+                                if (saved != null) (if (saved.saved) saved.order else SortOrder.LATEST) else order,
+                                false, null, null, null, false, false, false, 0L, false, null, null, null, null, false,
+                                131061)
+                        }
+                        controller.onRefresh.invoke()
+                    }
+                    is NetworkFailure -> {
+                        // On failure the order held before the request is put back.
+                        val previous = third as SortOrder
+                        controller.state.update {
+                            FeedScreenState.copy(it, 0, previous, false, null, null, null, false, false, false, 0L,
+                                false, null,
+                                ErrorMessages.describe(result.error, Strings.get(StringResource.COULDNT_SAVE_PREFERENCES_PREVIOUS_ORDER_RESTORED)),
+                                null, null, false, 122869)
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            5 -> {
+                val onFinished = third as (Long) -> Unit
+                val requested = number
+                // A non-positive number does nothing, and onFinished is not called either.
+                if (requested <= 0L) return
+                (first as ProgressHolder).progress.setValue(0.0f)
+                try {
+                    (second as ScrollTarget).scrollTo(0)
+                } finally {
+                    // Runs even when the scroll throws or is cancelled, so the caller always hears
+                    // back once the reset has started.
+                    onFinished(requested)
+                }
+            }
+
+            6 -> {
+                val controller = first as ItemSyncController
+                try {
+                    val result = controller.itemSync.sync(second as ArrayList<*>) as NetworkResult?
+                    if (result is SuccessResponse && number == controller.requestId) {
+                        val synced = result.data as SyncedItems?
+                        if (synced != null) {
+                            val keys = third as LinkedHashSet<*>
+                            controller.state.update { ItemStateReducer.applySync(it, synced, keys) }
+                        }
+                    }
+                } finally {
+                    // Reset in finally so a failed or cancelled sync never leaves the flag set.
+                    // The result is applied only when the request is still current.
+                    controller.syncing = false
+                }
+            }
+
+            7 -> {
+                val animationId = number
+                val sheet = first as SheetController
+                // The closing phase uses the shorter duration, 260 against 320.
+                val spec = AnimationSpecs.tween(if (sheet.currentPhase() == SheetPhase.Closing) 260 else 320, 0,
+                    BezierEasing(0.32f, 0.72f, 0.0f, 1.0f), 2)
+                val onFrame = ProgressLambda(sheet, animationId, third as () -> Unit, 4)
+                Animations.animate(0.0f, 1.0f, spec, onFrame, 4)
+                // The finishing callback runs only if no newer animation has replaced this one
+                // while it played.
+                if (sheet.animationId == animationId) {
+                    (second as () -> Unit)()
+                }
+            }
+
+            // value must be a TextClassifier here.
+            9 -> (first as SelectionClassifier).classify(third as CharSequence, number, value as TextClassifier)
+
+            10 -> {
+                val url = second as String
+                val controller = first as LinkPreviewController
+                val result = controller.toolsRepository.fetchLinkPreview(url) as NetworkResult?
+                Utils.ensureActive(coroutineContext)
+                val state = controller.state
+                // The result is dropped if a newer request started, if the link request is no
+                // longer current, or if the state can no longer show a preview.
+                if (number != controller.requestId || !controller.isCurrent(third as LinkRequest)
+                    || !state.value.canShowPreview()) {
+                    return
+                }
+                when (result) {
+                    is NetworkFailure -> {
+                        state.update {
+                            ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
+                                false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
+                                false, null, false,
+                                ErrorTexts.textFor(result.error, Strings.get(StringResource.COULDNT_PARSE_LINK)), null,
+                                null, false, -268435457, 239)
+                        }
+                    }
+                    is SuccessResponse -> {
+                        val metadata = result.data as LinkMetadata?
+                        val preview: LinkPreview?
+                        if (metadata != null) {
+                            val title = metadata.title ?: ""
+                            // A blank or missing title falls back to the url. A missing
+                            // description becomes an empty string.
+                            val shownTitle = if (TextChecks.isBlank(title)) url else title
+                            val description = metadata.description
+                            val shownDescription = description ?: ""
+                            val imageUrl = metadata.imageUrl
+                            // Image and icon are stored both normalized and raw.
+                            val normalizedImage = if (imageUrl != null) Utils.normalizeUrl(imageUrl) else null
+                            val iconUrl = metadata.iconUrl
+                            val normalizedIcon = if (iconUrl != null) Utils.normalizeUrl(iconUrl) else null
+                            preview = LinkPreview(url, shownTitle, shownDescription, normalizedImage, normalizedIcon,
+                                metadata.imageUrl, metadata.iconUrl)
+                        } else {
+                            preview = null
+                        }
+                        // With no metadata the previous controller preview is kept, while the
+                        // state shows a no-information message.
+                        if (preview != null) {
+                            controller.preview = preview
+                        }
+                        state.update {
+                            val message = if (preview == null) Strings.get(StringResource.THIS_LINK_HAS_NO_INFORMATION_TO_DISPLAY) else null
+                            ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
+                                false, 0, 0, 0, null, null, null, false, false, null, preview, false, false, false,
+                                false, null, false, message, null, null, false, -402653185, 239)
+                        }
+                        // Called on every success, including when there is no preview.
+                        controller.onPreviewUpdated()
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            11 -> {
+                val controller = first as ReportFormController
+                val state = controller.state
+                val result = ReportRunner.run(
+                    NetworkCallLambda(controller, number, second as String, third as ReportDetails, null, 4)
+                ) as NetworkResult?
+                when (result) {
+                    is NetworkFailure -> {
+                        state.update {
+                            val error = result.error
+                            val unconfirmed = ErrorChecks.isUnconfirmed(error)
+                            ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
+                                false, false, false, false, unconfirmed, false, false, false, null, null,
+                                if (unconfirmed) Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
+                                else ErrorTexts.textFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
+                                8306687)
+                        }
+                    }
+                    is SuccessResponse -> {
+                        val receipt = result.data as SubmissionReceipt?
+                        if (receipt != null && !TextChecks.isBlank(receipt.id)) {
+                            state.update {
+                                val message = receipt.message
+                                    ?: Strings.get(StringResource.REPORT_SUBMITTED_WELL_REVIEW_IT_AS_SOON_AS_POSSIBLE)
+                                ReportFormState.copy(it, false, false, null, null, false, false, null, null, null,
+                                    false, false, false, false, false, false, false, false, false, null, null,
+                                    message, 8331263)
+                            }
+                            return
+                        }
+                        // Success without a usable receipt is treated the same as an unconfirmed
+                        // failure, so the user is warned not to submit again.
+                        state.update {
+                            ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
+                                false, false, false, false, true, false, false, false, null, null,
+                                Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN),
+                                8306687)
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            12 -> {
+                val controller = first as ReportSheetController
+                val result = ReportRequests.run(
+                    ReportCallLambda(controller, number, third as String, null, 3)
+                ) as NetworkResult?
+                val state = controller.state
+                // A different sheet was opened while the report was being sent
+                if (controller.session !== second as SheetSession) return
+                when (result) {
+                    is SuccessResponse -> {
+                        val receipt = result.data as SubmissionReceipt?
+                        val id = receipt?.id
+                        if (id != null && !TextChecks.isBlank(id)) {
+                            state.update {
+                                ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null,
+                                    false, false, false, false, false, false,
+                                    Strings.get(StringResource.REPORT_SUBMITTED), 56319)
+                            }
+                            return
+                        }
+                        // Success without an id closes the sheet instead of confirming the report.
+                        controller.close()
+                    }
+                    is NetworkFailure -> {
+                        val error = result.error
+                        // An unconfirmed failure closes the sheet rather than showing an error
+                        // that might lead to a second submission.
+                        if (ErrorChecks.isUnconfirmed(error)) {
+                            controller.close()
+                            return
+                        }
+                        state.update {
+                            ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null, false,
+                                false, false, false, false, error.kind == ErrorKind.AUTH_REQUIRED,
+                                ReportRequests.messageFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
+                                31743)
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            13 -> RequestRunner.run(
+                ActionCallLambda(first as ActionController, number, second as String, third as ActionOptions, null, 0)
+            )
+
+            else -> {
+                val logic = first as ScrollingLogic
+                val scope = value as `ScrollingLogic$nestedScrollScope$1`
+                val target = logic.h(number)
+                val fling = third as FlingProgress
+                val onFrame = FlingLambda(fling, logic, scope, 12)
+                // Animates from 0 to the value computed from number. Each frame goes through the
+                // nested scroll scope passed in as value.
+                Animations.animate(0.0f, target, null, onFrame, 12)
+            }
+        }
+    }
+}
