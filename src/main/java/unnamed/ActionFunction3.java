@@ -68,6 +68,101 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
+            case 11: {
+                String commentId = (String) obj;
+                commentId.getClass();
+                PostDetailViewModel postDetailViewModel2 = (PostDetailViewModel) obj3;
+                MutableStateFlow stateFlowImpl3 = postDetailViewModel2.state;
+                PostDetailUiState value3 = (PostDetailUiState) postDetailViewModel2.uiState.flow.getValue();
+                List comments = value3.comments;
+                Set fetched = value3.fetchedComments;
+                Iterator commentIterator = ((Iterable) comments).iterator();
+                Object found;
+                do {
+                    if (!commentIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = commentIterator.next();
+                } while (!Intrinsics.areEqual(((CommentUiModel) found).id, commentId));
+                CommentUiModel comment = (CommentUiModel) found;
+                // Unknown comment ids, and ids whose load is already pending, are ignored, so
+                // repeated taps do not start a second fetch.
+                if (comment != null && !value3.pendingComments.contains(commentId)) {
+                    CommentRowList rows = CommentThreads.flatten(comments, value3.expandedComments, fetched);
+                    ArrayList visibleRows = new ArrayList<>();
+                    ListIterator rowIterator = rows.listIterator(0);
+                    while (rowIterator.hasNext()) {
+                        Object row = rowIterator.next();
+                        if (!((CommentRow) row).hidden) {
+                            visibleRows.add(row);
+                        }
+                    }
+                    LinkedHashSet visibleIds = new LinkedHashSet<>();
+                    for (CommentRow row : (ArrayList<CommentRow>) visibleRows) {
+                        visibleIds.add(row.comment.id);
+                    }
+                    // A loaded reply that is not shown yet only needs the comment to be expanded
+                    boolean hasRenderableReply = false;
+                    // A loaded reply to this comment that is not among the visible rows can be
+                    // shown just by expanding, so no fetch is needed.
+                    Iterable commentIterable = (Iterable) comments;
+                    if (!(commentIterable instanceof Collection) || !((Collection) commentIterable).isEmpty()) {
+                        for (Object item : commentIterable) {
+                            CommentUiModel reply = (CommentUiModel) item;
+                            if (Intrinsics.areEqual(reply.parentCommentId, commentId) && !visibleIds.contains(reply.id)) {
+                                hasRenderableReply = true;
+                                break;
+                            }
+                        }
+                    }
+                    // A fetch is started only when no such reply exists, the comment reports
+                    // hidden direct replies, and this id was not fetched before.
+                    if (!hasRenderableReply && comment.hiddenDirectReplyCount != 0 && !fetched.contains(commentId)) {
+                        // The refresh version is read before the state change and passed to
+                        // CommentListRefresher.
+                        long j = postDetailViewModel2.refreshController.generation;
+                        Object current;
+                        PostDetailUiState detailState;
+                        LinkedHashSet pending;
+                        Map errors;
+                        do {
+                            current = stateFlowImpl3.getValue();
+                            detailState = (PostDetailUiState) current;
+                            // Marks the id as pending and drops any earlier expansion error for
+                            // it. The remaining error map is stored as EmptyMap when empty, a
+                            // singleton map with one entry, and a LinkedHashMap otherwise.
+                            pending = CollectionSetsKt.withElement(detailState.pendingComments, commentId);
+                            Map previousErrors = detailState.commentExpansionErrors;
+                            previousErrors.getClass();
+                            LinkedHashMap linkedHashMap = new LinkedHashMap<>(previousErrors);
+                            errors = linkedHashMap;
+                            errors.remove(commentId);
+                            int size = errors.size();
+                            if (size != 0) {
+                                if (size == 1) {
+                                    Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
+                                    errors = Collections.singletonMap(entry.getKey(), entry.getValue());
+                                    errors.getClass();
+                                }
+                            } else {
+                                errors = MapsKt.emptyMap();
+                            }
+                        } while (!stateFlowImpl3.compareAndSet(current, PostDetailUiState.copy(detailState, null, null, null, null, false, null, null, null, pending, errors, null, null, false, false, null, null, false, null, null, 8387839)));
+                        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postDetailViewModel2), null, null, new CommentListRefresher(j, postDetailViewModel2, commentId, null), 3);
+                        return unit;
+                    }
+                    // Without a fetch, the comment is only added to expandedComments.
+                    Object current;
+                    PostDetailUiState detailState;
+                    do {
+                        current = stateFlowImpl3.getValue();
+                        detailState = (PostDetailUiState) current;
+                    } while (!stateFlowImpl3.compareAndSet(current, PostDetailUiState.copy(detailState, null, null, null, null, false, null, CollectionSetsKt.withElement(detailState.expandedComments, commentId), null, null, null, null, null, false, false, null, null, false, null, null, 8388543)));
+                    return unit;
+                }
+                return unit;
+            }
             case 12:
                 String commentId2 = (String) obj;
                 commentId2.getClass();

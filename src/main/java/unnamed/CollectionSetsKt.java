@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class CollectionSetsKt extends ComposeHelpers2 {
+public abstract class CollectionSetsKt {
    /**
     * Returns a new set without the first element equal to element. The input is not modified, and
     * the remaining order is kept.

@@ -2,6 +2,8 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
+import kotlin.coroutines.Continuation
+import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -9,49 +11,48 @@ internal class CommentListRefresher(
     private val postId: Long,
     private val viewModel: PostDetailViewModel,
     private val targetId: String,
-) {
-    internal suspend fun refreshComments() {
-        val item = viewModel.navigator.itemReader.readItemAt(postId, ResourceRef(ResourceType.COMMENT, targetId))
-        // The comment is added only if the read succeeded and the UI state's lastRecommendationId
-        // still equals this postId. Otherwise nothing changes.
-        if (viewModel.uiState.value.lastRecommendationId != postId || item !is SuccessResponse) {
-            return
-        }
-        item.data?.let(viewModel.commentsController::addComment)
+) : suspend (Any?) -> Any? {
+    // ActionFunction3 mode 11 (expand a comment) starts this as its suspend body, with the refresh
+    // generation it read, and a trailing continuation as Java callers of suspend lambdas pass.
+    constructor(
+        postId: Long,
+        viewModel: PostDetailViewModel,
+        targetId: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(postId, viewModel, targetId)
+
+    override suspend fun invoke(p1: Any?): Any? {
+        loadTriggeredRecommendation()
+        return Unit
     }
 
     internal suspend fun loadTriggeredRecommendation() {
-        val response = coroutineScope { viewModel.navigator.recommendations.loadRecommendations(targetId) }
-        val activePost = viewModel.activePost
+        // The comment's replies (a read of the comment's thread).
+        @Suppress("UNCHECKED_CAST")
+        val response = coroutineScope { viewModel.navigator.readItem(ResourceRef(ContentKind.COMMENT, targetId)) as NetworkResult<List<CommentData>> }
+        val activePost = viewModel.refreshController
         val state = viewModel.state
-        // Results for a post that is no longer shown are dropped.
-        if (postId != activePost.postId) {
+        // Results of an earlier refresh generation (postId holds the one read at the tap) are dropped.
+        if (postId != activePost.generation) {
             return
         }
         when (response) {
-            is SuccessResponse -> {
-                val list = response.data
+            is SuccessResponse<*> -> {
+                @Suppress("UNCHECKED_CAST")
+                val list = response.data as List<CommentData>?
                 if (list != null) {
-                    val commentsController = viewModel.commentsController
-                    // Comments written by the post's own author are never added.
-                    val fetched = list.filter { it.author != viewModel.postKey.author }
-                    val targetComment = fetched.filter { comment ->
-                        comment.kind == ResourceType.COMMENT && comment.isActionable
-                    }
-                    // An existing comment is dropped when a newly fetched comment has the same
-                    // author, so the fresh entry replaces it.
-                    val kept = commentsController.comments.filter { existing ->
-                        targetComment.none { it.author == existing.author }
-                    }
-                    // distinctBy keeps the first comment per author, which also collapses
-                    // duplicates within the fetched list.
-                    commentsController.comments = (kept + targetComment).distinctBy { it.author }
-                    commentsController.state.update { it.copy(
-                            comments = commentsController.comments.toList(),
-                        ) }
+                    // The fetched replies go right after the comment's row, one level in; a reply
+                    // already listed is replaced by its fresh copy.
+                    val fetched = list.filter { it.kind == ContentKind.COMMENT && it.id != targetId }
+                    val rows = CacheMap2(LinkedHashMap(fetched.associateBy { it.id }))
+                    val kept = state.value.comments.map { it as CommentUiModel }
+                        .filter { existing -> fetched.none { it.id == existing.id } }
+                    val at = kept.indexOfFirst { it.id == targetId } + 1
+                    val merged = kept.take(at) + fetched.map { rows.toCommentUiModel(it, 1) } + kept.drop(at)
                     // A successful load moves targetId from pending into both expanded and
                     // fetched.
                     state.update { it.copy(
+                            comments = merged,
                             expandedComments = it.expandedComments + targetId,
                             fetchedComments = it.fetchedComments + targetId,
                             pendingComments = it.pendingComments - targetId,
@@ -74,4 +75,25 @@ internal class CommentListRefresher(
             }
         }
     }
+}
+
+// The named copy these updates use, on the Java state's copy$default (a set mask bit keeps the
+// origin's field; the reply target is kept too).
+private fun PostDetailUiState.copy(
+    comments: List<*>? = null,
+    expandedComments: Set<*>? = null,
+    fetchedComments: Set<*>? = null,
+    pendingComments: Set<*>? = null,
+    commentExpansionErrors: Map<*, *>? = null,
+): PostDetailUiState {
+    var keep = 0x7FFFFF
+    if (comments != null) keep = keep and 4.inv()
+    if (expandedComments != null) keep = keep and 64.inv()
+    if (fetchedComments != null) keep = keep and 128.inv()
+    if (pendingComments != null) keep = keep and 256.inv()
+    if (commentExpansionErrors != null) keep = keep and 512.inv()
+    return PostDetailUiState.`copy$default`(
+        this, null, null, comments, null, false, null, expandedComments, fetchedComments, pendingComments,
+        commentExpansionErrors, null, null, false, false, null, null, false, null, null, keep,
+    )
 }

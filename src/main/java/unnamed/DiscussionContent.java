@@ -124,7 +124,7 @@ public final class DiscussionContent implements Function2 {
                boolean expandCommentChanged = composer.changedInstance(postDetailViewModel);
                Object expandCommentValue = composer.rememberedValue();
                if (expandCommentChanged || expandCommentValue == empty) {
-                  expandCommentValue = new ActionFunction3Rest(1, postDetailViewModel, PostDetailViewModel.class, "expandComment", "expandComment(Ljava/lang/String;)V", 0,
+                  expandCommentValue = new ActionFunction3(1, postDetailViewModel, PostDetailViewModel.class, "expandComment", "expandComment(Ljava/lang/String;)V", 0,
                         (byte) 11);
                   composer.updateRememberedValue(expandCommentValue);
                }
