@@ -75,7 +75,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         null, null, p1Composer, 0, 3);
                     // The share origin arrives as a JSON string in saved state under
                     // "communityShareOrigin", with "" as the default.
-                    State shareOriginState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "communityShareOrigin"), p1Composer, 0);
+                    State shareOriginState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("communityShareOrigin", ""), p1Composer, 0);
                     boolean changed2 = p1Composer.changed((String) shareOriginState.getValue());
                     Object rememberedOrigin = p1Composer.rememberedValue();
                     // Decoding runs only on first composition or when the string changes. The
@@ -140,7 +140,7 @@ public final class ScreenSwitchLambda implements Function3 {
                             // comment_edit_result and comment_mutation each drive their own
                             // effect, keyed on the string value. Each lambda also captures its
                             // state object, so it can read the latest value.
-                            MutableState replyIdState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "publishedReplyId"), p1Composer, 0);
+                            MutableState replyIdState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("publishedReplyId", ""), p1Composer, 0);
                             String replyId = (String) replyIdState.getValue();
                             boolean b8 = p1Composer.changed(replyIdState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
                             Object replyEffect = p1Composer.rememberedValue();
@@ -163,8 +163,8 @@ public final class ScreenSwitchLambda implements Function3 {
                             BaseBundle arguments2 = p0.getArguments();
                             // Without arguments, focusReply stays false.
                             boolean focusReply = arguments2 != null ? arguments2.getBoolean("focusReply") : false;
-                            MutableState replyRequestState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_reply_request"), p1Composer, 0);
-                            MutableState mutationState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_mutation"), p1Composer, 0);
+                            MutableState replyRequestState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("comment_reply_request", ""), p1Composer, 0);
+                            MutableState mutationState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("comment_mutation", ""), p1Composer, 0);
                             String value = (String) replyRequestState.getValue();
                             boolean b10 = p1Composer.changed(replyRequestState) | p1Composer.changedInstance(p0)
                                 | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
@@ -174,7 +174,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 p1Composer.updateRememberedValue(replyRequestEffect);
                             }
                             ComposeUiUtils.rememberCoroutineEffect(p1Composer, value, (Function2) replyRequestEffect);
-                            MutableState editResultState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_edit_result"), p1Composer, 0);
+                            MutableState editResultState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("comment_edit_result", ""), p1Composer, 0);
                             String value2 = (String) editResultState.getValue();
                             boolean b11 = p1Composer.changed(editResultState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
                             Object editEffect = p1Composer.rememberedValue();
