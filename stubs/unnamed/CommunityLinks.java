@@ -35,4 +35,10 @@ public final class CommunityLinks {
     public static final androidx.compose.ui.BiasAlignment.Horizontal CenterHorizontalBias = androidx.compose.ui.Alignment.CenterHorizontally;
     // part signin: ComposeUiNode's applyCompositeKeyHash step under the name the profile selection screen reads
     public static final NodeInitializer ApplyCompositeKeyHash = AlignmentDefaults.applyCompositeKeyHash;
+    // part replies: the node setters and the key hash step under the names the post's reaction bar reads
+    public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
+    public static final NodeSetter compositionLocalsSetter = SetCompositionLocalMap;
+    public static final NodeSetter keyHashSetter = SetCompositeKeyHash;
+    public static final NodeInitializer keyHashInitializer = AlignmentDefaults.applyCompositeKeyHash;
+    public static final NodeSetter modifierSetter = SetModifier;
 }

@@ -158,4 +158,10 @@ public final class ComposableLambdas {
     public static void ErrorMessage(String message, zw1 composer, int changed) {
         BonjourUiUtils.BonjourErrorMessage(message, composer, 0);
     }
+
+    // part replies
+    /** An error line under a control (nothing while error is null), an app composable R8 merged here: ReactionBarParts.ErrorLine. */
+    public static void showError(String error, zw1 composer, int changed) {
+        ReactionBarParts.ErrorLine(error, composer, changed);
+    }
 }

@@ -17,4 +17,10 @@ public abstract class AnimationDefaults {
         threshold = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;
         spring = new jk5(new DrawArgs(threshold));
     }
+
+    // part replies
+    /** LaunchedEffect(*keys, block): the effect restarts when any of the keys changes. */
+    public static void rememberCoroutineEffectArray(Object[] keys, kotlin.jvm.functions.Function2 block, zw1 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
 }

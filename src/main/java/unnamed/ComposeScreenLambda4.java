@@ -143,7 +143,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         object9 = new ActionHandler8(roleEditorViewModelHolder, controller, profileRoleInfo, (byte) 12);
                         composer.j0(object9);
                     }
-                    ComposeScreenLambda4Helper.f(profileRoleInfo, interactionState, function0, function01, function02, function1, (Function0)object9, composer, n5);
+                    StringBase.SwitchSettingSection(profileRoleInfo, interactionState, function0, function01, function02, function1, (Function0)object9, false, null, null, false, composer, n5, 1920);
                 } else {
                     composer.U();
                 }

@@ -38,4 +38,11 @@ public final class ComposeUiHelpers {
         return new AnimationSpec3((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 ? MotionEasings.EMPHASIZED_EASING : easing);
     }
+
+    // part replies
+    /** The reaction bar's counted button (like, comment): ReactionBarParts.CountButton. */
+    public static void likeButton(String label, ButtonSize icon, int count, kotlin.jvm.functions.Function0 onClick, boolean selected,
+            boolean enabled, Object content, zw1 composer, int changed, int defaults) {
+        ReactionBarParts.CountButton(label, icon, count, onClick, selected, enabled, content, composer, changed, defaults);
+    }
 }

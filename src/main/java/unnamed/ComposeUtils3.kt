@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -84,4 +85,33 @@ object ComposeUtils3 {
     @JvmField
     val ICON_CONTENT_LAMBDA: androidx.compose.runtime.internal.ComposableLambdaImpl =
         androidx.compose.runtime.internal.ComposableLambdaImpl(-1517946530, false, { _: Any?, _: Any?, _: Any? -> Unit })
+    // part replies: the reaction bar's labelled option (add reaction, save) and reaction chip, as labelled
+    // texts that record their click handlers (the stand-in draws no icons, colours or sizes)
+    @JvmStatic
+    @Composable
+    fun LabeledOption(
+        label: String,
+        icon: ButtonSize,
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        description: String? = null,
+        enabled: Boolean = true,
+        tint: Long = 0L,
+        shape: Shape? = null,
+        iconSize: Float = 0f,
+        horizontalPadding: Float = 0f,
+        verticalPadding: Float = 0f,
+        spacing: Float = 0f,
+        textStyle: Any? = null,
+        content: Any? = null,
+    ) {
+        androidx.compose.material3.Text(label, (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick))
+    }
+
+    /** A reaction chip: "symbol count", tappable while [enabled]; [selected] when the viewer gave it. */
+    @JvmStatic
+    @Composable
+    fun SplitTextItem(text: String, onClick: () -> Unit, enabled: Boolean, selected: Boolean, description: String) {
+        androidx.compose.material3.Text(if (selected) "$text [on]" else text, Modifier.clickable(enabled = enabled, onClick = onClick))
+    }
 }

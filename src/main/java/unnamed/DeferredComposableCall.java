@@ -49,7 +49,7 @@ public final class DeferredComposableCall implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // changedArg is ignored. The stored changed gets its low bit set before
         // BitUtils.updateFlags, and changed2 is passed through unchanged.
-        ComposeUtils6.SwitchSettingSection(this.$post, this.$state, this.$onDeleteClick, this.$onEditClick, this.$onReport, this.$onCopyLink, this.$onRightSwipe, this.enabled, this.name, this.modifier, this.isFromSavedPosts, (zw1) composer, BitUtils.updateFlags(this.changed | 1), this.changed2);
+        StringBase.SwitchSettingSection(this.$post, this.$state, this.$onDeleteClick, this.$onEditClick, this.$onReport, this.$onCopyLink, this.$onRightSwipe, this.enabled, this.name, this.modifier, this.isFromSavedPosts, (zw1) composer, BitUtils.updateFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,62 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Function0 per actionId. Cases 0 to 2 and the default run side effects and return n06.a.
- * Cases 3 to 5 read the current ContentHolder.
+ * Sets a composable's boolean state, by kind. Kind 0 opens the reaction bar's menu (true), kind 1
+ * dismisses it (false). Other kinds wait for their parts.
  */
 public final class StateAction implements Function0 {
-    public final ProfileEditViewModel viewModel;
-    public final byte actionId;
-    
-    public StateAction(ProfileEditViewModel viewModel, byte actionId) {
-        this.actionId = actionId;
-        this.viewModel = viewModel;
+    public final MutableState state;
+    public final byte kind;
+
+    public StateAction(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
     }
-    
+
     @Override
     public final Object invoke() {
-        switch (actionId) {
+        switch (this.kind) {
             case 0:
-                this.viewModel.setPendingEvent(ProfileEvent.Praises);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setPendingEvent(ProfileEvent.Library);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 2:
-                // editorController.d() runs before reload(true).
-                this.viewModel.editorController.d();
-                this.viewModel.reload(true);
-                return Unit.INSTANCE;
-            case 3: {
-                // Returns null when the current state has no profile.
-                ProfileUiModel profile3 = ((ContentHolder) this.viewModel.uiStateFlow.flow.getValue()).profile;
-                return profile3 == null ? null : profile3.profileLink;
-            }
-            case 4: {
-                ContentHolder contentState = (ContentHolder) this.viewModel.uiStateFlow.flow.getValue();
-                ProfilePostState postState;
-                {
-                    // Builds a new snapshot of the post fields on every call.
-                    postState = new ProfilePostState(
-                        contentState.posts,
-                        contentState.contentState,
-                        contentState.hasMore,
-                        contentState.loadingMore,
-                        contentState.message,
-                        contentState.actionMessage
-                    );
-                }
-                return postState;
-            }
-            case 5:
-                return ((ContentHolder) this.viewModel.uiStateFlow.flow.getValue()).pendingMessage;
-            // Any actionId outside 0 to 5 reloads with false.
             default:
-                this.viewModel.reload(false);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("StateAction kind " + this.kind + " is not written");
         }
     }
 }

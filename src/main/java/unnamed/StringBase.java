@@ -14,6 +14,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -106,5 +107,177 @@ public abstract class StringBase {
     /** obtainViewModel under the name the job-map routes (ScreenComposable) call it. */
     public static final ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, zw1 composer) {
         return obtainViewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    // part replies: the post detail's reaction bar (moved back from StringBaseRest)
+    public static final void SwitchSettingSection(final FeedPostUiModel pm, final CommunityInteractionState csi, final Function0 fn0, final Function0 fnc, final Function0 fna, final Function1 action, final Function0 fn4, boolean b, String commentLabel, Modifier modifier, boolean enabled, zw1 composer, final int changed, final int defaults) {
+        // Each getClass() call acts as a null check. A null required argument throws
+        // NullPointerException before the restart group starts.
+        pm.getClass();
+        final boolean enabled2 = pm.canInteract;
+        csi.getClass();
+        fn0.getClass();
+        fnc.getClass();
+        fna.getClass();
+        action.getClass();
+        composer.startRestartGroup(1429172177);
+        int n3;
+        // The changed flags give each parameter a three-bit slot starting at bit 1: pm at 0x6, csi
+        // at 0x30, fn0 at 0x180, and so on. A slot the caller left at zero is filled here by
+        // comparing against the remembered value. 4 in the slot means changed and 2 means
+        // unchanged.
+        if ((changed & 0x6) == 0x0) {
+            n3 = ((composer.changed((Object) pm)) ? 4 : 2) | changed;
+        }
+        else {
+            n3 = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            // When bit 0x40 of csi's slot is set, csi is compared with changedInstance instead of
+            // changed.
+            n3 |= ((((changed & 0x40) == 0x0) ? composer.changed((Object) csi) : composer.changedInstance((Object) csi)) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0x0) {
+            n3 |= (composer.changedInstance((Object) fn0) ? 256 : 128);
+        }
+        if ((changed & 0xC00) == 0x0) {
+            n3 |= (composer.changedInstance((Object) fnc) ? 2048 : 1024);
+        }
+        if ((changed & 0x6000) == 0x0) {
+            n3 |= (composer.changedInstance((Object) fna) ? 16384 : 8192);
+        }
+        if ((196608 & changed) == 0x0) {
+            n3 |= (composer.changedInstance((Object) action) ? 131072 : 65536);
+        }
+        if ((changed & 0x180000) == 0x0) {
+            n3 |= ((composer.changedInstance((Object) fn4)) ? 1048576 : 524288);
+        }
+        final int n4 = defaults & 0x80;
+        // A defaulted b sets both bits of its slot (0xC00000), so it is never compared against the
+        // caller's value.
+        if (n4 != 0x0) {
+            n3 |= 12582912;
+        }
+        else if ((changed & 0xC00000) == 0x0) {
+            n3 |= (composer.changed(b) ? 8388608 : 4194304);
+        }
+        if ((changed & 0x6000000) == 0x0) {
+            // A defaulted commentLabel reads as unchanged here. Its slot is cleared again with
+            // 0xF1FFFFFF once the default is resolved below.
+            n3 |= (((defaults & 0x100) == 0x0 && composer.changed((Object) commentLabel)) ? 67108864 : 33554432);
+        }
+        final int n5 = defaults & 0x200;
+        if (n5 != 0x0) {
+            n3 |= 805306368;
+        }
+        else if ((changed & 0x30000000) == 0x0) {
+            n3 |= ((composer.changed((Object) modifier)) ? 536870912 : 268435456);
+        }
+        // enabled does not fit in n3, so it gets its own flag word n6. It is compared only when it
+        // is not defaulted.
+        final int n6 = ((defaults & 0x400) == 0x0 && composer.changed(enabled)) ? 4 : 2;
+        String comments;
+        Modifier modifier2;
+        boolean enabled3;
+        // The body runs unless bit 0 is clear, every parameter slot in n3 reads 2 ("unchanged")
+        // and enabled's slot in n6 also reads 2. 0x12492492 is the value 2 repeated in each
+        // three-bit slot. When all of that holds, the whole group is skipped.
+        if (composer.R(n3 & 0x1, (n3 & 0x12492493) != 0x12492492 || (n6 & 0x3) != 0x2)) {
+            composer.startDefaults();
+            final Modifier companion = ModifierCompanion.INSTANCE;
+            String s;
+            // Bit 0 of changed together with still-valid defaults means the defaults resolved in
+            // an earlier pass are current. The defaults group is skipped and the passed values are
+            // kept.
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                n3 = ((defaults & 0x100) != 0x0) ? (n3 & 0xF1FFFFFF) : n3;
+                s = commentLabel;
+                modifier2 = modifier;
+            }
+            else {
+                if (n4 != 0x0) {
+                    b = false;
+                }
+                if ((defaults & 0x100) != 0x0) {
+                    s = StringResolver.getLocalizedString(StringResource.COMMENTS);
+                    n3 &= 0xF1FFFFFF;
+                }
+                else {
+                    s = commentLabel;
+                }
+                modifier2 = (n5 != 0x0) ? companion : modifier;
+                if ((defaults & 0x400) != 0x0) {
+                    // The default for enabled is pm.enabled as read on entry.
+                    enabled = enabled2;
+                }
+            }
+            composer.endDefaults();
+            // Tertiary styling applies only when the composition local is true and b is false.
+            final boolean b3 = (Boolean) composer.consume(Adapters.TERTIARY_ADAPTER) && !b;
+            final boolean idChanged = composer.changed((Object) pm.id);
+            Object rememberedValue = composer.rememberedValue();
+            final Object empty = ComposerEmpty.Empty;
+            // rr is recreated as false whenever pm.id changes, so the flag never carries over from
+            // one post to another.
+            if (idChanged || rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState rr = (MutableState) rememberedValue;
+            final Object[] array = {enabled2, csi.writable, csi.uncertain, csi.sessionChanged};
+            // The effect lambda is rebuilt when pm's slot reads changed (0x4 within 0xE) or csi's
+            // slot reads changed (0x20). It is also rebuilt when csi is compared by instance and
+            // the instance differs, or when rr changed.
+            final boolean b5 = (n3 & 0xE) == 0x4 | ((n3 & 0x70) == 0x20 || ((n3 & 0x40) != 0x0 && composer.changedInstance((Object) csi))) | composer.changed((Object) rr);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (b5 || rememberedValue2 == empty) {
+                final StateEffectLambda rememberedValue3 = new StateEffectLambda(pm, csi, rr, null, (byte) 9);
+                composer.updateRememberedValue((Object) rememberedValue3);
+                rememberedValue2 = rememberedValue3;
+            }
+            // The effect restarts whenever any element of array changes: pm.enabled, status,
+            // uncertain or sessionChanged.
+            AnimationDefaults.rememberCoroutineEffectArray(array, (Function2) rememberedValue2, composer);
+            final MeasurePolicyHolder b6 = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
+            final int hashCode = Long.hashCode(composer.T);
+            final PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
+            final Modifier withCell = ComposedModifierKt.materialize(composer, modifier2);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused, and the set calls below update it in place.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerUtils.setComposeValue(composer, b6, AlignmentDefaults.SetMeasurePolicy);
+            ComposerUtils.setComposeValue(composer, currentCompositionLocalMap, AlignmentDefaults.SetCompositionLocalMap);
+            ComposerUtils.setComposeValue(composer, hashCode, AlignmentDefaults.SetCompositeKeyHash);
+            ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.SetContentDescription);
+            ComposerUtils.setComposeValue(composer, withCell, AlignmentDefaults.SetModifier);
+            comments = s;
+            enabled3 = enabled;
+            // With b, the row gets 6 of top padding; without it, the row is shifted 11 to the left
+            // instead.
+            FlowRowHolder.flowRow(androidx.compose.foundation.layout.d.c(companion, 1.0f).then(b ? PaddingModifiers.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13) : ArrangementDefaults.offset(companion, -11.0f, 0.0f, 2)), new SpacedAlignedArrangement(6.0f, true, new Logger2((byte) 1)), new SpacedAlignedArrangement(6.0f, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1908265644, new ReactionBarContent(pm, fn0, enabled3, b3, csi, comments, fnc, fna, action, rr, fn4), composer), composer, 1573296, 56);
+            ComposableLambdas.showError(csi.error, composer, 0);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.q(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+            comments = commentLabel;
+            modifier2 = modifier;
+            enabled3 = enabled;
+        }
+        final RecomposeScopeImpl recomposeScopeImpl = composer.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            // The restart lambda keeps the resolved label, modifier and enabled, plus the original
+            // changed and defaults. A later recomposition therefore replays the same call.
+            recomposeScopeImpl.d = new DeferredComposableCall(pm, csi, fn0, fnc, fna, action, fn4, b, comments, modifier2, enabled3, changed, defaults);
+        }
     }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reaction handlers under a post, by kind; like ActionHandler5, a route derived from the session's
+ * auth stage at call time is navigated to instead of running the action. Kind 1: toggles the picked
+ * reaction (its key) on the post.
+ */
+public final class ActionHandler6 implements Function1 {
+    public final NavController navController;
+    public final SessionViewModel session;
+    public final CommunityLibraryViewModel controller;
+    public final byte kind;
+
+    public ActionHandler6(NavController navController, SessionViewModel session, CommunityLibraryViewModel controller, byte kind) {
+        this.navController = navController;
+        this.session = session;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("ActionHandler6 kind " + this.kind + " is not written");
+        }
+        String route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) this.session.sessionStateFlow.flow.getValue()));
+        if (route != null) {
+            NavHelper.navigateToPath(this.navController, route);
+            return Unit.INSTANCE;
+        }
+        AppServiceBundle actions = this.controller.actions;
+        CommunityInteractionState state = (CommunityInteractionState) ((kotlinx.coroutines.flow.MutableStateFlow) actions.store).getValue();
+        // A reaction the viewer already gave is removed, any other is added.
+        boolean reacted = false;
+        for (Iterator it = state.reactions.iterator(); it.hasNext(); ) {
+            ReactionCount count = (ReactionCount) it.next();
+            if (Intrinsics.areEqual(count.key, key) && count.reacted) {
+                reacted = true;
+                break;
+            }
+        }
+        actions.applyFollowUpdate(new InteractionChange((String) key, !reacted));
+        return Unit.INSTANCE;
+    }
+}
