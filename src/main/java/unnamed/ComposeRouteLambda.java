@@ -98,6 +98,11 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRouteWithOptions(
                   builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
                );
+               // part post: the post detail (community/post/{postId}, messages/detail/{postId})
+               // Called twice, with false and then true, so both sets of routes are registered
+               // with the same flag.
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
       return Unit.INSTANCE;
    }
 }

@@ -252,10 +252,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
 
                ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
-               // Called twice, with false and then true, so both sets of routes are registered
-               // with the same flag.
-               PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
-               PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));

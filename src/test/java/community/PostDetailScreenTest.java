@@ -1,0 +1,71 @@
+package community;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The post detail from the start: signed in as bob, Discover's first post opens its detail route, where its like reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PostDetailScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    @Test
+    public void theFeedsFirstPostOpensAndIsLikedOnItsDetail() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Item hello = null;
+        for (Item item : server.getState().getItems().values()) {
+            if ("Hello Bonjour".equals(item.getFields().get("title"))) {
+                hello = item;
+            }
+        }
+        assertNotNull(hello);
+        // Tapping the feed's first post opens community/post/<id>: the detail loads it with its like control.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
+        until(() -> find(activity, "Like 0") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Like 0");
+        Item liked = hello;
+        until(() -> liked.getLikes().contains("bob") && find(activity, "Liked 1") != null);
+        assertTrue(liked.getLikes().contains("bob"));
+    }
+}
