@@ -106,6 +106,7 @@ fun DiscussionScreen(
                 state.replyText,
                 SemanticsModifierKt.semantics(Modifier, true) { receiver ->
                     val properties = receiver as SemanticsPropertyReceiver
+                    properties.set(SemanticsProperties.TestTag, "post-reply")
                     properties.set(SemanticsProperties.EditableText, state.replyText)
                     properties.set(SemanticsActions.SetText, { text: Any? -> onReplyTextChange(text.toString()); true })
                 },

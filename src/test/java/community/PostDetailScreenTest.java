@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
 import backend.Item;
@@ -48,9 +49,8 @@ public class PostDetailScreenTest {
         return root == null ? null : ComposeNodeTree.find(root, text);
     }
 
-    @Test
-    public void theFeedsFirstPostOpensAndIsLikedOnItsDetail() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    /** MainActivity signed in as bob, with Discover's first post (alice's "Hello Bonjour") opened from the feed. */
+    private Item openFirstPost(MainActivity activity) throws Exception {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Item hello = null;
@@ -63,9 +63,28 @@ public class PostDetailScreenTest {
         // Tapping the feed's first post opens community/post/<id>: the detail loads it with its like control.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
         until(() -> find(activity, "Like 0") != null);
+        return hello;
+    }
+
+    @Test
+    public void theFeedsFirstPostOpensAndIsLikedOnItsDetail() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Item hello = openFirstPost(activity);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Like 0");
-        Item liked = hello;
-        until(() -> liked.getLikes().contains("bob") && find(activity, "Liked 1") != null);
-        assertTrue(liked.getLikes().contains("bob"));
+        until(() -> hello.getLikes().contains("bob") && find(activity, "Liked 1") != null);
+        assertTrue(hello.getLikes().contains("bob"));
+    }
+
+    @Test
+    public void aReplySentFromTheDetailReachesTheServerAndShowsUnderThePost() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Item hello = openFirstPost(activity);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-reply", "Nice post");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Send");
+        // The reply bar empties once the server confirmed the reply, which is listed under the post.
+        until(() -> "".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, "post-reply")).get(SemanticsProperties.EditableText)))
+                && find(activity, "Nice post") != null);
+        Item reply = server.getState().getItems().values().stream().filter(item -> "Nice post".equals(item.getFields().get("content"))).findFirst().get();
+        assertTrue(reply.getParent() != null && hello.getId().equals(reply.getParent().getSecond()));
     }
 }
