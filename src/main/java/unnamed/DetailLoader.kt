@@ -139,6 +139,25 @@ class ReactionToggleTask(
         val resource = loader.resource ?: return
         val before = store.value as CommunityInteractionState
         if (before.busy || before.uncertain || !before.writable) return
+        // part replies: a change without a reaction key is the bookmark (the reaction bar's save): shown at once,
+        // then sent; a failure restores it
+        if (change.key == null) {
+            store.value = CommunityInteractionState.copy(before, change.enabled, null, null, true, false, false, false, false, false, null, null, 0L, 2 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096)
+            val saved = repository.setFavorite(repository.currentEpoch(), resource, change.enabled)
+            val current = store.value as CommunityInteractionState
+            store.value = when (saved) {
+                is SuccessResponse -> CommunityInteractionState.copy(
+                    current, saved.data?.bookmarked ?: change.enabled, null, null, false, false, false, false, false, false, null, null,
+                    current.revision + 1, 2 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024,
+                )
+                is NetworkFailure -> CommunityInteractionState.copy(
+                    current, before.bookmarked, null, null, false, false, false, false, isRetryableStatus(saved.error), false, null,
+                    saved.error.message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN), 0L,
+                    2 or 4 or 16 or 32 or 64 or 256 or 512 or 1024 or 4096,
+                )
+            }
+            return
+        }
         val key = change.key ?: return
         val toggled = toggleReaction(before.reactions as List<ReactionCount>, key, change.enabled)
         store.value = CommunityInteractionState.copy(before, false, toggled, null, true, false, false, false, false, false, null, null, 0L, 1 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096)

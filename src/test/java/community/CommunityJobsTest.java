@@ -78,6 +78,7 @@ import unnamed.CommunityChannelViewModel;
 import unnamed.CommunityContentUtils;
 import unnamed.CommunityInteractionState;
 import unnamed.CommunityLibraryViewModel;
+import unnamed.InteractionChange;
 import unnamed.CommunityViewModel;
 import unnamed.CommunityMentionUiModel;
 import unnamed.ReactionCount;
@@ -412,6 +413,11 @@ public class CommunityJobsTest {
         bar.updateLikeFilter();
         until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && !post.getReactions().get("like").contains("bob"));
         assertTrue(((CommunityInteractionState) bar.uiState.flow.getValue()).reactions.isEmpty());
+
+        // the bar's save bookmarks the post
+        bar.actions.applyFollowUpdate(new InteractionChange(null, true));
+        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && post.getBookmarks().contains("bob"));
+        assertTrue(((CommunityInteractionState) bar.uiState.flow.getValue()).bookmarked);
     }
 
     private interface Call {
