@@ -93,4 +93,12 @@ public abstract class BonjourUtils2 {
     public static boolean isVerificationError(RemoteFailure error) {
         return NetworkErrors.isUncertain(error);
     }
+
+    // part jobmap
+    /** The job detail screen (route job-map/job/{jobId}); its body is JobDetailScreenKt's (the save toggle itself checks the session). */
+    public static void JobDetailContent(JobDetailUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggleFavorite,
+            kotlin.jvm.functions.Function0 onRetry, Function1 onAction, androidx.compose.ui.Modifier modifier, boolean isSignedIn, String source,
+            zw1 composer, int changed) {
+        JobDetailScreenKt.JobDetailScreen(state, onBack, onToggleFavorite, onRetry, onAction, modifier, composer, 0);
+    }
 }

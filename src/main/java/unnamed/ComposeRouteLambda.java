@@ -98,6 +98,10 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRouteWithOptions(
                   builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
                );
+               List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
+               ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
+               ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
+               CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
       return Unit.INSTANCE;
    }
 }

@@ -144,10 +144,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                boolean flag = this.flag;
                // Every addPresentedRoute call here passes 32 when it supplies an argument list and
                // 48 when it passes null. Keep that pairing when adding or changing a route.
-               List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
-               ScreenSwitchLambdaRest jobDetailScreen = new ScreenSwitchLambdaRest(session, navHost, context);
-               ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
-               CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
                List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
                ScreenComposableRest applyScreen = new ScreenComposableRest(navHost, (byte) 3);
                CollectionSizes.addPresentedRoute(

@@ -67,6 +67,40 @@ public final class DispatchTask2 implements Function0 {
             case 3:
                 ((Function2) first).invoke((JobMapCategory) second, (String) third);
                 return unit;
+            case 4: // part jobmap (moved from DispatchTask2Rest)
+                SessionViewModel sessionViewModel = (SessionViewModel) first;
+                JobMapLoader jobMapLoader = (JobMapLoader) second;
+                NavController navController = (NavController) third;
+                if (((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).isSignedIn) {
+                    ReadOnlyStateFlow readOnlyStateFlow = jobMapLoader.state;
+                    JobDetail uiStateHolder = ((JobDetailUiState) readOnlyStateFlow.flow.getValue()).detail;
+                    // Nothing happens while the job is absent or a follow change is still pending,
+                    // so repeated taps do not stack requests.
+                    if (uiStateHolder != null && !((JobDetailUiState) readOnlyStateFlow.flow.getValue()).isUpdatingFavorite) {
+                        boolean wasFollowing = uiStateHolder.isSaved;
+                        boolean nowFollowing = !wasFollowing;
+                        // The version is bumped before the request starts, and the coroutine
+                        // receives it together with the previous value. Each toggle therefore
+                        // carries its own number and its own value to fall back to.
+                        long followVersion = jobMapLoader.latestRequestId + 1;
+                        jobMapLoader.latestRequestId = followVersion;
+                        jobMapLoader.followTarget = nowFollowing;
+                        MutableStateFlow stateFlowImpl = jobMapLoader.mutableState;
+                        Object jobValue;
+                        // The compareAndSet loop rereads and retries until the copy is applied to
+                        // the latest state, so concurrent updates to other fields are not
+                        // overwritten. The new follow value is visible before the coroutine runs.
+                        do {
+                            jobValue = stateFlowImpl.getValue();
+                        } while (!stateFlowImpl.compareAndSet(jobValue, JobDetailUiState.copy((JobDetailUiState) jobValue, false, uiStateHolder.copy(uiStateHolder.job, uiStateHolder.relatedJobs, nowFollowing, uiStateHolder.isApplied), false, true, null, 5)));
+                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new FollowStatusUpdate(jobMapLoader, nowFollowing, followVersion, wasFollowing, null), 3);
+                    }
+                } else {
+                    // A signed-out user is sent to sign-in, and the follow state is left
+                    // untouched.
+                    NavHelper.navigateToPath(navController, "auth/sign-in");
+                }
+                return unit;
             case 6:
                 // The state is set only when at least one of the two callbacks exists. With both
                 // null, nothing is shown.

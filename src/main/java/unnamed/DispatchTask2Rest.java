@@ -105,40 +105,6 @@ public final class DispatchTask2Rest implements Function0 {
                     onPick.invoke(filterType.equals("CV") ? MaterialsSource.CV : MaterialsSource.PORTFOLIO);
                 }
                 return unit;
-            case 4:
-                SessionViewModel sessionViewModel = (SessionViewModel) first;
-                JobMapLoader jobMapLoader = (JobMapLoader) second;
-                NavController navController = (NavController) third;
-                if (((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).signedIn) {
-                    ReadOnlyStateFlow readOnlyStateFlow = jobMapLoader.state;
-                    UiStateHolder uiStateHolder = ((JobDetailUiState) readOnlyStateFlow.flow.getValue()).job;
-                    // Nothing happens while the job is absent or a follow change is still pending,
-                    // so repeated taps do not stack requests.
-                    if (uiStateHolder != null && !((JobDetailUiState) readOnlyStateFlow.flow.getValue()).followPending) {
-                        boolean wasFollowing = uiStateHolder.following;
-                        boolean nowFollowing = !wasFollowing;
-                        // The version is bumped before the request starts, and the coroutine
-                        // receives it together with the previous value. Each toggle therefore
-                        // carries its own number and its own value to fall back to.
-                        long followVersion = jobMapLoader.followVersion + 1;
-                        jobMapLoader.followVersion = followVersion;
-                        jobMapLoader.followTarget = nowFollowing;
-                        MutableStateFlow stateFlowImpl = jobMapLoader.mutableState;
-                        Object jobValue;
-                        // The compareAndSet loop rereads and retries until the copy is applied to
-                        // the latest state, so concurrent updates to other fields are not
-                        // overwritten. The new follow value is visible before the coroutine runs.
-                        do {
-                            jobValue = stateFlowImpl.getValue();
-                        } while (!stateFlowImpl.compareAndSet(jobValue, JobDetailUiState.copy$default((JobDetailUiState) jobValue, false, UiStateHolder.withFollowing(uiStateHolder, nowFollowing), false, true, null, 5)));
-                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new FollowStatusUpdate(jobMapLoader, nowFollowing, followVersion, wasFollowing, null), 3);
-                    }
-                } else {
-                    // A signed-out user is sent to sign-in, and the follow state is left
-                    // untouched.
-                    NavHelper.navigateToPath(navController, "auth/sign-in");
-                }
-                return unit;
             case 5:
                 ClipboardManager clipboardManager = (ClipboardManager) first;
                 JobMapWork jobEntry = (JobMapWork) second;

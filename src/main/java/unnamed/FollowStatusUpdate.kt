@@ -10,8 +10,12 @@ class FollowStatusUpdate(
     private val force: Boolean,
     private val jobId: Long,
     private val keepFlag: Boolean
-) {
-    public suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DispatchTask2 kind 4 starts it in (a coroutine block; the continuation slot is unused). */
+    constructor(loader: JobMapLoader, force: Boolean, jobId: Long, keepFlag: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(loader, force, jobId, keepFlag)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (val result = loader.repository.fetchJobWithMode(loader.jobKey, force)) {
             is NetworkFailure -> {
                 // Failures and successes both apply only while jobId still equals

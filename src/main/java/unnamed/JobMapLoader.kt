@@ -27,10 +27,14 @@ class JobMapLoader(savedStateHandle: SavedStateHandle, @JvmField val repository:
     @JvmField val uiState = _uiState
     @JvmField val stateFlow = _uiState
     @JvmField val state = ReadOnlyStateFlow(_uiState)
+    @JvmField val mutableState = _uiState
 
     @JvmField var loadJob: Job? = null
     @JvmField var pendingJob: Job? = null
     @JvmField var latestRequestId = 0L
+
+    /** The saved value the latest favourite toggle asked for (DispatchTask2 kind 4). */
+    @JvmField var followTarget = false
 
     init {
         load()
@@ -67,16 +71,4 @@ class JobMapLoader(savedStateHandle: SavedStateHandle, @JvmField val repository:
     }
 
     fun toUiModel(detail: JobMapJobDetail): JobDetail = JobDetail(detail.job, detail.relatedJobs, detail.isSaved, detail.applicationStatus)
-
-    /** Saves or unsaves the job; a tap while a change is pending does nothing. */
-    fun toggleFavorite() {
-        val current = _uiState.value
-        val detail = current.detail ?: return
-        if (current.isUpdatingFavorite) return
-        // Each toggle carries its own number and the value to fall back to.
-        val requestId = ++latestRequestId
-        val wanted = !detail.isSaved
-        _uiState.update { it.copy(detail = detail.copy(isSaved = wanted), isUpdatingFavorite = true, errorMessage = null) }
-        pendingJob = viewModelScope.launch { FollowStatusUpdate(this@JobMapLoader, wanted, requestId, detail.isSaved).invoke(this) }
-    }
 }

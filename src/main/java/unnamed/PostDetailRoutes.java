@@ -23,7 +23,7 @@ public abstract class PostDetailRoutes {
             UiHelpers2.namedArgument("focusReply", new DispatchFunction3((byte) 3)),
             UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 1))
         });
-        ScreenSwitchLambda detailScreen = new ScreenSwitchLambda(session, navHost, builder, context);
+        ScreenSwitchLambdaRest detailScreen = new ScreenSwitchLambdaRest(session, navHost, builder, context);
         CollectionSizes.addPresentedRoute(builder, route, navHost, ScreenPresentation.SidePanel, flag, arguments, new ComposableLambdaImpl(messages ? -1530446167 : 1946331145, true, detailScreen), 32);
     }
 }

@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Four screen bodies share one three-argument function. The constructor that is called fixes kind,
@@ -36,8 +37,10 @@ public final class ScreenSwitchLambdaRest implements Function3 {
     public final Context context;
 
 
-    public ScreenSwitchLambdaRest(SessionViewModel session, NavController target, Context context) {
-        kind = 2;
+    // The graph builder argument is not kept.
+    public ScreenSwitchLambdaRest(SessionViewModel session, NavController target, NavGraphBuilder graphBuilder, Context context) {
+        // Kind 1 runs the branch that builds the post detail content.
+        kind = 1;
         this.session = session;
         this.target = target;
         this.context = context;
@@ -129,104 +132,202 @@ public final class ScreenSwitchLambdaRest implements Function3 {
                 }
                 return unit;
             }
-            case 2: {
-                // Kind 2 never reads p1 and works from the target's current entry instead.
+            case 1: {
+                NavBackStackEntry p0 = (NavBackStackEntry) p1;
                 zw1 p1Composer = (zw1) p2;
-                Object rememberedValue = p1Composer.rememberedValue();
-                NavController target = this.target;
-                // Derives the entry mode once from the route that opened the screen.
-                if (rememberedValue == empty) {
-                    NavBackStackEntry currentEntry = target.getCurrentEntry();
-                    NavDestination routeInfo;
-                    String pendingRouteId;
-                    if (currentEntry != null && (routeInfo = currentEntry.routeInfo) != null) {
-                        pendingRouteId = (String) routeInfo.destination.route;
+                // This branch needs four view models. Each owner lookup is nested, and a missing
+                // owner at any level reports the error and returns null.
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                if (viewModelStoreOwner != null) {
+                    ViewModelProvider.Factory factory2 = ComposeHelpers.rememberViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), p1Composer);
+                    CreationExtras defaultViewModelCreationExtras2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
+                    PostDetailViewModel postDetailViewModel =
+                        (PostDetailViewModel) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(PostDetailViewModel.class),
+                            viewModelStoreOwner, null, factory2, defaultViewModelCreationExtras2, p1Composer);
+                    // Created before the share origin is decoded. Both the share action and the
+                    // content below capture it.
+                    Function1 rememberShareSheetHandler = ShareComposables.rememberShareSheetHandler(
+                        null, null, p1Composer, 0, 3);
+                    // The share origin arrives as a JSON string in saved state under
+                    // "communityShareOrigin", with "" as the default.
+                    State shareOriginState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "communityShareOrigin"), p1Composer, 0);
+                    boolean changed2 = p1Composer.changed((String) shareOriginState.getValue());
+                    Object rememberedOrigin = p1Composer.rememberedValue();
+                    // Decoding runs only on first composition or when the string changes. The
+                    // result is cached, including null.
+                    if (changed2 || rememberedOrigin == empty) {
+                        Object decodeFromString;
+                        try {
+                            Json json = Json.Default;
+                            String value = (String) shareOriginState.getValue();
+                            decodeFromString = (CommunityShareOrigin) json.decodeFromString((KSerializer) CommunityShareOrigin.Companion.serializer(), value);
+                        } catch (Throwable e) {
+                            decodeFromString = kotlin.ResultKt.createFailure(e);
+                        }
+                        rememberedOrigin = (CommunityShareOrigin) (decodeFromString instanceof kotlin.Result.Failure ? null : decodeFromString);
+                        p1Composer.updateRememberedValue(rememberedOrigin);
+                    }
+                    CommunityShareOrigin shareOrigin = (CommunityShareOrigin) rememberedOrigin;
+                    ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                    if (viewModelStoreOwner2 != null) {
+                        ViewModelProvider.Factory factory3 = ComposeHelpers.rememberViewModelFactory(
+                            androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner2), p1Composer);
+                        CreationExtras defaultViewModelCreationExtras3 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner2);
+                        CommunityViewModel communityViewModel =
+                            (CommunityViewModel) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(CommunityViewModel.class),
+                                viewModelStoreOwner2, null, factory3, defaultViewModelCreationExtras3, p1Composer);
+                        MutableState postUiState = SerializationHelpers.collectAsState(postDetailViewModel.uiState, p1Composer, 0);
+                        ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                        if (viewModelStoreOwner3 != null) {
+                            ViewModelProvider.Factory factory4 = ComposeHelpers.rememberViewModelFactory(
+                                androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner3), p1Composer);
+                            CreationExtras defaultViewModelCreationExtras4 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner3);
+                            DataHolder2 dataHolder2 =
+                                (DataHolder2) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(DataHolder2.class),
+                                    viewModelStoreOwner3, null, factory4, defaultViewModelCreationExtras4, p1Composer);
+                            MutableState dataState = SerializationHelpers.collectAsState(dataHolder2.dataFlow, p1Composer, 0);
+                            FeedPostUiModel post = ((PostDetailUiState) postUiState.getValue()).post;
+                            // The image effect is keyed on the current post. Its lambda is rebuilt
+                            // when the post state object or the data holder changes.
+                            boolean b4 = p1Composer.changed(postUiState) | p1Composer.changedInstance(dataHolder2);
+                            Object imageEffect = p1Composer.rememberedValue();
+                            if (b4 || imageEffect == empty) {
+                                imageEffect = new ImageLoadingLambda(dataHolder2, postUiState, null, (byte) 10);
+                                p1Composer.updateRememberedValue(imageEffect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(p1Composer, post, (Function2) imageEffect);
+                            SessionViewModel session = this.session;
+                            MutableState sessionState = SerializationHelpers.collectAsState(session.sessionStateFlow, p1Composer, 0);
+                            // Derived again on every pass from the session. Its ordinal stands in
+                            // for it in the focus effect's change check.
+                            OnboardingStep resolveStartDestination = NavigationUtils.resolveStartDestination((AppUiState) sessionState.getValue());
+                            boolean changed4 = p1Composer.changed(postUiState);
+                            NavController target3 = this.target;
+                            boolean b5 = changed4 | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
+                            Object navigationAction = p1Composer.rememberedValue();
+                            // Rebuilt when the post state object, target or session changes.
+                            if (b5 || navigationAction == empty) {
+                                navigationAction = new CommunityNavigationAction(postUiState, target3, session);
+                                p1Composer.updateRememberedValue(navigationAction);
+                            }
+                            Function0 communityNavigationAction = (Function0) navigationAction;
+                            // The keys publishedReplyId, comment_reply_request,
+                            // comment_edit_result and comment_mutation each drive their own
+                            // effect, keyed on the string value. Each lambda also captures its
+                            // state object, so it can read the latest value.
+                            MutableState replyIdState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "publishedReplyId"), p1Composer, 0);
+                            String replyId = (String) replyIdState.getValue();
+                            boolean b8 = p1Composer.changed(replyIdState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
+                            Object replyEffect = p1Composer.rememberedValue();
+                            if (b8 || replyEffect == empty) {
+                                replyEffect = new CommentSubmitAction(p0, postDetailViewModel, replyIdState, null, (byte) 0);
+                                p1Composer.updateRememberedValue(replyEffect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(p1Composer, replyId, (Function2) replyEffect);
+                            // With no keys, the saveable value is created once by the supplier and
+                            // then restored instead of recreated.
+                            Object[] elements = new Object[0];
+                            Object iconSupplier = p1Composer.rememberedValue();
+                            // The supplier captures nothing, so it is built only for an empty
+                            // slot.
+                            if (iconSupplier == empty) {
+                                iconSupplier = new IconSupplier((byte) 29);
+                                p1Composer.updateRememberedValue(iconSupplier);
+                            }
+                            MutableState savedInputs = (MutableState) ComposeUtilsKt.rememberSaveableInputs(elements, (Function0) iconSupplier, p1Composer, 48);
+                            BaseBundle arguments2 = p0.getArguments();
+                            // Without arguments, focusReply stays false.
+                            boolean focusReply = arguments2 != null ? arguments2.getBoolean("focusReply") : false;
+                            MutableState replyRequestState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_reply_request"), p1Composer, 0);
+                            MutableState mutationState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_mutation"), p1Composer, 0);
+                            String value = (String) replyRequestState.getValue();
+                            boolean b10 = p1Composer.changed(replyRequestState) | p1Composer.changedInstance(p0)
+                                | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
+                            Object replyRequestEffect = p1Composer.rememberedValue();
+                            if (b10 || replyRequestEffect == empty) {
+                                replyRequestEffect = new SuspendEffectLambda(p0, target3, session, replyRequestState, null, (byte) 3);
+                                p1Composer.updateRememberedValue(replyRequestEffect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(p1Composer, value, (Function2) replyRequestEffect);
+                            MutableState editResultState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_edit_result"), p1Composer, 0);
+                            String value2 = (String) editResultState.getValue();
+                            boolean b11 = p1Composer.changed(editResultState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
+                            Object editEffect = p1Composer.rememberedValue();
+                            if (b11 || editEffect == empty) {
+                                editEffect = new CommentSubmitAction(p0, postDetailViewModel, editResultState, null, (byte) 1);
+                                p1Composer.updateRememberedValue(editEffect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(p1Composer, value2, (Function2) editEffect);
+                            String value3 = (String) mutationState.getValue();
+                            boolean b13 = p1Composer.changed(mutationState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
+                            Object mutationEffect = p1Composer.rememberedValue();
+                            if (b13 || mutationEffect == empty) {
+                                mutationEffect = new CommentSubmitAction(p0, postDetailViewModel, mutationState, null, (byte) 2);
+                                p1Composer.updateRememberedValue(mutationEffect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(p1Composer, value3, (Function2) mutationEffect);
+                            FeedPostUiModel currentPost = ((PostDetailUiState) postUiState.getValue()).post;
+                            String postId = currentPost != null ? currentPost.id : null;
+                            // The start destination enters the change check as its ordinal int.
+                            boolean b16 = p1Composer.changed(focusReply) | p1Composer.changed(savedInputs) | p1Composer.changed(postUiState)
+                                | p1Composer.changed(resolveStartDestination.ordinal()) | p1Composer.changed(communityNavigationAction);
+                            Object focusEffect = p1Composer.rememberedValue();
+                            if (b16 || focusEffect == empty) {
+                                focusEffect = new MultiActionCoroutine(focusReply, resolveStartDestination, communityNavigationAction, savedInputs, postUiState, null);
+                                p1Composer.updateRememberedValue(focusEffect);
+                            }
+                            // Keyed on focusReply, the post id and the start destination. The post
+                            // id is null while no post is loaded.
+                            ComposeUiUtils.rememberCoroutineEffect3(focusReply, postId, resolveStartDestination, (Function2) focusEffect, p1Composer);
+                            FeedPostUiModel sharedPost = ((PostDetailUiState) postUiState.getValue()).post;
+                            // A post whose share link resolves to null counts as no post, so no
+                            // share action is provided for it.
+                            if (sharedPost == null || ShareLinks.resolveShare(sharedPost, shareOrigin, "detail").link == null) {
+                                sharedPost = null;
+                            }
+                            CommunityPostShareAction shareAction = null;
+                            if (sharedPost == null) {
+                                // Each branch opens its own replaceable group with a distinct key
+                                // and closes it. This keeps slots written in one branch from being
+                                // read by the other.
+                                p1Composer.startReplaceGroup(1708835499);
+                                p1Composer.end(false);
+                            } else {
+                                p1Composer.startReplaceGroup(1708835500);
+                                ResourceRef resourceRef = new ResourceRef(sharedPost.resourceType, sharedPost.id);
+                                boolean b17 = p1Composer.changed(rememberShareSheetHandler) | p1Composer.changed(sharedPost)
+                                    | p1Composer.changedInstance(shareOrigin);
+                                Object sharePost = p1Composer.rememberedValue();
+                                // Rebuilt when the share handler, the post or the origin changes.
+                                if (b17 || sharePost == empty) {
+                                    sharePost = new ActionDispatcher8(rememberShareSheetHandler, sharedPost, shareOrigin, (byte) 14);
+                                    p1Composer.updateRememberedValue(sharePost);
+                                }
+                                shareAction = new CommunityPostShareAction(resourceRef, (Function0) sharePost);
+                                p1Composer.end(false);
+                            }
+                            // shareAction is null when there is nothing to share. The content
+                            // reads it through the composition local.
+                            LocalProviders.provide(Adapters.SECONDARY_ADAPTER.provides(shareAction),
+                                ComposableLambdas.createComposableLambda(-160657440,
+                                    new ScreenContentLambda(p0, postDetailViewModel, resolveStartDestination, target3, session,
+                                        postUiState, communityNavigationAction, rememberShareSheetHandler, shareOrigin, this.context,
+                                        sessionState, dataHolder2, dataState, communityViewModel),
+                                    p1Composer),
+                                p1Composer, 56);
+                            // Only the path that obtained all four view models returns Unit. Every
+                            // other path falls through to null.
+                            return unit;
+                        }
+                        CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     } else {
-                        // No current entry, or no route info, leaves the route empty, which ends
-                        // up as "direct".
-                        pendingRouteId = null;
+                        CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    String route = "";
-                    if (pendingRouteId != null) {
-                        route = pendingRouteId;
-                    }
-                    // For example, "job-map/team/abc" gives "team", exactly "job-map" gives
-                    // "list", and any other route gives "direct". "job-map/team" without the
-                    // trailing slash is not a team route.
-                    if (StringUtils2.startsWithIgnoreCase(route, "job-map/team/", false)) {
-                        rememberedValue = "team";
-                    }
-                    else if (route.equals("job-map")) {
-                        rememberedValue = "list";
-                    }
-                    else {
-                        rememberedValue = "direct";
-                    }
-                    // No change check guards this slot. The mode stays as first computed for as
-                    // long as this composition lives, even if the entry changes later.
-                    p1Composer.updateRememberedValue(rememberedValue);
-                }
-                String s = (String) rememberedValue;
-                ViewModelStoreOwner viewModelStoreOwner6 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
-                if (viewModelStoreOwner6 != null) {
-                    ViewModelProvider.Factory rememberViewModelFactory = BuildEnvironment.rememberViewModelFactory(
-                        androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner6), p1Composer);
-                    CreationExtras j2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner6);
-                    JobMapLoader jobMapLoader =
-                        (JobMapLoader) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(JobMapLoader.class),
-                            viewModelStoreOwner6, null, rememberViewModelFactory, j2, p1Composer);
-                    State jobState = BuildEnvironment.collectAsComposeState(jobMapLoader.stateFlow, p1Composer, 0);
-                    SessionViewModel session = this.session;
-                    State sessionState = BuildEnvironment.collectAsComposeState(session.sessionStateFlow, p1Composer, 0);
-                    JobDetailUiState uiState5 = (JobDetailUiState) jobState.getValue();
-                    boolean isSignedIn = ((SessionState) sessionState.getValue()).isSignedIn;
-                    boolean changedInstance = p1Composer.changedInstance(jobMapLoader);
-                    Object loadAction = p1Composer.rememberedValue();
-                    if (changedInstance || loadAction == empty) {
-                        // A remembered reference to the loader's load(). A new loader instance
-                        // gets a new reference.
-                        loadAction = new ActionRunnable(0, jobMapLoader, JobMapLoader.class, "load", "load()V", 0, (byte) 6);
-                        p1Composer.updateRememberedValue(loadAction);
-                    }
-                    MethodReference loadReference = (MethodReference) loadAction;
-                    boolean changedTarget = p1Composer.changedInstance(target);
-                    Object jobNavigationAction = p1Composer.rememberedValue();
-                    if (changedTarget || jobNavigationAction == empty) {
-                        jobNavigationAction = new NavigationAction(target, (byte) 14);
-                        p1Composer.updateRememberedValue(jobNavigationAction);
-                    }
-                    Function0 function6 = (Function0) jobNavigationAction;
-                    boolean b1 = p1Composer.changedInstance(session) | p1Composer.changedInstance(jobMapLoader) | p1Composer.changedInstance(target);
-                    Object dispatchTask = p1Composer.rememberedValue();
-                    // Rebuilt when the session, loader or target changes.
-                    if (b1 || dispatchTask == empty) {
-                        dispatchTask = new DispatchTask2(session, jobMapLoader, target, (byte) 4);
-                        p1Composer.updateRememberedValue(dispatchTask);
-                    }
-                    Function0 function8 = (Function0) dispatchTask;
-                    Function0 function7 = (Function0) loadReference;
-                    boolean changedInstance2 = p1Composer.changedInstance(target) | p1Composer.changedInstance(session);
-                    Context context = this.context;
-                    boolean b2 = changedInstance2 | p1Composer.changedInstance(context);
-                    Object taggedLambda2 = p1Composer.rememberedValue();
-                    String finalRouteId;
-                    // The mode is fixed after first composition, so it is left out of the change
-                    // check. finalRouteId receives it on both paths.
-                    if (!b2 && taggedLambda2 != empty) {
-                        finalRouteId = s;
-                    } else {
-                        taggedLambda2 = new TaggedLambda2Rest((byte) 13, finalRouteId = s, target, session, context, false);
-                        p1Composer.updateRememberedValue(taggedLambda2);
-                    }
-                    // The callbacks go in the order navigation, dispatch, load, then the tagged
-                    // handler. Reordering them would swap behaviours between buttons of the same
-                    // type.
-                    BonjourUtils2.JobDetailContent(uiState5, function6, function8, function7, (Function1) taggedLambda2, null, isSignedIn, finalRouteId, p1Composer, 12582912);
                 } else {
                     CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    unit = null;
                 }
-                return unit;
+                return null;
             }
             default: {
                 // Every kind other than 0, 1 and 2 lands here. The constructors only produce 3.

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import com.sydador.bonjour.feature.jobmap.ui.JobDetailAction;
+import kotlinx.serialization.json.JsonPrimitive;
 
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * Tag 2 (the root screen's lifecycle observer); the other tags are parked in TaggedLambda2Rest (split pattern)
+ * Tags 2 (the root screen's lifecycle observer) and 13 (the job detail's actions); the other tags are parked in TaggedLambda2Rest (split pattern)
  * until their classes compile.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -65,6 +67,66 @@ public final class TaggedLambda2 implements Function1 {
         int index = 0;
         boolean flag = true;
         switch(tag) {
+        case 13: { // part jobmap (moved from TaggedLambda2Rest): the job detail's actions
+            String source = (String)this.third;
+            NavHostController navController = (NavHostController)this.first;
+            SessionViewModel session = (SessionViewModel)this.second;
+            Context context = (Context)this.fourth;
+            JobDetailAction action = (JobDetailAction)targetobj;
+            boolean isApply = action instanceof OpenApplicationAction;
+            // The click event is sent only for apply actions, and only if a listener is
+            // registered. It is sent before navigating.
+            if(isApply) {
+                ResourceEventReporter bus = ResourceEventReporter.INSTANCE;
+                Pair[] properties = new Pair[2];
+                JsonPrimitive jobIdValue = FormValues.of(((OpenApplicationAction)action).jobId);
+                properties[0] = new Pair("job_id", jobIdValue);
+                JsonPrimitive sourceValue = FormValues.of(source);
+                properties[1] = new Pair("source", sourceValue);
+                Map map = FriendsHelpersKt.mapOfPairs(properties);
+                TelemetryLane category = TelemetryLane.Jobs;
+                TelemetryEvent event = new TelemetryEvent("jd_signal_click", map, category, null, 8);
+                Function1 listener = ResourceEventReporter.eventListener;
+                if(listener != null) {
+                    listener.invoke(event);
+                }
+            }
+            if(isApply) {
+                String route;
+                // A signed-out user is sent to sign-in instead of the apply route.
+                if(!((AppUiState)session.sessionStateFlow.flow.getValue()).isSignedIn) {
+                    route = "auth/sign-in";
+                }
+                else {
+                    String jobId = ((OpenApplicationAction)action).jobId;
+                    route = "job-map/job/" + NavigationUtils.encodeBoundedSegment(jobId) + "/apply";
+                }
+                NavigationUtils.navigateToPath(navController, route);
+            }
+            else if(action instanceof OpenTeamAction) {
+                NavigationUtils.navigateToPath(navController, "job-map/team/".concat(NavigationUtils.encodeBoundedSegment(((OpenTeamAction)action).teamSlug)));
+            }
+            else if(action instanceof OpenJobAction2) {
+                NavigationUtils.navigateToPath(navController, "job-map/job/".concat(NavigationUtils.encodeBoundedSegment(((OpenJobAction2)action).jobId)));
+            }
+            else {
+                // Any other action type calls no.o() and returns null without navigating.
+                if(!(action instanceof ShareJobAction)) {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return result;
+                }
+                String jobId = ((ShareJobAction)action).jobId;
+                // The share host depends on whether the build flavor equals "prod". If sharing
+                // fails, a toast is shown instead.
+                if(!AppUiHelpers.shareLink(context,
+                        "https://" + (!BuildConfig.environment.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
+                        + "/jobs-mapping/jobs/" + NavigationUtils.encodeBoundedSegment(jobId))) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
+                }
+            }
+            result = Unit.INSTANCE;
+            return result;
+        }
         case 2:
         default: { // the other kinds are TaggedLambda2Rest's
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;

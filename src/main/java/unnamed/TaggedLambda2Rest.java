@@ -49,7 +49,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tag 2 stays in TaggedLambda2.
+ * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
  * construction, and their types depend on the tag. Each case casts them back, so the tag and the
@@ -558,66 +558,6 @@ public final class TaggedLambda2Rest implements Function1 {
             ListItemLambda itemContent = new ListItemLambda(items, callbacks, source, onAction, (byte)2);
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
-        }
-        case 13: {
-            String source = (String)this.third;
-            NavHostController navController = (NavHostController)this.first;
-            SessionViewModel session = (SessionViewModel)this.second;
-            Context context = (Context)this.fourth;
-            JobDetailAction action = (JobDetailAction)targetobj;
-            boolean isApply = action instanceof OpenApplicationAction;
-            // The click event is sent only for apply actions, and only if a listener is
-            // registered. It is sent before navigating.
-            if(isApply) {
-                AnalyticsBus bus = AnalyticsBus.INSTANCE;
-                Pair[] properties = new Pair[2];
-                jr2 jobIdValue = rq2.c(((OpenApplicationAction)action).jobId);
-                properties[0] = new Pair("job_id", jobIdValue);
-                jr2 sourceValue = rq2.c(source);
-                properties[1] = new Pair("source", sourceValue);
-                Map map = u43.G(properties);
-                AnalyticsCategory category = AnalyticsCategory.Jobs;
-                AnalyticsEvent event = new AnalyticsEvent("jd_signal_click", map, category, null, 8);
-                Function1 listener = AnalyticsBus.listener;
-                if(listener != null) {
-                    listener.invoke(event);
-                }
-            }
-            if(isApply) {
-                String route;
-                // A signed-out user is sent to sign-in instead of the apply route.
-                if(!((AppUiState)session.sessionStateFlow.flow.getValue()).signedIn) {
-                    route = "auth/sign-in";
-                }
-                else {
-                    String jobId = ((OpenApplicationAction)action).jobId;
-                    route = "job-map/job/" + NavigationUtils.encodeBoundedSegment(jobId) + "/apply";
-                }
-                NavigationUtils.navigateToPath(navController, route);
-            }
-            else if(action instanceof OpenTeamAction) {
-                NavigationUtils.navigateToPath(navController, "job-map/team/".concat(NavigationUtils.encodeBoundedSegment(((OpenTeamAction)action).teamSlug)));
-            }
-            else if(action instanceof OpenJobAction) {
-                NavigationUtils.navigateToPath(navController, "job-map/job/".concat(NavigationUtils.encodeBoundedSegment(((OpenJobAction)action).jobId)));
-            }
-            else {
-                // Any other action type calls no.o() and returns null without navigating.
-                if(!(action instanceof ShareJobAction)) {
-                    CoroutineErrors.noWhenBranchMatched();
-                    return result;
-                }
-                String jobId = ((ShareJobAction)action).jobId;
-                // The share host depends on whether the build flavor equals "prod". If sharing
-                // fails, a toast is shown instead.
-                if(!AppUiHelpers.shareLink(context,
-                        "https://" + (!BuildConfig.environment.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
-                        + "/jobs-mapping/jobs/" + NavigationUtils.encodeBoundedSegment(jobId))) {
-                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
-                }
-            }
-            result = Unit.INSTANCE;
-            return result;
         }
         case 14: {
             NavHostController navController = (NavHostController)this.first;

@@ -33,7 +33,8 @@ import unnamed.StringResource;
  * The job-map tab's directory routes from the app's start: signed in, the Job map tab lists the jobs directory; its
  * filter opens job-map/filters/jobs with the facets from the backend, and a picked track applied there takes the
  * screen back to the tab, whose directory is then read with that filter; its search opens job-map/search/jobs,
- * which offers the popular fields and finds the jobs of a typed query.
+ * which offers the popular fields and finds the jobs of a typed query; a job opened from the directory shows
+ * job-map/job/{jobId}, whose save toggle saves and unsaves the job on the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMapDirectoryRoutesTest {
@@ -104,5 +105,44 @@ public class JobMapDirectoryRoutesTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "job-map-search-query", "designer");
         until(() -> !shows(activity, "Firmware Engineer") && shows(activity, "Industrial Designer"));
         assertEquals("designer", ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-search-query")).get(androidx.compose.ui.semantics.SemanticsProperties.EditableText));
+    }
+
+    /** The job's detail opened from the jobs directory (a fresh read of the job each time). */
+    private static void openJob(MainActivity activity, String role) throws Exception {
+        String row = screen(activity).stream().filter(t -> t.startsWith(role)).findFirst().orElseThrow();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), row);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-detail-save") != null);
+    }
+
+    /** The save toggle's label once no change is pending (the toggle is disabled while one is). */
+    private static String saveLabel(MainActivity activity) {
+        LayoutNode save = ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-detail-save");
+        return ComposeNodeTree.semantics(save).contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled) ? null
+                : ComposeNodeTree.texts(save).get(0);
+    }
+
+    @Test
+    public void aJobOpenedFromTheTabIsSavedAndUnsavedOnItsDetailRoute() throws Exception {
+        MainActivity activity = openJobMapTab();
+        String save = ComposeUtils5.getLocalizedString(StringResource.SAVE);
+        String saved = ComposeUtils5.getLocalizedString(StringResource.SAVED);
+        String back = ComposeUtils5.getLocalizedString(StringResource.BACK);
+        openJob(activity, "Firmware Engineer");
+        until(() -> shows(activity, "Write firmware for our arms.") && save.equals(saveLabel(activity)));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-detail-save");
+        until(() -> saved.equals(saveLabel(activity)));
+        // Read again from the backend: the job stays saved.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), back);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-detail-save") == null);
+        openJob(activity, "Firmware Engineer");
+        until(() -> saved.equals(saveLabel(activity)));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-detail-save");
+        until(() -> save.equals(saveLabel(activity)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), back);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-detail-save") == null);
+        openJob(activity, "Firmware Engineer");
+        until(() -> save.equals(saveLabel(activity)));
     }
 }
