@@ -163,8 +163,8 @@ private fun MePage(
         }
         Text(text(StringResource.SAVED))
         for (job in state.savedJobs) {
-            val id = jsonText(job, "id") ?: continue
-            Text(jsonText(job, "role") ?: id, Modifier.clickable { onOpenJob(id) })
+            job as JobMapJobDto
+            Text(job.role ?: job.id, Modifier.clickable { onOpenJob(job.id) })
         }
         Text(text(StringResource.BROWSING_HISTORY))
         for (view in state.recentViews) {
