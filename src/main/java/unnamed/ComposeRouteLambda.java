@@ -103,6 +103,10 @@ public final class ComposeRouteLambda implements Function1 {
                // with the same flag.
                PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
                PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
+               List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
+               ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
+               ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
+               CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
       return Unit.INSTANCE;
    }
 }
