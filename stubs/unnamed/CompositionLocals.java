@@ -36,4 +36,8 @@ public final class CompositionLocals {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    // part messages
+    /** Whether a list may page on scroll (the notice list's load-more effect); true unless provided. */
+    public static final ProvidableLocal LOCAL_ENABLED = new ProvidableLocal(() -> Boolean.TRUE);
 }

@@ -462,4 +462,274 @@ public final class BonjourUtilsKt {
         }
     }
 
+
+    /**
+     * Defaults bits: 0x400 sets z to true, 0x800 sets the key j2 to 0, 0x1000 supplies a no-op
+     * scroll callback remembered once, and 0x2000 supplies a remembered list state.
+     */
+    public static final void ProfileEditorContent(NoticeListUiState noticeListUiState, Function0 function0, Function1 function1,
+            Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04,
+            Function0 function05, Modifier modifier, boolean z, long j2, Function1 function14, ComposableState listState,
+            zw1 composer, int changed, int changed1, int defaults) {
+        noticeListUiState.getClass();
+        function0.getClass();
+        function1.getClass();
+        function12.getClass();
+        function13.getClass();
+        function02.getClass();
+        function03.getClass();
+        function04.getClass();
+        function05.getClass();
+        composer.startRestartGroup(716466333);
+        int dirty = (composer.changed(noticeListUiState) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(function0) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(function12) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(function13) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(function02) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(function03) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(function04) ? 8388608 : 4194304;
+        }
+        // 0x30000000 fixes the modifier slot at static.
+        int dirtyAll = ((changed & 0x6000000) == 0 ? dirty | (composer.changedInstance(function05) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        int showHeaderDefault = defaults & 0x400;
+        int dirty1;
+        if (showHeaderDefault != 0) {
+            dirty1 = 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedBoolean(z) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int keyDefault = defaults & 0x800;
+        int dirtyKey;
+        if (keyDefault != 0) {
+            dirtyKey = dirty1 | 0x30;
+        } else {
+            dirtyKey = dirty1 | (composer.changedLong(j2) ? 32 : 16);
+        }
+        int callbackDefault = defaults & 0x1000;
+        int dirtyRest = (callbackDefault != 0 ? dirtyKey | 0x180 : dirtyKey | (composer.changedInstance(function14) ? 256 : 128))
+                | ((defaults & 0x2000) == 0 && composer.changed(listState) ? 2048 : 1024);
+        Modifier currentModifier;
+        boolean currentZ;
+        Function1 onScrolled;
+        ComposableState currentListState;
+        // Compose skip test across two masks. Each parameter owns a 3-bit slot above the force bit
+        // (bit 0), read as 2 for unchanged, 4 for changed and 6 for static. 0x12492493 keeps bit 0
+        // plus the low bit of each slot, and 306783378 equals 0x12492492. The body is skipped only
+        // when the force bit is clear and every slot in both words reads unchanged or static.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyRest & 0x493) != 1170)) {
+            composer.startDefaults();
+            Object empty = ComposeConstants.EMPTY;
+            // When the caller forces a rerun and defaults are still valid, the values resolved
+            // last time are kept instead of being recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentModifier = modifier;
+                onScrolled = function14;
+                // A defaulted list state has its slot cleared to uncertain, so the checks below
+                // compare it directly.
+                dirtyRest = (defaults & 0x2000) != 0 ? dirtyRest & ~0x1c00 : dirtyRest;
+                currentListState = listState;
+            } else {
+                if (showHeaderDefault != 0) {
+                    z = true;
+                }
+                if (keyDefault != 0) {
+                    j2 = 0L;
+                }
+                if (callbackDefault != 0) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new DefaultLambdas((byte) 7);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    onScrolled = (Function1) rememberedValue;
+                } else {
+                    onScrolled = function14;
+                }
+                int listStateDefault = defaults & 0x2000;
+                currentModifier = ModifierCompanion.INSTANCE;
+                if (listStateDefault != 0) {
+                    currentListState = ListSizeGate.rememberListState(0, composer, 3);
+                    dirtyRest &= ~0x1c00;
+                } else {
+                    currentListState = listState;
+                }
+            }
+            composer.endDefaults();
+            Long key = j2;
+            // The scroll effect is rebuilt when the callback slot or the key slot reads "changed".
+            // The LaunchedEffect restarts only when j2 changes.
+            int scrollChanged = ((dirtyRest & 0x380) == 256 ? 1 : 0) | ((dirtyRest & 0x70) == 32 ? 1 : 0);
+            int listStateBits = dirtyRest & 0x1c00 ^ 0xc00;
+            int listStateChanged;
+            // With the slot cleared to 0, 0 ^ 0xc00 = 3072 > 2048, so the state is compared
+            // through the composer.
+            if ((listStateBits <= 2048 || !composer.changed(currentListState)) && (dirtyRest & 0xc00) != 2048) {
+                listStateChanged = 0;
+            } else {
+                listStateChanged = 1;
+            }
+            int effectChanged = listStateChanged | scrollChanged;
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged != 0 || rememberedEffect == empty) {
+                rememberedEffect = new ScrollEffectLambda(j2, onScrolled, currentListState, null, (byte) 2);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, key, (Function2) rememberedEffect);
+            // The sync effect restarts when any of enabled, list state, saving, loading, dirty or
+            // errorMessage changes.
+            Object[] keys = new Object[6];
+            Boolean enabled = (Boolean) composer.consume(CompositionLocals.LOCAL_ENABLED);
+            boolean booleanValue = enabled;
+            Boolean saving = noticeListUiState.hasMore;
+            Boolean loading = noticeListUiState.isRefreshing;
+            keys[0] = enabled;
+            Boolean dirtyFlag = noticeListUiState.isLoadingMore;
+            String errorMessage = noticeListUiState.loadMoreError;
+            keys[1] = currentListState;
+            keys[2] = saving;
+            keys[3] = loading;
+            keys[4] = dirtyFlag;
+            keys[5] = errorMessage;
+            boolean syncChanged = (listStateBits > 2048 && composer.changed(currentListState) || (dirtyRest & 0xc00) == 2048) | composer.changedBoolean(booleanValue) | (dirtyAll & 0xe) == 4
+                    | (dirtyAll & 0xe000000) == 67108864;
+            Object rememberedSync = composer.rememberedValue();
+            if (syncChanged || rememberedSync == empty) {
+                rememberedSync = new ScrollSyncEffect(currentListState, booleanValue, noticeListUiState, function05, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            ComposeUiUtils.rememberCoroutineEffectArray(keys, (Function2) rememberedSync, composer);
+            Modifier background = Backgrounds.background(currentModifier.then(androidx.compose.foundation.layout.d.c), ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).background,
+                    ComposeHelpers.PaddingModifierHolder);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, columnPolicy, AlignmentDefaults.SET_MEASURE_POLICY);
+            AppUtils2.set(composer, localMap, AlignmentDefaults.SET_COMPOSITION_LOCALS);
+            AppUtils2.set(composer, compoundKeyHash, AlignmentDefaults.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            if (z) {
+                composer.startReplaceGroup(1683554322);
+                ShareUiUtils.SettingsRow(dirtyAll << 3 & 0x380, 10, composer, null, noticeListUiState.title, function0, null);
+            } else {
+                composer.startReplaceGroup(650617755);
+            }
+            composer.end(false);
+            ComposeSupport.StatusBanner(noticeListUiState.transientMessage, composer, 0);
+            boolean isLoading = noticeListUiState.isRefreshing;
+            Modifier weighted = new FloatBoolElement(1.0F, true);
+            currentZ = z;
+            EditorComposables.EditorBody(dirtyAll >> 18 & 0x70 | 0xc00, 0, composer,
+                    ComposeSupport.rememberComposableLambda(-233512263,
+                    new ProfileEditorBodyLambda(noticeListUiState, function02, function03, currentListState, currentZ, function1, function12, function13, function05), composer),
+                    weighted, function04, isLoading);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            onScrolled = function14;
+            currentZ = z;
+            currentListState = listState;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeContentInvoker(noticeListUiState, function0, function1, function12, function13, function02, function03, function04, function05,
+                    currentModifier, currentZ, j2, onScrolled, currentListState, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Routes by the ordinal of the notice type, so the case groups depend on the order of the type
+     * constants. Types 0 and 1 need a non-blank user id, and type 11 never has a route.
+     */
+    public static final BonjourRoute toRoute(NoticeItem2 notice) {
+        notice.getClass();
+        String targetId = notice.targetPostId;
+        switch (notice.kind.ordinal()) {
+            case 0:
+            case 1:
+                {
+                    String userId = notice.handle;
+                    if (userId != null) {
+                        if (StringUtils3.isBlank(userId)) {
+                            userId = null;
+                        }
+                        if (userId != null) {
+                            return new ProfileRoute(userId);
+                        }
+                    }
+                    break;
+                }
+            case 2:
+            case 4:
+            case 5:
+            case 8:
+            case 10:
+                if (targetId != null) {
+                    if (StringUtils3.isBlank(targetId)) {
+                        targetId = null;
+                    }
+                    if (targetId != null) {
+                        return new PostDetailRoute(10, null, targetId);
+                    }
+                }
+                break;
+            case 3:
+            case 6:
+            case 9:
+                {
+                    String commentId = notice.commentId;
+                    String trimmed;
+                    // A trimmed non-blank comment id wins over targetId and makes the route point
+                    // at a COMMENT. Otherwise targetId is used as a POST.
+                    if (commentId == null || (trimmed = StringUtils3.trim(commentId).toString()) == null || StringUtils3.isBlank(trimmed)) {
+                        trimmed = null;
+                    }
+                    if (trimmed == null) {
+                        if (targetId == null || StringUtils3.isBlank(targetId)) {
+                            targetId = null;
+                        }
+                    } else {
+                        targetId = trimmed;
+                    }
+                    if (targetId != null) {
+                        return new PostDetailRoute(2, trimmed != null ? ContentKind.COMMENT : ContentKind.POST, targetId);
+                    }
+                    break;
+                }
+            case 7:
+                return ActivityRoute.INSTANCE;
+            case 11:
+                break;
+            default:
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+        }
+        return null;
+    }
 }

@@ -24,7 +24,7 @@ public final class ComposeContentInvoker implements Function2 {
     public final boolean enabled;
     public final long duration;
     public final Function1 onPosition;
-    public final ListSizeGate shape;
+    public final ComposableState shape;
     public final int flags;
     public final byte mask;
     public final short bitsShort;
@@ -43,7 +43,7 @@ public final class ComposeContentInvoker implements Function2 {
             boolean enabled,
             long duration,
             Function1 onPosition,
-            ListSizeGate shape,
+            ComposableState shape,
             int flags,
             int maskBits,
             int shortBits
@@ -77,7 +77,7 @@ public final class ComposeContentInvoker implements Function2 {
         // Bit 0 is forced on in flags before changedFlags is applied.
         int changed = BitUtils.changedFlags(this.flags | 1);
         int changed1 = BitUtils.changedFlags(this.mask);
-        NoticeListContent.render(this.state, this.onDismiss, this.onValueChange, this.onSubmit, this.onSearch,
+        BonjourUtilsKt.ProfileEditorContent(this.state, this.onDismiss, this.onValueChange, this.onSubmit, this.onSearch,
                 this.onFocus, this.onBack, this.onClear, this.onDone, this.modifier, this.enabled, this.duration,
                 this.onPosition, this.shape, composer, changed, changed1, this.bitsShort);
         return Unit.INSTANCE;

@@ -77,6 +77,18 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
                ScreenContentLambda6 channelsScreen = new ScreenContentLambda6(session, navHost, (byte) 12);
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
+               List noticeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("noticeKind", new ClearAction((byte) 1)));
+               ScreenContentLambda6 noticesScreen = new ScreenContentLambda6(session, navHost, (byte) 13);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "messages/notices/{noticeKind}",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  noticeArguments,
+                  new ComposableLambdaImpl(2050002919, true, noticesScreen),
+                  32
+               );
                ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
                // Both auth selection routes get the same screen body and key. A fresh options

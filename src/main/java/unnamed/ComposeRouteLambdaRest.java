@@ -201,18 +201,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
                );
-               List noticeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("noticeKind", new ClearAction((byte) 1)));
-               ScreenContentLambda6Rest noticesScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 13);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "messages/notices/{noticeKind}",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  noticeArguments,
-                  new ComposableLambdaImpl(2050002919, true, noticesScreen),
-                  32
-               );
                List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
                ComposeScreenRouterRest groupScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 6);
                SaveableStateComposables.addRoute(

@@ -64,4 +64,9 @@ public final class ComposeSupport {
             return null;
         }
     }
+
+    // part messages: the notice list's banner (BonjourUtilsKt.ProfileEditorContent)
+    public static void StatusBanner(String message, zw1 composer, int changed) {
+        NoticeListBody.NoticeStatusBanner(message, composer, changed);
+    }
 }

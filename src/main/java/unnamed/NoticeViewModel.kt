@@ -50,7 +50,7 @@ class NoticeViewModel internal constructor(
     )
   }
 
-  val uiStateFlow = uiState.asStateFlow()
+  @JvmField val uiStateFlow = uiState.asStateFlow()
   var extraMap = kotlin.collections.emptyMap<String?, Any?>()
   /**
    * Handles with a follow request in flight. While a handle is present, further taps on it are
@@ -384,7 +384,11 @@ class NoticeViewModel internal constructor(
       noticeRepository.pagedNotices(feedFilter, offset).collect { read ->
         when (read) {
           is SuccessRead<*> -> applyNotices(read.data as List<NoticeItem>, loadType, offset, true)
-          is FreshRead<*> -> applyNotices(read.data as List<NoticeItem>, loadType, offset, false)
+          is FreshRead<*> -> {
+            applyNotices(read.data as List<NoticeItem>, loadType, offset, false)
+            // A fresh first page or refresh marks the category read; a further page does not.
+            if (loadType != LoadType.Append) markRead()
+          }
           is ErrorRead -> showLoadError(read.error, loadType)
           is FailedRead -> showLoadError(read.error, loadType)
         }

@@ -238,6 +238,14 @@ public final class RouteNavigationAction implements Function1 {
                 String it26 = (String) obj;
                 NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it26, ScreenRoute.Group, null, 12));
                 return unit;
+            case 28:
+                NoticeItem2 notice = (NoticeItem2) obj;
+                BonjourRoute route = BonjourUtilsKt.toRoute(notice);
+                // Notices without a route are ignored.
+                if (route != null) {
+                    NavigationUtils.navigateTo(navigator, route, true);
+                }
+                return unit;
             default:
                 // Every kind above 28, or below 0, lands here and opens a profile.
                 String it27 = (String) obj;

@@ -11,8 +11,8 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavController;
 
 /**
- * The kinds of RouteNavigationAction (split pattern) that wait on CommentUiModel, Category/PostTarget ids and
- * BonjourUtilsKt.toBonjourRoute; the other kinds stay in RouteNavigationAction.
+ * The kinds of RouteNavigationAction (split pattern) that wait on CommentUiModel and Category/PostTarget ids;
+ * the other kinds (28: open a notice's target) stay in RouteNavigationAction.
  *
  * One Function1 serving many navigation callbacks. kind picks the branch and fixes the argument
  * type, so an argument of another type fails with ClassCastException.
@@ -62,14 +62,6 @@ public final class RouteNavigationActionRest implements Function1 {
                 }
                 matched = unit;
                 return matched;
-            case 28:
-                NoticeItem2 notice = (NoticeItem2) obj;
-                BonjourRoute route = BonjourUtilsKt.toBonjourRoute(notice);
-                // Notices without a route are ignored.
-                if (route != null) {
-                    NavigationUtils.navigateTo(navigator, route, true);
-                }
-                return unit;
         }
     }
 }

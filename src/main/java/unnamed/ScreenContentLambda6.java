@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 11 and 12 (the messages tab and its channels), 14 (settings) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
+ * Kinds 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
  * screens compile.
  *
  * One Function3 serves several navigation destinations; the variant field picks the branch in
@@ -172,6 +172,141 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     ActivityFeedContent.ActivityScreen(messagesUiState, function0, function1, function12, function02, function03, reselectRequest, function14,
                             (Function0) secondNavigateAction, null, composer, 0, 512);
+                } else {
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+            case 13: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                    CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    // NoticeViewModel is scoped to the owner returned by getViewModelStoreOwner.
+                    // The refresh effect, submit, retry, refresh and loadMore callbacks are all
+                    // keyed on it.
+                    NoticeViewModel noticeViewModel = (NoticeViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(NoticeViewModel.class), owner, null, factory, extras, composer);
+                    State state = BuildEnvironment.collectAsState(noticeViewModel.uiStateFlow, composer, 0);
+                    boolean changed = composer.f(navBackStackEntry);
+                    Object previous = composer.M();
+                    // The previous entry is looked up once per navBackStackEntry and kept. Later
+                    // navigation on layoutTarget does not change it until the entry itself
+                    // changes.
+                    if (changed || previous == empty) {
+                        previous = layoutTarget.previousBackStackEntry();
+                        composer.j0(previous);
+                    }
+                    NavBackStackEntry previousEntry = (NavBackStackEntry) previous;
+                    boolean changed1 = composer.f(navBackStackEntry);
+                    Object noticeKind = composer.M();
+                    if (changed1 || noticeKind == empty) {
+                        // Find the category whose name matches the "noticeKind" argument.
+                        Iterator iterator = NoticeCategory.entries.iterator();
+                        Object match;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                            String name = ((NoticeCategory) match).name();
+                            // The arguments are read again on every pass. Matching compares each
+                            // constant's name() with the "noticeKind" argument, so the argument
+                            // has to carry a declared constant name.
+                            BaseBundle arguments = navBackStackEntry.a();
+                            if (Intrinsics.areEqual(name, arguments != null ? arguments.getString("noticeKind") : null)) {
+                                break;
+                            }
+                        }
+                        NoticeCategory matchedCategory = (NoticeCategory) match;
+                        // If the loop ends without a match, NoticeCategory.Activity is used, so
+                        // category is never null below.
+                        if (matchedCategory == null) {
+                            noticeKind = NoticeCategory.Activity;
+                        } else {
+                            noticeKind = matchedCategory;
+                        }
+                        composer.j0(noticeKind);
+                    }
+                    NoticeCategory category = (NoticeCategory) noticeKind;
+                    Long effectKey = ((NoticeListUiState) state.getValue()).receiptSerial;
+                    Boolean effectFlag = ((NoticeListUiState) state.getValue()).readReceiptPending;
+                    // The refresh effect also depends on the category ordinal. A different
+                    // noticeKind therefore rebuilds it even when the state and previous entry are
+                    // unchanged.
+                    boolean changed2 = composer.f(state) | composer.h(previousEntry) | composer.d(category.ordinal());
+                    SessionViewModel session = this.sessionViewModel;
+                    boolean changed3 = changed2 | composer.h(session) | composer.h(noticeViewModel);
+                    Object refreshEffect = composer.M();
+                    if (changed3 || refreshEffect == empty) {
+                        refreshEffect = new ShareCardRenderer(previousEntry, category, session, noticeViewModel, state, null, (byte) 1);
+                        composer.j0(refreshEffect);
+                    }
+                    // The notice refresh is keyed on both effectKey and effectFlag read from the
+                    // current list state.
+                    ComposeUiUtils.rememberCoroutineEffect2(effectKey, effectFlag, (Function2) refreshEffect, composer);
+                    NoticeListUiState noticeListUiState = (NoticeListUiState) state.getValue();
+                    boolean changed4 = composer.h(layoutTarget);
+                    Object navigateAction = composer.M();
+                    if (changed4 || navigateAction == empty) {
+                        navigateAction = new NavigationAction(layoutTarget, (byte) 19);
+                        composer.j0(navigateAction);
+                    }
+                    Function0 function04 = (Function0) navigateAction;
+                    boolean changed5 = composer.h(layoutTarget);
+                    Object routeAction = composer.M();
+                    if (changed5 || routeAction == empty) {
+                        routeAction = new RouteNavigationAction(layoutTarget, (byte) 28);
+                        composer.j0(routeAction);
+                    }
+                    Function1 function15 = (Function1) routeAction;
+                    boolean changed6 = composer.h(layoutTarget);
+                    Object secondRouteAction = composer.M();
+                    if (changed6 || secondRouteAction == empty) {
+                        secondRouteAction = new RouteNavigationAction(layoutTarget, (byte) 29);
+                        composer.j0(secondRouteAction);
+                    }
+                    Function1 function16 = (Function1) secondRouteAction;
+                    boolean changed7 = composer.h(layoutTarget) | composer.h(session) | composer.h(noticeViewModel);
+                    Object submitAction = composer.M();
+                    if (changed7 || submitAction == empty) {
+                        submitAction = new TextSubmitAction(layoutTarget, session, noticeViewModel, (byte) 0);
+                        composer.j0(submitAction);
+                    }
+                    Function1 function17 = (Function1) submitAction;
+                    boolean changed8 = composer.h(noticeViewModel);
+                    Object retryAction = composer.M();
+                    if (changed8 || retryAction == empty) {
+                        retryAction = new ActionRunnable(0, noticeViewModel, NoticeViewModel.class, "retry", "retry()V", 0, (byte) 23);
+                        composer.j0(retryAction);
+                    }
+                    Function0 function05 = (Function0) retryAction;
+                    boolean changed9 = composer.h(layoutTarget);
+                    Object secondNavigateAction = composer.M();
+                    if (changed9 || secondNavigateAction == empty) {
+                        secondNavigateAction = new NavigationAction(layoutTarget, (byte) 20);
+                        composer.j0(secondNavigateAction);
+                    }
+                    Function0 function06 = (Function0) secondNavigateAction;
+                    boolean changed10 = composer.h(noticeViewModel);
+                    Object refreshAction = composer.M();
+                    if (changed10 || refreshAction == empty) {
+                        refreshAction = new ActionRunnable(0, noticeViewModel, NoticeViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
+                        composer.j0(refreshAction);
+                    }
+                    Function0 function07 = (Function0) refreshAction;
+                    boolean changed11 = composer.h(noticeViewModel);
+                    Object loadMoreAction = composer.M();
+                    if (changed11 || loadMoreAction == empty) {
+                        loadMoreAction = new ActionRunnable(0, noticeViewModel, NoticeViewModel.class, "loadMore", "loadMore()V", 0, (byte) 25);
+                        composer.j0(loadMoreAction);
+                    }
+                    BonjourUtilsKt.ProfileEditorContent(noticeListUiState, function04, function15, function16, function17, function05, function06, function07,
+                            (Function0) loadMoreAction, null, false, 0L, null, null, composer, 0, 0, 15872);
                 } else {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Both kinds run identical steps. When the current session state yields no route, the text goes to
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextSubmitAction implements Function1 {
    public final byte kind;
-   public final RouteHost target;
+   public final NavController target;
    public final SessionViewModel viewModel;
    public final NoticeViewModel callback;
 
-   public TextSubmitAction(RouteHost target, SessionViewModel viewModel, NoticeViewModel callback, byte kind) {
+   public TextSubmitAction(NavController target, SessionViewModel viewModel, NoticeViewModel callback, byte kind) {
       this.kind = kind;
       this.target = target;
       this.viewModel = viewModel;
@@ -26,28 +27,28 @@ public final class TextSubmitAction implements Function1 {
       Unit unit = Unit.INSTANCE;
       NoticeViewModel callback = this.callback;
       SessionViewModel viewModel = this.viewModel;
-      RouteHost target = this.target;
+      NavController target = this.target;
       String text = (String) input;
       String route;
       switch (kind) {
          case 0:
             // Throws NullPointerException on null input before any state is read.
             text.getClass();
-            route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) viewModel.sessionState.flow.getValue()));
+            route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionState.getValue()));
             if (route == null) {
                callback.followUser(text);
             } else {
-               NavHelper.navigateToPath(target, route);
+               NavigationUtils.navigateToPath(target, route);
             }
 
             return unit;
          default:
             text.getClass();
-            route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) viewModel.sessionState.flow.getValue()));
+            route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionState.getValue()));
             if (route == null) {
                callback.followUser(text);
             } else {
-               NavHelper.navigateToPath(target, route);
+               NavigationUtils.navigateToPath(target, route);
             }
 
             return unit;

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.SignedIn;
-import androidx.lifecycle.SavedStateHandle;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
-import com.sydador.bonjour.core.data.NetworkProfileRepository;
-import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -53,7 +50,6 @@ import unnamed.NoticeCountsDto;
 import unnamed.ContentLoading;
 import unnamed.ImageLoadSession;
 import unnamed.MessagesUiState;
-import unnamed.NoticeViewModel;
 import unnamed.OkHttpBuilderFactory;
 import unnamed.SequenceState;
 import unnamed.ServiceFeature;
@@ -61,8 +57,8 @@ import unnamed.SessionAuthenticator;
 import unnamed.SessionRequestRunner;
 
 /**
- * The notice jobs against the backend stand-in, through the classes the DI graph builds: the notice
- * list view model pages and marks the notices read, the message channels show the unread counts
+ * The notice jobs against the backend stand-in, through the classes the DI graph builds (the notice list
+ * itself runs from the start: NoticeListTest): the message channels show the unread counts
  * and the joined groups and are marked read, and the ticketed WebSocket raises the badge
  * signal on a new notice and reconnects after the server drops it.
  */
@@ -113,26 +109,6 @@ public class NoticeJobsTest {
     @SuppressWarnings("unchecked")
     private static <T> T run(Call call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
-    }
-
-    @Test
-    public void aNoticeListPagesAndIsMarkedRead() throws Exception {
-        for (int i = 0; i < 25; i++) server.raiseNotice("alice", "post_like", "liked " + i, "bob", null);
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set("noticeKind", "Activity");
-        // As SwitchingProvider case 35 builds it (no reaction labels without the library).
-        NoticeViewModel vm = new NoticeViewModel(handle, notices, new NetworkProfileRepository(api, runner,
-                new NetworkUserPermissionsRepository(api, runner, gateway)), null);
-        until(() -> vm.getUiStateFlow().getValue().items.size() == 20);
-        assertTrue(vm.getUiStateFlow().getValue().hasMore);
-        vm.loadMore();
-        until(() -> vm.getUiStateFlow().getValue().items.size() >= 25);
-        SuccessResponse<NoticeCountsDto> before = run(c -> notices.fetchNoticeSummary(c));
-        assertTrue(before.data.activity >= 25);
-
-        run(c -> vm.markRead(c));
-        SuccessResponse<NoticeCountsDto> after = run(c -> notices.fetchNoticeSummary(c));
-        assertEquals(0, after.data.activity);
     }
 
     @Test

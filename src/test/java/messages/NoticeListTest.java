@@ -1,0 +1,108 @@
+package messages;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import backend.BackendServer;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.model.SessionGateway;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.util.ArrayList;
+import java.util.List;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * A notice category's list from the Messages tab (route "messages/notices/{noticeKind}"): it shows the first
+ * page, marks the category read on the backend, pages on "Load more", and a notice opens its target (a kudos
+ * notice among the new friends opens the likes, replies and kudos list).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeListTest {
+    private final BackendServer backend = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        backend.close();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<LayoutNode> roots = new ArrayList<>();
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode root : roots) texts.addAll(ComposeNodeTree.texts(root));
+        return texts;
+    }
+
+    private static void tap(Activity activity, String text) {
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text);
+    }
+
+    private static String textStarting(Activity activity, String prefix) {
+        return texts(activity).stream().filter(t -> t.startsWith(prefix)).findFirst().orElse(null);
+    }
+
+    private static long count(Activity activity, String text) {
+        return texts(activity).stream().filter(text::equals).count();
+    }
+
+    @Test
+    public void aNoticeListPagesIsMarkedReadAndOpensANoticesTarget() throws Exception {
+        for (int i = 0; i < 25; i++) backend.raiseNotice("alice", "post_like", "liked " + i, "bob", null);
+        backend.raiseNotice("alice", "praise", "kudos", "bob", null);
+        String token = SignedIn.token(backend, "+8613800000001");
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        await((scope, c) -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tab = ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS);
+        until(() -> texts(activity).contains(tab));
+        tap(activity, tab);
+        String likes = ComposeUtils5.getLocalizedString(StringResource.LIKES_REPLIES_KUDOS);
+        until(() -> textStarting(activity, likes + " (25)") != null);
+        tap(activity, likes + " (25)");
+
+        String liked = ComposeUtils5.getLocalizedString(StringResource.LIKED_YOUR_POST);
+        String loadMore = ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE);
+        until(() -> texts(activity).contains(loadMore));
+        assertEquals(20, count(activity, liked));
+        until(() -> ((Number) backend.getState().noticeCounts("alice").get("activity")).intValue() == 0);
+        // A tap while the first page's load (its read receipt included) still runs is dropped, as a user's would be.
+        until(() -> {
+            if (texts(activity).contains(loadMore)) tap(activity, loadMore);
+            return count(activity, liked) == 25 && !texts(activity).contains(loadMore);
+        });
+
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.BACK));
+        String friends = ComposeUtils5.getLocalizedString(StringResource.NEW_FRIENDS);
+        until(() -> textStarting(activity, friends + " (") != null);
+        tap(activity, textStarting(activity, friends + " ("));
+        String kudos = ComposeUtils5.getLocalizedString(StringResource.GAVE_YOU_KUDOS);
+        until(() -> texts(activity).contains(kudos));
+        tap(activity, kudos);
+        until(() -> texts(activity).contains(likes) && count(activity, liked) == 20 && !texts(activity).contains(kudos));
+    }
+}
