@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -58,6 +59,11 @@ object PostEditorHelpers {
         val viewModel = StringBase.obtainViewModel(ClassRefs.of(ImageLoadSession::class.java), owner, null, factory,
             androidx.datastore.preferences.protobuf.a0.j(owner), composer) as ImageLoadSession
         val state = SerializationHelpers.collectAsState(viewModel.uiState, composer, 0).value as MessagesUiState
+        // A category's notice list leaves "notice_category_read" here once it is read: the category's count
+        // clears and the summary reloads (ContinuationTask kind 21, as the channels screen runs it).
+        val categoryRead = SerializationHelpers.collectAsState(entry.b().getStateFlow("notice_category_read", ""), composer, 0)
+        val categoryReadEffect = remember(entry, viewModel) { ContinuationTask(entry, viewModel, categoryRead, null, 21.toByte()) }
+        ComposeUiUtils.rememberCoroutineEffect(composer, categoryRead.value, categoryReadEffect)
         Column {
             (state.contentState as? ErrorContentState)?.let { error ->
                 Text(error.message)

@@ -28,8 +28,8 @@ import unnamed.StringResource;
 
 /**
  * A notice category's list from the Messages tab (route "messages/notices/{noticeKind}"): it shows the first
- * page, marks the category read on the backend, pages on "Load more", and a notice opens its target (a kudos
- * notice among the new friends opens the likes, replies and kudos list).
+ * page, marks the category read (on the backend, and on the tab: its count clears), pages on "Load more", and a
+ * notice opens its target (a kudos notice among the new friends opens the likes, replies and kudos list).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeListTest {
@@ -96,9 +96,10 @@ public class NoticeListTest {
             return count(activity, liked) == 25 && !texts(activity).contains(loadMore);
         });
 
+        // Back on the tab, the category read is left without its unread count.
         tap(activity, ComposeUtils5.getLocalizedString(StringResource.BACK));
         String friends = ComposeUtils5.getLocalizedString(StringResource.NEW_FRIENDS);
-        until(() -> textStarting(activity, friends + " (") != null);
+        until(() -> textStarting(activity, friends + " (") != null && texts(activity).contains(likes));
         tap(activity, textStarting(activity, friends + " ("));
         String kudos = ComposeUtils5.getLocalizedString(StringResource.GAVE_YOU_KUDOS);
         until(() -> texts(activity).contains(kudos));
