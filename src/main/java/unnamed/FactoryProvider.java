@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound reference to a no-argument member, by kind (an R8 group of function references). Kind 29
  * is ConnectivityHolder::changes (JobMappingViewModel). Each part adds the kinds its callers make.
- * Kinds 25, 26 (part signin): AuthViewModel::continueWithSelection, ::load (the profile selection screen).
+ * Kinds 25, 26 (part signin): AuthViewModel::continueWithSelection, ::load (the profile selection screen);
+ * 27, 28: SessionViewModel::completeOnboarding, ::cancelOnboarding (the onboarding route).
  */
 public final class FactoryProvider extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -24,6 +25,12 @@ public final class FactoryProvider extends FunctionReferenceImpl implements Func
                 return kotlin.Unit.INSTANCE;
             case 26: // part signin
                 ((AuthViewModel) this.receiver).load();
+                return kotlin.Unit.INSTANCE;
+            case 27: // part signin
+                ((SessionViewModel) this.receiver).completeOnboarding();
+                return kotlin.Unit.INSTANCE;
+            case 28: // part signin
+                ((SessionViewModel) this.receiver).cancelOnboarding();
                 return kotlin.Unit.INSTANCE;
             case 29:
                 return ((ConnectivityHolder) this.receiver).changes();

@@ -11,8 +11,8 @@ import java.util.Set;
  * Immutable state of the onboarding flow. Updates go through copy, which produces a new instance.
  */
 public final class OnboardingUiState {
-    public final OnboardingStep step;
-    public final OnboardingStep initialStep;
+    public final OnboardingStep2 step;
+    public final OnboardingStep2 initialStep;
     public final boolean avatarPrompt;
     public final boolean isLoadingProfile;
     public final boolean profileReady;
@@ -35,8 +35,8 @@ public final class OnboardingUiState {
      */
     public OnboardingUiState(String errorMessage, int defaults) {
         this(
-                OnboardingStep.Identity,
-                OnboardingStep.Identity,
+                OnboardingStep2.Identity,
+                OnboardingStep2.Identity,
                 false,
                 (defaults & 8) != 0,
                 false,
@@ -56,15 +56,15 @@ public final class OnboardingUiState {
     }
 
     // Bits of mask select which fields are taken over from state
-    public static OnboardingUiState copy(OnboardingUiState state, OnboardingStep step, OnboardingStep initialStep,
+    public static OnboardingUiState copy(OnboardingUiState state, OnboardingStep2 step, OnboardingStep2 initialStep,
             boolean avatarPrompt, boolean isLoadingProfile, String name, String avatarUrl, String bio,
             String bioBaseline, boolean isSubmitting, boolean isUploadingAvatar, String errorMessage, List people,
             boolean loadingPeople, LinkedHashSet following, int mask) {
         // profileReady (0x10), peopleLoaded (0x4000) and completed (0x10000) have no parameter.
         // With their bit clear they become true, so a caller that means to keep them must set
         // those bits. For example, mask 0x1ffef keeps everything but sets profileReady to true.
-        OnboardingStep newStep = (mask & 1) != 0 ? state.step : step;
-        OnboardingStep newInitialStep = (mask & 2) != 0 ? state.initialStep : initialStep;
+        OnboardingStep2 newStep = (mask & 1) != 0 ? state.step : step;
+        OnboardingStep2 newInitialStep = (mask & 2) != 0 ? state.initialStep : initialStep;
         boolean newAvatarPrompt = (mask & 4) != 0 ? state.avatarPrompt : avatarPrompt;
         boolean newIsLoadingProfile = (mask & 8) != 0 ? state.isLoadingProfile : isLoadingProfile;
         boolean newProfileReady = (mask & 0x10) != 0 ? state.profileReady : true;
@@ -104,7 +104,7 @@ public final class OnboardingUiState {
      * set. On the Identity step it also needs a non-blank name, so "  " is rejected.
      */
     public final boolean canContinue() {
-        return this.profileReady && !this.isBusy() && this.following.isEmpty() && (this.step != OnboardingStep.Identity || !StringUtils3.isBlank(this.name));
+        return this.profileReady && !this.isBusy() && this.following.isEmpty() && (this.step != OnboardingStep2.Identity || !StringUtils3.isBlank(this.name));
     }
 
     /**
@@ -184,7 +184,7 @@ public final class OnboardingUiState {
         builder.append(", avatarPrompt=");
         DataClassHelpers.appendBooleanPair(builder, this.avatarPrompt, ", isLoadingProfile=", this.isLoadingProfile, ", profileReady=");
         DataClassHelpers.appendBooleanThenString(builder, this.profileReady, ", name=", this.name, ", avatarUrl=");
-        StringBuilderHelpers.appendStringPair(builder, this.avatarUrl, ", bio=", this.bio, ", bioBaseline=");
+        StringBuilderHelpers.appendAll(builder, this.avatarUrl, ", bio=", this.bio, ", bioBaseline=");
         DataClassHelpers.appendStringThenBoolean(builder, this.bioBaseline, ", isSubmitting=", this.isSubmitting, ", isUploadingAvatar=");
         DataClassHelpers.appendBooleanThenString(builder, this.isUploadingAvatar, ", errorMessage=", this.errorMessage, ", people=");
         return DataClassHelpers.appendBooleanAndClose(builder.append(this.people).append(", loadingPeople=").append(this.loadingPeople)
@@ -195,7 +195,7 @@ public final class OnboardingUiState {
     /**
      * The list and set are stored as passed, not copied.
      */
-    public OnboardingUiState(OnboardingStep step, OnboardingStep initialStep, boolean avatarPrompt, boolean isLoadingProfile, boolean profileReady, String name, String avatarUrl, String bio, String bioBaseline, boolean isSubmitting, boolean isUploadingAvatar, String errorMessage, List people, boolean loadingPeople, boolean peopleLoaded, Set following, boolean completed) {
+    public OnboardingUiState(OnboardingStep2 step, OnboardingStep2 initialStep, boolean avatarPrompt, boolean isLoadingProfile, boolean profileReady, String name, String avatarUrl, String bio, String bioBaseline, boolean isSubmitting, boolean isUploadingAvatar, String errorMessage, List people, boolean loadingPeople, boolean peopleLoaded, Set following, boolean completed) {
         this.step = step;
         this.initialStep = initialStep;
         this.avatarPrompt = avatarPrompt;

@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.ProfileEditorRepository
 import com.sydador.bonjour.core.data.SelectedImageUploader
+import com.sydador.bonjour.core.data.NetworkOnboardingRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class OnboardingViewModel(
@@ -16,8 +18,8 @@ class OnboardingViewModel(
     private val hub: io.sentry.p,
 ) : ViewModel() {
     private var initialized = false
-    private val mutableState = MutableStateFlow(OnboardingUiState())
-    val uiState = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(OnboardingUiState(null, 0x800))
+    @JvmField val uiState = ReadOnlyStateFlow(mutableState)
 
     /**
      * The epoch and profile id are restored from saved state, so a recreated view model stays
@@ -43,7 +45,7 @@ class OnboardingViewModel(
             // A restored epoch wins over the current one, so an account switch while away is
             // detected below.
             val epoch = onboardingEpoch ?: profileRepository.gateway.latestTimestamp()
-            runCatching { profileRepository.loadProfile(epoch) }
+            runCatching { loadProfile(epoch) }
                 .onSuccess { profile ->
                     val current = profileRepository.gateway.latestTimestamp()
                     // If the account changed during loading, the user gets the account-changed
@@ -61,17 +63,16 @@ class OnboardingViewModel(
                     mutableState.value = uiState.value.copy(
                         profileReady = true,
                         isLoadingProfile = false,
-                        isEnd = false,
-                        name = state.name.ifBlank { profile.nickname.orEmpty() },
-                        avatarUrl = state.avatarUrl.ifBlank { profile.avatarUrl.orEmpty() },
+                        completed = false,
+                        name = state.name.ifBlank { profile.name.orEmpty() },
+                        avatarUrl = state.avatarUrl.ifBlank { profile.avatar.orEmpty() },
                         bio = state.bio.ifBlank { profile.bio.orEmpty() },
                     )
                     saveOnboardingState()
                 }
                 .onFailure {
                     showError(
-                        it.toSupabaseAuthFailure()?.userMessageResource
-                            ?: StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND
+                        StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND
                     )
                 }
         }
@@ -100,7 +101,7 @@ class OnboardingViewModel(
         // With verified false, a blank avatar asks the user to confirm skipping. Passing true
         // proceeds without an avatar.
         if (state.step == OnboardingStep2.Identity && state.avatarUrl.isBlank() && !verified) {
-            mutableState.value = state.copy(showAvatarSkipPrompt = true)
+            mutableState.value = state.copy(avatarPrompt = true)
             return
         }
         mutableState.value = state.copy(isSubmitting = true, errorMessage = null)
@@ -111,49 +112,29 @@ class OnboardingViewModel(
                     // The three updates run in order. If a later one throws, the earlier ones stay
                     // saved and the error is shown.
                     OnboardingStep2.Identity -> {
-                        profileRepository.updateNickname(
+                        updateProfile(
                             onboardingEpoch!!,
-                            state.name.trim()
-                        )
-                        profileRepository.updateAvatar(
-                            onboardingEpoch!!,
-                            state.avatarUrl.trim()
-                        )
-                        profileRepository.updateBio(
-                            onboardingEpoch!!,
-                            state.bio.trim()
+                            UpdateProfileRequestDto(7, state.avatarUrl.trim(), state.name.trim(), state.bio.trim(), null, null, null, null, null)
                         )
                     }
 
-                    OnboardingStep2.Interests -> {
-                        // Every selected interest must be a known InterestTrack entry before
-                        // anything is saved.
-                        if (state.selectedInterests.any { !InterestTrack.entries.contains(it) }) {
-                            mutableState.value =
-                                uiState.value.copy(
-                                    isSubmitting = false,
-                                    errorMessage = getLocalizedString(StringResource.ONBOARDING_START_FAILED),
-                                )
-                            return@launch
-                        }
-                        val interests =
-                            state.selectedInterests.map(InterestTrack::name).toSet()
-                        profileRepository.updateInterests(onboardingEpoch!!, interests)
+                    OnboardingStep2.Bio -> {
+                        updateProfile(onboardingEpoch!!, UpdateProfileRequestDto(4, null, null, state.bio.trim(), null, null, null, null, null))
                     }
 
                     // Finishing runs in its own coroutine and returns before the step-advance
                     // code, so the step never changes here.
-                    OnboardingStep2.Follows -> {
+                    OnboardingStep2.Welcome -> {
                         if (state.isLoadingProfile) return@launch
                         mutableState.value = uiState.value.copy(
                             isLoadingProfile = true,
                             errorMessage = null,
-                            isEnd = false
+                            completed = false
                         )
                         viewModelScope.launch {
                             runCatching {
                                 val epoch = onboardingEpoch ?: return@launch
-                                profileRepository.finishOnboarding(epoch)
+                                updateProfile(epoch, UpdateProfileRequestDto(2, null, uiState.value.name.trim(), null, null, null, null, null, null))
                             }.onSuccess {
                                 onboardingEpoch = null
                                 onboardingProfile = null
@@ -171,19 +152,18 @@ class OnboardingViewModel(
                                 mutableState.value = uiState.value.copy(
                                     profileReady = false,
                                     isLoadingProfile = false,
-                                    isEnd = true
+                                    completed = true
                                 )
                             }.onFailure {
                                 showError(
-                                    it.toSupabaseAuthFailure()?.userMessageResource
-                                        ?: StringResource.ONBOARDING_START_FAILED
+                                    StringResource.ONBOARDING_START_FAILED
                                 )
                             }
                         }
                         return@runCatching
                     }
 
-                    OnboardingStep2.Welcome -> Unit
+                    else -> Unit
                 }
                 mutableState.value =
                     uiState.value.copy(
@@ -193,8 +173,7 @@ class OnboardingViewModel(
                 saveOnboardingState()
             }.onFailure {
                 showError(
-                    it.toSupabaseAuthFailure()?.userMessageResource
-                        ?: StringResource.ONBOARDING_START_FAILED
+                    StringResource.ONBOARDING_START_FAILED
                 )
             }
         }
@@ -228,7 +207,10 @@ class OnboardingViewModel(
             runCatching {
                 if (showSetting) {
                     val epoch = onboardingEpoch ?: return@launch
-                    profileRepository.loadPeople(epoch)
+                    when (val r = (hub.a as NetworkOnboardingRepository).fetchOnboardingItems(epoch, true)) {
+                        is SuccessResponse -> r.data.orEmpty()
+                        is NetworkFailure -> error(r.error.toString())
+                    }
                 } else emptyList()
             }.onSuccess {
                 mutableState.value =
@@ -240,35 +222,34 @@ class OnboardingViewModel(
             }.onFailure {
                 mutableState.value = uiState.value.copy(loadingPeople = false)
                 showError(
-                    it.toSupabaseAuthFailure()?.userMessageResource
-                        ?: StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND
+                    StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND
                 )
             }
         }
     }
 
     fun clearPendingFields() {
-        mutableState.value = uiState.value.copy(showAvatarSkipPrompt = false)
+        mutableState.value = uiState.value.copy(avatarPrompt = false)
     }
 
     fun showError(error: StringResource) {
         mutableState.value = uiState.value.copy(
             isLoadingProfile = false,
             isSubmitting = false,
-            isEnd = false,
+            completed = false,
             errorMessage = getLocalizedString(error),
         )
     }
 
     private fun showAccountChangedError() {
         // This replaces the whole state with defaults, discarding any entered fields.
-        mutableState.value = OnboardingUiState(errorMessage = getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND))
+        mutableState.value = OnboardingUiState(getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND), 0)
     }
 
     /**
      * Writes everything needed to resume after the process is recreated.
      */
-    private fun saveOnboardingState() {
+    fun saveOnboardingState() {
         savedStateHandle["web_onboarding_epoch"] = onboardingEpoch
         savedStateHandle["web_onboarding_profile"] = onboardingProfile
         val state = uiState.value
@@ -278,4 +259,28 @@ class OnboardingViewModel(
         savedStateHandle["web_onboarding_avatar"] = state.avatarUrl
         savedStateHandle["web_onboarding_bio"] = state.bio
     }
+
+    // part signin: the profile of the bound account (a failure throws and shows the error), and
+    // a profile update that throws on failure, so the step does not advance
+    private suspend fun loadProfile(epoch: Long): Profile =
+        when (val r = profileRepository.fetchProfile(epoch)) {
+            is SuccessResponse -> r.data as Profile
+            is NetworkFailure -> error(r.error.toString())
+        }
+
+    private suspend fun updateProfile(epoch: Long, request: UpdateProfileRequestDto) {
+        val r = profileRepository.updateProfile(epoch, request)
+        if (r is NetworkFailure) error(r.error.toString())
+    }
 }
+
+// part signin: the named copy the view model writes (OnboardingUiState is a Java class)
+private fun OnboardingUiState.copy(
+    step: OnboardingStep2 = this.step, initialStep: OnboardingStep2 = this.initialStep, avatarPrompt: Boolean = this.avatarPrompt,
+    isLoadingProfile: Boolean = this.isLoadingProfile, profileReady: Boolean = this.profileReady, name: String = this.name,
+    avatarUrl: String = this.avatarUrl, bio: String = this.bio, bioBaseline: String = this.bioBaseline,
+    isSubmitting: Boolean = this.isSubmitting, isUploadingAvatar: Boolean = this.isUploadingAvatar,
+    errorMessage: String? = this.errorMessage, people: List<*> = this.people, loadingPeople: Boolean = this.loadingPeople,
+    peopleLoaded: Boolean = this.peopleLoaded, following: Set<*> = this.following, completed: Boolean = this.completed,
+) = OnboardingUiState(step, initialStep, avatarPrompt, isLoadingProfile, profileReady, name, avatarUrl, bio, bioBaseline,
+    isSubmitting, isUploadingAvatar, errorMessage, people, loadingPeople, peopleLoaded, following, completed)

@@ -322,4 +322,15 @@ public final class SessionViewModel extends ViewModel {
     // part messages: the read receipts of the Messages tab (ContinuationTask 22) reload the unread
     // count through the session's notice loader (set in the constructor).
     public final DetailLoader receiptSignal;
+
+    // part signin: the onboarding route's two exits (FactoryProvider kinds 27, 28). Finishing
+    // resolves the session again from the network: the profile now has a name, so the root goes
+    // on to the last tab (Resume). Closing onboarding before it is finished signs out.
+    public final void completeOnboarding() {
+        SessionViewModel.requestRefresh$default(this, false, false, null, 27);
+    }
+
+    public final void cancelOnboarding() {
+        logout();
+    }
 }

@@ -291,6 +291,21 @@ public final class SwitchingProvider implements Provider {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
             return new NoticeViewModel(savedStateHandle, noticeRepository, profileRepository, libraryRepository);
          }
+         case 36: { // part signin (moved back from SwitchingProviderRest): onboarding
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
+            SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
+            NetworkOnboardingRepository onboardingRepository = (NetworkOnboardingRepository) component.onboardingRepository.get();
+            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
+            // Both repositories are null-checked before they are stored on sentryContext. A null
+            // therefore fails here, not later in the view model.
+            onboardingRepository.getClass();
+            profileRepository.getClass();
+            io.sentry.p sentryContext = new io.sentry.p();
+            sentryContext.a = onboardingRepository;
+            sentryContext.b_3 = profileRepository;
+            return new OnboardingViewModel(savedStateHandle, profileEditorRepository, selectedImageUploader, sentryContext);
+         }
          case 37: {
             FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
             return new FeedPersonalizationViewModel(feedPersonalizationRepository);

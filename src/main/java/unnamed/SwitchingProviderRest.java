@@ -164,21 +164,6 @@ public final class SwitchingProviderRest implements Provider {
             NetworkNamecardsRepository namecardsRepository = (NetworkNamecardsRepository) component.namecardsRepository.get();
             return new ManagerTarget(namecardsRepository);
          }
-         case 36: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
-            SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
-            NetworkOnboardingRepository onboardingRepository = (NetworkOnboardingRepository) component.onboardingRepository.get();
-            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
-            // Both repositories are null-checked before they are stored on sentryContext. A null
-            // therefore fails here, not later in the view model.
-            onboardingRepository.getClass();
-            profileRepository.getClass();
-            io.sentry.p sentryContext = new io.sentry.p();
-            sentryContext.a = onboardingRepository;
-            sentryContext.b_3 = profileRepository;
-            return new OnboardingViewModel(savedStateHandle, profileEditorRepository, selectedImageUploader, sentryContext);
-         }
          case 38: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();

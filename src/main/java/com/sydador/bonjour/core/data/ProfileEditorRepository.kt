@@ -27,7 +27,7 @@ import unnamed.validationError
 class ProfileEditorRepository(
     internal val api: AioApi,
     private val client: SessionRequestRunner,
-    private val gateway: SessionGateway,
+    val gateway: SessionGateway,
     private val variant: Byte
 ) {
     // Variant 0 loads the account profile, any other variant loads the resume.
