@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 public class OnboardingStepCoroutine(val viewModel: OnboardingViewModel,
     val variant: Byte) : suspend (CoroutineScope) -> Unit {
+    // part signin: the Java creators pass a completion first (null), as for a suspend lambda
+    constructor(viewModel: OnboardingViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(viewModel, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0.toByte() -> {
@@ -16,7 +19,7 @@ public class OnboardingStepCoroutine(val viewModel: OnboardingViewModel,
                     ResourceEventReporter.reportEvent(key = "onboarding_step_skip", Pair("step", "notifications"))
                     // Skipping resets bioBaseline and saves the state, which the next-step branch
                     // does not do.
-                    viewModel.mutableState.value = viewModel.uiState.value.copy(step = OnboardingStep.Welcome, bioBaseline = false)
+                    viewModel.mutableState.value = OnboardingUiState.copy(viewModel.uiState.value, OnboardingStep2.Welcome, null, false, false, null, null, null, "", false, false, null, null, false, null, 130814)
                     viewModel.saveOnboardingState()
                 }
             }
@@ -24,7 +27,7 @@ public class OnboardingStepCoroutine(val viewModel: OnboardingViewModel,
                 // The completed check stops the event from being reported twice.
                 if (viewModel.verifyEpochMatches() && !viewModel.uiState.value.completed) {
                     ResourceEventReporter.reportEvent(key = "onboarding_step_next", Pair("step", "welcome"))
-                    viewModel.mutableState.value = viewModel.uiState.value.copy(completed = true)
+                    viewModel.mutableState.value = OnboardingUiState.copy(viewModel.uiState.value, null, null, false, false, null, null, null, null, false, false, null, null, false, null, 65535)
                 }
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-4 and 17-20 are in
+ * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-4 and 9-20 are in
  * PostEditorAction2.
  *
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
@@ -42,65 +42,6 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
             case 8: {
                 ManagerTarget managerTarget = (ManagerTarget) this.receiver;
                 managerTarget.clearBusy();
-                return Unit.INSTANCE;
-            }
-            case 9:
-                ((OnboardingViewModel) this.receiver).toggleSetting();
-                return Unit.INSTANCE;
-            case 10: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
-                StateFlow flow = onboarding.uiState.flow;
-                // Only when the step is Notifications and canContinue holds. The new state is
-                // written before OnboardingStepCoroutine variant 0 is launched.
-                if (((OnboardingUiState) flow.getValue()).step == OnboardingStep2.Notifications
-                        && ((OnboardingUiState) flow.getValue()).canContinue()) {
-                    MutableStateFlow mutableState = onboarding.mutableState;
-                    OnboardingUiState newState = OnboardingUiState.copy((OnboardingUiState) flow.getValue(), null, null, false, false, null, null, null, null, true, false, null, null, false, null, 130559);
-                    mutableState.getClass();
-                    mutableState.setValue(newState);
-                    ComposeHelpers.startCoroutineDefault(
-                            CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 0), 3);
-                }
-                return Unit.INSTANCE;
-            }
-            case 11:
-                ((OnboardingViewModel) this.receiver).clearPendingFields();
-                return Unit.INSTANCE;
-            case 12: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
-                OnboardingUiState current = (OnboardingUiState) onboarding.uiState.flow.getValue();
-                // Pending fields are cleared before advancing, and only while avatarPrompt is set.
-                if (current.avatarPrompt) {
-                    onboarding.clearPendingFields();
-                    onboarding.advanceStep(true);
-                }
-                return Unit.INSTANCE;
-            }
-            case 13:
-                ((OnboardingViewModel) this.receiver).advanceStep(false);
-                return Unit.INSTANCE;
-            case 14:
-                ((OnboardingViewModel) this.receiver).initializeOnce();
-                return Unit.INSTANCE;
-            case 15: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
-                MutableStateFlow state = onboarding.mutableState;
-                OnboardingUiState uiState = (OnboardingUiState) onboarding.uiState.flow.getValue();
-                OnboardingUiState newState = OnboardingUiState.copy(uiState, null, null, false, false, null, null, null, null, false, false, null, null, false, null, 129023);
-                state.getClass();
-                state.setValue(newState);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
-                ReadOnlyStateFlow uiState = onboarding.uiState;
-                // Runs only on the Welcome step before completion, and launches coroutine variant
-                // 1.
-                if (((OnboardingUiState) uiState.flow.getValue()).step == OnboardingStep2.Welcome
-                        && !((OnboardingUiState) uiState.flow.getValue()).completed) {
-                    ComposeHelpers.startCoroutineDefault(
-                            CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 1), 3);
-                }
                 return Unit.INSTANCE;
             }
             case 21: {

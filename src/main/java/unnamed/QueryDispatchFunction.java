@@ -67,6 +67,18 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
+            // part signin: kinds 13, 14, the onboarding name and bio (moved back from QueryDispatchFunctionRest)
+            case 13: {
+                OnboardingUiState state = (OnboardingUiState) query;
+                // The limit passed with the new value is always 30.
+                return OnboardingUiState.copy(state, null, null, false, false, StringUtils3.take(30, argument), null, null, null, false, false, null, null, false, null, 131039);
+            }
+            case 14: {
+                OnboardingUiState state = (OnboardingUiState) query;
+                // The limit is the larger of 500 and the current bio length. For example, a
+                // 620-character bio gives 620, and a 40-character bio gives 500.
+                return OnboardingUiState.copy(state, null, null, false, false, null, null, StringUtils3.take(Math.max(500, state.bio.length()), argument), null, false, false, null, null, false, null, 130943);
+            }
             case 15: {
                 SQLiteConnection connection = (SQLiteConnection) query;
                 PostDraftEntity draft = null;

@@ -86,17 +86,6 @@ public final class QueryDispatchFunctionRest implements Function1 {
                 receiver.set(floatKey, f);
                 return unit;
             }
-            case 13: {
-                OnboardingUiState state = (OnboardingUiState) query;
-                // The limit passed with the new value is always 30.
-                return OnboardingUiState.copy(state, null, null, false, false, BuildConfig.limitText(30, argument), null, null, null, false, false, null, null, false, null, 131039);
-            }
-            case 14: {
-                OnboardingUiState state = (OnboardingUiState) query;
-                // The limit is the larger of 500 and the current bio length. For example, a
-                // 620-character bio gives 620, and a 40-character bio gives 500.
-                return OnboardingUiState.copy(state, null, null, false, false, null, null, BuildConfig.limitText(Math.max(500, state.bio.length()), argument), null, false, false, null, null, false, null, 130943);
-            }
             case 18: {
                 DraftState state = (DraftState) query;
                 // The list passed in is ListUtils.withoutValue applied to state.drafts with the

@@ -63,6 +63,19 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
+            // part signin: kinds 20, 21, the onboarding name and bio fields (moved back from StateActionHandlerRest)
+            case 20: {
+                String category = (String) obj;
+                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) receiver;
+                onboardingViewModel2.updateState(new QueryDispatchFunction(category, (byte) 13));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                String job = (String) obj;
+                OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) receiver;
+                onboardingViewModel3.updateState(new QueryDispatchFunction(job, (byte) 14));
+                return Unit.INSTANCE;
+            }
             // Only takes input when not submitting and the step is Number or Code.
             case 22: {
                 String rawInput = (String) obj;

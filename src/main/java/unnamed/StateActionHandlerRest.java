@@ -259,18 +259,6 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                 }
                 return Unit.INSTANCE;
             }
-            case 20: {
-                String category = (String) obj;
-                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) receiver;
-                onboardingViewModel2.updateState(new QueryDispatchFunctionRest(category, (byte) 13));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                String job = (String) obj;
-                OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) receiver;
-                onboardingViewModel3.updateState(new QueryDispatchFunctionRest(job, (byte) 14));
-                return Unit.INSTANCE;
-            }
             case 23: {
                 List list3 = (List) obj;
                 CommunityPostList postList = (CommunityPostList) receiver;
