@@ -324,10 +324,11 @@ public final class SessionViewModel extends ViewModel {
     public final DetailLoader receiptSignal;
 
     // part signin: the onboarding route's two exits (FactoryProvider kinds 27, 28). Finishing
-    // resolves the session again from the network: the profile now has a name, so the root goes
-    // on to the last tab (Resume). Closing onboarding before it is finished signs out.
+    // resolves the session again from the network with promptAfterLogin (defaults 19: bit 8
+    // clear), so the resolved destination is applied: the profile now has a name, the root goes
+    // from "onboarding" on to Discover (Resume). Closing onboarding before it is finished signs out.
     public final void completeOnboarding() {
-        SessionViewModel.requestRefresh$default(this, false, false, null, 27);
+        SessionViewModel.requestRefresh$default(this, false, false, null, 19);
     }
 
     public final void cancelOnboarding() {
