@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 // part account: the names ProfileEditViewModel (the account tab, DI#3) calls, in their plainest working form.
 
-/** One-shot events of the account tab, consumed by the screen. */
-enum class ProfileEvent { Refreshed, Dismissed, Opened, Saved, Cancelled }
+/**
+ * The profile page's tabs (PublicProfileUiState.selectedTab, ordinal 2 the library) and the account tab's one-shot
+ * events, consumed by the screen: the tree names both ProfileEvent.
+ */
+enum class ProfileEvent { Posts, Namecard, Library, Praises, Refreshed, Dismissed, Opened, Saved, Cancelled }
 
 /** The grid's save state. */
 enum class ProfileSaveStatus { None, Saving, Saved, Failed }

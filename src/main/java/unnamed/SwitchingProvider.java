@@ -353,6 +353,13 @@ public final class SwitchingProvider implements Provider {
             StateHolder3 stateHolder = (StateHolder3) component.stateHolder.get();
             return new JobMapViewModel(profileIdentityRepository, stateHolder);
          }
+         case 52: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
+            NetworkProfilePostsRepository profilePostsRepository = (NetworkProfilePostsRepository) component.profilePostsRepository.get();
+            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
+            return new DownloadController(savedStateHandle, profileRepository, profilePostsRepository, postInteractionGateway);
+         }
          case 53: {
             PushSessionManager pushSessionManager = (PushSessionManager) component.pushSessionManager.get();
             return new ImageDownloadState(pushSessionManager);

@@ -259,13 +259,6 @@ public final class SwitchingProviderRest implements Provider {
             ContactQrRepository contactQrRepository = new ContactQrRepository(contentStager, threadDumper, uploader1, requestRunner);
             return new ProfileEditViewModel2(profileEditorRepository, selectedImageUploader, contactQrRepository);
          }
-         case 52: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
-            NetworkProfilePostsRepository profilePostsRepository = (NetworkProfilePostsRepository) component.profilePostsRepository.get();
-            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
-            return new DownloadController(savedStateHandle, profileRepository, profilePostsRepository, postInteractionGateway);
-         }
          case 55: {
             // Uses the communityLibrary() accessor, not the communityLibraryRepository provider
             // field that case 29 reads.

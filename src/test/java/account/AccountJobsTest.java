@@ -236,6 +236,23 @@ public class AccountJobsTest {
         assertEquals("bob", state.getProfile().profileLink);
     }
 
+    /** The profile page (route profile/{profileLink}, DI#52): another user's profile, then its posts. */
+    @Test
+    public void anotherUsersProfilePageLoadsWithItsPosts() throws Exception {
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        signInByQr("bob", (DefaultSessionGateway) component.sessionGateway.get());
+        SavedStateHandle route = new SavedStateHandle(java.util.Collections.singletonMap("profileLink", " alice "));
+        DownloadController vm = (DownloadController) new ViewModelFactoryComponent(component, null, route).factory52.get();
+        until(() -> vm.uiState.getValue().postsContentState == ContentLoading.INSTANCE);
+        PublicProfileUiState state = vm.uiState.getValue();
+        assertEquals("Alice Martin", state.profile.name);
+        assertTrue(state.isFollowing);
+        assertEquals(1, state.posts.size());
+        assertEquals("Hello Bonjour", ((CommentData) state.posts.get(0)).title);
+        vm.selectTab(ProfileEvent.Library);
+        assertEquals(ProfileEvent.Library, vm.uiState.getValue().selectedTab);
+    }
+
     /** Settings' logout (route settings): asked, confirmed, then the confirmed request ends the session on the server. */
     @Test
     public void settingsLogOutOnlyAfterTheConfirmation() throws Exception {

@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
+import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
+import com.sydador.bonjour.core.data.NetworkProfileRepository
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// part account: the public profile page's ViewModel (DI#52, route profile/{profileLink}), in its plainest
+// working form: the profile named by the route's profileLink (GET user/profile/{link}), then its posts
+// (GET community/feed?profile_link), paged by cursor; the tab selection.
+internal class DownloadController(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val profileRepository: NetworkProfileRepository,
+    @JvmField val profilePostsRepository: NetworkProfilePostsRepository,
+    @JvmField val interactionGateway: CommunityPostInteractionGateway,
+) : ViewModel() {
+    /** The route's profile link, trimmed; blank becomes "". */
+    @JvmField val profileLink: String = (savedStateHandle.get<String>("profileLink") ?: "").trim()
+
+    @JvmField val stateFlow: MutableStateFlow<PublicProfileUiState> = MutableStateFlow(
+        PublicProfileUiState(
+            ContentIdle, null, ProfileEvent.Posts, emptyList<Any?>(), ContentIdle, false, false, null, null, false,
+            false, false, false, false, "", false, null,
+        ),
+    )
+
+    /** The page's state as the screen reads it. */
+    @JvmField val uiState: StateFlow<PublicProfileUiState> = stateFlow
+
+    private var loadJob: Job? = null
+    private var postsJob: Job? = null
+    private var nextCursor: String? = null
+    private var version = 0L
+
+    init {
+        load()
+    }
+
+    /** Loads the profile again, then its first page of posts; a result of an older load is dropped. */
+    fun load() {
+        val requestVersion = ++version
+        loadJob?.cancel()
+        postsJob?.cancel()
+        stateFlow.value = stateFlow.value.withFields(contentState = ContentIdle)
+        loadJob = viewModelScope.launch {
+            val result = profileRepository.fetchProfileByLink(profileLink)
+            if (requestVersion != version) return@launch
+            when (result) {
+                is SuccessResponse -> {
+                    val profile = result.data
+                    if (profile == null) {
+                        stateFlow.value = stateFlow.value.withFields(
+                            contentState = ErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_PROFILE)),
+                        )
+                        return@launch
+                    }
+                    val status = profile.stats?.followStatus
+                    stateFlow.value = stateFlow.value.withFields(
+                        contentState = ContentLoading,
+                        profile = profile.toProfileUiModel(),
+                        isFollowing = status == FollowStatus.FOLLOWING || status == FollowStatus.MUTUAL,
+                    )
+                    loadPosts(reset = true)
+                }
+                is NetworkFailure -> stateFlow.value = stateFlow.value.withFields(
+                    contentState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_PROFILE)),
+                )
+            }
+        }
+    }
+
+    /** The pull-to-refresh: the same load. */
+    fun refresh() = load()
+
+    fun selectTab(tab: ProfileEvent) {
+        stateFlow.value = stateFlow.value.withFields(selectedTab = tab)
+    }
+
+    /** The next page of posts, when there is one and none is loading. */
+    fun loadMorePosts() {
+        val state = stateFlow.value
+        if (state.isLoadingMorePosts || !state.postsHasMore) return
+        loadPosts(reset = false)
+    }
+
+    /** The first page of posts again, after a failed load. */
+    fun retryPosts() = loadPosts(reset = true)
+
+    /** Stops the running loads. */
+    fun cancel() {
+        version++
+        loadJob?.cancel()
+        postsJob?.cancel()
+    }
+
+    private fun loadPosts(reset: Boolean) {
+        val requestVersion = version
+        postsJob?.cancel()
+        val cursor = if (reset) null else nextCursor
+        stateFlow.value = if (reset) {
+            stateFlow.value.withFields(postsContentState = ContentIdle, posts = emptyList<Any?>(), postsHasMore = false)
+        } else {
+            stateFlow.value.withFields(isLoadingMorePosts = true)
+        }
+        postsJob = viewModelScope.launch {
+            val result = profilePostsRepository.loadProfilePosts(PAGE_SIZE, profileLink, cursor)
+            if (requestVersion != version) return@launch
+            val current = stateFlow.value
+            when (result) {
+                is SuccessResponse -> {
+                    val page = result.data ?: return@launch
+                    nextCursor = page.nextCursor
+                    val posts = page.items.mapNotNull { (it as? CommunityContentEntry)?.item }
+                    // A first page replaces the list; later pages append, skipping posts already shown.
+                    val merged = if (reset) posts else (current.posts + posts).distinctBy { (it as CommentData).id }
+                    stateFlow.value = current.withFields(
+                        postsContentState = ContentLoading,
+                        posts = merged,
+                        postsHasMore = page.hasMore && page.nextCursor != null,
+                        isLoadingMorePosts = false,
+                        postsMessage = null,
+                    )
+                }
+                is NetworkFailure -> stateFlow.value = if (reset) {
+                    current.withFields(
+                        postsContentState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_POST)),
+                        isLoadingMorePosts = false,
+                    )
+                } else {
+                    current.withFields(
+                        isLoadingMorePosts = false,
+                        postsMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_LOAD_MORE)),
+                    )
+                }
+            }
+        }
+    }
+
+    private companion object {
+        /** Posts asked for per page (the feed's limit). */
+        const val PAGE_SIZE = 20
+    }
+}
+
+/** PublicProfileUiState with the given fields replaced. */
+internal fun PublicProfileUiState.withFields(
+    contentState: BonjourContentState = this.contentState,
+    profile: ProfileUiModel? = this.profile,
+    selectedTab: ProfileEvent = this.selectedTab,
+    posts: List<*> = this.posts,
+    postsContentState: BonjourContentState = this.postsContentState,
+    postsHasMore: Boolean = this.postsHasMore,
+    isLoadingMorePosts: Boolean = this.isLoadingMorePosts,
+    postsMessage: String? = this.postsMessage,
+    isFollowing: Boolean = this.isFollowing,
+): PublicProfileUiState = PublicProfileUiState(
+    contentState, profile, selectedTab, posts, postsContentState, postsHasMore, isLoadingMorePosts, postsMessage,
+    postActionMessage, isFollowing, isMutating, followUncertain, reportUncertain, showReportDialog, reportReason,
+    actionRequiresSignIn, message,
+)
