@@ -114,11 +114,23 @@ class FeedTabRequestEffect(
     }
 }
 
-/** Navigation without an argument: kind 21 opens the profile search (the feed's search). */
+/**
+ * Navigation without an argument: kind 21 opens the profile search (the feed's search). Part account, the profile
+ * screens: 0 and 14 the settings, 1 the notices (messages tab), 2 the message channels, 3 the sign-in, 6 and 7 the
+ * own followers and following lists, 13 back.
+ */
 class NavigateAction(private val nav: NavController, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             21 -> NavigationUtils.navigateToPath(nav, "search/profiles")
+            // part account
+            0, 14 -> NavigationUtils.navigateToPath(nav, "settings")
+            1 -> NavigationUtils.navigateToPath(nav, "messages")
+            2 -> NavigationUtils.navigateToPath(nav, "message-channels")
+            3 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
+            6 -> NavigationUtils.navigateToPath(nav, "friends/category/followers")
+            7 -> NavigationUtils.navigateToPath(nav, "friends/category/following")
+            13 -> nav.popBackStack()
             else -> throw IllegalStateException("NavigateAction kind $kind")
         }
         return Unit
@@ -147,14 +159,14 @@ class StateNavigateCallback(
 
 /**
  * Navigation that needs a signed-in session (signed out, the sign-in opens instead): kind 3 the notices and
- * kind 4 the messages (the messages tab), kind 5 the post composer.
+ * kind 4 the messages (the messages tab), kind 5 (and the account tab's kind 0) the post composer.
  */
 class SessionNavigateAction(private val nav: NavController, private val session: SessionViewModel, private val kind: Byte) :
     Function0<Any?> {
     override fun invoke(): Any? {
         val route = when (kind.toInt()) {
             3, 4 -> "messages"
-            5 -> "community/compose"
+            0, 5 -> "community/compose" // 0: part account, the account tab's new post
             else -> throw IllegalStateException("SessionNavigateAction kind $kind")
         }
         NavigationUtils.navigateToPath(nav, if ((session.sessionStateFlow.value as AppUiState).isSignedIn) route else "auth/sign-in")
