@@ -253,6 +253,22 @@ public class AccountJobsTest {
         assertEquals(ProfileEvent.Library, vm.uiState.getValue().selectedTab);
     }
 
+    /** Blocking from a profile page (DI#44): nothing before the confirmation, then the server holds the block. */
+    @Test
+    public void aProfileIsBlockedFromItsPageOnlyAfterTheConfirmation() throws Exception {
+        BlockStatusViewModel vm = (BlockStatusViewModel) SignedIn.viewModel(backend, "13800000002", 44);
+        vm.loadStatus("alice");
+        until(() -> vm.uiState.getValue().relationship != null);
+        assertFalse(vm.uiState.getValue().relationship.blocked);
+        vm.toggle();
+        assertFalse(vm.uiState.getValue().busy);
+        vm.confirm(true);
+        vm.toggle();
+        until(() -> vm.uiState.getValue().revision == 1);
+        assertTrue(vm.uiState.getValue().relationship.blocked);
+        assertTrue(backend.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")));
+    }
+
     /** Settings' logout (route settings): asked, confirmed, then the confirmed request ends the session on the server. */
     @Test
     public void settingsLogOutOnlyAfterTheConfirmation() throws Exception {
