@@ -46,19 +46,6 @@ class BlockStatusViewModel(
     fun confirm(show: Boolean) {
         uiState.update { ProfileBlockState.copy(it, null, false, show, null, null, 0, 0x3B) }
     }
-
-    /**
-     * The confirmed block or unblock: nothing without a read status, while busy or when not confirming; the state
-     * turns busy and the request for the opposite of the current blocked flag runs.
-     */
-    fun toggle() {
-        val epoch = targetId ?: return
-        val current = uiState.value
-        val relationship = current.relationship ?: return
-        if (current.busy || !current.confirming) return
-        uiState.update { ProfileBlockState.copy(it, null, true, false, null, null, 0, 53) }
-        viewModelScope.launch { ActionCoroutine2Block(this@BlockStatusViewModel, epoch, relationship) }
-    }
 }
 
 suspend fun ActionCoroutine2Block(

@@ -95,13 +95,6 @@ internal class DownloadController(
     /** The first page of posts again, after a failed load. */
     fun retryPosts() = loadPosts(reset = true)
 
-    /** Stops the running loads. */
-    fun cancel() {
-        version++
-        loadJob?.cancel()
-        postsJob?.cancel()
-    }
-
     private fun loadPosts(reset: Boolean) {
         val requestVersion = version
         postsJob?.cancel()

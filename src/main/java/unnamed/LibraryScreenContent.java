@@ -72,7 +72,7 @@ public final class LibraryScreenContent implements Function4 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object loadSlot = composer.rememberedValue();
                         if (viewModelChanged || loadSlot == empty) {
-                            ActionFunction0 load = new ActionFunction0(0, viewModel, ProfileLinkViewModel.class, "load", "load()V",
+                            ActionFunction0Rest load = new ActionFunction0Rest(0, viewModel, ProfileLinkViewModel.class, "load", "load()V",
                                     0, (byte) 9);
                             composer.updateRememberedValue(load);
                             loadSlot = load;

@@ -101,7 +101,7 @@ public final class ScreenComposableRest implements Function3 {
                     boolean clearStatusChanged = composer.h(jobMapViewModel);
                     Object clearStatusAction = composer.M();
                     if (clearStatusChanged || clearStatusAction == ComposerEmpty.EMPTY) {
-                        clearStatusAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "clearStatus", "clearStatus()V", 0, (byte) 22);
+                        clearStatusAction = new ActionFunction0Rest(0, jobMapViewModel, JobMapViewModel.class, "clearStatus", "clearStatus()V", 0, (byte) 22);
                         composer.j0(clearStatusAction);
                     }
                     Function0 onClearStatus = (Function0) ((FunctionReferenceImpl) clearStatusAction);
@@ -115,7 +115,7 @@ public final class ScreenComposableRest implements Function3 {
                     boolean saveChanged = composer.h(jobMapViewModel);
                     Object saveAction = composer.M();
                     if (saveChanged || saveAction == ComposerEmpty.EMPTY) {
-                        saveAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "save", "save()V", 0, (byte) 23);
+                        saveAction = new ActionFunction0Rest(0, jobMapViewModel, JobMapViewModel.class, "save", "save()V", 0, (byte) 23);
                         composer.j0(saveAction);
                     }
                     Function0 onSave = (Function0) ((FunctionReferenceImpl) saveAction);

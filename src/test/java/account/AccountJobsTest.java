@@ -260,10 +260,12 @@ public class AccountJobsTest {
         vm.loadStatus("alice");
         until(() -> vm.uiState.getValue().relationship != null);
         assertFalse(vm.uiState.getValue().relationship.blocked);
-        vm.toggle();
+        // The page's confirmed toggle (ActionFunction0 kind 26) does nothing before the confirmation is shown.
+        ActionFunction0 toggle = new ActionFunction0(0, vm, BlockStatusViewModel.class, "toggle", "toggle()V", 0, (byte) 26);
+        toggle.invoke();
         assertFalse(vm.uiState.getValue().busy);
         vm.confirm(true);
-        vm.toggle();
+        toggle.invoke();
         until(() -> vm.uiState.getValue().revision == 1);
         assertTrue(vm.uiState.getValue().relationship.blocked);
         assertTrue(backend.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")));

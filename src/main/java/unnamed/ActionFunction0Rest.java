@@ -1,0 +1,135 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * ActionFunction0's kinds 0-5, 8-14, 16-23, 25 and 27, held out (split pattern) until their receivers' members
+ * compile; each moves back into ActionFunction0 then, and its creator is pointed back.
+ *
+ * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
+ * the cast throws. The result is always Unit.
+ */
+public final class ActionFunction0Rest extends FunctionRef implements Function0 {
+    public final byte kind;
+
+    public ActionFunction0Rest(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((AccountActions) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 1:
+                ((AccountActions) this.receiver).submit();
+                return Unit.INSTANCE;
+            case 2:
+                ((AccountActions) this.receiver).retry();
+                return Unit.INSTANCE;
+            case 3:
+                ((AccountActions) this.receiver).confirm();
+                return Unit.INSTANCE;
+            case 4:
+                ((AccountActions) this.receiver).reset();
+                return Unit.INSTANCE;
+            case 5:
+                ((AccountActions) this.receiver).close();
+                return Unit.INSTANCE;
+            case 8:
+                AccountDeletionViewModel2 accountDeletionViewModel = (AccountDeletionViewModel2) this.receiver;
+                // Kind 8 runs a deletion step with both flags false.
+                accountDeletionViewModel.runStep(false, false, new DeletionStepLambda(accountDeletionViewModel, null, (byte) 1));
+                return Unit.INSTANCE;
+            case 9:
+                ((ProfileLinkViewModel) this.receiver).relaunchFetch();
+                return Unit.INSTANCE;
+            case 10:
+                ((ProfileGridEditPresenter) this.receiver).completeRefresh();
+                return Unit.INSTANCE;
+            case 11:
+                ((ProfileGridEditor) this.receiver).save();
+                return Unit.INSTANCE;
+            case 12:
+                ((ProfileGridEditor) this.receiver).discard();
+                return Unit.INSTANCE;
+            case 13:
+                ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) this.receiver;
+                GridStateHolder gridStateHolder = profileGridEditPresenter.gridStateHolder;
+                JobHolder jobHolder = (JobHolder) gridStateHolder.state;
+                // A job is picked only if the holder exists and has not been started yet.
+                JobHolder jobHolder2 = jobHolder != null ? !jobHolder.started ? jobHolder : null : null;
+                // start the pending job only once
+                if (jobHolder2 != null) {
+                    // started is set before launching, so a second invocation finds no pending
+                    // job.
+                    jobHolder2.started = true;
+                    ScopeHandle scopeHandle = (ScopeHandle) gridStateHolder.owner;
+                    MediaUploadLambda uploadLambda = new MediaUploadLambda(jobHolder2, gridStateHolder, null, (byte) 4);
+                    (jobHolder2.job = ComposeHelpers.startCoroutineDefault(scopeHandle, null, CoroutineStart.LAZY, uploadLambda, 1)).start();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ProfileGridEditPresenter profileGridEditPresenter2 = (ProfileGridEditPresenter) this.receiver;
+                profileGridEditPresenter2.updateState(ProfileGridEditUiState.copy((ProfileGridEditUiState) profileGridEditPresenter2.stateStore.current(), false, false, null, null, null, false, null, null, 127));
+                return Unit.INSTANCE;
+            case 16:
+                ((ProfileEditViewModel) this.receiver).postInteractionController.show();
+                return Unit.INSTANCE;
+            case 17:
+                ((ProfileEditViewModel) this.receiver).postInteractionController.hide();
+                return Unit.INSTANCE;
+            case 18:
+                ((RoleEditorViewModel) this.receiver).confirm();
+                return Unit.INSTANCE;
+            case 19:
+                ((RoleEditorViewModel) this.receiver).cancel();
+                return Unit.INSTANCE;
+            case 20:
+                ((RoleEditorViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 21:
+                ((RoleEditorViewModel) this.receiver).submit();
+                return Unit.INSTANCE;
+            case 22:
+                JobMapViewModel jobMapViewModel = (JobMapViewModel) this.receiver;
+                if (((ProfileStatusEditorUiState) jobMapViewModel.uiState.flow.getValue()).canSubmit()) {
+                    // Each retry rebuilds the copy from the value read in the same iteration, so a
+                    // concurrent change is not overwritten.
+                    MutableStateFlow stateFlowImpl = jobMapViewModel.mutableUiState;
+                    Object value2;
+                    // retry until the update is applied
+                    while (!stateFlowImpl.compareAndSet(value2 = stateFlowImpl.getValue(), ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) value2, null, null, null, false, null, 187))) {}
+                }
+                return Unit.INSTANCE;
+            case 23:
+                JobMapViewModel jobMapViewModel2 = (JobMapViewModel) this.receiver;
+                ProfileStatusEditorUiState profileStatusEditorUiState = (ProfileStatusEditorUiState) jobMapViewModel2.uiState.flow.getValue();
+                if (profileStatusEditorUiState.canSubmit()) {
+                    // The coroutine gets the same state snapshot that canSubmit was checked on.
+                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                ((ManagerTarget) this.receiver).blockCurrent();
+                return Unit.INSTANCE;
+            case 27:
+                NetworkProfileViewModel networkProfileViewModel = (NetworkProfileViewModel) this.receiver;
+                MutableStateFlow stateFlowImpl3 = networkProfileViewModel.uiState;
+                // This does nothing while a refresh is in progress.
+                if (!((PublicProfileUiState) stateFlowImpl3.getValue()).refreshing) {
+                    Object value4;
+                    while (!stateFlowImpl3.compareAndSet(value4 = stateFlowImpl3.getValue(), PublicProfileUiState.copy((PublicProfileUiState) value4, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, null, 122879))) {}
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionFunction0Rest kind " + this.kind);
+        }
+    }
+}
