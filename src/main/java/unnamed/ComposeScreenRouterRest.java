@@ -546,7 +546,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean loadChanged = composer.changedInstance(viewModel);
                     Object loadSlot = composer.rememberedValue();
                     if (loadChanged || loadSlot == empty) {
-                        BoundActionRef loadAction = new BoundActionRef(0, viewModel, ProfileEditViewModel.class, "load",
+                        ActionFunction0 loadAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class, "load",
                                 "load()V", 0, (byte) 15);
                         composer.updateRememberedValue(loadAction);
                         loadSlot = loadAction;
@@ -555,7 +555,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean loadMoreChanged = composer.changedInstance(viewModel);
                     Object loadMoreSlot = composer.rememberedValue();
                     if (loadMoreChanged || loadMoreSlot == empty) {
-                        BoundActionRef loadMoreAction = new BoundActionRef(0, viewModel, ProfileEditViewModel.class,
+                        ActionFunction0 loadMoreAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class,
                                 "loadMorePosts", "loadMorePosts()V", 0, (byte) 16);
                         composer.updateRememberedValue(loadMoreAction);
                         loadMoreSlot = loadMoreAction;
@@ -564,7 +564,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean retryChanged = composer.changedInstance(viewModel);
                     Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
-                        BoundActionRef retryAction = new BoundActionRef(0, viewModel, ProfileEditViewModel.class,
+                        ActionFunction0 retryAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class,
                                 "retryPosts", "retryPosts()V", 0, (byte) 17);
                         composer.updateRememberedValue(retryAction);
                         retrySlot = retryAction;
@@ -602,7 +602,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         boolean exitChanged = composer.changedInstance(gridEditor);
                         Object exitSlot = composer.rememberedValue();
                         if (exitChanged || exitSlot == empty) {
-                            BoundActionRef exitAction = new BoundActionRef(0, gridEditor, GridEditor.class, "exit",
+                            ActionFunction0 exitAction = new ActionFunction0(0, gridEditor, GridEditor.class, "exit",
                                     "exit()V", 0, (byte) 10);
                             composer.updateRememberedValue(exitAction);
                             exitSlot = exitAction;
@@ -666,7 +666,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean submitLinkChanged = composer.changedInstance(linkEditor);
                     Object submitLinkSlot = composer.rememberedValue();
                     if (submitLinkChanged || submitLinkSlot == empty) {
-                        BoundActionRef submitAction = new BoundActionRef(0, linkEditor, LinkEditor.class, "submit",
+                        ActionFunction0 submitAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "submit",
                                 "submit()V", 0, (byte) 11);
                         composer.updateRememberedValue(submitAction);
                         submitLinkSlot = submitAction;
@@ -675,7 +675,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean dismissLinkChanged = composer.changedInstance(linkEditor);
                     Object dismissLinkSlot = composer.rememberedValue();
                     if (dismissLinkChanged || dismissLinkSlot == empty) {
-                        BoundActionRef dismissAction = new BoundActionRef(0, linkEditor, LinkEditor.class, "dismiss",
+                        ActionFunction0 dismissAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "dismiss",
                                 "dismiss()V", 0, (byte) 12);
                         composer.updateRememberedValue(dismissAction);
                         dismissLinkSlot = dismissAction;
@@ -702,7 +702,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean retrySaveChanged = composer.changedInstance(gridEditor);
                     Object retrySaveSlot = composer.rememberedValue();
                     if (retrySaveChanged || retrySaveSlot == empty) {
-                        BoundActionRef retrySaveAction = new BoundActionRef(0, gridEditor, GridEditor.class,
+                        ActionFunction0 retrySaveAction = new ActionFunction0(0, gridEditor, GridEditor.class,
                                 "retrySave", "retrySave()V", 0, (byte) 13);
                         composer.updateRememberedValue(retrySaveAction);
                         retrySaveSlot = retrySaveAction;
@@ -711,7 +711,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean consumeNoticeChanged = composer.changedInstance(gridEditor);
                     Object consumeNoticeSlot = composer.rememberedValue();
                     if (consumeNoticeChanged || consumeNoticeSlot == empty) {
-                        BoundActionRef consumeNoticeAction = new BoundActionRef(0, gridEditor, GridEditor.class,
+                        ActionFunction0 consumeNoticeAction = new ActionFunction0(0, gridEditor, GridEditor.class,
                                 "consumeNotice", "consumeNotice()V", 0, (byte) 14);
                         composer.updateRememberedValue(consumeNoticeAction);
                         consumeNoticeSlot = consumeNoticeAction;
@@ -1754,8 +1754,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                         ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-                        ProfileViewModel profileViewModel = (ProfileViewModel) RepositoryHelpers
-                                .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), owner, null,
+                        DownloadController profileViewModel = (DownloadController) RepositoryHelpers
+                                .getActivityScopedViewModel(ClassRefs.kotlinClass(DownloadController.class), owner, null,
                                         factory, extras, composer);
                         Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
                         MutableState uiState = SerializationHelpers.collectAsState(profileViewModel.uiState, composer, 0);
@@ -1764,8 +1764,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                             ViewModelProvider.Factory toggleFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(toggleOwner), composer);
                             CreationExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
-                            ProfileToggleViewModel toggleViewModel = (ProfileToggleViewModel) RepositoryHelpers
-                                    .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileToggleViewModel.class),
+                            BlockStatusViewModel toggleViewModel = (BlockStatusViewModel) RepositoryHelpers
+                                    .getActivityScopedViewModel(ClassRefs.kotlinClass(BlockStatusViewModel.class),
                                             toggleOwner, null, toggleFactory, toggleExtras, composer);
                             State toggleState = SerializationHelpers.collectAsState(toggleViewModel.state, composer, 0);
                             ViewModelStoreOwner followOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
@@ -1904,7 +1904,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean confirmRemovalChanged = composer.changedInstance(removalViewModel);
                                     Object confirmRemovalSlot = composer.rememberedValue();
                                     if (confirmRemovalChanged || confirmRemovalSlot == empty) {
-                                        confirmRemovalSlot = new BoundActionRef(0, removalViewModel,
+                                        confirmRemovalSlot = new ActionFunction0(0, removalViewModel,
                                                 RemovalViewModel.class, "confirmRemoval", "confirmRemoval()V", 0,
                                                 (byte) 25);
                                         composer.updateRememberedValue(confirmRemovalSlot);
@@ -1913,7 +1913,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean dismissRemovalChanged = composer.changedInstance(removalViewModel);
                                     Object dismissRemovalSlot = composer.rememberedValue();
                                     if (dismissRemovalChanged || dismissRemovalSlot == empty) {
-                                        dismissRemovalSlot = new BoundTaskRef(0, removalViewModel,
+                                        dismissRemovalSlot = new DispatchAction2(0, removalViewModel,
                                                 RemovalViewModel.class, "dismissRemoval", "dismissRemoval()V", 0,
                                                 (byte) 1);
                                         composer.updateRememberedValue(dismissRemovalSlot);
@@ -1946,7 +1946,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                         (Function2) syncSlot, composer);
                                 // The toggle state's version is the effect key for syncing the
                                 // profile view model.
-                                Integer toggleVersion = ((ProfileToggleState) toggleState.getValue()).version;
+                                Integer toggleVersion = ((ProfileBlockState) toggleState.getValue()).revision;
                                 boolean toggleSyncChanged = composer.changed(toggleState)
                                         | composer.changedInstance(profileViewModel);
                                 Object toggleSyncSlot = composer.rememberedValue();
@@ -2014,7 +2014,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     Object contentTabSlot = composer.rememberedValue();
                                     if (contentTabChanged || contentTabSlot == empty) {
                                         contentTabSlot = new BoundCallbackRef(1, profileViewModel,
-                                                ProfileViewModel.class, "selectTab",
+                                                DownloadController.class, "selectTab",
                                                 "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0,
                                                 (byte) 25);
                                         composer.updateRememberedValue(contentTabSlot);
@@ -2028,7 +2028,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     TabContent tabContent = ProfileTabs.rememberTabContent(nav, context, content,
                                             onSelectContentTab, sessionStamp, false, composer);
                                     ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
-                                    ProfileToggleState toggleUiState = (ProfileToggleState) toggleState.getValue();
+                                    ProfileBlockState toggleUiState = (ProfileBlockState) toggleState.getValue();
                                     // isOwnProfile mirrors isOtherProfile. Both are false when the
                                     // session flag is false; when it is true, exactly one of them
                                     // holds for the same values.
@@ -2047,7 +2047,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean followToggleChanged = composer.changedInstance(followViewModel);
                                     Object followToggleSlot = composer.rememberedValue();
                                     if (followToggleChanged || followToggleSlot == empty) {
-                                        followToggleSlot = new BoundTaskRef(0, followViewModel,
+                                        followToggleSlot = new DispatchAction2(0, followViewModel,
                                                 ToggleStateViewModel.class, "toggle", "toggle()V", 0, (byte) 2);
                                         composer.updateRememberedValue(followToggleSlot);
                                     }
@@ -2095,15 +2095,15 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     Object confirmSlot = composer.rememberedValue();
                                     if (confirmChanged || confirmSlot == empty) {
                                         confirmSlot = new BoundCallbackRef(1, toggleViewModel,
-                                                ProfileToggleViewModel.class, "confirm", "confirm(Z)V", 0, (byte) 23);
+                                                BlockStatusViewModel.class, "confirm", "confirm(Z)V", 0, (byte) 23);
                                         composer.updateRememberedValue(confirmSlot);
                                     }
                                     FunctionRef confirmRef = (FunctionRef) confirmSlot;
                                     boolean toggleChanged = composer.changedInstance(toggleViewModel);
                                     Object toggleSlot = composer.rememberedValue();
                                     if (toggleChanged || toggleSlot == empty) {
-                                        toggleSlot = new BoundActionRef(0, toggleViewModel,
-                                                ProfileToggleViewModel.class, "toggle", "toggle()V", 0, (byte) 26);
+                                        toggleSlot = new ActionFunction0(0, toggleViewModel,
+                                                BlockStatusViewModel.class, "toggle", "toggle()V", 0, (byte) 26);
                                         composer.updateRememberedValue(toggleSlot);
                                     }
                                     FunctionRef toggleRef = (FunctionRef) toggleSlot;
@@ -2112,7 +2112,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     Object selectTabSlot = composer.rememberedValue();
                                     if (selectTabChanged || selectTabSlot == empty) {
                                         selectTabSlot = new BoundCallbackRef(1, profileViewModel,
-                                                ProfileViewModel.class, "selectTab",
+                                                DownloadController.class, "selectTab",
                                                 "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0,
                                                 (byte) 24);
                                         composer.updateRememberedValue(selectTabSlot);
@@ -2122,7 +2122,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean dismissReportChanged = composer.changedInstance(reportController);
                                     Object dismissReportSlot = composer.rememberedValue();
                                     if (dismissReportChanged || dismissReportSlot == empty) {
-                                        dismissReportSlot = new BoundActionRef(0, reportController,
+                                        dismissReportSlot = new ActionFunction0(0, reportController,
                                                 ReportController.class, "dismissReport", "dismissReport()V", 0,
                                                 (byte) 27);
                                         composer.updateRememberedValue(dismissReportSlot);
@@ -2131,7 +2131,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean loadChanged = composer.changedInstance(profileViewModel);
                                     Object loadSlot = composer.rememberedValue();
                                     if (loadChanged || loadSlot == empty) {
-                                        loadSlot = new BoundActionRef(0, profileViewModel, ProfileViewModel.class,
+                                        loadSlot = new ActionFunction0(0, profileViewModel, DownloadController.class,
                                                 "load", "load()V", 0, (byte) 28);
                                         composer.updateRememberedValue(loadSlot);
                                     }
@@ -2139,7 +2139,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean loadMoreChanged = composer.changedInstance(profileViewModel);
                                     Object loadMoreSlot = composer.rememberedValue();
                                     if (loadMoreChanged || loadMoreSlot == empty) {
-                                        loadMoreSlot = new BoundActionRef(0, profileViewModel, ProfileViewModel.class,
+                                        loadMoreSlot = new ActionFunction0(0, profileViewModel, DownloadController.class,
                                                 "loadMorePosts", "loadMorePosts()V", 0, (byte) 29);
                                         composer.updateRememberedValue(loadMoreSlot);
                                     }
@@ -2147,7 +2147,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean retryChanged = composer.changedInstance(profileViewModel);
                                     Object retrySlot = composer.rememberedValue();
                                     if (retryChanged || retrySlot == empty) {
-                                        retrySlot = new BoundTaskRef(0, profileViewModel, ProfileViewModel.class,
+                                        retrySlot = new DispatchAction2(0, profileViewModel, DownloadController.class,
                                                 "retryPosts", "retryPosts()V", 0, (byte) 0);
                                         composer.updateRememberedValue(retrySlot);
                                     }

@@ -37,6 +37,24 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kindIndex) {
+            // part account (moved back from DispatchAction2Rest): the profile page's posts retry (0; mended to the
+            // name its reference carries: downloader.stop() -> retryPosts()) and mute toggle (2)
+            case 0:
+                ((DownloadController) this.receiver).retryPosts();
+                return unit;
+            case 2: {
+                MuteSettingsState muteSettingsState = (MuteSettingsState) this.receiver;
+                String str = muteSettingsState.channelId;
+                // Nothing is launched until both a channel id and a known muted value are present.
+                if (str != null) {
+                    Boolean muted = ((MuteUiState) muteSettingsState.stateHolder.state.getValue()).muted;
+                    if (muted != null) {
+                        boolean zBooleanValue = muted;
+                        muteSettingsState.launchMuteUpdate(new MuteUpdateSuspendLambda(muteSettingsState, str, zBooleanValue, null));
+                    }
+                }
+                return unit;
+            }
             // part share (moved back from DispatchAction2Rest): the share sheet's dismiss (10, 13) and send (11, 12)
             case 10:
                 ((ShareTargetController) this.receiver).reset();

@@ -36,25 +36,9 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kindIndex) {
-            case 0:
-                ((DownloadController) this.receiver).downloader.stop();
-                return unit;
             case 1:
                 ((ManagerTarget) this.receiver).clearBusy();
                 return unit;
-            case 2: {
-                MuteSettingsState muteSettingsState = (MuteSettingsState) this.receiver;
-                String str = muteSettingsState.channelId;
-                // Nothing is launched until both a channel id and a known muted value are present.
-                if (str != null) {
-                    Boolean muted = ((MuteUiState) muteSettingsState.stateHolder.state.getValue()).muted;
-                    if (muted != null) {
-                        boolean zBooleanValue = muted;
-                        muteSettingsState.launchMuteUpdate(new MuteUpdateSuspendLambda(muteSettingsState, str, zBooleanValue, null));
-                    }
-                }
-                return unit;
-            }
             case 3: {
                 View view = (View) this.receiver;
                 // Accessibility marking needs API 30 or higher. Below API 29 the result is null,
