@@ -126,10 +126,10 @@ public final class ComposeScreenRouterRest implements Function4 {
                 ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                 CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
-                ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) StringBase.obtainViewModel(
-                        ClassRefs.kotlinClass(ProfileStoreViewModel.class), storeOwner, null, storeFactory, storeExtras,
+                ProfileLinkViewModel2 storeViewModel = (ProfileLinkViewModel2) StringBase.obtainViewModel(
+                        ClassRefs.kotlinClass(ProfileLinkViewModel2.class), storeOwner, null, storeFactory, storeExtras,
                         composer);
-                State storeState = SerializationHelpers.collectAsState(storeViewModel.store, composer, 0);
+                State storeState = SerializationHelpers.collectAsState(storeViewModel.state, composer, 0);
                 // The reselect request is read from the entry's saved state with 0L as default. It
                 // is passed on as a long and handed back through the bound consume reference.
                 State reselectState = SerializationHelpers.collectAsState(
@@ -1951,7 +1951,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                         | composer.changedInstance(profileViewModel);
                                 Object toggleSyncSlot = composer.rememberedValue();
                                 if (toggleSyncChanged || toggleSyncSlot == empty) {
-                                    toggleSyncSlot = new StateSyncEffect(profileViewModel, toggleState, null, (byte) 1);
+                                    toggleSyncSlot = new ImageLoadingLambda(profileViewModel, toggleState, null, (byte) 1);
                                     composer.updateRememberedValue(toggleSyncSlot);
                                 }
                                 ComposeUiUtils.rememberCoroutineEffect(composer, toggleVersion,
@@ -1980,11 +1980,11 @@ public final class ComposeScreenRouterRest implements Function4 {
                                                     androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                                     CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0
                                             .j(storeOwner);
-                                    ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers
+                                    ProfileLinkViewModel2 storeViewModel = (ProfileLinkViewModel2) RepositoryHelpers
                                             .getActivityScopedViewModel(
-                                                    ClassRefs.kotlinClass(ProfileStoreViewModel.class), storeOwner,
+                                                    ClassRefs.kotlinClass(ProfileLinkViewModel2.class), storeOwner,
                                                     null, storeFactory, storeExtras, composer);
-                                    State storeState = SerializationHelpers.collectAsState(storeViewModel.store,
+                                    State storeState = SerializationHelpers.collectAsState(storeViewModel.state,
                                             composer, 0);
                                     ProfileSummary storeProfile = ((ProfileUiState) uiState.getValue()).profile;
                                     String storeProfileId = storeProfile != null ? storeProfile.id : null;
@@ -1992,7 +1992,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                             | composer.changedInstance(storeViewModel);
                                     Object storeSyncSlot = composer.rememberedValue();
                                     if (storeSyncChanged || storeSyncSlot == empty) {
-                                        storeSyncSlot = new StateSyncEffect(storeViewModel, uiState, null, (byte) 2);
+                                        storeSyncSlot = new ImageLoadingLambda(storeViewModel, uiState, null, (byte) 2);
                                         composer.updateRememberedValue(storeSyncSlot);
                                     }
                                     // The shown profile id is the key for syncing the store.

@@ -69,6 +69,10 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 8: // part messages (moved from ImageLoadingLambdaRest)
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 1: // part account (moved from ImageLoadingLambdaRest): the profile page's sync effects
+            case 2:
+                ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -86,6 +90,12 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         continuation, (byte) 23);
             case 8: // part messages
                 return new ImageLoadingLambda((String) this.subject, (String) argument, continuation, (byte) 8);
+            case 1: // part account
+                return new ImageLoadingLambda((DownloadController) this.subject, (MutableState) argument, continuation,
+                        (byte) 1);
+            case 2:
+                return new ImageLoadingLambda((ProfileLinkViewModel2) this.subject, (MutableState) argument, continuation,
+                        (byte) 2);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -133,6 +143,30 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     // Flushes only when the first value is non-blank and the second is absent.
                     if (first != null && !StringHelpers.isBlank(first) && second == null) {
                         Telemetry.instance.flush();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1: // part account (moved from ImageLoadingLambdaRest; kind 2's receiver mended: the identity
+                    // view model whose link is reassigned is ProfileLinkViewModel2)
+                    ResultKt.throwOnFailure(result);
+                    // Refreshes only after at least one revision.
+                    if (((ProfileBlockState) ((MutableState) this.argument).getValue()).revision > 0) {
+                        ((DownloadController) this.subject).refresh();
+                    }
+                    return Unit.INSTANCE;
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    ProfileUiModel profile = ((PublicProfileUiState) ((MutableState) this.argument).getValue()).profile;
+                    if (profile != null) {
+                        String profileLink = profile.profileLink;
+                        ProfileLinkViewModel2 viewModel = (ProfileLinkViewModel2) this.subject;
+                        String currentLink = viewModel.profileLink;
+                        // Reloads only when a link is already held and it differs from the
+                        // profile's. A null current link is left unset.
+                        if (currentLink != null && !currentLink.equals(profileLink)) {
+                            viewModel.profileLink = profileLink;
+                            viewModel.reload();
+                        }
                     }
                     return Unit.INSTANCE;
                 }

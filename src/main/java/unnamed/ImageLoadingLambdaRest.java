@@ -127,12 +127,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
         switch (this.kind) {
             case 0:
                 return new ImageLoadingLambdaRest((DeletionState) this.subject, (MutableState) argument, continuation, (byte) 0);
-            case 1:
-                return new ImageLoadingLambdaRest((DownloadController) this.subject, (MutableState) argument, continuation,
-                        (byte) 1);
-            case 2:
-                return new ImageLoadingLambdaRest((ProfileLinkViewModel) this.subject, (MutableState) argument, continuation,
-                        (byte) 2);
             case 3:
                 return new ImageLoadingLambdaRest((ImageDownloadState) this.subject, (MutableState) argument, continuation,
                         (byte) 3);
@@ -231,29 +225,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         ((MutableState) this.argument).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    // Refreshes only after at least one revision.
-                    if (((ProfileBlockState) ((MutableState) this.argument).getValue()).revision > 0) {
-                        ((DownloadController) this.subject).refresh();
-                    }
-                    return Unit.INSTANCE;
-                case 2: {
-                    ResultKt.throwOnFailure(result);
-                    ProfileUiModel profile = ((PublicProfileUiState) ((MutableState) this.argument).getValue()).profile;
-                    if (profile != null) {
-                        String profileLink = profile.profileLink;
-                        ProfileLinkViewModel viewModel = (ProfileLinkViewModel) this.subject;
-                        String currentLink = viewModel.profileLink;
-                        // Reloads only when a link is already held and it differs from the
-                        // profile's. A null current link is left unset.
-                        if (currentLink != null && !currentLink.equals(profileLink)) {
-                            viewModel.profileLink = profileLink;
-                            viewModel.reload();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     ImageDownloadState downloadState = (ImageDownloadState) this.subject;
