@@ -1774,14 +1774,14 @@ public final class ComposeScreenRouterRest implements Function4 {
                                         androidx.datastore.preferences.protobuf.a0.k(followOwner), composer);
                                 CreationExtras followExtras = androidx.datastore.preferences.protobuf.a0
                                         .j(followOwner);
-                                ToggleStateViewModel followViewModel = (ToggleStateViewModel) RepositoryHelpers
-                                        .getActivityScopedViewModel(ClassRefs.kotlinClass(ToggleStateViewModel.class),
+                                MuteSettingsState followViewModel = (MuteSettingsState) RepositoryHelpers
+                                        .getActivityScopedViewModel(ClassRefs.kotlinClass(MuteSettingsState.class),
                                                 followOwner, null, followFactory, followExtras, composer);
                                 State followState = SerializationHelpers.collectAsState(followViewModel.state, composer,
                                         0);
                                 // The follow state's notice is shown through noticeEffect on every
                                 // composition.
-                                ComposableLambdas.noticeEffect(((ToggleState) followState.getValue()).notice, composer,
+                                ComposableLambdas.noticeEffect(((MuteUiState) followState.getValue()).message, composer,
                                         0);
                                 Object selectorSlot = composer.rememberedValue();
                                 if (selectorSlot == empty) {
@@ -1799,8 +1799,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                                 // user's. With the profile not loaded yet, null is compared with
                                 // "a" and the profile also counts as another user's.
                                 if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
-                                    ProfileSummary profile = ((ProfileUiState) uiState.getValue()).profile;
-                                    if (!Intrinsics.areEqual(profile != null ? profile.id : null,
+                                    ProfileUiModel profile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                    if (!Intrinsics.areEqual(profile != null ? profile.profileLink : null,
                                             ((ValueTriple) sessionState.getValue()).second)) {
                                         isOtherProfile = true;
                                     } else {
@@ -1880,15 +1880,15 @@ public final class ComposeScreenRouterRest implements Function4 {
                                                         || !((Collection) iterable).isEmpty()) {
                                                     Iterator iterator = iterable.iterator();
                                                     String itemId;
-                                                    ProfileSummary profile;
+                                                    ProfileUiModel profile;
                                                     do {
                                                         if (!iterator.hasNext()) {
                                                             break notFound;
                                                         }
                                                         itemId = ((RemovalItem) iterator.next()).id;
-                                                        profile = ((ProfileUiState) uiState.getValue()).profile;
+                                                        profile = ((PublicProfileUiState) uiState.getValue()).profile;
                                                     } while (!Intrinsics.areEqual(itemId,
-                                                            profile != null ? profile.id : null));
+                                                            profile != null ? profile.profileLink : null));
                                                     isPendingRemoval = true;
                                                     break found;
                                                 }
@@ -1926,8 +1926,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     composer.startReplaceGroup(-1716993859);
                                     composer.endGroup(false);
                                 }
-                                ProfileSummary shownProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                String shownProfileId = shownProfile != null ? shownProfile.id : null;
+                                ProfileUiModel shownProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                String shownProfileId = shownProfile != null ? shownProfile.profileLink : null;
                                 Boolean otherProfileKey = isOtherProfile;
                                 // changedFlag tracks the boolean in its own slot, alongside the UI
                                 // state and both view models.
@@ -1942,7 +1942,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                 }
                                 // The sync effect is given both the shown profile id and the
                                 // other-profile flag as keys.
-                                ComposeUiUtils.rememberKeyedCoroutineEffect(shownProfileId, otherProfileKey,
+                                ComposeUiUtils.rememberCoroutineEffect2(shownProfileId, otherProfileKey,
                                         (Function2) syncSlot, composer);
                                 // The toggle state's version is the effect key for syncing the
                                 // profile view model.
@@ -1986,8 +1986,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                                                     null, storeFactory, storeExtras, composer);
                                     State storeState = SerializationHelpers.collectAsState(storeViewModel.state,
                                             composer, 0);
-                                    ProfileSummary storeProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                    String storeProfileId = storeProfile != null ? storeProfile.id : null;
+                                    ProfileUiModel storeProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                    String storeProfileId = storeProfile != null ? storeProfile.profileLink : null;
                                     boolean storeSyncChanged = composer.changed(uiState)
                                             | composer.changedInstance(storeViewModel);
                                     Object storeSyncSlot = composer.rememberedValue();
@@ -2002,14 +2002,14 @@ public final class ComposeScreenRouterRest implements Function4 {
                                             | composer.changedInstance(profileViewModel);
                                     Object entryResumeSlot = composer.rememberedValue();
                                     if (entryResumeChanged || entryResumeSlot == empty) {
-                                        entryResumeSlot = new DeferredActionRest(entry, profileViewModel, (byte) 5);
+                                        entryResumeSlot = new DeferredAction(entry, profileViewModel, (byte) 5);
                                         composer.updateRememberedValue(entryResumeSlot);
                                     }
                                     // A second ON_RESUME registration, capturing the entry and the
                                     // profile view model.
                                     ComposeUtils4.OnLifecycleEvent(resumeEvent, null,
                                             (Function0) entryResumeSlot, composer, 6);
-                                    ProfileContent content = ((ProfileUiState) uiState.getValue()).content;
+                                    ProfileContent content = ((PublicProfileUiState) uiState.getValue()).content;
                                     boolean contentTabChanged = composer.changedInstance(profileViewModel);
                                     Object contentTabSlot = composer.rememberedValue();
                                     if (contentTabChanged || contentTabSlot == empty) {
@@ -2027,15 +2027,15 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     // Passes false where the profile edit screen passes true.
                                     TabContent tabContent = ProfileTabs.rememberTabContent(nav, context, content,
                                             onSelectContentTab, sessionStamp, false, composer);
-                                    ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
+                                    PublicProfileUiState profileUiState = (PublicProfileUiState) uiState.getValue();
                                     ProfileBlockState toggleUiState = (ProfileBlockState) toggleState.getValue();
                                     // isOwnProfile mirrors isOtherProfile. Both are false when the
                                     // session flag is false; when it is true, exactly one of them
                                     // holds for the same values.
                                     boolean isOwnProfile;
                                     if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
-                                        ProfileSummary ownProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.id : null,
+                                        ProfileUiModel ownProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.profileLink : null,
                                                 ((ValueTriple) sessionState.getValue()).second)) {
                                             isOwnProfile = true;
                                         } else {
@@ -2048,7 +2048,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     Object followToggleSlot = composer.rememberedValue();
                                     if (followToggleChanged || followToggleSlot == empty) {
                                         followToggleSlot = new DispatchAction2(0, followViewModel,
-                                                ToggleStateViewModel.class, "toggle", "toggle()V", 0, (byte) 2);
+                                                MuteSettingsState.class, "toggle", "toggle()V", 0, (byte) 2);
                                         composer.updateRememberedValue(followToggleSlot);
                                     }
                                     FunctionRef onToggleFollow = (FunctionRef) followToggleSlot;
@@ -2057,14 +2057,14 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     // enabled value yet, or a follow request is busy. Callers get
                                     // a null action rather than one that must check those
                                     // conditions itself.
-                                    if (!isOtherProfile || ((ToggleState) followState.getValue()).enabled == null
-                                            || ((ToggleState) followState.getValue()).busy) {
+                                    if (!isOtherProfile || ((MuteUiState) followState.getValue()).muted == null
+                                            || ((MuteUiState) followState.getValue()).busy) {
                                         onToggleFollow = null;
                                     }
                                     // Only Boolean.TRUE counts as enabled. Null and FALSE both
                                     // give false.
-                                    boolean followEnabled = Equality
-                                            .areEqual(((ToggleState) followState.getValue()).enabled, Boolean.TRUE);
+                                    boolean followEnabled = Intrinsics
+                                            .areEqual(((MuteUiState) followState.getValue()).muted, Boolean.TRUE);
                                     // Removal needs a loaded state that is not busy, done or
                                     // errored. Without a removal view model the state is null and
                                     // this is false.
@@ -2303,7 +2303,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                             | composer.changedInstance(toggleViewModel);
                                     Object toggleActionSlot = composer.rememberedValue();
                                     if (toggleActionChanged || toggleActionSlot == empty) {
-                                        toggleActionSlot = new DeferredActionRest(toggleViewModel, uiState, (byte) 4);
+                                        toggleActionSlot = new DeferredAction(toggleViewModel, uiState, (byte) 4);
                                         composer.updateRememberedValue(toggleActionSlot);
                                     }
                                     // Argument order must match the parameter list. Several

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 11 (the tab bar's compose slot); the other kinds are parked in DeferredActionRest (split pattern) until
@@ -21,6 +24,27 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // part account (moved from DeferredActionRest): the profile page's block status of the shown profile (4) and
+            // its posts again on resume when asked (5); mended to the page's types (ProfileUiModel's link, DownloadController)
+            case 4:
+                {
+                    BlockStatusViewModel viewModel = (BlockStatusViewModel) this.payload;
+                    ProfileUiModel profile = ((PublicProfileUiState) ((MutableState) this.extra).getValue()).profile;
+                    // No status request is made until a profile has been loaded.
+                    if (profile != null) {
+                        viewModel.loadStatus(profile.profileLink);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
+                    DownloadController viewModel = (DownloadController) this.extra;
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                        viewModel.retryPosts();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 11:
             default: // the other kinds are DeferredActionRest's
                 {

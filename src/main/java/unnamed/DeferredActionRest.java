@@ -92,25 +92,6 @@ public final class DeferredActionRest implements Function0 {
                     backStackEntry.savedState().set("profile_inline_editing", ((ContentHolder) state.getValue()).profile.id);
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    BlockStatusViewModel viewModel = (BlockStatusViewModel) this.payload;
-                    PublicProfile profile = ((PublicProfileUiState) ((MutableState) this.extra).getValue()).profile;
-                    // No status request is made until a profile has been loaded.
-                    if (profile != null) {
-                        viewModel.loadStatus(profile.id);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
-                    ProfilePostsViewModel viewModel = (ProfilePostsViewModel) this.extra;
-                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
-                        viewModel.posts.refresh();
-                    }
-                    return Unit.INSTANCE;
-                }
             // Returns whatever AndroidComposeView.g returns, not UnitValue.
             case 6:
                 return AndroidComposeView.g((AndroidComposeView) this.payload, (KeyEvent) this.extra);
