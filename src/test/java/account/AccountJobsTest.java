@@ -251,6 +251,11 @@ public class AccountJobsTest {
         assertEquals("Hello Bonjour", ((CommentData) state.posts.get(0)).title);
         vm.selectTab(ProfileEvent.Library);
         assertEquals(ProfileEvent.Library, vm.uiState.getValue().selectedTab);
+        // The page's "share profile" hands the share sheet alice's name card.
+        Object[] shared = new Object[1];
+        new ShareAction(() -> vm.uiState.getValue(), target -> shared[0] = target, (byte) 2).invoke();
+        assertEquals("alice", ((ImageShareTarget) shared[0]).profileLink);
+        assertFalse(((ImageShareTarget) shared[0]).isOwnProfile);
     }
 
     /** Blocking from a profile page (DI#44): nothing before the confirmation, then the server holds the block. */
