@@ -236,6 +236,46 @@ public class AccountJobsTest {
         assertEquals("bob", state.getProfile().profileLink);
     }
 
+    /** The profile page (route profile/{profileLink}, DI#52): another user's profile, then its posts. */
+    @Test
+    public void anotherUsersProfilePageLoadsWithItsPosts() throws Exception {
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        signInByQr("bob", (DefaultSessionGateway) component.sessionGateway.get());
+        SavedStateHandle route = new SavedStateHandle(java.util.Collections.singletonMap("profileLink", " alice "));
+        DownloadController vm = (DownloadController) new ViewModelFactoryComponent(component, null, route).factory52.get();
+        until(() -> vm.uiState.getValue().postsContentState == ContentLoading.INSTANCE);
+        PublicProfileUiState state = vm.uiState.getValue();
+        assertEquals("Alice Martin", state.profile.name);
+        assertTrue(state.isFollowing);
+        assertEquals(1, state.posts.size());
+        assertEquals("Hello Bonjour", ((CommentData) state.posts.get(0)).title);
+        vm.selectTab(ProfileEvent.Library);
+        assertEquals(ProfileEvent.Library, vm.uiState.getValue().selectedTab);
+        // The page's "share profile" hands the share sheet alice's name card.
+        Object[] shared = new Object[1];
+        new ShareAction(() -> vm.uiState.getValue(), target -> shared[0] = target, (byte) 2).invoke();
+        assertEquals("alice", ((ImageShareTarget) shared[0]).profileLink);
+        assertFalse(((ImageShareTarget) shared[0]).isOwnProfile);
+    }
+
+    /** Blocking from a profile page (DI#44): nothing before the confirmation, then the server holds the block. */
+    @Test
+    public void aProfileIsBlockedFromItsPageOnlyAfterTheConfirmation() throws Exception {
+        BlockStatusViewModel vm = (BlockStatusViewModel) SignedIn.viewModel(backend, "13800000002", 44);
+        vm.loadStatus("alice");
+        until(() -> vm.uiState.getValue().relationship != null);
+        assertFalse(vm.uiState.getValue().relationship.blocked);
+        // The page's confirmed toggle (ActionFunction0 kind 26) does nothing before the confirmation is shown.
+        ActionFunction0 toggle = new ActionFunction0(0, vm, BlockStatusViewModel.class, "toggle", "toggle()V", 0, (byte) 26);
+        toggle.invoke();
+        assertFalse(vm.uiState.getValue().busy);
+        vm.confirm(true);
+        toggle.invoke();
+        until(() -> vm.uiState.getValue().revision == 1);
+        assertTrue(vm.uiState.getValue().relationship.blocked);
+        assertTrue(backend.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")));
+    }
+
     /** Settings' logout (route settings): asked, confirmed, then the confirmed request ends the session on the server. */
     @Test
     public void settingsLogOutOnlyAfterTheConfirmation() throws Exception {
