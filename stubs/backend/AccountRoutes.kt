@@ -5,6 +5,8 @@
  */
 package backend
 
+import kotlinx.serialization.json.JsonNull
+
 class AccountRoutes(private val server: BackendServer, private val s: BackendState) {
 
     // ---- views shared with the other families ----
@@ -57,7 +59,10 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
 
     private fun rolesDto(p: Profile) = mapOf("profile_link" to p.link, "roles" to p.roles)
 
-    private fun resumeDto(p: Profile) = mapOf("profile_link" to p.link, "profile" to quick(p.link), "experience" to p.experience, "works" to p.works)
+    private fun resumeDto(p: Profile) = mapOf("profile_link" to p.link, "profile" to profileDto(p, p.link), "experience" to p.experience, "works" to p.works)
+
+    /** A work as kept: the app sends employment_id and collaborators as any JSON value and reads them back as text. */
+    private fun workFields(w: Map<String, Any?>) = w.mapValues { (k, v) -> if (k in setOf("employment_id", "collaborators") && v != null && v !is String) BackendServer.toJson(v).toString() else v }
 
     private fun categoryPage(owner: String, key: String, page: Int, pageSize: Int): Map<String, Any?> {
         val links = when (key) {
@@ -231,10 +236,13 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("GET", "api/v1/user/permissions") { r ->
             val me = r.me
             val blocked = s.accounts[me.accountId]?.deletion?.get("status") == "pending"
-            val policy = mapOf("disabled" to blocked, "banned_until" to null)
+            // UserPermissionsDto: each function {disabled, banned_until (required, null when none), action: {allowed, banned_until}}
+            fun function(vararg actions: Pair<String, Boolean>) = mapOf("disabled" to blocked, "banned_until" to JsonNull) +
+                actions.associate { (k, allowed) -> k to mapOf("allowed" to allowed) }
             mapOf("all_disabled" to blocked, "functions" to mapOf(
-                "post" to policy + ("create" to !blocked), "profile" to policy + ("view_others" to true),
-                "friends" to policy + mapOf("follow_others" to !blocked, "send_message" to !blocked)))
+                "post" to function("create" to !blocked, "edit" to !blocked, "like" to !blocked, "comment" to !blocked),
+                "profile" to function("view_others" to true),
+                "friends" to function("follow_others" to !blocked, "send_message" to !blocked)))
         }
         route("GET", "api/v1/user/search") { r ->
             val keyword = r.query("keyword").orEmpty().trim().lowercase()
@@ -297,14 +305,14 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         // ---- resume ----
         route("GET", "api/v1/resume") { r -> resumeDto(r.me) }
         route("POST", "api/v1/resume/works") { r ->
-            val work = LinkedHashMap(r.body).also { it["id"] = s.newId() }
+            val work = LinkedHashMap(workFields(r.body)).also { it["id"] = s.newId() }
             r.me.works += work
             work
         }
         route("PUT", "api/v1/resume/works") { r ->
             val id = r.need("id")
             val work = r.me.works.firstOrNull { it["id"] == id } ?: throw ApiError(404, "work_not_found")
-            ((r.value("work") as Map<String, Any?>?) ?: r.body).forEach { (k, v) -> if (k != "id") work[k] = v }
+            workFields((r.value("work") as Map<String, Any?>?) ?: r.body).forEach { (k, v) -> if (k != "id") work[k] = v }
             null
         }
         route("DELETE", "api/v1/resume/works") { r ->
@@ -442,7 +450,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             if (!r.me.admin) throw ApiError(403, "forbidden")
             val card = s.cards[r.path("id")] ?: throw ApiError(404, "card_not_found")
             r.body.forEach { (k, v) -> card[k] = v }
-            mapOf("id" to r.path("id"), "updated" to true)
+            mapOf("id" to r.path("id"), "updated" to r.body.size)
         }
     }
 
@@ -450,8 +458,10 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         if (!r.me.admin) throw ApiError(403, "forbidden")
         val target = s.profiles.values.firstOrNull { it.id == r.path("id") || it.link == r.path("id") } ?: throw ApiError(404, "profile_not_found")
         r.value("verified")?.let { target.verified = it == true }
-        r.body.filterKeys { it in BackendState.PROFILE_FIELDS }.forEach { (k, v) -> target.fields[k] = v }
-        return mapOf("id" to target.id, "updated" to true)
+        val fields = r.body.filterKeys { it in BackendState.PROFILE_FIELDS }
+        target.fields.putAll(fields)
+        // AdminWriteDto: how many fields were written
+        return mapOf("id" to target.id, "updated" to fields.size + (if (r.value("verified") != null) 1 else 0))
     }
 
     companion object {

@@ -109,7 +109,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
 
     private fun memberDto(m: Map<String, Any?>): Map<String, Any?> {
         val link = m["profile_link"] as String
-        return mapOf("profile_link" to link, "role" to m["role"], "avatar" to s.profiles[link]?.fields?.get("avatar"), "profile" to accounts.quick(link))
+        return mapOf("profile_link" to link, "role" to m["role"], "avatar" to s.profiles[link]?.fields?.get("avatar"), "profile" to s.profiles[link]?.let { accounts.profileDto(it, null) })
     }
 
     private fun pagination(total: Int, skip: Int, limit: Int) = mapOf("page" to skip / limit.coerceAtLeast(1) + 1, "pageSize" to limit, "total" to total,

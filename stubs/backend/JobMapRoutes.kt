@@ -6,7 +6,6 @@
 package backend
 
 class JobMapRoutes(private val server: BackendServer, private val s: BackendState) {
-    private val accounts = AccountRoutes(server, s)
 
     private fun job(id: String) = s.jobs[id] ?: throw ApiError(404, "job_not_found", "No job $id")
     private fun team(slug: String) = s.teams[slug] ?: throw ApiError(404, "team_not_found", "No team $slug")
@@ -23,6 +22,9 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
         return mapOf("id" to a["id"], "jobId" to a["jobId"], "teamSlug" to t?.get("slug"), "teamName" to t?.get("name"), "teamLogo" to t?.get("logo"),
             "role" to j?.get("role"), "location" to j?.get("loc"), "when" to a["appliedAt"], "status" to a["status"])
     }
+
+    /** JobMapProfileDto. */
+    private fun profileDto(p: Profile) = mapOf("profileLink" to p.link, "name" to p.name, "avatar" to p.fields["avatar"])
 
     private fun works(link: String) = s.profiles[link]?.works.orEmpty().map { w ->
         mapOf("id" to w["id"], "title" to w["name"], "url" to w["link"], "desc" to w["description"], "description" to w["description"],
@@ -64,7 +66,7 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
         route("GET", "jobs-mapping/api/me") { r ->
             val me = r.me
             val views = s.jobViews[me.link].orEmpty()
-            mapOf("profile" to mapOf("profileLink" to me.link, "name" to me.name, "avatar" to me.fields["avatar"]),
+            mapOf("profile" to profileDto(me),
                 "cvs" to materials(me.link).filter { it["type"] == "cv" }, "portfolios" to materials(me.link).filter { it["type"] == "portfolio" },
                 "applications" to s.applications.values.filter { it["profileLink"] == me.link }.map { applicationDto(it) },
                 "saved" to s.favourites[me.link].orEmpty().mapNotNull { s.jobs[it] }.map { jobDto(it) },
@@ -115,7 +117,7 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             mapOf("applicationId" to a["id"], "jobId" to a["jobId"], "teamSlug" to t?.get("slug"), "teamName" to t?.get("name"), "teamLogo" to t?.get("logo"),
                 "role" to j?.get("role"), "appliedAt" to a["appliedAt"], "materials" to materials(r.me.link).filter { it["id"] in (a["cvIds"] as List<*>) },
                 "works" to works(r.me.link).filter { it["id"] in (a["workIds"] as List<*>) }, "letter" to a["letter"], "qa" to a["qa"],
-                "founder" to t?.get("founder"), "status" to a["status"], "interview" to null, "profile" to accounts.quick(r.me.link))
+                "founder" to t?.get("founder"), "status" to a["status"], "interview" to null, "profile" to profileDto(r.me))
         }
         route("POST", "jobs-mapping/api/me/applications/{id}") { r ->
             val a = applicationFor(r)

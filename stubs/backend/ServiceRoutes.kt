@@ -18,11 +18,9 @@ import javax.crypto.spec.SecretKeySpec
 class ServiceRoutes(private val server: BackendServer, private val s: BackendState) {
     private val accounts = AccountRoutes(server, s)
 
-    private fun noticeDto(n: Map<String, Any?>) = mapOf(
-        "_id" to n["_id"], "type" to n["type"], "content" to n["content"], "toPost" to n["to_post"], "createTime" to n["create_time"],
-        "fromProfile" to (n["from_link"] as String?)?.let { link -> accounts.quick(link).let { mapOf("name" to it["name"], "avatar" to it["avatar"], "profile_link" to link) } },
-        "extraData" to n["extra_data"], "commentId" to n["comment_id"],
-    )
+    /** NoticeItemDto: the kept notice with its sender as NoticeFromProfileDto. */
+    private fun noticeDto(n: Map<String, Any?>) = n.filterKeys { it in NOTICE_FIELDS } +
+        ("from_profile" to (n["from_link"] as String?)?.let { link -> accounts.quick(link).filterKeys { it in setOf("name", "avatar", "profile_link") } })
 
     private fun version(v: String) = v.split('.', '-', '+').map { it.toIntOrNull() ?: 0 }
 
@@ -239,6 +237,7 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
     private fun sign(path: String) = sign(s, path)
 
     companion object {
+        private val NOTICE_FIELDS = setOf("_id", "type", "content", "to_post", "create_time", "extra_data", "comment_id")
         private val key = SecretKeySpec(java.util.UUID.randomUUID().toString().encodeToByteArray(), "HmacSHA256")
 
         fun sign(s: BackendState, path: String): String =
