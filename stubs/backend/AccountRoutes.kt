@@ -91,6 +91,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
     private fun checkCode(phone: String, sessionKey: String?, code: String, purpose: String) {
         val sent = s.smsCodes[phone]
         if (sent == null || sent.purpose != purpose || (sessionKey != null && sent.sessionKey != sessionKey)) throw ApiError(200, "code_not_sent", "No code was sent")
+        if (sent.expiresAt < s.clock()) throw ApiError(200, "code_expired", "The code has expired")
         if (sent.code != code.trim()) throw ApiError(200, "invalid_code", "The code is wrong")
         s.smsCodes.remove(phone)
     }
@@ -98,9 +99,15 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
     private fun sendCode(phone: String, purpose: String): String {
         if (!phone.trim().matches(Regex("\\+?[0-9]{6,15}"))) throw ApiError(400, "invalid_phone", "Phone number is invalid")
         val key = s.newToken()
-        s.smsCodes[phone.trim()] = BackendState.SmsCode(s.newCode(), key, purpose)
+        s.smsCodes[phone.trim()] = BackendState.SmsCode(s.newCode(), key, purpose, s.clock() + CODE_SECONDS * 1000)
         return key
     }
+
+    private fun masked(phone: String) = phone.take(3) + "****" + phone.takeLast(4)
+
+    /** ChatItem: which sign-in identities the account has bound. */
+    private fun identities(a: Account) = mapOf("wechat" to mapOf("bound" to (a.wechatOpenId != null)),
+        "phone" to mapOf("bound" to (a.phone != null), "phone" to a.phone?.let { masked(it) }))
 
     fun register() = with(server) {
         // ---- sign-in ----
@@ -142,7 +149,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         // ---- phone registration ----
         route("POST", "api/v1/user/auth/phone/send-code") { r ->
             val phone = s.phoneKey(r.need("phone"))
-            mapOf("sessionKey" to sendCode(phone, "login"), "expiresIn" to 300)
+            mapOf("sessionKey" to sendCode(phone, "login"), "expiresIn" to CODE_SECONDS)
         }
         route("POST", "api/v1/user/auth/phone/verify") { r ->
             val phone = s.phoneKey(r.need("phone"))
@@ -339,36 +346,36 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         }
 
         // ---- account security ----
-        route("GET", "api/v1/user/identities") { r ->
-            val a = account(r)
-            mapOf("wechat" to mapOf("bound" to (a.wechatOpenId != null)), "phone" to mapOf("bound" to (a.phone != null), "phone" to a.phone?.let { it.take(3) + "****" + it.takeLast(4) }))
-        }
+        route("GET", "api/v1/user/identities") { r -> identities(account(r)) }
         route("POST", "api/v1/user/identities/wechat") { r ->
             val openId = s.weChatCodes.remove(r.need("code")) ?: "wx_${r.str("code")}"
             if (s.accounts.values.any { it.wechatOpenId == openId && it.id != r.session.accountId }) throw ApiError(409, "wechat_taken")
             account(r).wechatOpenId = openId
             null
         }
+        // The app requires data from the code and rebind calls: they answer where the code went and the identities after the change.
         route("POST", "api/v1/user/identities/phone/send-code") { r ->
-            val phone = r.str("phone_number") ?: r.need("phone")
+            val phone = s.phoneKey(r.str("phone_number") ?: r.need("phone"))
             if (s.accounts.values.any { it.phone == phone }) throw ApiError(409, "phone_taken")
-            sendCode(phone, "bind:${r.session.accountId}"); null
+            sendCode(phone, "bind:${r.session.accountId}")
+            mapOf("phone" to masked(phone), "expires_in" to CODE_SECONDS)
         }
         route("POST", "api/v1/user/identities/phone/verify") { r ->
-            val phone = r.str("phone_number") ?: r.need("phone")
+            val phone = s.phoneKey(r.str("phone_number") ?: r.need("phone"))
             checkCode(phone, null, r.need("code"), "bind:${r.session.accountId}")
             account(r).phone = phone
             mapOf("multi_account" to (account(r).profiles.size > 1))
         }
         route("POST", "api/v1/user/identities/phone/rebind/send-code") { r ->
             val phone = account(r).phone ?: throw ApiError(200, "phone_required")
-            sendCode(phone, "rebind:${r.session.accountId}"); null
+            sendCode(phone, "rebind:${r.session.accountId}")
+            mapOf("phone" to masked(phone), "expires_in" to CODE_SECONDS)
         }
         route("POST", "api/v1/user/identities/phone/rebind/verify") { r ->
             val a = account(r)
             checkCode(a.phone ?: throw ApiError(200, "phone_required"), null, r.need("code"), "rebind:${a.id}")
             a.phone = null // the old number is released; binding the new one follows
-            null
+            identities(a)
         }
         route("GET", "api/v1/user/blocks") { r ->
             val me = r.me.link
@@ -465,6 +472,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
     }
 
     companion object {
+        const val CODE_SECONDS = 300
         const val PIXEL_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="
     }
 }

@@ -5,7 +5,7 @@
  *    ApiEnvelope success/data/error shape and the Token header as the session),
  *  - the job map under jobs-mapping/api/,
  *  - the tools host's link2json and parseProfile/{platform},
- *  - signed storage under storage/ (PUT uploads, GET downloads, POST multipart forms),
+ *  - signed storage under storage/ (PUT uploads, GET downloads) and its signed POST forms at the root,
  *  - the notice WebSocket at api/v1/notice/ws?ticket=,
  *  - the update APK under download/ and a page for the in-app browser under web/.
  * Out-of-band controls stand for what the real service does elsewhere: the SMS code it "sent",
@@ -87,7 +87,7 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
     private class Route(val method: String, val pattern: List<String>, val handler: (BackendRequest) -> Any?)
 
     fun route(method: String, pattern: String, handler: (BackendRequest) -> Any?) {
-        routes += Route(method, pattern.trim('/').split('/'), handler)
+        routes += Route(method, pattern.split('/').filter { it.isNotEmpty() }, handler)
     }
 
     init {
@@ -140,7 +140,7 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
         return try {
             for (r in routes) {
                 // A last segment "{name*}" takes the rest of the path, e.g. storage/{path*}.
-                val rest = r.pattern.last().endsWith("*}")
+                val rest = r.pattern.lastOrNull()?.endsWith("*}") == true
                 if (r.method != recorded.method || (if (rest) segments.size < r.pattern.size else r.pattern.size != segments.size)) continue
                 val params = HashMap<String, String>()
                 val matched = r.pattern.indices.all { i ->

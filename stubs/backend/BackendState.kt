@@ -97,10 +97,11 @@ class BackendState(seedJson: String) {
     val videos = LinkedHashMap<String, MutableMap<String, Any?>>()
     val reports = ArrayList<Map<String, Any?>>()
     val noticeSockets = HashMap<String, MutableList<okhttp3.WebSocket>>()
-    val wsTickets = HashMap<String, String>()
+    /** Notice WebSocket tickets: profile link and expiry, each good for one connection. */
+    val wsTickets = HashMap<String, Pair<String, Long>>()
     val definitions: Map<String, Any?>
 
-    class SmsCode(val code: String, val sessionKey: String, val purpose: String)
+    class SmsCode(val code: String, val sessionKey: String, val purpose: String, val expiresAt: Long)
 
     init {
         val seed = BackendServer.plain(Json.parseToJsonElement(seedJson)) as Map<String, Any?>

@@ -39,16 +39,38 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             val data = java.util.Base64.getDecoder().decode(r.need("data"))
             return "image/" + (if (ext == "jpg") "jpeg" else ext) to data
         }
-        val boundary = Regex("boundary=\"?([^\";]+)").find(type)?.groupValues?.get(1)
-        if (boundary == null) return type.ifEmpty { "application/octet-stream" } to (r.bytes?.toByteArray() ?: ByteArray(0))
+        if (!type.startsWith("multipart/")) return type.ifEmpty { "application/octet-stream" } to (r.bytes?.toByteArray() ?: ByteArray(0))
+        return multipart(r).second ?: throw ApiError(400, "file_required", "No file part")
+    }
+
+    /** The text fields and the first file part (content type, bytes) of a multipart body. */
+    private fun multipart(r: BackendRequest): Pair<Map<String, String>, Pair<String, ByteArray>?> {
+        val boundary = Regex("boundary=\"?([^\";]+)").find(r.headers["Content-Type"].orEmpty())?.groupValues?.get(1) ?: throw ApiError(400, "multipart_required")
+        val fields = HashMap<String, String>()
+        var file: Pair<String, ByteArray>? = null
         MultipartReader(Buffer().write(r.bytes!!), boundary).use { reader ->
             while (true) {
                 val part = reader.nextPart() ?: break
-                if (part.headers["Content-Disposition"]?.contains("filename") == true)
-                    return (part.headers["Content-Type"] ?: "application/octet-stream") to part.body.readByteArray()
+                val disposition = part.headers["Content-Disposition"].orEmpty()
+                if ("filename" in disposition) file = file ?: ((part.headers["Content-Type"] ?: "application/octet-stream") to part.body.readByteArray())
+                else fields[Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty()] = part.body.readUtf8()
             }
         }
-        throw ApiError(400, "file_required", "No file part")
+        return fields to file
+    }
+
+    /**
+     * A signed POST form (CommunityUploadForm: url, name, formData) for [key], posted to the storage root with the
+     * object store's fields; the signature covers the key and the validity window, the file goes in part [fileField].
+     */
+    private fun signedForm(key: String, contentType: String, fileField: String): Map<String, Any?> {
+        val now = s.clock() / 1000
+        val keyTime = "$now;${now + 900}"
+        val policy = BackendServer.toJson(mapOf("expiration" to s.iso((now + 900) * 1000), "conditions" to listOf(mapOf("key" to key)))).toString()
+        return mapOf("url" to s.publicBaseUrl, "name" to fileField, "formData" to linkedMapOf(
+            "key" to key, "acl" to "private", "Content-Type" to contentType, "Cache-Control" to "no-store", "x-cos-forbid-overwrite" to "true",
+            "success_action_status" to "201", "q-sign-algorithm" to "sha1", "q-ak" to "stand-in", "q-key-time" to keyTime,
+            "q-signature" to sign("$key\n$keyTime"), "policy" to java.util.Base64.getEncoder().encodeToString(policy.encodeToByteArray())))
     }
 
     private fun videoDto(v: Map<String, Any?>) = v.filterKeys { it != "owner" && it != "sha256" }
@@ -75,11 +97,12 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         }
         route("POST", "api/v1/notice/ws-ticket") { r ->
             val ticket = s.newToken()
-            s.wsTickets[ticket] = r.me.link
-            mapOf("ticket" to ticket, "expires_at" to s.iso(s.clock() + 60_000))
+            val expires = s.clock() + 60_000
+            s.wsTickets[ticket] = r.me.link to expires
+            mapOf("ticket" to ticket, "expires_at" to s.iso(expires))
         }
         route("GET", "api/v1/notice/ws") { r ->
-            val link = s.wsTickets.remove(r.query("ticket") ?: "") ?: throw ApiError(401, "invalid_ticket")
+            val link = s.wsTickets.remove(r.query("ticket") ?: "")?.takeIf { it.second > s.clock() }?.first ?: throw ApiError(401, "invalid_ticket")
             RawReply(MockResponse.Builder().webSocketUpgrade(object : WebSocketListener() {
                 override fun onOpen(webSocket: WebSocket, response: Response) = synchronized(s) {
                     s.noticeSockets.getOrPut(link) { ArrayList() } += webSocket
@@ -142,30 +165,30 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             r.session
             val path = "media/${s.newId()}"
             mapOf("expTime" to s.clock() + 900_000, "cloudPath" to path, "fileURL" to s.storageBaseUrl + path,
-                "uploadFileOptions" to mapOf("url" to s.storageBaseUrl + "form", "name" to "file", "formData" to mapOf("key" to path, "signature" to sign(path))))
+                "uploadFileOptions" to signedForm(path, r.need("type"), "file"))
         }
         route("POST", "api/v1/user/media/videos") { r ->
             val size = (r.value("size_bytes") as? Number)?.toLong() ?: 0
             if (size <= 0 || r.str("mime_type")?.startsWith("video/") != true) throw ApiError(400, "invalid_video")
-            val id = s.newId()
-            val path = "videos/$id"
+            // The app takes video ids as UUIDs and the upload key as private/video-uploads/<uuid>.
+            val id = java.util.UUID.randomUUID().toString()
             s.videos[id] = linkedMapOf("id" to id, "status" to "awaiting_upload", "owner" to r.me.link, "sha256" to r.need("sha256"),
-                "upload" to mapOf("url" to s.storageBaseUrl + "form", "name" to "file", "formData" to mapOf("key" to path, "signature" to sign(path))),
-                "attachment" to null)
+                "upload" to signedForm("private/video-uploads/$id", r.need("mime_type"), "video"), "attachment" to null)
             videoDto(s.videos.getValue(id))
         }
         route("POST", "api/v1/user/media/videos/{id}/complete") { r ->
             val v = s.videos[r.path("id")]?.takeIf { it["owner"] == r.me.link } ?: throw ApiError(404, "video_not_found")
-            val blob = s.blobs["videos/${v["id"]}"] ?: throw ApiError(409, "upload_missing", "Nothing was uploaded yet")
+            val blob = s.blobs["private/video-uploads/${v["id"]}"] ?: throw ApiError(409, "upload_missing", "Nothing was uploaded yet")
             if (s.sha256(blob.second) != v["sha256"]) throw ApiError(409, "checksum_mismatch")
-            v["status"] = "ready"
-            v["attachment"] = mapOf("type" to "video", "url" to "${s.storageBaseUrl}videos/${v["id"]}", "mime_type" to blob.first, "size_bytes" to blob.second.size)
+            v["status"] = "ready"; v["upload"] = null
+            v["attachment"] = mapOf("type" to "video", "media_id" to v["id"], "url" to "${s.storageBaseUrl}private/video-uploads/${v["id"]}",
+                "mime_type" to blob.first, "size_bytes" to blob.second.size)
             videoDto(v)
         }
         route("GET", "api/v1/user/media/videos/{id}") { r -> videoDto(s.videos[r.path("id")]?.takeIf { it["owner"] == r.me.link } ?: throw ApiError(404, "video_not_found")) }
         route("DELETE", "api/v1/user/media/videos/{id}") { r ->
             val v = s.videos[r.path("id")]?.takeIf { it["owner"] == r.me.link } ?: throw ApiError(404, "video_not_found")
-            v["status"] = "cancelled"; s.blobs.remove("videos/${v["id"]}")
+            v["status"] = "cancelled"; v["upload"] = null; s.blobs.remove("private/video-uploads/${v["id"]}")
             videoDto(v)
         }
 
@@ -177,23 +200,16 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             s.blobs[path] = (r.headers["Content-Type"] ?: "application/octet-stream") to (r.bytes?.toByteArray() ?: ByteArray(0))
             mapOf("key" to path)
         }
-        route("POST", "storage/form") { r ->
-            val boundary = Regex("boundary=\"?([^\";]+)").find(r.headers["Content-Type"].orEmpty())?.groupValues?.get(1) ?: throw ApiError(400, "multipart_required")
-            val fields = HashMap<String, String>()
-            var file: Pair<String, ByteArray>? = null
-            MultipartReader(Buffer().write(r.bytes!!), boundary).use { reader ->
-                while (true) {
-                    val part = reader.nextPart() ?: break
-                    val disposition = part.headers["Content-Disposition"].orEmpty()
-                    val name = Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty()
-                    if ("filename" in disposition) file = (part.headers["Content-Type"] ?: "application/octet-stream") to part.body.readByteArray()
-                    else fields[name] = part.body.readUtf8()
-                }
-            }
+        // The signed POST forms (signedForm) arrive at the storage root.
+        route("POST", "") { r ->
+            val (fields, file) = multipart(r)
             val key = fields["key"] ?: throw ApiError(400, "key_required")
-            if (fields["signature"] != sign(key)) throw ApiError(403, "signature_mismatch")
-            s.blobs[key] = file ?: throw ApiError(400, "file_required")
-            RawReply(BackendServer.json(201, mapOf("key" to key)))
+            val keyTime = fields["q-key-time"].orEmpty()
+            if (fields["q-signature"] != sign("$key\n$keyTime")) throw ApiError(403, "signature_mismatch")
+            if ((keyTime.substringAfter(';').toLongOrNull() ?: 0) * 1000 < s.clock()) throw ApiError(403, "request_expired")
+            if (fields["x-cos-forbid-overwrite"] == "true" && s.blobs.containsKey(key)) throw ApiError(409, "object_exists")
+            s.blobs[key] = (fields["Content-Type"] ?: file?.first ?: "") to (file ?: throw ApiError(400, "file_required")).second
+            RawReply(BackendServer.json(fields["success_action_status"]?.toIntOrNull() ?: 204, mapOf("key" to key)))
         }
         route("GET", "storage/{path*}") { r ->
             val blob = s.blobs[r.path("path*")] ?: throw ApiError(404, "object_not_found")
@@ -201,11 +217,13 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         }
 
         // ---- update APK and web pages ----
-        route("GET", "download/{file}") { _ ->
+        route("GET", "download/{file}") { r ->
+            // Only the published release's file is served; an older link answers 404.
+            if (s.release?.get("url")?.toString()?.endsWith("/download/" + r.path("file")) != true) throw ApiError(404, "no_release")
             RawReply(BackendServer.bytes(200, "application/vnd.android.package-archive", s.apk ?: throw ApiError(404, "no_release")))
         }
         for (page in listOf("privacy", "agreement")) route("GET", page) { r -> RawReply(page(r, page.replaceFirstChar { it.uppercase() }, "The $page text of the service.")) }
-        route("GET", "web/{page}") { r -> RawReply(page(r, r.path("page"), "A page of the service.")) }
+        route("GET", "web/{page*}") { r -> RawReply(page(r, r.path("page*"), "A page of the service.")) }
         route("GET", "posts/{id}") { r ->
             val item = s.items[r.path("id")]?.takeIf { !it.deleted } ?: throw ApiError(404, "item_not_found")
             RawReply(page(r, item.fields["title"]?.toString() ?: "Post", item.fields["content"]?.toString().orEmpty()))
@@ -224,9 +242,9 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         }
     }
 
-    /** A small HTML page; the in-app browser's auth cookie (the session token) shows who is signed in. */
+    /** A small HTML page; the in-app browser's session cookie (token=, the session token) shows who is signed in. */
     private fun page(r: BackendRequest, title: String, text: String): MockResponse {
-        val token = r.headers["Cookie"]?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("auth=") }?.removePrefix("auth=")
+        val token = r.headers["Cookie"]?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("token=") }?.removePrefix("token=")
         val who = token?.let { s.sessionFor(it) }?.let { s.profiles[it.profileLink]?.name }
         fun esc(v: String) = v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
         val html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head><body><h1>${esc(title)}</h1><p>${esc(text)}</p>" +
