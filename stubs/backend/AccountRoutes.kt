@@ -243,9 +243,10 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("GET", "api/v1/user/permissions") { r ->
             val me = r.me
             val blocked = s.accounts[me.accountId]?.deletion?.get("status") == "pending"
-            // UserPermissionsDto: each function {disabled, banned_until (required, null when none), action: {allowed, banned_until}}
+            // UserPermissionsDto: each function {disabled, banned_until (required, null when none), action: {disabled}};
+            // the app reads an action's flag as disabled (PermissionUtils.toBound -> UserPermissionConstraint.disabled).
             fun function(vararg actions: Pair<String, Boolean>) = mapOf("disabled" to blocked, "banned_until" to JsonNull) +
-                actions.associate { (k, allowed) -> k to mapOf("allowed" to allowed) }
+                actions.associate { (k, allowed) -> k to mapOf("disabled" to !allowed) }
             mapOf("all_disabled" to blocked, "functions" to mapOf(
                 "post" to function("create" to !blocked, "edit" to !blocked, "like" to !blocked, "comment" to !blocked),
                 "profile" to function("view_others" to true),
@@ -279,7 +280,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val target = profile(r.need("profile_link"))
             if (target.link == me) throw ApiError(400, "cannot_follow_self")
             if ((target.link to me) in s.blocks || (me to target.link) in s.blocks) throw ApiError(403, "blocked")
-            if (s.follows.add(me to target.link)) s.addNotice(target.link, "follow", "followed you", me, null, extra = mapOf("is_follow" to true))
+            s.follow(me, target.link)
             profileDto(target, me)
         }
         route("DELETE", "api/v1/user/friends/follow") { r -> s.follows.remove(r.me.link to profile(r.need("profile_link")).link); null }
@@ -287,13 +288,10 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val me = r.me.link
             val target = profile(r.need("profile_link")).link
             if (target !in friends(me)) throw ApiError(403, "not_friends", "Only friends can praise")
-            s.praises.removeAll { it["from"] == me && it["to"] == target }
             // The app sends the note as comment: {icon, content}.
             val note = r.value("comment") as? Map<String, Any?> ?: throw ApiError(400, "invalid_request", "comment is required")
             val content = note["content"]?.toString()?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "invalid_request", "comment.content is required")
-            val icon = note["icon"]?.toString()
-            s.praises += linkedMapOf("from" to me, "to" to target, "comment" to content, "icon" to icon, "create_time" to s.iso(s.clock()))
-            s.addNotice(target, "praise", "praised you", me, null, extra = mapOf("comment_icon" to icon))
+            s.praise(me, target, note["icon"]?.toString(), content)
             null
         }
         route("DELETE", "api/v1/user/friends/comment") { r ->

@@ -119,7 +119,7 @@ class BackendState(seedJson: String) {
                 (p["statuses"] as List<String>?)?.let { profile.statuses += it }
             }
         }
-        (seed["follows"] as List<List<String>>).forEach { follows += it[0] to it[1] }
+        (seed["follows"] as List<List<String>>).forEach { follow(it[0], it[1]) }
         (seed["groups"] as List<Map<String, Any?>>).forEach { g ->
             val id = newId()
             groups[id] = LinkedHashMap(g.filterKeys { it != "members" }).also { it["_id"] = id }
@@ -135,6 +135,11 @@ class BackendState(seedJson: String) {
             item.groupId = (p["group"] as String?)?.let { short -> groups.values.first { it["shortName"] == short }["_id"] as String }
             items[item.id] = item
         }
+        // what seeded users did on the seeded posts, with the notices it raised
+        fun post(title: Any?) = items.values.first { it.fields["title"] == title }
+        (seed["likes"] as List<List<String>>?)?.forEach { like(post(it[1]), it[0]) }
+        (seed["replies"] as List<Map<String, Any?>>?)?.forEach { r -> reply(post(r["post"]), r["author"] as String) { it.fields["content"] = r["content"] } }
+        (seed["praises"] as List<Map<String, Any?>>?)?.forEach { p -> praise(p["from"] as String, p["to"] as String, p["icon"] as String?, p["content"] as String) }
         (seed["teams"] as List<Map<String, Any?>>).forEach { teams[it["slug"] as String] = LinkedHashMap(it) }
         (seed["jobs"] as List<Map<String, Any?>>).forEach { j ->
             jobs[j["id"] as String] = LinkedHashMap(j).also { it["postedAt"] = it["postedAt"] ?: iso(clock()) }
@@ -196,6 +201,37 @@ class BackendState(seedJson: String) {
         ticket["token"] = login(accounts.getValue(profile.accountId), profileLink = profileLink)
     }
 
+    // ---- social and community events (the routes' and the seed's), each announced by a notice ----
+
+    fun follow(from: String, to: String) {
+        if (follows.add(from to to)) addNotice(to, if ((to to from) in follows) "follow_back" else "follow", "followed you", from, null, extra = mapOf("is_follow" to true))
+    }
+
+    fun praise(from: String, to: String, icon: String?, content: String) {
+        praises.removeAll { it["from"] == from && it["to"] == to }
+        praises += linkedMapOf("from" to from, "to" to to, "comment" to content, "icon" to icon, "create_time" to iso(clock()))
+        addNotice(to, "praise", "praised you", from, null, extra = mapOf("comment_icon" to icon))
+    }
+
+    /** post_like / comment_like */
+    fun like(item: Item, who: String) {
+        if (item.likes.add(who) && item.author != who)
+            addNotice(item.author, item.resourceType + "_like", "liked your ${item.resourceType}", who, item.rootId, item.id.takeIf { item.parent != null })
+    }
+
+    /** A reply by [author] under [parent] ([write] fills it); the parent's author hears of it (post_comment / comment_reply). */
+    fun reply(parent: Item, author: String, write: (Item) -> Unit): Item {
+        val reply = Item(newId(), "comment", author, clock())
+        reply.parent = parent.resourceType to parent.id
+        reply.rootId = parent.rootId
+        reply.groupId = parent.groupId
+        write(reply)
+        items[reply.id] = reply
+        if (parent.author != author) addNotice(parent.author, if (parent.resourceType == "comment") "comment_reply" else "post_comment",
+            reply.fields["content"]?.toString().orEmpty(), author, parent.rootId, reply.id)
+        return reply
+    }
+
     // ---- notices ----
 
     fun addNotice(to: String, type: String, content: String, fromLink: String?, postId: String?, commentId: String? = null,
@@ -224,7 +260,7 @@ class BackendState(seedJson: String) {
     }
 
     companion object {
-        val FRIEND_NOTICES = setOf("follow", "praise")
+        val FRIEND_NOTICES = setOf("follow", "follow_back", "praise")
         val PROFILE_FIELDS = setOf("avatar", "name", "bio", "description", "basicInfo", "contacts", "gridItems", "gridItemsLarge")
     }
 }

@@ -40,7 +40,8 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         val replies = children(item)
         out["stats"] = mapOf("reply_count" to replies.size, "like_count" to item.likes.size,
             "quote_count" to s.items.values.count { !it.deleted && (it.fields["quote_target"] as Map<*, *>?)?.get("resource_id") == item.id },
-            "hidden_direct_reply_count" to 0)
+            // a post's direct replies are all in its replies list; a comment's own replies are fetched on expand
+            "hidden_direct_reply_count" to if (item.resourceType == "comment") replies.count { visible(it, viewer) } else 0)
         out["viewer_state"] = mapOf("liked" to (viewer in item.likes), "bookmarked" to (viewer in item.bookmarks))
         val mine = viewer == item.author
         out["capabilities"] = mapOf("can_edit" to mine, "can_delete" to (mine || s.profiles[viewer]?.admin == true ||
@@ -178,14 +179,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             val me = author(r)
             val parent = item(r.path("resourceType"), r.path("id"))
             if ((parent.author to me) in s.blocks) throw ApiError(403, "blocked")
-            val reply = Item(s.newId(), "comment", me, s.clock())
-            reply.parent = parent.resourceType to parent.id
-            reply.rootId = parent.rootId
-            reply.groupId = parent.groupId
-            writeContent(reply, r.body)
-            s.items[reply.id] = reply
-            if (parent.author != me) s.addNotice(parent.author, "comment", reply.fields["content"]?.toString().orEmpty(), me, parent.rootId, reply.id)
-            itemDto(reply, me)
+            itemDto(s.reply(parent, me) { writeContent(it, r.body) }, me)
         }
         route("GET", "api/v1/community/posts") { r ->
             val viewer = r.sessionOrNull?.profileLink
@@ -206,6 +200,9 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             post.groupId = groupId
             writeContent(post, r.body)
             s.items[post.id] = post
+            // the quoted item's author hears of the quote (post_quote / comment_quote)
+            (post.fields["quote_target"] as Map<*, *>?)?.let { s.items[it["resource_id"]] }?.takeIf { it.author != me }
+                ?.let { s.addNotice(it.author, it.resourceType + "_quote", post.fields["content"]?.toString().orEmpty(), me, post.id) }
             mapOf("_id" to post.id, "admin_state" to "public")
         }
         route("PUT", "api/v1/community/posts/{id}") { r ->
@@ -248,8 +245,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             route(verb, "api/v1/community/items/{resourceType}/{id}/like") { r ->
                 val me = r.me.link
                 val item = item(r.path("resourceType"), r.path("id"))
-                if (on && item.likes.add(me) && item.author != me) s.addNotice(item.author, "like", "liked your post", me, item.rootId, item.id.takeIf { item.parent != null })
-                if (!on) item.likes.remove(me)
+                if (on) s.like(item, me) else item.likes.remove(me)
                 mutation(item, me, if (on) "show_recommendations" else null)
             }
             route(verb, "api/v1/community/items/{resourceType}/{id}/bookmark") { r ->
@@ -263,7 +259,8 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
                 if ((s.definitions["reactions"] as List<Map<String, Any?>>).none { it["key"] == key }) throw ApiError(400, "invalid_reaction", "Unknown reaction $key")
                 val item = item(r.path("resourceType"), r.path("id"))
                 val set = item.reactions.getOrPut(key) { LinkedHashSet() }
-                if (on && set.add(me) && item.author != me) s.addNotice(item.author, "reaction", key, me, item.rootId, extra = mapOf("reaction_keys" to listOf(key)))
+                if (on && set.add(me) && item.author != me) s.addNotice(item.author, item.resourceType + "_reaction", key, me, item.rootId,
+                    item.id.takeIf { item.parent != null }, mapOf("reaction_keys" to listOf(key)))
                 if (!on) set.remove(me)
                 mutation(item, me, null)
             }

@@ -1,6 +1,8 @@
 package backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -10,12 +12,16 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import retrofit2.Response;
+import unnamed.ApiEnvelope;
+import unnamed.PermissionUtils;
+import unnamed.UserPermissions;
+import unnamed.UserPermissionsDto;
 
 /**
  * Signs in against the backend stand-in and reads its feed after a post written through it, over
@@ -30,6 +36,7 @@ public class BackendServerTest {
 
     @After
     public void stop() {
+        System.clearProperty("bonjour.server");
         server.close();
     }
 
@@ -37,7 +44,7 @@ public class BackendServerTest {
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
         Request.Builder request = new Request.Builder().url(server.getBaseUrl() + path).method(method, body);
         if (token != null) request.header("Token", token);
-        try (Response response = client.newCall(request.build()).execute()) {
+        try (okhttp3.Response response = client.newCall(request.build()).execute()) {
             status = response.code();
             return (Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()));
         }
@@ -95,5 +102,25 @@ public class BackendServerTest {
         // a wrong id: 404 with the app's error envelope
         call("GET", "api/v1/community/items/post/000000000000000000000000", null, token);
         assertEquals(404, status);
+    }
+
+    @Test
+    public void permissionsDecodeAsTheAppReadsThemAndFollowTheAccountState() throws Exception {
+        // through the app's AIO interface, serializers and policy mapping: the action rights are objects, banned_until is required
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        com.sydador.bonjour.core.network.AioApi api = SignedIn.aioApi(SignedIn.json());
+        String token = signIn("13800000003");
+        UserPermissions before = permissions(api, token);
+        assertFalse(before.allDisabled || before.functions.post.disabled || before.functions.post.like.disabled);
+
+        // a pending account deletion is seen by the next read: writing is off
+        data(call("POST", "api/v1/user/account/deletion", "{\"reason\":\"moving\"}", token));
+        UserPermissions after = permissions(api, token);
+        assertTrue(after.allDisabled && after.functions.post.disabled);
+    }
+
+    private static UserPermissions permissions(com.sydador.bonjour.core.network.AioApi api, String token) throws Exception {
+        Response<ApiEnvelope<UserPermissionsDto>> response = SignedIn.await((scope, c) -> api.userPermissions(token, c));
+        return PermissionUtils.toPolicySnapshot((UserPermissionsDto) response.body().data);
     }
 }
