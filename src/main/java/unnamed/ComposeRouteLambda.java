@@ -79,6 +79,18 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
                ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
+               // part settings: "settings/privacy/personalization" (ScreenComposable kind 9)
+               ScreenComposable personalizationScreen = new ScreenComposable(navHost, (byte) 9);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/privacy/personalization",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(-1409860141, true, personalizationScreen),
+                  48
+               );
                // Both auth selection routes get the same screen body and key. A fresh options
                // object and screen instance is built for each route on every pass.
                for (String route : (List<String>) CollectionSizes.listOf(new String[]{"auth/profile-selection", "auth/phone-profile-selection"})) {

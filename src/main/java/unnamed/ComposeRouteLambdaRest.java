@@ -300,17 +300,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   mutesContent,
                   32
                );
-               ScreenComposableRest personalizationScreen = new ScreenComposableRest(navHost, (byte) 9);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/privacy/personalization",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(-1409860141, true, personalizationScreen),
-                  48
-               );
                ScreenComposableRest blacklistScreen = new ScreenComposableRest(navHost, (byte) 10);
                CollectionSizes.addPresentedRoute(
                   builder,

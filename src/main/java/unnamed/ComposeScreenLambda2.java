@@ -5,13 +5,17 @@ import androidx.compose.runtime.ChangedFlagsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import java.util.List;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs. Here the restart of
  * ActivityFeedContent.ActivityRow (kind 18 of the four-argument shape: the group, its click and the caller's changed
  * flags); the tree's other kinds wait in the held-out ComposeScreenLambda2Rest until their classes compile.
  */
-public final class ComposeScreenLambda2 implements Function2 {
+public final class ComposeScreenLambda2 implements Function2, Function3 {
    public final byte kind;
    public final Object primary;
    public final Object secondary;
@@ -31,6 +35,61 @@ public final class ComposeScreenLambda2 implements Function2 {
             ActivityFeedContent.ActivityRow((GroupSummaryUiModel) this.primary, (Function0) this.secondary, (zw1) composer,
                   ChangedFlagsKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
+         default:
+            throw new IllegalStateException("ComposeScreenLambda2 kind " + this.kind);
+      }
+   }
+
+   // part settings: kind 25 (the personalization switch in its settings column), moved from ComposeScreenLambda2Rest
+   /**
+    * This constructor always builds kind 25, so primary must be the PersonalizationState and
+    * secondary the Function1 that receives the menu selection.
+    */
+   public ComposeScreenLambda2(PersonalizationState primary, Function1 secondary) {
+      this.kind = 25;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.changed = 0;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      switch (this.kind) {
+         case 25: {
+            PersonalizationState personalizationState = (PersonalizationState)this.primary;
+            Function1 function18 = (Function1)this.secondary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Boolean bl = personalizationState.enabled;
+               boolean bl13 = personalizationState.busy;
+               // A non-null enabled value shows the menu. A null value shows a skeleton while busy
+               // and nothing otherwise. Each case has its own group key.
+               if (bl != null) {
+                  composer.a0(40449087);
+                  // The off option is labelled with StringResource.CLOSE, not a separate "off" key.
+                  Pair[] indexedPairArray = new Pair[]{new Pair(true, StringResolver.getLocalizedString(StringResource.ON)), new Pair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
+                  List list = CollectionSizes.listOfVararg(indexedPairArray);
+                  // The menu is interactive only after loading has finished and while no change is
+                  // in progress.
+                  ExceptionUtils.SelectionMenu(list, personalizationState.enabled, function18, personalizationState.loaded && !bl13, composer, 0, 0);
+                  composer.q(false);
+               } else if (bl13) {
+                  composer.a0(40763241);
+                  // The skeleton is full width and 98 units tall.
+                  AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 98.0f), null, composer, 6, 2);
+                  composer.q(false);
+               } else {
+                  composer.a0(40858380);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          default:
             throw new IllegalStateException("ComposeScreenLambda2 kind " + this.kind);
       }

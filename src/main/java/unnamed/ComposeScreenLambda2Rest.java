@@ -59,15 +59,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
    public final Object primary;
    public final Object secondary;
 
-   /**
-    * This constructor always builds kind 25, so primary must be the PersonalizationState and
-    * secondary the Function1 that receives the menu selection.
-    */
-   public ComposeScreenLambda2Rest(PersonalizationState primary, Function1 secondary) {
-      this.kind = 25;
-      this.primary = primary;
-      this.secondary = secondary;
-   }
 
    /**
     * Every composable body returns n06.a. Kind 24 instead returns one of its Float arguments, and
@@ -970,41 +961,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             n13 = bl12 ? 1 : 0;
             return n13 != 0 ? f3 : f2;
-         }
-         case 25: {
-            PersonalizationState personalizationState = (PersonalizationState)this.primary;
-            Function1 function18 = (Function1)this.secondary;
-            sh0 columnScope = (sh0)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            columnScope.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               Boolean bl = personalizationState.enabled;
-               boolean bl13 = personalizationState.busy;
-               // A non-null enabled value shows the menu. A null value shows a skeleton while busy
-               // and nothing otherwise. Each case has its own group key.
-               if (bl != null) {
-                  composer.a0(40449087);
-                  // The off option is labelled with StringResource.CLOSE, not a separate "off" key.
-                  Pair[] indexedPairArray = new Pair[]{new Pair(true, StringResolver.getLocalizedString(StringResource.ON)), new Pair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
-                  List list = CollectionSizes.listOfVararg(indexedPairArray);
-                  // The menu is interactive only after loading has finished and while no change is
-                  // in progress.
-                  ExceptionUtils.SelectionMenu(list, personalizationState.enabled, function18, personalizationState.loaded && !bl13, composer, 0, 0);
-                  composer.q(false);
-               } else if (bl13) {
-                  composer.a0(40763241);
-                  // The skeleton is full width and 98 units tall.
-                  AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 98.0f), null, composer, 6, 2);
-                  composer.q(false);
-               } else {
-                  composer.a0(40858380);
-                  composer.q(false);
-               }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
          }
          case 26: {
             Dp topPadding = (Dp)this.secondary;

@@ -19,6 +19,9 @@ public final class FactoryProvider extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2: // part settings: FeedPersonalizationViewModel::load (settings/privacy/personalization)
+                ((FeedPersonalizationViewModel) this.receiver).load();
+                return kotlin.Unit.INSTANCE;
             case 25: // part signin
                 ((AuthViewModel) this.receiver).continueWithSelection();
                 return kotlin.Unit.INSTANCE;

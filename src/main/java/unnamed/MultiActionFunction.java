@@ -9,6 +9,8 @@ import com.sydador.bonjour.core.model.SessionGateway;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Function reference that stands for one of several bound functions, chosen by classId. The
  * receiver is the bound target. Each branch casts the argument and the receiver to its own types,
@@ -34,6 +36,21 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.classId) {
+            // part settings: kind 4 (FeedPersonalizationViewModel::set), moved from MultiActionFunctionRest
+            case 4:
+                {
+                    Boolean enabled = (Boolean) arg;
+                    enabled.getClass();
+                    FeedPersonalizationViewModel toggle = (FeedPersonalizationViewModel) target;
+                    StateFlow holder = toggle.state;
+                    // Nothing happens before the state is ready, or when the value equals the
+                    // current one, so repeated toggles do not call set again.
+                    if (((PersonalizationState) holder.getValue()).loaded
+                            && !enabled.equals(((PersonalizationState) holder.getValue()).enabled)) {
+                        toggle.set(enabled);
+                    }
+                    return unit;
+                }
             case 17:
                 {
                     Continuation continuation = (Continuation) arg;

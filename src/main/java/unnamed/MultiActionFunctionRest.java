@@ -114,20 +114,6 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     model.launchAction(new TextSubmitTask(model, text, false, null));
                     return unit;
                 }
-            case 4:
-                {
-                    Boolean enabled = (Boolean) arg;
-                    enabled.getClass();
-                    ToggleModel toggle = (ToggleModel) target;
-                    ReadOnlyStateHolder holder = toggle.uiState;
-                    // Nothing happens before the state is ready, or when the value equals the
-                    // current one, so repeated toggles do not call setEnabled again.
-                    if (((ToggleState) holder.flow.getValue()).ready
-                            && !enabled.equals(((ToggleState) holder.flow.getValue()).enabled)) {
-                        toggle.setEnabled(enabled);
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     PickerOption option = (PickerOption) arg;

@@ -176,7 +176,42 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            // Kinds 0, 1, 3-5, 7-10 and the default branch are ScreenComposableRest's (split pattern).
+            // part settings: kind 9 (settings/privacy/personalization), moved from ScreenComposableRest
+            case 9: {
+                zw1 composer = (zw1) composerArg;
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    FeedPersonalizationViewModel personalizationViewModel = (FeedPersonalizationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(FeedPersonalizationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
+                    PersonalizationState value = (PersonalizationState) BuildConfig.observeState(personalizationViewModel.state, composer, 0).getValue();
+                    boolean backChanged = composer.h(this.navHost);
+                    Object backAction = composer.M();
+                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
+                        backAction = new NavigationAction3(this.navHost, (byte) 25);
+                        composer.j0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    boolean setChanged = composer.h(personalizationViewModel);
+                    Object setAction = composer.M();
+                    if (setChanged || setAction == ComposerEmpty.EMPTY) {
+                        // set takes a primitive boolean, so onSet receives a Boolean that is
+                        // unboxed. Passing null through it would throw.
+                        setAction = new MultiActionFunction(1, personalizationViewModel, FeedPersonalizationViewModel.class, "set", "set(Z)V", 0, (byte) 4);
+                        composer.j0(setAction);
+                    }
+                    Function1 onSet = (Function1) ((FunctionReferenceImpl) setAction);
+                    boolean loadChanged = composer.h(personalizationViewModel);
+                    Object loadAction = composer.M();
+                    if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
+                        loadAction = new FactoryProvider(0, personalizationViewModel, FeedPersonalizationViewModel.class, "load", "load()V", 0, (byte) 2);
+                        composer.j0(loadAction);
+                    }
+                    FriendsHelpersKt.PersonalizationSection(value, onBack, onSet, (Function0) ((FunctionReferenceImpl) loadAction), composer, 0);
+                    return Unit.INSTANCE;
+                }
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            // Kinds 0, 1, 3-5, 7, 8, 10 and the default branch are ScreenComposableRest's (split pattern).
             default:
                 throw new IllegalStateException("ScreenComposable kind " + this.kind);
         }

@@ -1,0 +1,83 @@
+package account;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.BonjourApplication;
+import com.sydador.bonjour.MainActivity;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
+import unnamed.DefaultSessionGateway;
+import unnamed.IncomingNavigationRoute;
+import unnamed.SettingsRoute;
+import unnamed.StringResource;
+
+/**
+ * The screens behind the settings home's entries, from the start: a signed-in app opens "settings", a tap on an
+ * entry opens its route, and the job done there reaches the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRoutesTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    /** MainActivity signed in as [phone]'s account, on the settings home. */
+    private Activity settings(String phone) throws Exception {
+        String token = SignedIn.token(server, phone);
+        AppComponent component = (AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        DefaultSessionGateway gateway = (DefaultSessionGateway) component.sessionGateway.get();
+        await((scope, c) -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE)) != null);
+        return activity;
+    }
+
+    private static String text(StringResource resource) {
+        return ComposeUtils5.getLocalizedString(resource);
+    }
+
+    @Test
+    public void personalizationIsSwitchedOffFromItsSettingsEntry() throws Exception {
+        Activity activity = settings("13800000002");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.PERSONALIZATION));
+        // the switch shows once the preference is loaded (on by default), then "Close" turns it off on the server
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CLOSE)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CLOSE));
+        until(() -> Boolean.FALSE.equals(server.getState().getFeedPreferences().getOrDefault("bob", java.util.Collections.emptyMap()).get("personalization_enabled")));
+        assertEquals(Boolean.FALSE, server.getState().getFeedPreferences().get("bob").get("personalization_enabled"));
+    }
+}
