@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for RawBound: elements allowed, banned_until, each optional.
+ * Serializer for RawBound: elements disabled (the field the app names allowed; PermissionUtils reads it as the
+ * action's disabled flag), banned_until, each optional.
  */
 public final class RawBoundSerializer implements GeneratedSerializer {
     public static final RawBoundSerializer INSTANCE = new RawBoundSerializer();
@@ -22,7 +23,7 @@ public final class RawBoundSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.RawBound", INSTANCE, 2);
-        generated.addElement("allowed", true);
+        generated.addElement("disabled", true);
         generated.addElement("banned_until", true);
         descriptor = generated;
     }
