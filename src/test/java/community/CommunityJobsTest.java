@@ -79,6 +79,8 @@ import unnamed.CommunityContentUtils;
 import unnamed.CommunityInteractionState;
 import unnamed.CommunityLibraryViewModel;
 import unnamed.InteractionChange;
+import unnamed.CommentThreads;
+import unnamed.ActionFunction3;
 import unnamed.CommunityViewModel;
 import unnamed.CommunityMentionUiModel;
 import unnamed.ReactionCount;
@@ -229,6 +231,22 @@ public class CommunityJobsTest {
                 new CommunityAccessModule$detail$1(items, interactions, interactions, new RecommendationsRepository(api, runner, permissions)));
         until(() -> !screen.state.getValue().comments.isEmpty());
         assertEquals("Welcome!", ((CommentUiModel) screen.state.getValue().comments.get(0)).content);
+        // a reply to that reply is not in the post's list; showing the comment's replies fetches it under the comment
+        ResourceRef commentRef = new ResourceRef(ContentKind.COMMENT, sent.id);
+        ReplyContentRequestDto answer = new ReplyContentRequestDto("Thanks!", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
+        data(await((scope, c) -> interactions.submitPost(1L, commentRef, answer, c)));
+        screen.refresh();
+        until(() -> !screen.state.getValue().commentsLoading && ((CommentUiModel) screen.state.getValue().comments.get(0)).hiddenDirectReplyCount == 1);
+        new ActionFunction3(1, screen, PostDetailViewModel.class, "expandComment", "expandComment(Ljava/lang/String;)V", 0, (byte) 11).invoke(sent.id);
+        until(() -> screen.state.getValue().comments.size() == 2);
+        PostDetailUiState expanded = screen.state.getValue();
+        assertEquals("Thanks!", ((CommentUiModel) expanded.comments.get(1)).content);
+        assertTrue(expanded.fetchedComments.contains(sent.id) && expanded.pendingComments.isEmpty());
+        assertFalse(CommentThreads.flatten(expanded.comments, expanded.expandedComments, expanded.fetchedComments).get(1).hidden);
+        // collapsing hides the reply again without dropping it
+        new ActionFunction3(1, screen, PostDetailViewModel.class, "collapseComment", "collapseComment(Ljava/lang/String;)V", 0, (byte) 12).invoke(sent.id);
+        PostDetailUiState collapsed = screen.state.getValue();
+        assertTrue(CommentThreads.flatten(collapsed.comments, collapsed.expandedComments, collapsed.fetchedComments).get(1).hidden);
 
         // an empty reply is refused before anything is sent
         ReplyContentRequestDto blank = new ReplyContentRequestDto("  ", Collections.emptyList(), Collections.emptyList(), null, null, null, Collections.emptyList(), false);
