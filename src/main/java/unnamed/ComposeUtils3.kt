@@ -112,6 +112,6 @@ object ComposeUtils3 {
     @JvmStatic
     @Composable
     fun SplitTextItem(text: String, onClick: () -> Unit, enabled: Boolean, selected: Boolean, description: String) {
-        androidx.compose.material3.Text(if (selected) "$text [on]" else text, Modifier.clickable(enabled = enabled, onClick = onClick))
+        androidx.compose.material3.Text(text, reactionToggle(selected).clickable(enabled = enabled, onClick = onClick))
     }
 }

@@ -7,13 +7,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /*
  * The reaction bar's controls under a post (StringBase.SwitchSettingSection, ReactionBarContent tag 1) as the
  * stand-in composes them: labelled texts that record their click handlers; the icons are not drawn.
  */
 
-/** A counted button (the post's like and comment): "label count", tappable while enabled. */
+/** A counted button (the post's like and comment): "label count", tappable while enabled, on while [selected]. */
 @Composable
 fun CountButton(
     label: String,
@@ -24,7 +27,8 @@ fun CountButton(
     enabled: Boolean = true,
     content: Any? = null,
 ) {
-    Text(if (selected) "$label $count [on]" else "$label $count", Modifier.clickable(enabled = enabled, onClick = onClick))
+    val base = if (selected) reactionToggle(true) else Modifier
+    Text("$label $count", base.clickable(enabled = enabled, onClick = onClick))
 }
 
 /** The reaction menu under the add-reaction button while [expanded]: the definitions to pick, or their error and a retry. */
@@ -54,4 +58,9 @@ fun ReactionMenu(
 @Composable
 fun ErrorLine(error: String?) {
     error?.let { Text(it) }
+}
+
+/** A control's on/off state (the viewer's like or reaction), as the host shows it. */
+fun reactionToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Modifier, true) {
+    SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver, if (on) ToggleState.On else ToggleState.Off)
 }

@@ -1,0 +1,67 @@
+package community;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The post detail's reaction bar from the start: signed in as bob, on Discover's first post, a reaction and the save reach the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReactionBarScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    @Test
+    public void aReactionPickedInTheMenuAndTheSaveReachTheServer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
+        until(() -> find(activity, "Add reaction") != null);
+
+        // the menu lists the server's reaction types; a pick closes it and shows the reaction's chip
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Add reaction");
+        until(() -> find(activity, "👏 Clap") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "👏 Clap");
+        // the chip is shown at once and taps again once the server answered
+        until(() -> hello.getReactions().getOrDefault("clap", new java.util.LinkedHashSet<>()).contains("bob") && find(activity, "👏 1") != null
+                && ComposeNodeTree.semantics(find(activity, "👏 1")).get(SemanticsProperties.Disabled) == null);
+        assertTrue(find(activity, "👏 Clap") == null);
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save post");
+        until(() -> hello.getBookmarks().contains("bob") && find(activity, "Remove from saved") != null);
+    }
+}
