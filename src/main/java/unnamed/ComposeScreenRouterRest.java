@@ -335,7 +335,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] leaveInputs = new Object[0];
                         Object leaveSlot = composer.rememberedValue();
                         if (leaveSlot == empty) {
-                            leaveSlot = new FlagFactory((byte) 23);
+                            leaveSlot = new DefaultValueProvider2((byte) 23);
                             composer.updateRememberedValue(leaveSlot);
                         }
                         MutableState leaveDialogState = (MutableState) ComposeUtilsKt.rememberSaveableWith(leaveInputs,
@@ -345,7 +345,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] imageSheetInputs = new Object[0];
                         Object imageSheetSlot = composer.rememberedValue();
                         if (imageSheetSlot == empty) {
-                            imageSheetSlot = new FlagFactory((byte) 24);
+                            imageSheetSlot = new DefaultValueProvider2((byte) 24);
                             composer.updateRememberedValue(imageSheetSlot);
                         }
                         MutableState imageSheetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(
@@ -356,7 +356,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] imageTargetInputs = new Object[0];
                         Object imageTargetSlot = composer.rememberedValue();
                         if (imageTargetSlot == empty) {
-                            imageTargetSlot = new FlagFactory((byte) 25);
+                            imageTargetSlot = new DefaultValueProvider2((byte) 25);
                             composer.updateRememberedValue(imageTargetSlot);
                         }
                         MutableState imageTargetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(

@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Zero-argument factory for default values, chosen by kind. Many kinds share identical results,
- * and any kind above 28 takes the default branch.
+ * and any kind above 28 takes the default branch. Kinds 0, 2, 3 and 27 are in DefaultValueProvider2Rest (split
+ * pattern); kinds 23-25 are the account tab's saveable flags (leave dialog, image sheet: false; image target: null).
  */
 public final class DefaultValueProvider2 implements Function0 {
     public final byte kind;
@@ -18,17 +19,9 @@ public final class DefaultValueProvider2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return new DimensionValue(0.0f);
             case 1:
                 // Kind 1 yields null, so its consumers must accept a null default.
                 return null;
-            case 2:
-                // Kinds 2, 3, 4 and 26 build a new CollectionSerializer on every call rather than
-                // returning a shared one.
-                return new ArrayListSerializer(DtoSerializerA.INSTANCE);
-            case 3:
-                return new ArrayListSerializer(DtoSerializerB.INSTANCE);
             case 4:
                 return new ArrayListSerializer(GridItemLayoutDtoSerializer.INSTANCE);
             case 5:
@@ -78,8 +71,6 @@ public final class DefaultValueProvider2 implements Function0 {
                 return BoolBoxer.box(null);
             case 26:
                 return new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE);
-            case 27:
-                return BoolBoxer.box(ContentTab.Bookmarks);
             case 28:
                 return BoolBoxer.box(Boolean.FALSE);
             default:
