@@ -33,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * type fails with ClassCastException. Branches that only update state return the unit value.
  * Suspending branches return the target's result as is.
  */
-public final class ActionInvoker extends FunctionReferenceImpl implements Function2 {
+public final class ActionInvoker extends FunctionRef implements Function2 {
     public final byte variant;
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
@@ -48,6 +48,15 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
         switch (this.variant) {
             case 15: {
                 ((JobMapViewModel4) this.receiver).toggle((JobMapCategory) obj, (String) obj2);
+                return unit;
+            }
+            // part account (moved back from ActionInvokerRest): the account tab's grid block image upload
+            case 3: {
+                String str = (String) obj;
+                Uri uri = (Uri) obj2;
+                str.getClass();
+                uri.getClass();
+                ((ProfileEditViewModel) this.receiver).onImagePicked(uri, str);
                 return unit;
             }
             // Every other kind and the default branch are ActionInvokerRest's (split pattern).

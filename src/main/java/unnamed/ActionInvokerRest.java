@@ -71,14 +71,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 ((LinkEditor) this.receiver).addOption(gridAddOption, intValue);
                 return unit;
             }
-            case 3: {
-                String str = (String) obj;
-                Uri uri = (Uri) obj2;
-                str.getClass();
-                uri.getClass();
-                ((ProfileEditViewModel) this.receiver).onImagePicked(uri, str);
-                return unit;
-            }
             case 4: {
                 int index = ((Number) obj).intValue();
                 int offset = ((Number) obj2).intValue();

@@ -630,7 +630,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean resizeChanged = composer.changedInstance(blocks);
                     Object resizeSlot = composer.rememberedValue();
                     if (resizeChanged || resizeSlot == empty) {
-                        BoundBiCallbackRef resizeCallback = new BoundBiCallbackRef(2, blocks, GridBlocks.class, "resize",
+                        ActionInvoker resizeCallback = new ActionInvoker(2, blocks, GridBlocks.class, "resize",
                                 "resize(Ljava/lang/String;I)V", 0, (byte) 0);
                         composer.updateRememberedValue(resizeCallback);
                         resizeSlot = resizeCallback;
@@ -657,7 +657,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean updateLinkChanged = composer.changedInstance(linkEditor);
                     Object updateLinkSlot = composer.rememberedValue();
                     if (updateLinkChanged || updateLinkSlot == empty) {
-                        BoundBiCallbackRef updateCallback = new BoundBiCallbackRef(2, linkEditor, LinkEditor.class,
+                        ActionInvoker updateCallback = new ActionInvoker(2, linkEditor, LinkEditor.class,
                                 "update", "update(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                         composer.updateRememberedValue(updateCallback);
                         updateLinkSlot = updateCallback;
@@ -693,7 +693,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean addChanged = composer.changedInstance(blocks);
                     Object addSlot = composer.rememberedValue();
                     if (addChanged || addSlot == empty) {
-                        BoundBiCallbackRef addCallback = new BoundBiCallbackRef(2, blocks, GridBlocks.class, "add",
+                        ActionInvoker addCallback = new ActionInvoker(2, blocks, GridBlocks.class, "add",
                                 "add(Lcom/sydador/bonjour/feature/profile/ui/GridAddOption;I)V", 0, (byte) 2);
                         composer.updateRememberedValue(addCallback);
                         addSlot = addCallback;
@@ -720,7 +720,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean uploadImageChanged = composer.changedInstance(viewModel);
                     Object uploadImageSlot = composer.rememberedValue();
                     if (uploadImageChanged || uploadImageSlot == empty) {
-                        uploadImageSlot = new BoundBiCallbackRef(2, viewModel, ProfileEditViewModel.class,
+                        uploadImageSlot = new ActionInvoker(2, viewModel, ProfileEditViewModel.class,
                                 "uploadGridBlockImage", "uploadGridBlockImage(Ljava/lang/String;Landroid/net/Uri;)V", 0,
                                 (byte) 3);
                         composer.updateRememberedValue(uploadImageSlot);
