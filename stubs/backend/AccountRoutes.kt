@@ -5,6 +5,8 @@
  */
 package backend
 
+import kotlinx.serialization.json.JsonNull
+
 class AccountRoutes(private val server: BackendServer, private val s: BackendState) {
 
     // ---- views shared with the other families ----
@@ -57,7 +59,10 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
 
     private fun rolesDto(p: Profile) = mapOf("profile_link" to p.link, "roles" to p.roles)
 
-    private fun resumeDto(p: Profile) = mapOf("profile_link" to p.link, "profile" to quick(p.link), "experience" to p.experience, "works" to p.works)
+    private fun resumeDto(p: Profile) = mapOf("profile_link" to p.link, "profile" to profileDto(p, p.link), "experience" to p.experience, "works" to p.works)
+
+    /** A work as kept: the app sends employment_id and collaborators as any JSON value and reads them back as text. */
+    private fun workFields(w: Map<String, Any?>) = w.mapValues { (k, v) -> if (k in setOf("employment_id", "collaborators") && v != null && v !is String) BackendServer.toJson(v).toString() else v }
 
     private fun categoryPage(owner: String, key: String, page: Int, pageSize: Int): Map<String, Any?> {
         val links = when (key) {
@@ -86,6 +91,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
     private fun checkCode(phone: String, sessionKey: String?, code: String, purpose: String) {
         val sent = s.smsCodes[phone]
         if (sent == null || sent.purpose != purpose || (sessionKey != null && sent.sessionKey != sessionKey)) throw ApiError(200, "code_not_sent", "No code was sent")
+        if (sent.expiresAt < s.clock()) throw ApiError(200, "code_expired", "The code has expired")
         if (sent.code != code.trim()) throw ApiError(200, "invalid_code", "The code is wrong")
         s.smsCodes.remove(phone)
     }
@@ -93,9 +99,15 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
     private fun sendCode(phone: String, purpose: String): String {
         if (!phone.trim().matches(Regex("\\+?[0-9]{6,15}"))) throw ApiError(400, "invalid_phone", "Phone number is invalid")
         val key = s.newToken()
-        s.smsCodes[phone.trim()] = BackendState.SmsCode(s.newCode(), key, purpose)
+        s.smsCodes[phone.trim()] = BackendState.SmsCode(s.newCode(), key, purpose, s.clock() + CODE_SECONDS * 1000)
         return key
     }
+
+    private fun masked(phone: String) = phone.take(3) + "****" + phone.takeLast(4)
+
+    /** ChatItem: which sign-in identities the account has bound. */
+    private fun identities(a: Account) = mapOf("wechat" to mapOf("bound" to (a.wechatOpenId != null)),
+        "phone" to mapOf("bound" to (a.phone != null), "phone" to a.phone?.let { masked(it) }))
 
     fun register() = with(server) {
         // ---- sign-in ----
@@ -137,7 +149,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         // ---- phone registration ----
         route("POST", "api/v1/user/auth/phone/send-code") { r ->
             val phone = s.phoneKey(r.need("phone"))
-            mapOf("sessionKey" to sendCode(phone, "login"), "expiresIn" to 300)
+            mapOf("sessionKey" to sendCode(phone, "login"), "expiresIn" to CODE_SECONDS)
         }
         route("POST", "api/v1/user/auth/phone/verify") { r ->
             val phone = s.phoneKey(r.need("phone"))
@@ -231,10 +243,14 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("GET", "api/v1/user/permissions") { r ->
             val me = r.me
             val blocked = s.accounts[me.accountId]?.deletion?.get("status") == "pending"
-            val policy = mapOf("disabled" to blocked, "banned_until" to null)
+            // UserPermissionsDto: each function {disabled, banned_until (required, null when none), action: {disabled}};
+            // the app reads an action's flag as disabled (PermissionUtils.toBound -> UserPermissionConstraint.disabled).
+            fun function(vararg actions: Pair<String, Boolean>) = mapOf("disabled" to blocked, "banned_until" to JsonNull) +
+                actions.associate { (k, allowed) -> k to mapOf("disabled" to !allowed) }
             mapOf("all_disabled" to blocked, "functions" to mapOf(
-                "post" to policy + ("create" to !blocked), "profile" to policy + ("view_others" to true),
-                "friends" to policy + mapOf("follow_others" to !blocked, "send_message" to !blocked)))
+                "post" to function("create" to !blocked, "edit" to !blocked, "like" to !blocked, "comment" to !blocked),
+                "profile" to function("view_others" to true),
+                "friends" to function("follow_others" to !blocked, "send_message" to !blocked)))
         }
         route("GET", "api/v1/user/search") { r ->
             val keyword = r.query("keyword").orEmpty().trim().lowercase()
@@ -264,7 +280,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val target = profile(r.need("profile_link"))
             if (target.link == me) throw ApiError(400, "cannot_follow_self")
             if ((target.link to me) in s.blocks || (me to target.link) in s.blocks) throw ApiError(403, "blocked")
-            if (s.follows.add(me to target.link)) s.addNotice(target.link, "follow", "followed you", me, null, extra = mapOf("is_follow" to true))
+            s.follow(me, target.link)
             profileDto(target, me)
         }
         route("DELETE", "api/v1/user/friends/follow") { r -> s.follows.remove(r.me.link to profile(r.need("profile_link")).link); null }
@@ -272,13 +288,10 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val me = r.me.link
             val target = profile(r.need("profile_link")).link
             if (target !in friends(me)) throw ApiError(403, "not_friends", "Only friends can praise")
-            s.praises.removeAll { it["from"] == me && it["to"] == target }
             // The app sends the note as comment: {icon, content}.
             val note = r.value("comment") as? Map<String, Any?> ?: throw ApiError(400, "invalid_request", "comment is required")
             val content = note["content"]?.toString()?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "invalid_request", "comment.content is required")
-            val icon = note["icon"]?.toString()
-            s.praises += linkedMapOf("from" to me, "to" to target, "comment" to content, "icon" to icon, "create_time" to s.iso(s.clock()))
-            s.addNotice(target, "praise", "praised you", me, null, extra = mapOf("comment_icon" to icon))
+            s.praise(me, target, note["icon"]?.toString(), content)
             null
         }
         route("DELETE", "api/v1/user/friends/comment") { r ->
@@ -297,14 +310,14 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         // ---- resume ----
         route("GET", "api/v1/resume") { r -> resumeDto(r.me) }
         route("POST", "api/v1/resume/works") { r ->
-            val work = LinkedHashMap(r.body).also { it["id"] = s.newId() }
+            val work = LinkedHashMap(workFields(r.body)).also { it["id"] = s.newId() }
             r.me.works += work
             work
         }
         route("PUT", "api/v1/resume/works") { r ->
             val id = r.need("id")
             val work = r.me.works.firstOrNull { it["id"] == id } ?: throw ApiError(404, "work_not_found")
-            ((r.value("work") as Map<String, Any?>?) ?: r.body).forEach { (k, v) -> if (k != "id") work[k] = v }
+            workFields((r.value("work") as Map<String, Any?>?) ?: r.body).forEach { (k, v) -> if (k != "id") work[k] = v }
             null
         }
         route("DELETE", "api/v1/resume/works") { r ->
@@ -331,36 +344,36 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         }
 
         // ---- account security ----
-        route("GET", "api/v1/user/identities") { r ->
-            val a = account(r)
-            mapOf("wechat" to mapOf("bound" to (a.wechatOpenId != null)), "phone" to mapOf("bound" to (a.phone != null), "phone" to a.phone?.let { it.take(3) + "****" + it.takeLast(4) }))
-        }
+        route("GET", "api/v1/user/identities") { r -> identities(account(r)) }
         route("POST", "api/v1/user/identities/wechat") { r ->
             val openId = s.weChatCodes.remove(r.need("code")) ?: "wx_${r.str("code")}"
             if (s.accounts.values.any { it.wechatOpenId == openId && it.id != r.session.accountId }) throw ApiError(409, "wechat_taken")
             account(r).wechatOpenId = openId
             null
         }
+        // The app requires data from the code and rebind calls: they answer where the code went and the identities after the change.
         route("POST", "api/v1/user/identities/phone/send-code") { r ->
-            val phone = r.str("phone_number") ?: r.need("phone")
+            val phone = s.phoneKey(r.str("phone_number") ?: r.need("phone"))
             if (s.accounts.values.any { it.phone == phone }) throw ApiError(409, "phone_taken")
-            sendCode(phone, "bind:${r.session.accountId}"); null
+            sendCode(phone, "bind:${r.session.accountId}")
+            mapOf("phone" to masked(phone), "expires_in" to CODE_SECONDS)
         }
         route("POST", "api/v1/user/identities/phone/verify") { r ->
-            val phone = r.str("phone_number") ?: r.need("phone")
+            val phone = s.phoneKey(r.str("phone_number") ?: r.need("phone"))
             checkCode(phone, null, r.need("code"), "bind:${r.session.accountId}")
             account(r).phone = phone
             mapOf("multi_account" to (account(r).profiles.size > 1))
         }
         route("POST", "api/v1/user/identities/phone/rebind/send-code") { r ->
             val phone = account(r).phone ?: throw ApiError(200, "phone_required")
-            sendCode(phone, "rebind:${r.session.accountId}"); null
+            sendCode(phone, "rebind:${r.session.accountId}")
+            mapOf("phone" to masked(phone), "expires_in" to CODE_SECONDS)
         }
         route("POST", "api/v1/user/identities/phone/rebind/verify") { r ->
             val a = account(r)
             checkCode(a.phone ?: throw ApiError(200, "phone_required"), null, r.need("code"), "rebind:${a.id}")
             a.phone = null // the old number is released; binding the new one follows
-            null
+            identities(a)
         }
         route("GET", "api/v1/user/blocks") { r ->
             val me = r.me.link
@@ -442,7 +455,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             if (!r.me.admin) throw ApiError(403, "forbidden")
             val card = s.cards[r.path("id")] ?: throw ApiError(404, "card_not_found")
             r.body.forEach { (k, v) -> card[k] = v }
-            mapOf("id" to r.path("id"), "updated" to true)
+            mapOf("id" to r.path("id"), "updated" to r.body.size)
         }
     }
 
@@ -450,11 +463,14 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         if (!r.me.admin) throw ApiError(403, "forbidden")
         val target = s.profiles.values.firstOrNull { it.id == r.path("id") || it.link == r.path("id") } ?: throw ApiError(404, "profile_not_found")
         r.value("verified")?.let { target.verified = it == true }
-        r.body.filterKeys { it in BackendState.PROFILE_FIELDS }.forEach { (k, v) -> target.fields[k] = v }
-        return mapOf("id" to target.id, "updated" to true)
+        val fields = r.body.filterKeys { it in BackendState.PROFILE_FIELDS }
+        target.fields.putAll(fields)
+        // AdminWriteDto: how many fields were written
+        return mapOf("id" to target.id, "updated" to fields.size + (if (r.value("verified") != null) 1 else 0))
     }
 
     companion object {
+        const val CODE_SECONDS = 300
         const val PIXEL_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="
     }
 }

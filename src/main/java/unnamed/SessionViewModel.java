@@ -322,4 +322,16 @@ public final class SessionViewModel extends ViewModel {
     // part messages: the read receipts of the Messages tab (ContinuationTask 22) reload the unread
     // count through the session's notice loader (set in the constructor).
     public final DetailLoader receiptSignal;
+
+    // part signin: the onboarding route's two exits (FactoryProvider kinds 27, 28). Finishing
+    // resolves the session again from the network with promptAfterLogin (defaults 19: bit 8
+    // clear), so the resolved destination is applied: the profile now has a name, the root goes
+    // from "onboarding" on to Discover (Resume). Closing onboarding before it is finished signs out.
+    public final void completeOnboarding() {
+        SessionViewModel.requestRefresh$default(this, false, false, null, 19);
+    }
+
+    public final void cancelOnboarding() {
+        logout();
+    }
 }
