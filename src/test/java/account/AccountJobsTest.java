@@ -247,8 +247,14 @@ public class AccountJobsTest {
         PublicProfileUiState state = vm.uiState.getValue();
         assertEquals("Alice Martin", state.profile.name);
         assertTrue(state.isFollowing);
-        assertEquals(1, state.posts.size());
-        assertEquals("Hello Bonjour", ((CommentData) state.posts.get(0)).title);
+        // Her posts only, "Hello Bonjour" among them.
+        assertFalse(state.posts.isEmpty());
+        boolean hello = false;
+        for (Object post : state.posts) {
+            assertEquals("alice", ((CommentData) post).authorProfileLink);
+            hello |= "Hello Bonjour".equals(((CommentData) post).title);
+        }
+        assertTrue(hello);
         vm.selectTab(ProfileEvent.Library);
         assertEquals(ProfileEvent.Library, vm.uiState.getValue().selectedTab);
         // The page's "share profile" hands the share sheet alice's name card.
