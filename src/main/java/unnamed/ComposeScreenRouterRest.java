@@ -220,13 +220,13 @@ public final class ComposeScreenRouterRest implements Function4 {
                     Object[] counterInputs = new Object[0];
                     Object counterSlot = composer.rememberedValue();
                     if (counterSlot == empty) {
-                        counterSlot = new SaveableFactories((byte) 1);
+                        counterSlot = new DefaultValueProvider((byte) 1);
                         composer.updateRememberedValue(counterSlot);
                     }
                     // Because the counter is saveable, its value survives recreation. That value
                     // names the inline editor's view model, so recreation finds the same editor
                     // instance.
-                    SaveableCounter counter = (SaveableCounter) ComposeUtilsKt.rememberSaveableWith(counterInputs,
+                    ParcelableMutableIntState counter = (ParcelableMutableIntState) ComposeUtilsKt.rememberSaveableWith(counterInputs,
                             (Function0) counterSlot, composer, 48);
                     // The edit action is rebuilt when the UI state object, the counter or the view
                     // model instance changes, so it never calls into a replaced instance.
@@ -258,7 +258,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         // replaced instead of reusing its slots with the wrong layout. Each new
                         // conditional branch needs its own distinct key.
                         composer.startReplaceGroup(-661645751);
-                        int sheetId = counter.current();
+                        int sheetId = counter.getIntValue();
                         ProfileSummary profile = ((ProfileEditUiState) uiState.getValue()).profile;
                         // The profile is read from state again here. The check keeps the sheet
                         // from being built around a null profile if that read yields null.

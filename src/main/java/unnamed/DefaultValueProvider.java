@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind yields a different default value. Kinds 6 to 10 always throw for a missing composition
- * local.
+ * local. Kinds 2, 4 and 15 are in DefaultValueProviderRest (split pattern); kind 1 is the account tab's saveable
+ * editor counter.
  */
 public final class DefaultValueProvider implements Function0 {
     public final byte kind;
@@ -29,14 +30,8 @@ public final class DefaultValueProvider implements Function0 {
                 return BoolBoxer.stateOf(Boolean.FALSE);
             case 1:
                 return new ParcelableMutableIntState(0);
-            case 2:
-                // The range is 65536 to 2147483647: the bound 2147418112 plus the 65536 offset
-                // reaches Integer.MAX_VALUE.
-                return RandomNumberSource.source.random().nextInt(2147418112) + 65536;
             case 3:
                 return UUID.randomUUID().toString();
-            case 4:
-                return new SessionCache(MapsKt.emptyMap());
             case 5:
                 return null;
             case 6:
@@ -65,23 +60,6 @@ public final class DefaultValueProvider implements Function0 {
                 String uuid = UUID.randomUUID().toString();
                 uuid.getClass();
                 return uuid;
-            case 15: {
-                Object mainDispatcher = ChoreographerDispatcher.main;
-                Choreographer choreographer;
-                // Choreographer.getInstance is bound to the calling thread's looper. Other threads
-                // therefore block until the main thread supplies its instance.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    choreographer = Choreographer.getInstance();
-                } else {
-                    // Fetch the choreographer from the main thread.
-                    DispatcherRef currentDispatcher = DispatcherHolder.current;
-                    choreographer = (Choreographer) ColorConverter.runBlockingOn(MainDispatcherLoader.MAIN_DISPATCHER, new DelayBlock(2, null, (byte) 0));
-                }
-                Handler handlerCreateHandler = AppUtils.createHandler(Looper.getMainLooper());
-                ChoreographerDispatcher choreographerDispatcher2 = new ChoreographerDispatcher(choreographer, handlerCreateHandler);
-                return ComposeUtils3.withElement(choreographerDispatcher2, choreographerDispatcher2.frameCallback);
-            }
-            // Kinds 16 to 26 all return Unit.
             case 16:
             case 17:
             case 18:

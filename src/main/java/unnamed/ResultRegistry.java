@@ -96,7 +96,7 @@ public abstract class ResultRegistry {
         if (((Integer) linkedHashMap.get(str)) != null) {
             return;
         }
-        DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 2);
+        DefaultValueProviderRest defaultValueProvider = new DefaultValueProviderRest((byte) 2);
         FileTreeSequence fileTreeSequence = new FileTreeSequence((byte) 2, defaultValueProvider, new InitialValueFunction(defaultValueProvider, (byte) 0));
         OnceSequence onceSequence = new OnceSequence(fileTreeSequence);
         Iterator it = onceSequence.iterator();

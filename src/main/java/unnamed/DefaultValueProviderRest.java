@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * DefaultValueProvider's kinds 2 (RandomNumberSource), 4 (SessionCache) and 15 (the choreographer lookup), held out
+ * (split pattern) until their classes have files; creators name DefaultValueProviderRest meanwhile.
+ *
+ * Each kind yields a different default value. Kinds 6 to 10 always throw for a missing composition
+ * local.
+ */
+public final class DefaultValueProviderRest implements Function0 {
+    public final byte kind;
+
+    public DefaultValueProviderRest(byte b) {
+        this.kind = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 2:
+                // The range is 65536 to 2147483647: the bound 2147418112 plus the 65536 offset
+                // reaches Integer.MAX_VALUE.
+                return RandomNumberSource.source.random().nextInt(2147418112) + 65536;
+            case 4:
+                return new SessionCache(MapsKt.emptyMap());
+            case 15: {
+                Object mainDispatcher = ChoreographerDispatcher.main;
+                Choreographer choreographer;
+                // Choreographer.getInstance is bound to the calling thread's looper. Other threads
+                // therefore block until the main thread supplies its instance.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    // Fetch the choreographer from the main thread.
+                    DispatcherRef currentDispatcher = DispatcherHolder.current;
+                    choreographer = (Choreographer) ColorConverter.runBlockingOn(MainDispatcherLoader.MAIN_DISPATCHER, new DelayBlock(2, null, (byte) 0));
+                }
+                Handler handlerCreateHandler = AppUtils.createHandler(Looper.getMainLooper());
+                ChoreographerDispatcher choreographerDispatcher2 = new ChoreographerDispatcher(choreographer, handlerCreateHandler);
+                return ComposeUtils3.withElement(choreographerDispatcher2, choreographerDispatcher2.frameCallback);
+            }
+            // Kinds 16 to 26 all return Unit.
+            default:
+                throw new IllegalStateException("DefaultValueProviderRest kind " + this.kind);
+        }
+    }
+}
