@@ -282,6 +282,35 @@ public class AccountJobsTest {
         assertTrue(backend.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")));
     }
 
+    /** Muting from a profile page: the page binds the mute toggle to the shown profile, then its toggle mutes it. */
+    @Test
+    public void aProfileIsMutedFromItsPage() throws Exception {
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        signInByQr("bob", (DefaultSessionGateway) component.sessionGateway.get());
+        ViewModelFactoryComponent page = new ViewModelFactoryComponent(component, null,
+                new SavedStateHandle(java.util.Collections.singletonMap("profileLink", "alice")));
+        DownloadController profile = (DownloadController) page.factory52.get();
+        BlockStatusViewModel block = (BlockStatusViewModel) page.factory44.get();
+        MuteSettingsState mute = (MuteSettingsState) page.factory48.get();
+        until(() -> profile.uiState.getValue().profile != null);
+        ProfileSyncEffect sync = new ProfileSyncEffect(true, () -> profile.uiState.getValue(), block, mute);
+        // Off the main thread: the repositories' requests resume on it.
+        Thread syncing = new Thread(() -> {
+            try {
+                await((scope, c) -> sync.invoke(scope, c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        syncing.start();
+        until(() -> !syncing.isAlive());
+        assertEquals(Boolean.FALSE, mute.state.getValue().muted);
+        until(() -> block.uiState.getValue().relationship != null);
+        new DispatchAction2(0, mute, MuteSettingsState.class, "toggle", "toggle()V", 0, (byte) 2).invoke();
+        until(() -> Boolean.TRUE.equals(mute.state.getValue().muted));
+        assertTrue(backend.getState().getMutes().get("bob").stream().anyMatch(m -> "alice".equals(m.get("value"))));
+    }
+
     /** Settings' logout (route settings): asked, confirmed, then the confirmed request ends the session on the server. */
     @Test
     public void settingsLogOutOnlyAfterTheConfirmation() throws Exception {

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The profile page's sync with the shown profile (ComposeScreenRouterRest variant 0, keyed by the profile's link and
+ * whether it is another user's): for another user's loaded profile its block status is read, and the mute toggle is
+ * bound to it with its current muted state (whether the user's mutes hold it).
+ */
+class ProfileSyncEffect(
+    private val isOtherProfile: Boolean,
+    private val uiState: State<*>,
+    private val blockStatus: BlockStatusViewModel,
+    private val mute: MuteSettingsState,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        isOtherProfile: Boolean,
+        uiState: State<*>,
+        blockStatus: BlockStatusViewModel,
+        mute: MuteSettingsState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(isOtherProfile, uiState, blockStatus, mute)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val link = (uiState.value as PublicProfileUiState).profile?.profileLink ?: return
+        if (!isOtherProfile) return
+        blockStatus.loadStatus(link)
+        mute.channelId = link
+        val mutes = mute.repository.loadMutes()
+        if (mutes is SuccessResponse) {
+            val muted = mutes.data.orEmpty().any { it.kind == "user" && it.value == link }
+            mute.state.value = mute.state.value.copy(muted = muted)
+        }
+    }
+}
