@@ -29,10 +29,14 @@ class ProfileSyncEffect(
         if (!isOtherProfile) return
         blockStatus.loadStatus(link)
         mute.channelId = link
-        val mutes = mute.repository.loadMutes()
-        if (mutes is SuccessResponse) {
-            val muted = mutes.data.orEmpty().any { it.kind == "user" && it.value == link }
-            mute.state.value = mute.state.value.copy(muted = muted)
-        }
+        mute.readProfileMuted(link)
+    }
+}
+
+/** Reads whether the user's mutes hold the profile [link] into the mute toggle's state (kept as is on a failure). */
+internal suspend fun MuteSettingsState.readProfileMuted(link: String) {
+    val mutes = repository.loadMutes()
+    if (mutes is SuccessResponse) {
+        state.value = state.value.copy(muted = mutes.data.orEmpty().any { it.kind == "user" && it.value == link })
     }
 }

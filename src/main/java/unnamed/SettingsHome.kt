@@ -70,11 +70,32 @@ class PreferencesViewModel(application: Application) : ViewModel() {
     val preferences = Preferences(CrashDiagnostics.consentState as StateFlow<Boolean>)
 }
 
-/** SettingsRoute's resume action (kind 25): re-reads the notification permission. */
-class ResumeRefresh(private val viewModel: PermissionsViewModel, private val kind: Byte) : () -> Unit {
+/**
+ * Resume actions: SettingsRoute's (kind 25) re-reads the notification permission; the profile page's (kind 0, part
+ * account: for another user's loaded profile) re-reads its block status and whether it is muted.
+ */
+class ResumeRefresh(private val viewModel: Any?, private val kind: Byte) : () -> Unit {
+    private var isOtherProfile = false
+    private var uiState: State<*>? = null
+    private var mute: MuteSettingsState? = null
+
+    constructor(isOtherProfile: Boolean, uiState: State<*>, blockStatus: BlockStatusViewModel, mute: MuteSettingsState) :
+        this(blockStatus, 0) {
+        this.isOtherProfile = isOtherProfile
+        this.uiState = uiState
+        this.mute = mute
+    }
+
     override fun invoke() {
         when (kind.toInt()) {
-            25 -> viewModel.refresh()
+            25 -> (viewModel as PermissionsViewModel).refresh()
+            0 -> {
+                val link = (uiState?.value as PublicProfileUiState).profile?.profileLink ?: return
+                if (!isOtherProfile) return
+                (viewModel as BlockStatusViewModel).loadStatus(link)
+                val mute = mute!!
+                mute.launchMuteUpdate { mute.readProfileMuted(link) }
+            }
             else -> throw IllegalStateException("ResumeRefresh kind $kind")
         }
     }
