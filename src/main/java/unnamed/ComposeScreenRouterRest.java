@@ -220,13 +220,13 @@ public final class ComposeScreenRouterRest implements Function4 {
                     Object[] counterInputs = new Object[0];
                     Object counterSlot = composer.rememberedValue();
                     if (counterSlot == empty) {
-                        counterSlot = new SaveableFactories((byte) 1);
+                        counterSlot = new DefaultValueProvider((byte) 1);
                         composer.updateRememberedValue(counterSlot);
                     }
                     // Because the counter is saveable, its value survives recreation. That value
                     // names the inline editor's view model, so recreation finds the same editor
                     // instance.
-                    SaveableCounter counter = (SaveableCounter) ComposeUtilsKt.rememberSaveableWith(counterInputs,
+                    ParcelableMutableIntState counter = (ParcelableMutableIntState) ComposeUtilsKt.rememberSaveableWith(counterInputs,
                             (Function0) counterSlot, composer, 48);
                     // The edit action is rebuilt when the UI state object, the counter or the view
                     // model instance changes, so it never calls into a replaced instance.
@@ -258,7 +258,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         // replaced instead of reusing its slots with the wrong layout. Each new
                         // conditional branch needs its own distinct key.
                         composer.startReplaceGroup(-661645751);
-                        int sheetId = counter.current();
+                        int sheetId = counter.getIntValue();
                         ProfileSummary profile = ((ProfileEditUiState) uiState.getValue()).profile;
                         // The profile is read from state again here. The check keeps the sheet
                         // from being built around a null profile if that read yields null.
@@ -335,7 +335,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] leaveInputs = new Object[0];
                         Object leaveSlot = composer.rememberedValue();
                         if (leaveSlot == empty) {
-                            leaveSlot = new FlagFactory((byte) 23);
+                            leaveSlot = new DefaultValueProvider2((byte) 23);
                             composer.updateRememberedValue(leaveSlot);
                         }
                         MutableState leaveDialogState = (MutableState) ComposeUtilsKt.rememberSaveableWith(leaveInputs,
@@ -345,7 +345,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] imageSheetInputs = new Object[0];
                         Object imageSheetSlot = composer.rememberedValue();
                         if (imageSheetSlot == empty) {
-                            imageSheetSlot = new FlagFactory((byte) 24);
+                            imageSheetSlot = new DefaultValueProvider2((byte) 24);
                             composer.updateRememberedValue(imageSheetSlot);
                         }
                         MutableState imageSheetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(
@@ -356,7 +356,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] imageTargetInputs = new Object[0];
                         Object imageTargetSlot = composer.rememberedValue();
                         if (imageTargetSlot == empty) {
-                            imageTargetSlot = new FlagFactory((byte) 25);
+                            imageTargetSlot = new DefaultValueProvider2((byte) 25);
                             composer.updateRememberedValue(imageTargetSlot);
                         }
                         MutableState imageTargetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(
@@ -630,7 +630,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean resizeChanged = composer.changedInstance(blocks);
                     Object resizeSlot = composer.rememberedValue();
                     if (resizeChanged || resizeSlot == empty) {
-                        BoundBiCallbackRef resizeCallback = new BoundBiCallbackRef(2, blocks, GridBlocks.class, "resize",
+                        ActionInvoker resizeCallback = new ActionInvoker(2, blocks, GridBlocks.class, "resize",
                                 "resize(Ljava/lang/String;I)V", 0, (byte) 0);
                         composer.updateRememberedValue(resizeCallback);
                         resizeSlot = resizeCallback;
@@ -657,7 +657,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean updateLinkChanged = composer.changedInstance(linkEditor);
                     Object updateLinkSlot = composer.rememberedValue();
                     if (updateLinkChanged || updateLinkSlot == empty) {
-                        BoundBiCallbackRef updateCallback = new BoundBiCallbackRef(2, linkEditor, LinkEditor.class,
+                        ActionInvoker updateCallback = new ActionInvoker(2, linkEditor, LinkEditor.class,
                                 "update", "update(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                         composer.updateRememberedValue(updateCallback);
                         updateLinkSlot = updateCallback;
@@ -693,7 +693,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean addChanged = composer.changedInstance(blocks);
                     Object addSlot = composer.rememberedValue();
                     if (addChanged || addSlot == empty) {
-                        BoundBiCallbackRef addCallback = new BoundBiCallbackRef(2, blocks, GridBlocks.class, "add",
+                        ActionInvoker addCallback = new ActionInvoker(2, blocks, GridBlocks.class, "add",
                                 "add(Lcom/sydador/bonjour/feature/profile/ui/GridAddOption;I)V", 0, (byte) 2);
                         composer.updateRememberedValue(addCallback);
                         addSlot = addCallback;
@@ -720,7 +720,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean uploadImageChanged = composer.changedInstance(viewModel);
                     Object uploadImageSlot = composer.rememberedValue();
                     if (uploadImageChanged || uploadImageSlot == empty) {
-                        uploadImageSlot = new BoundBiCallbackRef(2, viewModel, ProfileEditViewModel.class,
+                        uploadImageSlot = new ActionInvoker(2, viewModel, ProfileEditViewModel.class,
                                 "uploadGridBlockImage", "uploadGridBlockImage(Ljava/lang/String;Landroid/net/Uri;)V", 0,
                                 (byte) 3);
                         composer.updateRememberedValue(uploadImageSlot);
