@@ -126,10 +126,10 @@ public final class ComposeScreenRouterRest implements Function4 {
                 ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                 CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
-                ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) StringBase.obtainViewModel(
-                        ClassRefs.kotlinClass(ProfileStoreViewModel.class), storeOwner, null, storeFactory, storeExtras,
+                ProfileLinkViewModel2 storeViewModel = (ProfileLinkViewModel2) StringBase.obtainViewModel(
+                        ClassRefs.kotlinClass(ProfileLinkViewModel2.class), storeOwner, null, storeFactory, storeExtras,
                         composer);
-                State storeState = SerializationHelpers.collectAsState(storeViewModel.store, composer, 0);
+                State storeState = SerializationHelpers.collectAsState(storeViewModel.state, composer, 0);
                 // The reselect request is read from the entry's saved state with 0L as default. It
                 // is passed on as a long and handed back through the bound consume reference.
                 State reselectState = SerializationHelpers.collectAsState(
@@ -546,7 +546,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean loadChanged = composer.changedInstance(viewModel);
                     Object loadSlot = composer.rememberedValue();
                     if (loadChanged || loadSlot == empty) {
-                        BoundActionRef loadAction = new BoundActionRef(0, viewModel, ProfileEditViewModel.class, "load",
+                        ActionFunction0 loadAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class, "load",
                                 "load()V", 0, (byte) 15);
                         composer.updateRememberedValue(loadAction);
                         loadSlot = loadAction;
@@ -555,7 +555,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean loadMoreChanged = composer.changedInstance(viewModel);
                     Object loadMoreSlot = composer.rememberedValue();
                     if (loadMoreChanged || loadMoreSlot == empty) {
-                        BoundActionRef loadMoreAction = new BoundActionRef(0, viewModel, ProfileEditViewModel.class,
+                        ActionFunction0 loadMoreAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class,
                                 "loadMorePosts", "loadMorePosts()V", 0, (byte) 16);
                         composer.updateRememberedValue(loadMoreAction);
                         loadMoreSlot = loadMoreAction;
@@ -564,7 +564,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean retryChanged = composer.changedInstance(viewModel);
                     Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
-                        BoundActionRef retryAction = new BoundActionRef(0, viewModel, ProfileEditViewModel.class,
+                        ActionFunction0 retryAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class,
                                 "retryPosts", "retryPosts()V", 0, (byte) 17);
                         composer.updateRememberedValue(retryAction);
                         retrySlot = retryAction;
@@ -602,7 +602,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         boolean exitChanged = composer.changedInstance(gridEditor);
                         Object exitSlot = composer.rememberedValue();
                         if (exitChanged || exitSlot == empty) {
-                            BoundActionRef exitAction = new BoundActionRef(0, gridEditor, GridEditor.class, "exit",
+                            ActionFunction0 exitAction = new ActionFunction0(0, gridEditor, GridEditor.class, "exit",
                                     "exit()V", 0, (byte) 10);
                             composer.updateRememberedValue(exitAction);
                             exitSlot = exitAction;
@@ -666,7 +666,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean submitLinkChanged = composer.changedInstance(linkEditor);
                     Object submitLinkSlot = composer.rememberedValue();
                     if (submitLinkChanged || submitLinkSlot == empty) {
-                        BoundActionRef submitAction = new BoundActionRef(0, linkEditor, LinkEditor.class, "submit",
+                        ActionFunction0 submitAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "submit",
                                 "submit()V", 0, (byte) 11);
                         composer.updateRememberedValue(submitAction);
                         submitLinkSlot = submitAction;
@@ -675,7 +675,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean dismissLinkChanged = composer.changedInstance(linkEditor);
                     Object dismissLinkSlot = composer.rememberedValue();
                     if (dismissLinkChanged || dismissLinkSlot == empty) {
-                        BoundActionRef dismissAction = new BoundActionRef(0, linkEditor, LinkEditor.class, "dismiss",
+                        ActionFunction0 dismissAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "dismiss",
                                 "dismiss()V", 0, (byte) 12);
                         composer.updateRememberedValue(dismissAction);
                         dismissLinkSlot = dismissAction;
@@ -702,7 +702,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean retrySaveChanged = composer.changedInstance(gridEditor);
                     Object retrySaveSlot = composer.rememberedValue();
                     if (retrySaveChanged || retrySaveSlot == empty) {
-                        BoundActionRef retrySaveAction = new BoundActionRef(0, gridEditor, GridEditor.class,
+                        ActionFunction0 retrySaveAction = new ActionFunction0(0, gridEditor, GridEditor.class,
                                 "retrySave", "retrySave()V", 0, (byte) 13);
                         composer.updateRememberedValue(retrySaveAction);
                         retrySaveSlot = retrySaveAction;
@@ -711,7 +711,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean consumeNoticeChanged = composer.changedInstance(gridEditor);
                     Object consumeNoticeSlot = composer.rememberedValue();
                     if (consumeNoticeChanged || consumeNoticeSlot == empty) {
-                        BoundActionRef consumeNoticeAction = new BoundActionRef(0, gridEditor, GridEditor.class,
+                        ActionFunction0 consumeNoticeAction = new ActionFunction0(0, gridEditor, GridEditor.class,
                                 "consumeNotice", "consumeNotice()V", 0, (byte) 14);
                         composer.updateRememberedValue(consumeNoticeAction);
                         consumeNoticeSlot = consumeNoticeAction;
@@ -1754,8 +1754,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                         ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-                        ProfileViewModel profileViewModel = (ProfileViewModel) RepositoryHelpers
-                                .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), owner, null,
+                        DownloadController profileViewModel = (DownloadController) RepositoryHelpers
+                                .getActivityScopedViewModel(ClassRefs.kotlinClass(DownloadController.class), owner, null,
                                         factory, extras, composer);
                         Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
                         MutableState uiState = SerializationHelpers.collectAsState(profileViewModel.uiState, composer, 0);
@@ -1764,8 +1764,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                             ViewModelProvider.Factory toggleFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(toggleOwner), composer);
                             CreationExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
-                            ProfileToggleViewModel toggleViewModel = (ProfileToggleViewModel) RepositoryHelpers
-                                    .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileToggleViewModel.class),
+                            BlockStatusViewModel toggleViewModel = (BlockStatusViewModel) RepositoryHelpers
+                                    .getActivityScopedViewModel(ClassRefs.kotlinClass(BlockStatusViewModel.class),
                                             toggleOwner, null, toggleFactory, toggleExtras, composer);
                             State toggleState = SerializationHelpers.collectAsState(toggleViewModel.state, composer, 0);
                             ViewModelStoreOwner followOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
@@ -1774,14 +1774,14 @@ public final class ComposeScreenRouterRest implements Function4 {
                                         androidx.datastore.preferences.protobuf.a0.k(followOwner), composer);
                                 CreationExtras followExtras = androidx.datastore.preferences.protobuf.a0
                                         .j(followOwner);
-                                ToggleStateViewModel followViewModel = (ToggleStateViewModel) RepositoryHelpers
-                                        .getActivityScopedViewModel(ClassRefs.kotlinClass(ToggleStateViewModel.class),
+                                MuteSettingsState followViewModel = (MuteSettingsState) RepositoryHelpers
+                                        .getActivityScopedViewModel(ClassRefs.kotlinClass(MuteSettingsState.class),
                                                 followOwner, null, followFactory, followExtras, composer);
                                 State followState = SerializationHelpers.collectAsState(followViewModel.state, composer,
                                         0);
                                 // The follow state's notice is shown through noticeEffect on every
                                 // composition.
-                                ComposableLambdas.noticeEffect(((ToggleState) followState.getValue()).notice, composer,
+                                ComposableLambdas.noticeEffect(((MuteUiState) followState.getValue()).message, composer,
                                         0);
                                 Object selectorSlot = composer.rememberedValue();
                                 if (selectorSlot == empty) {
@@ -1799,8 +1799,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                                 // user's. With the profile not loaded yet, null is compared with
                                 // "a" and the profile also counts as another user's.
                                 if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
-                                    ProfileSummary profile = ((ProfileUiState) uiState.getValue()).profile;
-                                    if (!Intrinsics.areEqual(profile != null ? profile.id : null,
+                                    ProfileUiModel profile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                    if (!Intrinsics.areEqual(profile != null ? profile.profileLink : null,
                                             ((ValueTriple) sessionState.getValue()).second)) {
                                         isOtherProfile = true;
                                     } else {
@@ -1880,15 +1880,15 @@ public final class ComposeScreenRouterRest implements Function4 {
                                                         || !((Collection) iterable).isEmpty()) {
                                                     Iterator iterator = iterable.iterator();
                                                     String itemId;
-                                                    ProfileSummary profile;
+                                                    ProfileUiModel profile;
                                                     do {
                                                         if (!iterator.hasNext()) {
                                                             break notFound;
                                                         }
                                                         itemId = ((RemovalItem) iterator.next()).id;
-                                                        profile = ((ProfileUiState) uiState.getValue()).profile;
+                                                        profile = ((PublicProfileUiState) uiState.getValue()).profile;
                                                     } while (!Intrinsics.areEqual(itemId,
-                                                            profile != null ? profile.id : null));
+                                                            profile != null ? profile.profileLink : null));
                                                     isPendingRemoval = true;
                                                     break found;
                                                 }
@@ -1904,7 +1904,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean confirmRemovalChanged = composer.changedInstance(removalViewModel);
                                     Object confirmRemovalSlot = composer.rememberedValue();
                                     if (confirmRemovalChanged || confirmRemovalSlot == empty) {
-                                        confirmRemovalSlot = new BoundActionRef(0, removalViewModel,
+                                        confirmRemovalSlot = new ActionFunction0(0, removalViewModel,
                                                 RemovalViewModel.class, "confirmRemoval", "confirmRemoval()V", 0,
                                                 (byte) 25);
                                         composer.updateRememberedValue(confirmRemovalSlot);
@@ -1913,7 +1913,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean dismissRemovalChanged = composer.changedInstance(removalViewModel);
                                     Object dismissRemovalSlot = composer.rememberedValue();
                                     if (dismissRemovalChanged || dismissRemovalSlot == empty) {
-                                        dismissRemovalSlot = new BoundTaskRef(0, removalViewModel,
+                                        dismissRemovalSlot = new DispatchAction2(0, removalViewModel,
                                                 RemovalViewModel.class, "dismissRemoval", "dismissRemoval()V", 0,
                                                 (byte) 1);
                                         composer.updateRememberedValue(dismissRemovalSlot);
@@ -1926,8 +1926,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     composer.startReplaceGroup(-1716993859);
                                     composer.endGroup(false);
                                 }
-                                ProfileSummary shownProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                String shownProfileId = shownProfile != null ? shownProfile.id : null;
+                                ProfileUiModel shownProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                String shownProfileId = shownProfile != null ? shownProfile.profileLink : null;
                                 Boolean otherProfileKey = isOtherProfile;
                                 // changedFlag tracks the boolean in its own slot, alongside the UI
                                 // state and both view models.
@@ -1942,16 +1942,16 @@ public final class ComposeScreenRouterRest implements Function4 {
                                 }
                                 // The sync effect is given both the shown profile id and the
                                 // other-profile flag as keys.
-                                ComposeUiUtils.rememberKeyedCoroutineEffect(shownProfileId, otherProfileKey,
+                                ComposeUiUtils.rememberCoroutineEffect2(shownProfileId, otherProfileKey,
                                         (Function2) syncSlot, composer);
                                 // The toggle state's version is the effect key for syncing the
                                 // profile view model.
-                                Integer toggleVersion = ((ProfileToggleState) toggleState.getValue()).version;
+                                Integer toggleVersion = ((ProfileBlockState) toggleState.getValue()).revision;
                                 boolean toggleSyncChanged = composer.changed(toggleState)
                                         | composer.changedInstance(profileViewModel);
                                 Object toggleSyncSlot = composer.rememberedValue();
                                 if (toggleSyncChanged || toggleSyncSlot == empty) {
-                                    toggleSyncSlot = new StateSyncEffect(profileViewModel, toggleState, null, (byte) 1);
+                                    toggleSyncSlot = new ImageLoadingLambda(profileViewModel, toggleState, null, (byte) 1);
                                     composer.updateRememberedValue(toggleSyncSlot);
                                 }
                                 ComposeUiUtils.rememberCoroutineEffect(composer, toggleVersion,
@@ -1980,19 +1980,19 @@ public final class ComposeScreenRouterRest implements Function4 {
                                                     androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                                     CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0
                                             .j(storeOwner);
-                                    ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers
+                                    ProfileLinkViewModel2 storeViewModel = (ProfileLinkViewModel2) RepositoryHelpers
                                             .getActivityScopedViewModel(
-                                                    ClassRefs.kotlinClass(ProfileStoreViewModel.class), storeOwner,
+                                                    ClassRefs.kotlinClass(ProfileLinkViewModel2.class), storeOwner,
                                                     null, storeFactory, storeExtras, composer);
-                                    State storeState = SerializationHelpers.collectAsState(storeViewModel.store,
+                                    State storeState = SerializationHelpers.collectAsState(storeViewModel.state,
                                             composer, 0);
-                                    ProfileSummary storeProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                    String storeProfileId = storeProfile != null ? storeProfile.id : null;
+                                    ProfileUiModel storeProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                    String storeProfileId = storeProfile != null ? storeProfile.profileLink : null;
                                     boolean storeSyncChanged = composer.changed(uiState)
                                             | composer.changedInstance(storeViewModel);
                                     Object storeSyncSlot = composer.rememberedValue();
                                     if (storeSyncChanged || storeSyncSlot == empty) {
-                                        storeSyncSlot = new StateSyncEffect(storeViewModel, uiState, null, (byte) 2);
+                                        storeSyncSlot = new ImageLoadingLambda(storeViewModel, uiState, null, (byte) 2);
                                         composer.updateRememberedValue(storeSyncSlot);
                                     }
                                     // The shown profile id is the key for syncing the store.
@@ -2002,19 +2002,19 @@ public final class ComposeScreenRouterRest implements Function4 {
                                             | composer.changedInstance(profileViewModel);
                                     Object entryResumeSlot = composer.rememberedValue();
                                     if (entryResumeChanged || entryResumeSlot == empty) {
-                                        entryResumeSlot = new DeferredActionRest(entry, profileViewModel, (byte) 5);
+                                        entryResumeSlot = new DeferredAction(entry, profileViewModel, (byte) 5);
                                         composer.updateRememberedValue(entryResumeSlot);
                                     }
                                     // A second ON_RESUME registration, capturing the entry and the
                                     // profile view model.
                                     ComposeUtils4.OnLifecycleEvent(resumeEvent, null,
                                             (Function0) entryResumeSlot, composer, 6);
-                                    ProfileContent content = ((ProfileUiState) uiState.getValue()).content;
+                                    ProfileContent content = ((PublicProfileUiState) uiState.getValue()).content;
                                     boolean contentTabChanged = composer.changedInstance(profileViewModel);
                                     Object contentTabSlot = composer.rememberedValue();
                                     if (contentTabChanged || contentTabSlot == empty) {
                                         contentTabSlot = new BoundCallbackRef(1, profileViewModel,
-                                                ProfileViewModel.class, "selectTab",
+                                                DownloadController.class, "selectTab",
                                                 "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0,
                                                 (byte) 25);
                                         composer.updateRememberedValue(contentTabSlot);
@@ -2027,15 +2027,15 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     // Passes false where the profile edit screen passes true.
                                     TabContent tabContent = ProfileTabs.rememberTabContent(nav, context, content,
                                             onSelectContentTab, sessionStamp, false, composer);
-                                    ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
-                                    ProfileToggleState toggleUiState = (ProfileToggleState) toggleState.getValue();
+                                    PublicProfileUiState profileUiState = (PublicProfileUiState) uiState.getValue();
+                                    ProfileBlockState toggleUiState = (ProfileBlockState) toggleState.getValue();
                                     // isOwnProfile mirrors isOtherProfile. Both are false when the
                                     // session flag is false; when it is true, exactly one of them
                                     // holds for the same values.
                                     boolean isOwnProfile;
                                     if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
-                                        ProfileSummary ownProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.id : null,
+                                        ProfileUiModel ownProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.profileLink : null,
                                                 ((ValueTriple) sessionState.getValue()).second)) {
                                             isOwnProfile = true;
                                         } else {
@@ -2047,8 +2047,8 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean followToggleChanged = composer.changedInstance(followViewModel);
                                     Object followToggleSlot = composer.rememberedValue();
                                     if (followToggleChanged || followToggleSlot == empty) {
-                                        followToggleSlot = new BoundTaskRef(0, followViewModel,
-                                                ToggleStateViewModel.class, "toggle", "toggle()V", 0, (byte) 2);
+                                        followToggleSlot = new DispatchAction2(0, followViewModel,
+                                                MuteSettingsState.class, "toggle", "toggle()V", 0, (byte) 2);
                                         composer.updateRememberedValue(followToggleSlot);
                                     }
                                     FunctionRef onToggleFollow = (FunctionRef) followToggleSlot;
@@ -2057,14 +2057,14 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     // enabled value yet, or a follow request is busy. Callers get
                                     // a null action rather than one that must check those
                                     // conditions itself.
-                                    if (!isOtherProfile || ((ToggleState) followState.getValue()).enabled == null
-                                            || ((ToggleState) followState.getValue()).busy) {
+                                    if (!isOtherProfile || ((MuteUiState) followState.getValue()).muted == null
+                                            || ((MuteUiState) followState.getValue()).busy) {
                                         onToggleFollow = null;
                                     }
                                     // Only Boolean.TRUE counts as enabled. Null and FALSE both
                                     // give false.
-                                    boolean followEnabled = Equality
-                                            .areEqual(((ToggleState) followState.getValue()).enabled, Boolean.TRUE);
+                                    boolean followEnabled = Intrinsics
+                                            .areEqual(((MuteUiState) followState.getValue()).muted, Boolean.TRUE);
                                     // Removal needs a loaded state that is not busy, done or
                                     // errored. Without a removal view model the state is null and
                                     // this is false.
@@ -2095,15 +2095,15 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     Object confirmSlot = composer.rememberedValue();
                                     if (confirmChanged || confirmSlot == empty) {
                                         confirmSlot = new BoundCallbackRef(1, toggleViewModel,
-                                                ProfileToggleViewModel.class, "confirm", "confirm(Z)V", 0, (byte) 23);
+                                                BlockStatusViewModel.class, "confirm", "confirm(Z)V", 0, (byte) 23);
                                         composer.updateRememberedValue(confirmSlot);
                                     }
                                     FunctionRef confirmRef = (FunctionRef) confirmSlot;
                                     boolean toggleChanged = composer.changedInstance(toggleViewModel);
                                     Object toggleSlot = composer.rememberedValue();
                                     if (toggleChanged || toggleSlot == empty) {
-                                        toggleSlot = new BoundActionRef(0, toggleViewModel,
-                                                ProfileToggleViewModel.class, "toggle", "toggle()V", 0, (byte) 26);
+                                        toggleSlot = new ActionFunction0(0, toggleViewModel,
+                                                BlockStatusViewModel.class, "toggle", "toggle()V", 0, (byte) 26);
                                         composer.updateRememberedValue(toggleSlot);
                                     }
                                     FunctionRef toggleRef = (FunctionRef) toggleSlot;
@@ -2112,7 +2112,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     Object selectTabSlot = composer.rememberedValue();
                                     if (selectTabChanged || selectTabSlot == empty) {
                                         selectTabSlot = new BoundCallbackRef(1, profileViewModel,
-                                                ProfileViewModel.class, "selectTab",
+                                                DownloadController.class, "selectTab",
                                                 "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0,
                                                 (byte) 24);
                                         composer.updateRememberedValue(selectTabSlot);
@@ -2122,7 +2122,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean dismissReportChanged = composer.changedInstance(reportController);
                                     Object dismissReportSlot = composer.rememberedValue();
                                     if (dismissReportChanged || dismissReportSlot == empty) {
-                                        dismissReportSlot = new BoundActionRef(0, reportController,
+                                        dismissReportSlot = new ActionFunction0(0, reportController,
                                                 ReportController.class, "dismissReport", "dismissReport()V", 0,
                                                 (byte) 27);
                                         composer.updateRememberedValue(dismissReportSlot);
@@ -2131,7 +2131,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean loadChanged = composer.changedInstance(profileViewModel);
                                     Object loadSlot = composer.rememberedValue();
                                     if (loadChanged || loadSlot == empty) {
-                                        loadSlot = new BoundActionRef(0, profileViewModel, ProfileViewModel.class,
+                                        loadSlot = new ActionFunction0(0, profileViewModel, DownloadController.class,
                                                 "load", "load()V", 0, (byte) 28);
                                         composer.updateRememberedValue(loadSlot);
                                     }
@@ -2139,7 +2139,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean loadMoreChanged = composer.changedInstance(profileViewModel);
                                     Object loadMoreSlot = composer.rememberedValue();
                                     if (loadMoreChanged || loadMoreSlot == empty) {
-                                        loadMoreSlot = new BoundActionRef(0, profileViewModel, ProfileViewModel.class,
+                                        loadMoreSlot = new ActionFunction0(0, profileViewModel, DownloadController.class,
                                                 "loadMorePosts", "loadMorePosts()V", 0, (byte) 29);
                                         composer.updateRememberedValue(loadMoreSlot);
                                     }
@@ -2147,7 +2147,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                     boolean retryChanged = composer.changedInstance(profileViewModel);
                                     Object retrySlot = composer.rememberedValue();
                                     if (retryChanged || retrySlot == empty) {
-                                        retrySlot = new BoundTaskRef(0, profileViewModel, ProfileViewModel.class,
+                                        retrySlot = new DispatchAction2(0, profileViewModel, DownloadController.class,
                                                 "retryPosts", "retryPosts()V", 0, (byte) 0);
                                         composer.updateRememberedValue(retrySlot);
                                     }
@@ -2303,7 +2303,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                                             | composer.changedInstance(toggleViewModel);
                                     Object toggleActionSlot = composer.rememberedValue();
                                     if (toggleActionChanged || toggleActionSlot == empty) {
-                                        toggleActionSlot = new DeferredActionRest(toggleViewModel, uiState, (byte) 4);
+                                        toggleActionSlot = new DeferredAction(toggleViewModel, uiState, (byte) 4);
                                         composer.updateRememberedValue(toggleActionSlot);
                                     }
                                     // Argument order must match the parameter list. Several

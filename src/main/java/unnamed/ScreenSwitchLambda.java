@@ -29,7 +29,8 @@ import androidx.navigation.NavGraphBuilder;
  * and invoke branches on it. The overloads differ only in parameter order, so swapping arguments
  * at a call site selects a different branch.
  *
- * Split: kind 1 (the post detail screen) is here; kinds 0, 2 and 3 are in ScreenSwitchLambdaRest.
+ * Split: kinds 1 (the post detail screen) and 2 (the job detail screen) are here; kinds 0 and 3 are in
+ * ScreenSwitchLambdaRest.
  */
 public final class ScreenSwitchLambda implements Function3 {
     public final byte kind;
@@ -42,6 +43,13 @@ public final class ScreenSwitchLambda implements Function3 {
     public ScreenSwitchLambda(SessionViewModel session, NavController target, NavGraphBuilder graphBuilder, Context context) {
         // Kind 1 runs the branch that builds the post detail content.
         kind = 1;
+        this.session = session;
+        this.target = target;
+        this.context = context;
+    }
+
+    public ScreenSwitchLambda(SessionViewModel session, NavController target, Context context) {
+        kind = 2;
         this.session = session;
         this.target = target;
         this.context = context;
@@ -75,7 +83,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         null, null, p1Composer, 0, 3);
                     // The share origin arrives as a JSON string in saved state under
                     // "communityShareOrigin", with "" as the default.
-                    State shareOriginState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "communityShareOrigin"), p1Composer, 0);
+                    State shareOriginState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("communityShareOrigin", ""), p1Composer, 0);
                     boolean changed2 = p1Composer.changed((String) shareOriginState.getValue());
                     Object rememberedOrigin = p1Composer.rememberedValue();
                     // Decoding runs only on first composition or when the string changes. The
@@ -140,7 +148,7 @@ public final class ScreenSwitchLambda implements Function3 {
                             // comment_edit_result and comment_mutation each drive their own
                             // effect, keyed on the string value. Each lambda also captures its
                             // state object, so it can read the latest value.
-                            MutableState replyIdState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "publishedReplyId"), p1Composer, 0);
+                            MutableState replyIdState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("publishedReplyId", ""), p1Composer, 0);
                             String replyId = (String) replyIdState.getValue();
                             boolean b8 = p1Composer.changed(replyIdState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
                             Object replyEffect = p1Composer.rememberedValue();
@@ -163,8 +171,8 @@ public final class ScreenSwitchLambda implements Function3 {
                             BaseBundle arguments2 = p0.getArguments();
                             // Without arguments, focusReply stays false.
                             boolean focusReply = arguments2 != null ? arguments2.getBoolean("focusReply") : false;
-                            MutableState replyRequestState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_reply_request"), p1Composer, 0);
-                            MutableState mutationState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_mutation"), p1Composer, 0);
+                            MutableState replyRequestState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("comment_reply_request", ""), p1Composer, 0);
+                            MutableState mutationState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("comment_mutation", ""), p1Composer, 0);
                             String value = (String) replyRequestState.getValue();
                             boolean b10 = p1Composer.changed(replyRequestState) | p1Composer.changedInstance(p0)
                                 | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
@@ -174,7 +182,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 p1Composer.updateRememberedValue(replyRequestEffect);
                             }
                             ComposeUiUtils.rememberCoroutineEffect(p1Composer, value, (Function2) replyRequestEffect);
-                            MutableState editResultState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("", "comment_edit_result"), p1Composer, 0);
+                            MutableState editResultState = SerializationHelpers.collectAsState(p0.getSavedState().getStateFlow("comment_edit_result", ""), p1Composer, 0);
                             String value2 = (String) editResultState.getValue();
                             boolean b11 = p1Composer.changed(editResultState) | p1Composer.changedInstance(p0) | p1Composer.changedInstance(postDetailViewModel);
                             Object editEffect = p1Composer.rememberedValue();
@@ -252,6 +260,105 @@ public final class ScreenSwitchLambda implements Function3 {
                     CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return null;
+            }
+            case 2: {
+                // Kind 2 never reads p1 and works from the target's current entry instead.
+                zw1 p1Composer = (zw1) p2;
+                Object rememberedValue = p1Composer.rememberedValue();
+                NavController target = this.target;
+                // Derives the entry mode once from the route that opened the screen.
+                if (rememberedValue == empty) {
+                    NavBackStackEntry currentEntry = target.getCurrentEntry();
+                    NavDestination routeInfo;
+                    String pendingRouteId;
+                    if (currentEntry != null && (routeInfo = currentEntry.routeInfo) != null) {
+                        pendingRouteId = (String) routeInfo.destination.route;
+                    } else {
+                        // No current entry, or no route info, leaves the route empty, which ends
+                        // up as "direct".
+                        pendingRouteId = null;
+                    }
+                    String route = "";
+                    if (pendingRouteId != null) {
+                        route = pendingRouteId;
+                    }
+                    // For example, "job-map/team/abc" gives "team", exactly "job-map" gives
+                    // "list", and any other route gives "direct". "job-map/team" without the
+                    // trailing slash is not a team route.
+                    if (StringUtils2.startsWithIgnoreCase(route, "job-map/team/", false)) {
+                        rememberedValue = "team";
+                    }
+                    else if (route.equals("job-map")) {
+                        rememberedValue = "list";
+                    }
+                    else {
+                        rememberedValue = "direct";
+                    }
+                    // No change check guards this slot. The mode stays as first computed for as
+                    // long as this composition lives, even if the entry changes later.
+                    p1Composer.updateRememberedValue(rememberedValue);
+                }
+                String s = (String) rememberedValue;
+                ViewModelStoreOwner viewModelStoreOwner6 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                if (viewModelStoreOwner6 != null) {
+                    ViewModelProvider.Factory rememberViewModelFactory = ComposeHelpers.rememberViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner6), p1Composer);
+                    CreationExtras j2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner6);
+                    JobMapLoader jobMapLoader =
+                        (JobMapLoader) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(JobMapLoader.class),
+                            viewModelStoreOwner6, null, rememberViewModelFactory, j2, p1Composer);
+                    State jobState = SerializationHelpers.collectAsState(jobMapLoader.stateFlow, p1Composer, 0);
+                    SessionViewModel session = this.session;
+                    State sessionState = SerializationHelpers.collectAsState(session.sessionStateFlow, p1Composer, 0);
+                    JobDetailUiState uiState5 = (JobDetailUiState) jobState.getValue();
+                    boolean isSignedIn = ((AppUiState) sessionState.getValue()).isSignedIn;
+                    boolean changedInstance = p1Composer.changedInstance(jobMapLoader);
+                    Object loadAction = p1Composer.rememberedValue();
+                    if (changedInstance || loadAction == empty) {
+                        // A remembered reference to the loader's load(). A new loader instance
+                        // gets a new reference.
+                        loadAction = new ActionRunnable(0, jobMapLoader, JobMapLoader.class, "load", "load()V", 0, (byte) 6);
+                        p1Composer.updateRememberedValue(loadAction);
+                    }
+                    kotlin.jvm.internal.FunctionReferenceImpl loadReference = (kotlin.jvm.internal.FunctionReferenceImpl) loadAction;
+                    boolean changedTarget = p1Composer.changedInstance(target);
+                    Object jobNavigationAction = p1Composer.rememberedValue();
+                    if (changedTarget || jobNavigationAction == empty) {
+                        jobNavigationAction = new NavigationAction(target, (byte) 14);
+                        p1Composer.updateRememberedValue(jobNavigationAction);
+                    }
+                    Function0 function6 = (Function0) jobNavigationAction;
+                    boolean b1 = p1Composer.changedInstance(session) | p1Composer.changedInstance(jobMapLoader) | p1Composer.changedInstance(target);
+                    Object dispatchTask = p1Composer.rememberedValue();
+                    // Rebuilt when the session, loader or target changes.
+                    if (b1 || dispatchTask == empty) {
+                        dispatchTask = new DispatchTask2(session, jobMapLoader, target, (byte) 4);
+                        p1Composer.updateRememberedValue(dispatchTask);
+                    }
+                    Function0 function8 = (Function0) dispatchTask;
+                    Function0 function7 = (Function0) loadReference;
+                    boolean changedInstance2 = p1Composer.changedInstance(target) | p1Composer.changedInstance(session);
+                    Context context = this.context;
+                    boolean b2 = changedInstance2 | p1Composer.changedInstance(context);
+                    Object taggedLambda2 = p1Composer.rememberedValue();
+                    String finalRouteId;
+                    // The mode is fixed after first composition, so it is left out of the change
+                    // check. finalRouteId receives it on both paths.
+                    if (!b2 && taggedLambda2 != empty) {
+                        finalRouteId = s;
+                    } else {
+                        taggedLambda2 = new TaggedLambda2((byte) 13, finalRouteId = s, target, session, context, false);
+                        p1Composer.updateRememberedValue(taggedLambda2);
+                    }
+                    // The callbacks go in the order navigation, dispatch, load, then the tagged
+                    // handler. Reordering them would swap behaviours between buttons of the same
+                    // type.
+                    BonjourUtils2.JobDetailContent(uiState5, function6, function8, function7, (Function1) taggedLambda2, null, isSignedIn, finalRouteId, p1Composer, 12582912);
+                } else {
+                    CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
             }
             default:
                 throw new IllegalStateException("ScreenSwitchLambda kind " + kind + " is in ScreenSwitchLambdaRest");
