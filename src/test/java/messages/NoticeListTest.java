@@ -14,6 +14,7 @@ import com.sydador.bonjour.core.model.SessionGateway;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +70,7 @@ public class NoticeListTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aNoticeListPagesIsMarkedReadAndOpensANoticesTarget() throws Exception {
         for (int i = 0; i < 25; i++) backend.raiseNotice("alice", "post_like", "liked " + i, "bob", null);
         backend.raiseNotice("alice", "praise", "kudos", "bob", null);
@@ -82,8 +84,12 @@ public class NoticeListTest {
         until(() -> texts(activity).contains(tab));
         tap(activity, tab);
         String likes = ComposeUtils5.getLocalizedString(StringResource.LIKES_REPLIES_KUDOS);
-        until(() -> textStarting(activity, likes + " (25)") != null);
-        tap(activity, likes + " (25)");
+        // The backend's seed adds its own notices to the 25 raised here (newest first, so the first page is ours).
+        String category = likes + " (" + backend.getState().noticeCounts("alice").get("activity") + ")";
+        long allLiked = ((List<Map<String, Object>>) backend.getState().getNotices().get("alice")).stream()
+                .filter(n -> "post_like".equals(n.get("type"))).count();
+        until(() -> texts(activity).contains(category));
+        tap(activity, category);
 
         String liked = ComposeUtils5.getLocalizedString(StringResource.LIKED_YOUR_POST);
         String loadMore = ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE);
@@ -93,7 +99,7 @@ public class NoticeListTest {
         // A tap while the first page's load (its read receipt included) still runs is dropped, as a user's would be.
         until(() -> {
             if (texts(activity).contains(loadMore)) tap(activity, loadMore);
-            return count(activity, liked) == 25 && !texts(activity).contains(loadMore);
+            return count(activity, liked) == allLiked && !texts(activity).contains(loadMore);
         });
 
         // Back on the tab, the category read is left without its unread count.
