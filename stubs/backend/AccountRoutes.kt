@@ -17,7 +17,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
     fun quick(link: String): Map<String, Any?> {
         val p = s.profiles[link]
         return mapOf(
-            "avatar" to p?.fields?.get("avatar"), "name" to (p?.name ?: link), "description" to p?.fields?.get("description"),
+            "avatar" to p?.fields?.get("avatar"), "name" to p?.name?.ifEmpty { null }, "description" to p?.fields?.get("description"),
             "profile_link" to link, "verified" to (p?.verified == true), "role_fallback" to p?.roles?.firstOrNull()?.get("text"),
         )
     }

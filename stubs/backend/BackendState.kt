@@ -160,9 +160,9 @@ class BackendState(seedJson: String) {
 
     // ---- accounts and sessions ----
 
+    /** A new profile has no name until its owner sets one (the app sends such a session to onboarding). */
     fun newProfile(account: Account, link: String): Profile {
         val profile = Profile(newId(), account.id, link)
-        profile.fields["name"] = link
         profiles[link] = profile
         account.profiles += link
         return profile
