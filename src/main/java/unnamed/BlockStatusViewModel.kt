@@ -41,6 +41,11 @@ class BlockStatusViewModel(
             }
         }
     }
+
+    /** Shows ([show] true) or dismisses the block confirmation of the profile page's menu. */
+    fun confirm(show: Boolean) {
+        uiState.update { ProfileBlockState.copy(it, null, false, show, null, null, 0, 0x3B) }
+    }
 }
 
 suspend fun ActionCoroutine2Block(

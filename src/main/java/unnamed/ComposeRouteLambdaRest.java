@@ -144,10 +144,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                boolean flag = this.flag;
                // Every addPresentedRoute call here passes 32 when it supplies an argument list and
                // 48 when it passes null. Keep that pairing when adding or changing a route.
-               List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
-               ScreenSwitchLambdaRest jobDetailScreen = new ScreenSwitchLambdaRest(session, navHost, context);
-               ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
-               CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
                List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
                ScreenComposableRest applyScreen = new ScreenComposableRest(navHost, (byte) 3);
                CollectionSizes.addPresentedRoute(
@@ -201,18 +197,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
                );
-               List noticeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("noticeKind", new ClearAction((byte) 1)));
-               ScreenContentLambda6Rest noticesScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 13);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "messages/notices/{noticeKind}",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  noticeArguments,
-                  new ComposableLambdaImpl(2050002919, true, noticesScreen),
-                  32
-               );
                List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
                ComposeScreenRouterRest groupScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 6);
                SaveableStateComposables.addRoute(
@@ -252,10 +236,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
 
                ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
-               // Called twice, with false and then true, so both sets of routes are registered
-               // with the same flag.
-               PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
-               PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
@@ -299,17 +279,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   mutesArguments,
                   mutesContent,
                   32
-               );
-               ScreenComposableRest personalizationScreen = new ScreenComposableRest(navHost, (byte) 9);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/privacy/personalization",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(-1409860141, true, personalizationScreen),
-                  48
                );
                ScreenComposableRest blacklistScreen = new ScreenComposableRest(navHost, (byte) 10);
                CollectionSizes.addPresentedRoute(
