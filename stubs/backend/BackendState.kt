@@ -135,11 +135,6 @@ class BackendState(seedJson: String) {
             item.groupId = (p["group"] as String?)?.let { short -> groups.values.first { it["shortName"] == short }["_id"] as String }
             items[item.id] = item
         }
-        // what seeded users did on the seeded posts, with the notices it raised
-        fun post(title: Any?) = items.values.first { it.fields["title"] == title }
-        (seed["likes"] as List<List<String>>?)?.forEach { like(post(it[1]), it[0]) }
-        (seed["replies"] as List<Map<String, Any?>>?)?.forEach { r -> reply(post(r["post"]), r["author"] as String) { it.fields["content"] = r["content"] } }
-        (seed["praises"] as List<Map<String, Any?>>?)?.forEach { p -> praise(p["from"] as String, p["to"] as String, p["icon"] as String?, p["content"] as String) }
         (seed["teams"] as List<Map<String, Any?>>).forEach { teams[it["slug"] as String] = LinkedHashMap(it) }
         (seed["jobs"] as List<Map<String, Any?>>).forEach { j ->
             jobs[j["id"] as String] = LinkedHashMap(j).also { it["postedAt"] = it["postedAt"] ?: iso(clock()) }
@@ -201,7 +196,7 @@ class BackendState(seedJson: String) {
         ticket["token"] = login(accounts.getValue(profile.accountId), profileLink = profileLink)
     }
 
-    // ---- social and community events (the routes' and the seed's), each announced by a notice ----
+    // ---- social and community events, each announced by a notice ----
 
     fun follow(from: String, to: String) {
         if (follows.add(from to to)) addNotice(to, if ((to to from) in follows) "follow_back" else "follow", "followed you", from, null, extra = mapOf("is_follow" to true))
