@@ -18,9 +18,17 @@ import javax.crypto.spec.SecretKeySpec
 class ServiceRoutes(private val server: BackendServer, private val s: BackendState) {
     private val accounts = AccountRoutes(server, s)
 
-    /** NoticeItemDto: the kept notice with its sender as NoticeFromProfileDto. */
-    private fun noticeDto(n: Map<String, Any?>) = n.filterKeys { it in NOTICE_FIELDS } +
-        ("from_profile" to (n["from_link"] as String?)?.let { link -> accounts.quick(link).filterKeys { it in setOf("name", "avatar", "profile_link") } })
+    /**
+     * NoticeItemDto for [viewer]: the kept notice with its sender as NoticeFromProfileDto; a follow notice's
+     * extra_data.is_follow says whether the viewer follows the sender now (the app shows Following or Follow back).
+     */
+    private fun noticeDto(n: Map<String, Any?>, viewer: String): Map<String, Any?> {
+        val from = n["from_link"] as String?
+        val extra = n["extra_data"] as Map<String, Any?>? ?: emptyMap()
+        return n.filterKeys { it in NOTICE_FIELDS } + mapOf(
+            "from_profile" to from?.let { link -> accounts.quick(link).filterKeys { it in setOf("name", "avatar", "profile_link") } },
+            "extra_data" to if ("is_follow" in extra) extra + ("is_follow" to ((viewer to from) in s.follows)) else extra)
+    }
 
     private fun version(v: String) = v.split('.', '-', '+').map { it.toIntOrNull() ?: 0 }
 
@@ -93,7 +101,7 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         route("GET", "api/v1/notice/list") { r ->
             val type = r.query("type")
             s.notices[r.me.link].orEmpty().filter { type == null || it["category"] == type }
-                .drop(r.queryInt("skip", 0)).take(r.queryInt("limit", 20)).map { noticeDto(it) }
+                .drop(r.queryInt("skip", 0)).take(r.queryInt("limit", 20)).map { noticeDto(it, r.me.link) }
         }
         route("POST", "api/v1/notice/ws-ticket") { r ->
             val ticket = s.newToken()

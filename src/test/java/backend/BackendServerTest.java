@@ -24,8 +24,9 @@ import unnamed.UserPermissions;
 import unnamed.UserPermissionsDto;
 
 /**
- * Signs in against the backend stand-in and reads its feed after a post written through it, over
- * the app's documented API paths (api/v1/..., Token header, ApiEnvelope).
+ * The rules the jobs rest on, over the app's API paths (api/v1/..., Token header, ApiEnvelope): a post
+ * written through the stand-in is read back by the feed's cursor, failures answer in the app's error
+ * shapes, and the permissions the app decodes follow the account's state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
