@@ -10,7 +10,7 @@ fun BlacklistState(
     hasMore: Boolean = true,
     confirmation: ItemWithTitle? = null,
     error: String? = null,
-): BlacklistState = BlacklistState(people, busy, loaded, hasMore, confirmation, error)
+): BlacklistState = BlacklistState(people as List<*>, busy, loaded, hasMore, confirmation, error) // the Java constructor, not this function
 
 fun BlacklistState.copy(
     people: List<*> = this.people,

@@ -1,28 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import android.content.Context;
-import android.content.res.Resources;
-
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import com.sydador.bonjour.feature.search.ui.SearchResultUiModel;
-
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.navigation.NavType;
 
 /**
+ * Here the navigation argument builders (kinds 12-14: a string argument defaulting to "", a string
+ * argument, a boolean defaulting to false); the other kinds wait in the held-out ByteDispatchFunctionRest.
+ *
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
  * expects, so a wrong type throws ClassCastException. The bare getClass() calls throw on null. Any
  * kind above 28 runs the SQLite query in the default branch.
@@ -37,58 +22,6 @@ public final class ByteDispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                int intValue = ((Integer) obj).intValue();
-                return new b75(intValue);
-            case 1:
-                SearchResultUiModel searchResultUiModel = (SearchResultUiModel) obj;
-                searchResultUiModel.getClass();
-                return Reflection.getOrCreateKotlinClass(searchResultUiModel.getClass());
-            case 2:
-                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver.getClass();
-                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 0);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
-                return Unit.INSTANCE;
-            case 3:
-                gw2 gw = (gw2) obj;
-                gw.getClass();
-                gw2.w0(gw, 12, null, ShareUiUtils.g, 6);
-                return Unit.INSTANCE;
-            case 4:
-                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
-                semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 7:
-                // Cases 7 and 8 are the only ones that accept null.
-                return Boolean.valueOf(obj == null);
-            case 8:
-                return obj;
-            case 9:
-                KClass kClassifier = (KClass) obj;
-                kClassifier.getClass();
-                KSerializer builtinSerializer = SerializerUtils.builtinSerializer(kClassifier);
-                if (builtinSerializer != null) {
-                    return builtinSerializer;
-                }
-                // Builtin serializers win. Otherwise interfaces get a DefaultObjectSerializer and
-                // anything else yields null.
-                return BoolBoxer.I(kClassifier).isInterface() ? new DefaultObjectSerializer(kClassifier) : null;
-            case 10:
-                KClass kClassifier2 = (KClass) obj;
-                kClassifier2.getClass();
-                KSerializer builtinSerializer2 = SerializerUtils.builtinSerializer(kClassifier2);
-                if (builtinSerializer2 == null && BoolBoxer.I(kClassifier2).isInterface()) {
-                    builtinSerializer2 = new DefaultObjectSerializer(kClassifier2);
-                }
-                // This is the same lookup as case 9, but any serializer found is wrapped to accept
-                // null values.
-                return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
-            case 11:
-                SettingsTab settingsTab = (SettingsTab) obj;
-                settingsTab.getClass();
-                return Boolean.valueOf(settingsTab == SettingsTab.Root);
             case 12:
                 ValueHolder2 bd = (ValueHolder2) obj;
                 bd.getClass();
@@ -107,75 +40,9 @@ public final class ByteDispatchFunction implements Function1 {
                 bd3.signal.type = NavType.BoolType;
                 bd3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 15:
-                SettingsSection settingsSection = (SettingsSection) obj;
-                settingsSection.getClass();
-                // Root maps to 0 and every other section maps to 1.
-                return Integer.valueOf(settingsSection == SettingsSection.Root ? 0 : 1);
-            case 16:
-                SettingsSection settingsSection2 = (SettingsSection) obj;
-                settingsSection2.getClass();
-                return Boolean.valueOf(settingsSection2 == SettingsSection.Root);
-            case 17:
-                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver3.getClass();
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
-                return Unit.INSTANCE;
-            case 18:
-                SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver4.getClass();
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
-                return Unit.INSTANCE;
-            case 19:
-                PreviewStatus previewStatus = (PreviewStatus) obj;
-                previewStatus.getClass();
-                return Unit.INSTANCE;
-            case 20:
-                PreviewStatus previewStatus2 = (PreviewStatus) obj;
-                previewStatus2.getClass();
-                return Unit.INSTANCE;
-            case 21:
-                SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver5.getClass();
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
-                return Unit.INSTANCE;
-            case 22:
-                return Unit.INSTANCE;
-            case 23:
-                return Unit.INSTANCE;
-            case 24:
-                SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
-                KProperty kProperty = kPropertyArr2[5];
-                semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
-                return Unit.INSTANCE;
-            case 25:
-                return Unit.INSTANCE;
-            case 26:
-                return Float.valueOf(1.0f);
-            case 27:
-                return Float.valueOf(((Context) obj).getResources().getDisplayMetrics().density);
-            case 28:
-                Resources resources = (Resources) obj;
-                resources.getClass();
-                // 48 masks the night-mode bits of uiMode, and 32 means night is on. Undefined or
-                // "no" night mode gives false.
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             default:
-                SQLiteConnection connection = (SQLiteConnection) obj;
-                connection.getClass();
-                // Returns each id once, or an empty list if there are no rows. The finally closes
-                // the statement even when step() throws.
-                SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
-                try {
-                    ArrayList arrayList = new ArrayList();
-                    while (statement.step()) {
-                        arrayList.add(statement.Z(0));
-                    }
-                    return arrayList;
-                } finally {
-                    statement.close();
-                }
+                // part settings: the other kinds are ByteDispatchFunctionRest's (split pattern).
+                throw new IllegalStateException("ByteDispatchFunction kind " + this.kind);
         }
     }
 }

@@ -2,6 +2,14 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -381,3 +389,51 @@ public val NoneMarker: js1 = js1("NONE", 2)
 
 @JvmField
 public val PendingMarker: js1 = js1("PENDING", 2)
+
+// part settings
+// The blocked accounts screen (route "settings/privacy/blacklist", ScreenComposable kind 10): its body had no file.
+// It shows what the tree's held-out pieces of it show (TaggedLambda2Rest tag 3, ContentLambda13 kind 0,
+// DialogContentLambda 0, ComposeScreenLambda4Rest 2): each blocked person with "Unblock" (which asks first), the
+// empty text once loaded, the error with a retry, and "Load more" while the server has more.
+
+/** The blocked accounts under the top bar; an unblock asks for a confirmation first. */
+@Composable
+fun BlockedAccountsSection(
+    state: BlacklistState,
+    onBack: () -> Unit,
+    onConfirm: (ItemWithTitle?) -> Unit,
+    onUnblock: () -> Unit,
+    onLoadMore: () -> Unit,
+    onRefresh: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        ShareUiUtils.SettingsRow(0, 8, currentComposer as zw1, Modifier, blockedText(StringResource.BLOCKED_ACCOUNTS), onBack, null)
+        // The confirmation (above the list): unblock the chosen person, or cancel (which clears it).
+        val confirmation = state.confirmation
+        if (confirmation != null) {
+            Text(confirmation.title)
+            Text(blockedText(StringResource.UNBLOCK), Modifier.clickable(enabled = !state.busy, onClick = onUnblock))
+            Text(blockedText(StringResource.CANCEL), Modifier.clickable { onConfirm(null) })
+        }
+        for (person in state.people) {
+            person as ItemWithTitle
+            Row(Modifier.fillMaxWidth()) {
+                Text(person.title)
+                person.description?.let { Text(it) }
+                Text(blockedText(StringResource.UNBLOCK), Modifier.clickable(enabled = !state.busy) { onConfirm(person) })
+            }
+        }
+        if (state.loaded && state.people.isEmpty() && state.error == null) {
+            Text(blockedText(StringResource.NO_BLOCKS_ADDED_YET))
+        }
+        val error = state.error
+        if (error != null) {
+            Text(error)
+            Text(blockedText(StringResource.TRY_AGAIN), Modifier.clickable(enabled = !state.busy, onClick = onRefresh))
+        } else if (state.loaded && state.hasMore) {
+            Text(blockedText(StringResource.SHOW_MORE), Modifier.clickable(enabled = !state.busy, onClick = onLoadMore))
+        }
+    }
+}
+
+private fun blockedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

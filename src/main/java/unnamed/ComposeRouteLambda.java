@@ -91,6 +91,31 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-1409860141, true, personalizationScreen),
                   48
                );
+               // part settings: "settings/mutes/{kind}" and "settings/privacy/blacklist" (ScreenComposable kinds 8, 10)
+               List mutesArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new ByteDispatchFunction((byte) 13)));
+               ScreenComposable mutesScreen = new ScreenComposable(navHost, (byte) 8);
+               ComposableLambdaImpl mutesContent = new ComposableLambdaImpl(-547555980, true, mutesScreen);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/mutes/{kind}",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  mutesArguments,
+                  mutesContent,
+                  32
+               );
+               ScreenComposable blacklistScreen = new ScreenComposable(navHost, (byte) 10);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/privacy/blacklist",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(2022802994, true, blacklistScreen),
+                  48
+               );
                // Both auth selection routes get the same screen body and key. A fresh options
                // object and screen instance is built for each route on every pass.
                for (String route : (List<String>) CollectionSizes.listOf(new String[]{"auth/profile-selection", "auth/phone-profile-selection"})) {

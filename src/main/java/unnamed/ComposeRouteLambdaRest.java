@@ -287,30 +287,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(314748181, true, deletionScreen),
                   48
                );
-               List mutesArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new ByteDispatchFunction((byte) 13)));
-               ScreenComposableRest mutesScreen = new ScreenComposableRest(navHost, (byte) 8);
-               ComposableLambdaImpl mutesContent = new ComposableLambdaImpl(-547555980, true, mutesScreen);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/mutes/{kind}",
-                  navHost,
-                  ScreenPresentation.ProfileList,
-                  flag,
-                  mutesArguments,
-                  mutesContent,
-                  32
-               );
-               ScreenComposableRest blacklistScreen = new ScreenComposableRest(navHost, (byte) 10);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/privacy/blacklist",
-                  navHost,
-                  ScreenPresentation.ProfileList,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(2022802994, true, blacklistScreen),
-                  48
-               );
                // The argument list order differs from the placeholder order in the route.
                // Arguments are matched by name, not by position.
                List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{

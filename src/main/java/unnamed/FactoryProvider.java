@@ -19,8 +19,23 @@ public final class FactoryProvider extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: // part settings: MuteSettingsViewModel::add (settings/mutes/{kind})
+                ((MuteSettingsViewModel) this.receiver).add();
+                return kotlin.Unit.INSTANCE;
+            case 1: // part settings: MuteSettingsViewModel::refresh
+                ((MuteSettingsViewModel) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
             case 2: // part settings: FeedPersonalizationViewModel::load (settings/privacy/personalization)
                 ((FeedPersonalizationViewModel) this.receiver).load();
+                return kotlin.Unit.INSTANCE;
+            case 3: // part settings: BlockedAccountsViewModel::unblock (settings/privacy/blacklist)
+                ((BlockedAccountsViewModel) this.receiver).unblock();
+                return kotlin.Unit.INSTANCE;
+            case 4: // part settings: BlockedAccountsViewModel::loadMore
+                ((BlockedAccountsViewModel) this.receiver).loadMore();
+                return kotlin.Unit.INSTANCE;
+            case 5: // part settings: BlockedAccountsViewModel::refresh
+                ((BlockedAccountsViewModel) this.receiver).refresh();
                 return kotlin.Unit.INSTANCE;
             case 25: // part signin
                 ((AuthViewModel) this.receiver).continueWithSelection();

@@ -9,6 +9,7 @@ import com.sydador.bonjour.core.model.SessionGateway;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -36,7 +37,27 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.classId) {
-            // part settings: kind 4 (FeedPersonalizationViewModel::set), moved from MultiActionFunctionRest
+            // part settings: kinds 2, 3 (MuteSettingsViewModel::input, ::remove), 4 (FeedPersonalizationViewModel::set), 5
+            // (BlockedAccountsViewModel::confirm), moved from MultiActionFunctionRest
+            case 2:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    MuteSettingsViewModel model = (MuteSettingsViewModel) target;
+                    model.getClass();
+                    model.input(text);
+                    return unit;
+                }
+            case 3:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    MuteSettingsViewModel model = (MuteSettingsViewModel) target;
+                    model.getClass();
+                    // The text is submitted as given, with no change check.
+                    model.remove(text);
+                    return unit;
+                }
             case 4:
                 {
                     Boolean enabled = (Boolean) arg;
@@ -48,6 +69,20 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     if (((PersonalizationState) holder.getValue()).loaded
                             && !enabled.equals(((PersonalizationState) holder.getValue()).enabled)) {
                         toggle.set(enabled);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ItemWithTitle option = (ItemWithTitle) arg;
+                    MutableStateFlow state = ((BlockedAccountsViewModel) target).get_uiState();
+                    // Nothing changes while the picker is locked. A null option is accepted. A
+                    // non-null option must already be in the options list.
+                    if (!((BlacklistState) state.getValue()).busy
+                            && (option == null || ((BlacklistState) state.getValue()).people.contains(option))) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                BlacklistState.copy((BlacklistState) value, null, false, false, option, null, 47))) {}
                     }
                     return unit;
                 }

@@ -89,45 +89,6 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    String text = (String) arg;
-                    text.getClass();
-                    TextInputModel model = (TextInputModel) target;
-                    model.getClass();
-                    MutableStateFlow state = model.mutableState;
-                    Object value;
-                    // Compare-and-set retry loop: if another update lands between the read and the
-                    // write, the new value is rebuilt from the fresh state, so that update is not
-                    // lost. The branches below use the same loop.
-                    while (!state.compareAndSet(value = state.getValue(),
-                            TextInputState.copy((TextInputState) value, null, false, false, text, null, null, 79))) {}
-                    return unit;
-                }
-            case 3:
-                {
-                    String text = (String) arg;
-                    text.getClass();
-                    TextInputModel model = (TextInputModel) target;
-                    model.getClass();
-                    // The text is submitted as given, with no change check.
-                    model.launchAction(new TextSubmitTask(model, text, false, null));
-                    return unit;
-                }
-            case 5:
-                {
-                    PickerOption option = (PickerOption) arg;
-                    MutableStateFlow state = ((OptionPickerModel) target).mutableState;
-                    // Nothing changes while the picker is locked. A null option is accepted. A
-                    // non-null option must already be in the options list.
-                    if (!((OptionPickerState) state.getValue()).locked
-                            && (option == null || ((OptionPickerState) state.getValue()).options.contains(option))) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                OptionPickerState.copy((OptionPickerState) value, null, false, false, option, null, 47))) {}
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     String text = (String) arg;

@@ -176,7 +176,61 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            // part settings: kind 9 (settings/privacy/personalization), moved from ScreenComposableRest
+            // part settings: kinds 8 (settings/mutes/{kind}), 9 (settings/privacy/personalization), 10
+            // (settings/privacy/blacklist), moved from ScreenComposableRest
+            case 8: {
+                zw1 composer = (zw1) composerArg;
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    MuteSettingsViewModel muteSettingsViewModel = (MuteSettingsViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(MuteSettingsViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
+                    // Only the current value is read. The list re-reads it on each pass.
+                    MuteSettingsState2 value = (MuteSettingsState2) BuildConfig.observeState(muteSettingsViewModel.getUiState(), composer, 0).getValue();
+                    boolean backChanged = composer.h(this.navHost);
+                    Object backAction = composer.M();
+                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
+                        backAction = new NavigationAction3(this.navHost, (byte) 23);
+                        composer.j0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    boolean inputChanged = composer.h(muteSettingsViewModel);
+                    Object inputAction = composer.M();
+                    if (inputChanged || inputAction == ComposerEmpty.EMPTY) {
+                        // input takes a String, and add takes none, because add acts on state
+                        // already held by the view model.
+                        inputAction = new MultiActionFunction(1, muteSettingsViewModel, MuteSettingsViewModel.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 2);
+                        composer.j0(inputAction);
+                    }
+                    Function1 onInput = (Function1) ((FunctionReferenceImpl) inputAction);
+                    boolean addChanged = composer.h(muteSettingsViewModel);
+                    Object addAction = composer.M();
+                    if (addChanged || addAction == ComposerEmpty.EMPTY) {
+                        addAction = new FactoryProvider(0, muteSettingsViewModel, MuteSettingsViewModel.class, "add", "add()V", 0, (byte) 0);
+                        composer.j0(addAction);
+                    }
+                    Function0 onAdd = (Function0) ((FunctionReferenceImpl) addAction);
+                    boolean removeChanged = composer.h(muteSettingsViewModel);
+                    Object removeAction = composer.M();
+                    if (removeChanged || removeAction == ComposerEmpty.EMPTY) {
+                        // remove takes a String, and onRemove passes through the value it is
+                        // given.
+                        removeAction = new MultiActionFunction(1, muteSettingsViewModel, MuteSettingsViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte) 3);
+                        composer.j0(removeAction);
+                    }
+                    Function1 onRemove = (Function1) ((FunctionReferenceImpl) removeAction);
+                    boolean refreshChanged = composer.h(muteSettingsViewModel);
+                    Object refreshAction = composer.M();
+                    if (refreshChanged || refreshAction == ComposerEmpty.EMPTY) {
+                        refreshAction = new FactoryProvider(0, muteSettingsViewModel, MuteSettingsViewModel.class, "refresh", "refresh()V", 0, (byte) 1);
+                        composer.j0(refreshAction);
+                    }
+                    // Passes 8 as the last argument, where most branches pass 0. The value is
+                    // passed through as given.
+                    UiHelpersKt.MutedSettingsList(value, onBack, onInput, onAdd, onRemove, (Function0) ((FunctionReferenceImpl) refreshAction), composer, 8);
+                    return Unit.INSTANCE;
+                }
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
             case 9: {
                 zw1 composer = (zw1) composerArg;
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
@@ -211,7 +265,56 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            // Kinds 0, 1, 3-5, 7, 8, 10 and the default branch are ScreenComposableRest's (split pattern).
+            case 10: {
+                zw1 composer = (zw1) composerArg;
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    BlockedAccountsViewModel blockedAccountsViewModel = (BlockedAccountsViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(BlockedAccountsViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
+                    BlacklistState value = (BlacklistState) BuildConfig.observeState(blockedAccountsViewModel.getUiState(), composer, 0).getValue();
+                    boolean backChanged = composer.h(this.navHost);
+                    Object backAction = composer.M();
+                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
+                        backAction = new NavigationAction3(this.navHost, (byte) 26);
+                        composer.j0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    boolean confirmChanged = composer.h(blockedAccountsViewModel);
+                    Object confirmAction = composer.M();
+                    if (confirmChanged || confirmAction == ComposerEmpty.EMPTY) {
+                        // confirm takes a BlockedPerson, while unblock takes none, so unblock acts
+                        // on state held by the view model.
+                        confirmAction = new MultiActionFunction(1, blockedAccountsViewModel, BlockedAccountsViewModel.class, "confirm", "confirm(Lcom/sydador/bonjour/feature/settings/privacy/BlockedPerson;)V", 0, (byte) 5);
+                        composer.j0(confirmAction);
+                    }
+                    Function1 onConfirm = (Function1) ((FunctionReferenceImpl) confirmAction);
+                    boolean unblockChanged = composer.h(blockedAccountsViewModel);
+                    Object unblockAction = composer.M();
+                    if (unblockChanged || unblockAction == ComposerEmpty.EMPTY) {
+                        unblockAction = new FactoryProvider(0, blockedAccountsViewModel, BlockedAccountsViewModel.class, "unblock", "unblock()V", 0, (byte) 3);
+                        composer.j0(unblockAction);
+                    }
+                    Function0 onUnblock = (Function0) ((FunctionReferenceImpl) unblockAction);
+                    boolean loadMoreChanged = composer.h(blockedAccountsViewModel);
+                    Object loadMoreAction = composer.M();
+                    if (loadMoreChanged || loadMoreAction == ComposerEmpty.EMPTY) {
+                        loadMoreAction = new FactoryProvider(0, blockedAccountsViewModel, BlockedAccountsViewModel.class, "loadMore", "loadMore()V", 0, (byte) 4);
+                        composer.j0(loadMoreAction);
+                    }
+                    Function0 onLoadMore = (Function0) ((FunctionReferenceImpl) loadMoreAction);
+                    boolean refreshChanged = composer.h(blockedAccountsViewModel);
+                    Object refreshAction = composer.M();
+                    if (refreshChanged || refreshAction == ComposerEmpty.EMPTY) {
+                        refreshAction = new FactoryProvider(0, blockedAccountsViewModel, BlockedAccountsViewModel.class, "refresh", "refresh()V", 0, (byte) 5);
+                        composer.j0(refreshAction);
+                    }
+                    // Like kind 8, this passes 8 as the last argument.
+                    ComposeHelpers.BlockedAccountsSection(value, onBack, onConfirm, onUnblock, onLoadMore, (Function0) ((FunctionReferenceImpl) refreshAction), composer, 8);
+                    return Unit.INSTANCE;
+                }
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            // Kinds 0, 1, 3-5, 7 and the default branch are ScreenComposableRest's (split pattern).
             default:
                 throw new IllegalStateException("ScreenComposable kind " + this.kind);
         }

@@ -192,6 +192,8 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.SETTINGS_PERSONAL_LINK), Modifier.clickable { navigate("settings/account/personal-link") })
     Text(text(StringResource.BLOCKED_ACCOUNTS), Modifier.clickable { navigate("settings/privacy/blacklist") })
     Text(text(StringResource.PERSONALIZATION), Modifier.clickable { navigate("settings/privacy/personalization") })
+    // part settings: the muted people (the tree's account rows, ScreenComposable kind 7 -> NavigationAction3 kind 14)
+    Text(text(StringResource.SETTINGS_MUTED_PEOPLE), Modifier.clickable { navigate("settings/mutes/user") })
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
 }
 

@@ -54,7 +54,7 @@ public final class ShapedBoxContent implements Function2 {
             // same on every recomposition. EMPTY marks a slot that has not been filled yet.
             Object D = composer.rememberedValue();
             if (D == obj3) {
-                D = new ByteDispatchFunction((byte) 24);
+                D = new ByteDispatchFunctionRest((byte) 24);
                 composer.updateRememberedValue(D);
             }
             Modifier modifier2 = BorderStyle.applySemantics(modifier, false, (Function1) D);

@@ -21,6 +21,18 @@ abstract class UiHelpersKt {
 
     companion object {
 
+        // part settings: the feed mutes screen (ScreenComposable kind 8), written in MutedSettingsScreen.kt
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun MutedSettingsList(
+            state: MuteSettingsState2,
+            onBack: () -> Unit,
+            onInput: (String) -> Unit,
+            onAdd: () -> Unit,
+            onRemove: (String) -> Unit,
+            onRefresh: () -> Unit,
+        ) = MutedSettingsScreen(state, onBack, onInput, onAdd, onRemove, onRefresh)
+
         // Compose's painterResource under the names its callers use (LaunchSplash, ComposableSlot2, TextContextMenus,
         // ScreenContentLambda4, ComposeHelpers3, ProfileComposables): the remembered ResourcePainter of the drawable.
         @JvmStatic

@@ -80,4 +80,33 @@ public class SettingsRoutesTest {
         until(() -> Boolean.FALSE.equals(server.getState().getFeedPreferences().getOrDefault("bob", java.util.Collections.emptyMap()).get("personalization_enabled")));
         assertEquals(Boolean.FALSE, server.getState().getFeedPreferences().get("bob").get("personalization_enabled"));
     }
+
+    @Test
+    public void aMutedPersonIsUnmutedFromMutedPeople() throws Exception {
+        java.util.Map<String, Object> mute = new java.util.LinkedHashMap<>();
+        mute.put("kind", "user");
+        mute.put("value", "alice");
+        server.getState().getMutes().put("bob", new java.util.ArrayList<>(java.util.List.of(mute)));
+        Activity activity = settings("13800000002");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_MUTED_PEOPLE));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Martin") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_UNMUTE));
+        until(() -> server.getState().getMutes().get("bob").isEmpty());
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_NO_MUTED_PEOPLE)) != null);
+    }
+
+    @Test
+    public void aBlockedAccountIsUnblockedAfterTheConfirmation() throws Exception {
+        server.getState().getBlocks().add(new kotlin.Pair<>("bob", "alice"));
+        Activity activity = settings("13800000002");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BLOCKED_ACCOUNTS));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Martin") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CANCEL)) != null);
+        assertEquals(1, server.getState().getBlocks().size());
+        // the confirmation's "Unblock" (above the list) unblocks; the person leaves the list
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK));
+        until(() -> server.getState().getBlocks().isEmpty());
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Martin") == null);
+    }
 }
