@@ -116,6 +116,9 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(2022802994, true, blacklistScreen),
                   48
                );
+               // part settings: "search/profiles" (ComposeScreenRouter variant 7)
+               ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
+               SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
                // Both auth selection routes get the same screen body and key. A fresh options
                // object and screen instance is built for each route on every pass.
                for (String route : (List<String>) CollectionSizes.listOf(new String[]{"auth/profile-selection", "auth/phone-profile-selection"})) {

@@ -359,8 +359,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   actionsArguments,
                   new ComposableLambdaImpl(1492054639, true, actionsScreen)
                );
-               ComposeScreenRouterRest searchScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 7);
-               SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
                List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
                ScreenContentLambda6Rest friendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 8);
                CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);

@@ -90,7 +90,9 @@ public final class ComposeScreenRouter implements Function4 {
                 return workEditorScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 3: // part feed: the Discover feed
                 return feedScreen(scopeArg, entryArg, composerArg, flagsArg);
-            // the other variants (0 to 2, 4, 6, 7) are ComposeScreenRouterRest's
+            case 7: // part settings: the profile search (route "search/profiles")
+                return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
+            // the other variants (0 to 2, 4, 6) are ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web
@@ -785,6 +787,118 @@ public final class ComposeScreenRouter implements Function4 {
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
+    // part settings: variant 7, moved from ComposeScreenRouterRest (SearchViewModel = ProcessState, DI case 57)
+    /**
+     * Search destination. It needs one view model and reads its state once per composition.
+     */
+    private final Object searchScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) flagsArg).getClass();
+        contentScope.getClass();
+        entry.getClass();
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+        if (owner != null) {
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ProcessState searchViewModel = (ProcessState) StringBase.obtainViewModel(
+                    ClassRefs.kotlinClass(ProcessState.class), owner, null, factory, extras, composer);
+            // The state is read right after collection. Each new search state recomposes this
+            // body.
+            SearchUiState uiState = (SearchUiState) SerializationHelpers
+                    .collectAsState(searchViewModel.getUiState(), composer, 0).getValue();
+            boolean queryChanged = composer.changedInstance(searchViewModel);
+            Object querySlot = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (queryChanged || querySlot == empty) {
+                querySlot = new TextCallbackRef(1, searchViewModel, ProcessState.class, "setQuery",
+                        "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
+                composer.updateRememberedValue(querySlot);
+            }
+            Function1 onQueryChange = (Function1) (FunctionRef) querySlot;
+            boolean submitChanged = composer.changedInstance(searchViewModel);
+            Object submitSlot = composer.rememberedValue();
+            if (submitChanged || submitSlot == empty) {
+                submitSlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "submit", "submit()V", 0,
+                        (byte) 22);
+                composer.updateRememberedValue(submitSlot);
+            }
+            Function0 onSearch = (Function0) (FunctionRef) submitSlot;
+            boolean clearChanged = composer.changedInstance(searchViewModel);
+            Object clearSlot = composer.rememberedValue();
+            if (clearChanged || clearSlot == empty) {
+                clearSlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "clear", "clear()V", 0,
+                        (byte) 23);
+                composer.updateRememberedValue(clearSlot);
+            }
+            Function0 onClearQuery = (Function0) (FunctionRef) clearSlot;
+            NavController nav = this.scope;
+            boolean closeChanged = composer.changedInstance(nav);
+            Object closeSlot = composer.rememberedValue();
+            if (closeChanged || closeSlot == empty) {
+                closeSlot = new NavigateBackAction(nav, (byte) 2);
+                composer.updateRememberedValue(closeSlot);
+            }
+            Function0 onClose = (Function0) closeSlot;
+            boolean openResultChanged = composer.changedInstance(nav);
+            Object openResultSlot = composer.rememberedValue();
+            if (openResultChanged || openResultSlot == empty) {
+                openResultSlot = new NavigateCallback(nav, (byte) 8);
+                composer.updateRememberedValue(openResultSlot);
+            }
+            Function1 onOpenResult = (Function1) openResultSlot;
+            boolean navChanged = composer.changedInstance(nav);
+            SessionViewModel session = this.navigator;
+            boolean resultActionChanged = navChanged | composer.changedInstance(session)
+                    | composer.changedInstance(searchViewModel);
+            Object resultActionSlot = composer.rememberedValue();
+            if (resultActionChanged || resultActionSlot == empty) {
+                resultActionSlot = new SessionEntityCallback(nav, session, searchViewModel, (byte) 16);
+                composer.updateRememberedValue(resultActionSlot);
+            }
+            Function1 onResultAction = (Function1) resultActionSlot;
+            Context context = this.context;
+            boolean copyChanged = composer.changedInstance(context);
+            Object copySlot = composer.rememberedValue();
+            if (copyChanged || copySlot == empty) {
+                copySlot = new ContextCallback(context, (byte) 14);
+                composer.updateRememberedValue(copySlot);
+            }
+            Function1 onCopyLink = (Function1) copySlot;
+            boolean retryChanged = composer.changedInstance(searchViewModel);
+            Object retrySlot = composer.rememberedValue();
+            if (retryChanged || retrySlot == empty) {
+                retrySlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "retry", "retry()V", 0,
+                        (byte) 24);
+                composer.updateRememberedValue(retrySlot);
+            }
+            Function0 onRetry = (Function0) (FunctionRef) retrySlot;
+            boolean loadMoreChanged = composer.changedInstance(searchViewModel);
+            Object loadMoreSlot = composer.rememberedValue();
+            if (loadMoreChanged || loadMoreSlot == empty) {
+                loadMoreSlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "loadMore",
+                        "loadMore()V", 0, (byte) 25);
+                composer.updateRememberedValue(loadMoreSlot);
+            }
+            Function0 onLoadMore = (Function0) (FunctionRef) loadMoreSlot;
+            boolean loginChanged = composer.changedInstance(nav);
+            Object loginSlot = composer.rememberedValue();
+            if (loginChanged || loginSlot == empty) {
+                loginSlot = new NavigateBackAction(nav, (byte) 3);
+                composer.updateRememberedValue(loginSlot);
+            }
+            // Argument order must match the parameter list. null and two trailing zeros are passed
+            // as given.
+            ScreenContents.searchScreen(uiState, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
+                    onResultAction, onCopyLink, onRetry, onLoadMore, (Function0) loginSlot, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
     private final Object feedScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;

@@ -1620,117 +1620,6 @@ public final class ComposeScreenRouterRest implements Function4 {
         return null;
     }
 
-    /**
-     * Search destination. It needs one view model and reads its state once per composition.
-     */
-    private final Object searchScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        zw1 composer = (zw1) composerArg;
-        ((Integer) flagsArg).getClass();
-        contentScope.getClass();
-        entry.getClass();
-        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
-        if (owner != null) {
-            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
-                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            SearchViewModel searchViewModel = (SearchViewModel) StringBase.obtainViewModel(
-                    ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composer);
-            // The state is read right after collection. Each new search state recomposes this
-            // body.
-            SearchUiState uiState = (SearchUiState) SerializationHelpers
-                    .collectAsState(searchViewModel.uiState, composer, 0).getValue();
-            boolean queryChanged = composer.changedInstance(searchViewModel);
-            Object querySlot = composer.rememberedValue();
-            Object empty = ComposerSlots.EMPTY;
-            if (queryChanged || querySlot == empty) {
-                querySlot = new TextCallbackRef(1, searchViewModel, SearchViewModel.class, "setQuery",
-                        "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
-                composer.updateRememberedValue(querySlot);
-            }
-            Function1 onQueryChange = (Function1) (FunctionRef) querySlot;
-            boolean submitChanged = composer.changedInstance(searchViewModel);
-            Object submitSlot = composer.rememberedValue();
-            if (submitChanged || submitSlot == empty) {
-                submitSlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "submit", "submit()V", 0,
-                        (byte) 22);
-                composer.updateRememberedValue(submitSlot);
-            }
-            Function0 onSearch = (Function0) (FunctionRef) submitSlot;
-            boolean clearChanged = composer.changedInstance(searchViewModel);
-            Object clearSlot = composer.rememberedValue();
-            if (clearChanged || clearSlot == empty) {
-                clearSlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "clear", "clear()V", 0,
-                        (byte) 23);
-                composer.updateRememberedValue(clearSlot);
-            }
-            Function0 onClearQuery = (Function0) (FunctionRef) clearSlot;
-            NavController nav = this.scope;
-            boolean closeChanged = composer.changedInstance(nav);
-            Object closeSlot = composer.rememberedValue();
-            if (closeChanged || closeSlot == empty) {
-                closeSlot = new NavigateBackAction(nav, (byte) 2);
-                composer.updateRememberedValue(closeSlot);
-            }
-            Function0 onClose = (Function0) closeSlot;
-            boolean openResultChanged = composer.changedInstance(nav);
-            Object openResultSlot = composer.rememberedValue();
-            if (openResultChanged || openResultSlot == empty) {
-                openResultSlot = new NavigateCallback(nav, (byte) 8);
-                composer.updateRememberedValue(openResultSlot);
-            }
-            Function1 onOpenResult = (Function1) openResultSlot;
-            boolean navChanged = composer.changedInstance(nav);
-            SessionViewModel session = this.navigator;
-            boolean resultActionChanged = navChanged | composer.changedInstance(session)
-                    | composer.changedInstance(searchViewModel);
-            Object resultActionSlot = composer.rememberedValue();
-            if (resultActionChanged || resultActionSlot == empty) {
-                resultActionSlot = new SessionEntityCallback(nav, session, searchViewModel, (byte) 16);
-                composer.updateRememberedValue(resultActionSlot);
-            }
-            Function1 onResultAction = (Function1) resultActionSlot;
-            Context context = this.context;
-            boolean copyChanged = composer.changedInstance(context);
-            Object copySlot = composer.rememberedValue();
-            if (copyChanged || copySlot == empty) {
-                copySlot = new ContextCallback(context, (byte) 14);
-                composer.updateRememberedValue(copySlot);
-            }
-            Function1 onCopyLink = (Function1) copySlot;
-            boolean retryChanged = composer.changedInstance(searchViewModel);
-            Object retrySlot = composer.rememberedValue();
-            if (retryChanged || retrySlot == empty) {
-                retrySlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "retry", "retry()V", 0,
-                        (byte) 24);
-                composer.updateRememberedValue(retrySlot);
-            }
-            Function0 onRetry = (Function0) (FunctionRef) retrySlot;
-            boolean loadMoreChanged = composer.changedInstance(searchViewModel);
-            Object loadMoreSlot = composer.rememberedValue();
-            if (loadMoreChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "loadMore",
-                        "loadMore()V", 0, (byte) 25);
-                composer.updateRememberedValue(loadMoreSlot);
-            }
-            Function0 onLoadMore = (Function0) (FunctionRef) loadMoreSlot;
-            boolean loginChanged = composer.changedInstance(nav);
-            Object loginSlot = composer.rememberedValue();
-            if (loginChanged || loginSlot == empty) {
-                loginSlot = new NavigateBackAction(nav, (byte) 3);
-                composer.updateRememberedValue(loginSlot);
-            }
-            // Argument order must match the parameter list. null and two trailing zeros are passed
-            // as given.
-            ScreenContents.searchScreen(uiState, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
-                    onResultAction, onCopyLink, onRetry, onLoadMore, (Function0) loginSlot, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        }
-        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return null;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // variant is read once into a local before the switch.
@@ -2343,8 +2232,6 @@ public final class ComposeScreenRouterRest implements Function4 {
                 return categoryChannelScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 6:
                 return groupScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 7:
-                return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
             default: // the registration screen (every other variant) is ComposeScreenRouter's
                 throw new IllegalStateException("ComposeScreenRouterRest variant " + variant);
         }

@@ -54,6 +54,8 @@ fun communityFeed(
     onShare: (Any?) -> Any?,
 ) {
     Column(Modifier.fillMaxSize()) {
+        // part settings: the feed's search entry (onOpenSearch opens the profile search, route search/profiles)
+        Text(feedText(StringResource.SEARCH_FOUNDERS_BUILDERS), Modifier.clickable { onOpenSearch() })
         (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
             Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
         }

@@ -21,6 +21,12 @@ public final class NavigateBackAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 2: // part settings: the profile search's close
+                nav.popBackStack();
+                break;
+            case 3: // part settings: the profile search's sign-in (a signed-out search)
+                NavigationUtils.navigateToPath(nav, "auth/sign-in");
+                break;
             case 27:
                 nav.navigate("sign-in/phone");
                 break;

@@ -61,4 +61,48 @@ class ProcessState internal constructor(
             }
         }
     }
+
+    // part settings: the search screen's retry, next page and follow (SearchActionRef 24/25, SessionEntityCallback 16)
+
+    /** Runs the current query again (after an error). */
+    fun retry() {
+        val query = stateFlow.value.query
+        if (query.isBlank()) return
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { search(query) }
+    }
+
+    /** Appends the next page of the current results while the server has more. */
+    fun loadMore() {
+        val state = stateFlow.value
+        if (!state.hasMore || state.isLoadingMore || state.status != LoadState.CONTENT) return
+        stateFlow.value = SearchUiState.copy(state, null, null, false, true, null, null, null, null, 366)
+        searchJob = viewModelScope.launch {
+            val result = searchRepository.searchPage(state.query, 20, state.results.size)
+            val now = stateFlow.value
+            if (now.query != state.query) return@launch
+            stateFlow.value = when (result) {
+                is NetworkFailure -> SearchUiState.copy(now, null, null, false, false, null, null,
+                    ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN)), null, 366)
+                is SuccessResponse -> SearchUiState.copy(now, null, now.results + result.data?.items.orEmpty(),
+                    result.data?.nextOffset != null, false, null, null, null, null, 354)
+            }
+        }
+    }
+
+    /** Follows the profile of a result; it then counts as followed on this screen. */
+    fun follow(item: SearchResultItem) {
+        val state = stateFlow.value
+        if (item.profileLink in state.followingProfileLinks) return
+        viewModelScope.launch {
+            val result = profileRepository.followFriend(item.profileLink, true)
+            val now = stateFlow.value
+            stateFlow.value = when (result) {
+                is NetworkFailure -> SearchUiState.copy(now, null, null, false, false, null, null, null,
+                    ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_FOLLOW)), 254)
+                is SuccessResponse -> SearchUiState.copy(now, null, null, false, false,
+                    LinkedHashSet(now.followingProfileLinks + item.profileLink), null, null, null, 222)
+            }
+        }
+    }
 }

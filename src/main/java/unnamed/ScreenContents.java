@@ -18,4 +18,13 @@ public final class ScreenContents {
         WeChatRegistrationScreenKt.WeChatRegistrationScreen(state, onAgreementChange, onOpenTerms, onOpenPrivacy, onSignIn,
                 onRefreshAvailability, onOpenQrSignIn, onToggleQr, onClose, onOtherLogin, qrBanner, composer, changed, 0);
     }
+
+    // part settings
+    /** Route search/profiles: ProfileSearchScreen (the body had no file). */
+    public static void searchScreen(SearchUiState state, Function1 onQueryChange, Function0 onSearch, Function0 onClearQuery,
+            Function0 onClose, Function1 onOpenResult, Function1 onResultAction, Function1 onCopyLink, Function0 onRetry,
+            Function0 onLoadMore, Function0 onLogin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ProfileSearchScreenKt.ProfileSearchScreen(state, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
+                onResultAction, onCopyLink, onRetry, onLoadMore, onLogin, modifier, composer, changed, 0);
+    }
 }

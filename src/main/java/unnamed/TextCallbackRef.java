@@ -14,6 +14,10 @@ public final class TextCallbackRef extends FunctionRef implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 1) { // part settings: ProcessState::setQuery (the profile search's field)
+            ((ProcessState) this.receiver).setQuery((String) value);
+            return Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new UnsupportedOperationException("TextCallbackRef kind " + kind + " is not written");
         }

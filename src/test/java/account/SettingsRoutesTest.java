@@ -54,13 +54,18 @@ public class SettingsRoutesTest {
         server.close();
     }
 
-    /** MainActivity signed in as [phone]'s account, on the settings home. */
-    private Activity settings(String phone) throws Exception {
+    /** MainActivity started signed in as [phone]'s account. */
+    private MainActivity signedIn(String phone) throws Exception {
         String token = SignedIn.token(server, phone);
         AppComponent component = (AppComponent) ((BonjourApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         DefaultSessionGateway gateway = (DefaultSessionGateway) component.sessionGateway.get();
         await((scope, c) -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /** MainActivity signed in as [phone]'s account, on the settings home. */
+    private Activity settings(String phone) throws Exception {
+        MainActivity activity = signedIn(phone);
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE)) != null);
         return activity;
@@ -108,5 +113,31 @@ public class SettingsRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK));
         until(() -> server.getState().getBlocks().isEmpty());
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Martin") == null);
+    }
+
+    @Test
+    public void aProfileSearchPagesItsResultsAndFollowsOne() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            backend.Profile profile = new backend.Profile("p-maker" + i, "a-maker" + i, "maker" + i);
+            profile.getFields().put("name", "Maker " + i);
+            server.getState().getProfiles().put("maker" + i, profile);
+        }
+        // from the Discover feed's search entry
+        Activity activity = signedIn("13800000002");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SEARCH_FOUNDERS_BUILDERS)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SEARCH_FOUNDERS_BUILDERS));
+        String field = text(StringResource.ENTER_A_USERNAME_TO_SEARCH);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), field) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "maker");
+        // a page of 20, then the next page on "Load more"
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.LOAD_MORE)) != null);
+        assertEquals(null, ComposeNodeTree.find(ComposeNodeTree.root(activity), "Maker 21"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.LOAD_MORE));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker21") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
+        until(() -> server.getState().getFollows().contains(new kotlin.Pair<>("bob", "maker1")));
+        // an empty query clears the results and searches nothing
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker1") == null);
     }
 }
