@@ -77,6 +77,18 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(builder, "messages", navHost, ScreenPresentation.SidePanel, flag, null, messagesContent, 48);
                ScreenContentLambda6 channelsScreen = new ScreenContentLambda6(session, navHost, (byte) 12);
                CollectionSizes.addPresentedRoute(builder, "message-channels", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1231947460, true, channelsScreen), 48);
+               List noticeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("noticeKind", new ClearAction((byte) 1)));
+               ScreenContentLambda6 noticesScreen = new ScreenContentLambda6(session, navHost, (byte) 13);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "messages/notices/{noticeKind}",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  noticeArguments,
+                  new ComposableLambdaImpl(2050002919, true, noticesScreen),
+                  32
+               );
                ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
                // part settings: "settings/privacy/personalization" (ScreenComposable kind 9)
@@ -138,6 +150,15 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRouteWithOptions(
                   builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
                );
+               // part post: the post detail (community/post/{postId}, messages/detail/{postId})
+               // Called twice, with false and then true, so both sets of routes are registered
+               // with the same flag.
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
+               List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
+               ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
+               ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
+               CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
       return Unit.INSTANCE;
    }
 }
