@@ -121,7 +121,8 @@ public class AppHost {
         long end = System.currentTimeMillis() + 5000;
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            // the looper's clock moves with the real time slept, so delayed work (a search's pause, a countdown) runs
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             boolean idle = ShadowLooper.shadowMainLooper().isIdle();
             quiet = idle ? quiet + 1 : 0;
             try {
