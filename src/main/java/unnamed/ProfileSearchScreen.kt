@@ -70,7 +70,8 @@ fun ProfileSearchScreen(
                 } else {
                     Text(searchText(StringResource.FOLLOW), Modifier.clickable { onResultAction(result) })
                 }
-                Text(searchText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink(result.profileLink) })
+                // the profile's web link (a profile is the app host's path /<link>, RouteParser)
+                Text(searchText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink("https://" + BuildEnvironment.appHost() + "/" + result.profileLink) })
             }
         }
         state.followErrorMessage?.let { Text(it) }

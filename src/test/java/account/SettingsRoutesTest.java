@@ -136,6 +136,9 @@ public class SettingsRoutesTest {
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker21") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
         until(() -> server.getState().getFollows().contains(new kotlin.Pair<>("bob", "maker1")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.COPY_LINK));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://" + unnamed.BuildEnvironment.appHost() + "/maker1", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         // an empty query clears the results and searches nothing
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker1") == null);
