@@ -111,6 +111,19 @@ class CommunityChannelViewModel(
         }
     }
 
+    // part category: the tab switch (selectTab). The state's copy keeps the tab, so a new state is built; a tab
+    // shown before keeps its posts while its first page loads again.
+    fun selectTab(tab: SortOrder) {
+        val state = uiState.value
+        if (tab == state.selectedTab) return
+        val shown = pendingChanges[tab].orEmpty()
+        mutableState.value = CategoryChannelUiState(
+            state.categoryKey, state.channel, tab, if (shown.isEmpty()) ContentIdle else shown.toContentState(true), shown,
+            false, 0, false, false, null, state.isSubscriptionUpdating, null, false, false,
+        )
+        refresh(first = true, pageChange = true, refreshItemStates = true)
+    }
+
     fun setItemSelected(postId: String, selected: Boolean) {
         val model = (uiState.value.posts as List<FeedPostUiModel>).firstOrNull { it.id == postId }
         if (model != null) {

@@ -107,7 +107,8 @@ fun CommentData.toFeedPost(): FeedPostUiModel {
     return FeedPostUiModel(
         id, author?.name ?: "", authorProfileLink, author?.description ?: "", ComposeUtils4.formatRelativeTime(createdAt),
         content, title, contentType, rich, richJson, TextSegmentResolver.resolveSegments(content, contentType, richJson),
-        attachments, postKind, quoted, imageUrls, categories.firstOrNull()?.toString(), null, card,
+        attachments, postKind, quoted, imageUrls, (categories.firstOrNull() as? CommunityCategoryDto)?.key,
+        (categories.firstOrNull() as? CommunityCategoryDto)?.title, card,
         stats.likeCount.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
         stats.replyCount.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
         stats.quoteCount.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),

@@ -131,6 +131,14 @@ public final class ComposeRouteLambda implements Function1 {
                ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
+               // part category: a community category channel
+               List categoryArguments = CollectionSizes.listOfOne(
+                  UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
+               );
+               ComposeScreenRouter categoryScreen = new ComposeScreenRouter(navHost, session, context, (byte) 4);
+               SaveableStateComposables.addRoute(
+                  builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
+               );
       return Unit.INSTANCE;
    }
 }

@@ -132,13 +132,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                NavGraphBuilder builder = (NavGraphBuilder) input;
                // One shared empty argument list is used by every route that has no placeholders.
                ne1 noArguments = ne1.a;
-               List categoryArguments = CollectionSizes.listOfOne(
-                  UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
-               );
-               ComposeScreenRouterRest categoryScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 4);
-               SaveableStateComposables.addRoute(
-                  builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
-               );
                // The same flag goes to every presented route and to both registerRoutes calls, so
                // they all follow one setting.
                boolean flag = this.flag;

@@ -90,7 +90,9 @@ public final class ComposeScreenRouter implements Function4 {
                 return workEditorScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 3: // part feed: the Discover feed
                 return feedScreen(scopeArg, entryArg, composerArg, flagsArg);
-            // the other variants (0 to 2, 4, 6, 7) are ComposeScreenRouterRest's
+            case 4: // part category: a community category channel
+                return categoryChannelScreen(scopeArg, entryArg, composerArg, flagsArg);
+            // the other variants (0 to 2, 6, 7) are ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web
@@ -1108,6 +1110,195 @@ public final class ComposeScreenRouter implements Function4 {
             }
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
+        }
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
+
+    // part category (moved from ComposeScreenRouterRest)
+    /**
+     * Category channel. It needs one view model, registers an ON_RESUME action, and wires the
+     * channel screen's callbacks.
+     */
+    private final Object categoryChannelScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) flagsArg).getClass();
+        contentScope.getClass();
+        entry.getClass();
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+        if (owner != null) {
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CommunityChannelViewModel channelViewModel = (CommunityChannelViewModel) RepositoryHelpers
+                    .getActivityScopedViewModel(ClassRefs.kotlinClass(CommunityChannelViewModel.class), owner, null,
+                            factory, extras, composer);
+            Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
+            MutableState uiState = SerializationHelpers.collectAsState(channelViewModel.getUiState(), composer, 0);
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+            boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(channelViewModel);
+            Object resumeSlot = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (resumeChanged || resumeSlot == empty) {
+                resumeSlot = new SheetAction(entry, channelViewModel, (byte) 6);
+                composer.updateRememberedValue(resumeSlot);
+            }
+            // Registered for ON_RESUME with an action capturing the entry and the channel view
+            // model. It is rebuilt when either instance changes.
+            ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+            // The state value is captured once and passed as the screen's first argument.
+            CategoryChannelUiState channelState = (CategoryChannelUiState) uiState.getValue();
+            NavController nav = this.scope;
+            boolean backChanged = composer.changedInstance(nav);
+            Object backSlot = composer.rememberedValue();
+            if (backChanged || backSlot == empty) {
+                backSlot = new NavigateAction(nav, (byte) 23);
+                composer.updateRememberedValue(backSlot);
+            }
+            Function0 onBack = (Function0) backSlot;
+            boolean selectTabChanged = composer.changedInstance(channelViewModel);
+            Object selectTabSlot = composer.rememberedValue();
+            if (selectTabChanged || selectTabSlot == empty) {
+                BoundSetterRef selectTabCallback = new BoundSetterRef(1, channelViewModel,
+                        CommunityChannelViewModel.class, "selectTab",
+                        "selectTab(Lcom/sydador/bonjour/feature/community/ui/CategoryChannelTab;)V", 0, (byte) 17);
+                composer.updateRememberedValue(selectTabCallback);
+                selectTabSlot = selectTabCallback;
+            }
+            Function1 onSelectTab = (Function1) (FunctionRef) selectTabSlot;
+            boolean navChanged = composer.changedInstance(nav);
+            SessionViewModel session = this.navigator;
+            boolean composeChanged = navChanged | composer.changedInstance(session)
+                    | composer.changedInstance(channelViewModel);
+            Object composeSlot = composer.rememberedValue();
+            if (composeChanged || composeSlot == empty) {
+                // The compose action captures nav, session and the channel view model, and is
+                // rebuilt when any of the three changes.
+                composeSlot = new ProfileEditAction(nav, session, channelViewModel, (byte) 15);
+                composer.updateRememberedValue(composeSlot);
+            }
+            Function0 onComposePost = (Function0) composeSlot;
+            boolean openPostChanged = composer.changedInstance(nav);
+            Object openPostSlot = composer.rememberedValue();
+            if (openPostChanged || openPostSlot == empty) {
+                openPostSlot = new RouteNavigationAction(nav, (byte) 13);
+                composer.updateRememberedValue(openPostSlot);
+            }
+            Function1 onOpenPost = (Function1) openPostSlot;
+            boolean openCommentsChanged = composer.changedInstance(nav);
+            Object openCommentsSlot = composer.rememberedValue();
+            if (openCommentsChanged || openCommentsSlot == empty) {
+                openCommentsSlot = new RouteNavigationAction(nav, (byte) 14);
+                composer.updateRememberedValue(openCommentsSlot);
+            }
+            Function1 onOpenComments = (Function1) openCommentsSlot;
+            boolean openAuthorChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changed(uiState);
+            Object openAuthorSlot = composer.rememberedValue();
+            if (openAuthorChanged || openAuthorSlot == empty) {
+                openAuthorSlot = new StateNavigateCallback(nav, session, uiState, (byte) 4);
+                composer.updateRememberedValue(openAuthorSlot);
+            }
+            Function1 onOpenAuthor = (Function1) openAuthorSlot;
+            boolean likeChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changedInstance(channelViewModel);
+            Object likeSlot = composer.rememberedValue();
+            if (likeChanged || likeSlot == empty) {
+                likeSlot = new SessionNavigateCallback(nav, session, channelViewModel, (byte) 16);
+                composer.updateRememberedValue(likeSlot);
+            }
+            Function1 onToggleLike = (Function1) likeSlot;
+            boolean openGroupChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changed(uiState);
+            Object openGroupSlot = composer.rememberedValue();
+            if (openGroupChanged || openGroupSlot == empty) {
+                openGroupSlot = new StateNavigateCallback(nav, session, uiState, (byte) 5);
+                composer.updateRememberedValue(openGroupSlot);
+            }
+            Function1 onOpenGroup = (Function1) openGroupSlot;
+            boolean shareChanged = composer.changed(uiState) | composer.changed(shareHandler);
+            Object shareSlot = composer.rememberedValue();
+            if (shareChanged || shareSlot == empty) {
+                shareSlot = new ShareCallback(uiState, shareHandler, (byte) 5);
+                composer.updateRememberedValue(shareSlot);
+            }
+            Function1 onSharePost = (Function1) shareSlot;
+            Context context = this.context;
+            boolean copyChanged = composer.changedInstance(context);
+            Object copySlot = composer.rememberedValue();
+            if (copyChanged || copySlot == empty) {
+                copySlot = new ContextCallback(context, (byte) 5);
+                composer.updateRememberedValue(copySlot);
+            }
+            Function1 onCopyLink = (Function1) copySlot;
+            boolean openMediaChanged = composer.changedInstance(nav);
+            Object openMediaSlot = composer.rememberedValue();
+            if (openMediaChanged || openMediaSlot == empty) {
+                openMediaSlot = new RouteNavigationAction(nav, (byte) 12);
+                composer.updateRememberedValue(openMediaSlot);
+            }
+            Function1 onOpenMedia = (Function1) openMediaSlot;
+            // The channel action captures nav, session and the UI state object.
+            boolean channelActionChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changed(uiState);
+            Object channelActionSlot = composer.rememberedValue();
+            if (channelActionChanged || channelActionSlot == empty) {
+                channelActionSlot = new ChannelAction(nav, session, uiState, (byte) 2);
+                composer.updateRememberedValue(channelActionSlot);
+            }
+            Function0 onChannelAction = (Function0) channelActionSlot;
+            boolean refreshChanged = composer.changedInstance(channelViewModel);
+            Object refreshSlot = composer.rememberedValue();
+            if (refreshChanged || refreshSlot == empty) {
+                FeedActionRef refreshAction = new FeedActionRef(0, channelViewModel, CommunityChannelViewModel.class,
+                        "refresh", "refresh()V", 0, (byte) 3);
+                composer.updateRememberedValue(refreshAction);
+                refreshSlot = refreshAction;
+            }
+            Function0 onRefresh = (Function0) (FunctionRef) refreshSlot;
+            boolean loadMoreChanged = composer.changedInstance(channelViewModel);
+            Object loadMoreSlot = composer.rememberedValue();
+            if (loadMoreChanged || loadMoreSlot == empty) {
+                FeedActionRef loadMoreAction = new FeedActionRef(0, channelViewModel, CommunityChannelViewModel.class,
+                        "loadMore", "loadMore()V", 0, (byte) 4);
+                composer.updateRememberedValue(loadMoreAction);
+                loadMoreSlot = loadMoreAction;
+            }
+            Function0 onLoadMore = (Function0) (FunctionRef) loadMoreSlot;
+            boolean retryChanged = composer.changedInstance(channelViewModel);
+            Object retrySlot = composer.rememberedValue();
+            if (retryChanged || retrySlot == empty) {
+                FeedActionRef retryAction = new FeedActionRef(0, channelViewModel, CommunityChannelViewModel.class,
+                        "retry", "retry()V", 0, (byte) 5);
+                composer.updateRememberedValue(retryAction);
+                retrySlot = retryAction;
+            }
+            Function0 onRetry = (Function0) (FunctionRef) retrySlot;
+            boolean retryLoadMoreChanged = composer.changedInstance(channelViewModel);
+            Object retryLoadMoreSlot = composer.rememberedValue();
+            if (retryLoadMoreChanged || retryLoadMoreSlot == empty) {
+                FeedActionRef retryLoadMoreAction = new FeedActionRef(0, channelViewModel,
+                        CommunityChannelViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, (byte) 6);
+                composer.updateRememberedValue(retryLoadMoreAction);
+                retryLoadMoreSlot = retryLoadMoreAction;
+            }
+            Function0 onRetryLoadMore = (Function0) (FunctionRef) retryLoadMoreSlot;
+            boolean searchChanged = composer.changedInstance(nav);
+            Object searchSlot = composer.rememberedValue();
+            if (searchChanged || searchSlot == empty) {
+                searchSlot = new NavigateAction(nav, (byte) 22);
+                composer.updateRememberedValue(searchSlot);
+            }
+            // Argument order must match the parameter list, and the search action is passed as the
+            // last callback before null.
+            CategoryChannelScreenKt.CategoryChannelScreen(channelState, onBack, onSelectTab, onComposePost, onOpenPost,
+                    onOpenComments, onOpenAuthor, onToggleLike, onOpenGroup, onSharePost, onCopyLink, onOpenMedia,
+                    onChannelAction, onRefresh, onLoadMore, onRetry, onRetryLoadMore, (Function0) searchSlot, null,
+                    composer, 0, 0);
+            return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;

@@ -9,15 +9,21 @@ import kotlin.coroutines.Continuation
 // part feed: the Discover screen's callbacks (ComposeScreenRouterRest.feedScreen builds them; R8 groups, only the
 // feed's kinds are here)
 
-/** Bound references to the feed view model's actions: kind 0 syncVisiblePosts, 1 loadMore, 2 retry. */
+/**
+ * Bound references to the feed view model's actions: kind 0 syncVisiblePosts, 1 loadMore, 2 retry; the category
+ * channel's (CommunityChannelViewModel): 3 refresh, 4 loadMore and 6 retryLoadMore (loadNextPage), 5 retry.
+ */
 class FeedActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): Any? {
-        val viewModel = boundReceiver as CommunityFeedViewModel
         when (kind.toInt()) {
-            0 -> viewModel.syncVisiblePosts()
-            1 -> viewModel.loadMore()
-            2 -> viewModel.retry()
+            0 -> (boundReceiver as CommunityFeedViewModel).syncVisiblePosts()
+            1 -> (boundReceiver as CommunityFeedViewModel).loadMore()
+            2 -> (boundReceiver as CommunityFeedViewModel).retry()
+            // part category: the channel's refresh (keeps the list), load more, retry, retry of the next page
+            3 -> (boundReceiver as CommunityChannelViewModel).refresh(first = true, pageChange = false, refreshItemStates = true)
+            4, 6 -> (boundReceiver as CommunityChannelViewModel).loadNextPage()
+            5 -> (boundReceiver as CommunityChannelViewModel).refresh(first = true, pageChange = true, refreshItemStates = false)
             else -> throw IllegalStateException("FeedActionRef kind $kind")
         }
         return Unit
@@ -36,6 +42,7 @@ class BoundSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
             14 -> (boundReceiver as CommunityFeedViewModel).selectPage((value as Number).toInt())
             15 -> (boundReceiver as CommunityFeedViewModel).selectFeedPreference(value as CommunityPreferredFeed)
             16 -> NavigationUtils.toggleTopLevelReselect(boundReceiver as NavBackStackEntry, (value as Number).toLong())
+            17 -> (boundReceiver as CommunityChannelViewModel).selectTab(value as SortOrder) // part category: the channel's tab
             else -> throw IllegalStateException("BoundSetterRef kind $kind")
         }
         return Unit
@@ -130,7 +137,7 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
             3 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
             6 -> NavigationUtils.navigateToPath(nav, "friends/category/followers")
             7 -> NavigationUtils.navigateToPath(nav, "friends/category/following")
-            13 -> nav.popBackStack()
+            13, 23 -> nav.popBackStack() // 23: part category, the channel's back
             else -> throw IllegalStateException("NavigateAction kind $kind")
         }
         return Unit
@@ -151,6 +158,9 @@ class StateNavigateCallback(
         when (kind.toInt()) {
             2 -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(target as String))
             3 -> NavigationUtils.navigateToGroupIfNeeded(nav, target as String)
+            // part category: the channel's author (4) and group (5)
+            4 -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(target as String))
+            5 -> NavigationUtils.navigateToGroupIfNeeded(nav, target as String)
             else -> throw IllegalStateException("StateNavigateCallback kind $kind")
         }
         return Unit

@@ -72,6 +72,8 @@ fun communityFeed(
                 post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                 Text(post.content.orEmpty())
             }
+            // part category: the post's category opens its channel (the route's onOpenMedia, RouteNavigationAction 11)
+            post.categoryKey?.let { key -> Text(post.category ?: key, Modifier.clickable { onOpenMedia(key) }) }
             Text(
                 feedText(StringResource.LIKES) + " " + post.likeCount,
                 feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post) },

@@ -1,0 +1,124 @@
+@file:JvmName("CategoryChannelScreenKt")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.navigation.NavController
+
+/**
+ * Route community/category/{categoryKey} (ComposeScreenRouter variant 4), in its plainest form: back, the
+ * channel's title and description, its tabs (SortOrder), the content state (loading, empty or failed with a
+ * retry), each post (author, title, text; tapping it opens the post), the last message and the next page (with
+ * its retry). The other callbacks (composing, comments, authors, likes, groups, share, copy link, media, the
+ * channel action, search) are taken as the route builds them; this form has no controls for them yet.
+ */
+@Composable
+fun CategoryChannelScreen(
+    state: CategoryChannelUiState,
+    onBack: () -> Any?,
+    onSelectTab: (Any?) -> Any?,
+    onComposePost: () -> Any?,
+    onOpenPost: (Any?) -> Any?,
+    onOpenComments: (Any?) -> Any?,
+    onOpenAuthor: (Any?) -> Any?,
+    onToggleLike: (Any?) -> Any?,
+    onOpenGroup: (Any?) -> Any?,
+    onSharePost: (Any?) -> Any?,
+    onCopyLink: (Any?) -> Any?,
+    onOpenMedia: (Any?) -> Any?,
+    onChannelAction: () -> Any?,
+    onRefresh: () -> Any?,
+    onLoadMore: () -> Any?,
+    onRetry: () -> Any?,
+    onRetryLoadMore: () -> Any?,
+    onSearch: () -> Any?,
+    modifier: Modifier?,
+) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(channelText(StringResource.BACK), Modifier.clickable { onBack() })
+        state.channel?.let { channel ->
+            Text(channel.title.orEmpty())
+            channel.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        }
+        for (tab in SortOrder.values()) {
+            val title = channelText(if (tab == SortOrder.Latest) StringResource.LATEST else StringResource.LIKES)
+            Text(title, channelToggle(tab == state.selectedTab).clickable { onSelectTab(tab) })
+        }
+        when (val content = state.contentState) {
+            is ContentIdle -> Text(channelText(StringResource.LOADING_POSTS))
+            is EmptyContentState -> Text(content.message)
+            is ErrorContentState -> {
+                Text(content.message)
+                Text(channelText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
+            }
+            else -> {}
+        }
+        for (post in state.posts as List<FeedPostUiModel>) {
+            Column(Modifier.clickable { onOpenPost(post.id) }) {
+                Text(post.authorName.orEmpty())
+                post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                Text(post.content.orEmpty())
+            }
+        }
+        state.transientMessage?.let { Text(it) }
+        state.loadMoreError?.let {
+            Text(it)
+            Text(channelText(StringResource.TRY_AGAIN), Modifier.clickable { onRetryLoadMore() })
+        }
+        if (state.hasMore && state.loadMoreError == null) {
+            Text(channelText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
+        }
+    }
+}
+
+/** A node that reads as a toggle, on or off (the selected tab). */
+private fun channelToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Modifier, true) {
+    SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver, if (on) ToggleState.On else ToggleState.Off)
+}
+
+private fun channelText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+
+/**
+ * The channel screen's post-to-this-channel action (kind 15): a signed-in user opens the post editor with the
+ * channel's category, a signed-out one the sign-in.
+ */
+class ProfileEditAction(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val viewModel: Any?,
+    private val kind: Byte,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            15 -> {
+                val key = (viewModel as CommunityChannelViewModel).uiState.value.categoryKey
+                val signedIn = (session.sessionStateFlow.value as AppUiState).isSignedIn
+                NavigationUtils.navigateToPath(
+                    nav,
+                    if (signedIn) "community/compose?postEditorCategory=" + NavigationUtils.encodeBoundedSegment(key) else "auth/sign-in",
+                )
+            }
+            else -> throw UnsupportedOperationException("ProfileEditAction kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/** The channel screen's channel action (kind 2, over the navigator, the session and the screen's state): not written yet. */
+class ChannelAction(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val state: State<*>,
+    private val kind: Byte,
+) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("ChannelAction kind $kind is not written")
+}

@@ -1,0 +1,76 @@
+package community;
+
+import static backend.SignedIn.until;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryChannelScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    /** True when the screen shows both texts, {@code first} above {@code second}. */
+    private static boolean above(MainActivity activity, String first, String second) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        List<String> texts = root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
+        return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
+    }
+
+    @Test
+    public void aPostsCategoryOpensItsChannelAndTheTabsSwitch() throws Exception {
+        // a newer design post by chen beside alice's "Hello Bonjour", which chen liked
+        Item newer = new Item("post-grids", "post", "chen", System.currentTimeMillis());
+        newer.getFields().put("title", "Grids");
+        newer.getFields().put("content", "On layout grids.");
+        newer.setCategories(Collections.singletonList("design"));
+        server.getState().getItems().put(newer.getId(), newer);
+        server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title")))
+                .findFirst().get().getLikes().add("chen");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> above(activity, "Grids", "Design") && above(activity, "Hello Bonjour", "Likes 1"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Design");
+        // community/category/design: the channel (from the server), its Latest tab with the newest post first
+        until(() -> above(activity, "Craft, tools and critique.", "Latest") && above(activity, "Grids", "Hello Bonjour"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes");
+        until(() -> above(activity, "Hello Bonjour", "Grids"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Latest");
+        until(() -> above(activity, "Grids", "Hello Bonjour"));
+    }
+}
