@@ -170,6 +170,56 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // part category: the category channel's like (moved from ActionDispatcher9Rest)
+         case 16: {
+            NavController navController = (NavController) this.first;
+            SessionViewModel session = (SessionViewModel) this.second;
+            CommunityChannelViewModel model = (CommunityChannelViewModel) this.third;
+            String postId = (String) arg;
+            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) session.sessionStateFlow.flow.getValue()));
+            if (authRoute == null) {
+               LinkedHashMap requests = model.getPendingLoads();
+               Iterator iterator = ((Iterable) ((CategoryChannelUiState) model.getUiState().getValue()).posts).iterator();
+               Object candidate;
+               do {
+                  if (!iterator.hasNext()) {
+                     candidate = null;
+                     break;
+                  }
+                  candidate = iterator.next();
+               } while (!Intrinsics.areEqual(((FeedPostUiModel) candidate).id, postId));
+
+               FeedPostUiModel post = (FeedPostUiModel) candidate;
+               // An unknown id or a post that cannot be upvoted is a silent no-op.
+               if (post == null || !post.canInteract) {
+                  return Unit.INSTANCE;
+               }
+
+               // Each tap flips the current, possibly already optimistic, liked state. Two quick
+               // taps therefore end at the original value.
+               boolean next = !post.isLiked;
+               PendingChange pending = (PendingChange) requests.get(postId);
+               if (pending == null) {
+                  PendingChange created = new PendingChange();
+                  created.snapshot = post;
+                  created.targetSelected = next;
+                  requests.put(postId, created);
+               } else {
+                  pending.targetSelected = next;
+               }
+
+               model.setItemSelected(postId, next);
+               // Only the first pending toggle for a post starts the request.
+               if (pending == null) {
+                  ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
+               }
+
+               return Unit.INSTANCE;
+            }
+
+            NavHelper.navigateToPath(navController, authRoute);
+            return Unit.INSTANCE;
+         }
          default:
              throw new IllegalStateException("kind " + this.kind);
       }

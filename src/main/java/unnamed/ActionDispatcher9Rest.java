@@ -372,55 +372,6 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 16: {
-            NavController navController = (NavController) this.first;
-            SessionHolder session = (SessionHolder) this.second;
-            AppUtils4 model = (AppUtils4) this.third;
-            String postId = (String) arg;
-            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
-            if (authRoute == null) {
-               LinkedHashMap requests = model.lastToggleRequests;
-               Iterator iterator = ((Iterable) ((CategoryChannelUiState) model.channelState.state.getValue()).posts).iterator();
-               Object candidate;
-               do {
-                  if (!iterator.hasNext()) {
-                     candidate = null;
-                     break;
-                  }
-                  candidate = iterator.next();
-               } while (!Intrinsics.areEqual(((FeedPostUiModel) candidate).postId, postId));
-
-               FeedPostUiModel post = (FeedPostUiModel) candidate;
-               // An unknown id or a post that cannot be upvoted is a silent no-op.
-               if (post == null || !post.canUpvote) {
-                  return Unit.INSTANCE;
-               }
-
-               // Each tap flips the current, possibly already optimistic, liked state. Two quick
-               // taps therefore end at the original value.
-               boolean next = !post.likedByViewer;
-               PendingChange pending = (PendingChange) requests.get(postId);
-               if (pending == null) {
-                  PendingChange created = new PendingChange();
-                  created.snapshot = post;
-                  created.nextValue = next;
-                  requests.put(postId, created);
-               } else {
-                  pending.nextValue = next;
-               }
-
-               model.applyLike(postId, next);
-               // Only the first pending toggle for a post starts the request.
-               if (pending == null) {
-                  ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
-               }
-
-               return Unit.INSTANCE;
-            }
-
-            NavHelper.navigateToPath(navController, authRoute);
-            return Unit.INSTANCE;
-         }
          case 17: {
             FeedPostUiModel post = (FeedPostUiModel) this.second;
             String source = (String) this.third;

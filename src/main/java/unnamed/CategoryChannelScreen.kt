@@ -17,8 +17,8 @@ import androidx.navigation.NavController
 /**
  * Route community/category/{categoryKey} (ComposeScreenRouter variant 4), in its plainest form: back, the
  * channel's title and description, its tabs (SortOrder), the content state (loading, empty or failed with a
- * retry), each post (author, title, text; tapping it opens the post), the last message and the next page (with
- * its retry). The other callbacks (composing, comments, authors, likes, groups, share, copy link, media, the
+ * retry), each post (author, title, text; tapping it opens the post) with its like, the last message and the next page (with
+ * its retry). The other callbacks (composing, comments, authors, groups, share, copy link, media, the
  * channel action, search) are taken as the route builds them; this form has no controls for them yet.
  */
 @Composable
@@ -68,6 +68,10 @@ fun CategoryChannelScreen(
                 post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                 Text(post.content.orEmpty())
             }
+            Text(
+                channelText(StringResource.LIKES) + " " + post.likeCount,
+                channelToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post.id) },
+            )
         }
         state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let {

@@ -1207,7 +1207,7 @@ public final class ComposeScreenRouter implements Function4 {
                     | composer.changedInstance(channelViewModel);
             Object likeSlot = composer.rememberedValue();
             if (likeChanged || likeSlot == empty) {
-                likeSlot = new SessionNavigateCallback(nav, session, channelViewModel, (byte) 16);
+                likeSlot = new ActionDispatcher9(nav, session, channelViewModel, (byte) 16);
                 composer.updateRememberedValue(likeSlot);
             }
             Function1 onToggleLike = (Function1) likeSlot;

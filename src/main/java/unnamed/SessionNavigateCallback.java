@@ -22,11 +22,6 @@ public final class SessionNavigateCallback implements Function1 {
         this.viewModel = viewModel;
     }
 
-    // part category: the category channel screen names the navigator first
-    public SessionNavigateCallback(NavController nav, SessionViewModel session, Object viewModel, byte kind) {
-        this(session, nav, viewModel, kind);
-    }
-
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {

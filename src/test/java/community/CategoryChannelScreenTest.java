@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts. */
+/** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts and whose like reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryChannelScreenTest {
     private final BackendServer server = new BackendServer().start();
@@ -72,5 +72,8 @@ public class CategoryChannelScreenTest {
         until(() -> above(activity, "Hello Bonjour", "Grids"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Latest");
         until(() -> above(activity, "Grids", "Hello Bonjour"));
+        // the newest post's like (Likes 0, the first) reaches the server
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
+        until(() -> newer.getLikes().contains("bob") && above(activity, "Likes 1", "Hello Bonjour"));
     }
 }
