@@ -220,13 +220,13 @@ public final class ComposeScreenRouterRest implements Function4 {
                     Object[] counterInputs = new Object[0];
                     Object counterSlot = composer.rememberedValue();
                     if (counterSlot == empty) {
-                        counterSlot = new SaveableFactories((byte) 1);
+                        counterSlot = new DefaultValueProvider((byte) 1);
                         composer.updateRememberedValue(counterSlot);
                     }
                     // Because the counter is saveable, its value survives recreation. That value
                     // names the inline editor's view model, so recreation finds the same editor
                     // instance.
-                    SaveableCounter counter = (SaveableCounter) ComposeUtilsKt.rememberSaveableWith(counterInputs,
+                    ParcelableMutableIntState counter = (ParcelableMutableIntState) ComposeUtilsKt.rememberSaveableWith(counterInputs,
                             (Function0) counterSlot, composer, 48);
                     // The edit action is rebuilt when the UI state object, the counter or the view
                     // model instance changes, so it never calls into a replaced instance.
@@ -258,7 +258,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         // replaced instead of reusing its slots with the wrong layout. Each new
                         // conditional branch needs its own distinct key.
                         composer.startReplaceGroup(-661645751);
-                        int sheetId = counter.current();
+                        int sheetId = counter.getIntValue();
                         ProfileSummary profile = ((ProfileEditUiState) uiState.getValue()).profile;
                         // The profile is read from state again here. The check keeps the sheet
                         // from being built around a null profile if that read yields null.
@@ -335,7 +335,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] leaveInputs = new Object[0];
                         Object leaveSlot = composer.rememberedValue();
                         if (leaveSlot == empty) {
-                            leaveSlot = new FlagFactory((byte) 23);
+                            leaveSlot = new DefaultValueProvider2((byte) 23);
                             composer.updateRememberedValue(leaveSlot);
                         }
                         MutableState leaveDialogState = (MutableState) ComposeUtilsKt.rememberSaveableWith(leaveInputs,
@@ -345,7 +345,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] imageSheetInputs = new Object[0];
                         Object imageSheetSlot = composer.rememberedValue();
                         if (imageSheetSlot == empty) {
-                            imageSheetSlot = new FlagFactory((byte) 24);
+                            imageSheetSlot = new DefaultValueProvider2((byte) 24);
                             composer.updateRememberedValue(imageSheetSlot);
                         }
                         MutableState imageSheetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(
@@ -356,7 +356,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                         Object[] imageTargetInputs = new Object[0];
                         Object imageTargetSlot = composer.rememberedValue();
                         if (imageTargetSlot == empty) {
-                            imageTargetSlot = new FlagFactory((byte) 25);
+                            imageTargetSlot = new DefaultValueProvider2((byte) 25);
                             composer.updateRememberedValue(imageTargetSlot);
                         }
                         MutableState imageTargetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(
@@ -630,7 +630,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean resizeChanged = composer.changedInstance(blocks);
                     Object resizeSlot = composer.rememberedValue();
                     if (resizeChanged || resizeSlot == empty) {
-                        BoundBiCallbackRef resizeCallback = new BoundBiCallbackRef(2, blocks, GridBlocks.class, "resize",
+                        ActionInvoker resizeCallback = new ActionInvoker(2, blocks, GridBlocks.class, "resize",
                                 "resize(Ljava/lang/String;I)V", 0, (byte) 0);
                         composer.updateRememberedValue(resizeCallback);
                         resizeSlot = resizeCallback;
@@ -657,7 +657,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean updateLinkChanged = composer.changedInstance(linkEditor);
                     Object updateLinkSlot = composer.rememberedValue();
                     if (updateLinkChanged || updateLinkSlot == empty) {
-                        BoundBiCallbackRef updateCallback = new BoundBiCallbackRef(2, linkEditor, LinkEditor.class,
+                        ActionInvoker updateCallback = new ActionInvoker(2, linkEditor, LinkEditor.class,
                                 "update", "update(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                         composer.updateRememberedValue(updateCallback);
                         updateLinkSlot = updateCallback;
@@ -693,7 +693,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean addChanged = composer.changedInstance(blocks);
                     Object addSlot = composer.rememberedValue();
                     if (addChanged || addSlot == empty) {
-                        BoundBiCallbackRef addCallback = new BoundBiCallbackRef(2, blocks, GridBlocks.class, "add",
+                        ActionInvoker addCallback = new ActionInvoker(2, blocks, GridBlocks.class, "add",
                                 "add(Lcom/sydador/bonjour/feature/profile/ui/GridAddOption;I)V", 0, (byte) 2);
                         composer.updateRememberedValue(addCallback);
                         addSlot = addCallback;
@@ -720,7 +720,7 @@ public final class ComposeScreenRouterRest implements Function4 {
                     boolean uploadImageChanged = composer.changedInstance(viewModel);
                     Object uploadImageSlot = composer.rememberedValue();
                     if (uploadImageChanged || uploadImageSlot == empty) {
-                        uploadImageSlot = new BoundBiCallbackRef(2, viewModel, ProfileEditViewModel.class,
+                        uploadImageSlot = new ActionInvoker(2, viewModel, ProfileEditViewModel.class,
                                 "uploadGridBlockImage", "uploadGridBlockImage(Ljava/lang/String;Landroid/net/Uri;)V", 0,
                                 (byte) 3);
                         composer.updateRememberedValue(uploadImageSlot);
@@ -1433,117 +1433,6 @@ public final class ComposeScreenRouterRest implements Function4 {
         return null;
     }
 
-    /**
-     * Search destination. It needs one view model and reads its state once per composition.
-     */
-    private final Object searchScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        zw1 composer = (zw1) composerArg;
-        ((Integer) flagsArg).getClass();
-        contentScope.getClass();
-        entry.getClass();
-        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
-        if (owner != null) {
-            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
-                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            SearchViewModel searchViewModel = (SearchViewModel) StringBase.obtainViewModel(
-                    ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composer);
-            // The state is read right after collection. Each new search state recomposes this
-            // body.
-            SearchUiState uiState = (SearchUiState) SerializationHelpers
-                    .collectAsState(searchViewModel.uiState, composer, 0).getValue();
-            boolean queryChanged = composer.changedInstance(searchViewModel);
-            Object querySlot = composer.rememberedValue();
-            Object empty = ComposerSlots.EMPTY;
-            if (queryChanged || querySlot == empty) {
-                querySlot = new TextCallbackRef(1, searchViewModel, SearchViewModel.class, "setQuery",
-                        "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
-                composer.updateRememberedValue(querySlot);
-            }
-            Function1 onQueryChange = (Function1) (FunctionRef) querySlot;
-            boolean submitChanged = composer.changedInstance(searchViewModel);
-            Object submitSlot = composer.rememberedValue();
-            if (submitChanged || submitSlot == empty) {
-                submitSlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "submit", "submit()V", 0,
-                        (byte) 22);
-                composer.updateRememberedValue(submitSlot);
-            }
-            Function0 onSearch = (Function0) (FunctionRef) submitSlot;
-            boolean clearChanged = composer.changedInstance(searchViewModel);
-            Object clearSlot = composer.rememberedValue();
-            if (clearChanged || clearSlot == empty) {
-                clearSlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "clear", "clear()V", 0,
-                        (byte) 23);
-                composer.updateRememberedValue(clearSlot);
-            }
-            Function0 onClearQuery = (Function0) (FunctionRef) clearSlot;
-            NavController nav = this.scope;
-            boolean closeChanged = composer.changedInstance(nav);
-            Object closeSlot = composer.rememberedValue();
-            if (closeChanged || closeSlot == empty) {
-                closeSlot = new NavigateBackAction(nav, (byte) 2);
-                composer.updateRememberedValue(closeSlot);
-            }
-            Function0 onClose = (Function0) closeSlot;
-            boolean openResultChanged = composer.changedInstance(nav);
-            Object openResultSlot = composer.rememberedValue();
-            if (openResultChanged || openResultSlot == empty) {
-                openResultSlot = new NavigateCallback(nav, (byte) 8);
-                composer.updateRememberedValue(openResultSlot);
-            }
-            Function1 onOpenResult = (Function1) openResultSlot;
-            boolean navChanged = composer.changedInstance(nav);
-            SessionViewModel session = this.navigator;
-            boolean resultActionChanged = navChanged | composer.changedInstance(session)
-                    | composer.changedInstance(searchViewModel);
-            Object resultActionSlot = composer.rememberedValue();
-            if (resultActionChanged || resultActionSlot == empty) {
-                resultActionSlot = new SessionEntityCallback(nav, session, searchViewModel, (byte) 16);
-                composer.updateRememberedValue(resultActionSlot);
-            }
-            Function1 onResultAction = (Function1) resultActionSlot;
-            Context context = this.context;
-            boolean copyChanged = composer.changedInstance(context);
-            Object copySlot = composer.rememberedValue();
-            if (copyChanged || copySlot == empty) {
-                copySlot = new ContextCallback(context, (byte) 14);
-                composer.updateRememberedValue(copySlot);
-            }
-            Function1 onCopyLink = (Function1) copySlot;
-            boolean retryChanged = composer.changedInstance(searchViewModel);
-            Object retrySlot = composer.rememberedValue();
-            if (retryChanged || retrySlot == empty) {
-                retrySlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "retry", "retry()V", 0,
-                        (byte) 24);
-                composer.updateRememberedValue(retrySlot);
-            }
-            Function0 onRetry = (Function0) (FunctionRef) retrySlot;
-            boolean loadMoreChanged = composer.changedInstance(searchViewModel);
-            Object loadMoreSlot = composer.rememberedValue();
-            if (loadMoreChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new SearchActionRef(0, searchViewModel, SearchViewModel.class, "loadMore",
-                        "loadMore()V", 0, (byte) 25);
-                composer.updateRememberedValue(loadMoreSlot);
-            }
-            Function0 onLoadMore = (Function0) (FunctionRef) loadMoreSlot;
-            boolean loginChanged = composer.changedInstance(nav);
-            Object loginSlot = composer.rememberedValue();
-            if (loginChanged || loginSlot == empty) {
-                loginSlot = new NavigateBackAction(nav, (byte) 3);
-                composer.updateRememberedValue(loginSlot);
-            }
-            // Argument order must match the parameter list. null and two trailing zeros are passed
-            // as given.
-            ScreenContents.searchScreen(uiState, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
-                    onResultAction, onCopyLink, onRetry, onLoadMore, (Function0) loginSlot, null, composer, 0, 0);
-            return Unit.INSTANCE;
-        }
-        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return null;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // variant is read once into a local before the switch.
@@ -2154,8 +2043,6 @@ public final class ComposeScreenRouterRest implements Function4 {
                 return commentActionsScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 6:
                 return groupScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 7:
-                return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
             default: // the registration screen (every other variant) is ComposeScreenRouter's
                 throw new IllegalStateException("ComposeScreenRouterRest variant " + variant);
         }

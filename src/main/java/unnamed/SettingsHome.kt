@@ -70,11 +70,32 @@ class PreferencesViewModel(application: Application) : ViewModel() {
     val preferences = Preferences(CrashDiagnostics.consentState as StateFlow<Boolean>)
 }
 
-/** SettingsRoute's resume action (kind 25): re-reads the notification permission. */
-class ResumeRefresh(private val viewModel: PermissionsViewModel, private val kind: Byte) : () -> Unit {
+/**
+ * Resume actions: SettingsRoute's (kind 25) re-reads the notification permission; the profile page's (kind 0, part
+ * account: for another user's loaded profile) re-reads its block status and whether it is muted.
+ */
+class ResumeRefresh(private val viewModel: Any?, private val kind: Byte) : () -> Unit {
+    private var isOtherProfile = false
+    private var uiState: State<*>? = null
+    private var mute: MuteSettingsState? = null
+
+    constructor(isOtherProfile: Boolean, uiState: State<*>, blockStatus: BlockStatusViewModel, mute: MuteSettingsState) :
+        this(blockStatus, 0) {
+        this.isOtherProfile = isOtherProfile
+        this.uiState = uiState
+        this.mute = mute
+    }
+
     override fun invoke() {
         when (kind.toInt()) {
-            25 -> viewModel.refresh()
+            25 -> (viewModel as PermissionsViewModel).refresh()
+            0 -> {
+                val link = (uiState?.value as PublicProfileUiState).profile?.profileLink ?: return
+                if (!isOtherProfile) return
+                (viewModel as BlockStatusViewModel).loadStatus(link)
+                val mute = mute!!
+                mute.launchMuteUpdate { mute.readProfileMuted(link) }
+            }
             else -> throw IllegalStateException("ResumeRefresh kind $kind")
         }
     }
@@ -192,6 +213,8 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.SETTINGS_PERSONAL_LINK), Modifier.clickable { navigate("settings/account/personal-link") })
     Text(text(StringResource.BLOCKED_ACCOUNTS), Modifier.clickable { navigate("settings/privacy/blacklist") })
     Text(text(StringResource.PERSONALIZATION), Modifier.clickable { navigate("settings/privacy/personalization") })
+    // part settings: the muted people (the tree's account rows, ScreenComposable kind 7 -> NavigationAction3 kind 14)
+    Text(text(StringResource.SETTINGS_MUTED_PEOPLE), Modifier.clickable { navigate("settings/mutes/user") })
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
 }
 
