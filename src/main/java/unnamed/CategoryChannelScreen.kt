@@ -9,9 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
 
 /**
@@ -44,52 +41,34 @@ fun CategoryChannelScreen(
     modifier: Modifier?,
 ) {
     Column((modifier ?: Modifier).fillMaxSize()) {
-        Text(channelText(StringResource.BACK), Modifier.clickable { onBack() })
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
         state.channel?.let { channel ->
             Text(channel.title.orEmpty())
             channel.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
         }
         for (tab in SortOrder.values()) {
-            val title = channelText(if (tab == SortOrder.Latest) StringResource.LATEST else StringResource.LIKES)
-            Text(title, channelToggle(tab == state.selectedTab).clickable { onSelectTab(tab) })
+            val title = feedText(if (tab == SortOrder.Latest) StringResource.LATEST else StringResource.LIKES)
+            Text(title, feedToggle(tab == state.selectedTab).clickable { onSelectTab(tab) })
         }
-        when (val content = state.contentState) {
-            is ContentIdle -> Text(channelText(StringResource.LOADING_POSTS))
-            is EmptyContentState -> Text(content.message)
-            is ErrorContentState -> {
-                Text(content.message)
-                Text(channelText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
-            }
-            else -> {}
-        }
+        feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
-            Column(Modifier.clickable { onOpenPost(post.id) }) {
-                Text(post.authorName.orEmpty())
-                post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                Text(post.content.orEmpty())
-            }
+            feedPostHeader(post, onOpenPost)
             Text(
-                channelText(StringResource.LIKES) + " " + post.likeCount,
-                channelToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post.id) },
+                feedText(StringResource.LIKES) + " " + post.likeCount,
+                feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post.id) },
             )
         }
         state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let {
             Text(it)
-            Text(channelText(StringResource.TRY_AGAIN), Modifier.clickable { onRetryLoadMore() })
+            Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetryLoadMore() })
         }
         if (state.hasMore && state.loadMoreError == null) {
-            Text(channelText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
+            Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
         }
     }
 }
 
-/** A node that reads as a toggle, on or off (the selected tab). */
-private fun channelToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Modifier, true) {
-    SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver, if (on) ToggleState.On else ToggleState.Off)
-}
-
-private fun channelText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
 
 /**
  * The channel screen's post-to-this-channel action (kind 15): a signed-in user opens the post editor with the

@@ -59,21 +59,9 @@ fun communityFeed(
         (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
             Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
         }
-        when (val content = state.contentState) {
-            is ContentIdle -> Text(feedText(StringResource.LOADING_POSTS))
-            is EmptyContentState -> Text(content.message)
-            is ErrorContentState -> {
-                Text(content.message)
-                Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
-            }
-            else -> {}
-        }
+        feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
-            Column(Modifier.clickable { onOpenPost(post.id) }) {
-                Text(post.authorName.orEmpty())
-                post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                Text(post.content.orEmpty())
-            }
+            feedPostHeader(post, onOpenPost)
             // part category: the post's category opens its channel (the route's onOpenMedia, RouteNavigationAction 11)
             post.categoryKey?.let { key -> Text(post.category ?: key, Modifier.clickable { onOpenMedia(key) }) }
             Text(
@@ -88,12 +76,36 @@ fun communityFeed(
     }
 }
 
+/** The list's loading, empty and error lines (the error with its retry); the feed's and a channel's. */
+@Composable
+internal fun feedContentState(content: Any?, onRetry: () -> Any?) {
+    when (content) {
+        is ContentIdle -> Text(feedText(StringResource.LOADING_POSTS))
+        is EmptyContentState -> Text(content.message)
+        is ErrorContentState -> {
+            Text(content.message)
+            Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
+        }
+        else -> {}
+    }
+}
+
+/** A post's author, title and text, opening the post on tap; the feed's and a channel's. */
+@Composable
+internal fun feedPostHeader(post: FeedPostUiModel, onOpenPost: (String) -> Any?) {
+    Column(Modifier.clickable { onOpenPost(post.id) }) {
+        Text(post.authorName.orEmpty())
+        post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        Text(post.content.orEmpty())
+    }
+}
+
 /** A node that reads as a toggle, on or off. */
-private fun feedToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Modifier, true) {
+internal fun feedToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(Modifier, true) {
     SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver, if (on) ToggleState.On else ToggleState.Off)
 }
 
-private fun feedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+internal fun feedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
 
 /** The compose sheet's body: a new post (the composer; signed out, the sign-in) and Close. */
 @Composable
