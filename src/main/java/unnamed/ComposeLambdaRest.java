@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -14,12 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.navigation.NavHostController;
 
-/** Composable lambda; {@code kind} selects which content it renders with the captured values. */
+/** Composable lambda; {@code kind} selects which content it renders with the captured values (kind 1 is in ComposeLambda). */
 public final class ComposeLambdaRest implements Function2 {
     /**
-     * Only the values 0 to 7 have their own branch in invoke. Every other value falls to the last
+     * Only the values 0 and 2 to 7 have their own branch in invoke. Every other value falls to the last
      * branch.
      */
     public final byte kind;
@@ -69,90 +66,6 @@ public final class ComposeLambdaRest implements Function2 {
                 // The screen is called again with the captured arguments and with
                 // BitUtils.updateChangedFlags(1) as its flags. changedArg is not forwarded.
                 MainScreenKt.MainScreen($stateChangeSignal, $onNavigateBack, $sessionViewModel, $accountDeletionViewModel, $imageDownloadState, $jobMappingViewModel, $updateDialogController, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                MutableState $loginFallbackAction = (MutableState) this.first;
-                NavHostController $navController = (NavHostController) this.third;
-                SessionViewModel $sessionViewModel = (SessionViewModel) this.second;
-                PostDetailViewModel $postDetailViewModel = (PostDetailViewModel) this.fifth;
-                Function0 $onRequestLoginFallback = (Function0) this.fourth;
-                DataHolder2 $currentUserLink = (DataHolder2) this.sixth;
-                State $contentLazyListState = (State) this.seventh;
-                zw1 composer = (zw1) composerArg;
-                int changed = (Integer) changedArg;
-                // The body runs only when composer.R returns true. Its second argument is false
-                // exactly when the low two bits of changed equal 2. For example, changed 2 or 6
-                // gives false, while 0, 1 or 3 gives true.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // first holds a MutableState whose value is a PostDetailUiState. It is read
-                    // twice in this pass: here for content and below for the refreshing flag.
-                    PostContent content = ((PostDetailUiState) $loginFallbackAction.getValue()).content;
-                    // With no content nothing is drawn. Each branch opens with a0 under its own
-                    // key and closes with q(false), and that pair must stay balanced when a branch
-                    // is edited.
-                    if (content == null) {
-                        composer.a0(2134251974);
-                        composer.q(false);
-                    } else {
-                        composer.a0(2134251975);
-                        ContentListState listState = (ContentListState) $contentLazyListState.getValue();
-                        boolean refreshing = ((PostDetailUiState) $loginFallbackAction.getValue()).isRefreshing();
-                        Object empty = ComposerDefaults.EMPTY;
-
-                        // The remembered lambdas below are rebuilt only when one of their listed
-                        // inputs reports a change or nothing is stored yet (EMPTY). Otherwise the
-                        // stored instance is reused, so PostDetailContent receives the same lambda
-                        // objects across passes.
-                        boolean navigateChanged = composer.h($navController) | composer.h($sessionViewModel) | composer.h($postDetailViewModel);
-                        Object rememberedNavigate = composer.M();
-                        if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavLambda($navController, $sessionViewModel, $postDetailViewModel, (byte) 2);
-                            composer.j0(rememberedNavigate);
-                        }
-                        Function0 onNavigate = (Function0) rememberedNavigate;
-
-                        boolean fallbackChanged = composer.f($onRequestLoginFallback);
-                        Object rememberedFallback = composer.M();
-                        if (fallbackChanged || rememberedFallback == empty) {
-                            rememberedFallback = new CallbackLambda($onRequestLoginFallback, (byte) 2);
-                            composer.j0(rememberedFallback);
-                        }
-                        Function0 onFallback = (Function0) rememberedFallback;
-
-                        // This check and the next test the same three inputs but build different
-                        // lambdas: SessionLambda with kind 13 and SessionArgLambda with kind 15.
-                        boolean sessionChanged = composer.h($navController) | composer.h($sessionViewModel) | composer.h($currentUserLink);
-                        Object rememberedSession = composer.M();
-                        if (sessionChanged || rememberedSession == empty) {
-                            rememberedSession = new SessionLambda($navController, $sessionViewModel, $currentUserLink, (byte) 13);
-                            composer.j0(rememberedSession);
-                        }
-                        Function0 onSessionAction = (Function0) rememberedSession;
-
-                        boolean sessionArgChanged = composer.h($navController) | composer.h($sessionViewModel) | composer.h($currentUserLink);
-                        Object rememberedSessionArg = composer.M();
-                        if (sessionArgChanged || rememberedSessionArg == empty) {
-                            rememberedSessionArg = new SessionArgLambda($navController, $sessionViewModel, $currentUserLink, (byte) 15);
-                            composer.j0(rememberedSessionArg);
-                        }
-                        Function1 onSessionArgAction = (Function1) rememberedSessionArg;
-
-                        // This lambda is rebuilt when the user link or the current content
-                        // changes, so it does not keep a PostContent from an earlier pass.
-                        boolean contentChanged = composer.h($currentUserLink) | composer.f(content);
-                        Object rememberedContent = composer.M();
-                        if (contentChanged || rememberedContent == empty) {
-                            rememberedContent = new ContentLambda($currentUserLink, content, (byte) 5);
-                            composer.j0(rememberedContent);
-                        }
-                        PostDetailContentKt.PostDetailContent(content, listState, onNavigate, onFallback, onSessionAction, onSessionArgAction,
-                                (Function0) rememberedContent, true, null, null, refreshing, composer, 12582912, 768);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -274,22 +187,6 @@ public final class ComposeLambdaRest implements Function2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-    }
-
-    /**
-     * Builds kind 1. Its parameter order (first, third, second, fifth, fourth, sixth, seventh)
-     * matches the order the kind 1 branch reads the slots.
-     */
-    public ComposeLambdaRest(MutableState first, NavHostController third, SessionViewModel second, PostDetailViewModel fifth, Function0 fourth, DataHolder2 sixth, State seventh) {
-        super();
-        this.kind = 1;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fifth = fifth;
-        this.fourth = fourth;
         this.sixth = sixth;
         this.seventh = seventh;
     }
