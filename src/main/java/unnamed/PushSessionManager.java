@@ -58,7 +58,7 @@ public final class PushSessionManager implements PushRegistrar {
         this.pushState = config;
         CompletableJob job = Compressor.create();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        this.scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(job, DefaultConstants2.defaultConfig));
+        this.scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(job, DefaultConstants2.defaultConfig.main));
         this.statusHolder = new PushBindingManager(repository, this.scope);
         this.ready = true;
         PushRegistrationState initialState = this.bindingState = PushRegistrationState.Disabled;
