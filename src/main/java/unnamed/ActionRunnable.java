@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the receiver type that case expects, so an id paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class ActionRunnable extends FunctionReferenceImpl implements Function0 {
+public final class ActionRunnable extends FunctionRef implements Function0 {
     public final byte id;
 
     /**
@@ -149,7 +150,6 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 ((NoticeViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 26:
-            default: // the other kinds are ActionRunnableRest's
                 PostsViewModel postsViewModel = (PostsViewModel) this.receiver;
                 ReadOnlyStateFlow readOnlyStateFlow = postsViewModel.state;
                 // The next page is requested only when more posts exist and no page load is in
@@ -157,6 +157,44 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 if (((GroupDetailUiState) readOnlyStateFlow.flow.getValue()).hasMorePosts && !((GroupDetailUiState) readOnlyStateFlow.flow.getValue()).isLoadingMorePosts) {
                     postsViewModel.loadNextPage(false);
                 }
+                return Unit.INSTANCE;
+            case 27:
+                PostsViewModel postsViewModel2 = (PostsViewModel) this.receiver;
+                GroupDetailUiState groupDetailUiState = (GroupDetailUiState) postsViewModel2.state.flow.getValue();
+                if (groupDetailUiState.membersLoaded && groupDetailUiState.hasMoreMembers && !groupDetailUiState.isLoadingMembers && groupDetailUiState.membersError == null) {
+                    postsViewModel2.loadPosts(false);
+                }
+                return Unit.INSTANCE;
+            case 28: // part messages: the group page's syncVisiblePosts
+                PostsViewModel postsViewModel3 = (PostsViewModel) this.receiver;
+                GroupDetailUiState groupDetailUiState2 = (GroupDetailUiState) postsViewModel3.state.flow.getValue();
+                // Skipped while a load is running or when there are no posts. At most the first
+                // 300 posts are used, so 450 posts produce 300 refs.
+                if (!postsViewModel3.loading && !groupDetailUiState2.posts.isEmpty()) {
+                    Iterable take = CollectionsKt.take((Iterable) groupDetailUiState2.posts, 300);
+                    ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(take, 10));
+                    Iterator it5 = take.iterator();
+                    while (it5.hasNext()) {
+                        arrayList6.add(new ResourceRef(ContentKind.POST, ((FeedPostUiModel) it5.next()).id));
+                    }
+                    ArrayList arrayList7 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList6, 10));
+                    Iterator it6 = arrayList6.iterator();
+                    while (it6.hasNext()) {
+                        arrayList7.add(((ResourceRef) it6.next()).resourceId);
+                    }
+                    // The id set keeps the order of first appearance and drops duplicate ids.
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(arrayList7);
+                    // loadVersion is captured before the launch and handed to the coroutine. The
+                    // loading flag is set first to block a second launch.
+                    long j = postsViewModel3.loadVersion;
+                    postsViewModel3.loading = true;
+                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel3), null, null, new StateMachineLambda(postsViewModel3, arrayList6, j, linkedHashSet, null, (byte) 6), 3);
+                }
+                return Unit.INSTANCE;
+            default: // part messages: 29, the group's members retry (the other kinds are ActionRunnableRest's)
+                PostsViewModel postsViewModel4 = (PostsViewModel) this.receiver;
+                // Passes true when the members are not loaded yet.
+                postsViewModel4.loadPosts(!((GroupDetailUiState) postsViewModel4.state.flow.getValue()).membersLoaded);
                 return Unit.INSTANCE;
         }
     }

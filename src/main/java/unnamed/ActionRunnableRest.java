@@ -269,44 +269,8 @@ public final class ActionRunnableRest extends FunctionReferenceImpl implements F
                     mentionPickerViewModel2.loadPage();
                 }
                 return Unit.INSTANCE;
-            case 27:
-                PostsViewModel postsViewModel2 = (PostsViewModel) this.receiver;
-                GroupDetailUiState groupDetailUiState = (GroupDetailUiState) postsViewModel2.state.stateFlow.getValue();
-                if (groupDetailUiState.membersLoaded && groupDetailUiState.hasMoreMembers && !groupDetailUiState.isLoadingMembers && groupDetailUiState.membersError == null) {
-                    postsViewModel2.loadPosts(false);
-                }
-                return Unit.INSTANCE;
-            case 28:
-                PostsViewModel postsViewModel3 = (PostsViewModel) this.receiver;
-                GroupDetailUiState groupDetailUiState2 = (GroupDetailUiState) postsViewModel3.state.stateFlow.getValue();
-                // Skipped while a load is running or when there are no posts. At most the first
-                // 300 posts are used, so 450 posts produce 300 refs.
-                if (!postsViewModel3.loading && !groupDetailUiState2.posts.isEmpty()) {
-                    Iterable take = ListFunctions.take((Iterable) groupDetailUiState2.posts, 300);
-                    ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(take, 10));
-                    Iterator it5 = take.iterator();
-                    while (it5.hasNext()) {
-                        arrayList6.add(new ResourceRef(ContentKind.POST, ((FeedPostUiModel) it5.next()).id));
-                    }
-                    ArrayList arrayList7 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList6, 10));
-                    Iterator it6 = arrayList6.iterator();
-                    while (it6.hasNext()) {
-                        arrayList7.add(((ResourceRef) it6.next()).resourceId);
-                    }
-                    // The id set keeps the order of first appearance and drops duplicate ids.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(arrayList7);
-                    // loadVersion is captured before the launch and handed to the coroutine. The
-                    // loading flag is set first to block a second launch.
-                    long j = postsViewModel3.loadVersion;
-                    postsViewModel3.loading = true;
-                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel3), null, null, new StateMachineLambdaRest(postsViewModel3, arrayList6, j, linkedHashSet, null, (byte) 6), 3);
-                }
-                return Unit.INSTANCE;
-            default:
-                PostsViewModel postsViewModel4 = (PostsViewModel) this.receiver;
-                // Passes true when the members are not loaded yet.
-                postsViewModel4.loadPosts(!((GroupDetailUiState) postsViewModel4.state.stateFlow.getValue()).membersLoaded);
-                return Unit.INSTANCE;
+            default: // kinds 26-29 (the group page) are ActionRunnable's
+                throw new IllegalStateException("ActionRunnableRest id " + this.id);
         }
     }
 }

@@ -167,6 +167,12 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
+               // part messages: a group page (ComposeScreenRouter variant 6)
+               List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
+               ComposeScreenRouter groupScreen = new ComposeScreenRouter(navHost, session, context, (byte) 6);
+               SaveableStateComposables.addRoute(
+                  builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
+               );
       return Unit.INSTANCE;
    }
 }

@@ -190,11 +190,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
                );
-               List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
-               ComposeScreenRouterRest groupScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 6);
-               SaveableStateComposables.addRoute(
-                  builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
-               );
                // The "account" route declares a categoryKey argument but has no placeholder for it
                // in its route string.
                List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));

@@ -94,7 +94,9 @@ public final class ComposeScreenRouter implements Function4 {
                 return categoryChannelScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 7: // part settings: the profile search (route "search/profiles")
                 return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
-            // the other variants (0 to 2, 6) are ComposeScreenRouterRest's
+            case 6: // part messages: a group page (route "messages/group/{groupId}")
+                return groupScreen(scopeArg, entryArg, composerArg, flagsArg);
+            // the other variants (0 to 2) are ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web
@@ -1418,4 +1420,255 @@ public final class ComposeScreenRouter implements Function4 {
         return null;
     }
 
+
+    // part messages: variant 6, moved from ComposeScreenRouterRest
+    /**
+     * Group destination. It reads groupId from the entry's arguments and composes the group screen
+     * only for a valid id.
+     */
+    private final Object groupScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) flagsArg).getClass();
+        contentScope.getClass();
+        entry.getClass();
+        // The arguments bundle may be null. A null bundle or a missing groupId both become an
+        // empty string, which then goes through the same validity check.
+        BaseBundle arguments = entry.arguments();
+        String groupIdArg;
+        if (arguments != null) {
+            groupIdArg = arguments.getString("groupId");
+        } else {
+            groupIdArg = null;
+        }
+        String groupId = groupIdArg == null ? "" : groupIdArg;
+        boolean validId = NavigationUtils.isObjectId(groupId);
+        NavController nav = this.scope;
+        Unit done = Unit.INSTANCE;
+        Object empty = ComposerSlots.EMPTY;
+        // With an invalid id, only the redirect effect is composed, keyed on groupId, and the
+        // method returns Unit without looking up a view model. The valid path opens an empty group
+        // under another key, so switching between the two paths replaces the group cleanly.
+        if (!validId) {
+            composer.startReplaceGroup(-1376610849);
+            boolean redirectChanged = composer.changedInstance(nav);
+            Object redirectSlot = composer.rememberedValue();
+            if (redirectChanged || redirectSlot == empty) {
+                redirectSlot = new GroupRedirectEffect(nav, null, (byte) 1);
+                composer.updateRememberedValue(redirectSlot);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, groupId, (Function2) redirectSlot);
+            composer.endGroup(false);
+            return done;
+        }
+        // An empty group is closed before the view model lookup. The rest of this screen's slots
+        // exist only for valid ids.
+        composer.startReplaceGroup(-1376493607);
+        composer.endGroup(false);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+        if (owner != null) {
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            PostsViewModel groupViewModel = (PostsViewModel) StringBase.obtainViewModel(
+                    ClassRefs.kotlinClass(PostsViewModel.class), owner, null, factory, extras, composer);
+            Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
+            MutableState uiState = SerializationHelpers.collectAsState(groupViewModel.state, composer, 0);
+            boolean syncChanged = composer.changedInstance(groupViewModel);
+            Object syncSlot = composer.rememberedValue();
+            if (syncChanged || syncSlot == empty) {
+                ActionRunnable syncRef = new ActionRunnable(0, groupViewModel, PostsViewModel.class,
+                        "syncVisiblePosts", "syncVisiblePosts()V", 0, (byte) 28);
+                composer.updateRememberedValue(syncRef);
+                syncSlot = syncRef;
+            }
+            ScreenEffects.onScreenVisible((Function0) (FunctionRef) syncSlot, composer, 0);
+            // The published flag is read from the entry's saved state with FALSE as default.
+            // booleanValue below only checks it for null.
+            State publishedState = SerializationHelpers.collectAsState(
+                    entry.savedState().getStateFlow("group_post_published", Boolean.FALSE), composer, 0);
+            Boolean published = (Boolean) publishedState.getValue();
+            published.booleanValue();
+            boolean publishedChanged = composer.changed(publishedState) | composer.changedInstance(entry)
+                    | composer.changedInstance(groupViewModel);
+            Object publishedSlot = composer.rememberedValue();
+            if (publishedChanged || publishedSlot == empty) {
+                ContinuationTask publishedEffect = new ContinuationTask(entry, groupViewModel, publishedState, null,
+                        (byte) 23);
+                composer.updateRememberedValue(publishedEffect);
+                publishedSlot = publishedEffect;
+            }
+            // The published flag is the effect key. The block captures the entry, the view model
+            // and the state object.
+            ComposeUiUtils.rememberCoroutineEffect(composer, published, (Function2) publishedSlot);
+            boolean backChanged = composer.changedInstance(nav);
+            Object backSlot = composer.rememberedValue();
+            if (backChanged || backSlot == empty) {
+                backSlot = new NavigationAction(nav, (byte) 23);
+                composer.updateRememberedValue(backSlot);
+            }
+            Function0 onBack = (Function0) backSlot;
+            // The same onBack goes to the system back handler and to the screen, so both paths run
+            // one action.
+            ComposableLambdas.backHandler(false, onBack, composer, 0, 1);
+            GroupDetailUiState groupState = (GroupDetailUiState) uiState.getValue();
+            boolean loadChanged = composer.changedInstance(groupViewModel);
+            Object loadSlot = composer.rememberedValue();
+            if (loadChanged || loadSlot == empty) {
+                PostEditorAction2 loadRef = new PostEditorAction2(0, groupViewModel, PostsViewModel.class, "load", "load()V", 0,
+                        (byte) 0);
+                composer.updateRememberedValue(loadRef);
+                loadSlot = loadRef;
+            }
+            Function0 onLoad = (Function0) (FunctionRef) loadSlot;
+            boolean retryPostsChanged = composer.changedInstance(groupViewModel);
+            Object retryPostsSlot = composer.rememberedValue();
+            if (retryPostsChanged || retryPostsSlot == empty) {
+                PostEditorAction2 retryPostsRef = new PostEditorAction2(0, groupViewModel, PostsViewModel.class, "retryPosts",
+                        "retryPosts()V", 0, (byte) 1);
+                composer.updateRememberedValue(retryPostsRef);
+                retryPostsSlot = retryPostsRef;
+            }
+            Function0 onRetryPosts = (Function0) (FunctionRef) retryPostsSlot;
+            boolean selectTabChanged = composer.changedInstance(groupViewModel);
+            Object selectTabSlot = composer.rememberedValue();
+            if (selectTabChanged || selectTabSlot == empty) {
+                StateActionHandler selectTabRef = new StateActionHandler(1, groupViewModel, PostsViewModel.class,
+                        "selectTab", "selectTab(I)V", 0, (byte) 13);
+                composer.updateRememberedValue(selectTabRef);
+                selectTabSlot = selectTabRef;
+            }
+            Function1 onSelectTab = (Function1) (FunctionRef) selectTabSlot;
+            boolean navChanged = composer.changedInstance(nav);
+            SessionViewModel session = this.navigator;
+            boolean joinChanged = navChanged | composer.changedInstance(session) | composer.changedInstance(groupViewModel);
+            Object joinSlot = composer.rememberedValue();
+            if (joinChanged || joinSlot == empty) {
+                joinSlot = new DispatchTask2(nav, session, groupViewModel, (byte) 11);
+                composer.updateRememberedValue(joinSlot);
+            }
+            Function0 onJoin = (Function0) joinSlot;
+            // The compose action captures groupId, and changed(groupId) rebuilds it for another
+            // id.
+            boolean composeChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changed(groupId);
+            Object composeSlot = composer.rememberedValue();
+            if (composeChanged || composeSlot == empty) {
+                composeSlot = new DispatchTask2(nav, session, groupId, (byte) 12);
+                composer.updateRememberedValue(composeSlot);
+            }
+            Function0 onComposePost = (Function0) composeSlot;
+            boolean openPostChanged = composer.changedInstance(nav);
+            Object openPostSlot = composer.rememberedValue();
+            if (openPostChanged || openPostSlot == empty) {
+                openPostSlot = new RouteNavigationAction(nav, (byte) 26);
+                composer.updateRememberedValue(openPostSlot);
+            }
+            Function1 onOpenPost = (Function1) openPostSlot;
+            boolean openCommentsChanged = composer.changedInstance(nav);
+            Object openCommentsSlot = composer.rememberedValue();
+            if (openCommentsChanged || openCommentsSlot == empty) {
+                openCommentsSlot = new RouteNavigationAction(nav, (byte) 27);
+                composer.updateRememberedValue(openCommentsSlot);
+            }
+            Function1 onOpenComments = (Function1) openCommentsSlot;
+            // The author callback depends on four inputs, including groupId.
+            boolean openAuthorChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changed(uiState) | composer.changed(groupId);
+            Object openAuthorSlot = composer.rememberedValue();
+            if (openAuthorChanged || openAuthorSlot == empty) {
+                StateSessionCallback openAuthorCallback = new StateSessionCallback(nav, session, uiState, groupId,
+                        (byte) 19);
+                composer.updateRememberedValue(openAuthorCallback);
+                openAuthorSlot = openAuthorCallback;
+            }
+            Function1 onOpenAuthor = (Function1) openAuthorSlot;
+            boolean likeChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changedInstance(groupViewModel);
+            Object likeSlot = composer.rememberedValue();
+            if (likeChanged || likeSlot == empty) {
+                likeSlot = new SessionEntityCallback(nav, session, groupViewModel, (byte) 4);
+                composer.updateRememberedValue(likeSlot);
+            }
+            Function1 onToggleLike = (Function1) likeSlot;
+            boolean openMemberChanged = composer.changedInstance(nav) | composer.changedInstance(session);
+            Object openMemberSlot = composer.rememberedValue();
+            if (openMemberChanged || openMemberSlot == empty) {
+                openMemberSlot = new SessionCallback(nav, session, (byte) 4);
+                composer.updateRememberedValue(openMemberSlot);
+            }
+            Function1 onOpenMember = (Function1) openMemberSlot;
+            boolean shareChanged = composer.changed(uiState) | composer.changed(shareHandler);
+            Object shareSlot = composer.rememberedValue();
+            if (shareChanged || shareSlot == empty) {
+                shareSlot = new ShareCallback(uiState, shareHandler, (byte) 9);
+                composer.updateRememberedValue(shareSlot);
+            }
+            Function1 onSharePost = (Function1) shareSlot;
+            Context context = this.context;
+            // The group share action captures the context and groupId.
+            boolean shareGroupChanged = composer.changedInstance(context) | composer.changed(groupId);
+            Object shareGroupSlot = composer.rememberedValue();
+            if (shareGroupChanged || shareGroupSlot == empty) {
+                shareGroupSlot = new DeferredAction2(context, groupId, (byte) 15);
+                composer.updateRememberedValue(shareGroupSlot);
+            }
+            Function0 onShareGroup = (Function0) shareGroupSlot;
+            boolean copyChanged = composer.changedInstance(context);
+            Object copySlot = composer.rememberedValue();
+            if (copyChanged || copySlot == empty) {
+                copySlot = new ContextCallback(context, (byte) 11);
+                composer.updateRememberedValue(copySlot);
+            }
+            Function1 onCopyLink = (Function1) copySlot;
+            boolean openMediaChanged = composer.changedInstance(nav);
+            Object openMediaSlot = composer.rememberedValue();
+            if (openMediaChanged || openMediaSlot == empty) {
+                openMediaSlot = new NavigateCallback(nav, (byte) 2);
+                composer.updateRememberedValue(openMediaSlot);
+            }
+            Function1 onOpenMedia = (Function1) openMediaSlot;
+            boolean loadMorePostsChanged = composer.changedInstance(groupViewModel);
+            Object loadMorePostsSlot = composer.rememberedValue();
+            if (loadMorePostsChanged || loadMorePostsSlot == empty) {
+                loadMorePostsSlot = new ActionRunnable(0, groupViewModel, PostsViewModel.class, "loadMorePosts",
+                        "loadMorePosts()V", 0, (byte) 26);
+                composer.updateRememberedValue(loadMorePostsSlot);
+            }
+            Function0 onLoadMorePosts = (Function0) (FunctionRef) loadMorePostsSlot;
+            boolean loadMoreMembersChanged = composer.changedInstance(groupViewModel);
+            Object loadMoreMembersSlot = composer.rememberedValue();
+            if (loadMoreMembersChanged || loadMoreMembersSlot == empty) {
+                ActionRunnable loadMoreMembersRef = new ActionRunnable(0, groupViewModel, PostsViewModel.class,
+                        "loadMoreMembers", "loadMoreMembers()V", 0, (byte) 27);
+                composer.updateRememberedValue(loadMoreMembersRef);
+                loadMoreMembersSlot = loadMoreMembersRef;
+            }
+            Function0 onLoadMoreMembers = (Function0) (FunctionRef) loadMoreMembersSlot;
+            boolean retryMembersChanged = composer.changedInstance(groupViewModel);
+            Object retryMembersSlot = composer.rememberedValue();
+            if (retryMembersChanged || retryMembersSlot == empty) {
+                ActionRunnable retryMembersRef = new ActionRunnable(0, groupViewModel, PostsViewModel.class,
+                        "retryFailedMembers", "retryFailedMembers()V", 0, (byte) 29);
+                composer.updateRememberedValue(retryMembersRef);
+                retryMembersSlot = retryMembersRef;
+            }
+            Function0 onRetryMembers = (Function0) (FunctionRef) retryMembersSlot;
+            boolean loginChanged = composer.changedInstance(nav);
+            Object loginSlot = composer.rememberedValue();
+            if (loginChanged || loginSlot == empty) {
+                loginSlot = new NavigationAction(nav, (byte) 24);
+                composer.updateRememberedValue(loginSlot);
+            }
+            // Argument order must match the parameter list. null is passed in two positions.
+            GroupScreens.groupScreen(groupState, onBack, onLoad, onRetryPosts, onSelectTab, onJoin, onComposePost,
+                    null, onOpenPost, onOpenComments, onOpenAuthor, onToggleLike, onOpenMember, onSharePost,
+                    onShareGroup, onCopyLink, onOpenMedia, onLoadMorePosts, onLoadMoreMembers, onRetryMembers,
+                    (Function0) loginSlot, null, composer, 0);
+            return done;
+        }
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
 }

@@ -295,6 +295,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
+                case 23: // part messages: the group page's published-post effect
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((NavBackStackEntry) this.owner).stateStore().set("group_post_published", Boolean.FALSE);
+                        ((PostsViewModel) dependencyRef).loadNextPage(true);
+                    }
+                    return unit;
                 case 28:
                     {
                         ResultKt.throwOnFailure(result);
@@ -342,6 +349,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((NavBackStackEntry) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 21);
             case 22:
                 return new ContinuationTask((SessionViewModel) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 22);
+            case 23:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (PostsViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 23);
             case 28:
                 return new ContinuationTask((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
             default:
@@ -384,6 +393,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 }
             case 22:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 23: // part messages
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -311,13 +311,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         return ComposeHelpers.startCoroutineDefault(inputScope, null, undispatched,
                                 new TextDragGestureSuspend(target, detector, null, (byte) 2), 1);
                     }
-                case 23:
-                    ResultKt.throwOnFailure(result);
-                    if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((NavBackStackEntry) this.owner).stateStore().set("group_post_published", Boolean.FALSE);
-                        ((PostsViewModel) dependencyRef).reload(true);
-                    }
-                    return unit;
                 case 24:
                     {
                         ResultKt.throwOnFailure(result);
@@ -697,8 +690,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     cont.owner = value;
                     return cont;
                 }
-            case 23:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (PostsViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 23);
             case 24:
                 return new ContinuationTaskRest((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
             case 25:
@@ -786,11 +777,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 }
             case 20:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 23:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 24:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);

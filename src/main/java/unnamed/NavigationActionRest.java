@@ -33,16 +33,6 @@ public final class NavigationActionRest implements Function0 {
         Unit unit = Unit.INSTANCE;
         NavController layoutTarget = this.target;
         switch (b) {
-            case 23:
-                // Nothing happens when "message-channels" is already the current route, so no
-                // duplicate is pushed. It is also skipped when the controller has no last entry.
-                if (!NavController.isCurrentRoute(layoutTarget, "message-channels")) {
-                    NavBackStackEntry entry = layoutTarget.controller.lastEntry();
-                    if (entry != null) {
-                        layoutTarget.navigate("message-channels", new NavigateFromEntry(entry, (byte) 0));
-                    }
-                }
-                return unit;
             default:
                 return new DefaultNavigationState();
         }

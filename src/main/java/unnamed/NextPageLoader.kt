@@ -25,10 +25,11 @@ class NextPageLoader(
         val state = viewModel.mutableState
         when (result) {
             is SuccessResponse -> {
-                val posts = result.data.orEmpty()
+                // The page's items as the page's rows read them (FeedPostUiModel, as the feed's).
+                val posts = result.data.orEmpty().map { (it as CommentData).toFeedPost() }
                 val current = state.value as GroupDetailUiState
                 // A reset page replaces the list; later pages append, skipping posts already shown.
-                val merged = if (reset) posts else (current.posts + posts).distinctBy { (it as CommentData).id }
+                val merged = if (reset) posts else (current.posts + posts).distinctBy { (it as FeedPostUiModel).id }
                 viewModel.page = page + posts.size
                 state.value = current.copyWith(
                     postsState = ContentLoading,

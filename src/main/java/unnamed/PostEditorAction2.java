@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * b throws ClassCastException. Kinds above 28 use the default branch, which expects
  * PostEditorController.
  */
-public final class PostEditorAction2 extends FunctionReferenceImpl implements Function0 {
+public final class PostEditorAction2 extends FunctionRef implements Function0 {
     public final byte kind;
 
     public PostEditorAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

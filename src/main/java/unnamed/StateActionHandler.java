@@ -27,7 +27,7 @@ import androidx.navigation.NavBackStackEntry;
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
  * the receiver and argument to its own types.
  */
-public final class StateActionHandler extends FunctionReferenceImpl implements Function1 {
+public final class StateActionHandler extends FunctionRef implements Function1 {
     public final byte variant;
 
     public StateActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -115,6 +115,25 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                                 viewModel.submitCode();
                             }
                         }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: { // part messages: the group page's tabs
+                int intValue = ((Number) obj).intValue();
+                PostsViewModel updateState = (PostsViewModel) receiver;
+                // An index outside GroupTab.ENTRIES is ignored, so no state change happens.
+                GroupTab groupTab = (GroupTab) CollectionElements.getOrNull(intValue, GroupTab.ENTRIES);
+                if (groupTab != null) {
+                    MutableStateFlow state = updateState.mutableState;
+                    Object value4;
+                    while (!state.compareAndSet(value4 = state.getValue(),
+                            GroupDetailUiState.copy((GroupDetailUiState) value4, null, null, groupTab, null, null, false, false, null, false, 0, false,
+                            false, 0L, null, null, false, null, 131067))) {}
+                    // Reads the state after the tab was written. Switching to MEMBERS reloads
+                    // posts unless a join is in progress.
+                    if (groupTab == GroupTab.MEMBERS && !((GroupDetailUiState) updateState.state.flow.getValue()).isJoining) {
+                        updateState.loadPosts(true);
                     }
                 }
                 return Unit.INSTANCE;

@@ -181,25 +181,6 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                 ((TabSelectionViewModel) receiver).selectTab(tab);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                int intValue = ((Number) obj).intValue();
-                PostsViewModel updateState = (PostsViewModel) receiver;
-                // An index outside GroupTab.entries is ignored, so no state change happens.
-                GroupTab groupTab = (GroupTab) CollectionElements.getOrNull(intValue, GroupTab.entries);
-                if (groupTab != null) {
-                    MutableStateFlow state = updateState.state;
-                    Object value4;
-                    while (!state.compareAndSet(value4 = state.getValue(),
-                            GroupDetailUiState.copy$default((GroupDetailUiState) value4, null, null, groupTab, null, null, false, false, null, false, 0, false,
-                            false, 0L, null, null, false, null, 131067))) {}
-                    // Reads the state after the tab was written. Switching to MEMBERS reloads
-                    // posts unless a join is in progress.
-                    if (groupTab == GroupTab.MEMBERS && !((GroupDetailUiState) updateState.uiState.flow.getValue()).isJoining) {
-                        updateState.loadPosts(true);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 15: {
                 String str = (String) obj;
                 ((ManagerTarget) receiver).select(str);

@@ -81,7 +81,35 @@ class StateMachineLambda(
                 }
             }
 
+            // part messages: kind 6, the group page's sync of its shown posts (first: the PostsViewModel)
+            6 -> {
+                val controller = first as PostsViewModel
+                try {
+                    val result = controller.interactionGateway.syncItems(second as ArrayList<*>) as NetworkResult<*>?
+                    if (result is SuccessResponse && number == controller.loadVersion) {
+                        val synced = result.data as CommunityItemsBatch?
+                        if (synced != null) {
+                            val keys = third as LinkedHashSet<*>
+                            (controller.mutableState as MutableStateFlow<GroupDetailUiState>).update { applyGroupSync(it, synced, keys) }
+                        }
+                    }
+                } finally {
+                    // Reset in finally so a failed or cancelled sync never leaves the flag set.
+                    // The result is applied only when the request is still current.
+                    controller.loading = false
+                }
+            }
+
             else -> throw IllegalStateException("StateMachineLambda kind $index is in StateMachineLambdaRest")
         }
     }
+}
+
+// part messages
+/** The group's posts with the synced ones of [keys] merged in; a post whose like is being sent keeps its own state. */
+private fun applyGroupSync(state: GroupDetailUiState, synced: CommunityItemsBatch, keys: Set<*>): GroupDetailUiState {
+    val latest = (synced.items as List<CommentData>).filter { it.id in keys }.associateBy { it.id }
+    return state.copyWith(posts = (state.posts as List<FeedPostUiModel>).map { post ->
+        if (post.id in state.updatingLikeIds) post else latest[post.id]?.let { ModelMapper.mergeWith(it.toFeedPost(), post) } ?: post
+    })
 }

@@ -172,24 +172,6 @@ class StateMachineLambdaRest {
                 }
             }
 
-            6 -> {
-                val controller = first as ItemSyncController
-                try {
-                    val result = controller.itemSync.sync(second as ArrayList<*>) as NetworkResult?
-                    if (result is SuccessResponse && number == controller.requestId) {
-                        val synced = result.data as SyncedItems?
-                        if (synced != null) {
-                            val keys = third as LinkedHashSet<*>
-                            controller.state.update { ItemStateReducer.applySync(it, synced, keys) }
-                        }
-                    }
-                } finally {
-                    // Reset in finally so a failed or cancelled sync never leaves the flag set.
-                    // The result is applied only when the request is still current.
-                    controller.syncing = false
-                }
-            }
-
             7 -> {
                 val animationId = number
                 val sheet = first as SheetController

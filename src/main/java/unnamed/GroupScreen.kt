@@ -1,0 +1,144 @@
+@file:JvmName("GroupScreenKt")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import kotlin.coroutines.Continuation
+
+/**
+ * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen), whose body had no
+ * file, in its plainest form: Back, the group (name, description) with Join / Joined, Share and a new
+ * post, the Posts and Members (its count) tabs; Posts lists the group's posts (author, title, text; tapping opens the post, the
+ * author opens the profile) with their like and the next page; Members lists the members (tapping opens a profile)
+ * with the next page and a retry. The other callbacks (comments, copy link, media, sign-in) are taken as the route
+ * builds them; this form has no controls for them yet.
+ */
+@Composable
+fun GroupScreen(
+    state: GroupDetailUiState,
+    onBack: () -> Any?,
+    onLoad: () -> Any?,
+    onRetryPosts: () -> Any?,
+    onSelectTab: (Any?) -> Any?,
+    onJoin: () -> Any?,
+    onComposePost: () -> Any?,
+    onOpenPost: (Any?) -> Any?,
+    onOpenAuthor: (Any?) -> Any?,
+    onToggleLike: (Any?) -> Any?,
+    onOpenMember: (Any?) -> Any?,
+    onShareGroup: () -> Any?,
+    onLoadMorePosts: () -> Any?,
+    onLoadMoreMembers: () -> Any?,
+    onRetryMembers: () -> Any?,
+) {
+    Column(Modifier.fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        val group = state.group
+        if (group == null) {
+            feedContentState(state.contentState, onLoad)
+            return@Column
+        }
+        Text(group.name)
+        if (group.description.isNotBlank()) Text(group.description)
+        when {
+            state.isJoining -> Text(feedText(StringResource.JOINING))
+            group.joined -> Text(feedText(StringResource.CHANNEL_JOINED))
+            else -> Text(feedText(StringResource.CHANNEL_JOIN), Modifier.clickable { onJoin() })
+        }
+        Text(feedText(StringResource.SHARE), Modifier.clickable { onShareGroup() })
+        if (group.joined) Text(feedText(StringResource.NEW_POST), Modifier.clickable { onComposePost() })
+        GroupTab.ENTRIES.forEachIndexed { index, tab ->
+            // the Members tab reads with the member count
+            val title = if (tab == GroupTab.POSTS) feedText(StringResource.POSTS)
+                else ComposeUtils5.getLocalizedString(StringResource.MEMBERS, group.memberCount)
+            Text(title, feedToggle(tab == state.selectedTab).clickable { onSelectTab(index) })
+        }
+        if (state.selectedTab == GroupTab.POSTS) {
+            feedContentState(state.postsState, onRetryPosts)
+            for (post in state.posts as List<FeedPostUiModel>) {
+                feedPostHeader(post, onOpenPost)
+                post.authorProfileLink?.let { Text("@$it", Modifier.clickable { onOpenAuthor(post.id) }) }
+                Text(
+                    feedText(StringResource.LIKES) + " " + post.likeCount,
+                    feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post.id) },
+                )
+            }
+            if (state.hasMorePosts && !state.isLoadingMorePosts) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable { onLoadMorePosts() })
+        } else {
+            for (member in state.members as List<GroupMemberItem>) {
+                Text(member.profile?.name ?: member.profileLink, Modifier.clickable { onOpenMember(member.profileLink) })
+            }
+            when {
+                state.membersError != null -> {
+                    Text(state.membersError)
+                    Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetryMembers() })
+                }
+                state.membersLoaded && state.members.isEmpty() -> Text(feedText(StringResource.NO_MEMBERS_YET))
+                state.membersLoaded && state.hasMoreMembers && !state.isLoadingMembers ->
+                    Text(feedText(StringResource.LOAD_MORE), Modifier.clickable { onLoadMoreMembers() })
+            }
+        }
+        state.message?.let { Text(it) }
+    }
+}
+
+/** The group route's effect for an id that is not a group's (kind 1): the page is left at once. */
+class GroupRedirectEffect(
+    private val nav: NavController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (kind.toInt() != 1) throw IllegalStateException("GroupRedirectEffect kind $kind")
+        nav.popBackStack()
+        return Unit
+    }
+}
+
+/** A group post's author (kind 19): the post of that id in the group's [uiState] opens its author's profile. */
+class StateSessionCallback(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val uiState: State<*>,
+    private val groupId: String,
+    private val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(postId: Any?): Any? {
+        if (kind.toInt() != 19) throw IllegalStateException("StateSessionCallback kind $kind")
+        val post = ((uiState.value as GroupDetailUiState).posts as List<FeedPostUiModel>).firstOrNull { it.id == postId }
+        post?.authorProfileLink?.let { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(it)) }
+        return Unit
+    }
+}
+
+/** A group member (kind 4): opens the profile of its link. */
+class SessionCallback(private val nav: NavController, private val session: SessionViewModel, private val kind: Byte) :
+    Function1<Any?, Any?> {
+    override fun invoke(profileLink: Any?): Any? {
+        if (kind.toInt() != 4) throw IllegalStateException("SessionCallback kind $kind")
+        NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(profileLink as String))
+        return Unit
+    }
+}
+
+/**
+ * Navigation options from a back stack entry (kind 0, the group page's back to "message-channels"): the entry's
+ * page is popped, and a channels list below it is reused rather than stacked twice.
+ */
+class NavigateFromEntry(private val entry: androidx.navigation.NavBackStackEntry, private val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(options: Any?): Any? {
+        if (kind.toInt() != 0) throw IllegalStateException("NavigateFromEntry kind $kind")
+        options as androidx.navigation.NavOptionsBuilder
+        options.popUpToId = entry.destination.id
+        options.popUpToInclusive = true
+        options.launchSingleTop = true
+        return Unit
+    }
+}
