@@ -155,13 +155,9 @@ class BackendState(seedJson: String) {
 
     // ---- accounts and sessions ----
 
-    /**
-     * A new profile, named by its link. (A nameless one sends the app's session to "onboarding", a route the
-     * app does not register yet: its NavHost then fails on the missing start destination.)
-     */
+    /** A new profile has no name until its owner sets one (the app sends such a session to onboarding). */
     fun newProfile(account: Account, link: String): Profile {
         val profile = Profile(newId(), account.id, link)
-        profile.fields["name"] = link
         profiles[link] = profile
         account.profiles += link
         return profile

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's result contracts, an R8-merged group under the name the tree gives
 // it; kind 4 (the only one written) is ActivityResultContracts.StartActivityForResult: the input is
-// the intent to start, the result an InstallResult (ActivityResult).
+// the intent to start, the result an InstallResult (ActivityResult); kinds 2 (PickContent of an image)
+// and 3 (RequestPermission) are the onboarding route's.
 package unnamed;
 
 import android.content.Intent;
@@ -14,11 +15,25 @@ public final class InstallIntentContract extends ResultContract {
 
     @Override
     public Intent createIntent(androidx.activity.b context, Object input) {
+        // part onboarding: kind 2 picks an image (input: its mime type), kind 3 asks for one
+        // permission (input: its name)
+        if (kind == 2) return new Intent(Intent.ACTION_GET_CONTENT).setType((String) input);
+        if (kind == 3) return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
         return (Intent) input;
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        // part onboarding: kind 2 gives the picked image's uri (null if none), kind 3 whether the
+        // permission was granted
+        if (kind == 2) return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        if (kind == 3) {
+            int[] grants = intent == null ? null
+                    : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return resultCode == android.app.Activity.RESULT_OK && grants != null && grants.length == 1
+                    && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
         return new InstallResult(resultCode, intent);
     }
 }

@@ -95,7 +95,7 @@ public abstract class AppTheme {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchLambda(accentColor, shapes, typography, content, i, (byte) 14);
+            endRestartGroup.d = new SwitchLambdaRest(accentColor, shapes, typography, content, i, (byte) 14);
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class AppUtils2Rest {
             HostView host = (HostView) $composer.j(hostLocal);
             $composer.q(false);
             CloseUtils.provideLocals(hostLocal.provides(host), ComposableLambdas.composableLambda(1048844489,
-                    new SwitchLambda(holder, label, set, onToggleClick, (byte) 28), $composer), $composer, 56);
+                    new SwitchLambdaRest(holder, label, set, onToggleClick, (byte) 28), $composer), $composer, 56);
         } else {
             $composer.U();
         }

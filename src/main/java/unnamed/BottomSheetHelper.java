@@ -42,7 +42,7 @@ public abstract class BottomSheetHelper {
         // recomposition.
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchLambda((byte) 4, i, state, title, modifier, onResult, false);
+            scope.d = new SwitchLambdaRest((byte) 4, i, state, title, modifier, onResult, false);
         }
     }
 }

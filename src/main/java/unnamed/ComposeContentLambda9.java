@@ -180,7 +180,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     composer2.a0(86288359);
                     CommentComposablesKt.TwoPaneLayout(androidx.compose.foundation.layout.d.c,
                             ComposableLambdas.rememberComposableLambda(1300066820, new ContentSlotLambda(function3, (byte) 2), composer2),
-                            ComposableLambdas.rememberComposableLambda(-599849659, new SwitchLambda(composableState, mutableState2, function2, function22, (byte) 22), composer2),
+                            ComposableLambdas.rememberComposableLambda(-599849659, new SwitchLambdaRest(composableState, mutableState2, function2, function22, (byte) 22), composer2),
                             composer2, 3504);
                     composer2.q(false);
                 } else {

@@ -159,6 +159,9 @@ public final class ComposeRouteLambda implements Function1 {
                ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
+               // part onboarding: "onboarding" (ComposeActionFunction kind 4)
+               ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
+               SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
                // part category: a community category channel
                List categoryArguments = CollectionSizes.listOfOne(
                   UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))

@@ -227,8 +227,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
 
-               ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
-               SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));

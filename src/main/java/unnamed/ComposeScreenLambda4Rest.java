@@ -954,7 +954,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                         boolean bl7 = composer.f(function15);
                         Object object14 = composer.M();
                         if (bl7 || object14 == empty) {
-                            object14 = new SwitchLambda(function15, (byte) 23);
+                            object14 = new SwitchLambdaRest(function15, (byte) 23);
                             composer.j0(object14);
                         }
                         Function0 function0 = (Function0)object14;
@@ -1444,7 +1444,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
             boolean bl = composer.f(function17);
             Object onNoticesClick = composer.M();
             if (bl || onNoticesClick == empty) {
-                onNoticesClick = new SwitchLambda(function17, (byte) 1);
+                onNoticesClick = new SwitchLambdaRest(function17, (byte) 1);
                 composer.j0(onNoticesClick);
             }
             ExceptionUtils.L(0, 12, composer, notices, null, (Function0)onNoticesClick, false);

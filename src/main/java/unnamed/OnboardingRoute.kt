@@ -107,11 +107,11 @@ fun onboardingScreen(cropper: NavController, onFinished: Function0<*>, onClose: 
             composer.updateRememberedValue(enabledRemembered)
         }
         val notificationsEnabled = enabledRemembered as MutableState<Boolean>
-        val contract = PermissionContract(3.toByte())
+        val contract = InstallIntentContract(3.toByte())
         val resultInvalid = composer.changedInstance(context) or composer.changed(uiState) or composer.changedInstance(permissions) or composer.changedInstance(onboarding)
         var onResult = composer.rememberedValue()
         if (resultInvalid || onResult === empty) {
-            onResult = SixArgLambda(context, permissions, onboarding, finishingState, notificationsEnabled, uiState, 3.toByte())
+            onResult = TaskDispatcher(context, permissions, onboarding, finishingState, notificationsEnabled, uiState, 3.toByte())
             composer.updateRememberedValue(onResult)
         }
         val launcher = Effects.rememberLauncher(contract, onResult as Function1<*, *>, composer)
@@ -128,7 +128,7 @@ fun onboardingScreen(cropper: NavController, onFinished: Function0<*>, onClose: 
             composer.changed(pendingCrop) or composer.changedInstance(onboarding)
         var onResume = composer.rememberedValue()
         if (resumeInvalid || onResume === empty) {
-            onResume = MultiCallback(context, permissions, onboarding, notificationsEnabled, returnedFromSettings, pendingCrop)
+            onResume = OnboardingResumeCallback(context, permissions, onboarding, notificationsEnabled, returnedFromSettings, pendingCrop)
             composer.updateRememberedValue(onResume)
         }
         // Runs on every ON_RESUME with the latest callback.
@@ -137,7 +137,7 @@ fun onboardingScreen(cropper: NavController, onFinished: Function0<*>, onClose: 
         effectKeys[0] = (uiState.value as OnboardingUiState).step
         effectKeys[1] = (uiState.value as OnboardingUiState).profileReady
         effectKeys[2] = notificationsEnabled.value
-        effectKeys[3] = (permissionState.value as NotificationUiState).status
+        effectKeys[3] = (permissionState.value as PushState).availability
         val effectInvalid = composer.changed(uiState) or composer.changedInstance(preferences) or composer.changed(permissionState) or
             composer.changedInstance(onboarding) or composer.changed(onRequestNotifications)
         var stepEffect = composer.rememberedValue()
@@ -169,7 +169,7 @@ fun onboardingScreen(cropper: NavController, onFinished: Function0<*>, onClose: 
         val finishInvalid = composer.changed(uiState) or ((flags and 0x70) == 32)
         var finishEffect = composer.rememberedValue()
         if (finishInvalid || finishEffect === empty) {
-            finishEffect = CompletionEffect(onFinished, uiState, null, 0.toByte())
+            finishEffect = OnboardingFinishEffect(onFinished, uiState, null, 0.toByte())
             composer.updateRememberedValue(finishEffect)
         }
         // Keyed on finished, so the completion effect runs again each time that flag changes.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -258,6 +259,30 @@ class OnboardingViewModel(
         savedStateHandle["web_onboarding_name"] = state.name
         savedStateHandle["web_onboarding_avatar"] = state.avatarUrl
         savedStateHandle["web_onboarding_bio"] = state.bio
+    }
+
+    // part onboarding: the permission result (TaskDispatcher kind 3) hides the notification prompt;
+    // a picked image (the route's photo picker) is uploaded and becomes the avatar
+    var showPermissionPrompt = true
+
+    fun uploadAvatar(image: Uri, mimeType: String?) {
+        val epoch = onboardingEpoch ?: return
+        if (mimeType != null && mimeType !in SelectedImageUploader.supportedTypes) {
+            showError(StringResource.ONBOARDING_START_FAILED)
+            return
+        }
+        mutableState.value = uiState.value.copy(isUploadingAvatar = true, errorMessage = null)
+        viewModelScope.launch {
+            val result = runCatching { imageUploader.uploadImage(epoch, TaskLambda(imageUploader, image, null, 20)) }.getOrNull()
+            val url = ((result as? SuccessResponse<*>)?.data as? UploadResultDto)?.url
+            if (url.isNullOrBlank()) {
+                mutableState.value = uiState.value.copy(isUploadingAvatar = false)
+                showError(StringResource.ONBOARDING_START_FAILED)
+                return@launch
+            }
+            mutableState.value = uiState.value.copy(isUploadingAvatar = false, avatarUrl = url, avatarPrompt = false)
+            saveOnboardingState()
+        }
     }
 
     // part signin: the profile of the bound account (a failure throws and shows the error), and

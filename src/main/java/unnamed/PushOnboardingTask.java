@@ -94,7 +94,7 @@ public final class PushOnboardingTask extends SuspendLambdaBase implements Funct
                     if ((Boolean) ((MutableState) enabledState).getValue()) {
                         completed = true;
                     }
-                    if (((ProfileShareState) ((MutableState) profile).getValue()).available && !completed) {
+                    if (((PushState) ((MutableState) profile).getValue()).configured && !completed) {
                         // Runtime notification permission exists only from API 33. Below that
                         // level, nothing happens here and the step does not advance.
                         if (Build.VERSION.SDK_INT >= 33 && !(Boolean) ((MutableState) pushState).getValue()) {

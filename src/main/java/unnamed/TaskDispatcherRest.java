@@ -163,47 +163,8 @@ public final class TaskDispatcherRest implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            // Handles the notification permission result; input is the granted flag.
-            default: {
-                Context context = (Context) first;
-                ImageDownloadState downloadState = (ImageDownloadState) second;
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) third;
-                MutableState notificationPermissionRequestedState = (MutableState) fourth;
-                MutableState notificationPermissionGrantedState = (MutableState) fifth;
-                State onboardingStepState = (State) sixth;
-                boolean granted = (Boolean) input;
-
-                // The request flag is cleared first, whatever the result.
-                notificationPermissionRequestedState.setValue(false);
-
-                NotificationHelper helper = new NotificationHelper(context);
-                // The system setting is re-read, since it can differ from the callback's flag.
-                notificationPermissionGrantedState.setValue(helper.notificationManager.areNotificationsEnabled());
-
-                OnboardingStep step = ((OnboardingUiState) onboardingStepState.getValue()).step;
-
-                // Download state, event reporting and the prompt change only while onboarding is
-                // on the Notifications step.
-                if (step == OnboardingStep.Notifications) {
-                    downloadState.setPermissionGranted(granted && (Boolean) notificationPermissionGrantedState.getValue());
-
-                    String eventName;
-                    if (granted) {
-                        eventName = "notification_permission_granted";
-                    } else {
-                        eventName = "notification_permission_denied";
-                    }
-                    ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
-                    ResourceEventReporter.reportEvent(eventName);
-
-                    // The prompt is hidden only when both the callback and the system report
-                    // notifications as allowed.
-                    if (granted && (Boolean) notificationPermissionGrantedState.getValue()) {
-                        onboardingViewModel.setShowPermissionPrompt(false);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

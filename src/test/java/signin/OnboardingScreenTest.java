@@ -1,0 +1,88 @@
+package signin;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import com.sydador.bonjour.MainActivity;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * Route "onboarding" from the signed-out start: a new phone number registers without WeChat, its nameless profile goes
+ * through onboarding (name, the avatar skipped, bio, people; notifications are on, so that step passes by itself), and
+ * Done opens Discover with the name stored on the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingScreenTest {
+    private final BackendServer backend = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        backend.close();
+    }
+
+    private static boolean shows(Activity activity, StringResource label) {
+        return ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label)) != null;
+    }
+
+    private static void tap(Activity activity, StringResource label) {
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label));
+    }
+
+    private static void type(Activity activity, StringResource label, String text) {
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
+    }
+
+    @Test
+    public void aNewPhoneAccountIsOnboardedAndLandsOnDiscover() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> shows(activity, StringResource.PHONE));
+        tap(activity, StringResource.PHONE);
+        until(() -> shows(activity, StringResource.PHONE_NUMBER));
+        type(activity, StringResource.PHONE_NUMBER, "13900000009");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
+        type(activity, StringResource.PHONE_REQUIRED_CODE_TITLE, backend.smsCode("+8613900000009"));
+        until(() -> shows(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT));
+        tap(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT);
+
+        until(() -> shows(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER));
+        type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.SKIP));
+        tap(activity, StringResource.SKIP);
+        until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
+        type(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER, "Hello");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.ONBOARDING_REFRESH_PEOPLE));
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.ONBOARDING_ALMOST_THERE));
+        tap(activity, StringResource.DONE);
+        until(() -> shows(activity, StringResource.FOR_YOU));
+
+        String link = backend.getState().getAccounts().values().stream()
+                .filter(account -> "13900000009".equals(account.getPhone())).findFirst().get().getProfiles().get(0);
+        assertEquals("Zoe Wang", backend.getState().getProfiles().get(link).getFields().get("name"));
+    }
+}
