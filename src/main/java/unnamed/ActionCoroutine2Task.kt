@@ -29,6 +29,9 @@ class ActionCoroutine2(
     // part account: SettingsViewModel's card lookup, run by its launchOperation with the session epoch
     constructor(owner: SettingsViewModel, completion: Continuation<*>?) : this(owner, null, 0L, 13)
 
+    // part post: the library's history removal (kind 7: [owner] its RequestHolder, [argument] the entry)
+    constructor(owner: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, argument, 0L, kind)
+
     override suspend fun invoke(value: Any?) {
         when (kind.toInt()) {
             13 -> ActionCoroutine2LinkCard(owner as SettingsViewModel, value as Long)
@@ -37,6 +40,8 @@ class ActionCoroutine2(
             // part account: 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
             11 -> ActionCoroutine2Block(owner as BlockStatusViewModel, version, argument as ChannelSettings)
             // part signin: 9 starts the phone registration of a PhoneRegistrationViewModel [argument] ([owner]: the WeChat registration it continues, or null)
+            // part post: 7 removes the library history entry [argument]
+            7 -> removeLibraryHistoryEntry(owner as RequestHolder, argument as ResourceRef)
             9 -> ActionCoroutine2PhoneStart(argument as PhoneRegistrationViewModel, owner as RegistrationRequired?, version)
         }
     }

@@ -178,6 +178,41 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                     postDetailState3 = (PostDetailUiState) value6;
                 } while (!stateFlowImpl4.compareAndSet(value6, PostDetailUiState.copy$default(postDetailState3, null, null, null, null, false, null, kotlin.collections.SetsKt.minus(postDetailState3.expandedComments, commentId2), null, null, null, null, null, false, false, null, null, false, null, null, 8388543)));
                 return unit;
+            case 18:
+                ResourceRef document = (ResourceRef) obj;
+                document.getClass();
+                ((CommunityLibraryViewModel2) obj3).removeFromHistory(document);
+                return unit;
+            case 19: {
+                boolean readMessage = ((Boolean) obj).booleanValue();
+                MutableStateFlow stateFlowImpl7 = ((CommunityLibraryViewModel2) obj3).actions.state;
+                // Applies only on the History tab with content. The flag becomes true only when
+                // requested and the item list is non-empty.
+                if (((ComposableParams) stateFlowImpl7.getValue()).hasContent() && ((ComposableParams) stateFlowImpl7.getValue()).selectedTab == LibraryKind.History) {
+                    Object value9;
+                    ComposableParams libraryState;
+                    do {
+                        value9 = stateFlowImpl7.getValue();
+                        libraryState = (ComposableParams) value9;
+                    } while (!stateFlowImpl7.compareAndSet(value9, ComposableParams.copy(libraryState, null, false, false, false, 0, null, readMessage && !((Collection) libraryState.items).isEmpty(), false, 1791)));
+                }
+                return unit;
+            }
+            case 21:
+                LibraryKind id = (LibraryKind) obj;
+                id.getClass();
+                ((CommunityLibraryViewModel2) obj3).selectLibrary(id);
+                return unit;
+            case 22:
+                ResourceRef resource = (ResourceRef) obj;
+                resource.getClass();
+                ((CommunityLibraryViewModel2) obj3).dislikeItem(resource);
+                return unit;
+            case 23:
+                ResourceRef resource2 = (ResourceRef) obj;
+                resource2.getClass();
+                ((CommunityLibraryViewModel2) obj3).likeItem(resource2);
+                return unit;
             default:
                 ColorMode themeMode = (ColorMode) obj;
                 themeMode.getClass();

@@ -241,47 +241,12 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 }
                 return unit;
             }
-            case 18:
-                ResourceRef document = (ResourceRef) obj;
-                document.getClass();
-                ((CommunityLibraryViewModel2) obj3).removeFromHistory(document);
-                return unit;
-            case 19: {
-                boolean readMessage = ((Boolean) obj).booleanValue();
-                MutableStateFlow stateFlowImpl7 = ((CommunityLibraryViewModel2) obj3).actions.state;
-                // Applies only on the History tab with content. The flag becomes true only when
-                // requested and the item list is non-empty.
-                if (((LibraryUiState) stateFlowImpl7.getValue()).hasContent() && ((LibraryUiState) stateFlowImpl7.getValue()).selectedTab == LibraryTab.History) {
-                    Object value9;
-                    LibraryUiState libraryState;
-                    do {
-                        value9 = stateFlowImpl7.getValue();
-                        libraryState = (LibraryUiState) value9;
-                    } while (!stateFlowImpl7.compareAndSet(value9, LibraryUiState.copy(libraryState, null, false, false, false, 0, null, readMessage && !((Collection) libraryState.items).isEmpty(), false, 1791)));
-                }
-                return unit;
-            }
             case 20:
                 String targetTab = (String) obj;
                 targetTab.getClass();
                 CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) obj3;
                 communityLibraryViewModel.getClass();
                 communityLibraryViewModel.actions.selectTab(targetTab);
-                return unit;
-            case 21:
-                LibraryTab id = (LibraryTab) obj;
-                id.getClass();
-                ((CommunityLibraryViewModel2) obj3).selectLibrary(id);
-                return unit;
-            case 22:
-                ResourceRef resource = (ResourceRef) obj;
-                resource.getClass();
-                ((CommunityLibraryViewModel2) obj3).dislikeItem(resource);
-                return unit;
-            case 23:
-                ResourceRef resource2 = (ResourceRef) obj;
-                resource2.getClass();
-                ((CommunityLibraryViewModel2) obj3).likeItem(resource2);
                 return unit;
             case 24:
                 boolean z = ((Boolean) obj).booleanValue();

@@ -60,6 +60,8 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 return unit;
             }
             // Every other kind and the default branch are ActionInvokerRest's (split pattern).
+            case 24:
+                return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);
             default:
                 throw new IllegalStateException("ActionInvoker kind " + this.variant);
         }

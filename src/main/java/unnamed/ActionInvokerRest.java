@@ -415,8 +415,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 validatorState.absentNullable = z;
                 return z;
             }
-            case 24:
-                return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);
             case 25: {
                 Uri uri = (Uri) obj;
                 Function0 function0 = (Function0) obj2;

@@ -77,6 +77,9 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
             case 14:
                 ((JobApplicationViewModel) this.receiver).startCollection(true);
                 return Unit.INSTANCE;
+            case 17:
+                ((CommunityLibraryPager) this.receiver).refreshIfStale();
+                return Unit.INSTANCE;
             case 18:
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 int i = MainActivity.DEFAULT_VALUE;

@@ -247,9 +247,6 @@ public final class ActionRunnableRest extends FunctionReferenceImpl implements F
                 previewRequest2.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest2), null, null, new LaunchedTask(previewRequest2, null, (byte) 8), 3);
                 return Unit.INSTANCE;
-            case 17:
-                ((CommunityLibraryPager) this.receiver).refreshIfStale();
-                return Unit.INSTANCE;
             case 20:
                 MentionPickerViewModel mentionPickerViewModel = (MentionPickerViewModel) this.receiver;
                 StateFlow stateFlow = mentionPickerViewModel.holder.stateFlow;

@@ -337,4 +337,14 @@ public abstract class AppUtils {
             composer.updateRememberedValue(event);
         }
     }
+
+    // part post: the community library (route community/library?kind=...; LibraryScreenContent), in its plainest
+    // form (LibraryScreens.libraryScreen); the tree's body, AppUtilsRest.libraryScreen, waits on its page content
+    public static final void LibraryScreen(ComposableParams state, Function0 onBack, Function1 onSelect, Function0 onLoadMore,
+            Function0 onRefresh, Function1 onOpenItem, Function1 onOpenProfile, Function1 onLike, Function1 onBookmark,
+            Function1 onShare, Function1 onOpenLink, Function1 onRemoveHistory, Function1 onConfirmClear, Function0 onClearHistory,
+            ComposableLambdaImpl itemContent, zw1 composer, int changed) {
+        LibraryScreens.libraryScreen(state, onBack, onSelect, onLoadMore, onRefresh, onOpenItem, onOpenProfile, onLike, onBookmark,
+                onShare, onOpenLink, onRemoveHistory, onConfirmClear, onClearHistory, itemContent, composer, changed, 0);
+    }
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,7 +20,7 @@ public final class CommunityLibraryPager {
 
     public final CommunityLibraryRepository repository;
     public final DataHolder dataSource;
-    public final CancellableScope scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow state;
 
     /** Job of the in-flight or last page load; cancelled and replaced by each {@link #refresh}. */
@@ -31,7 +32,7 @@ public final class CommunityLibraryPager {
     /** Insertion-ordered map of loaded items. */
     public final LinkedHashMap itemsById;
 
-    public CommunityLibraryPager(CommunityLibraryRepository repository, DataHolder dataSource, CancellableScope scope, MutableStateFlow state) {
+    public CommunityLibraryPager(CommunityLibraryRepository repository, DataHolder dataSource, CoroutineScope scope, MutableStateFlow state) {
         this.repository = repository;
         this.dataSource = dataSource;
         this.scope = scope;
@@ -79,10 +80,10 @@ public final class CommunityLibraryPager {
      * A missing or inconsistent page, or one holding an item with a blank id, puts an error message into
      * the state instead.
      */
-    public final void applyPage(PageResponse page, int offset, boolean isFirstPage) {
+    public final void applyPage(CommunityPage page, int offset, boolean isFirstPage) {
         MutableStateFlow state = this.state;
         if (page != null) {
-            ArrayList items = page.items;
+            List items = page.items;
             boolean hasMore = page.hasMore;
             int nextOffset = page.nextOffset;
             // nextOffset must be non-negative and, while more pages exist, must advance. For
@@ -114,17 +115,17 @@ public final class CommunityLibraryPager {
                             CommentData item = (CommentData) row;
                             // Keyed by type and id. A later put with the same key replaces the row
                             // but keeps its first position.
-                            merged.put(new ResourceRef(item.type, item.id), row);
+                            merged.put(new ResourceRef(item.kind, item.id), row);
                         }
                         // Measured before the page is added, so paging continues only if the page
                         // brought new keys. Ten existing rows plus five duplicates leave size 10
                         // and hasMore false.
                         previousSize = merged.size();
                         for (CommentData row : (ArrayList<CommentData>) items) {
-                            merged.put(new ResourceRef(row.type, row.id), row);
+                            merged.put(new ResourceRef(row.kind, row.id), row);
                         }
                         Collection values = merged.values();
-                        mergedItems = IterableUtils.toList((Iterable) values);
+                        mergedItems = CollectionUtils.toList((Iterable) values);
                         newNextOffset = page.nextOffset;
                     } while (!state.compareAndSet(expected,
                             ComposableParams.copy(current, mergedItems, false, false, hasMore && merged.size() > previousSize, newNextOffset, null, false, false, 1941)));
@@ -145,7 +146,7 @@ public final class CommunityLibraryPager {
         ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
         for (CommentData item : (Iterable<CommentData>) items) {
             // Every row matching both id and type is replaced, not only the first.
-            if (Intrinsics.areEqual(item.id, updated.id) && item.type == updated.type) {
+            if (Intrinsics.areEqual(item.id, updated.id) && item.kind == updated.kind) {
                 item = updated;
             }
             list.add(item);

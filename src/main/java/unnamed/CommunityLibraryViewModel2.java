@@ -8,6 +8,7 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -15,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 public final class CommunityLibraryViewModel2 extends ViewModel {
     public final RequestHolder actions;
-    public LaunchedJob loadJob;
+    public JobSupport loadJob;
     public final CommunityItemReader reader;
     public final CommunityLibraryPager refresher;
     public final SavedStateHandle savedState;
@@ -64,7 +65,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
         // them shows up in uiStateFlow.
         this.itemsLoader = new DataHolder(repository, mutableStateFlow);
         this.refresher = new CommunityLibraryPager(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow);
-        this.actions = new RequestHolder(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow, new ActionRunnableRest(0, this.refresher, CommunityLibraryPager.class, "refresh", "refresh()V", 0, (byte) 17), new StateActionHandlerRest(1, this.refresher, CommunityLibraryPager.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 10));
+        this.actions = new RequestHolder(repository, this.itemsLoader, CollectionSizes.viewModelScope(this), mutableStateFlow, new ActionRunnable(0, this.refresher, CommunityLibraryPager.class, "refresh", "refresh()V", 0, (byte) 17), new StateActionHandler(1, this.refresher, CommunityLibraryPager.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 10));
         // This runs last, once the pager is wired to the loader and the action holder.
         this.refresher.refreshIfStale();
     }
@@ -80,14 +81,14 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
         if (found != null) {
             // Only items found whose status equals ItemStatus.INSTANCE are toggled. Unknown items
             // and items with any other status are ignored.
-            if (!found.status.equals(ItemStatus.INSTANCE)) {
+            if (!found.visibility.equals(PublicVisibility.INSTANCE)) {
                 found = null;
             }
             if (found != null) {
                 // The request sends the inverse of the current flag; for example, an item liked
                 // now is submitted with false.
-                boolean liked = !found.reactions.liked;
-                holder.submit(new ToggleRequest(holder, item, liked, null, (byte) 0), new ToggleCallback(item, liked, (byte) 0), new StateActionHandlerRest(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 8));
+                boolean liked = !found.bookmarked;
+                holder.submit(new ToggleRequest(holder, item, liked, null, (byte) 0), new ToggleCallback(item, liked, (byte) 0), new StateActionHandler(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 8));
             }
         }
     }
@@ -101,12 +102,12 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
         holder.getClass();
         CommentData found = holder.find(item);
         if (found != null) {
-            if (!found.status.equals(ItemStatus.INSTANCE)) {
+            if (!found.visibility.equals(PublicVisibility.INSTANCE)) {
                 found = null;
             }
             if (found != null) {
-                boolean disliked = !found.reactions.disliked;
-                holder.submit(new ToggleRequest(holder, item, disliked, null, (byte) 1), new ToggleCallback(item, disliked, (byte) 1), new StateActionHandlerRest(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 9));
+                boolean disliked = !found.liked;
+                holder.submit(new ToggleRequest(holder, item, disliked, null, (byte) 1), new ToggleCallback(item, disliked, (byte) 1), new StateActionHandler(1, holder, RequestHolder.class, "acceptItem", "acceptItem(Lcom/sydador/bonjour/core/model/CommunityItem;)V", 0, (byte) 9));
             }
         }
     }
@@ -165,10 +166,10 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
             } else {
                 // Each switch stores a new token, which is handed to the coroutine.
                 Object lock = pager.pendingRequest = new Object();
-                CancellableScope viewModelScope = pager.scope;
+                CoroutineScope viewModelScope = pager.scope;
                 // The coroutine is created lazily and started only after refreshJob is assigned,
                 // so refreshJob is set before its body runs.
-                MultiActionCoroutineRest multiActionCoroutine = new MultiActionCoroutineRest(pager, lock, cached, current, null);
+                MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(pager, lock, cached, current, null);
                 (pager.refreshJob = ComposeHelpers.startCoroutineDefault(viewModelScope, null, CoroutineStart.LAZY, multiActionCoroutine, 1)).start();
             }
         }

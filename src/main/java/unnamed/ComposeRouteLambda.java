@@ -167,6 +167,10 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
+               // part post: the community library (Saved, Likes, Browsing history)
+               List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
+               LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
+               SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
       return Unit.INSTANCE;
    }
 }

@@ -224,14 +224,11 @@ public final class ComposeRouteLambdaRest implements Function1 {
                ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);
                CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
                List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
-               LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
+               LibraryScreenContentRest resumeScreen = new LibraryScreenContentRest((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
 
                ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
-               List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
-               LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
-               SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.
                List bindCardArguments = CollectionSizes.listOf(new NamedNavArgument[]{

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 // Each caseId selects one of the coroutine bodies that share this class.
 @Suppress("UNCHECKED_CAST")
@@ -35,6 +38,19 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
     constructor(label: Boolean, mode: OnboardingStep, onExecute: Function0<*>, launched: MutableState<*>, executionState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
         this(label, mode, onExecute, launched, executionState)
 
+    // part post: the library's switch back to a cached library (CommunityLibraryViewModel2.selectLibrary)
+    constructor(loader: CommunityLibraryPager, token: Any?, baseState: ComposableParams, sourceState: ComposableParams) {
+        caseId = 21
+        product = loader
+        item = token
+        slot = baseState
+        result = sourceState
+    }
+
+    /** The Java creator's shape (CommunityLibraryViewModel2.selectLibrary): the trailing continuation is not kept. */
+    constructor(loader: CommunityLibraryPager, token: Any?, baseState: ComposableParams, sourceState: ComposableParams, completion: kotlin.coroutines.Continuation<*>?) :
+        this(loader, token, baseState, sourceState)
+
     /**
      * p1 is read only by the bodies that cast it; the others ignore the argument.
      */
@@ -51,6 +67,50 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     // while launched stays true.
                     launched.value = true
                     (product as () -> Any?).invoke()
+                }
+                Unit
+            }
+            21 -> {
+                val loader = product as CommunityLibraryPager
+                try {
+                    loader.dataSource.reload()
+                    // After the reload returns, a cancelled load stops here without writing state.
+                    coroutineContext.ensureActive()
+                    if (loader.pendingRequest === item) {
+                        loader.state.value = ComposableParams.copy(
+                            slot as ComposableParams, null, false, false, false, 0, null, false,
+                            (result as ComposableParams).refreshing, 1535,
+                        )
+                    }
+                } catch (e: CancellationException) {
+                    // Rethrown so the generic Exception branch below does not turn cancellation
+                    // into an error message.
+                    throw e
+                } catch (e: RetryException) {
+                    // A reset clears pending items and shows no error text.
+                    loader.itemsById.clear()
+                } catch (e: Exception) {
+                    // The error text is applied only if this load still holds the active token.
+                    if (loader.pendingRequest === item) {
+                        val state = loader.state
+                        while (true) {
+                            val current = state.value as ComposableParams
+                            val updated = ComposableParams.copy(
+                                current, null, false, false, false, 0,
+                                getLocalizedString(StringResource.COULDNT_LOAD_LIBRARY_PLEASE_TRY_AGAIN), false, false, 1919,
+                            )
+                            // Same retry pattern: the error message is written on top of whatever
+                            // state is current, never over a concurrent update.
+                            if (state.compareAndSet(current, updated)) break
+                        }
+                    }
+                } finally {
+                    // Token and job are cleared only while this load is still the active one, so a
+                    // newer load keeps its own bookkeeping.
+                    if (loader.pendingRequest === item) {
+                        loader.pendingRequest = null
+                        loader.refreshJob = null
+                    }
                 }
                 Unit
             }

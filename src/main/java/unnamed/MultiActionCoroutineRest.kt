@@ -61,14 +61,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
     val result: Any?
 
 
-    constructor(loader: LibraryLoader, token: Any?, baseState: LibraryUiState, sourceState: LibraryUiState) {
-        caseId = 21
-        product = loader
-        item = token
-        slot = baseState
-        result = sourceState
-    }
-
     constructor(signalRef: SignalRef, node: DragNode) {
         caseId = 14
         slot = signalRef
@@ -430,50 +422,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                         target.value = result
                     }
                     else -> throw NoWhenBranchMatchedException()
-                }
-                Unit
-            }
-            21 -> {
-                val loader = product as LibraryLoader
-                try {
-                    loader.gateway.reload()
-                    // After the reload returns, a cancelled load stops here without writing state.
-                    coroutineContext.ensureActive()
-                    if (loader.activeToken === item) {
-                        loader.state.value = LibraryUiState.copyWithDefaults(
-                            slot as LibraryUiState, null, false, false, false, 0, null, false,
-                            (result as LibraryUiState).refreshing, 1535,
-                        )
-                    }
-                } catch (e: CancellationException) {
-                    // Rethrown so the generic Exception branch below does not turn cancellation
-                    // into an error message.
-                    throw e
-                } catch (e: LibraryResetException) {
-                    // A reset clears pending items and shows no error text.
-                    loader.pendingItems.clear()
-                } catch (e: Exception) {
-                    // The error text is applied only if this load still holds the active token.
-                    if (loader.activeToken === item) {
-                        val state = loader.state
-                        while (true) {
-                            val current = state.value
-                            val updated = LibraryUiState.copyWithDefaults(
-                                current, null, false, false, false, 0,
-                                Texts.resolve(StringResource.COULDNT_LOAD_LIBRARY_PLEASE_TRY_AGAIN), false, false, 1919,
-                            )
-                            // Same retry pattern: the error message is written on top of whatever
-                            // state is current, never over a concurrent update.
-                            if (state.compareAndSet(current, updated)) break
-                        }
-                    }
-                } finally {
-                    // Token and job are cleared only while this load is still the active one, so a
-                    // newer load keeps its own bookkeeping.
-                    if (loader.activeToken === item) {
-                        loader.activeToken = null
-                        loader.activeJob = null
-                    }
                 }
                 Unit
             }

@@ -53,6 +53,33 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             // Cases 12 and 14 both forward the long to the reselect toggle.
+            case 8: {
+                CommentData commentData = (CommentData) obj;
+                // A null comment is not forwarded: failure is reported and null is returned
+                // instead of Unit.
+                StateActionHandler f = ((RequestHolder) receiver).onDismiss;
+                if (commentData != null) {
+                    f.invoke(commentData);
+                    return Unit.INSTANCE;
+                }
+                Logger2.fail("Required value was null.");
+                return null;
+            }
+            case 9: {
+                CommentData commentData2 = (CommentData) obj;
+                StateActionHandler f2 = ((RequestHolder) receiver).onDismiss;
+                if (commentData2 != null) {
+                    f2.invoke(commentData2);
+                    return Unit.INSTANCE;
+                }
+                Logger2.fail("Required value was null.");
+                return null;
+            }
+            case 10: {
+                CommentData commentData3 = (CommentData) obj;
+                ((CommunityLibraryPager) receiver).reconcile(commentData3);
+                return Unit.INSTANCE;
+            }
             case 12: {
                 long longValue = ((Number) obj).longValue();
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);

@@ -149,33 +149,6 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                 ((ListSelectionViewModel) receiver).onItemEvent(event);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                CommentData commentData = (CommentData) obj;
-                // A null comment is not forwarded: failure is reported and null is returned
-                // instead of Unit.
-                StateActionHandler f = ((RequestHolder) receiver).onDismiss;
-                if (commentData != null) {
-                    f.invoke(commentData);
-                    return Unit.INSTANCE;
-                }
-                Logger2.fail("Required value was null.");
-                return null;
-            }
-            case 9: {
-                CommentData commentData2 = (CommentData) obj;
-                StateActionHandler f2 = ((RequestHolder) receiver).onDismiss;
-                if (commentData2 != null) {
-                    f2.invoke(commentData2);
-                    return Unit.INSTANCE;
-                }
-                Logger2.fail("Required value was null.");
-                return null;
-            }
-            case 10: {
-                CommentData commentData3 = (CommentData) obj;
-                ((CommunityLibraryPager) receiver).updateItem(commentData3);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 String tab = (String) obj;
                 ((TabSelectionViewModel) receiver).selectTab(tab);

@@ -36,44 +36,6 @@ public final class StateActionLambda implements Function1 {
         MutableState state = this.state;
         Function1 callback = this.callback;
         switch (id) {
-            case 0:
-                String str = (String) obj;
-                // Finds the first post whose id equals the argument, and skips the callback when
-                // none matches. Cases 1, 5 and 9 repeat this lookup on their own state types.
-                Iterator it = ((Iterable) ((ContentHolder) state.getValue()).posts).iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = it.next();
-                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str)) {
-                        break;
-                    }
-                }
-                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) found;
-                if (feedPostUiModel != null) {
-                    callback.invoke(FeedMappers.toFeedPost(feedPostUiModel, null, 3));
-                }
-                return Unit.INSTANCE;
-            case 1:
-                String str2 = (String) obj;
-                Iterator it2 = ((Iterable) ((PublicProfileUiState) state.getValue()).posts).iterator();
-                while (true) {
-                    if (!it2.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = it2.next();
-                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str2)) {
-                        break;
-                    }
-                }
-                FeedPostUiModel feedPostUiModel2 = (FeedPostUiModel) found;
-                if (feedPostUiModel2 != null) {
-                    callback.invoke(FeedMappers.toFeedPost(feedPostUiModel2, null, 3));
-                }
-                return Unit.INSTANCE;
             case 2:
                 Boolean bool = (Boolean) obj;
                 // The state is set before the callback runs, so the callback already sees the new
@@ -86,35 +48,6 @@ public final class StateActionLambda implements Function1 {
                 state.setValue(Boolean.FALSE);
                 callback.invoke(str3);
                 return Unit.INSTANCE;
-            case 4:
-                FeedPostUiModel feedPostUiModel3 = (FeedPostUiModel) obj;
-                // The post is passed as its own record only on tab 0 with the recommended feed.
-                // Otherwise the record is null.
-                if (((FeedUiState) state.getValue()).selectedTab == 0 && ((FeedUiState) state.getValue()).preferredFeed == CommunityPreferredFeed.RECOMMENDED) {
-                    found = feedPostUiModel3;
-                } else {
-                    found = null;
-                }
-                callback.invoke(FeedMappers.toFeedPost(feedPostUiModel3, found != null ? FeedMappers.toFeedRecord((FeedPostUiModel) found) : null, 2));
-                return Unit.INSTANCE;
-            case 5:
-                String str4 = (String) obj;
-                Iterator it3 = ((Iterable) ((CategoryChannelUiState) state.getValue()).posts).iterator();
-                while (true) {
-                    if (!it3.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = it3.next();
-                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str4)) {
-                        break;
-                    }
-                }
-                FeedPostUiModel feedPostUiModel4 = (FeedPostUiModel) found;
-                if (feedPostUiModel4 != null) {
-                    callback.invoke(FeedMappers.toFeedPost(feedPostUiModel4, null, 3));
-                }
-                return Unit.INSTANCE;
             case 6:
                 ResourceRef resourceRef = (ResourceRef) obj;
                 Iterator it4 = ((Iterable) ((ComposableParams) state.getValue()).comments).iterator();
@@ -126,13 +59,13 @@ public final class StateActionLambda implements Function1 {
                     found = it4.next();
                     CommentData commentData = (CommentData) found;
                     // A comment matches only when both resource id and resource type agree.
-                    if (Intrinsics.areEqual(commentData.resourceId, resourceRef.resourceId) && commentData.resourceType == resourceRef.resourceType) {
+                    if (Intrinsics.areEqual(commentData.id, resourceRef.resourceId) && commentData.kind == resourceRef.resourceType) {
                         break;
                     }
                 }
                 CommentData commentData2 = (CommentData) found;
                 if (commentData2 != null) {
-                    callback.invoke(FeedMappers.toFeedPost(CommentMappers.toThreadModel(commentData2), null, 3));
+                    callback.invoke(ShareLinks.resolveShare(BonjourUtils.toThreadModel(commentData2), null, "feed").target);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -146,24 +79,6 @@ public final class StateActionLambda implements Function1 {
                 CommunityPreferredFeed communityPreferredFeed = (CommunityPreferredFeed) obj;
                 state.setValue(Boolean.FALSE);
                 callback.invoke(communityPreferredFeed);
-                return Unit.INSTANCE;
-            case 9:
-                String str5 = (String) obj;
-                Iterator it5 = ((Iterable) ((GroupDetailUiState) state.getValue()).posts).iterator();
-                while (true) {
-                    if (!it5.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = it5.next();
-                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str5)) {
-                        break;
-                    }
-                }
-                FeedPostUiModel feedPostUiModel5 = (FeedPostUiModel) found;
-                if (feedPostUiModel5 != null) {
-                    callback.invoke(FeedMappers.toFeedPost(feedPostUiModel5, null, 3));
-                }
                 return Unit.INSTANCE;
             case 10:
                 Boolean bool2 = (Boolean) obj;

@@ -16,6 +16,7 @@ import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
+import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
@@ -268,6 +269,12 @@ public final class SwitchingProvider implements Provider {
             NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
             NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
             return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
+         }
+         case 29: {
+            CommunityLibraryRepository communityLibraryRepository = (CommunityLibraryRepository) component.communityLibraryRepository.get();
+            CommunityItemReader itemReader = (CommunityItemReader) component.itemReader.get();
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            return new CommunityLibraryViewModel2(communityLibraryRepository, itemReader, savedStateHandle);
          }
          case 31: {
             NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();

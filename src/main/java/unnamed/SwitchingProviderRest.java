@@ -144,12 +144,6 @@ public final class SwitchingProviderRest implements Provider {
             JobMaterialUploadScheduler scheduler = (JobMaterialUploadScheduler) component.jobMaterialUploadScheduler.get();
             return new PreviewRequest(savedStateHandle, jobMapRepository, jobMapMaterialRepository, contentStager, queue, scheduler);
          }
-         case 29: {
-            CommunityLibraryRepository communityLibraryRepository = (CommunityLibraryRepository) component.communityLibraryRepository.get();
-            CommunityItemReader itemReader = (CommunityItemReader) component.itemReader.get();
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            return new CommunityLibraryViewModel2(communityLibraryRepository, itemReader, savedStateHandle);
-         }
          case 30: {
             // Reading this static field makes MentionSearchViewModel initialise before its
             // instance is built. The local itself is never passed on.

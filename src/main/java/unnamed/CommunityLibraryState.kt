@@ -1,0 +1,240 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The community library's state (route community/library?kind=...; LibraryUiState at other sites): the shown
+ * library, its items (CommentData), the page load, the next page's offset (-1 until a page came), an error, and the
+ * clear-history dialog. Java callers copy it with [copy] and a mask of the fields left as they are.
+ */
+data class ComposableParams(
+    @JvmField val library: LibraryKind,
+    @JvmField val items: List<*> = emptyList<Any?>(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val reloading: Boolean = false,
+    @JvmField val clearing: Boolean = false,
+    @JvmField val flag: Boolean = false,
+    @JvmField val nextPage: Int = -1,
+    @JvmField val error: String? = null,
+    @JvmField val showClearDialog: Boolean = false,
+    @JvmField val retained: Boolean = false,
+    @JvmField val hasUnconfirmedAction: Boolean = false,
+) {
+    /** bit 9 (retained) is the one value the Java constructor takes besides the library. */
+    constructor(library: LibraryKind, items: List<*>?, retained: Boolean, mask: Int) :
+        this(library, items ?: emptyList<Any?>(), retained = mask and 512 == 0 && retained)
+
+    // the names other sites read the same values by
+    @JvmField val mode: LibraryKind = library
+    @JvmField val selectedTab: LibraryKind = library
+    @JvmField val request: LibraryKind = library
+    @JvmField val comments: List<*> = items
+    @JvmField val refreshing: Boolean = retained
+    @JvmField val loaded: Boolean = nextPage >= 0
+    @JvmField val enabled: Boolean = !isLoading && !clearing
+
+    /** No page has come yet and none is loading: the library loads its first page. */
+    fun hasMore(): Boolean = !isLoading && nextPage < 0
+    fun isActive(): Boolean = !clearing
+    fun canRefresh(): Boolean = !isLoading && !clearing && nextPage >= 0
+    fun hasContent(): Boolean = items.isNotEmpty()
+
+    companion object {
+        /** A copy with the given values; a set bit of [mask] (1 items ... 9 retained) keeps that field. */
+        @JvmStatic
+        fun copy(
+            p: ComposableParams, items: List<*>?, isLoading: Boolean, reloading: Boolean, flag: Boolean, nextPage: Int,
+            error: String?, showClearDialog: Boolean, retained: Boolean, mask: Int,
+        ): ComposableParams = p.copy(
+            items = if (mask and 2 == 0) items ?: emptyList<Any?>() else p.items,
+            isLoading = if (mask and 4 == 0) isLoading else p.isLoading,
+            reloading = if (mask and 8 == 0) reloading else p.reloading,
+            flag = if (mask and 32 == 0) flag else p.flag,
+            nextPage = if (mask and 64 == 0) nextPage else p.nextPage,
+            error = if (mask and 128 == 0) error else p.error,
+            showClearDialog = if (mask and 256 == 0) showClearDialog else p.showClearDialog,
+            retained = if (mask and 512 == 0) retained else p.retained,
+        )
+    }
+}
+
+/** Thrown when the session changed while a library page loaded: the page is dropped without a message. */
+class RetryException : RuntimeException()
+
+/**
+ * The library's session check: the epoch a load starts under, whether it still holds when the page comes, and
+ * ([reload]) whether the pages kept of other libraries were loaded under the current session.
+ */
+class DataHolder(
+    @JvmField val repository: CommunityLibraryRepository,
+    @JvmField val state: MutableStateFlow<*>,
+) {
+    private var loadedEpoch: Long? = null
+
+    suspend fun fetchAccountEpoch(): Long = repository.currentEpoch().also { loadedEpoch = it }
+
+    suspend fun verifyEpoch(startEpoch: Long) {
+        if (repository.currentEpoch() != startEpoch) throw RetryException()
+    }
+
+    suspend fun reload() {
+        val epoch = loadedEpoch ?: return
+        verifyEpoch(epoch)
+    }
+}
+
+/**
+ * The library's writes (BonjourPager at other sites): a like, a bookmark, a history removal or the history clear
+ * runs in [scope]; its success is mapped and handed on (the server's item replaces the listed one), a failure
+ * shows its message.
+ */
+class RequestHolder(
+    @JvmField val owner: CommunityLibraryRepository,
+    @JvmField val loader: DataHolder,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val state: MutableStateFlow<Any?>,
+    @JvmField val refresh: Function0<*>,
+    @JvmField val onDismiss: StateActionHandler,
+) {
+    /** The listed item of [ref], or null. */
+    fun find(ref: ResourceRef): CommentData? =
+        (state.value as ComposableParams).items.firstOrNull {
+            it is CommentData && it.id == ref.resourceId && it.kind == ref.resourceType
+        } as CommentData?
+
+    fun submit(request: Any, transform: Function1<Any?, Any?>, onSuccess: Function1<Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val call = request as suspend (CoroutineScope) -> Any?
+        scope.launch {
+            when (val result = call(this)) {
+                is SuccessResponse<*> -> onSuccess.invoke(transform.invoke(result.data))
+                is NetworkFailure -> showFailure(result)
+                // a write that answers by itself (the history removal, the clear): its end is the success
+                else -> onSuccess.invoke(transform.invoke(result))
+            }
+        }
+    }
+
+    /** [action] is a suspend reference taking the session epoch (the history clear). */
+    fun launchAction(action: Any, transform: Function1<Any?, Any?>, onSuccess: Function1<Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val call = action as suspend (Long) -> Any?
+        submit(ToggleRequest(this, null, false) { _: CoroutineScope ->
+            val result = call(owner.currentEpoch())
+            if (result is SuccessResponse<*>) Unit else result
+        }, transform, onSuccess)
+    }
+
+    private fun showFailure(failure: NetworkFailure) {
+        val message = failure.error.message
+            ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
+        state.value = ComposableParams.copy(state.value as ComposableParams, null, false, false, false, 0, message, false, false, 1919)
+    }
+}
+
+/**
+ * One library write: kind 0 bookmarks [item] or removes its bookmark (the library's "bookmark", likeItem), kind 1
+ * likes or unlikes it (its "like", dislikeItem) -- the server's copy comes back --, kind 2 runs [call].
+ */
+class ToggleRequest private constructor(
+    private val holder: RequestHolder,
+    private val item: ResourceRef?,
+    private val value: Boolean,
+    private val kind: Byte,
+    private val call: (suspend (CoroutineScope) -> Any?)?,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(holder: RequestHolder, item: ResourceRef, value: Boolean, continuation: Any?, kind: Byte) :
+        this(holder, item, value, kind, null)
+
+    internal constructor(holder: RequestHolder, item: ResourceRef?, value: Boolean, call: suspend (CoroutineScope) -> Any?) :
+        this(holder, item, value, 2, call)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val repository = holder.owner
+        return when (kind.toInt()) {
+            0 -> repository.setFavorite(repository.currentEpoch(), item!!, value)
+            1 -> repository.setLiked(repository.currentEpoch(), item!!, value)
+            else -> call!!(scope)
+        }
+    }
+}
+
+/** Maps a bookmark (kind 0) or like (kind 1) write's answer: the server's item, or null without one. */
+class ToggleCallback(
+    @JvmField val item: ResourceRef,
+    @JvmField val value: Boolean,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(data: Any?): Any? = data as? CommentData
+}
+
+/** Kind 0: a history entry was removed (ActionCoroutine2 kind 7 took it off the list); nothing is left to do. */
+class ItemActionHandler(@JvmField val holder: RequestHolder, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(done: Any?): Any? = Unit
+}
+
+/** Kind 1: the browsing history was cleared: the list empties and the dialog closes. */
+class PagerAction(@JvmField val holder: RequestHolder, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(done: Any?): Any? {
+        val current = holder.state.value as ComposableParams
+        holder.state.value = ComposableParams.copy(current, emptyList<Any?>(), false, false, false, 0, null, false, false, 2045)
+            .copy(clearing = false, showClearDialog = false)
+        return Unit
+    }
+}
+
+/** ActionCoroutine2 kind 7: removes [item] from the browsing history, then from the shown list; a failure shows its message. */
+suspend fun removeLibraryHistoryEntry(holder: RequestHolder, item: ResourceRef) {
+    val repository = holder.owner
+    when (val result = repository.fetchDetails(repository.currentEpoch(), item)) {
+        is NetworkFailure -> holder.state.value = (holder.state.value as ComposableParams).copy(
+            error = result.error.message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN),
+        )
+        else -> {
+            val current = holder.state.value as ComposableParams
+            holder.state.value = current.copy(
+                items = current.items.filterNot { it is CommentData && it.id == item.resourceId && it.kind == item.resourceType },
+            )
+        }
+    }
+}
+
+/** Replaces the listed item of the same id and type by [updated] in a cached library's state. */
+class ReplaceMatchingItem(@JvmField val updated: CommentData) : Function2<Any?, Any?, Any?> {
+    override fun invoke(library: Any?, params: Any?): Any? = CommunityLibraryPager.replaceItem(params as ComposableParams, updated)
+}
+
+/** A [java.util.function.BiFunction] over a Kotlin function of two arguments (kind 1: a map's replaceAll). */
+class BiFunctionAdapter(
+    @JvmField val function: Function2<Any?, Any?, Any?>,
+    @JvmField val kind: Byte,
+) : java.util.function.BiFunction<Any?, Any?, Any?> {
+    override fun apply(key: Any?, value: Any?): Any? = function.invoke(key, value)
+}
+
+/** kind 0, on resume: the item opened from the library is read again (CommunityLibraryViewModel2.startPendingLoad). */
+class ResumeCallback(@JvmField val viewModel: CommunityLibraryViewModel2, @JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
+        viewModel.startPendingLoad()
+        return Unit
+    }
+}
+
+/** kind 0: opens a library item (a CommentData) -- its post -- and marks it to be read again on return. */
+class LibraryCallback(
+    @JvmField val viewModel: CommunityLibraryViewModel2,
+    @JvmField val navigator: androidx.navigation.NavController,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? {
+        val data = item as CommentData
+        viewModel.pendingItem = data.resource
+        NavigationUtils.navigateToPostResource(navigator, data.resource)
+        return Unit
+    }
+}

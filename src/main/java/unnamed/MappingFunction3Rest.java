@@ -1,0 +1,220 @@
+package unnamed;
+
+import kotlin.Unit;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Each variant value selects one unrelated function body in invoke; a variant with no matching
+ * case falls through to the default branch.
+ */
+public final class MappingFunction3Rest
+        implements Function1 {
+    public final byte variant;
+
+    /**
+     * Both arguments are ignored; this constructor always produces variant 15, which returns unit
+     * whatever it is given.
+     */
+    public MappingFunction3Rest(int i, LazyListMeasureResult lazyListMeasureResult) {
+        variant = 15;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Every branch runs inside this try so any throwable, checked or not, leaves through
+        // rethrow unchanged.
+        try {
+            Unit unit = Unit.INSTANCE;
+            db3 removed = null;
+            Object obj = null;
+            // Each variant is a separate function body sharing this class.
+            switch (variant) {
+                case 0:
+                    TagItem tagItem = (TagItem)object;
+                    tagItem.getClass();
+                    return tagItem.label;
+                case 1:
+                    TagItem tagItem2 = (TagItem)object;
+                    tagItem2.getClass();
+                    return tagItem2.label;
+                case 2:
+                    TagItem tagItem3 = (TagItem)object;
+                    tagItem3.getClass();
+                    return tagItem3.label;
+                case 6:
+                    xe0 builder = (xe0)object;
+                    builder.getClass();
+                    // Each name registered below gets its own factory variant, 21 through 25.
+                    DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte)21);
+                    xe0.a(builder, "JsonPrimitive", new uq2(defaultValueFactory));
+                    DefaultValueFactory defaultValueFactory2 = new DefaultValueFactory((byte)22);
+                    xe0.a(builder, "JsonNull", new uq2(defaultValueFactory2));
+                    DefaultValueFactory defaultValueFactory3 = new DefaultValueFactory((byte)23);
+                    xe0.a(builder, "JsonLiteral", new uq2(defaultValueFactory3));
+                    DefaultValueFactory defaultValueFactory4 = new DefaultValueFactory((byte)24);
+                    xe0.a(builder, "JsonObject", new uq2(defaultValueFactory4));
+                    DefaultValueFactory defaultValueFactory5 = new DefaultValueFactory((byte)25);
+                    xe0.a(builder, "JsonArray", new uq2(defaultValueFactory5));
+                    return unit;
+                case 8:
+                    v34 scope = (v34)object;
+                    return unit;
+                case 9:
+                    List list = (List)object;
+                    // Needs at least two numeric elements; a shorter list throws
+                    // IndexOutOfBoundsException. Any Number subtype is accepted.
+                    return new ru2(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+                // Cases 10 to 12 only check that the argument is a non-null Integer, then return a
+                // fixed result.
+                case 10:
+                    ((Integer)object).getClass();
+                    return ne1.a;
+                case 13:
+                    v34 scope2 = (v34)object;
+                    return unit;
+                case 14:
+                    List list2 = (List)object;
+                    // Same two-element contract as case 9, building a different type.
+                    return new nw2(((Number)list2.get(0)).intValue(), ((Number)list2.get(1)).intValue());
+                case 15:
+                    PrefetchHandleProvider.HandleAndRequestImpl handleAndRequestImpl = (PrefetchHandleProvider.HandleAndRequestImpl)object;
+                    return unit;
+                case 16:
+                    cu5 item = (cu5)object;
+                    return unit;
+                case 18:
+                    j92 argument = (j92)object;
+                    return unit;
+                case 21:
+                    vz2 node = (vz2)object;
+                    node.getClass();
+                    Object parent = node.c;
+                    // A parent of any other type, or no parent, yields null.
+                    return parent instanceof vz2 ? (vz2)parent : obj;
+                case 22:
+                    vz2 pair = (vz2)object;
+                    pair.getClass();
+                    return pair.a + "=" + pair.b;
+                case 23:
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = (PersistentCompositionLocalHashMap)object;
+                    qc1 localContext = CompositionLocals.b;
+                    persistentCompositionLocalHashMap.getClass();
+                    Object consume = ShareUiUtils.getCompositionLocalValue(persistentCompositionLocalHashMap, localContext);
+                    // Unwrap context wrappers until an Activity is found.
+                    for (Context context = (Context)consume; context instanceof ContextWrapper; context = ((ContextWrapper)context).getBaseContext()) {
+                        if (context instanceof Activity) {
+                            Activity activity = (Activity)context;
+                            return activity;
+                        }
+                    }
+                    return (Activity)obj;
+                case 24:
+                    x34 result = (x34)object;
+                    // Nothing happens unless s() holds and the placeable is not already flagged z.
+                    if (result.s()) {
+                        LookaheadCapablePlaceable lookaheadCapablePlaceable = result.b;
+                        if (!lookaheadCapablePlaceable.z) {
+                            Function1 function = result.a.g();
+                            if (result.a.f() != null) {
+                                lookaheadCapablePlaceable.O0();
+                            } else if (function == null) {
+                                lookaheadCapablePlaceable.h = null;
+                                lookaheadCapablePlaceable.i = null;
+                                lookaheadCapablePlaceable.g = null;
+                                lookaheadCapablePlaceable.O0();
+                            } else {
+                                lookaheadCapablePlaceable.h = null;
+                                lookaheadCapablePlaceable.i = null;
+                                lookaheadCapablePlaceable.z0(result, 9223372034707292159L, 0L);
+                                // g is assigned only after z0 has run with h and i already
+                                // cleared.
+                                lookaheadCapablePlaceable.g = function;
+                            }
+                        }
+                    }
+                    return unit;
+                case 25:
+                    x34 result2 = (x34)object;
+                    if (result2.s()) {
+                        g52 key = result2.c;
+                        if (key != null) {
+                            LookaheadCapablePlaceable lookaheadCapablePlaceable2 = result2.b;
+                            cb3 map = lookaheadCapablePlaceable2.C;
+                            if (map != null) {
+                                // removed and obj hold the same value; the cleanup below runs only
+                                // when the map actually held an entry for key.
+                                removed = (db3)map.g(key);
+                                obj = removed;
+                            }
+                            if (obj != null) {
+                                f62 keyTracker = lookaheadCapablePlaceable2.B;
+                                if (keyTracker != null) {
+                                    keyTracker.s(key);
+                                }
+                                // The entry has already left the map when M0 and then b() run on
+                                // it.
+                                lookaheadCapablePlaceable2.M0(removed);
+                                removed.b();
+                            }
+                        }
+                    }
+                    return unit;
+                case 26:
+                    LayoutNode layoutNode = (LayoutNode)object;
+                    layoutNode.h = true;
+                    return unit;
+                case 28:
+                    SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
+                    semanticsPropertyReceiver.getClass();
+                    String closeViewer = ComposeUtils5.getLocalizedString(StringResource.CLOSE_VIEWER);
+                    SemanticsHelper.addCloseAction(semanticsPropertyReceiver, closeViewer);
+                    return unit;
+                default:
+                    a53 match = (a53)object;
+                    match.getClass();
+                    Map replacements = a63.e;
+                    // The match text is looked up in a63.e through getValueOrFail rather than a
+                    // plain Map.get.
+                    return (CharSequence)FriendsHelpersKt.getValueOrFail(match.c(), replacements);
+            }
+        }
+        catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Picks which body invoke executes.
+     */
+    public MappingFunction3Rest(byte variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The cast to T is erased, so the original throwable propagates as is. The RuntimeException
+     * return type only lets callers write "throw rethrow(...)"; the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,389 @@
+package unnamed;
+
+import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.sydador.bonjour.core.data.CommunityLibraryRepository;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Function0 whose invoke runs one action chosen by actionId. Each action casts the receiver to the
+ * type it expects, and a mismatched receiver throws ClassCastException.
+ */
+public final class StateActionRunnerRest extends FunctionReferenceImpl implements Function0 {
+    public final byte actionId;
+
+    public StateActionRunnerRest(int i, Object receiver, Class owner, String name, String signature, int arity, byte actionId) {
+        super(i, receiver, owner, name, signature, arity);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte actionId = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        // Any actionId without a case, including values above 28, reaches default, which calls
+        // reload(false, false) on a FriendListViewModel.
+        switch (actionId) {
+            case 0: {
+                CommunityFeedViewModel communityFeedViewModel = (CommunityFeedViewModel) receiver;
+                communityFeedViewModel.feedStore.cancel();
+                FeedApiClient feedApiClient = communityFeedViewModel.sharedStateHolder;
+                CommunityFeedUiState feedState = (CommunityFeedUiState) ((MutableStateFlow) feedApiClient.appInfo).getValue();
+                long longValue = ((Number) ((StateSupplier) feedApiClient.callAdapterFactories).get()).longValue();
+                ParsedDigits bonjourFeedPreloadWindow = (ParsedDigits) feedApiClient.key;
+                // Preloading runs only when the window value differs from the last stored one, or
+                // none is stored, and there are posts. With no posts the key is left unchanged, so
+                // a later call can still run.
+                if ((bonjourFeedPreloadWindow == null || bonjourFeedPreloadWindow.value != longValue) && !feedState.posts.isEmpty()) {
+                    bonjourFeedPreloadWindow = new ParsedDigits(longValue, feedState.selectedTab);
+                    // At most 300 posts are used. For example, a feed of 450 posts yields 300
+                    // refs.
+                    Iterable recentPosts = (Iterable) CollectionElements.take((Iterable) feedState.posts, 300);
+                    ArrayList resourceRefs = new ArrayList(CollectionSizes.sizeOrDefault(recentPosts, 10));
+                    for (FeedPostUiModel feedPostUiModel : (Iterable<FeedPostUiModel>) recentPosts) {
+                        resourceRefs.add(new ResourceRef(feedPostUiModel.resourceType, feedPostUiModel.id));
+                    }
+                    Set requestedTypeIds = CollectionElements.toSet(resourceRefs);
+                    // The key is stored before the coroutine starts, so a repeat call with the
+                    // same value returns early even while the load is still running.
+                    feedApiClient.key = bonjourFeedPreloadWindow;
+                    ComposeHelpers.startCoroutineDefault(
+                            (mg0) feedApiClient.events,
+                            null,
+                            null,
+                            new MultiActionCoroutineRest(
+                                    feedApiClient, resourceRefs, bonjourFeedPreloadWindow, requestedTypeIds, null, (byte) 19),
+                            3);
+                }
+                return unit;
+            }
+            case 2: {
+                CommunityFeedViewModel communityFeedViewModel2 = (CommunityFeedViewModel) receiver;
+                communityFeedViewModel2.feedStore.cancel();
+                FeedLoader feedLoader2 = communityFeedViewModel2.feedLoader;
+                FeedLoadRequest lastRequest = feedLoader2.lastRequest;
+                // A request that is not active is treated as absent, so the restart below begins
+                // with no previous request.
+                if (lastRequest == null || !lastRequest.active) {
+                    lastRequest = null;
+                }
+                // lastRequest is held in a local before cancelLoad, so startLoad gets this
+                // reference whatever cancelLoad does to the field.
+                feedLoader2.cancelLoad();
+                boolean loading = lastRequest != null && lastRequest.loading;
+                // A loading request gives startLoad(true, false, true, request, retry). With no
+                // request it is startLoad(true, true, false, null, false).
+                feedLoader2.startLoad(true, !loading, loading, lastRequest, lastRequest != null && lastRequest.retry);
+                return unit;
+            }
+            case 3: {
+                CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) receiver;
+                // Ignored while a refresh is already showing, so repeated triggers do not stack
+                // refreshes.
+                if (!((CategoryChannelUiState) communityChannelViewModel.uiState.flow.getValue()).isRefreshing) {
+                    String categoryKey = communityChannelViewModel.categoryKey;
+                    // Without a categoryKey only the coroutine is skipped. refresh still runs.
+                    if (categoryKey != null) {
+                        ComposeHelpers.startCoroutineDefault(
+                                CollectionSizes.viewModelScope(communityChannelViewModel),
+                                null,
+                                null,
+                                new CommunityStateLambda(communityChannelViewModel, categoryKey, true, null, (byte) 0),
+                                3);
+                    }
+                    communityChannelViewModel.refresh(true, false, true);
+                }
+                return unit;
+            }
+            case 5: {
+                CommunityChannelViewModel communityChannelViewModel3 = (CommunityChannelViewModel) receiver;
+                communityChannelViewModel3.getClass();
+                String categoryKey = communityChannelViewModel3.categoryKey;
+                if (categoryKey != null) {
+                    ComposeHelpers.startCoroutineDefault(
+                            CollectionSizes.viewModelScope(communityChannelViewModel3),
+                            null,
+                            null,
+                            new CommunityStateLambda(communityChannelViewModel3, categoryKey, false, null, (byte) 0),
+                            3);
+                }
+                communityChannelViewModel3.refresh(true, true, false);
+                return unit;
+            }
+            case 11:
+                ((TextSearchState) receiver).setLayoutResult(null);
+                return unit;
+            case 12:
+                ((TextSearchState) receiver).setLayoutResult(null);
+                return unit;
+            case 13:
+                ((ProfileGridEditPresenter) receiver).startRefresh();
+                return unit;
+            case 14: {
+                c12 nodeChain = ((ProfileGridEditPresenter) receiver).gridStateHolder;
+                JobHolder jobHolder = (JobHolder) nodeChain.j;
+                if (jobHolder != null) {
+                    // A holder that is already cancelled is treated as absent. Marking it
+                    // cancelled first makes a second call do nothing.
+                    if (jobHolder.cancelled) {
+                        jobHolder = null;
+                    }
+                    if (jobHolder != null) {
+                        jobHolder.cancelled = true;
+                        mg0 cancellableScope = (mg0) nodeChain.b;
+                        // The job is stored on the holder before start() is called, so the field
+                        // is set by the time the lazy coroutine begins.
+                        MediaUploadLambda mediaUploadLambda = new MediaUploadLambda(jobHolder, nodeChain, null, (byte) 4);
+                        (jobHolder.job = ComposeHelpers.startCoroutineDefault(cancellableScope, null, CoroutineStart.LAZY, mediaUploadLambda, 1)).start();
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) receiver;
+                profileGridEditPresenter.publishState(
+                        ProfileGridEditUiState.copy$default(
+                                (ProfileGridEditUiState) profileGridEditPresenter.stateStore.get(),
+                                false, false, null, null, null, false, null, null, 127));
+                return unit;
+            }
+            case 16:
+                ((ProfileGridEditPresenter) receiver).completeRefresh();
+                return unit;
+            case 17:
+                ((ProfileGridEditor) receiver).saveBlock();
+                return unit;
+            case 18:
+                ((ProfileGridEditor) receiver).close();
+                return unit;
+            case 19:
+                return ((TextContextMenuDataProvider) receiver).data();
+            case 20:
+                ((VisibilityHost) receiver).holder.flag.setValue(Boolean.FALSE);
+                return unit;
+            case 21:
+                ((VisibilityHost) receiver).holder.flag.setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                ((ProfileEditorViewModel) receiver).startDelayedRefresh();
+                return unit;
+            case 23: {
+                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) receiver;
+                ExperienceState experienceState = (ExperienceState) profileEditorViewModel.uiStateFlow.flow.getValue();
+                ExperienceModel experienceModel = experienceState.form;
+                // Saving needs a form, an existing id, canSave() and a valid draft. Failing any
+                // one of these returns without changes.
+                if (experienceModel == null) {
+                    return unit;
+                }
+                Long id = experienceState.id;
+                if (id != null) {
+                    long experienceId = id.longValue();
+                    if (!experienceState.canSave()) {
+                        return unit;
+                    }
+                    ExperienceModel experienceModel2 = experienceState.form;
+                    if (experienceModel2 == null) {
+                        return unit;
+                    }
+                    ExperienceDraft experienceDraft = experienceModel2.draft;
+                    if (experienceDraft == null || !experienceDraft.isValid()) {
+                        return unit;
+                    }
+                    // experienceModel was read before reset(), so the coroutine gets that
+                    // reference whatever reset() changes in the state.
+                    profileEditorViewModel.reset();
+                    ComposeHelpers.startCoroutineDefault(
+                            CollectionSizes.viewModelScope(profileEditorViewModel),
+                            null,
+                            null,
+                            new ProfileActionCoroutine(profileEditorViewModel, experienceId, experienceModel, null, (byte) 4),
+                            3);
+                }
+                return unit;
+            }
+            case 24: {
+                ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) receiver;
+                ExperienceState experienceState2 = (ExperienceState) profileEditorViewModel2.uiStateFlow.flow.getValue();
+                // Acts only when editing and ready, not busy or submitting, and with no form open.
+                if (experienceState2.editing && experienceState2.ready && !experienceState2.busy && !experienceState2.submitting
+                        && experienceState2.form == null) {
+                    profileEditorViewModel2.tracker.setActive(false);
+                    MutableStateFlow stateFlow = profileEditorViewModel2.uiState;
+                    Object current = stateFlow.getValue();
+                    // The compare-and-set loop rebuilds the copy from the latest value on each
+                    // retry, so a concurrent update is not overwritten.
+                    while (!stateFlow.compareAndSet(current, ExperienceState.copy$default((ExperienceState) current, null, false, false, null, 0, null, false, false, null, false, 1663))) {
+                        current = stateFlow.getValue();
+                    }
+                }
+                return unit;
+            }
+            case 25: {
+                FocusInvalidationQueue focusQueue = (FocusInvalidationQueue) receiver;
+                MutableScatterSet identityScatterSet = focusQueue.pendingTargets;
+                MutableScatterSet identityScatterSet2 = focusQueue.pendingEventNodes;
+                FocusOwnerState focusOwner = focusQueue.owner;
+                FocusTarget activeTarget = focusOwner.activeTarget();
+                FocusStateImpl focusStateImpl = FocusStateImpl.Inactive;
+                if (activeTarget == null) {
+                    // Every pending focus event node becomes inactive.
+                    Object[] elements = identityScatterSet2.elements;
+                    long[] metadata = identityScatterSet2.metadata;
+                    int length = metadata.length - 2;
+                    if (length >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long group = metadata[i];
+                            // Only control bytes below 128 mark slots that hold an element. Groups
+                            // that fail this mask test are skipped whole.
+                            if ((((~group) << 7) & group & -9187201950435737472L) != -9187201950435737472L) {
+                                // i2 is 8 for every group except the last, where it is 7. The scan
+                                // stops after that last group.
+                                int i2 = 8 - ((~(i - length)) >>> 31);
+                                for (int i3 = 0; i3 < i2; i3++) {
+                                    if ((group & 255) < 128) {
+                                        ((FocusEventModifierNode) elements[(i << 3) + i3]).onFocusEvent(focusStateImpl);
+                                    }
+                                    group >>= 8;
+                                }
+                                if (i2 != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == length) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                } else if (activeTarget.isAttached) {
+                    if (identityScatterSet.contains(activeTarget)) {
+                        activeTarget.invalidateFocus();
+                    }
+                    // The state is read once, before any ancestor receives it.
+                    FocusStateImpl fs = activeTarget.focusState();
+                    if (!activeTarget.headNode.isAttached) {
+                        PreconditionErrors.throwIllegalState("visitAncestors called on an unattached node");
+                    }
+                    ModifierNode current = activeTarget.headNode;
+                    LayoutNode layoutNode = BonjourUtils.getLayoutNode(activeTarget);
+                    int activeParentCount = 0;
+                    // Walk up the ancestors, counting the focus targets passed on the way.
+                    while (layoutNode != null) {
+                        if ((((ModifierNode) layoutNode.R.g).aggregateMask & 0x1400) != 0) {
+                            for (; current != null; current = current.next) {
+                                int currentMask = current.kindMask;
+                                if ((currentMask & 0x1400) != 0) {
+                                    if ((currentMask & 0x400) != 0) {
+                                        activeParentCount++;
+                                    }
+                                    if (current instanceof FocusEventModifierNode && identityScatterSet2.contains(current)) {
+                                        // Event nodes met up to and including the first counted
+                                        // focus target get the target's own state. Once the count
+                                        // reaches 2, they get ActiveParent.
+                                        if (activeParentCount <= 1) {
+                                            ((FocusEventModifierNode) current).onFocusEvent(fs);
+                                        } else {
+                                            ((FocusEventModifierNode) current).onFocusEvent(FocusStateImpl.ActiveParent);
+                                        }
+                                        // Removing each reached node keeps it from getting a
+                                        // second event and leaves only unreached nodes for the
+                                        // Inactive pass below.
+                                        identityScatterSet2.remove(current);
+                                    }
+                                }
+                            }
+                        }
+                        // Moves to the parent layout node and restarts at its tail node. At the
+                        // root, current becomes null and the walk ends.
+                        layoutNode = layoutNode.w();
+                        if (layoutNode != null) {
+                            c12 nodes = layoutNode.R;
+                            if (nodes != null) {
+                                current = (TailNode) nodes.f;
+                                continue;
+                            }
+                        }
+                        current = null;
+                    }
+                    // The focus event nodes not reached above become inactive.
+                    Object[] remainingElements = identityScatterSet2.elements;
+                    long[] remainingMetadata = identityScatterSet2.metadata;
+                    int length2 = remainingMetadata.length - 2;
+                    if (length2 >= 0) {
+                        int i4 = 0;
+                        while (true) {
+                            long remainingGroup = remainingMetadata[i4];
+                            if ((((~remainingGroup) << 7) & remainingGroup & -9187201950435737472L) != -9187201950435737472L) {
+                                int i5 = 8 - ((~(i4 - length2)) >>> 31);
+                                for (int i6 = 0; i6 < i5; i6++) {
+                                    if ((remainingGroup & 255) < 128) {
+                                        ((FocusEventModifierNode) remainingElements[(i4 << 3) + i6]).onFocusEvent(focusStateImpl);
+                                    }
+                                    remainingGroup >>= 8;
+                                }
+                                if (i5 != 8) {
+                                    break;
+                                }
+                            }
+                            if (i4 == length2) {
+                                break;
+                            }
+                            i4++;
+                        }
+                    }
+                }
+                // Focus is reset when no target is active after delivery or the root ended up
+                // Inactive.
+                if (focusOwner.activeTarget() == null || focusOwner.rootTarget.focusState() == focusStateImpl) {
+                    focusOwner.resetFocus();
+                }
+                // Both pending sets are emptied before scheduled is cleared, so a later flush
+                // never sees events from this pass.
+                identityScatterSet.clear();
+                identityScatterSet2.clear();
+                focusQueue.scheduled = false;
+                return unit;
+            }
+            case 26:
+                return FocusTarget.lookup(((ProfileSaveScope) receiver).target);
+            case 27: {
+                MutableStateFlow stateFlow = ((FriendListViewModel) receiver).state;
+                Object value = stateFlow.getValue();
+                // Same retry loop: the copy is rebuilt from whatever value is current when
+                // compareAndSet fails.
+                while (!stateFlow.compareAndSet(value, FriendCategoryUiState.copy$default((FriendCategoryUiState) value, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 16383))) {
+                    value = stateFlow.getValue();
+                }
+                return unit;
+            }
+            case 28: {
+                FriendListViewModel friendListViewModel = (FriendListViewModel) receiver;
+                // Left untouched while a praise deletion is in progress.
+                if (!((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).isDeletingPraise) {
+                    MutableStateFlow stateFlow = friendListViewModel.state;
+                    Object value2 = stateFlow.getValue();
+                    while (!stateFlow.compareAndSet(value2, FriendCategoryUiState.copy$default((FriendCategoryUiState) value2, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 30719))) {
+                        value2 = stateFlow.getValue();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

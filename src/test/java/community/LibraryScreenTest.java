@@ -1,0 +1,102 @@
+package community;
+
+import static backend.SignedIn.until;
+
+import android.content.Intent;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.navigation.NavController;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.NavigationUtils;
+
+/**
+ * The library from the start: bob saves a post from its detail, the library (community/library?kind=Bookmarks) lists
+ * it, its Likes tab lists what bob liked, and removing the save there reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    /** True when the screen shows both texts, {@code first} above {@code second}. */
+    private static boolean above(MainActivity activity, String first, String second) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        List<String> texts = root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
+        return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
+    }
+
+    /** The app's NavController: the one whose back callback the shown NavHost gave the activity last. */
+    private static NavController navController(MainActivity activity) throws Exception {
+        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
+            if (callback.getClass().getEnclosingClass() == NavController.class) {
+                Field owner = callback.getClass().getDeclaredField("this$0");
+                owner.setAccessible(true);
+                return (NavController) owner.get(callback);
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    @Test
+    public void aSavedPostIsListedInTheLibraryAndItsSaveRemovedThere() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
+        until(() -> find(activity, "Save post") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save post");
+        until(() -> hello.getBookmarks().contains("bob"));
+
+        // no screen of the tree links the library yet (the account tab's entries): open its route
+        NavigationUtils.navigateToPath(navController(activity), "community/library?kind=Bookmarks");
+        until(() -> above(activity, "My library", "Saved") && above(activity, "Saved", "Hello Bonjour")
+                && above(activity, "Hello Bonjour", "Remove from saved"));
+        // nothing bob liked yet
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes");
+        until(() -> find(activity, "Hello Bonjour") == null && find(activity, "Remove from saved") == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Saved");
+        until(() -> find(activity, "Remove from saved") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
+        until(() -> !hello.getBookmarks().contains("bob") && above(activity, "Hello Bonjour", "Save post"));
+    }
+}
