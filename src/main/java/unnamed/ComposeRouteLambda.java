@@ -176,6 +176,10 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
                );
+               // part post: the community library (Saved, Likes, Browsing history)
+               List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
+               LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
+               SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
       return Unit.INSTANCE;
    }
 }
