@@ -81,8 +81,11 @@ fun DiscussionScreen(
                 }
             }
         }
-        for (item in state.comments) {
-            val comment = item as CommentUiModel
+        // part replies: a reply under a collapsed comment is not listed (CommentThreads' hidden rows)
+        val rows = CommentThreads.flatten(state.comments, state.expandedComments, state.fetchedComments)
+        for (row in rows) {
+            if (row.hidden) continue
+            val comment = row.comment
             Column(Modifier.clickable { onOpenComment(comment) }) {
                 Text(comment.authorName, Modifier.clickable { onOpenProfile(comment.authorProfileLink) })
                 Text(comment.content)
@@ -93,7 +96,7 @@ fun DiscussionScreen(
                     Text("More", Modifier.clickable { onCommentMore(comment) })
                     if (comment.id in state.expandedComments) {
                         Text("Hide replies", Modifier.clickable { onCollapseComment(comment.id) })
-                    } else {
+                    } else if (comment.hiddenDirectReplyCount > 0 || rows.any { it.comment.parentCommentId == comment.id }) {
                         Text("Show replies", Modifier.clickable { onExpandComment(comment.id) })
                     }
                 }

@@ -127,7 +127,13 @@ class RequestBuilder {
                 while (end < rows.size && rows[end].depth) end++
                 rows.subList(0, end) + CacheMap2(LinkedHashMap<Any?, Any?>()).toCommentUiModel(reply, 1) + rows.subList(end, rows.size)
             }
-            PostDetailUiState.`copy$default`(current, null, null, comments, null, false, null, null, null, null, null, null, null, false, false, null, null, false, null, null, 0x7FFFFF and 4.inv())
+            // part replies: a reply to the post itself is one more of the post's direct replies ("Reply N")
+            val post = current.post?.takeIf { parentAt < 0 && reply.parent?.resourceId == it.id }
+                ?.let { FeedPostUiModel.`copy$default`(it, 0, it.commentCount + 1, false, false, false, null, false, false, null, null, null, null, null, 524288.inv(), -1) }
+            // and a reply to a comment shows with that comment's replies expanded
+            val expanded = if (parentAt < 0) current.expandedComments else current.expandedComments as Set<String> + parentId!!
+            PostDetailUiState.`copy$default`(current, null, post, comments, null, false, null, expanded, null, null, null, null, null, false, false, null, null, false, null, null,
+                0x7FFFFF and (if (post != null) 6 or 64 else 4 or 64).inv())
         }
     }
 }
