@@ -589,7 +589,7 @@ public final class ActionDispatcher9Rest implements Function1 {
                      }
                   }
                } else if (slot instanceof MenuSeparator) {
-                  builder.components.add(AppUtils3.separator);
+                  builder.components.add(AppUtils3Rest.separator);
                }
             }
 

@@ -94,6 +94,13 @@ fun DiscussionScreen(
                         Text("Reply", Modifier.clickable { onReplyToComment(comment.id) })
                     }
                     Text("More", Modifier.clickable { onCommentMore(comment) })
+                    // part replies: a reply's own delete, another's report (community/comment-action/...)
+                    if (comment.canDelete) {
+                        Text("Delete reply", Modifier.clickable { onCommentAction(comment, CommentAction.Delete) })
+                    }
+                    if (!comment.canEdit) {
+                        Text("Report reply", Modifier.clickable { onCommentAction(comment, CommentAction.Report) })
+                    }
                     if (comment.id in state.expandedComments) {
                         Text("Hide replies", Modifier.clickable { onCollapseComment(comment.id) })
                     } else if (comment.hiddenDirectReplyCount > 0 || rows.any { it.comment.parentCommentId == comment.id }) {

@@ -159,6 +159,20 @@ public final class ComposeRouteLambda implements Function1 {
                ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
+               // part replies: a reply's delete or report (community/comment-action/..., ScreenSwitchLambda kind 0)
+               // The argument list order differs from the placeholder order in the route.
+               // Arguments are matched by name, not by position.
+               List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("resourceId", new Identifier((byte) 26)),
+                  UiHelpers2.namedArgument("action", new Identifier((byte) 27)),
+                  UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
+               });
+               PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
+               ScreenSwitchLambda commentActionScreen = new ScreenSwitchLambda(navHost, context, session);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
+                  new ComposableLambdaImpl(997150247, true, commentActionScreen)
+               );
                // part category: a community category channel
                List categoryArguments = CollectionSizes.listOfOne(
                   UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))

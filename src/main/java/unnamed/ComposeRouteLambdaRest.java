@@ -260,19 +260,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(314748181, true, deletionScreen),
                   48
                );
-               // The argument list order differs from the placeholder order in the route.
-               // Arguments are matched by name, not by position.
-               List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("resourceId", new Identifier((byte) 26)),
-                  UiHelpers2.namedArgument("action", new Identifier((byte) 27)),
-                  UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
-               });
-               PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
-               ScreenSwitchLambdaRest commentActionScreen = new ScreenSwitchLambdaRest(navHost, context, session);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
-                  new ComposableLambdaImpl(997150247, true, commentActionScreen)
-               );
                List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
                   UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),

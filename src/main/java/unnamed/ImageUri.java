@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A parsed URI as the image loader keys and fetches it (coil's Uri): data is the whole text, the
- * other parts are its pieces (AppUtils3.parseUri and fileUri build it).
+ * other parts are its pieces (AppUtils3Rest.parseUri and fileUri build it).
  */
 public final class ImageUri {
     public final String data;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /**
  * Holder of Compose UI's platform locals as the tree names them. missingProvider is the error a local
  * without a provider raises when read.
  */
 public final class LocalDensityKey {
+    // part replies: the focus manager and the software keyboard controller (the dialog shell reads both)
+    public static final ProvidableLocal LOCAL_FOCUS_OWNER = AndroidCompositionLocals_androidKt.getLocalFocusManager();
+    public static final ProvidableLocal LOCAL_KEYBOARD_CONTROLLER = AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
+
     private LocalDensityKey() {
     }
 

@@ -29,8 +29,8 @@ import androidx.navigation.NavGraphBuilder;
  * and invoke branches on it. The overloads differ only in parameter order, so swapping arguments
  * at a call site selects a different branch.
  *
- * Split: kinds 1 (the post detail screen) and 2 (the job detail screen) are here; kinds 0 and 3 are in
- * ScreenSwitchLambdaRest.
+ * Split: kinds 0 (a reply's delete or report, part replies), 1 (the post detail screen) and 2 (the job detail
+ * screen) are here; kind 3 is in ScreenSwitchLambdaRest.
  */
 public final class ScreenSwitchLambda implements Function3 {
     public final byte kind;
@@ -46,6 +46,13 @@ public final class ScreenSwitchLambda implements Function3 {
         this.session = session;
         this.target = target;
         this.context = context;
+    }
+
+    public ScreenSwitchLambda(NavController target, Context context, SessionViewModel session) {
+        kind = 0;
+        this.target = target;
+        this.context = context;
+        this.session = session;
     }
 
     public ScreenSwitchLambda(SessionViewModel session, NavController target, Context context) {
@@ -64,6 +71,69 @@ public final class ScreenSwitchLambda implements Function3 {
         // run on every pass.
         Object empty = RememberDefaults.EMPTY;
         switch (kind) {
+            case 0: {
+                NavBackStackEntry p0 = (NavBackStackEntry) p1;
+                zw1 p1Composer = (zw1) p2;
+                // A missing owner is reported instead of thrown, and the branch then returns null.
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
+                if (viewModelStoreOwner != null) {
+                    ViewModelProvider.Factory factory = ComposeHelpers.rememberViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), p1Composer);
+                    CreationExtras defaultViewModelCreationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
+                    CommunityActionsViewModel postActionsViewModel =
+                        (CommunityActionsViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(CommunityActionsViewModel.class),
+                            viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, p1Composer);
+                    MutableState uiStateAsComposeState = SerializationHelpers.collectAsState(postActionsViewModel.uiStateFlow, p1Composer, 0);
+                    BaseBundle arguments = p0.getArguments();
+                    // isDelete is true only when the "action" argument equals "delete". With no
+                    // arguments, null is compared instead.
+                    boolean isDelete = Intrinsics.areEqual(arguments != null ? arguments.getString("action") : null, "delete");
+                    // These three fields of the current state are passed as keys to the effect
+                    // launched below.
+                    String deletedCommentId = ((PostActionsUiState) uiStateAsComposeState.getValue()).deletedCommentId;
+                    String deletedPostId = ((PostActionsUiState) uiStateAsComposeState.getValue()).deletedPostId;
+                    Boolean reportSubmitted = ((PostActionsUiState) uiStateAsComposeState.getValue()).reportSubmitted;
+                    // changed and changedInstance each consume a slot, so they are joined with |
+                    // and not ||. Short-circuiting would skip slots and misalign every later read.
+                    boolean changed = p1Composer.changed(uiStateAsComposeState);
+                    NavController target = this.target;
+                    boolean b = changed | p1Composer.changedInstance(target) | p1Composer.changedInstance(postActionsViewModel);
+                    Context context = this.context;
+                    boolean b2 = b | p1Composer.changedInstance(context);
+                    Object coroutineEffect = p1Composer.rememberedValue();
+                    // The effect lambda is rebuilt when the state object, target, view model or
+                    // context changes.
+                    if (b2 || coroutineEffect == empty) {
+                        coroutineEffect = new SuspendEffectLambda(context, target, uiStateAsComposeState, postActionsViewModel, null, (byte) 2);
+                        p1Composer.updateRememberedValue(coroutineEffect);
+                    }
+                    ComposeUiUtils.rememberCoroutineEffect3(deletedCommentId, deletedPostId,
+                        reportSubmitted, (Function2) coroutineEffect, p1Composer);
+                    boolean b3 = p1Composer.changedInstance(target);
+                    Object navigationCallback = p1Composer.rememberedValue();
+                    // Only the target feeds this callback, so it is rebuilt only when the target
+                    // instance changes.
+                    if (b3 || navigationCallback == empty) {
+                        navigationCallback = new NavigationCallback(target, (byte) 18);
+                        p1Composer.updateRememberedValue(navigationCallback);
+                    }
+                    // The boolean passed here is true while either a delete or a report is in
+                    // progress.
+                    AppUtils4.DialogContent((Function0) navigationCallback, null, 320.0f,
+                        ((PostActionsUiState) uiStateAsComposeState.getValue()).isDeleting
+                            || ((PostActionsUiState) uiStateAsComposeState.getValue()).isReporting,
+                        false, 0.0f, null, false, false, false, false,
+                        ComposableLambdas.createComposableLambda(-832333386,
+                            new ComposableSwitchLambda4((byte) 0, target, this.session,
+                                postActionsViewModel, uiStateAsComposeState, isDelete),
+                            p1Composer), p1Composer, 384, 48, 2034);
+                } else {
+                    // The error is reported, and the branch returns null instead of Unit.
+                    CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
             case 1: {
                 NavBackStackEntry p0 = (NavBackStackEntry) p1;
                 zw1 p1Composer = (zw1) p2;

@@ -229,6 +229,11 @@ public abstract class ShareUiUtils {
         // compiler treats the branch as ending.
         throw (T) thrown;
     }
+    // part replies: Modifier.graphicsLayer(block) (the dialog surface's backdrop)
+    public static final Modifier withBlock(Modifier modifier, Function1 block) {
+        return modifier.then(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(block));
+    }
+
     public static final Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new SizeChangedElement(onSizeChanged));
     }

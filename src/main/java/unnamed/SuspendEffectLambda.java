@@ -32,8 +32,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Labels 0 and 1 (the root screen's tab and pending-destination effects) and 3 (the post detail's reply request,
- * part post); the other labels are parked in
+ * Labels 0 and 1 (the root screen's tab and pending-destination effects), 2 (the comment-action dialog's result,
+ * part replies) and 3 (the post detail's reply request, part post); the other labels are parked in
  * SuspendEffectLambdaRest (split pattern) until their screens compile.
  *
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -58,6 +58,11 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 Unit unit2 = Unit.INSTANCE;
                 suspendEffectLambda.invokeSuspend(unit2);
                 return unit2;
+            case 2:
+                SuspendEffectLambda suspendEffectLambda3 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                suspendEffectLambda3.invokeSuspend(unit4);
+                return unit4;
             case 3:
                 SuspendEffectLambda suspendEffectLambda4 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
@@ -80,6 +85,8 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
         switch (this.label) {
             case 0:
                 return new SuspendEffectLambda((TopLevelRoute) this.firstArg, (AppUiState) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 0);
+            case 2:
+                return new SuspendEffectLambda((Context) this.firstArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, (CommunityActionsViewModel) this.secondArg, (Continuation) continuation, (byte) 2);
             case 3:
                 return new SuspendEffectLambda((NavBackStackEntry) this.firstArg, (NavController) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
             case 1:
@@ -109,6 +116,43 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     do {
                         value = stateFlowImpl.getValue();
                     } while (!stateFlowImpl.compareAndSet(value, AppUiState.copy$default((AppUiState) value, false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, false, null, name, false, 786431)));
+                }
+                break;
+            case 2:
+                NavController navHost2 = (NavController) this.thirdArg;
+                ResultKt.throwOnFailure(obj);
+                MutableState mutableState = (MutableState) this.fourthArg;
+                // A deleted comment id takes precedence over a deleted post id. For id "42" the
+                // saved value is "deleted:42" under the key "comment_mutation".
+                String str2 = ((PostActionsUiState) mutableState.getValue()).deletedCommentId;
+                if (str2 == null) {
+                    str2 = ((PostActionsUiState) mutableState.getValue()).deletedPostId;
+                }
+                if (str2 != null) {
+                    CommunityActionsViewModel postActionsViewModel = (CommunityActionsViewModel) this.secondArg;
+                    NavBackStackEntry cd = navHost2.b();
+                    if (cd != null) {
+                        SavedStateHandle b = cd.b();
+                        if (b != null) {
+                            b.set("comment_mutation", "deleted:".concat(str2));
+                        }
+                    }
+                    // The source is refreshed before navHost2.d() runs.
+                    postActionsViewModel.source.refresh();
+                    navHost2.d();
+                }
+                // This check is independent of the deletion above. When both a deletion and a
+                // submitted report are present, navHost2.d() is called twice.
+                if (((PostActionsUiState) mutableState.getValue()).reportSubmitted) {
+                    Context context = (Context) this.firstArg;
+                    String str3 = ((PostActionsUiState) mutableState.getValue()).message;
+                    // The state's message is preferred, and the localized REPORT_SUBMITTED text is
+                    // used only when the message is null.
+                    if (str3 == null) {
+                        str3 = ComposeUtils5.getLocalizedString(StringResource.REPORT_SUBMITTED);
+                    }
+                    AppUiHelpers.showToast(context, str3);
+                    navHost2.d();
                 }
                 break;
             case 3:

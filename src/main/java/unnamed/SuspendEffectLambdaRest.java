@@ -64,11 +64,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         // invokeSuspend with Unit and returns Unit. Whatever invokeSuspend returns, including
         // null, is discarded.
         switch (this.label) {
-            case 2:
-                SuspendEffectLambdaRest suspendEffectLambda3 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                suspendEffectLambda3.invokeSuspend(unit4);
-                return unit4;
             case 4:
                 SuspendEffectLambdaRest suspendEffectLambda5 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
@@ -108,8 +103,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         // field names. Each value must land back in the same field that invokeSuspend reads for
         // that label.
         switch (this.label) {
-            case 2:
-                return new SuspendEffectLambdaRest((Context) this.firstArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, (PostActionsViewModel) this.secondArg, (Continuation) continuation, (byte) 2);
             case 4:
                 return new SuspendEffectLambdaRest((CommunityFeedViewModel) this.firstArg, (NavBackStackEntry) this.thirdArg, (State) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 4);
             case 5:
@@ -133,43 +126,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object obj) {
         Object obj2 = null;
         switch (this.label) {
-            case 2:
-                NavController navHost2 = (NavController) this.thirdArg;
-                ResultKt.throwOnFailure(obj);
-                MutableState mutableState = (MutableState) this.fourthArg;
-                // A deleted comment id takes precedence over a deleted post id. For id "42" the
-                // saved value is "deleted:42" under the key "comment_mutation".
-                String str2 = ((PostActionsUiState) mutableState.getValue()).deletedCommentId;
-                if (str2 == null) {
-                    str2 = ((PostActionsUiState) mutableState.getValue()).deletedPostId;
-                }
-                if (str2 != null) {
-                    PostActionsViewModel postActionsViewModel = (PostActionsViewModel) this.secondArg;
-                    NavBackStackEntry cd = navHost2.b();
-                    if (cd != null) {
-                        SavedStateHandle b = cd.b();
-                        if (b != null) {
-                            b.set("comment_mutation", "deleted:".concat(str2));
-                        }
-                    }
-                    // The source is refreshed before navHost2.d() runs.
-                    postActionsViewModel.source.refresh();
-                    navHost2.d();
-                }
-                // This check is independent of the deletion above. When both a deletion and a
-                // submitted report are present, navHost2.d() is called twice.
-                if (((PostActionsUiState) mutableState.getValue()).reportSubmitted) {
-                    Context context = (Context) this.firstArg;
-                    String str3 = ((PostActionsUiState) mutableState.getValue()).message;
-                    // The state's message is preferred, and the localized REPORT_SUBMITTED text is
-                    // used only when the message is null.
-                    if (str3 == null) {
-                        str3 = ComposeUtils5.getLocalizedString(StringResource.REPORT_SUBMITTED);
-                    }
-                    AppUiHelpers.showToast(context, str3);
-                    navHost2.d();
-                }
-                break;
             case 4:
                 ResultKt.throwOnFailure(obj);
                 FeedUiState feedUiState = (FeedUiState) ((State) this.secondArg).getValue();

@@ -352,7 +352,7 @@ public final class SwitchLambda4 implements Function0 {
                 return Boolean.TRUE;
             }
             case 5:
-                AppUtils3.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
+                AppUtils3Rest.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
                 return Unit.INSTANCE;
             case 6: {
                 TextContextMenuNode textContextMenuNode = (TextContextMenuNode) this.target;
@@ -407,7 +407,7 @@ public final class SwitchLambda4 implements Function0 {
                     if (layoutCoordinates != null) {
                         View view = (View) weakViewHolder.viewRef.get();
                         if (view != null) {
-                            visibleBounds = AppUtils3.getVisibleBounds(layoutCoordinates, view, true);
+                            visibleBounds = AppUtils3Rest.getVisibleBounds(layoutCoordinates, view, true);
                         }
                     }
                 }

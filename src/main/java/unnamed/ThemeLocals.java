@@ -12,6 +12,8 @@ public final class ThemeLocals {
     public static final ValueHolderFactory LOCAL_COLORS = localColors;
     public static final ValueHolderFactory LocalColors = localColors;
     public static final ValueHolderFactory LocalAppColors = localColors;
+    // part replies: the dialog surface reads the palette by this name
+    public static final ValueHolderFactory LOCAL_COLOR_SCHEME = localColors;
 
     private ThemeLocals() {
     }

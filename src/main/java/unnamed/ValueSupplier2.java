@@ -21,6 +21,9 @@ public final class ValueSupplier2 implements Function0 {
                 // part share: the share host for this build (ShareTargetController.idProvider; the share handler
                 // picks the same one).
                 return BuildConfig.environment.equals("prod") ? "share.example" : "test.share.example";
+            case 4:
+                // part replies: the dialog shell's default cancel check (AppUtils4.DialogContent): a close may go ahead.
+                return Boolean.TRUE;
             case 10:
                 // part di: the app's client name (ClientHolder.instance), which ServiceFactory hands to the
                 // AIO client as its User-Agent.

@@ -44,13 +44,13 @@ public final class WindowSetupAction implements Function0 {
                     // The bar controller is chosen by SDK level: API 35 and up, API 30 to 34, or
                     // the legacy path below 30.
                     int sdkInt = Build.VERSION.SDK_INT;
-                    SystemBarsController windowInsetsController;
+                    TextUtils3 windowInsetsController;
                     if (sdkInt >= 35) {
-                        windowInsetsController = new SystemBarsControllerApi35(window);
+                        windowInsetsController = new InsetsControllerApi35(window);
                     } else if (sdkInt >= 30) {
-                        windowInsetsController = new SystemBarsControllerApi30(window);
+                        windowInsetsController = new InsetsControllerApi30(window);
                     } else {
-                        windowInsetsController = new SystemBarsControllerLegacy(window);
+                        windowInsetsController = new InsetsControllerLegacy(window);
                     }
                     // The status bar and navigation bar both get the same light flag,
                     // immersiveDialog. Cases 0 and 1 differ only in the order of the calls.
@@ -65,13 +65,13 @@ public final class WindowSetupAction implements Function0 {
                     BorderModifiers.configureWindow(window);
                     window.getDecorView();
                     int sdkInt = Build.VERSION.SDK_INT;
-                    SystemBarsController windowInsetsController;
+                    TextUtils3 windowInsetsController;
                     if (sdkInt >= 35) {
-                        windowInsetsController = new SystemBarsControllerApi35(window);
+                        windowInsetsController = new InsetsControllerApi35(window);
                     } else if (sdkInt >= 30) {
-                        windowInsetsController = new SystemBarsControllerApi30(window);
+                        windowInsetsController = new InsetsControllerApi30(window);
                     } else {
-                        windowInsetsController = new SystemBarsControllerLegacy(window);
+                        windowInsetsController = new InsetsControllerLegacy(window);
                     }
                     windowInsetsController.setLightNavigationBars(immersiveDialog);
                     windowInsetsController.setLightStatusBars(immersiveDialog);
@@ -86,13 +86,13 @@ public final class WindowSetupAction implements Function0 {
                     window.setDimAmount(0.2f);
                     window.setWindowAnimations(0);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    SystemBarsController windowInsetsController;
+                    TextUtils3 windowInsetsController;
                     if (sdkInt >= 35) {
-                        windowInsetsController = new SystemBarsControllerApi35(window);
+                        windowInsetsController = new InsetsControllerApi35(window);
                     } else if (sdkInt >= 30) {
-                        windowInsetsController = new SystemBarsControllerApi30(window);
+                        windowInsetsController = new InsetsControllerApi30(window);
                     } else {
-                        windowInsetsController = new SystemBarsControllerLegacy(window);
+                        windowInsetsController = new InsetsControllerLegacy(window);
                     }
                     windowInsetsController.setLightStatusBars(immersiveDialog);
                     windowInsetsController.setLightNavigationBars(immersiveDialog);

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.BackendServer;
 import backend.Item;
 import backend.SignedIn;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
 import com.sydador.bonjour.MainActivity;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
@@ -19,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Reply N" counts it. */
+/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Reply N" counts it, its own Delete removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRepliesScreenTest {
     private final BackendServer server = new BackendServer().start();
@@ -47,19 +50,40 @@ public class DetailRepliesScreenTest {
                 .filter(item -> !item.getDeleted() && item.getParent() != null && post.getId().equals(item.getParent().getSecond())).count();
     }
 
-    @Test
-    public void aReplySentOnTheDetailCountsUp() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    /** Opens Discover's first post as bob and sends a reply; "Reply N" counts it once the server confirmed it. */
+    private Item openAndReply(MainActivity activity, String text) throws Exception {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
         long before = directReplies(hello);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
         until(() -> find(activity, "Reply " + before) != null);
-
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-reply", "Counted reply");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-reply", text);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Send");
-        until(() -> find(activity, "Counted reply") != null && find(activity, "Reply " + (before + 1)) != null);
+        until(() -> find(activity, text) != null && find(activity, "Reply " + (before + 1)) != null);
         assertEquals(before + 1, directReplies(hello));
+        return hello;
+    }
+
+    @Test
+    public void aReplySentOnTheDetailCountsUp() throws Exception {
+        openAndReply(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get(), "Counted reply");
+    }
+
+    @Test
+    public void anOwnReplyIsDeletedThroughItsCommentAction() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Item hello = openAndReply(activity, "Short-lived reply");
+        long withReply = directReplies(hello);
+        Item reply = server.getState().getItems().values().stream().filter(item -> "Short-lived reply".equals(item.getFields().get("content"))).findFirst().get();
+        // the reply's Delete opens community/comment-action/<id>/delete: the dialog shows the loaded reply and asks
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Delete reply");
+        String delete = ComposeUtils5.getLocalizedString(StringResource.DELETE);
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)) != null
+                && ComposeNodeTree.semantics(find(activity, delete)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), delete);
+        // the server deletes it; the dialog closes and the detail, refreshed, no longer lists it
+        until(() -> reply.getDeleted() && find(activity, delete) == null && find(activity, "Short-lived reply") == null);
+        assertEquals(withReply - 1, directReplies(hello));
     }
 }

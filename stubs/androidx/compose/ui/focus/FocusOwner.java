@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's FocusOwner (its members as the tree calls them).
+// Stand-in for Compose UI's FocusOwner (its members as the tree calls them). The stand-in keeps no focus state,
+// so clearing focus (a, FocusManager.clearFocus$default) has nothing to clear.
 package androidx.compose.ui.focus;
 
 public interface FocusOwner {
+    static void a(FocusOwner owner) {
+    }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -27,6 +28,10 @@ val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("Local
 val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
 // part sheet: the haptic feedback of the host view (HapticFeedbackType 0 LongPress, else a virtual key tap)
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { noLocalProvidedFor("LocalHapticFeedback") }
+// part replies: the focus manager (the tree reads it as a FocusOwner; the root provides one that holds no focus)
+// and the software keyboard controller (none: the stand-in has no input method, as Compose without a text input)
+val LocalFocusManager = staticCompositionLocalOf<FocusOwner> { noLocalProvidedFor("LocalFocusManager") }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
 
 @Composable
 fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composable () -> Unit) {
@@ -42,6 +47,7 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
         LocalHapticFeedback.provides(HapticFeedback { type ->
             owner.performHapticFeedback(if (type == 0) android.view.HapticFeedbackConstants.LONG_PRESS else android.view.HapticFeedbackConstants.VIRTUAL_KEY)
         }),
+        LocalFocusManager.provides(object : FocusOwner {}),
     )
     // LocalHostDefaultProvider (the tree's NetworkDefaults.defaultConfig): the host view, from whose view tree
     // the owner locals (LocalViewModelStoreOwner ...) take their default.

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable lambdas of one R8 group; the constructor fixes the kind. Kind 0 is the comment-action dialog's
+ * body (ScreenSwitchLambda kind 0, route community/comment-action/{resourceId}/{action}): it gets the
+ * dialog's dismiss action and shows the delete confirmation or the report form of the target reply
+ * (CommentActionDialog). The group's other kinds wait on their screens (no creator in the build).
+ */
+public final class ComposableSwitchLambda4 implements Function3 {
+    public final byte kind;
+    public final NavController target;
+    public final SessionViewModel session;
+    public final CommunityActionsViewModel viewModel;
+    public final MutableState uiState;
+    public final boolean isDelete;
+
+    public ComposableSwitchLambda4(byte kind, NavController target, SessionViewModel session, CommunityActionsViewModel viewModel,
+            MutableState uiState, boolean isDelete) {
+        this.kind = kind;
+        this.target = target;
+        this.session = session;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.isDelete = isDelete;
+    }
+
+    @Override
+    public final Object invoke(Object dismiss, Object composerArg, Object changedArg) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("ComposableSwitchLambda4 kind " + this.kind + " has no body in the build");
+        }
+        zw1 composer = (zw1) composerArg;
+        if (composer.shouldExecute(((Number) changedArg).intValue() & 1, true)) {
+            CommentActionDialogKt.CommentActionDialog((PostActionsUiState) this.uiState.getValue(), this.isDelete, (Function0) dismiss,
+                    this.viewModel, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.TooltipScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Several composable content lambdas merged into one class; {@link #variant} selects which one runs.
+ * Split: variant 3 (the dialog panel) is DialogContentLambda's; these wait on their screens' classes.
+ */
+public final class DialogContentLambdaRest implements Function2 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DialogContentLambdaRest(Object first, Object second, Object third, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        // A remembered value identical to this marker counts as nothing stored yet, so the
+        // callback is built on the first composition.
+        Object markerObject = ComposerEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object stateArg = this.third;
+        Object itemArg = this.second;
+        Object callbackArg = this.first;
+        // Variants 0 to 2 build a compact action button for a list row; any other value emits a
+        // layout node that hosts tooltip content.
+        switch (variant) {
+            case 0:
+                zw1 composer = (zw1) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                ItemWithTitle itemWithTitle = (ItemWithTitle) itemArg;
+                Function1 function1 = (Function1) callbackArg;
+                // If the low two flag bits signal that nothing changed, the body may be skipped;
+                // skipToGroupEnd then keeps the group structure balanced.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String localizedString = StringResolver.getLocalizedString(StringResource.UNBLOCK);
+                    // The non-short-circuit | makes both changed checks run every time, so each
+                    // records its value and later slot reads stay aligned.
+                    boolean changed = composer.changedInstance(function1) | composer.changed(itemWithTitle);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == markerObject) {
+                        rememberedValue = new ValueDispatcher(function1, itemWithTitle, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The button is disabled while the blacklist state is busy.
+                    Button2.Button(localizedString, (Function0) rememberedValue, null, !((BlacklistState) stateArg).busy, ButtonStyle.Mono, false, null, ButtonDensity.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 12607488, 0, 0, 33554276);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                zw1 composer2 = (zw1) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                MuteListItem muteListItem = (MuteListItem) itemArg;
+                Function1 function12 = (Function1) callbackArg;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String localizedString2 = StringResolver.getLocalizedString(StringResource.SETTINGS_UNMUTE);
+                    boolean changed2 = composer2.changedInstance(function12) | composer2.changed(muteListItem);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == markerObject) {
+                        rememberedValue2 = new UnmuteAction(function12, muteListItem, (byte) 0);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Button2.Button(localizedString2, (Function0) rememberedValue2, null, !((MuteSettingsState2) stateArg).enabled, ButtonStyle.Mono, false, null, ButtonDensity.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 12607488, 0, 0, 33554276);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                zw1 composer3 = (zw1) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                SavedNamecard savedNamecard = (SavedNamecard) itemArg;
+                Function1 function13 = (Function1) callbackArg;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String localizedString3 = StringResolver.getLocalizedString(StringResource.REMOVE_PROFILE);
+                    boolean changed3 = composer3.changedInstance(function13) | composer3.changed(savedNamecard);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue3 == markerObject) {
+                        rememberedValue3 = new ActionInvoker3(function13, savedNamecard, (byte) 1);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    ContactCard.IconButton(localizedString3, ContactField.Close, (Function0) rememberedValue3, null, !((ReadResultState) stateArg).loaded, 0L, false, composer3, 48, 104);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                zw1 composer4 = (zw1) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                // The default branch emits a layout node directly rather than calling a button
+                // helper.
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    StateDelegate stateDelegate = (StateDelegate) callbackArg;
+                    LambdaWrapper2 lambdaWrapper = new LambdaWrapper2(stateDelegate, (byte) 3);
+                    ContentWrapper contentWrapper = new ContentWrapper(lambdaWrapper);
+                    ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) itemArg;
+                    TooltipScopeImpl tooltipScopeImpl = (TooltipScopeImpl) stateArg;
+                    MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
+                    int composerHash = StringResolver.getComposerHash(composer4);
+                    PersistentCompositionLocalHashMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalScope();
+                    Modifier modifier = Button2.toModifier(composer4, contentWrapper);
+                    ComposeUiNode.Companion.getClass();
+                    NodeSetter composerSetterLambda = AlignmentDefaults.SetCompositeHash;
+                    // The node must be created on insertion, or reused otherwise, before any of
+                    // the setters below run against it.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(LayoutNode.e0);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerUtils.setComposeValue(composer4, measurePolicy, AlignmentDefaults.SetMeasurePolicy);
+                    ComposerUtils.setComposeValue(composer4, currentCompositionLocalScope, AlignmentDefaults.SetCompositionLocals);
+                    // The composite hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids redundant updates.
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(composerHash))) {
+                        HashUtil2.emitSingleCall(composerHash, composer4, composerHash, composerSetterLambda);
+                    }
+                    ComposerUtils.setComposeValue(composer4, modifier, AlignmentDefaults.SetModifier);
+                    // Child content runs inside the node with the tooltip scope as its receiver.
+                    composableLambdaImpl.invoke(tooltipScopeImpl, composer4, 6);
+                    // Closes the group opened by startReusableNode; the two calls must stay
+                    // paired.
+                    composer4.endReusableGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}
