@@ -81,8 +81,11 @@ fun DiscussionScreen(
                 }
             }
         }
-        for (item in state.comments) {
-            val comment = item as CommentUiModel
+        // part replies: a reply under a collapsed comment is not listed (CommentThreads' hidden rows)
+        val rows = CommentThreads.flatten(state.comments, state.expandedComments, state.fetchedComments)
+        for (row in rows) {
+            if (row.hidden) continue
+            val comment = row.comment
             Column(Modifier.clickable { onOpenComment(comment) }) {
                 Text(comment.authorName, Modifier.clickable { onOpenProfile(comment.authorProfileLink) })
                 Text(comment.content)
@@ -91,9 +94,16 @@ fun DiscussionScreen(
                         Text("Reply", Modifier.clickable { onReplyToComment(comment.id) })
                     }
                     Text("More", Modifier.clickable { onCommentMore(comment) })
+                    // part replies: a reply's own delete, another's report (community/comment-action/...)
+                    if (comment.canDelete) {
+                        Text("Delete reply", Modifier.clickable { onCommentAction(comment, CommentAction.Delete) })
+                    }
+                    if (!comment.canEdit) {
+                        Text("Report reply", Modifier.clickable { onCommentAction(comment, CommentAction.Report) })
+                    }
                     if (comment.id in state.expandedComments) {
                         Text("Hide replies", Modifier.clickable { onCollapseComment(comment.id) })
-                    } else {
+                    } else if (comment.hiddenDirectReplyCount > 0 || rows.any { it.comment.parentCommentId == comment.id }) {
                         Text("Show replies", Modifier.clickable { onExpandComment(comment.id) })
                     }
                 }

@@ -162,6 +162,20 @@ public final class ComposeRouteLambda implements Function1 {
                // part onboarding: "onboarding" (ComposeActionFunction kind 4)
                ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
+               // part replies: a reply's delete or report (community/comment-action/..., ScreenSwitchLambda kind 0)
+               // The argument list order differs from the placeholder order in the route.
+               // Arguments are matched by name, not by position.
+               List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("resourceId", new Identifier((byte) 26)),
+                  UiHelpers2.namedArgument("action", new Identifier((byte) 27)),
+                  UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
+               });
+               PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
+               ScreenSwitchLambda commentActionScreen = new ScreenSwitchLambda(navHost, context, session);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
+                  new ComposableLambdaImpl(997150247, true, commentActionScreen)
+               );
                // part category: a community category channel
                List categoryArguments = CollectionSizes.listOfOne(
                   UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
