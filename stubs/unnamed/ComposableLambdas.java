@@ -164,4 +164,10 @@ public final class ComposableLambdas {
     public static void showError(String error, zw1 composer, int changed) {
         ReactionBarParts.ErrorLine(error, composer, changed);
     }
+
+    // part profile
+    /** A screen's notice line (the profile page's mute message): ProfileScreens.ProfileNotice. */
+    public static void noticeEffect(String message, zw1 composer, int changed) {
+        ProfileScreens.ProfileNotice(message, composer, changed & 0xe);
+    }
 }

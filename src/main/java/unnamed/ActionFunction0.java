@@ -38,6 +38,19 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                 JobMapViewModel jobMapViewModel3 = (JobMapViewModel) this.receiver;
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel3), null, null, new StatusFetchLambda(jobMapViewModel3, null, (byte) 2), 3);
                 return Unit.INSTANCE;
+            // part profile (moved back from ActionFunction0Rest): the profile page's saved-card removal (25) and report dismissal (27)
+            case 25:
+                ((ManagerTarget) this.receiver).blockCurrent();
+                return Unit.INSTANCE;
+            case 27:
+                NetworkProfileViewModel networkProfileViewModel = (NetworkProfileViewModel) this.receiver;
+                MutableStateFlow stateFlowImpl3 = networkProfileViewModel.uiState;
+                // This does nothing while a report is being sent (isMutating).
+                if (!((PublicProfileUiState) stateFlowImpl3.getValue()).isMutating) {
+                    Object value4;
+                    while (!stateFlowImpl3.compareAndSet(value4 = stateFlowImpl3.getValue(), PublicProfileUiState.copy((PublicProfileUiState) value4, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, null, 122879))) {}
+                }
+                return Unit.INSTANCE;
             case 26:
                 BlockStatusViewModel blockStatusViewModel = (BlockStatusViewModel) this.receiver;
                 MutableStateFlow stateFlowImpl2 = blockStatusViewModel.uiState;

@@ -116,18 +116,6 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
                 }
                 return Unit.INSTANCE;
-            case 25:
-                ((ManagerTarget) this.receiver).blockCurrent();
-                return Unit.INSTANCE;
-            case 27:
-                NetworkProfileViewModel networkProfileViewModel = (NetworkProfileViewModel) this.receiver;
-                MutableStateFlow stateFlowImpl3 = networkProfileViewModel.uiState;
-                // This does nothing while a refresh is in progress.
-                if (!((PublicProfileUiState) stateFlowImpl3.getValue()).refreshing) {
-                    Object value4;
-                    while (!stateFlowImpl3.compareAndSet(value4 = stateFlowImpl3.getValue(), PublicProfileUiState.copy((PublicProfileUiState) value4, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, null, 122879))) {}
-                }
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFunction0Rest kind " + this.kind);
         }

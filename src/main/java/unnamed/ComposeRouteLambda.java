@@ -167,6 +167,15 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
+               // part profile: a profile page
+               // profileLink fills the path placeholder, while categoryKey has no placeholder in
+               // "profile/{profileLink}".
+               List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
+                  UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
+               });
+               ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
       return Unit.INSTANCE;
    }
 }

@@ -211,14 +211,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
                ScreenComposableRest statusEditScreen = new ScreenComposableRest(navHost, (byte) 1);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
-               // profileLink fills the path placeholder, while categoryKey has no placeholder in
-               // "profile/{profileLink}".
-               List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
-                  UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
-               });
-               ComposeScreenRouterRest profileScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 0);
-               SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
                CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
                ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);

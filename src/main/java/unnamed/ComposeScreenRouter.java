@@ -12,6 +12,7 @@ import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -86,6 +87,8 @@ public final class ComposeScreenRouter implements Function4 {
         Object empty = ComposerSlots.EMPTY;
         // Values 1 to 7 delegate; 0 and every other value are composed inline below.
         switch (variant) {
+            case 0: // part profile: a profile page (route profile/{profileLink})
+                return profileScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 5:
                 return workEditorScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 3: // part feed: the Discover feed
@@ -94,7 +97,7 @@ public final class ComposeScreenRouter implements Function4 {
                 return categoryChannelScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 7: // part settings: the profile search (route "search/profiles")
                 return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
-            // the other variants (0 to 2, 6) are ComposeScreenRouterRest's
+            // the other variants (1, 2, 6) are ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web
@@ -1418,4 +1421,605 @@ public final class ComposeScreenRouter implements Function4 {
         return null;
     }
 
+
+    // part profile: variant 0, moved from ComposeScreenRouterRest (the profile page, route profile/{profileLink})
+    private final Object profileScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        Unit done = Unit.INSTANCE;
+        Object empty = ComposerSlots.EMPTY;
+                {
+                    // Profile view. It needs the profile, toggle and follow view models, and a
+                    // removal view model only for another user's profile.
+                    AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    zw1 composer = (zw1) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    contentScope.getClass();
+                    entry.getClass();
+                    ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                    if (owner != null) {
+                        ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                                androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        DownloadController profileViewModel = (DownloadController) RepositoryHelpers
+                                .getActivityScopedViewModel(ClassRefs.kotlinClass(DownloadController.class), owner, null,
+                                        factory, extras, composer);
+                        Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
+                        MutableState uiState = SerializationHelpers.collectAsState(profileViewModel.uiState, composer, 0);
+                        ViewModelStoreOwner toggleOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                        if (toggleOwner != null) {
+                            ViewModelProvider.Factory toggleFactory = SerializationHelpers.createViewModelFactory(
+                                    androidx.datastore.preferences.protobuf.a0.k(toggleOwner), composer);
+                            CreationExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
+                            BlockStatusViewModel toggleViewModel = (BlockStatusViewModel) RepositoryHelpers
+                                    .getActivityScopedViewModel(ClassRefs.kotlinClass(BlockStatusViewModel.class),
+                                            toggleOwner, null, toggleFactory, toggleExtras, composer);
+                            State toggleState = SerializationHelpers.collectAsState(toggleViewModel.state, composer, 0);
+                            ViewModelStoreOwner followOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                            if (followOwner != null) {
+                                ViewModelProvider.Factory followFactory = SerializationHelpers.createViewModelFactory(
+                                        androidx.datastore.preferences.protobuf.a0.k(followOwner), composer);
+                                CreationExtras followExtras = androidx.datastore.preferences.protobuf.a0
+                                        .j(followOwner);
+                                MuteSettingsState followViewModel = (MuteSettingsState) RepositoryHelpers
+                                        .getActivityScopedViewModel(ClassRefs.kotlinClass(MuteSettingsState.class),
+                                                followOwner, null, followFactory, followExtras, composer);
+                                State followState = SerializationHelpers.collectAsState(followViewModel.state, composer,
+                                        0);
+                                // The follow state's notice is shown through noticeEffect on every
+                                // composition.
+                                ComposableLambdas.noticeEffect(((MuteUiState) followState.getValue()).message, composer,
+                                        0);
+                                Object selectorSlot = composer.rememberedValue();
+                                if (selectorSlot == empty) {
+                                    selectorSlot = new StateSelectors((byte) 7);
+                                    composer.updateRememberedValue(selectorSlot);
+                                }
+                                Function1 selector = (Function1) selectorSlot;
+                                SessionViewModel session = this.navigator;
+                                State sessionState = FlowStateHelpers.rememberFlowState(session, selector, composer, 56);
+                                // Signed in and looking at a profile other than the signed-in one
+                                boolean isOtherProfile;
+                                // The session triple's first flag gates the comparison, and second
+                                // is compared with the shown profile's id. With the flag true,
+                                // session id "a" and profile id "b", the profile counts as another
+                                // user's. With the profile not loaded yet, null is compared with
+                                // "a" and the profile also counts as another user's.
+                                if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
+                                    ProfileUiModel profile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                    if (!Intrinsics.areEqual(profile != null ? profile.profileLink : null,
+                                            ((ValueTriple) sessionState.getValue()).second)) {
+                                        isOtherProfile = true;
+                                    } else {
+                                        isOtherProfile = false;
+                                    }
+                                } else {
+                                    isOtherProfile = false;
+                                }
+                                ManagerTarget removalViewModel;
+                                // The removal view model is obtained only for another user's
+                                // profile. Its slots live inside this group and vanish when the
+                                // flag flips.
+                                if (isOtherProfile) {
+                                    composer.startReplaceGroup(-332501932);
+                                    ViewModelStoreOwner removalOwner = ViewModelStoreOwnerLocal
+                                            .getViewModelStoreOwner(composer);
+                                    if (removalOwner == null) {
+                                        Errors.illegalState(
+                                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                        return null;
+                                    }
+                                    ViewModelProvider.Factory removalFactory = SerializationHelpers
+                                            .createViewModelFactory(
+                                                    androidx.datastore.preferences.protobuf.a0.k(removalOwner),
+                                                    composer);
+                                    CreationExtras removalExtras = androidx.datastore.preferences.protobuf.a0
+                                            .j(removalOwner);
+                                    removalViewModel = (ManagerTarget) StringBase.obtainViewModel(
+                                            ClassRefs.kotlinClass(ManagerTarget.class), removalOwner, null,
+                                            removalFactory, removalExtras, composer);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(-1717604808);
+                                    composer.endGroup(false);
+                                    removalViewModel = null;
+                                }
+                                StateFlow removalFlow;
+                                if (removalViewModel != null) {
+                                    removalFlow = removalViewModel.state;
+                                } else {
+                                    removalFlow = null;
+                                }
+                                State removalStateHolder;
+                                // collectAsState is only called when there is a removal flow, and
+                                // only inside its own replace group. The subscription and its
+                                // slots appear and disappear with the removal view model, without
+                                // disturbing the slots that follow.
+                                if (removalFlow == null) {
+                                    composer.startReplaceGroup(-1717543521);
+                                    composer.endGroup(false);
+                                    removalStateHolder = null;
+                                } else {
+                                    composer.startReplaceGroup(-332499294);
+                                    removalStateHolder = SerializationHelpers.collectAsState(removalFlow, composer, 0);
+                                    composer.endGroup(false);
+                                }
+                                ReadResultState removalState;
+                                if (removalStateHolder != null) {
+                                    removalState = (ReadResultState) removalStateHolder.getValue();
+                                } else {
+                                    removalState = null;
+                                }
+                                boolean isPendingRemoval;
+                                // The labeled blocks drive the result. "break notFound" falls
+                                // through to isPendingRemoval = false, and "break found" skips
+                                // that assignment. The result is true only when some removal
+                                // item's id equals the shown profile's id. A null state, a null
+                                // item list or an empty collection all give false. The shown
+                                // profile is read again for each item.
+                                found: {
+                                    notFound: {
+                                        if (removalState != null) {
+                                            List items = removalState.items;
+                                            if (items != null) {
+                                                Iterable iterable = (Iterable) items;
+                                                if (!(iterable instanceof Collection)
+                                                        || !((Collection) iterable).isEmpty()) {
+                                                    Iterator iterator = iterable.iterator();
+                                                    String itemId;
+                                                    ProfileUiModel profile;
+                                                    do {
+                                                        if (!iterator.hasNext()) {
+                                                            break notFound;
+                                                        }
+                                                        itemId = ((SavedNamecard) iterator.next()).handle;
+                                                        profile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                                    } while (!Intrinsics.areEqual(itemId,
+                                                            profile != null ? profile.profileLink : null));
+                                                    isPendingRemoval = true;
+                                                    break found;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    isPendingRemoval = false;
+                                }
+                                // The removal dialog and its notice need both the view model and a
+                                // collected state value.
+                                if (removalViewModel != null && removalState != null) {
+                                    composer.startReplaceGroup(-1717320599);
+                                    boolean confirmRemovalChanged = composer.changedInstance(removalViewModel);
+                                    Object confirmRemovalSlot = composer.rememberedValue();
+                                    if (confirmRemovalChanged || confirmRemovalSlot == empty) {
+                                        confirmRemovalSlot = new ActionFunction0(0, removalViewModel,
+                                                ManagerTarget.class, "confirmRemoval", "confirmRemoval()V", 0,
+                                                (byte) 25);
+                                        composer.updateRememberedValue(confirmRemovalSlot);
+                                    }
+                                    Function0 onConfirmRemoval = (Function0) (FunctionRef) confirmRemovalSlot;
+                                    boolean dismissRemovalChanged = composer.changedInstance(removalViewModel);
+                                    Object dismissRemovalSlot = composer.rememberedValue();
+                                    if (dismissRemovalChanged || dismissRemovalSlot == empty) {
+                                        dismissRemovalSlot = new DispatchAction2(0, removalViewModel,
+                                                ManagerTarget.class, "dismissRemoval", "dismissRemoval()V", 0,
+                                                (byte) 1);
+                                        composer.updateRememberedValue(dismissRemovalSlot);
+                                    }
+                                    RemovalDialogs.show(removalState, onConfirmRemoval,
+                                            (Function0) (FunctionRef) dismissRemovalSlot, composer, 8);
+                                    ComposableLambdas.noticeEffect(removalState.notice, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(-1716993859);
+                                    composer.endGroup(false);
+                                }
+                                ProfileUiModel shownProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                String shownProfileId = shownProfile != null ? shownProfile.profileLink : null;
+                                Boolean otherProfileKey = isOtherProfile;
+                                // changedFlag tracks the boolean in its own slot, alongside the UI
+                                // state and both view models.
+                                boolean syncChanged = composer.changedFlag(isOtherProfile) | composer.changed(uiState)
+                                        | composer.changedInstance(toggleViewModel)
+                                        | composer.changedInstance(followViewModel);
+                                Object syncSlot = composer.rememberedValue();
+                                if (syncChanged || syncSlot == empty) {
+                                    syncSlot = new ProfileSyncEffect(isOtherProfile, uiState, toggleViewModel,
+                                            followViewModel, null);
+                                    composer.updateRememberedValue(syncSlot);
+                                }
+                                // The sync effect is given both the shown profile id and the
+                                // other-profile flag as keys.
+                                ComposeUiUtils.rememberCoroutineEffect2(shownProfileId, otherProfileKey,
+                                        (Function2) syncSlot, composer);
+                                // The toggle state's version is the effect key for syncing the
+                                // profile view model.
+                                Integer toggleVersion = ((ProfileBlockState) toggleState.getValue()).revision;
+                                boolean toggleSyncChanged = composer.changed(toggleState)
+                                        | composer.changedInstance(profileViewModel);
+                                Object toggleSyncSlot = composer.rememberedValue();
+                                if (toggleSyncChanged || toggleSyncSlot == empty) {
+                                    toggleSyncSlot = new ImageLoadingLambda(profileViewModel, toggleState, null, (byte) 1);
+                                    composer.updateRememberedValue(toggleSyncSlot);
+                                }
+                                ComposeUiUtils.rememberCoroutineEffect(composer, toggleVersion,
+                                        (Function2) toggleSyncSlot);
+                                Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+                                // The resume action checks the same four inputs as the sync effect
+                                // above.
+                                boolean resumeChanged = composer.changedFlag(isOtherProfile) | composer.changed(uiState)
+                                        | composer.changedInstance(toggleViewModel)
+                                        | composer.changedInstance(followViewModel);
+                                Object resumeSlot = composer.rememberedValue();
+                                if (resumeChanged || resumeSlot == empty) {
+                                    resumeSlot = new ResumeRefresh(isOtherProfile, uiState, toggleViewModel,
+                                            followViewModel);
+                                    composer.updateRememberedValue(resumeSlot);
+                                }
+                                ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot,
+                                        composer, 6);
+                                // The store lookup happens after the sync and resume effects are
+                                // in place.
+                                ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal
+                                        .getViewModelStoreOwner(composer);
+                                if (storeOwner != null) {
+                                    ViewModelProvider.Factory storeFactory = SerializationHelpers
+                                            .createViewModelFactory(
+                                                    androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
+                                    CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0
+                                            .j(storeOwner);
+                                    ProfileLinkViewModel2 storeViewModel = (ProfileLinkViewModel2) RepositoryHelpers
+                                            .getActivityScopedViewModel(
+                                                    ClassRefs.kotlinClass(ProfileLinkViewModel2.class), storeOwner,
+                                                    null, storeFactory, storeExtras, composer);
+                                    State storeState = SerializationHelpers.collectAsState(storeViewModel.state,
+                                            composer, 0);
+                                    ProfileUiModel storeProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                    String storeProfileId = storeProfile != null ? storeProfile.profileLink : null;
+                                    boolean storeSyncChanged = composer.changed(uiState)
+                                            | composer.changedInstance(storeViewModel);
+                                    Object storeSyncSlot = composer.rememberedValue();
+                                    if (storeSyncChanged || storeSyncSlot == empty) {
+                                        storeSyncSlot = new ImageLoadingLambda(storeViewModel, uiState, null, (byte) 2);
+                                        composer.updateRememberedValue(storeSyncSlot);
+                                    }
+                                    // The shown profile id is the key for syncing the store.
+                                    ComposeUiUtils.rememberCoroutineEffect(composer, storeProfileId,
+                                            (Function2) storeSyncSlot);
+                                    boolean entryResumeChanged = composer.changedInstance(entry)
+                                            | composer.changedInstance(profileViewModel);
+                                    Object entryResumeSlot = composer.rememberedValue();
+                                    if (entryResumeChanged || entryResumeSlot == empty) {
+                                        entryResumeSlot = new DeferredAction(entry, profileViewModel, (byte) 5);
+                                        composer.updateRememberedValue(entryResumeSlot);
+                                    }
+                                    // A second ON_RESUME registration, capturing the entry and the
+                                    // profile view model.
+                                    ComposeUtils4.OnLifecycleEvent(resumeEvent, null,
+                                            (Function0) entryResumeSlot, composer, 6);
+                                    ProfileContent content = ((PublicProfileUiState) uiState.getValue()).content;
+                                    boolean contentTabChanged = composer.changedInstance(profileViewModel);
+                                    Object contentTabSlot = composer.rememberedValue();
+                                    if (contentTabChanged || contentTabSlot == empty) {
+                                        contentTabSlot = new BoundCallbackRef(1, profileViewModel,
+                                                DownloadController.class, "selectTab",
+                                                "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0,
+                                                (byte) 25);
+                                        composer.updateRememberedValue(contentTabSlot);
+                                    }
+                                    Function1 onSelectContentTab = (Function1) (FunctionRef) contentTabSlot;
+                                    long sessionStamp = ((Number) ((ValueTriple) sessionState.getValue()).third)
+                                            .longValue();
+                                    NavController nav = this.scope;
+                                    Context context = this.context;
+                                    // Passes false where the profile edit screen passes true.
+                                    TabContent tabContent = ProfileTabs.rememberTabContent(nav, context, content,
+                                            onSelectContentTab, sessionStamp, false, composer);
+                                    PublicProfileUiState profileUiState = (PublicProfileUiState) uiState.getValue();
+                                    ProfileBlockState toggleUiState = (ProfileBlockState) toggleState.getValue();
+                                    // isOwnProfile mirrors isOtherProfile. Both are false when the
+                                    // session flag is false; when it is true, exactly one of them
+                                    // holds for the same values.
+                                    boolean isOwnProfile;
+                                    if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
+                                        ProfileUiModel ownProfile = ((PublicProfileUiState) uiState.getValue()).profile;
+                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.profileLink : null,
+                                                ((ValueTriple) sessionState.getValue()).second)) {
+                                            isOwnProfile = true;
+                                        } else {
+                                            isOwnProfile = false;
+                                        }
+                                    } else {
+                                        isOwnProfile = false;
+                                    }
+                                    boolean followToggleChanged = composer.changedInstance(followViewModel);
+                                    Object followToggleSlot = composer.rememberedValue();
+                                    if (followToggleChanged || followToggleSlot == empty) {
+                                        followToggleSlot = new DispatchAction2(0, followViewModel,
+                                                MuteSettingsState.class, "toggle", "toggle()V", 0, (byte) 2);
+                                        composer.updateRememberedValue(followToggleSlot);
+                                    }
+                                    FunctionRef onToggleFollow = (FunctionRef) followToggleSlot;
+                                    // The follow callback is replaced by null in three cases: the
+                                    // profile is not another user's, the follow state has no
+                                    // enabled value yet, or a follow request is busy. Callers get
+                                    // a null action rather than one that must check those
+                                    // conditions itself.
+                                    if (!isOtherProfile || ((MuteUiState) followState.getValue()).muted == null
+                                            || ((MuteUiState) followState.getValue()).busy) {
+                                        onToggleFollow = null;
+                                    }
+                                    // Only Boolean.TRUE counts as enabled. Null and FALSE both
+                                    // give false.
+                                    boolean followEnabled = Intrinsics
+                                            .areEqual(((MuteUiState) followState.getValue()).muted, Boolean.TRUE);
+                                    // Removal needs a loaded state that is not busy, done or
+                                    // errored. Without a removal view model the state is null and
+                                    // this is false.
+                                    boolean canRemove = removalState != null && !removalState.busy
+                                            && !removalState.loading && !removalState.submitting;
+                                    Function0 onRemove;
+                                    // onRemove exists only with a removal view model. Its inputs
+                                    // include isPendingRemoval, so the action matches the current
+                                    // pending state.
+                                    if (removalViewModel != null) {
+                                        composer.startReplaceGroup(-1714994266);
+                                        boolean removeChanged = composer.changed(uiState)
+                                                | composer.changedFlag(isPendingRemoval)
+                                                | composer.changedInstance(removalViewModel);
+                                        Object removeSlot = composer.rememberedValue();
+                                        if (removeChanged || removeSlot == empty) {
+                                            removeSlot = new RemovalAction(uiState, isPendingRemoval, removalViewModel);
+                                            composer.updateRememberedValue(removeSlot);
+                                        }
+                                        onRemove = (Function0) removeSlot;
+                                        composer.endGroup(false);
+                                    } else {
+                                        composer.startReplaceGroup(-1714288551);
+                                        composer.endGroup(false);
+                                        onRemove = null;
+                                    }
+                                    boolean confirmChanged = composer.changedInstance(toggleViewModel);
+                                    Object confirmSlot = composer.rememberedValue();
+                                    if (confirmChanged || confirmSlot == empty) {
+                                        confirmSlot = new BoundCallbackRef(1, toggleViewModel,
+                                                BlockStatusViewModel.class, "confirm", "confirm(Z)V", 0, (byte) 23);
+                                        composer.updateRememberedValue(confirmSlot);
+                                    }
+                                    FunctionRef confirmRef = (FunctionRef) confirmSlot;
+                                    boolean toggleChanged = composer.changedInstance(toggleViewModel);
+                                    Object toggleSlot = composer.rememberedValue();
+                                    if (toggleChanged || toggleSlot == empty) {
+                                        toggleSlot = new ActionFunction0(0, toggleViewModel,
+                                                BlockStatusViewModel.class, "toggle", "toggle()V", 0, (byte) 26);
+                                        composer.updateRememberedValue(toggleSlot);
+                                    }
+                                    FunctionRef toggleRef = (FunctionRef) toggleSlot;
+                                    ProfileStore store = (ProfileStore) storeState.getValue();
+                                    boolean selectTabChanged = composer.changedInstance(profileViewModel);
+                                    Object selectTabSlot = composer.rememberedValue();
+                                    if (selectTabChanged || selectTabSlot == empty) {
+                                        selectTabSlot = new BoundCallbackRef(1, profileViewModel,
+                                                DownloadController.class, "selectTab",
+                                                "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0,
+                                                (byte) 24);
+                                        composer.updateRememberedValue(selectTabSlot);
+                                    }
+                                    FunctionRef selectTabRef = (FunctionRef) selectTabSlot;
+                                    NetworkProfileViewModel reportController = profileViewModel.reportController;
+                                    boolean dismissReportChanged = composer.changedInstance(reportController);
+                                    Object dismissReportSlot = composer.rememberedValue();
+                                    if (dismissReportChanged || dismissReportSlot == empty) {
+                                        dismissReportSlot = new ActionFunction0(0, reportController,
+                                                NetworkProfileViewModel.class, "dismissReport", "dismissReport()V", 0,
+                                                (byte) 27);
+                                        composer.updateRememberedValue(dismissReportSlot);
+                                    }
+                                    FunctionRef dismissReportRef = (FunctionRef) dismissReportSlot;
+                                    boolean loadChanged = composer.changedInstance(profileViewModel);
+                                    Object loadSlot = composer.rememberedValue();
+                                    if (loadChanged || loadSlot == empty) {
+                                        loadSlot = new ActionFunction0(0, profileViewModel, DownloadController.class,
+                                                "load", "load()V", 0, (byte) 28);
+                                        composer.updateRememberedValue(loadSlot);
+                                    }
+                                    FunctionRef loadRef = (FunctionRef) loadSlot;
+                                    boolean loadMoreChanged = composer.changedInstance(profileViewModel);
+                                    Object loadMoreSlot = composer.rememberedValue();
+                                    if (loadMoreChanged || loadMoreSlot == empty) {
+                                        loadMoreSlot = new ActionFunction0(0, profileViewModel, DownloadController.class,
+                                                "loadMorePosts", "loadMorePosts()V", 0, (byte) 29);
+                                        composer.updateRememberedValue(loadMoreSlot);
+                                    }
+                                    FunctionRef loadMorePostsRef = (FunctionRef) loadMoreSlot;
+                                    boolean retryChanged = composer.changedInstance(profileViewModel);
+                                    Object retrySlot = composer.rememberedValue();
+                                    if (retryChanged || retrySlot == empty) {
+                                        retrySlot = new DispatchAction2(0, profileViewModel, DownloadController.class,
+                                                "retryPosts", "retryPosts()V", 0, (byte) 0);
+                                        composer.updateRememberedValue(retrySlot);
+                                    }
+                                    FunctionRef retryPostsRef = (FunctionRef) retrySlot;
+                                    boolean backChanged = composer.changedInstance(nav);
+                                    Object backSlot = composer.rememberedValue();
+                                    if (backChanged || backSlot == empty) {
+                                        backSlot = new NavigateAction(nav, (byte) 13);
+                                        composer.updateRememberedValue(backSlot);
+                                    }
+                                    Function0 onBack = (Function0) backSlot;
+                                    Function1 onSelectTab = (Function1) selectTabRef;
+                                    boolean openLinkChanged = composer.changedInstance(context)
+                                            | composer.changedInstance(nav);
+                                    Object openLinkSlot = composer.rememberedValue();
+                                    if (openLinkChanged || openLinkSlot == empty) {
+                                        openLinkSlot = new ContextNavigateAction((byte) 1, nav, context);
+                                        composer.updateRememberedValue(openLinkSlot);
+                                    }
+                                    Function1 onOpenExternalLink = (Function1) openLinkSlot;
+                                    boolean primaryMenuChanged = composer.changedInstance(nav)
+                                            | composer.changedInstance(session)
+                                            | composer.changedInstance(profileViewModel);
+                                    Object primaryMenuSlot = composer.rememberedValue();
+                                    if (primaryMenuChanged || primaryMenuSlot == empty) {
+                                        primaryMenuSlot = new ProfileMenuAction(nav, session, profileViewModel,
+                                                (byte) 0);
+                                        composer.updateRememberedValue(primaryMenuSlot);
+                                    }
+                                    Function0 onPrimaryMenu = (Function0) primaryMenuSlot;
+                                    boolean secondaryMenuChanged = composer.changedInstance(nav)
+                                            | composer.changedInstance(session)
+                                            | composer.changedInstance(profileViewModel);
+                                    Object secondaryMenuSlot = composer.rememberedValue();
+                                    if (secondaryMenuChanged || secondaryMenuSlot == empty) {
+                                        secondaryMenuSlot = new ProfileMenuAction(nav, session, profileViewModel,
+                                                (byte) 1);
+                                        composer.updateRememberedValue(secondaryMenuSlot);
+                                    }
+                                    Function0 onSecondaryMenu = (Function0) secondaryMenuSlot;
+                                    boolean tertiaryMenuChanged = composer.changedInstance(nav)
+                                            | composer.changedInstance(session)
+                                            | composer.changedInstance(profileViewModel);
+                                    Object tertiaryMenuSlot = composer.rememberedValue();
+                                    if (tertiaryMenuChanged || tertiaryMenuSlot == empty) {
+                                        tertiaryMenuSlot = new ProfileMenuAction(nav, session, profileViewModel,
+                                                (byte) 2);
+                                        composer.updateRememberedValue(tertiaryMenuSlot);
+                                    }
+                                    Function0 onTertiaryMenu = (Function0) tertiaryMenuSlot;
+                                    Function0 onDismissReport = (Function0) dismissReportRef;
+                                    boolean openSettingsChanged = composer.changedInstance(nav);
+                                    Object openSettingsSlot = composer.rememberedValue();
+                                    if (openSettingsChanged || openSettingsSlot == empty) {
+                                        openSettingsSlot = new NavigateAction(nav, (byte) 14);
+                                        composer.updateRememberedValue(openSettingsSlot);
+                                    }
+                                    Function0 onOpenSettings = (Function0) openSettingsSlot;
+                                    Function0 onLoad = (Function0) loadRef;
+                                    boolean entryNavigateChanged = composer.changedInstance(entry)
+                                            | composer.changedInstance(nav) | composer.changed(uiState);
+                                    Object entryNavigateSlot = composer.rememberedValue();
+                                    if (entryNavigateChanged || entryNavigateSlot == empty) {
+                                        entryNavigateSlot = new EntryNavigateAction(entry, nav, uiState, (byte) 1);
+                                        composer.updateRememberedValue(entryNavigateSlot);
+                                    }
+                                    Function1 onOpenPostFromEntry = (Function1) entryNavigateSlot;
+                                    boolean openPostChanged = composer.changedInstance(nav);
+                                    Object openPostSlot = composer.rememberedValue();
+                                    if (openPostChanged || openPostSlot == empty) {
+                                        openPostSlot = new RouteNavigationAction(nav, (byte) 2);
+                                        composer.updateRememberedValue(openPostSlot);
+                                    }
+                                    Function1 onOpenPost = (Function1) openPostSlot;
+                                    boolean openProfileChanged = composer.changedInstance(nav)
+                                            | composer.changedInstance(session) | composer.changed(uiState)
+                                            | composer.changedInstance(context) | composer.changedInstance(entry);
+                                    Object openProfileSlot = composer.rememberedValue();
+                                    if (openProfileChanged || openProfileSlot == empty) {
+                                        openProfileSlot = new ProfileOpenAction(nav, session, uiState, context, entry,
+                                                (byte) 0);
+                                        composer.updateRememberedValue(openProfileSlot);
+                                    }
+                                    Function1 onOpenComments = (Function1) openProfileSlot;
+                                    boolean postActionChanged = composer.changedInstance(nav)
+                                            | composer.changedInstance(session)
+                                            | composer.changedInstance(profileViewModel);
+                                    Object postActionSlot = composer.rememberedValue();
+                                    if (postActionChanged || postActionSlot == empty) {
+                                        postActionSlot = new SessionNavigateCallback(nav, session, profileViewModel,
+                                                (byte) 2);
+                                        composer.updateRememberedValue(postActionSlot);
+                                    }
+                                    Function1 onPostAction = (Function1) postActionSlot;
+                                    boolean openAuthorChanged = composer.changedInstance(nav)
+                                            | composer.changedInstance(session) | composer.changed(uiState);
+                                    Object openAuthorSlot = composer.rememberedValue();
+                                    if (openAuthorChanged || openAuthorSlot == empty) {
+                                        openAuthorSlot = new StateNavigateCallback(nav, session, uiState, (byte) 1);
+                                        composer.updateRememberedValue(openAuthorSlot);
+                                    }
+                                    Function1 onOpenAuthor = (Function1) openAuthorSlot;
+                                    boolean sharePostChanged = composer.changed(uiState) | composer.changed(shareHandler);
+                                    Object sharePostSlot = composer.rememberedValue();
+                                    if (sharePostChanged || sharePostSlot == empty) {
+                                        sharePostSlot = new ShareCallback(uiState, shareHandler, (byte) 1);
+                                        composer.updateRememberedValue(sharePostSlot);
+                                    }
+                                    Function1 onSharePost = (Function1) sharePostSlot;
+                                    boolean shareProfileChanged = composer.changed(uiState)
+                                            | composer.changed(shareHandler);
+                                    Object shareProfileSlot = composer.rememberedValue();
+                                    if (shareProfileChanged || shareProfileSlot == empty) {
+                                        shareProfileSlot = new ShareAction(uiState, shareHandler, (byte) 2);
+                                        composer.updateRememberedValue(shareProfileSlot);
+                                    }
+                                    Function0 onShareProfile = (Function0) shareProfileSlot;
+                                    boolean copyChanged = composer.changedInstance(context);
+                                    Object copySlot = composer.rememberedValue();
+                                    if (copyChanged || copySlot == empty) {
+                                        copySlot = new ContextCallback(context, (byte) 2);
+                                        composer.updateRememberedValue(copySlot);
+                                    }
+                                    Function1 onCopyLink = (Function1) copySlot;
+                                    boolean openMediaChanged = composer.changedInstance(nav);
+                                    Object openMediaSlot = composer.rememberedValue();
+                                    if (openMediaChanged || openMediaSlot == empty) {
+                                        openMediaSlot = new RouteNavigationAction(nav, (byte) 3);
+                                        composer.updateRememberedValue(openMediaSlot);
+                                    }
+                                    Function1 onOpenMedia = (Function1) openMediaSlot;
+                                    Function0 onLoadMorePosts = (Function0) loadMorePostsRef;
+                                    Function0 onRetryPosts = (Function0) retryPostsRef;
+                                    boolean openFollowersChanged = composer.changed(uiState)
+                                            | composer.changedInstance(nav);
+                                    Object openFollowersSlot = composer.rememberedValue();
+                                    if (openFollowersChanged || openFollowersSlot == empty) {
+                                        openFollowersSlot = new ProfileNavigationAction(nav, uiState, (byte) 0);
+                                        composer.updateRememberedValue(openFollowersSlot);
+                                    }
+                                    Function0 onOpenFollowers = (Function0) openFollowersSlot;
+                                    boolean openFollowingChanged = composer.changed(uiState)
+                                            | composer.changedInstance(nav);
+                                    Object openFollowingSlot = composer.rememberedValue();
+                                    if (openFollowingChanged || openFollowingSlot == empty) {
+                                        openFollowingSlot = new ProfileNavigationAction(nav, uiState, (byte) 1);
+                                        composer.updateRememberedValue(openFollowingSlot);
+                                    }
+                                    Function0 onOpenFollowing = (Function0) openFollowingSlot;
+                                    Function1 onConfirmToggle = (Function1) confirmRef;
+                                    Function0 onToggle = (Function0) toggleRef;
+                                    boolean toggleActionChanged = composer.changed(uiState)
+                                            | composer.changedInstance(toggleViewModel);
+                                    Object toggleActionSlot = composer.rememberedValue();
+                                    if (toggleActionChanged || toggleActionSlot == empty) {
+                                        toggleActionSlot = new DeferredAction(toggleViewModel, uiState, (byte) 4);
+                                        composer.updateRememberedValue(toggleActionSlot);
+                                    }
+                                    // Argument order must match the parameter list. Several
+                                    // neighbouring booleans and same-typed callbacks would compile
+                                    // if swapped.
+                                    ProfileScreens.profileScreen(profileUiState, store, onBack, onSelectTab, tabContent,
+                                            onOpenExternalLink, onPrimaryMenu, onSecondaryMenu, onTertiaryMenu,
+                                            onDismissReport, onOpenSettings, onLoad, onOpenPostFromEntry, onOpenPost,
+                                            onOpenComments, onPostAction, onOpenAuthor, onSharePost, onShareProfile,
+                                            onCopyLink, onOpenMedia, onLoadMorePosts, onRetryPosts, onOpenFollowers,
+                                            onOpenFollowing, toggleUiState, isOtherProfile, onConfirmToggle, onToggle,
+                                            (Function0) toggleActionSlot, (Function0) onToggleFollow, followEnabled,
+                                            onRemove, isPendingRemoval, canRemove, null, isOwnProfile, composer, 0, 0, 0, 0);
+                                    // Returns Unit once the profile screen is composed.
+                                    return done;
+                                }
+                                // The reports are nested to match the store, follow, toggle and
+                                // first owner lookups. All of them fall through to the shared null
+                                // return.
+                                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            } else {
+                                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            }
+                        } else {
+                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                    } else {
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    return null;
+                }
+    }
 }

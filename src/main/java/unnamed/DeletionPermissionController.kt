@@ -24,7 +24,7 @@ class DeletionPermissionController(
                         moderationRequired = true,
                         errorMessageBis = null
                     ))) {
-                    startCoroutineDefault(scope, null, null, WeChatLinkCoroutine(this@DeletionPermissionController, longId, null, 0), 3)
+                    startCoroutineDefault(scope, null, null, WeChatLinkCoroutineRest(this@DeletionPermissionController, longId, null, 0), 3)
                 }
             }
         }

@@ -42,6 +42,10 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 0:
                 ((DownloadController) this.receiver).retryPosts();
                 return unit;
+            // part profile (moved back from DispatchAction2Rest): the profile page's saved-card removal dismissed
+            case 1:
+                ((ManagerTarget) this.receiver).clearBusy();
+                return unit;
             case 2: {
                 MuteSettingsState muteSettingsState = (MuteSettingsState) this.receiver;
                 String str = muteSettingsState.channelId;

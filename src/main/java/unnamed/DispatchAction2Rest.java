@@ -36,9 +36,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kindIndex) {
-            case 1:
-                ((ManagerTarget) this.receiver).clearBusy();
-                return unit;
             case 3: {
                 View view = (View) this.receiver;
                 // Accessibility marking needs API 30 or higher. Below API 29 the result is null,

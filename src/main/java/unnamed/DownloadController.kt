@@ -33,6 +33,11 @@ internal class DownloadController(
         ),
     )
 
+    // part profile
+    /** The shown profile's report (the page's report dialog), over the page's state. */
+    @JvmField val reportController: NetworkProfileViewModel =
+        NetworkProfileViewModel(CancellableScope(viewModelScope.coroutineContext), profileRepository, profileLink, stateFlow)
+
     /** The page's state as the screen reads it. */
     @JvmField val uiState: StateFlow<PublicProfileUiState> = stateFlow
 

@@ -62,6 +62,8 @@ fun communityFeed(
         feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
             feedPostHeader(post, onOpenPost)
+            // part profile: the post's author opens the author's profile page (the route's onOpenAuthor, StateNavigateCallback 2)
+            post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
             // part category: the post's category opens its channel (the route's onOpenMedia, RouteNavigationAction 11)
             post.categoryKey?.let { key -> Text(post.category ?: key, Modifier.clickable { onOpenMedia(key) }) }
             Text(

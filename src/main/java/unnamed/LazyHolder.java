@@ -31,4 +31,12 @@ public final class LazyHolder {
         this.initializer = gateway;
         this.value = repository;
     }
+
+    // part profile
+    /** The profile page's report request shape (kind 20, NetworkProfileViewModel.pendingRequest): value is the profile's key. */
+    public LazyHolder(Object initializer, Object value, byte kind) {
+        this(kind, false);
+        this.initializer = initializer;
+        this.value = value;
+    }
 }

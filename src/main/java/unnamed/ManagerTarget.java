@@ -88,7 +88,7 @@ public final class ManagerTarget extends ViewModel {
          current = flow.getValue();
       } while (!flow.compareAndSet(current, ReadResultState.copy((ReadResultState)current, null, false, false, true, null, null, 23)));
 
-      ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new SuspendDispatchLambdaRest(action, this, null, (byte)19), 3);
+      ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new SuspendDispatchLambda(action, this, null, (byte)19), 3);
    }
 
    public final void refresh() {

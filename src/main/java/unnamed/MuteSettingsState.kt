@@ -22,14 +22,22 @@ class MuteSettingsState(
     @JvmField
     val stateHolder: MuteSettingsState = this
 
-    /** Runs [update] with the session epoch the change belongs to. */
+    /** Runs [update] with the session epoch the change belongs to; the state is busy meanwhile. */
     fun launchMuteUpdate(update: suspend (Long) -> Any?) {
-        viewModelScope.launch { update(repository.fetchServerTime()) }
+        state.value = state.value.copy(busy = true)
+        viewModelScope.launch {
+            try {
+                update(repository.fetchServerTime())
+            } finally {
+                state.value = state.value.copy(busy = false)
+            }
+        }
     }
 }
 
-/** Whether the user is muted (null until known) and the message of the last change. */
+/** Whether the user is muted (null until known), the message of the last change, and whether a change runs. */
 data class MuteUiState(
     @JvmField val muted: Boolean? = null,
     @JvmField val message: String? = null,
+    @JvmField val busy: Boolean = false,
 )

@@ -32,7 +32,7 @@ public final class NetworkProfileViewModel {
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, true, false, false, ListUtils.listOf(StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN), 60415)));
+        } while (!stateFlow.compareAndSet(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, true, false, false, ComposeUtils5.getLocalizedString(StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN), 60415)));
     }
 
     public final void showSignInPrompt() {
@@ -41,6 +41,6 @@ public final class NetworkProfileViewModel {
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, false, false, true, ListUtils.listOf(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL), 32767)));
+        } while (!stateFlow.compareAndSet(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, false, false, true, ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL), 32767)));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.sydador.bonjour.core.model.FriendCategory;
 import androidx.compose.runtime.MutableState;
 
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
 /**
- * Modes 2 and 3 (the job map tab); modes 0, 1 and the back action wait on the profile screen's classes in the
+ * Modes 0, 1 (the profile page) and 2, 3 (the job map tab); the back action waits on its classes in the
  * held-out ProfileNavigationActionRest (split pattern).
  *
  * Click action chosen by mode: 0 opens friends, 1 opens the commentsReceived category, 2 opens
@@ -35,7 +36,54 @@ public final class ProfileNavigationAction implements Function0 {
             case 3:
                 NavigationUtils.navigateToPath(navController, "job-map/filters/".concat(NavigationUtils.encodeBoundedSegment(((JobMapUiState) selectedState.getValue()).selectedTab.key)));
                 return Unit.INSTANCE;
-            default: // kinds 0, 1 and the back action are ProfileNavigationActionRest's
+            // part profile (moved from ProfileNavigationActionRest): the profile page's friends (0) and comments received (1)
+            case 0:
+                {
+                    ProfileUiModel profile = ((PublicProfileUiState) selectedState.getValue()).profile;
+                    // When no profile is loaded yet, nothing happens.
+                    if (profile != null) {
+                        String path = null;
+                        String slug = NavigationUtils.isValidSlug(profile.profileLink);
+                        // A link that fails slug validation yields no route, so the click is
+                        // dropped without feedback.
+                        if (slug != null) {
+                            // The result has the form profile/<encoded slug>/friends.
+                            path = MiscUtils.concatThree("profile/", NavigationUtils.encodeBoundedSegment(slug), "/friends");
+                        }
+                        if (path != null) {
+                            NavigationUtils.navigateToPath(navController, path);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ProfileUiModel profile2 = ((PublicProfileUiState) selectedState.getValue()).profile;
+                    if (profile2 != null) {
+                        String profileLink = profile2.profileLink;
+                        FriendCategory.labelFormatter.getClass();
+                        String path = null;
+                        // The category is used only when it is a known key; otherwise no
+                        // navigation happens.
+                        if (FriendCategories.KNOWN_KEYS.contains("commentsReceived")) {
+                            String category = NavigationUtils.encodeBoundedSegment("commentsReceived");
+                            String slug = NavigationUtils.isValidSlug(profileLink);
+                            if (slug != null) {
+                                path = CommonUtils.concatFour(
+                                        "profile/",
+                                        NavigationUtils.encodeBoundedSegment(slug),
+                                        "/friends/category/",
+                                        category
+                                );
+                            }
+                        }
+                        if (path != null) {
+                            NavigationUtils.navigateToPath(navController, path);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default: // the back action is ProfileNavigationActionRest's
                 throw new IllegalStateException("ProfileNavigationAction mode " + mode);
         }
     }

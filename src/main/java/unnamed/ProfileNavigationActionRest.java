@@ -26,52 +26,6 @@ public final class ProfileNavigationActionRest implements Function0 {
     @Override
     public final Object invoke() {
         switch (mode) {
-            case 0:
-                {
-                    ProfileUiModel profile = ((PublicProfileUiState) selectedState.getValue()).profile;
-                    // When no profile is loaded yet, nothing happens.
-                    if (profile != null) {
-                        String path = null;
-                        String slug = NavigationUtils.isValidSlug(profile.profileLink);
-                        // A link that fails slug validation yields no route, so the click is
-                        // dropped without feedback.
-                        if (slug != null) {
-                            // The result has the form profile/<encoded slug>/friends.
-                            path = MiscUtils.concatThree("profile/", NavigationUtils.encodeBoundedSegment(slug), "/friends");
-                        }
-                        if (path != null) {
-                            NavigationUtils.navigateToPath(navController, path);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    ProfileUiModel profile2 = ((PublicProfileUiState) selectedState.getValue()).profile;
-                    if (profile2 != null) {
-                        String profileLink = profile2.profileLink;
-                        FriendCategory.Companion.getClass();
-                        String path = null;
-                        // The category is used only when it is a known key; otherwise no
-                        // navigation happens.
-                        if (FriendCategories.KNOWN_KEYS.contains("commentsReceived")) {
-                            String category = NavigationUtils.encodeBoundedSegment("commentsReceived");
-                            String slug = NavigationUtils.isValidSlug(profileLink);
-                            if (slug != null) {
-                                path = CommonUtils.concatFour(
-                                        "profile/",
-                                        NavigationUtils.encodeBoundedSegment(slug),
-                                        "/friends/category/",
-                                        category
-                                );
-                            }
-                        }
-                        if (path != null) {
-                            NavigationUtils.navigateToPath(navController, path);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 // Back navigation is suppressed once the read result is complete.
                 if (!((ReadResultState) selectedState.getValue()).isComplete) {

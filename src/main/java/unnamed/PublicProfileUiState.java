@@ -27,6 +27,8 @@ public final class PublicProfileUiState {
     public final String reportReason;
     public final boolean actionRequiresSignIn;
     public final String message;
+    // part profile: what the page's tabs show (ProfileTabs.rememberTabContent)
+    public final ProfileContent content;
 
     public PublicProfileUiState(BonjourContentState contentState, ProfileUiModel profile,
             ProfileEvent tab, List posts,
@@ -56,6 +58,7 @@ public final class PublicProfileUiState {
         this.reportReason = reportReason;
         this.actionRequiresSignIn = actionRequiresSignIn;
         this.message = message;
+        this.content = new ProfileContent(tab);
     }
 
     /**

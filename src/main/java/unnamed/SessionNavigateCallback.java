@@ -22,6 +22,11 @@ public final class SessionNavigateCallback implements Function1 {
         this.viewModel = viewModel;
     }
 
+    // part profile: the profile page's post callback (kind 2), created navigator first
+    public SessionNavigateCallback(NavController nav, SessionViewModel session, Object viewModel, byte kind) {
+        this(session, nav, viewModel, kind);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
@@ -73,6 +75,84 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
+            // part profile (moved from SuspendDispatchLambdaRest): the saved-namecards manager's action (ManagerTarget.runAction)
+            19 -> {
+                val state = (capturedArg as ManagerTarget).state
+                // As in case 10, the flag is read before the try. A failure delivered on resume
+                // goes through the handlers, which restore the idle state.
+                val resumed = invoked
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        val block = argument as (Any?) -> Any?
+                        invoked = true
+                        if (block.invoke(this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                    state.update {
+                        ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 47)
+                    }
+                } catch (e: CancellationException) {
+                    state.update {
+                        ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
+                    }
+                    throw e
+                } catch (e: StoreException) {
+                    try {
+                        state.update {
+                            ReadResultState.copy(
+                                it as ReadResultState, emptyList<Any?>(), false, true, false, null,
+                                TextResources.of(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
+                            )
+                        }
+                    } catch (t: Throwable) {
+                        state.update {
+                            ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
+                        }
+                        throw t
+                    }
+                    state.update {
+                        ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
+                    }
+                    return unit
+                } catch (e: Exception) {
+                    try {
+                        state.update {
+                            ReadResultState.copy(
+                                it as ReadResultState, null, false, false, false, null,
+                                TextResources.of(StringResource.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
+                                31,
+                            )
+                        }
+                    } catch (t: Throwable) {
+                        state.update {
+                            ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
+                        }
+                        throw t
+                    }
+                    state.update {
+                        ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
+                    }
+                    return unit
+                } catch (t: Throwable) {
+                    state.update {
+                        ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
+                    }
+                    throw t
+                }
+                // Every exit ends with the mask-55 reset: normal completion, cancellation, account
+                // change, other exceptions, and a throw while writing the error state. The busy
+                // flags are therefore cleared exactly once.
+                state.update {
+                    ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
+                }
+                return unit
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -85,6 +165,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (caseId.toInt()) {
             5 -> SuspendDispatchLambda(argument, capturedArg, continuation, 5)
+            19 -> SuspendDispatchLambda(argument, capturedArg, continuation, 19)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

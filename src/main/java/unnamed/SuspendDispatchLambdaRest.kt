@@ -559,83 +559,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 CoroutineErrors.nothingValue()
                 return null
             }
-            19 -> {
-                val state = (capturedArg as ManagerTarget).state
-                // As in case 10, the flag is read before the try. A failure delivered on resume
-                // goes through the handlers, which restore the idle state.
-                val resumed = invoked
-                if (!resumed) {
-                    ResultChecks.throwOnFailure(result)
-                }
-                try {
-                    if (resumed) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        val block = argument as (Any?) -> Any?
-                        invoked = true
-                        if (block.invoke(this) === coroutineSuspended) {
-                            return coroutineSuspended
-                        }
-                    }
-                    state.update {
-                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 47)
-                    }
-                } catch (e: CancellationException) {
-                    state.update {
-                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
-                    }
-                    throw e
-                } catch (e: AccountChangedException) {
-                    try {
-                        state.update {
-                            ManagerUiState.copyWith(
-                                it as ManagerUiState, EmptyCollection.INSTANCE, false, true, false, null,
-                                TextResources.of(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
-                            )
-                        }
-                    } catch (t: Throwable) {
-                        state.update {
-                            ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
-                        }
-                        throw t
-                    }
-                    state.update {
-                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
-                    }
-                    return unit
-                } catch (e: Exception) {
-                    try {
-                        state.update {
-                            ManagerUiState.copyWith(
-                                it as ManagerUiState, null, false, false, false, null,
-                                TextResources.of(StringResource.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
-                                31,
-                            )
-                        }
-                    } catch (t: Throwable) {
-                        state.update {
-                            ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
-                        }
-                        throw t
-                    }
-                    state.update {
-                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
-                    }
-                    return unit
-                } catch (t: Throwable) {
-                    state.update {
-                        ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
-                    }
-                    throw t
-                }
-                // Every exit ends with the mask-55 reset: normal completion, cancellation, account
-                // change, other exceptions, and a throw while writing the error state. The busy
-                // flags are therefore cleared exactly once.
-                state.update {
-                    ManagerUiState.copyWith(it as ManagerUiState, null, false, false, false, null, null, 55)
-                }
-                return unit
-            }
             20 -> {
                 val id = argument as String
                 if (invoked) {
@@ -882,7 +805,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
-            19 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 19)
             20 -> SuspendDispatchLambdaRest(capturedArg, continuation, 20).also { it.argument = value }
             21 -> SuspendDispatchLambdaRest(capturedArg, continuation, 21).also { it.argument = value }
             22 -> SuspendDispatchLambdaRest(capturedArg, continuation, 22).also { it.argument = value }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import android.content.Context;
 import com.sydador.bonjour.core.data.CommunityAccessModule$editor$1;
+import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
@@ -283,6 +284,10 @@ public final class SwitchingProvider implements Provider {
          case 33: {
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
             return new JobMapRefresher(jobMapRepository);
+         }
+         case 34: { // part profile (moved back from SwitchingProviderRest): the saved namecards (the profile page's removal)
+            NetworkNamecardsRepository namecardsRepository = (NetworkNamecardsRepository) component.namecardsRepository.get();
+            return new ManagerTarget(namecardsRepository);
          }
          case 35: {
             SavedStateHandle savedStateHandle = module.handleHolder;

@@ -160,10 +160,6 @@ public final class SwitchingProviderRest implements Provider {
             SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
             return new MentionSearchViewModel(mentionRepository, gateway);
          }
-         case 34: {
-            NetworkNamecardsRepository namecardsRepository = (NetworkNamecardsRepository) component.namecardsRepository.get();
-            return new ManagerTarget(namecardsRepository);
-         }
          case 38: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import unnamed.AccountIdSource
 import unnamed.ErrorCategory
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -27,6 +28,11 @@ class NetworkNamecardsRepository internal constructor(
      * subscriber the value is dropped, since there is no replay.
      */
     private val sink = MutableSharedFlow<Long>(extraBufferCapacity = 16)
+
+    // part profile: the session epoch the saved cards are keyed by (ManagerTarget's load)
+    internal val accountSource: AccountIdSource = object : AccountIdSource {
+        override suspend fun accountId(): Long = gateway.latestTimestamp()
+    }
 
     suspend fun loadAllNamecards(key: Long): List<SavedNamecard> {
         // Keyed by handle in insertion order. A handle repeated on a later page keeps its first

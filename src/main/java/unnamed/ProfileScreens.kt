@@ -1,0 +1,256 @@
+@file:JvmName("ProfileScreens")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+
+// part profile: the profile page (route profile/{profileLink}, ComposeScreenRouter variant 0) and the names its
+// route body builds. The tree's AppUiHelpersRest.ProfileScreen takes the same 37 values, but its header, body and
+// dialogs (AppSupport.profileHeader/profileDialogs, ProfileScreenBody) have no file; this is the plainest form.
+
+/**
+ * The profile page: back, the profile's load state (with its retry), name, link and bio, its friends and the
+ * comments it received, Share; on another user's profile the block (asked first, then confirmed), the mute toggle
+ * and the removal of its saved card; on one's own, Settings; the tabs and, under Posts, the profile's posts (a tap
+ * opens the post), their load state, message and next page; the report dialog's dismissal and the page's message.
+ * The other callbacks (external links, menus, authors, post actions and shares, copy link, media, the status
+ * action) are taken as the route builds them; this form has no controls for them yet.
+ */
+@Composable
+fun profileScreen(
+    state: PublicProfileUiState,
+    store: ProfileStore?,
+    onBack: () -> Any?,
+    onSelectTab: (Any?) -> Any?,
+    tabContent: TabContent,
+    onOpenExternalLink: (Any?) -> Any?,
+    onPrimaryMenu: () -> Any?,
+    onSecondaryMenu: () -> Any?,
+    onTertiaryMenu: () -> Any?,
+    onDismissReport: () -> Any?,
+    onOpenSettings: () -> Any?,
+    onLoad: () -> Any?,
+    onOpenPostFromEntry: (Any?) -> Any?,
+    onOpenPost: (Any?) -> Any?,
+    onOpenComments: (Any?) -> Any?,
+    onPostAction: (Any?) -> Any?,
+    onOpenAuthor: (Any?) -> Any?,
+    onSharePost: (Any?) -> Any?,
+    onShareProfile: () -> Any?,
+    onCopyLink: (Any?) -> Any?,
+    onOpenMedia: (Any?) -> Any?,
+    onLoadMorePosts: () -> Any?,
+    onRetryPosts: () -> Any?,
+    onOpenFriends: () -> Any?,
+    onOpenCommentsReceived: () -> Any?,
+    blockState: ProfileBlockState,
+    isOtherProfile: Boolean,
+    onConfirmBlock: (Any?) -> Any?,
+    onBlock: () -> Any?,
+    onStatusAction: () -> Any?,
+    onToggleMute: (() -> Any?)?,
+    muted: Boolean,
+    onRemove: (() -> Any?)?,
+    isPendingRemoval: Boolean,
+    canRemove: Boolean,
+    modifier: Modifier?,
+    isOwnProfile: Boolean,
+) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        feedContentState(state.contentState, onLoad)
+        state.profile?.let { profile ->
+            Text(profile.name.orEmpty())
+            Text("@" + profile.profileLink)
+            profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            Text(feedText(StringResource.FRIENDS) + " " + profile.friendCount, Modifier.clickable { onOpenFriends() })
+            Text(feedText(StringResource.KUDOS_THEY_RECEIVED), Modifier.clickable { onOpenCommentsReceived() })
+            Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
+        }
+        if (isOtherProfile) {
+            val blocked = blockState.relationship?.blocked == true
+            Text(
+                feedText(if (blocked) StringResource.UNBLOCK else StringResource.BLOCK_THIS_USER),
+                feedToggle(blocked).clickable(enabled = blockState.relationship != null && !blockState.busy) { onConfirmBlock(true) },
+            )
+            if (blockState.confirming) {
+                Text(feedText(StringResource.PLEASE_CONFIRM_THIS_ACTION))
+                Text(feedText(StringResource.CONTINUE), Modifier.clickable { onBlock() })
+                Text(feedText(StringResource.CANCEL), Modifier.clickable { onConfirmBlock(false) })
+            }
+            blockState.message?.let { Text(it) }
+            blockState.error?.let { Text(it) }
+            val toggleMute = onToggleMute
+            Text(
+                feedText(if (muted) StringResource.SETTINGS_UNMUTE else StringResource.SETTINGS_MUTE_THIS_PERSON),
+                feedToggle(muted).clickable(enabled = toggleMute != null) { toggleMute?.invoke() },
+            )
+            val remove = onRemove
+            if (isPendingRemoval && remove != null) {
+                Text(feedText(StringResource.REMOVE_FROM_SAVED), Modifier.clickable(enabled = canRemove) { remove() })
+            }
+        }
+        if (isOwnProfile) Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
+        for (tab in ProfileTabs.tabs) {
+            Text(profileTabTitle(tab), feedToggle(tab == tabContent.selectedTab).clickable { tabContent.onSelectTab(tab) })
+        }
+        if (tabContent.selectedTab == ProfileEvent.Posts && state.profile != null) {
+            feedContentState(state.postsContentState, onRetryPosts)
+            for (post in state.posts as List<CommentData>) {
+                Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
+                    post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    Text(post.content)
+                }
+            }
+            state.postsMessage?.let { Text(it) }
+            if (state.postsHasMore) {
+                Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMorePosts) { onLoadMorePosts() })
+            }
+        }
+        if (state.showReportDialog) {
+            Text(feedText(StringResource.ADAPTIVE_CONFIRM_REPORT_PROFILE))
+            Text(feedText(StringResource.CLOSE), Modifier.clickable { onDismissReport() })
+        }
+        state.message?.let { Text(it) }
+    }
+}
+
+private fun profileTabTitle(tab: ProfileEvent): String = feedText(
+    when (tab) {
+        ProfileEvent.Namecard -> StringResource.BONJOUR_CARD_PRODUCT
+        ProfileEvent.Library -> StringResource.MY_LIBRARY
+        ProfileEvent.Praises -> StringResource.KUDOS
+        else -> StringResource.POSTS
+    },
+)
+
+/** What a profile screen's tabs show: the selected tab (the account tab's and the profile page's state hold one). */
+class ProfileContent(@JvmField val selectedTab: ProfileEvent)
+
+/** The profile tabs as a screen shows them: the selected tab, its selection callback, and whether it edits. */
+class TabContent(
+    @JvmField val selectedTab: ProfileEvent,
+    @JvmField val onSelectTab: (Any?) -> Any?,
+    @JvmField val editable: Boolean,
+)
+
+/** The profile screens' tabs. */
+object ProfileTabs {
+    /** The tabs a profile shows, in order. */
+    @JvmField
+    val tabs: List<ProfileEvent> = listOf(ProfileEvent.Posts, ProfileEvent.Namecard, ProfileEvent.Library, ProfileEvent.Praises)
+
+    /**
+     * The tabs' content for a screen (the profile page passes editable false, the account tab true); the
+     * navigator, context and session stamp are what the tabs' own pages open with.
+     */
+    @JvmStatic
+    fun rememberTabContent(
+        nav: NavController,
+        context: Context,
+        content: ProfileContent?,
+        onSelectTab: (Any?) -> Any?,
+        sessionStamp: Long,
+        editable: Boolean,
+        composer: zw1,
+    ): TabContent = TabContent(content?.selectedTab ?: ProfileEvent.Posts, onSelectTab, editable)
+}
+
+/** The saved-card removal dialog of the profile page: shown while a card is selected for removal. */
+object RemovalDialogs {
+    @JvmStatic
+    @Composable
+    fun show(state: ReadResultState, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+        val card = state.selected ?: return
+        Column {
+            Text(feedText(StringResource.REMOVE_FROM_SAVED) + " " + (card.displayName ?: card.handle))
+            Text(feedText(StringResource.CONFIRM_REMOVAL), Modifier.clickable(enabled = !state.busy) { onConfirm() })
+            Text(feedText(StringResource.CANCEL), Modifier.clickable(enabled = !state.busy) { onDismiss() })
+        }
+    }
+}
+
+/** A screen's notice line (nothing without one): ComposableLambdas.noticeEffect. */
+@Composable
+fun ProfileNotice(message: String?) {
+    if (message != null) Text(message)
+}
+
+/**
+ * The profile page's removal of the shown profile's saved card (over the page's state, whether the card is saved,
+ * and the saved-cards manager): a saved card is selected for removal, which asks in RemovalDialogs.
+ */
+class RemovalAction(
+    private val uiState: MutableState<*>,
+    private val isPendingRemoval: Boolean,
+    private val manager: ManagerTarget,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        val link = (uiState.value as PublicProfileUiState).profile?.profileLink
+        if (isPendingRemoval && link != null) manager.selectItemByKey(link)
+        return Unit
+    }
+}
+
+/**
+ * One-argument bound references of the profile screens: kind 23 the block question (BlockStatusViewModel.confirm),
+ * 24 and 25 the profile page's tab selection (DownloadController.selectTab).
+ */
+class BoundCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            23 -> (boundReceiver as BlockStatusViewModel).confirm(value as Boolean)
+            24, 25 -> (boundReceiver as DownloadController).selectTab(value as ProfileEvent)
+            else -> throw UnsupportedOperationException("BoundCallbackRef kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/** The profile page's post opening (kind 1): the post with the given id, entered from a profile. */
+class EntryNavigateAction(
+    private val entry: NavBackStackEntry,
+    private val nav: NavController,
+    private val uiState: MutableState<*>,
+    private val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(postId: Any?): Any? {
+        when (kind.toInt()) {
+            1 -> NavigationUtils.navigateToPath(nav, AlignmentDefaults.buildPostUrl(postId as String, ScreenRoute.Profile, null, 8))
+            else -> throw UnsupportedOperationException("EntryNavigateAction kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/** The profile page's menu entries (kinds 0-2, over the navigator, the session and the page's view model): not written yet. */
+class ProfileMenuAction(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val viewModel: Any?,
+    private val kind: Byte,
+) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("ProfileMenuAction kind $kind is not written")
+}
+
+/** The profile page's post callback (kind 0, over the navigator, session, state, context and entry): not written yet. */
+class ProfileOpenAction(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val uiState: MutableState<*>,
+    private val context: Context,
+    private val entry: NavBackStackEntry,
+    private val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = throw UnsupportedOperationException("ProfileOpenAction kind $kind is not written")
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument builders of the route registrations (ComposeRouteLambda), applied to a ValueHolder2 by kind: kind 9 the
+ * profile page's profileLink (a string, its path placeholder), kind 4 its categoryKey (a string that the path has no
+ * placeholder for, so it may be absent: nullable). The other kinds are added by the parts whose routes register.
+ */
+public final class RequestTask implements Function1 {
+    public final byte kind;
+
+    public RequestTask(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueHolder2 scope = (ValueHolder2) obj;
+        switch (this.kind) {
+            case 4: // part profile
+                scope.signal.type = NavType.StringType;
+                scope.signal.nullable = true;
+                return Unit.INSTANCE;
+            case 9: // part profile
+                scope.signal.type = NavType.StringType;
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("RequestTask kind " + this.kind + " is not written");
+        }
+    }
+}

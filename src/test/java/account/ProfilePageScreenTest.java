@@ -1,0 +1,76 @@
+package account;
+
+import static backend.SignedIn.until;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The profile page from the start: signed in as bob, a feed post's author opens alice's page, which blocks her after the confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePageScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
+    }
+
+    private static boolean clicked(MainActivity activity, String label) {
+        try {
+            ComposeNodeTree.click(ComposeNodeTree.root(activity), label);
+            return true;
+        } catch (IllegalArgumentException notYet) {
+            return false;
+        }
+    }
+
+    @Test
+    public void aPostsAuthorOpensTheProfilePageWhichBlocksAfterTheConfirmation() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("Hello Bonjour") && texts(activity).contains("@alice"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        // profile/alice: the profile from the server, another user's controls, her posts under Posts
+        until(() -> texts(activity).contains("Alice Martin") && texts(activity).contains("Block this user")
+                && texts(activity).contains("Hello Bonjour") && !texts(activity).contains("Settings"));
+        // the block control is enabled once the block status of alice is read
+        until(() -> clicked(activity, "Block this user"));
+        until(() -> texts(activity).contains("Please confirm this action"));
+        org.junit.Assert.assertFalse(server.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Continue");
+        until(() -> server.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")) && texts(activity).contains("Unblock"));
+    }
+}
