@@ -194,6 +194,15 @@ public final class ComposeRouteLambda implements Function1 {
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
+               // part profile: a profile page
+               // profileLink fills the path placeholder, while categoryKey has no placeholder in
+               // "profile/{profileLink}".
+               List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
+                  UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
+               });
+               ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
       return Unit.INSTANCE;
    }
 }
