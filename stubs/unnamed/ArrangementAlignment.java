@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ArrangementAlignment implements Arrangement.SpacingAlignmentCalculator {
+public class ArrangementAlignment implements Arrangement.SpacingAlignmentCalculator {
     public final byte kind;
 
     public ArrangementAlignment(byte kind) {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
+import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -70,6 +72,31 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
             }
             case 28: {
                 ((JobMapViewModel4) target).selectGroup((JobMapCategory) arg);
+                return unit;
+            }
+            // part jobmap: the team page's job search (moved from ActionDispatcher7Rest)
+            case 25: {
+                String query = (String) arg;
+                JobListViewModel jobListViewModel = (JobListViewModel) target;
+                String truncatedQuery = StringUtils3.truncate(80, query);
+                List list = jobListViewModel.items;
+                // A query that is blank after truncate shows all items unfiltered.
+                if (!StringUtils3.isBlank(truncatedQuery)) {
+                    list = ExperienceFilter.filterExperiences(truncatedQuery, list);
+                }
+                MutableStateFlow jobListState = jobListViewModel.state;
+                ArrayList uiItems;
+                do {
+                    current = jobListState.getValue();
+                    Iterable iterable = (Iterable) list;
+                    // Mapping is redone on every retry, and Instant.now() is read per item, so
+                    // items in one pass may carry slightly different times.
+                    uiItems = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
+                    for (JobMapJob jobItem : (Iterable<JobMapJob>) iterable) {
+                        Instant now = Instant.now();
+                        uiItems.add(ErrorFormatter.toJobItem(jobItem, now));
+                    }
+                } while (!jobListState.compareAndSet(current, TeamDetailUiState.copy((TeamDetailUiState) current, null, false, null, uiItems, truncatedQuery, false, 0, 103)));
                 return unit;
             }
             default:

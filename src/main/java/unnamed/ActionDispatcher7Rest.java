@@ -27,7 +27,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.room.InvalidationTracker;
 
 /**
- * Held-out kinds of ActionDispatcher7 (split; kinds 2, 3, 4, 6 stay there). One function object serves many actions: kind picks the branch, and the receiver is cast to that
+ * Held-out kinds of ActionDispatcher7 (split; kinds 2, 3, 4, 6, 25, 27, 28 stay there). One function object serves many actions: kind picks the branch, and the receiver is cast to that
  * branch's type, so a kind paired with the wrong receiver throws ClassCastException.
  */
 public final class ActionDispatcher7Rest extends FunctionReferenceImpl implements Function1 {
@@ -350,30 +350,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
             case 24: {
                 String value = (String) arg;
                 ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 6));
-                return unit;
-            }
-            case 25: {
-                String query = (String) arg;
-                JobListViewModel jobListViewModel = (JobListViewModel) target;
-                String truncatedQuery = StringUtils3.truncate(80, query);
-                List list = jobListViewModel.items;
-                // A query that is blank after truncate shows all items unfiltered.
-                if (!StringUtils3.isBlank(truncatedQuery)) {
-                    list = ExperienceFilter.filterExperiences(truncatedQuery, list);
-                }
-                MutableStateFlow jobListState = jobListViewModel.state;
-                ArrayList uiItems;
-                do {
-                    current = jobListState.getValue();
-                    Iterable iterable = (Iterable) list;
-                    // Mapping is redone on every retry, and Instant.now() is read per item, so
-                    // items in one pass may carry slightly different times.
-                    uiItems = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
-                    for (JobItem jobItem : (Iterable<JobItem>) iterable) {
-                        Instant now = Instant.now();
-                        uiItems.add(JobItemMapper.toUiModel(jobItem, now));
-                    }
-                } while (!jobListState.compareAndSet(current, TeamDetailUiState.copy$default((TeamDetailUiState) current, null, false, null, uiItems, truncatedQuery, false, 0, 103)));
                 return unit;
             }
             case 26: {

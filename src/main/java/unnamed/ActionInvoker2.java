@@ -31,7 +31,7 @@ public final class ActionInvoker2 implements Function2 {
                 GroupLogic.GroupLabel(str, contactField, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             default:
-                TeamPageComposables.IconLabel(str, contactField, composer, ComposerUtil.updateChangedFlags(49));
+                TeamPageComposablesRest.IconLabel(str, contactField, composer, ComposerUtil.updateChangedFlags(49));
                 return unit;
         }
     }

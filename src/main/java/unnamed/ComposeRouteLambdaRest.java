@@ -153,7 +153,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(-2109280202, true, materialsScreen),
                   48
                );
-               ScreenContent worksScreen = new ScreenContent((byte) 0, navHost, context);
+               ScreenContent worksScreen = new ScreenContentRest((byte) 0, navHost, context);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "job-map/works",
@@ -179,7 +179,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
                List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
-               ScreenContent applicationScreen = new ScreenContent((byte) 2, navHost, context);
+               ScreenContent applicationScreen = new ScreenContentRest((byte) 2, navHost, context);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "job-map/application/{applicationId}",
@@ -244,7 +244,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                );
                ScreenComposableRest identitiesScreen = new ScreenComposableRest(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
-               ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
+               ScreenContent personalLinkScreen = new ScreenContentRest((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6Rest phoneScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 15);

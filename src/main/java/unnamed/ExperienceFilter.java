@@ -65,7 +65,7 @@ public abstract class ExperienceFilter {
             ArrayList<String> tagTexts = new ArrayList<>(CommentComposablesKt.sizeOrDefault(addresses, 10));
             Iterator addressIterator = addresses.iterator();
             while (addressIterator.hasNext()) {
-                tagTexts.add(StringUtils3.trim(((TagItem) addressIterator.next()).text).toString());
+                tagTexts.add(StringUtils3.trim(((JobMapAddressDto) addressIterator.next()).label).toString());
             }
             ArrayList tags = new ArrayList<>();
 

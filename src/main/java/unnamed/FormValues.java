@@ -37,4 +37,10 @@ public final class FormValues {
     public static Boolean toBoolean(JsonPrimitive primitive) {
         return JsonElementKt.getBooleanOrNull(primitive);
     }
+
+    // part jobmap
+    /** The primitive's Int value, or null when it is no Int (a rich-text heading's level). */
+    public static Integer asInt(JsonPrimitive primitive) {
+        return JsonElementKt.getIntOrNull(primitive);
+    }
 }

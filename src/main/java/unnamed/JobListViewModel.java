@@ -72,7 +72,7 @@ public final class JobListViewModel extends ViewModel {
             current = stateFlowImpl.getValue();
             teamDetailUiState = (TeamDetailUiState) current;
             // A blank query shows every item; any other query shows only the filtered items.
-            List list = StringUtils3.isBlank(teamDetailUiState.jobQuery) ? this.items : Experiences.filterExperiences(teamDetailUiState.jobQuery, this.items);
+            List list = StringUtils3.isBlank(teamDetailUiState.jobQuery) ? this.items : ExperienceFilter.filterExperiences(teamDetailUiState.jobQuery, this.items);
             CompanyInfo company = jobListResult.company;
             Map map = TeamPageComposables.socialPlatformAliases;
             String name = company.name;
@@ -296,5 +296,11 @@ public final class JobListViewModel extends ViewModel {
             hasItems = !((Collection) this.items).isEmpty();
             size = this.items.size();
         } while (!stateFlowImpl.compareAndSet(current, TeamDetailUiState.copy(teamDetailUiState, ContentLoading.INSTANCE, z, teamInfo, jobItems, null, hasItems, size, 16)));
+    }
+
+    // part jobmap
+    /** Reads the team again (the page's retry; ActionReference kind 27). */
+    public final void load() {
+        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new SuspendStateMachine(this, null, (byte) 11), 3);
     }
 }

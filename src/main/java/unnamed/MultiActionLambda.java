@@ -54,7 +54,7 @@ public final class MultiActionLambda implements Function2 {
             default:
                 zw1 composer = (zw1) state;
                 ((Integer) index).intValue();
-                TeamPageComposables.ContactList(RuntimeHelpers.updateChangedFlags(1), composer, this.items);
+                TeamPageComposablesRest.ContactList(RuntimeHelpers.updateChangedFlags(1), composer, this.items);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class PostColors {
     public static final long base = ColorKt.Color(0xFF0088CCL);
 
     public static long contentColor(zw1 composer) {
-        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).onSurface;
+        return ((AppColors) composer.consume(ColorSchemeKey.current)).onSurface;
     }
 
     public static long surfaceColor(zw1 composer) {
@@ -26,25 +26,25 @@ public final class PostColors {
             return ColorKt.Color(0xFFECECEFL);
         }
         composer.startReplaceableGroup(-2137960136);
-        long colorValue = ((ThemeColors) composer.consume(ColorSchemeKey.current)).surface;
+        long colorValue = ((AppColors) composer.consume(ColorSchemeKey.current)).surface;
         composer.endGroup(false);
         return colorValue;
     }
 
     public static long primaryTextColor(zw1 composer) {
-        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).primaryText;
+        return ((AppColors) composer.consume(ColorSchemeKey.current)).primaryText;
     }
 
     public static long secondaryTextColor(zw1 composer) {
-        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).secondaryText;
+        return ((AppColors) composer.consume(ColorSchemeKey.current)).secondaryText;
     }
 
     public static long dividerColor(zw1 composer) {
-        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).divider;
+        return ((AppColors) composer.consume(ColorSchemeKey.current)).divider;
     }
 
     public static long iconColor(zw1 composer) {
-        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).icon;
+        return ((AppColors) composer.consume(ColorSchemeKey.current)).iconColor;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class PostColors {
         return new TextStyle(
                 0L,
                 TextUnitKt.getSp(n),
-                bold ? TextWeight.bold : TextWeight.regular,
+                bold ? FontWeights.bold : FontWeights.regular,
                 0L,
                 0L,
                 null,

@@ -34,7 +34,7 @@ public abstract class RichTextConverter {
      * Each call checks the cap on entry and adds at most one block itself, so the list never grows
      * past 200, even through nested containers.
      */
-    public static void appendBlocks(BlockList blocks, JsonObject node) {
+    public static void appendBlocks(List blocks, JsonObject node) {
         if (blocks.size() >= 200) {
             return;
         }
@@ -137,7 +137,7 @@ public abstract class RichTextConverter {
     public static List getChildren(JsonObject node) {
         Object contentElement = node.get("content");
         JsonArray contentArray = contentElement instanceof JsonArray ? (JsonArray) contentElement : null;
-        List content = contentArray != null ? contentArray.content : null;
+        List content = contentArray;
         if (content != null) {
             ArrayList result = new ArrayList();
             for (Object element : content) {
@@ -170,7 +170,7 @@ public abstract class RichTextConverter {
                 String textString = null;
                 if (text != null) {
                     boolean isNull = text instanceof JsonNull;
-                    textString = isNull ? null : text.describe();
+                    textString = isNull ? null : text.getContent();
                 }
                 if (textString == null) {
                     return "";
@@ -218,7 +218,7 @@ public abstract class RichTextConverter {
         List docBlocks = null;
         if (validDoc != null) {
             JsonObject docObj = validDoc;
-            BlockList blocks = CommentComposablesKt.newBlockList();
+            List blocks = CommentComposablesKt.newBlockList();
             List children = getChildren(docObj);
             for (Object element : children) {
                 appendBlocks(blocks, (JsonObject) element);
@@ -422,7 +422,7 @@ public abstract class RichTextConverter {
         String typeString = null;
         if (typeValue != null) {
             boolean isNull = typeValue instanceof JsonNull;
-            typeString = isNull ? null : typeValue.describe();
+            typeString = isNull ? null : typeValue.getContent();
         }
         if (typeString == null) {
             return "";

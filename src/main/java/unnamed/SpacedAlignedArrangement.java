@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
  * Places items at a fixed gap and then shifts the whole group by the alignment calculator, when
  * one is set.
  */
-public final class SpacedAlignedArrangement implements Arrangement.HorizontalOrVertical {
+public class SpacedAlignedArrangement implements Arrangement.HorizontalOrVertical {
     public final Arrangement.SpacingAlignmentCalculator alignmentCalculator;
     public final boolean reverseLayout;
     public final float spacing;

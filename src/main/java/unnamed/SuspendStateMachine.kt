@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Suspend blocks that view models launch, chosen by kind. Kinds 6 and 7: the profile selection
  * (load the account's profiles; sign in with the selected one); 20: the linked identities follow
- * identity changes; 2 (part signin): the phone registration's resend countdown.
+ * identity changes; 2 (part signin): the phone registration's resend countdown; 11 (part jobmap): the team page's read.
  */
 class SuspendStateMachine(
     val owner: Any?,
@@ -79,6 +79,21 @@ class SuspendStateMachine(
                 val epoch = viewModel.navigator.clearDraft() as com.sydador.bonjour.core.network.NetworkResult<Long>
                 if (epoch is SuccessResponse && epoch.data != null) {
                     viewModel.state.update { PostDetailUiState.`copy$default`(it, null, null, null, null, false, null, null, null, null, null, null, epoch.data, false, false, null, null, false, null, null, 0x7FFFFF and 2048.inv()) }
+                }
+            }
+            // part jobmap: the team page (JobListViewModel) reads its team and open jobs
+            11 -> {
+                val viewModel = owner as JobListViewModel
+                val state = viewModel.state as MutableStateFlow<TeamDetailUiState>
+                state.update { TeamDetailUiState.copy(it, ContentIdle, false, null, null, null, false, 0, 0x7E) }
+                when (val result = viewModel.repository.fetchTeam(viewModel.teamId)) {
+                    is SuccessResponse -> viewModel.updateState(result.data as JobListResult, false)
+                    is NetworkFailure -> state.update {
+                        TeamDetailUiState.copy(
+                            it, ErrorContentState(result.error.toUserMessage(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_TEAM_HOMEPAGE_RIGHT_NOW))),
+                            false, null, null, null, false, 0, 0x7E,
+                        )
+                    }
                 }
             }
             20 -> {

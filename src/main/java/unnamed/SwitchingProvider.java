@@ -403,6 +403,11 @@ public final class SwitchingProvider implements Provider {
             AppServiceBundle appServiceBundle = component.appServiceBundle();
             return new AppServiceHolder(appServiceBundle);
          }
+         case 61: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
+            return new JobListViewModel(savedStateHandle, jobMapRepository);
+         }
          case 62: {
             Context context = component.module.context;
             SessionGateway gateway = (SessionGateway) component.sessionGateway.get();

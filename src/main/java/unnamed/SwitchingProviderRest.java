@@ -255,11 +255,6 @@ public final class SwitchingProviderRest implements Provider {
             // The only case with no dependencies.
             return new DefaultSettingsStore();
          }
-         case 61: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
-            return new JobListViewModel(savedStateHandle, jobMapRepository);
-         }
          default:
             // Any index without a case, including one that wrapped in the cast, fails here with
             // the index as the message. This happens on every call to get().

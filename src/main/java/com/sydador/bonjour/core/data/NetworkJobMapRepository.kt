@@ -23,6 +23,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.missingDataError
 import unnamed.toApplicationDetail
 import unnamed.toJobDetail
+import unnamed.toJobMapJob
+import unnamed.toCompanyInfo
 import unnamed.toOfflineRecord
 import unnamed.toResult
 import unnamed.JobApplicationBody
@@ -321,5 +323,23 @@ class NetworkJobMapRepository(
         return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) {
             jobMapApi.applicationAction(it.token, jobId, JobApplicationActionBody(campId))
         }.toResult()
+    }
+
+    // part jobmap
+    /** The team page (JobListViewModel): the team by its slug with its open jobs (JobMapLookupLambda variant 2's call). */
+    suspend fun fetchTeam(teamSlug: String): NetworkResult<unnamed.JobListResult> {
+        if (teamSlug.isBlank()) return validationError("team_slug_required", ServiceFeature.JOB_MAP)
+        return when (val result = networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.team(it.token, teamSlug) }) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data
+                if (dto == null) {
+                    NetworkFailure(RemoteFailure(service = ServiceFeature.JOB_MAP, kind = ErrorCategory.MISSING_DATA))
+                } else {
+                    val jobs = dto.jobs.orEmpty().filterIsInstance<unnamed.JobMapJobDto>().map { it.toJobMapJob() }
+                    SuccessResponse(result.httpStatus, unnamed.JobListResult(dto.team.toCompanyInfo(), jobs))
+                }
+            }
+        }
     }
 }
