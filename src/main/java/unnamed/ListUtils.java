@@ -264,4 +264,10 @@ public final class ListUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // part jobmap
+    /** The collection followed by the elements (Kotlin's Collection.plus(Iterable)); callers cast the second list to Iterable. */
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

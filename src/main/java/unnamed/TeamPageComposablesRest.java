@@ -25,16 +25,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Held-out members of TeamPageComposables (split: the team page's composables wait on their
- * content lambdas and helpers; the link helpers the view model uses stay there). Stateless UI functions for a team
- * page. Every UI function opens a restart group, builds a change mask, then either emits content or skips to the
- * group end. Start and end calls must stay paired on both paths.
+ * Held-out members of TeamPageComposables (split: the team page's composables wait on their content lambdas and
+ * helpers; the link helpers the view model uses stay there).
  */
 public abstract class TeamPageComposablesRest {
     /**
-    * Each parameter owns a three-bit slot in $dirty, starting at bit 1. Here socialLink sets 4 or
-    * 2 in the first slot and openExternal sets 32 or 16 in the second. The higher value means
-    * changed.
+     * Each parameter owns a three-bit slot in $dirty, starting at bit 1. Here socialLink sets 4 or
+     * 2 in the first slot and openExternal sets 32 or 16 in the second. The higher value means
+     * changed.
      */
     public static final void SocialLinkItem(final SocialLink socialLink, final Function1 openExternal, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-322094492);
@@ -55,8 +53,8 @@ public abstract class TeamPageComposablesRest {
     }
 
     /**
-    * Builds one chip per present section, pairing its localized label with an anchor index. The
-    * list of pairs is handed to the chip content along with onTabClick.
+     * Builds one chip per present section, pairing its localized label with an anchor index. The
+     * list of pairs is handed to the chip content along with onTabClick.
      */
     public static final void TeamNavigationTabs(final TeamInfo team, final boolean isHiring, final Function1 onTabClick, zw1 $composer, int $changed) {
         $composer.startRestartGroup(719140484);
@@ -123,8 +121,8 @@ public abstract class TeamPageComposablesRest {
     }
 
     /**
-    * Emits a column with spacing 8: the title first, then one block per list entry in order. An
-    * empty list shows only the title.
+     * Emits a column with spacing 8: the title first, then one block per list entry in order. An
+     * empty list shows only the title.
      */
     public static final void JobDescriptionSection(final String title, final List blocks, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1682396031);
@@ -171,8 +169,8 @@ public abstract class TeamPageComposablesRest {
     }
 
     /**
-    * The arguments come in the order $changed, composer, links. The mask checks only the first
-    * slot, using 3 and 2.
+     * The arguments come in the order $changed, composer, links. The mask checks only the first
+     * slot, using 3 and 2.
      */
     public static final void ContactList(int $changed, zw1 $composer, final ArrayList links) {
         $composer.startRestartGroup(-616009823);
@@ -189,7 +187,7 @@ public abstract class TeamPageComposablesRest {
     }
 
     /**
-    * Emits a column of news rows, spaced 14 apart, under a localized heading.
+     * Emits a column of news rows, spaced 14 apart, under a localized heading.
      */
     public static final void NewsList(final List items, final Function1 openExternal, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1907638995);
@@ -317,8 +315,8 @@ public abstract class TeamPageComposablesRest {
     }
 
     /**
-    * Shows a header with the team name above a content area driven by contentState. The width
-    * flag picks both the background color and a width value.
+     * Shows a header with the team name above a content area driven by contentState. The width
+     * flag picks both the background color and a width value.
      */
     public static final void TeamDetailPane(final TeamDetailUiState detailState, final Function0 openTeamHomeLink, final Function1 openLink, final Function1 onRetry, final Function1 onAskPrimary, final Function0 onAskSecondary, Modifier modifier, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1323996562);
@@ -384,9 +382,9 @@ public abstract class TeamPageComposablesRest {
     }
 
     /**
-    * Emits a row of a dot and a column. The column holds the title with an optional date, then
-    * the amount with an optional valuation, then lead and participating investor sections. Each
-    * investor section appears only when its list is non-empty.
+     * Emits a row of a dot and a column. The column holds the title with an optional date, then
+     * the amount with an optional valuation, then lead and participating investor sections. Each
+     * investor section appears only when its list is non-empty.
      */
     public static final void TeamInfoHeader(final FundingRound team, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1768730953);
@@ -520,7 +518,7 @@ public abstract class TeamPageComposablesRest {
     }
 
     /**
-    * Emits a row with the label followed by a wrapping row of investors, spaced 6 both ways.
+     * Emits a row with the label followed by a wrapping row of investors, spaced 6 both ways.
      */
     public static final void InvestorSection(final String label, final ArrayList investors, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1606561548);

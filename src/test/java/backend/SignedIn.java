@@ -95,6 +95,11 @@ public final class SignedIn implements SessionGateway {
 
     /** The view model of SwitchingProvider case [viewModelCase] as the app's DI graph builds it, signed in as [phone]. */
     public static Object viewModel(BackendServer server, String phone, int viewModelCase) throws Exception {
+        return viewModel(server, phone, viewModelCase, new SavedStateHandle());
+    }
+
+    /** The same, for a screen's view model that reads its route arguments from [handle]. */
+    public static Object viewModel(BackendServer server, String phone, int viewModelCase, SavedStateHandle handle) throws Exception {
         AndroidKeyStoreStandIn.install();
         System.setProperty("bonjour.server", server.getBaseUrl());
         AppComponent component = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
@@ -102,7 +107,7 @@ public final class SignedIn implements SessionGateway {
         String token = token(server, phone);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
-        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
+        ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), handle);
         return new SwitchingProvider(component, factories, viewModelCase).get();
     }
 
