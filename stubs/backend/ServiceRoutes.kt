@@ -81,6 +81,13 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             "q-signature" to sign("$key\n$keyTime"), "policy" to java.util.Base64.getEncoder().encodeToString(policy.encodeToByteArray())))
     }
 
+    // part media: a video's upload grant as the app reads it (VideoGrantDto): where the form goes, its
+    // signed fields, and when the grant lapses.
+    private fun videoGrant(key: String, contentType: String): Map<String, Any?> {
+        val form = signedForm(key, contentType, "video")
+        return mapOf("url" to form["url"], "fields" to form["formData"], "expires_at" to s.iso(s.clock() + 900_000))
+    }
+
     private fun videoDto(v: Map<String, Any?>) = v.filterKeys { it != "owner" && it != "sha256" }
 
     fun register() = with(server) {
@@ -181,7 +188,7 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             // The app takes video ids as UUIDs and the upload key as private/video-uploads/<uuid>.
             val id = java.util.UUID.randomUUID().toString()
             s.videos[id] = linkedMapOf("id" to id, "status" to "awaiting_upload", "owner" to r.me.link, "sha256" to r.need("sha256"),
-                "upload" to signedForm("private/video-uploads/$id", r.need("mime_type"), "video"), "attachment" to null)
+                "upload" to videoGrant("private/video-uploads/$id", r.need("mime_type")), "attachment" to null)
             videoDto(s.videos.getValue(id))
         }
         route("POST", "api/v1/user/media/videos/{id}/complete") { r ->

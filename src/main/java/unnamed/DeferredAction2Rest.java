@@ -358,7 +358,7 @@ public final class DeferredAction2Rest implements Function0 {
             case 24:
                 RequestBuilder requestBuilder = (RequestBuilder) this.detail$;
                 PostEditorDraftController postEditorDraftController = (PostEditorDraftController) this.handler$;
-                return new VideoPostProcessor(postEditorDraftController.scope, (RoomPostEditorDraftStore) requestBuilder.draftStore, (AndroidSelectedContentStager) requestBuilder.contentStager, (VideoUploadCoordinator) requestBuilder.uploader, (MentionCandidateRepository) requestBuilder.mentionRepository, postEditorDraftController.draftSaver, postEditorDraftController.eventHandler, new DispatchingLambda2(postEditorDraftController, (byte) 8), (RequestBuilder) requestBuilder.requestBuilder);
+                return new VideoPostProcessor(postEditorDraftController.scope, (RoomPostEditorDraftStore) requestBuilder.first, (AndroidSelectedContentStager) requestBuilder.second, (VideoUploadCoordinator) requestBuilder.third, (MentionCandidateRepository) requestBuilder.fourth, postEditorDraftController.draftSaver, postEditorDraftController.eventHandler, new DispatchingLambda2(postEditorDraftController, (byte) 8), (RequestBuilder) requestBuilder.fifth);
             case 26:
                 DialogController dialogController = (DialogController) this.detail$;
                 Function0 function05 = (Function0) this.handler$;

@@ -20,6 +20,10 @@ public final class LocalKeyFactory implements Function0 {
             case 13:
                 return new Typography(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
                         TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, 255);
+            // part media: VideoGrantDto's form fields, a map of strings
+            case 26:
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(
+                        kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("LocalKeyFactory kind " + kind);
         }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 /**
  * An R8-merged name; its roles are added by their parts.
@@ -22,6 +24,34 @@ class RequestBuilder {
     @JvmField var currentProfile: Function1<*, *>? = null
     @JvmField var createProfile: Function1<*, *>? = null
     @JvmField var onResolved: Function2<*, *, *>? = null
+
+    // part media: the post editor's two request legs (SwitchingProvider case 42). editorRequest:
+    // first the draft store, second the content stager, third the VideoUploadCoordinator, fourth the
+    // MentionCandidateRepository, fifth uploadRequest; uploadRequest: first the AioApi, second the
+    // SessionRequestRunner, third the content stager, fourth the SignedStorageUploader, fifth the
+    // NetworkImageUploadRepository.
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+
+    /**
+     * part media (uploadRequest): a directly uploaded video ("direct:<media id>") is confirmed from
+     * the attachment its draft keeps: while the session of [sessionEpoch] is current, the attachment
+     * must describe a ready video of that media id as the server would (VideoGrantValidator).
+     */
+    suspend fun confirmUpload(sessionEpoch: Long, draftId: String, attachment: JsonObject): NetworkResult<VideoUploadStatus> {
+        (second as SessionRequestRunner).verifyGeneration(ServiceFeature.AIO, sessionEpoch).let { if (it is NetworkFailure) return it }
+        val descriptor = try {
+            Json { ignoreUnknownKeys = true }.decodeFromJsonElement(VideoDescriptorDtoSerializer.INSTANCE, attachment) as VideoDescriptorDto
+        } catch (_: RuntimeException) {
+            return NetworkErrors.failure(ServiceFeature.AIO, "invalid_direct_video")
+        }
+        val status = VideoGrantValidator.buildVideoState(VideoGrantRequest(draftId.removePrefix("direct:"), "ready", null, descriptor, null))
+            ?: return NetworkErrors.failure(ServiceFeature.AIO, "invalid_direct_video")
+        return SuccessResponse(200, status)
+    }
 
     private var cachedEpoch: Long? = null
     private var cachedProfile: Profile? = null

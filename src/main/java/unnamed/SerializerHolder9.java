@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder9 {
     /**
-     * Always returns the same shared serializer instance for SerializedEntry.
+     * Always returns the same shared serializer instance for VideoGrantDto.
      */
-    public final KSerializer<SerializedEntry> serializer() {
-        return SerializedEntrySerializer.INSTANCE;
+    public final KSerializer<VideoGrantDto> serializer() {
+        return VideoGrantDtoSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class Serializers {
     /**
-     * Always returns the same shared serializer instance.
+     * Always returns the same shared serializer instance, VideoDescriptorDto's.
      */
-    public final KSerializer<SerializedRecord> serializer() {
-        return SerializedRecordSerializer.INSTANCE;
+    public final KSerializer<VideoDescriptorDto> serializer() {
+        return VideoDescriptorDtoSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.AndroidPushRepository;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
+import com.sydador.bonjour.core.data.MentionCandidateRepository;
 import com.sydador.bonjour.core.data.BitmapUploadImageNormalizer;
 import com.sydador.bonjour.core.data.ClientBootstrapRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
@@ -625,6 +626,17 @@ public final class ServiceFactory implements Provider {
             return new RoomCommentDraftStore(
                (BonjourDatabase) appComponent.database.get(),
                (SessionGateway) appComponent.sessionGateway.get()
+            );
+         case 69:
+            return new VideoUploadCoordinator(
+               new MentionCandidateRepository(
+                  appComponent.aioApi(),
+                  (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
+                  (byte) 1
+               ),
+               (AndroidSelectedContentStager) appComponent.contentStager.get(),
+               (VideoFormUploader) appComponent.formUploader.get(),
+               (SessionRequestRunner) appComponent.sessionRequestRunner.get()
             );
          case 70: {
             Iterable<String> hostParts = (Iterable<String>) TextOps.split("", new char[]{','}, 6);

@@ -122,17 +122,6 @@ public final class ServiceFactoryRest implements Provider {
       // Most cases construct a new object on each call. Cases 25, 71, 78 and 83 instead return
       // what another component provider or method yields, so they follow that source's lifetime.
       switch (id) {
-         case 69:
-            return new VideoUploadCoordinator(
-               new MentionCandidateRepository(
-                  appComponent.aioApi(),
-                  (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
-                  (byte) 1
-               ),
-               (AndroidSelectedContentStager) appComponent.contentStager.get(),
-               (VideoFormUploader) appComponent.formUploader.get(),
-               (SessionRequestRunner) appComponent.sessionRequestRunner.get()
-            );
          case 72:
             return new SessionTeardownCoordinator(
                (PushSessionManager) appComponent.pushSessionManager.get(),

@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public final class UploadProgress {
     public final String url;
-    public final Map fields;
+    public final Map<String, String> fields;
     public final String expiresAt;
 
-    public UploadProgress(String url, Map fields, String expiresAt) {
+    public UploadProgress(String url, Map<String, String> fields, String expiresAt) {
         this.url = url;
         this.fields = fields;
         this.expiresAt = expiresAt;

@@ -11,22 +11,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer for VideoGrantRequest: elements id, status, upload, attachment, each optional.
+ * Serializer for VideoGrantRequest: elements id, status, upload, attachment, error_code, each optional.
  */
 public final class VideoGrantRequestSerializer implements GeneratedSerializer {
     public static final VideoGrantRequestSerializer INSTANCE = new VideoGrantRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.VideoGrantRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.VideoGrantRequest", INSTANCE, 5);
         generated.addElement("id", true);
         generated.addElement("status", true);
         generated.addElement("upload", true);
         generated.addElement("attachment", true);
+        generated.addElement("error_code", true);
         descriptor = generated;
     }
 
@@ -37,7 +36,7 @@ public final class VideoGrantRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CommunityUploadFormSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(VideoGrantDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoDescriptorDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,8 +46,9 @@ public final class VideoGrantRequestSerializer implements GeneratedSerializer {
         int seen = 0;
         String videoId = null;
         String state = null;
-        CommunityUploadForm grant = null;
-        JsonElement descriptor = null;
+        VideoGrantDto grant = null;
+        VideoDescriptorDto descriptor = null;
+        String errorCode = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -64,12 +64,16 @@ public final class VideoGrantRequestSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    grant = (CommunityUploadForm) input.decodeNullableSerializableElement(desc, 2, CommunityUploadFormSerializer.INSTANCE, grant);
+                    grant = (VideoGrantDto) input.decodeNullableSerializableElement(desc, 2, VideoGrantDtoSerializer.INSTANCE, grant);
                     seen |= 4;
                     break;
                 case 3:
-                    descriptor = (JsonElement) input.decodeNullableSerializableElement(desc, 3, JsonElementSerializer.INSTANCE, descriptor);
+                    descriptor = (VideoDescriptorDto) input.decodeNullableSerializableElement(desc, 3, VideoDescriptorDtoSerializer.INSTANCE, descriptor);
                     seen |= 8;
+                    break;
+                case 4:
+                    errorCode = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, errorCode);
+                    seen |= 16;
                     break;
                 default:
                     SerializationErrors.throwUnknownIndex(index);
@@ -77,7 +81,7 @@ public final class VideoGrantRequestSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new VideoGrantRequest(seen, videoId, state, grant, descriptor);
+        return new VideoGrantRequest(seen, videoId, state, grant, descriptor, errorCode);
     }
 
     @Override
@@ -92,10 +96,13 @@ public final class VideoGrantRequestSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 1, value.state);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.grant != null) {
-            output.encodeNullableSerializableElement(desc, 2, CommunityUploadFormSerializer.INSTANCE, value.grant);
+            output.encodeNullableSerializableElement(desc, 2, VideoGrantDtoSerializer.INSTANCE, value.grant);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.descriptor != null) {
-            output.encodeNullableSerializableElement(desc, 3, JsonElementSerializer.INSTANCE, value.descriptor);
+            output.encodeNullableSerializableElement(desc, 3, VideoDescriptorDtoSerializer.INSTANCE, value.descriptor);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || value.errorCode != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.errorCode);
         }
         output.endStructure(desc);
     }

@@ -3,24 +3,27 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.MentionCandidateRepository
+import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.StorageUploadResult
 import com.sydador.bonjour.core.network.VideoFormUploader
 import java.io.IOException
 import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MultipartBody
 import okhttp3.Request
 
 class VideoUploadCoordinator(
-    private val mentionRepository: MentionCandidateRepository,
+    internal val mentionRepository: MentionCandidateRepository,
     private val contentStager: AndroidSelectedContentStager,
     private val formUploader: VideoFormUploader,
     private val grantService: SessionRequestRunner
 ) {
-    suspend fun requestGrant(videoId: Long): FailureResponse? =
-        grantService.verifyGeneration(ServiceFeature.AIO, videoId) as? FailureResponse
+    suspend fun requestGrant(videoId: Long): NetworkFailure? =
+        grantService.verifyGeneration(ServiceFeature.AIO, videoId) as? NetworkFailure
 
     suspend fun uploadVideo(
         videoId: Long,
@@ -29,11 +32,11 @@ class VideoUploadCoordinator(
         onStatus: suspend (VideoUploadStatus) -> Boolean
     ): NetworkResult<*> {
         val grant = createdStatus.progress
-            ?: return AppResult.contextFailure(ServiceFeature.AIO, "video_grant_missing")
+            ?: return NetworkErrors.failure(ServiceFeature.AIO, "video_grant_missing")
         // Each grant check returns only when the service reports a failure; it is repeated before
         // every outside step, so a lapsed grant stops the flow there.
         requestGrant(videoId)?.let { return@uploadVideo it }
-        val grantDto = VideoGrantDto(grant.url, grant.fields, grant.expiresAt)
+        val grantDto = grant
         // An unparsable expiry also leaves grantUrl null, because the URL is parsed only after the
         // expiry parses.
         val parsedExpiresAt = runCatching { Instant.parse(grantDto.expiresAt) }.getOrNull()
@@ -70,7 +73,7 @@ class VideoUploadCoordinator(
                 // Signed fields are added before the video part, so the file part always comes
                 // last.
                 grantDto.fields.forEach { (key, value) -> addFormDataPart(key, value) }
-                addFormDataPart("video", upload.displayName, VideoFormPart(upload))
+                addFormDataPart("video", upload.displayName, MaterialRequestBody(upload))
             }.build()
             val requestBuilder = Request.Builder().apply {
                 url(grantDto.url)
@@ -86,25 +89,25 @@ class VideoUploadCoordinator(
                 call.enqueue(ResponseCallback(continuation))
             }
         } else {
-            UploadFailure(FailureKind.ENDPOINT_REJECTED)
+            UploadFailure(FailureKind.ENDPOINT_REJECTED, null, null, 6)
         }
         // A 409 conflict is accepted like a success; the server confirms completion below.
         if (upResult is UploadFailure && upResult.httpStatus != 409) {
-            return@uploadVideo AppResult.failure("video_transfer_unconfirmed")
+            return@uploadVideo NetworkErrors.failureCode("video_transfer_unconfirmed")
         }
         // The grant is checked again after the transfer, before completion is confirmed.
         requestGrant(videoId)?.let { return@uploadVideo it }
-        val completed = mentionRepository.checkVideoOperation(
+        val completed = mentionRepository.fetchVideoOperation(
             videoId,
             createdStatus.uploadId,
             OperationPhase.COMPLETE
         )
         // A completion that is not a success skips onStatus and is returned as it is.
-        if (completed is SuccessResponse) {
+        if (completed is SuccessResponse<*>) {
             val uploadedStatus = completed.data as VideoUploadStatus?
-                ?: return@uploadVideo AppResult.contextFailure(ServiceFeature.AIO, "video_status_missing")
-            if (!onStatus(uploadedStatus.copy())) {
-                return@uploadVideo AppResult.failure("video_draft_not_saved")
+                ?: return@uploadVideo NetworkErrors.failure(ServiceFeature.AIO, "video_status_missing")
+            if (!onStatus(VideoUploadStatus.copy(uploadedStatus))) {
+                return@uploadVideo NetworkErrors.failureCode("video_draft_not_saved")
             }
         }
         requestGrant(videoId)?.let { return@uploadVideo it }
@@ -121,22 +124,27 @@ class VideoUploadCoordinator(
             // IOException becomes invalid_staged_video.
             contentStager.stageItems(staged, MediaTypeSets.VIDEO_MIME_TYPES, 104_857_600L)
         } catch (_: IOException) {
-            return AppResult.failure("invalid_staged_video")
+            return NetworkErrors.failureCode("invalid_staged_video")
         }
-        val created = mentionRepository.createVideo(
+        val created = mentionRepository.requestVideoUpload(
             videoId,
-            VideoUploadSpec(staged.sizeBytes, caption, staged.sha256, staged.mimeType)
+            VideoUploadSpec(staged.sizeBytes, caption, staged.mimeType, staged.sha256)
         )
-        if (created !is SuccessResponse) return created
+        if (created !is SuccessResponse<*>) return created
         val createdStatus = created.data as VideoUploadStatus?
-            ?: return AppResult.contextFailure(ServiceFeature.AIO, "video_status_missing")
+            ?: return NetworkErrors.failure(ServiceFeature.AIO, "video_status_missing")
         // The caller must save the created status before any transfer; false aborts with nothing
         // uploaded.
-        if (!onStatus(createdStatus.copy())) return AppResult.failure("video_draft_not_saved")
+        if (!onStatus(VideoUploadStatus.copy(createdStatus))) return NetworkErrors.failureCode("video_draft_not_saved")
         requestGrant(videoId)?.let { return@stageAndUpload it }
         // Only AWAITING_UPLOAD starts a transfer; any other state returns the create response.
         return if (createdStatus.state == VideoState.AWAITING_UPLOAD) uploadVideo(
             videoId, createdStatus, upload, onStatus
         ) else created
     }
+
+    // part media: the server's status of video [videoId], polled (MentionStatusPoller) until it
+    // settles or a check fails.
+    fun statusUpdates(sessionEpoch: Long, videoId: String): Flow<NetworkResult<*>> =
+        flow { with(MentionStatusPoller(this@VideoUploadCoordinator, sessionEpoch, videoId)) { invoke() } }
 }

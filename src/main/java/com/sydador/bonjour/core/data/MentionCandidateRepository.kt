@@ -25,15 +25,25 @@ import unnamed.validationError
  * request is sent. A null payload becomes MISSING_DATA, and any RuntimeException while mapping
  * becomes a MAPPING failure.
  */
-internal class MentionCandidateRepository(
+class MentionCandidateRepository(
     private val api: AioApi,
     private val network: SessionRequestRunner,
 ) {
+    // part media: the DI graph builds it as R8 merged it, with a byte telling its role (0 mention
+    // search, 1 video uploads); both roles are this class.
+    constructor(api: AioApi, network: SessionRequestRunner, @Suppress("UNUSED_PARAMETER") role: Byte) : this(api, network)
+
     suspend fun fetchVideoOperation(sessionTimestamp: Long, videoId: String, expectation: OperationPhase): NetworkResult<VideoUploadStatus> {
         if (!VideoGrantValidator.isUuidV4(videoId)) {
             return validationError("invalid_video_id")
         }
-        return when (val result = network.runAioWithKey(sessionTimestamp, true) { api.videoStatus(it.token, videoId) }) {
+        return when (val result = network.runAioWithKey(sessionTimestamp, true) {
+            when (expectation) {
+                OperationPhase.STATUS -> api.videoStatus(it.token, videoId)
+                OperationPhase.COMPLETE -> api.completeVideo(it.token, videoId)
+                OperationPhase.CANCEL -> api.cancelVideo(it.token, videoId)
+            }
+        }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
@@ -87,7 +97,7 @@ internal class MentionCandidateRepository(
         if (!Pattern.compile("[0-9a-f]{64}").matcher(spec.uploadToken).matches()) {
             return validationError("invalid_video_request")
         }
-        return when (val result = network.runAioWithKey(sessionTimestamp, true) { api.createVideo(it.token, VideoUploadRequest(spec.durationMillis, spec.uploadToken, spec.contentType, spec.uploadId)) }) {
+        return when (val result = network.runAioWithKey(sessionTimestamp, true) { api.createVideo(it.token, VideoUploadRequest(spec.durationMillis, spec.uploadId, spec.uploadToken, spec.contentType)) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
