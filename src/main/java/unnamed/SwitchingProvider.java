@@ -7,6 +7,7 @@ import android.content.Context;
 
 import android.content.Context;
 import com.sydador.bonjour.core.data.CommunityAccessModule$editor$1;
+import com.sydador.bonjour.core.data.MentionCandidateRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
@@ -268,6 +269,16 @@ public final class SwitchingProvider implements Provider {
             NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
             NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
             return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
+         }
+         case 30: {
+            // Reading this static field makes MentionSearchViewModel initialise before its
+            // instance is built. The local itself is never passed on.
+            Object key = MentionSearchViewModel.KEY;
+            AioApi api = component.aioApi();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(api, requestRunner, (byte) 0);
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            return new MentionSearchViewModel(mentionRepository, gateway);
          }
          case 31: {
             NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();

@@ -150,16 +150,6 @@ public final class SwitchingProviderRest implements Provider {
             SavedStateHandle savedStateHandle = module.handleHolder;
             return new CommunityLibraryViewModel2(communityLibraryRepository, itemReader, savedStateHandle);
          }
-         case 30: {
-            // Reading this static field makes MentionSearchViewModel initialise before its
-            // instance is built. The local itself is never passed on.
-            Object key = MentionSearchViewModel.KEY;
-            AioApi api = component.aioApi();
-            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
-            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(api, requestRunner, (byte) 0);
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            return new MentionSearchViewModel(mentionRepository, gateway);
-         }
          case 34: {
             NetworkNamecardsRepository namecardsRepository = (NetworkNamecardsRepository) component.namecardsRepository.get();
             return new ManagerTarget(namecardsRepository);
