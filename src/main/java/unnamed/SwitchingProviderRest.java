@@ -144,16 +144,6 @@ public final class SwitchingProviderRest implements Provider {
             JobMaterialUploadScheduler scheduler = (JobMaterialUploadScheduler) component.jobMaterialUploadScheduler.get();
             return new PreviewRequest(savedStateHandle, jobMapRepository, jobMapMaterialRepository, contentStager, queue, scheduler);
          }
-         case 30: {
-            // Reading this static field makes MentionSearchViewModel initialise before its
-            // instance is built. The local itself is never passed on.
-            Object key = MentionSearchViewModel.KEY;
-            AioApi api = component.aioApi();
-            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
-            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(api, requestRunner, (byte) 0);
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            return new MentionSearchViewModel(mentionRepository, gateway);
-         }
          case 38: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();
