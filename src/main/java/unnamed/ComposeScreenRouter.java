@@ -1673,6 +1673,8 @@ public final class ComposeScreenRouter implements Function4 {
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
+    }
+
     // part profile: variant 0, moved from ComposeScreenRouterRest (the profile page, route profile/{profileLink})
     private final Object profileScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         Unit done = Unit.INSTANCE;
