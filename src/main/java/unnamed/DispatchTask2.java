@@ -119,6 +119,35 @@ public final class DispatchTask2 implements Function0 {
                     onShareJob.invoke();
                 }
                 return unit;
+            case 11: // part messages (moved from DispatchTask2Rest): the group page's join
+                NavController navController2 = (NavController) first;
+                SessionViewModel sessionViewModel2 = (SessionViewModel) second;
+                PostsViewModel postsViewModel = (PostsViewModel) third;
+                // An auth redirect takes priority. The join path runs only when no route is
+                // returned for the current session stage.
+                String routeForAuthStage = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel2.sessionStateFlow.flow.getValue()));
+                if (routeForAuthStage != null) {
+                    NavHelper.navigateToPath(navController2, routeForAuthStage);
+                } else {
+                    ReadOnlyStateFlow groupState = postsViewModel.state;
+                    Group group = ((GroupDetailUiState) groupState.flow.getValue()).group;
+                    // A join is started only for a loaded group that is not yet joined and has no
+                    // join in flight.
+                    if (group != null && !group.joined && !((GroupDetailUiState) groupState.flow.getValue()).isJoining) {
+                        // The refresh version is captured before the state swap and the coroutine
+                        // launch, and passed along with the group.
+                        long refreshVersion = postsViewModel.refreshVersion;
+                        MutableStateFlow groupFlow = postsViewModel.mutableState;
+                        Object groupValue;
+                        // The compareAndSet loop retries until the copy is applied to the latest
+                        // state, so fields changed concurrently are kept.
+                        do {
+                            groupValue = groupFlow.getValue();
+                        } while (!groupFlow.compareAndSet(groupValue, GroupDetailUiState.copy((GroupDetailUiState) groupValue, null, null, null, null, null, false, false, null, false, 0, false, false, 0L, null, null, true, null, 32767)));
+                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel), null, null, new ActionCoroutine2(postsViewModel, group, refreshVersion, null, (byte) 6), 3);
+                    }
+                }
+                return unit;
             case 12:
                 NavController navController3 = (NavController) first;
                 SessionViewModel sessionViewModel3 = (SessionViewModel) second;

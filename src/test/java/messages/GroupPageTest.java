@@ -29,7 +29,8 @@ import unnamed.StringResource;
 
 /**
  * Route messages/group/{groupId} from the start of a signed-in app: the Messages tab's channels list opens a
- * joined group's page with the group and its posts, and its Members tab lists the members the backend keeps.
+ * joined group's page with the group and its posts (a post's like counts up), and its Members tab lists the
+ * members the backend keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPageTest {
@@ -73,7 +74,7 @@ public class GroupPageTest {
     }
 
     @Test
-    public void aJoinedGroupOpensFromTheChannelsWithItsPostsAndMembers() throws Exception {
+    public void aJoinedGroupOpensFromTheChannelsWithItsPostsLikesAndMembers() throws Exception {
         String token = SignedIn.token(backend, "+8613800000001");
         AppComponent component = (AppComponent) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
         SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
@@ -104,6 +105,15 @@ public class GroupPageTest {
 
         until(() -> texts(activity).contains(post));
         assertTrue(texts(activity).toString(), texts(activity).contains(text(StringResource.CHANNEL_JOINED)));
+        // the post's like goes to the server, whose count the row shows
+        String likes = text(StringResource.LIKES) + " ";
+        String before = texts(activity).stream().filter(t -> t.startsWith(likes)).findFirst().get();
+        int count = Integer.parseInt(before.substring(likes.length()));
+        tap(activity, before);
+        until(() -> texts(activity).contains(likes + (count + 1)));
+        until(() -> backend.getState().getItems().values().stream().anyMatch(item -> post.equals(item.getFields().get("title"))
+                && item.getLikes().contains("alice")));
+
         tap(activity, ComposeUtils5.getLocalizedString(StringResource.MEMBERS, members.size()));
         until(() -> texts(activity).containsAll(members));
     }
