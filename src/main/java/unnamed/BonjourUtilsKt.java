@@ -732,4 +732,111 @@ public final class BonjourUtilsKt {
         }
         return null;
     }
+
+    // part editor: the post editor's draft merge (moved from BonjourUtilsKtRest)
+
+    /**
+     * Merges a stored draft snapshot into the live editor state. z says whether content, link URL
+     * and link card come from the snapshot (true) or stay as in draftState. z3 marks the merge as
+     * final for the publish flag and is passed on into the editor result.
+     */
+    public static final DraftState updateEditorState(DraftState draftState, PostEditorDraftSnapshot postEditorDraftSnapshot, boolean z, boolean z2, boolean z3) {
+        draftState.getClass();
+        postEditorDraftSnapshot.getClass();
+        SubmissionState publishStatus = postEditorDraftSnapshot.publishState;
+        PersistedLinkCard persistedLinkCard = postEditorDraftSnapshot.linkCard;
+        String str4 = null;
+        LinkCardUiModel contactInfo;
+        if (persistedLinkCard != null) {
+            contactInfo = toContactInfo(persistedLinkCard);
+        } else {
+            contactInfo = null;
+        }
+        PostEditorResult editorResult = toEditorResult(postEditorDraftSnapshot, z3);
+        long j2 = postEditorDraftSnapshot.updatedAtMs;
+        boolean z4 = publishStatus != SubmissionState.PUBLISHED;
+        String str3 = z ? postEditorDraftSnapshot.content : draftState.body;
+        // Duplicate image URLs are dropped first, then only the last 9 are kept. Example: 11
+        // distinct URLs keep the 3rd through the 11th.
+        List takeLast = ListUtils.takeLast(9, ListUtils.toDistinctList((Iterable) postEditorDraftSnapshot.imageUrls));
+        List list2 = postEditorDraftSnapshot.videos;
+        PostQuoteDraft quotedPostUiModel = postEditorDraftSnapshot.quote;
+        List list3 = postEditorDraftSnapshot.mediaKeys;
+        List list4 = postEditorDraftSnapshot.preservedAttachments;
+        int size = postEditorDraftSnapshot.removedVideos.size();
+        if (z) {
+            if (contactInfo != null) {
+                str4 = contactInfo.sourceUrl;
+            }
+            // With z set but no usable link card, the URL becomes "" rather than null.
+            if (str4 == null) {
+                str4 = "";
+            }
+        } else {
+            str4 = draftState.linkUrl;
+        }
+        LinkCardUiModel linkCardUiModel = !z ? draftState.linkCard : contactInfo;
+        // A result found in the snapshot ends any wait for one. Otherwise the current waiting flag
+        // stays.
+        boolean z5 = editorResult != null ? false : draftState.awaitingResult;
+        PublishFlag publishFlag = draftState.publishFlag;
+        // Only a non-final merge of a draft that is still SUBMITTING keeps uncertainty.
+        // ReceiptPending survives and anything else becomes Unknown. Every other case resets to
+        // Ready.
+        if (!z3 && publishStatus == SubmissionState.SUBMITTING) {
+            if (publishFlag != PublishFlag.ReceiptPending) {
+                publishFlag = PublishFlag.Unknown;
+            }
+        } else {
+            publishFlag = PublishFlag.Ready;
+        }
+        String str6 = draftState.errorMessage;
+        // An absent result never clears one already held in draftState.
+        PostEditorResult postEditorResult = editorResult == null ? draftState.result : editorResult;
+        return DraftState.copy(draftState, null, false, j2, z2, z4, str3, takeLast, list2, list3, list4, false, size, 0, 0, null, null, null, false, false, str4, linkCardUiModel, false, z5, false, false, publishFlag, false, str6, postEditorResult, quotedPostUiModel, false, -738279361, 141);
+    }
+
+
+    /**
+     * Returns null unless there is a published post id and the state is PUBLISHED. A post whose
+     * visibility parses as HIDDEN gives NoResult instead of a visibility result.
+     */
+    public static final PostEditorResult toEditorResult(PostEditorDraftSnapshot postEditorDraftSnapshot, boolean z) {
+        postEditorDraftSnapshot.getClass();
+        String str = postEditorDraftSnapshot.publishedPostId;
+        PostVisibilityResult result = null;
+        if (str != null) {
+            if (postEditorDraftSnapshot.publishState != SubmissionState.PUBLISHED) {
+                str = null;
+            }
+            if (str != null) {
+                ContentVisibility parseContentVisibility = AlignmentDefaults.parseContentVisibility(postEditorDraftSnapshot.publishedVisibility);
+                if (parseContentVisibility.equals(HiddenContentVisibility.INSTANCE)) {
+                    return NoResult.INSTANCE;
+                }
+                result = new PostVisibilityResult(str, z, parseContentVisibility);
+            }
+        }
+        return result;
+    }
+
+
+    /**
+     * The card exists only if its main URL passes sanitizeHttpsUrl, otherwise null. Image and
+     * favicon are sanitized on their own, so a rejected image drops just that field.
+     */
+    public static final LinkCardUiModel toContactInfo(PersistedLinkCard persistedLinkCard) {
+        persistedLinkCard.getClass();
+        String str = persistedLinkCard.sourceUrl;
+        str.getClass();
+        String sanitizeHttpsUrl = PostEditorHelpers.sanitizeHttpsUrl(str);
+        if (sanitizeHttpsUrl == null) {
+            return null;
+        }
+        String imageUrl = persistedLinkCard.iconUrl != null ? PostEditorHelpers.sanitizeHttpsUrl(persistedLinkCard.iconUrl) : null;
+        String faviconUrl = persistedLinkCard.finalUrl != null ? PostEditorHelpers.sanitizeHttpsUrl(persistedLinkCard.finalUrl) : null;
+        // The sanitized image and favicon URLs are passed twice, filling two field pairs of the
+        // model with the same values.
+        return new LinkCardUiModel(sanitizeHttpsUrl, persistedLinkCard.title, persistedLinkCard.description, imageUrl, faviconUrl, imageUrl, faviconUrl);
+    }
 }

@@ -28,4 +28,24 @@ public final class ComposableUiKt {
      */
     public static void adoptRecomposeScopes(SlotEditor slots, java.util.List anchors, Object newOwner) {
     }
+
+    // part editor
+    /**
+     * The post editor's route body (ScreenContentLambda6 kind 3; BonjourSlotLambdaRest variant 2 restarts it). The
+     * view model defaults (defaults bit 4) to the DI one (SwitchingProvider case 42) of the current back stack entry,
+     * whose arguments (postEditorCategory) reach it as its SavedStateHandle. originGroupId, category, profileName and
+     * sessionValue are what the route reads; the view model reads the category from its handle itself.
+     */
+    public static void PostEditorScreen(androidx.navigation.NavController nav, int destinationId, String originGroupId, String category, PostEditorViewModel2 viewModel, String profileName, String sessionValue, zw1 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            androidx.lifecycle.ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            viewModel = (PostEditorViewModel2) ComposeUtils6.obtainViewModel(ClassRefs.of(PostEditorViewModel2.class), owner, null, factory, androidx.datastore.preferences.protobuf.a0.j(owner), composer);
+        }
+        PostEditorScreenKt.PostEditorForm(nav, destinationId, viewModel, composer, 0);
+    }
 }

@@ -167,6 +167,14 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
+               // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
+               PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
+               List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
+               ScreenContentLambda6 composeScreen = new ScreenContentLambda6(session, navHost, (byte) 3);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
+                  new ComposableLambdaImpl(1331599817, true, composeScreen)
+               );
       return Unit.INSTANCE;
    }
 }

@@ -284,13 +284,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
                   new ComposableLambdaImpl(-1789267050, true, replyScreen)
                );
-               PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
-               List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
-               ScreenContentLambda6Rest composeScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 3);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
-                  new ComposableLambdaImpl(1331599817, true, composeScreen)
-               );
                PostSettings groupComposeOptions = new PostSettings(false, false, false, false, 228);
                List groupComposeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new DispatchFunction3((byte) 15)));
                ScreenContentLambda6Rest groupComposeScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 4);

@@ -33,6 +33,32 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
+         // part editor: the post editor's text edit (moved from PostEditorActionHandlerRest)
+         case 2: {
+            String text = (String) input;
+            text.getClass();
+            PostEditorViewModel editor = (PostEditorViewModel) receiver;
+            editor.getClass();
+            MutableStateFlow state = editor.state;
+            // The text limit is 5000 characters with no parentPost and 210 with one. -513 is every
+            // bit except 512.
+            if (((DraftState) state.getValue()).isEditable()) {
+               Object current;
+               while (!state.compareAndSet(current = state.getValue(),
+                     DraftState.copy((DraftState) current, null, false, null, false, false,
+                     StringLimiter.limit(((DraftState) state.getValue()).replyTarget == null ? 5000 : 210, text), null, null, null, null, false,
+                     0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null,
+                     false, null, null, null, false, -513, 239))) {}
+               // Save and validation run only after the new text is in state.
+               editor.launchSave();
+               // The validator is the auto saver's change hook (PostEditorViewModel2Rest: parked, null until then).
+               if (editor.validator != null) {
+                  editor.validator.invoke();
+               }
+            }
+
+            return unit;
+         }
          case 9: {
             String text = (String) input;
             text.getClass();

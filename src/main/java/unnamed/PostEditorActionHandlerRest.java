@@ -89,28 +89,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         case 2: {
-            String text = (String) input;
-            text.getClass();
-            PostEditorViewModel editor = (PostEditorViewModel) receiver;
-            editor.getClass();
-            MutableStateFlow state = editor.state;
-            // The text limit is 5000 characters with no parentPost and 210 with one. -513 is every
-            // bit except 512.
-            if (((DraftState) state.getValue()).isEditable()) {
-               Object current;
-               while (!state.compareAndSet(current = state.getValue(),
-                     DraftState.copy((DraftState) current, null, false, null, false, false,
-                     StringLimiter.truncate(((DraftState) state.getValue()).parentPost == null ? 5000 : 210, text), null, null, null, null, false,
-                     0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null,
-                     false, null, null, null, false, -513, 239))) {}
-               // Save and validation run only after the new text is in state.
-               editor.launchSave();
-               editor.validator.validate();
-            }
-
-            return unit;
-         }
          case 3: {
             PostSectionChoice choice = (PostSectionChoice) input;
             choice.getClass();

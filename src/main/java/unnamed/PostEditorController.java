@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
@@ -43,16 +44,16 @@ public final class PostEditorController {
         MutableStateFlow stateFlowImpl = this.state;
         DraftState draftState = (DraftState) stateFlowImpl.getValue();
         // Any submit, delete, dialog, upload or processing still in progress makes this a no-op.
-        if (draftState.submitting || draftState.deleting || draftState.pendingDialog != null || draftState.uploading || draftState.activeUploadCount > 0 || draftState.processing || draftState.pendingUploadCount > 0) {
+        if (draftState.submitting || draftState.deleting || draftState.pendingDialog != null || draftState.uploading || draftState.activeUploadCount > 0 || draftState.linkPending || draftState.pendingUploadCount > 0) {
             return;
         }
-        PostEditorDraftSnapshot postEditorDraftSnapshot = this.profileSource.owner.currentDraft;
+        PostEditorDraftSnapshot postEditorDraftSnapshot = this.profileSource.viewModel.currentDraft;
         // Submission needs a loaded, open, not-loading editor and a current draft snapshot;
         // otherwise the editor is asked to close.
-        if (!draftState.closed && !draftState.loading && draftState.loaded && postEditorDraftSnapshot != null) {
+        if (!draftState.closed && !draftState.isLoading && draftState.isLoaded() && postEditorDraftSnapshot != null) {
             // z is false only when the text is blank, no media or link card exists, nothing is
             // being edited or removed, and the status is Ready.
-            boolean z = (CommonUtils3.isBlank(draftState.text) && ((Collection) draftState.media).isEmpty() && ((Collection) draftState.pendingMedia).isEmpty() && draftState.linkCard == null && draftState.editingPost == null && ((Collection) draftState.removedMedia).isEmpty() && ((Collection) postEditorDraftSnapshot.mediaItems).isEmpty() && draftState.status == DraftStatus.Ready) ? false : true;
+            boolean z = (StringsKt.isBlank(draftState.body) && ((Collection) draftState.imageUrls).isEmpty() && ((Collection) draftState.videos).isEmpty() && draftState.linkCard == null && draftState.quote == null && ((Collection) draftState.mediaKeys).isEmpty() && ((Collection) postEditorDraftSnapshot.removedVideos).isEmpty() && draftState.publishFlag == PublishFlag.Ready) ? false : true;
             while (true) {
                 Object value2 = stateFlowImpl.getValue();
                 // The state is updated before the coroutine launches, while the coroutine gets the
@@ -75,11 +76,11 @@ public final class PostEditorController {
     }
 
     public final boolean matchesDraft(PostEditorDraftSnapshot postEditorDraftSnapshot) {
-        PostEditorDraftSnapshot postEditorDraftSnapshot2 = this.profileSource.owner.currentDraft;
+        PostEditorDraftSnapshot postEditorDraftSnapshot2 = this.profileSource.viewModel.currentDraft;
         if (Intrinsics.areEqual(postEditorDraftSnapshot2 != null ? postEditorDraftSnapshot2.draftId : null, postEditorDraftSnapshot.draftId)) {
             // A null sessionEpoch in the state never matches, even when the draft ids are equal.
-            Long l = ((DraftState) this.state.getValue()).sessionEpoch;
-            long j = postEditorDraftSnapshot.sessionEpoch;
+            Long l = ((DraftState) this.state.getValue()).updatedAtMs;
+            long j = postEditorDraftSnapshot.updatedAtMs;
             if (l != null && l.longValue() == j) {
                 return true;
             }

@@ -68,15 +68,15 @@ class PostEditorViewModel2(
      * still being edited, and only if no draft id was saved or the saved id matches.
      */
     private val initialDraft = restored
-        ?.session
+        ?.state
         ?.draft
         ?.takeIf { sourceKey == null &&
             hasGroup.not() &&
-            it.publishState == PublishState.EDITING &&
+            it.publishState == SubmissionState.EDITING &&
             (savedState.get<Any>("postEditorDraftId") == null ||
                 savedState.get<Any>("postEditorDraftId") == it.draftId)
         }
-    private val draftSource = restored?.session?.catalog
+    private val draftSource = restored?.state?.sections
     private val _state: MutableStateFlow<PostEditorUiState>
 
     init {
@@ -89,8 +89,8 @@ class PostEditorViewModel2(
             ?: false
         // Loading is skipped only when a restored draft is available to show.
         val isLoading = initialDraft == null
-        val categories = (draftSource?.categories ?: emptyList())
-            .map { CategoryOption(it.id, it.name, it.description) }
+        val categories = (draftSource?.categories ?: emptyList<Any?>())
+            .map { it as CommunityCategory }
         val catalog = draftSource
         val isRestricted = catalog != null && catalog.isRestricted
         val categoriesLoading = catalog == null
@@ -98,7 +98,7 @@ class PostEditorViewModel2(
         val categoryMode = savedState.get<String>("postEditorCategoryMode")
         // An explicit category wins over the category mode
         val section: PostSectionChoice = categoryValue?.trim()?.takeUnless { it.isBlank() }
-            ?.let { CategorySectionChoice(it) }
+            ?.let { SectionChoice(it) }
             ?: when (CategoryMode.fromKey(categoryMode)) {
                 CategoryMode.ALL -> AllSectionsChoice
                 else -> DefaultSectionChoice
@@ -114,40 +114,25 @@ class PostEditorViewModel2(
         // A restored draft is merged right away, so the first emitted state already shows its
         // content.
         _state = MutableStateFlow(
-            if (initialDraft != null) mergeDraft(initialState, initialDraft, true, false, false) else initialState
+            if (initialDraft != null) BonjourUtilsKt.updateEditorState(initialState, initialDraft, true, false, false) else initialState
         )
     }
 
     val uiState: StateFlow<PostEditorUiState> = _state.asStateFlow()
-    private val contentSaver = PostEditorContentSaver(draftStore, mediaUrlResolver, replyWriter)
-    /**
-     * The lambda reads currentDraft at call time, so the controllers always see the latest applied
-     * draft.
-     */
-    private val autoSaver = PostEditorAutoSaver(viewModelScope, _state, draftStore, sentryOptions) { currentDraft }
-    private val sectionController = PostEditorSectionController(
-        viewModelScope, _state, draftStore, { currentDraft }, workspaceRepository, savedState,
-        autoSaver::changed, autoSaver::selected
+    val sectionController = PostEditorViewModel(
+        CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 3), workspaceRepository, savedState,
+        null, null
     )
-    private val mediaController = PostEditorMediaController(
-        viewModelScope, _state, draftStore, { currentDraft }, contentStager,
-        MediaUploader(contentStager, imageNormalizer, uploadApi)
-    )
-    private val reportController = PostEditorReportController(
-        viewModelScope, _state, draftStore, { currentDraft }, coreRepositoryExtras, ::reportExternalError
-    )
-    private val publishController = PostEditorPublishController(
-        viewModelScope, _state, draftStore, { currentDraft }, { pendingSaveRequest }, mediaUrlResolver,
-        autoSaver::leave
+    val publishController = PostEditorController(
+        CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 1), ScopeCleanupAction(this, 2), mediaUrlResolver,
+        null
     )
 
-    private var currentDraft: PostEditorDraftSnapshot? = null
-    private var pendingSaveRequest: EditorContentSaveRequest? = null
-    private var loadedSection: PostSectionInfo? = null
+    @JvmField var currentDraft: PostEditorDraftSnapshot? = null
     private var writeLocked = false
     private var loadErrorClearedSource = false
     private var shouldRestoreOnBack = false
-    private var autoSaveJob: Job? = null
+    @JvmField var autoSaveJob: Job? = null
 
     /**
      * This block must stay below the field initializers. Those run in declaration order and would
@@ -157,7 +142,7 @@ class PostEditorViewModel2(
     init {
         if (initialDraft != null) {
             // Saving the id lets a recreated editor accept only this same draft.
-            savedState.put(initialDraft.draftId, "postEditorDraftId")
+            savedState["postEditorDraftId"] = initialDraft.draftId
             applyDraft(initialDraft, true)
             val draftId = initialDraft.draftId
             // Only one observer may feed applyDraft.
@@ -165,20 +150,18 @@ class PostEditorViewModel2(
             autoSaveJob = viewModelScope.launch {
                 // Later emissions keep the user's section (restoreSection is false); only the
                 // first apply restores it.
-                draftStore.observeDraft(draftId).collect { applyDraft(it, false) }
+                draftStore.observeDraft(draftId).collect { if (it != null) applyDraft(it, false) }
             }
         } else {
-            viewModelScope.launch { applyDraft(draftStore.openDraft(sourceKey), true) }
+            viewModelScope.launch { openEditorDraft(draftStore.openDraft(postId, savedState.get<String>("postEditorDraftId")), _state, ::applyDraft) }
         }
         if (replyTarget == null) {
             if (draftSource == null) {
                 // Categories are fetched only for posts and only when no catalog was restored.
-                viewModelScope.launch { mediaRepository.loadCategories(_state, autoSaver::changed) }
             }
         } else {
             // Replies don't need the category list
             _state.update { it.copy(categoriesLoading = false) }
-            viewModelScope.launch { mediaRepository.contentReader.fetchContent(replyTarget) }
         }
     }
 
@@ -186,185 +169,9 @@ class PostEditorViewModel2(
         // Set first, so loads still in flight for an earlier draft or revision fail isCurrentDraft
         // and drop their results.
         currentDraft = draft
-        if (restoreSection) {
-            val sectionState = draft.storedSection?.toSectionState()
-            if (sectionState != null) {
-                sectionController.sectionState = sectionState
-            }
-        }
         val isEdit = postId != null
-        val result: PostEditorResult? = draftResult(draft, isEdit)
-        _state.update { mergeDraft(it, draft, restoreSection, loadErrorClearedSource, isEdit) }
+        val result: PostEditorResult? = BonjourUtilsKt.toEditorResult(draft, isEdit)
+        _state.update { BonjourUtilsKt.updateEditorState(it, draft, restoreSection, loadErrorClearedSource, isEdit) }
         writeLocked = true
-
-        // Start change tracking for a fresh, standalone draft
-        val clock = autoSaver.clock
-        val state = autoSaver.state
-        // Change tracking starts only once, and only for a standalone draft with no post, group or
-        // reply target.
-        if (autoSaver.session == null && state.value.postId == null && !state.value.hasGroup &&
-            state.value.replyTarget == null
-        ) {
-            val sync = draft.syncInfo
-            autoSaver.session = DraftChangeSession(draft.draftId, sync)
-            val hasRemoteSync = sync.remoteRef != null
-            autoSaver.hasRemoteSync = hasRemoteSync
-            if (hasRemoteSync) {
-                autoSaver.applySync(sync)
-            }
-            autoSaver.session?.let { session ->
-                val body = state.value.body
-                val now = clock()
-                // changedAt moves only when the body differs from the last recorded one.
-                if (body != session.lastBody) {
-                    session.lastBody = body
-                    session.changedAt = now
-                }
-            }
-            autoSaver.session?.let { session ->
-                val shared = autoSaver.shareToFeed
-                val now = clock()
-                if (session.lastShared != shared) {
-                    session.lastShared = shared
-                    session.changedAt = now
-                }
-            }
-            // A sync left pending is resumed, but not while one is already in flight.
-            if (sync.enabled && !sync.inFlight && sync.status == "pending") {
-                autoSaver.scope.launch { autoSaver.resumePendingSync(draft) }
-            }
-            autoSaver.refresh()
-        }
-
-        // Hand attachments that are still unresolved to the open report session once
-        if (uiState.value.attachmentsEnabled && draft.publishState == PublishState.EDITING) {
-            val session = reportController.session.value
-            if (session != null) {
-                session.tracker.bind(draft, false)
-                val unresolved = draft.attachments.filter { !it.isResolved() }
-                for (attachment in unresolved) {
-                    // add() returns false for an id already seen, so each unresolved attachment is
-                    // handed over once per session.
-                    if (session.handledIds.add(attachment.id)) {
-                        session.handle(draft, attachment)
-                    }
-                }
-            }
-        }
-        // The post is fetched at most once per view model, and only when draftResult gives a
-        // result.
-        if (result != null && !shouldRestoreOnBack) {
-            shouldRestoreOnBack = true
-            viewModelScope.launch { ensurePostLoaded(draft) }
-        }
-    }
-
-    suspend fun loadPostIntoDraft(postId: String, draft: PostEditorDraftSnapshot) {
-        _state.update { it.copy(isLoading = true, errorMessage = null) }
-        val loaded = fetchPost(postId, draft)
-        if (!isCurrentDraft(draft)) {
-            return
-        }
-        loadErrorClearedSource = false
-        if (loaded == null) {
-            _state.update { it.copy(isLoading = false) }
-            return
-        }
-        val sectionState = loaded.sectionState
-        val section = loaded.section
-        val choice = section.choice
-        _state.update { previous ->
-            var next = normalizeState(loaded.applyTo(previous))
-            // Keep the section the user already picked
-            if (sectionController.sectionChosen) {
-                // Keep the section the user already picked.
-                next = next.copy(section = previous.section)
-            }
-            next
-        }
-        // A blocked post is shown, but no save request is kept and the draft is not overwritten.
-        if (loaded.isBlocked) {
-            return
-        }
-        pendingSaveRequest = loaded.toSaveRequest(postId)
-        loadedSection = section
-        if (sectionState != null) {
-            sectionController.sectionState = sectionState
-        }
-        if (!sectionController.sectionChosen) {
-            // Written only while the user hasn't picked a section, so a recreated editor rebuilds
-            // the loaded post's section from these keys.
-            savedState.put(choice.categoryKey(), "postEditorCategory")
-            savedState.put(choice.categoryModeKey(), "postEditorCategoryMode")
-        }
-        val post = loaded.post
-        // Duplicate URLs are dropped before the cap. For example, 12 URLs with 2 repeats give 10
-        // unique, and the first 9 are kept.
-        val saved = draftStore.saveRemoteDraft(
-            draft.draftId,
-            loaded.content,
-            sectionState?.toStoredSection(),
-            post.imageUrls.distinct().take(9),
-            post.tags,
-            post.mentions,
-            DraftMetadata.from(post)
-        )
-        // If the coroutine was cancelled during the save, this throws, so no error is shown.
-        coroutineContext.ensureActive()
-        if (!saved && isCurrentDraft(draft)) {
-            _state.update {
-                it.copy(
-                    isSaving = false,
-                    errorMessage = getLocalizedString(StringResource.POST_LOADED_BUT_DRAFT_COULDNT_BE_SAVED_GO_BACK)
-                )
-            }
-        }
-    }
-
-    fun isCurrentDraft(draft: PostEditorDraftSnapshot): Boolean {
-        // Both the id and the revision must match, so a newer revision of the same draft also
-        // makes an older in-flight load stale.
-        return currentDraft?.draftId == draft.draftId && currentDraft?.revision == draft.revision
-    }
-
-    suspend fun fetchPost(postId: String, draft: PostEditorDraftSnapshot): LoadedPost? {
-        val result = mediaRepository.contentReader.fetchContent(ResourceRef(ContentKind.POST, postId))
-        coroutineContext.ensureActive()
-        if (isCurrentDraft(draft)) {
-            val post = (result as? SuccessResult<*>)?.data as PostDetail?
-            if (post != null) {
-                return LoadedPost(post)
-            }
-            // Only a failure gets a described error. A success without a PostDetail falls back to
-            // "doesn't exist".
-            val message = (result as? FailureResult)
-                ?.let { describeError(it.error, getLocalizedString(StringResource.COULDNT_LOAD_POST)) }
-                ?: getLocalizedString(StringResource.THIS_POST_DOESNT_EXIST_OR_IS_NO_LONGER_AVAILABLE)
-            _state.update { it.copy(errorMessage = message) }
-        }
-        return null
-    }
-
-    /**
-     * Returns true at once when a save request is already prepared. Otherwise postId must be set,
-     * or checkNotNull throws.
-     */
-    suspend fun ensurePostLoaded(draft: PostEditorDraftSnapshot): Boolean {
-        val id = postId
-        if (pendingSaveRequest != null) {
-            return true
-        }
-        checkNotNull(id)
-        val loaded = fetchPost(id, draft) ?: return false
-        if (!isCurrentDraft(draft)) {
-            return false
-        }
-        if (loaded.isBlocked) {
-            _state.update { loaded.applyTo(it) }
-            return false
-        }
-        pendingSaveRequest = loaded.toSaveRequest(id)
-        loadedSection = loaded.section
-        return true
     }
 }

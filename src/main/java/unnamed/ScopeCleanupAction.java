@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 
 /**
  * Editor actions chosen by kind. Kinds 1 to 5 all return the current draft, which is null after
@@ -23,7 +23,7 @@ public final class ScopeCleanupAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.editorScope.cancel(null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null);
                 return Unit.INSTANCE;
             case 1:
                 return this.viewModel.currentDraft;
@@ -39,7 +39,7 @@ public final class ScopeCleanupAction implements Function0 {
                 // Drops the draft before the pending save job is touched; with no job pending,
                 // only the draft is cleared.
                 this.viewModel.currentDraft = null;
-                JobSupport pendingSaveJob = this.viewModel.pendingSaveJob;
+                Job pendingSaveJob = this.viewModel.autoSaveJob;
                 if (pendingSaveJob != null) {
                     pendingSaveJob.cancel(null);
                 }

@@ -124,30 +124,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 ComposeUtils2.CommentEditorScreen(layoutTarget, sessionViewModel, null, composer, 64);
                 return unit;
             }
-            case 3: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                ((Integer) obj3).intValue();
-                Object mapper = composer.M();
-                if (mapper == empty) {
-                    mapper = new DispatchFunction3((byte) 11);
-                    composer.j0(mapper);
-                }
-                String value = (String) PostEditorHelpers.rememberFlowState(sessionViewModel, (Function1) mapper, composer, 56).getValue();
-                int destinationId = navBackStackEntry.b.b.b;
-                BaseBundle arguments = navBackStackEntry.a();
-                String postEditorCategory;
-                String category;
-                // Only "postEditorCategory" is read here. The origin group is always null, unlike
-                // the variant that reads "originGroupId".
-                if (arguments != null && (postEditorCategory = arguments.getString("postEditorCategory")) != null) {
-                    category = NavigationUtils.isValidPathSegment(postEditorCategory);
-                } else {
-                    category = null;
-                }
-                ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, category, null, null, value, composer, 0, 52);
-                return unit;
-            }
             case 4: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
