@@ -169,67 +169,6 @@ public final class SwitchingProviderRest implements Provider {
             io.sentry.hints.b hints = new io.sentry.hints.b();
             return new AccountActions(accountSecurityRepository, hints);
          }
-         case 42: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            CommunityAccessModule$editor$1 editorSource = (CommunityAccessModule$editor$1) component.editorSource.get();
-            NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
-            RoomPostEditorDraftStore postEditorDraftStore = (RoomPostEditorDraftStore) component.postEditorDraftStore.get();
-            NetworkImageUploadRepository imageUploadRepository = (NetworkImageUploadRepository) component.imageUploadRepository.get();
-            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
-            BitmapUploadImageNormalizer imageNormalizer = (BitmapUploadImageNormalizer) component.imageNormalizer.get();
-            // The values from here to editorRequest come from the parent component. The view model
-            // receives component's draft store and content stager directly, and the parent's
-            // copies only through editorRequest.
-            AppComponent parent = module.parentComponent;
-            RoomPostEditorDraftStore parentPostEditorDraftStore = (RoomPostEditorDraftStore) parent.postEditorDraftStore.get();
-            AndroidSelectedContentStager parentContentStager = (AndroidSelectedContentStager) parent.contentStager.get();
-            VideoUploadCoordinator videoUploadCoordinator = (VideoUploadCoordinator) parent.videoUploadCoordinator.get();
-            AioApi parentApi = parent.aioApi();
-            SessionRequestRunner parentRequestRunner = (SessionRequestRunner) parent.sessionRequestRunner.get();
-            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(parentApi, parentRequestRunner, (byte) 1);
-            // A second aioApi() call and sessionRequestRunner get() on the parent. This pair goes
-            // into uploadRequest, and the earlier pair goes into mentionRepository.
-            AioApi api1 = parent.aioApi();
-            SessionRequestRunner requestRunner1 = (SessionRequestRunner) parent.sessionRequestRunner.get();
-            AndroidSelectedContentStager stager2 = (AndroidSelectedContentStager) parent.contentStager.get();
-            ApiServices apiServices = (ApiServices) parent.apiServices.get();
-            // Checked before storageUploader is read, so a null ApiServices fails on this line.
-            apiServices.getClass();
-            SignedStorageUploader storageUploader = apiServices.storageUploader;
-            NetworkImageUploadRepository parentImageUploadRepository = (NetworkImageUploadRepository) parent.imageUploadRepository.get();
-            api1.getClass();
-            requestRunner1.getClass();
-            stager2.getClass();
-            parentImageUploadRepository.getClass();
-            // uploadRequest has to be complete before editorRequest is built, because
-            // editorRequest takes it as its fifth value.
-            RequestBuilder uploadRequest = new RequestBuilder();
-            uploadRequest.first = api1;
-            uploadRequest.second = requestRunner1;
-            uploadRequest.third = stager2;
-            uploadRequest.fourth = storageUploader;
-            uploadRequest.fifth = parentImageUploadRepository;
-            // These checks run only after uploadRequest is fully assigned. mentionRepository is
-            // not checked because it was just created with new.
-            parentPostEditorDraftStore.getClass();
-            parentContentStager.getClass();
-            videoUploadCoordinator.getClass();
-            RequestBuilder editorRequest = new RequestBuilder();
-            editorRequest.first = parentPostEditorDraftStore;
-            editorRequest.second = parentContentStager;
-            editorRequest.third = videoUploadCoordinator;
-            editorRequest.fourth = mentionRepository;
-            editorRequest.fifth = uploadRequest;
-            // The remaining values come from component again, not from the parent.
-            NetworkCommunityContentWriter contentWriter = (NetworkCommunityContentWriter) component.contentWriter.get();
-            AioApi api2 = component.aioApi();
-            SessionRequestRunner requestRunner2 = (SessionRequestRunner) component.sessionRequestRunner.get();
-            io.sentry.internal.debugmeta.b debugMeta = new io.sentry.internal.debugmeta.b(api2, requestRunner2);
-            CommunityReplyWriter replyWriter = (CommunityReplyWriter) component.replyWriter.get();
-            ReplyComposerPreferences replyComposerPreferences = (ReplyComposerPreferences) component.replyComposerPreferences.get();
-            StateHolder3 stateHolder = (StateHolder3) component.stateHolder.get();
-            return new PostEditorViewModel2(savedStateHandle, editorSource, toolsRepository, postEditorDraftStore, imageUploadRepository, contentStager, imageNormalizer, editorRequest, contentWriter, debugMeta, replyWriter, replyComposerPreferences, stateHolder);
-         }
          case 46: {
             ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();

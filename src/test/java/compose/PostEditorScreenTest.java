@@ -1,0 +1,89 @@
+package compose;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * The "Post" tab (community/compose): from the Discover feed the middle tab opens the editor; Publish stays off
+ * while the text is blank; a typed text is published (the server holds it once), the new post opens in place of the
+ * editor, back leads to Discover, and the feed the app loads next lists the post.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostEditorScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    private long posts(String content) {
+        return server.getState().getItems().values().stream().filter(item -> content.equals(item.getFields().get("content"))).count();
+    }
+
+    @Test
+    public void aTextPostIsPublishedFromThePostTabAndShowsInTheFeed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-compose") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
+        String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
+        // the editor's draft is open once its text can be edited
+        until(() -> find(activity, "post-editor-body") != null && find(activity, publish) != null
+                && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
+        // blank: Publish is off
+        assertNull(ComposeNodeTree.semantics(find(activity, publish)).get(SemanticsActions.OnClick));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Posted from the Post tab");
+        until(() -> find(activity, "Posted from the Post tab") != null
+                && ComposeNodeTree.semantics(find(activity, publish)).get(SemanticsActions.OnClick) != null);
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), publish);
+        until(() -> posts("Posted from the Post tab") == 1 && find(activity, "post-editor-body") == null
+                && find(activity, "Posted from the Post tab") != null);
+        // back on Discover; the feed as the app loads it next (a new start) lists the post
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> find(activity, "bottom-tab-discover") != null && find(activity, "post-editor-body") == null);
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> find(restarted, "Posted from the Post tab") != null && find(restarted, "Hello Bonjour") != null);
+        assertEquals(1, posts("Posted from the Post tab"));
+    }
+}
