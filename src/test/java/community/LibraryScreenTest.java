@@ -99,4 +99,37 @@ public class LibraryScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
         until(() -> !hello.getBookmarks().contains("bob") && above(activity, "Hello Bonjour", "Save post"));
     }
+
+    @Test
+    public void theBrowsingHistoryRemovesAnEntryAndIsCleared() throws Exception {
+        // bob viewed both of the seed's posts, the newest first
+        List<java.util.Map<String, Object>> viewed = new java.util.ArrayList<>();
+        server.getState().getItems().values().stream().filter(item -> "post".equals(item.getResourceType())).forEach(item -> {
+            java.util.Map<String, Object> entry = new java.util.LinkedHashMap<>();
+            entry.put("resource_type", "post");
+            entry.put("resource_id", item.getId());
+            viewed.add(0, entry);
+        });
+        server.getState().getHistory().put("bob", new java.util.ArrayList<>(viewed));
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        NavigationUtils.navigateToPath(navController(activity), "community/library?kind=History");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "Remove") != null);
+        int before = server.getState().getHistory().get("bob").size();
+
+        // Remove takes the first entry off the server's history and the list
+        String first = (String) server.getState().getHistory().get("bob").get(0).get("resource_id");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove");
+        until(() -> server.getState().getHistory().get("bob").size() == before - 1
+                && server.getState().getHistory().get("bob").stream().noneMatch(entry -> first.equals(entry.get("resource_id"))));
+        // Clear asks first; Clear in the confirmation empties the history
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
+        until(() -> find(activity, "This only deletes browsing records, not the content itself") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear");
+        until(() -> server.getState().getHistory().get("bob") == null && find(activity, "Remove") == null
+                && find(activity, "This only deletes browsing records, not the content itself") == null);
+    }
 }
