@@ -5,7 +5,10 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 /**
  * The community library's state (route community/library?kind=...; LibraryUiState at other sites): the shown
@@ -63,28 +66,40 @@ data class ComposableParams(
     }
 }
 
-/** Thrown when the session changed while a library page loaded: the page is dropped without a message. */
+/** Thrown once the account changed under the library (AccountChangedException at other sites): nothing more loads. */
 class RetryException : RuntimeException()
 
 /**
- * The library's session check: the epoch a load starts under, whether it still holds when the page comes, and
- * ([reload]) whether the pages kept of other libraries were loaded under the current session.
+ * The library's account check (DeliveryConfigRest.currentAccount is the same rule): the first account id seen is
+ * kept; once another one is current, the library says so, stops loading and each load fails with [RetryException].
  */
 class DataHolder(
     @JvmField val repository: CommunityLibraryRepository,
     @JvmField val state: MutableStateFlow<*>,
 ) {
-    private var loadedEpoch: Long? = null
+    private var lastAccount: Long? = null
 
-    suspend fun fetchAccountEpoch(): Long = repository.currentEpoch().also { loadedEpoch = it }
+    suspend fun fetchAccountEpoch(): Long {
+        val accountId = repository.currentEpoch()
+        coroutineContext.ensureActive()
+        val last = lastAccount
+        if (last != null && last != accountId) {
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableStateFlow<ComposableParams>).update {
+                it.copy(error = getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY), isLoading = false)
+            }
+            throw RetryException()
+        }
+        lastAccount = accountId
+        return accountId
+    }
 
     suspend fun verifyEpoch(startEpoch: Long) {
-        if (repository.currentEpoch() != startEpoch) throw RetryException()
+        if (fetchAccountEpoch() != startEpoch) throw RetryException()
     }
 
     suspend fun reload() {
-        val epoch = loadedEpoch ?: return
-        verifyEpoch(epoch)
+        fetchAccountEpoch()
     }
 }
 
