@@ -160,7 +160,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
             case 13: {
                 String photoId2 = (String) obj;
                 photoId2.getClass();
-                PostActionsViewModel postActionsViewModel = (PostActionsViewModel) obj3;
+                CommunityActionsViewModel postActionsViewModel = (CommunityActionsViewModel) obj3;
                 postActionsViewModel.getClass();
                 MutableStateFlow stateFlowImpl5 = postActionsViewModel.state;
                 PostActionsUiState actionsState = (PostActionsUiState) stateFlowImpl5.getValue();

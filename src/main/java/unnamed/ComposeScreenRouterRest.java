@@ -957,8 +957,8 @@ public final class ComposeScreenRouterRest implements Function4 {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            PostActionsViewModel actionsViewModel = (PostActionsViewModel) StringBase.obtainViewModel(
-                    ClassRefs.kotlinClass(PostActionsViewModel.class), owner, null, factory, extras, composer);
+            CommunityActionsViewModel actionsViewModel = (CommunityActionsViewModel) StringBase.obtainViewModel(
+                    ClassRefs.kotlinClass(CommunityActionsViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = SerializationHelpers.collectAsState(actionsViewModel.uiState, composer, 0);
             // The edit result is read from the entry's saved state with an empty string as
             // default, and that string value is the effect key.
@@ -1101,7 +1101,7 @@ public final class ComposeScreenRouterRest implements Function4 {
             boolean loadTargetChanged = composer.changedInstance(actionsViewModel);
             Object loadTargetSlot = composer.rememberedValue();
             if (loadTargetChanged || loadTargetSlot == empty) {
-                loadTargetSlot = new BoundTaskRef(0, actionsViewModel, PostActionsViewModel.class, "loadTarget",
+                loadTargetSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
                         "loadTarget()V", 0, (byte) 25);
                 composer.updateRememberedValue(loadTargetSlot);
             }
@@ -1148,7 +1148,7 @@ public final class ComposeScreenRouterRest implements Function4 {
             boolean reloadChanged = composer.changedInstance(actionsViewModel);
             Object reloadSlot = composer.rememberedValue();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new BoundTaskRef(0, actionsViewModel, PostActionsViewModel.class, "loadTarget",
+                reloadSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
                         "loadTarget()V", 0, (byte) 27);
                 composer.updateRememberedValue(reloadSlot);
             }

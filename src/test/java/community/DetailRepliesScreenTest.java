@@ -14,6 +14,7 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 import com.sydador.bonjour.MainActivity;
 import keystore.AndroidKeyStoreStandIn;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Reply N" counts it, its own Delete removes it. */
+/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Reply N" counts it, its own Delete removes it, another's is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRepliesScreenTest {
     private final BackendServer server = new BackendServer().start();
@@ -85,5 +86,28 @@ public class DetailRepliesScreenTest {
         // the server deletes it; the dialog closes and the detail, refreshed, no longer lists it
         until(() -> reply.getDeleted() && find(activity, delete) == null && find(activity, "Short-lived reply") == null);
         assertEquals(withReply - 1, directReplies(hello));
+    }
+
+    @Test
+    public void anotherUsersReplyIsReportedThroughItsCommentAction() throws Exception {
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        server.getState().reply(hello, "chen", reply -> {
+            reply.getFields().put("content", "Buy followers here");
+            return Unit.INSTANCE;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
+        until(() -> find(activity, "Report reply") != null);
+        // another's reply offers Report (no Delete): the dialog takes a reason and sends the report
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Report reply");
+        until(() -> find(activity, "comment-report-reason") != null && find(activity, "Buy followers here") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "comment-report-reason", "spam");
+        String report = ComposeUtils5.getLocalizedString(StringResource.REPORT);
+        until(() -> ComposeNodeTree.semantics(find(activity, report)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), report);
+        until(() -> !server.getState().getReports().isEmpty() && find(activity, "comment-report-reason") == null);
+        assertEquals("spam", server.getState().getReports().get(0).get("reason"));
     }
 }
