@@ -149,55 +149,9 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                 ((ListSelectionViewModel) receiver).onItemEvent(event);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                CommentData commentData = (CommentData) obj;
-                // A null comment is not forwarded: failure is reported and null is returned
-                // instead of Unit.
-                StateActionHandler f = ((RequestHolder) receiver).onDismiss;
-                if (commentData != null) {
-                    f.invoke(commentData);
-                    return Unit.INSTANCE;
-                }
-                Logger2.fail("Required value was null.");
-                return null;
-            }
-            case 9: {
-                CommentData commentData2 = (CommentData) obj;
-                StateActionHandler f2 = ((RequestHolder) receiver).onDismiss;
-                if (commentData2 != null) {
-                    f2.invoke(commentData2);
-                    return Unit.INSTANCE;
-                }
-                Logger2.fail("Required value was null.");
-                return null;
-            }
-            case 10: {
-                CommentData commentData3 = (CommentData) obj;
-                ((CommunityLibraryPager) receiver).updateItem(commentData3);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 String tab = (String) obj;
                 ((TabSelectionViewModel) receiver).selectTab(tab);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                int intValue = ((Number) obj).intValue();
-                PostsViewModel updateState = (PostsViewModel) receiver;
-                // An index outside GroupTab.entries is ignored, so no state change happens.
-                GroupTab groupTab = (GroupTab) CollectionElements.getOrNull(intValue, GroupTab.entries);
-                if (groupTab != null) {
-                    MutableStateFlow state = updateState.state;
-                    Object value4;
-                    while (!state.compareAndSet(value4 = state.getValue(),
-                            GroupDetailUiState.copy$default((GroupDetailUiState) value4, null, null, groupTab, null, null, false, false, null, false, 0, false,
-                            false, 0L, null, null, false, null, 131067))) {}
-                    // Reads the state after the tab was written. Switching to MEMBERS reloads
-                    // posts unless a join is in progress.
-                    if (groupTab == GroupTab.MEMBERS && !((GroupDetailUiState) updateState.uiState.flow.getValue()).isJoining) {
-                        updateState.loadPosts(true);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 15: {

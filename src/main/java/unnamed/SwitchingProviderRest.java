@@ -144,26 +144,6 @@ public final class SwitchingProviderRest implements Provider {
             JobMaterialUploadScheduler scheduler = (JobMaterialUploadScheduler) component.jobMaterialUploadScheduler.get();
             return new PreviewRequest(savedStateHandle, jobMapRepository, jobMapMaterialRepository, contentStager, queue, scheduler);
          }
-         case 29: {
-            CommunityLibraryRepository communityLibraryRepository = (CommunityLibraryRepository) component.communityLibraryRepository.get();
-            CommunityItemReader itemReader = (CommunityItemReader) component.itemReader.get();
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            return new CommunityLibraryViewModel2(communityLibraryRepository, itemReader, savedStateHandle);
-         }
-         case 30: {
-            // Reading this static field makes MentionSearchViewModel initialise before its
-            // instance is built. The local itself is never passed on.
-            Object key = MentionSearchViewModel.KEY;
-            AioApi api = component.aioApi();
-            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
-            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(api, requestRunner, (byte) 0);
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            return new MentionSearchViewModel(mentionRepository, gateway);
-         }
-         case 34: {
-            NetworkNamecardsRepository namecardsRepository = (NetworkNamecardsRepository) component.namecardsRepository.get();
-            return new ManagerTarget(namecardsRepository);
-         }
          case 38: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();
@@ -254,11 +234,6 @@ public final class SwitchingProviderRest implements Provider {
          case 58: {
             // The only case with no dependencies.
             return new DefaultSettingsStore();
-         }
-         case 61: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
-            return new JobListViewModel(savedStateHandle, jobMapRepository);
          }
          default:
             // Any index without a case, including one that wrapped in the cast, fails here with
