@@ -54,9 +54,9 @@ public final class CommentActionCallback implements Function0 {
                         // store.
                         NavBackStackEntry previousEntry = navigator.previousBackStackEntry();
                         if (previousEntry != null) {
-                            ResultStore results = previousEntry.b();
+                            androidx.lifecycle.SavedStateHandle results = previousEntry.b();
                             if (results != null) {
-                                results.recordEvent(resourceId, "comment_reply_request");
+                                results.set("comment_reply_request", resourceId);
                             }
                         }
                         navigator.popBackStack();

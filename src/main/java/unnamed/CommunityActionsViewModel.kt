@@ -57,6 +57,10 @@ internal class CommunityActionsViewModel(
     @JvmField
     val source = DeletionSource(this)
 
+    /** The actions sheet's name for it (ContinuationTask kind 5 clears it once the deleted reply is handed back). */
+    @JvmField
+    val pendingDelete = source
+
     init {
         loadTarget()
     }
@@ -193,6 +197,8 @@ internal class ReportSheet(private val owner: CommunityActionsViewModel) {
 
 /** Consumes the deletion result after the screen has passed it back to the list. */
 internal class DeletionSource(private val owner: CommunityActionsViewModel) {
+    fun clear() = refresh()
+
     fun refresh() {
         owner.update { it.with(deletedCommentId = null, deletedPostId = null) }
     }

@@ -211,6 +211,20 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
                   new ComposableLambdaImpl(1331599817, true, composeScreen)
                );
+               // part actions: the post/comment actions sheet (moved from ComposeRouteLambdaRest)
+               List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),
+                  UiHelpers2.namedArgument("resourceId", new DispatchFunction3((byte) 12)),
+                  UiHelpers2.namedArgument("authorProfileLink", new DispatchFunction3((byte) 13)),
+                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 14))
+               });
+               ComposeScreenRouter actionsScreen = new ComposeScreenRouter(navHost, session, context, (byte) 2);
+               SaveableStateComposables.addRoute(
+                  builder,
+                  "community/actions/{resourceType}/{resourceId}/{authorProfileLink}?originGroupId={originGroupId}",
+                  actionsArguments,
+                  new ComposableLambdaImpl(1492054639, true, actionsScreen)
+               );
       return Unit.INSTANCE;
    }
 }

@@ -281,19 +281,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
                   new ComposableLambdaImpl(2079340016, true, commentEditScreen)
                );
-               List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),
-                  UiHelpers2.namedArgument("resourceId", new DispatchFunction3((byte) 12)),
-                  UiHelpers2.namedArgument("authorProfileLink", new DispatchFunction3((byte) 13)),
-                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 14))
-               });
-               ComposeScreenRouterRest actionsScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 2);
-               SaveableStateComposables.addRoute(
-                  builder,
-                  "community/actions/{resourceType}/{resourceId}/{authorProfileLink}?originGroupId={originGroupId}",
-                  actionsArguments,
-                  new ComposableLambdaImpl(1492054639, true, actionsScreen)
-               );
                List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
                ScreenContentLambda6Rest friendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 8);
                CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);

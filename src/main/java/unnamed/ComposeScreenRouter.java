@@ -79,6 +79,245 @@ public final class ComposeScreenRouter implements Function4 {
         this.context = context;
     }
 
+    // part actions: variant 2 (moved from ComposeScreenRouterRest)
+    /**
+     * Comment or post actions sheet. It composes a column with a header and the actions sheet,
+     * then the confirmation and report dialogs after the column is closed.
+     */
+    private final Object commentActionsScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) flagsArg).getClass();
+        contentScope.getClass();
+        entry.getClass();
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+        if (owner != null) {
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CommunityActionsViewModel actionsViewModel = (CommunityActionsViewModel) StringBase.obtainViewModel(
+                    ClassRefs.kotlinClass(CommunityActionsViewModel.class), owner, null, factory, extras, composer);
+            MutableState uiState = SerializationHelpers.collectAsState(actionsViewModel.uiState, composer, 0);
+            // The edit result is read from the entry's saved state with an empty string as
+            // default, and that string value is the effect key.
+            State editResultState = SerializationHelpers.collectAsState(
+                    entry.savedState().getStateFlow("comment_edit_result", ""), composer, 0);
+            String editResult = (String) editResultState.getValue();
+            boolean editResultChanged = composer.changed(editResultState) | composer.changedInstance(entry);
+            NavController nav = this.scope;
+            // Reuses the result of the earlier changed checks and adds the nav check. The order of
+            // changed calls must stay as written.
+            boolean editResultEffectChanged = editResultChanged | composer.changedInstance(nav);
+            Object editResultSlot = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (editResultEffectChanged || editResultSlot == empty) {
+                editResultSlot = new ContinuationTask(entry, nav, editResultState, null, (byte) 4);
+                composer.updateRememberedValue(editResultSlot);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, editResult, (Function2) editResultSlot);
+            String pendingKey = ((PostActionsUiState) uiState.getValue()).deletedCommentId; // part actions: the pending key is the deleted reply's id (ContinuationTask 5 reads it)
+            boolean pendingChanged = composer.changed(uiState) | composer.changedInstance(actionsViewModel)
+                    | composer.changedInstance(nav);
+            Object pendingSlot = composer.rememberedValue();
+            if (pendingChanged || pendingSlot == empty) {
+                // The pending effect is built around the actions view model and nav. The
+                // edit-result effect is built around the entry.
+                ContinuationTask pendingEffect = new ContinuationTask(actionsViewModel, nav, uiState, null, (byte) 5);
+                composer.updateRememberedValue(pendingEffect);
+                pendingSlot = pendingEffect;
+            }
+            // pendingKey is the effect key, so the remembered block is tied to the pending key
+            // current at this composition.
+            ComposeUiUtils.rememberCoroutineEffect(composer, pendingKey, (Function2) pendingSlot);
+            // A fill-max modifier element that sizes the column. The name is used as it stands.
+            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start,
+                    composer, 0);
+            // Long.hashCode folds the 64-bit compound key into an int as (int)(k ^ (k >>> 32)).
+            // For k = 0x1_0000_0002 that is 1 ^ 2 = 3. The result is stored on the node through
+            // setCompositeKeyHash.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillMax);
+            ComposeUiNode.l.getClass();
+            // Opens the column node. On first insertion a new node is created; otherwise the
+            // existing node is reused. The setters that follow then write into that node.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, locals and key hash are written before the attach update, and the
+            // modifier last.
+            NodeUpdates.set(composer, columnPolicy, LayoutConstants.setMeasurePolicy);
+            NodeUpdates.set(composer, localMap, LayoutConstants.setLocalMap);
+            NodeUpdates.set(composer, keyHash, LayoutConstants.setCompositeKeyHash);
+            NodeUpdates.update(composer, LayoutConstants.applyAttach);
+            NodeUpdates.set(composer, modifier, LayoutConstants.setModifier);
+            // The title depends only on isComment in the current state.
+            String title = ((PostActionsUiState) uiState.getValue()).isComment
+                    ? ComposeUtils5.getLocalizedString(StringResource.COMMENT_ACTIONS)
+                    : ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS);
+            boolean closeChanged = composer.changedInstance(nav);
+            Object closeSlot = composer.rememberedValue();
+            if (closeChanged || closeSlot == empty) {
+                closeSlot = new NavigateAction(nav, (byte) 20);
+                composer.updateRememberedValue(closeSlot);
+            }
+            // The header's close action is rebuilt only when a different Navigator instance is
+            // provided.
+            SheetHeaders.header(0, 10, composer, null, title, (Function0) closeSlot, null);
+            PostActionsUiState actionsState = (PostActionsUiState) uiState.getValue();
+            TextInput textInput = actionsViewModel.textInput;
+            boolean textChanged = composer.changedInstance(textInput);
+            Object textSlot = composer.rememberedValue();
+            if (textChanged || textSlot == empty) {
+                // The text setter is bound to textInput and rebuilt when the view model exposes
+                // another TextInput instance.
+                textSlot = new BoundSetterRef(1, textInput, TextInput.class, "setText", "setText(Ljava/lang/String;)V",
+                        0, (byte) 13);
+                composer.updateRememberedValue(textSlot);
+            }
+            Function1 onTextChange = (Function1) (FunctionRef) textSlot;
+            boolean navChanged = composer.changedInstance(nav);
+            SessionViewModel session = this.navigator;
+            boolean submitChanged = navChanged | composer.changedInstance(session)
+                    | composer.changedInstance(actionsViewModel);
+            Object submitSlot = composer.rememberedValue();
+            if (submitChanged || submitSlot == empty) {
+                // Submit captures nav, session and the view model. The confirm and report actions
+                // below use the same class with other variant bytes.
+                submitSlot = new PostSessionAction(nav, session, actionsViewModel, (byte) 0);
+                composer.updateRememberedValue(submitSlot);
+            }
+            Function0 onSubmit = (Function0) submitSlot;
+            boolean editChanged = composer.changedInstance(entry) | composer.changed(uiState)
+                    | composer.changedInstance(nav);
+            Object editSlot = composer.rememberedValue();
+            if (editChanged || editSlot == empty) {
+                editSlot = new CommentActionCallback(entry, nav, uiState, (byte) 0);
+                composer.updateRememberedValue(editSlot);
+            }
+            Function0 onEdit = (Function0) editSlot;
+            boolean openTargetChanged = composer.changedInstance(entry) | composer.changed(uiState)
+                    | composer.changedInstance(nav);
+            Object openTargetSlot = composer.rememberedValue();
+            if (openTargetChanged || openTargetSlot == empty) {
+                openTargetSlot = new CommentActionCallback(entry, nav, uiState, (byte) 1);
+                composer.updateRememberedValue(openTargetSlot);
+            }
+            Function0 onOpenTarget = (Function0) openTargetSlot;
+            boolean stateChanged = composer.changed(uiState);
+            Context context = this.context;
+            boolean copyChanged = stateChanged | composer.changedInstance(context);
+            Object copySlot = composer.rememberedValue();
+            if (copyChanged || copySlot == empty) {
+                // The copy action captures the context and the UI state object, and is rebuilt
+                // when either changes.
+                copySlot = new CopyCommentAction(context, uiState, (byte) 0);
+                composer.updateRememberedValue(copySlot);
+            }
+            Function0 onCopy = (Function0) copySlot;
+            Confirmation confirmation = actionsViewModel.confirmation;
+            boolean requestChanged = composer.changedInstance(confirmation);
+            Object requestSlot = composer.rememberedValue();
+            if (requestChanged || requestSlot == empty) {
+                requestSlot = new BoundTaskRef(0, confirmation, Confirmation.class, "request", "request()V", 0,
+                        (byte) 23);
+                composer.updateRememberedValue(requestSlot);
+            }
+            Function0 onRequestConfirmation = (Function0) (FunctionRef) requestSlot;
+            ReportSheet reportSheet = actionsViewModel.reportSheet;
+            boolean showReportChanged = composer.changedInstance(reportSheet);
+            Object showReportSlot = composer.rememberedValue();
+            if (showReportChanged || showReportSlot == empty) {
+                showReportSlot = new BoundTaskRef(0, reportSheet, ReportSheet.class, "show", "show()V", 0, (byte) 24);
+                composer.updateRememberedValue(showReportSlot);
+            }
+            Function0 onShowReport = (Function0) (FunctionRef) showReportSlot;
+            boolean loadTargetChanged = composer.changedInstance(actionsViewModel);
+            Object loadTargetSlot = composer.rememberedValue();
+            if (loadTargetChanged || loadTargetSlot == empty) {
+                loadTargetSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
+                        "loadTarget()V", 0, (byte) 25);
+                composer.updateRememberedValue(loadTargetSlot);
+            }
+            Function0 onLoadTarget = (Function0) (FunctionRef) loadTargetSlot;
+            // Weight 1 with fill set, handed to the sheet, so the sheet takes the column's
+            // remaining height.
+            FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+            ComposableLambdaImpl sheetContent = ComposableLambdas.rememberLambda(1048656681,
+                    new PostActionsContent(uiState, (byte) 2), composer);
+            State actionsUiState = uiState;
+            ScreenContents.postActionsSheet(actionsState, onTextChange, onSubmit, onEdit, onOpenTarget, onCopy,
+                    onRequestConfirmation, onShowReport, onLoadTarget, weight, sheetContent, composer, 0);
+            // endGroup(true) closes the column node that startNode opened. The confirmation and
+            // report dialogs composed after this line are siblings of the column, not children of
+            // it.
+            composer.endGroup(true);
+            // State is read again after the column is closed, so the dialogs see the value current
+            // at this point of composition.
+            PostActionsUiState confirmationState = (PostActionsUiState) actionsUiState.getValue();
+            // The confirmation field is read again for the dismiss reference. It is rebuilt when
+            // the view model exposes another Confirmation instance.
+            Confirmation dismissTarget = actionsViewModel.confirmation;
+            boolean dismissChanged = composer.changedInstance(dismissTarget);
+            Object dismissSlot = composer.rememberedValue();
+            if (dismissChanged || dismissSlot == empty) {
+                BoundTaskRef dismissRef = new BoundTaskRef(0, dismissTarget, Confirmation.class, "dismiss",
+                        "dismiss()V", 0, (byte) 26);
+                composer.updateRememberedValue(dismissRef);
+                dismissSlot = dismissRef;
+            }
+            Function0 onDismissConfirmation = (Function0) (FunctionRef) dismissSlot;
+            boolean confirmChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changedInstance(actionsViewModel);
+            Object confirmSlot = composer.rememberedValue();
+            if (confirmChanged || confirmSlot == empty) {
+                confirmSlot = new PostSessionAction(nav, session, actionsViewModel, (byte) 1);
+                composer.updateRememberedValue(confirmSlot);
+            }
+            ScreenContents.confirmationDialog(confirmationState, onDismissConfirmation, (Function0) confirmSlot,
+                    composer, 0);
+            // The report dialog gets a reload reference bound to loadTarget. It is the same method
+            // as onLoadTarget but is kept in its own slot.
+            PostActionsUiState reportState = (PostActionsUiState) actionsUiState.getValue();
+            boolean reloadChanged = composer.changedInstance(actionsViewModel);
+            Object reloadSlot = composer.rememberedValue();
+            if (reloadChanged || reloadSlot == empty) {
+                reloadSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
+                        "loadTarget()V", 0, (byte) 27);
+                composer.updateRememberedValue(reloadSlot);
+            }
+            FunctionRef reloadRef = (FunctionRef) reloadSlot;
+            ReportSheet reportTarget = actionsViewModel.reportSheet;
+            boolean dismissReportChanged = composer.changedInstance(reportTarget);
+            Object dismissReportSlot = composer.rememberedValue();
+            if (dismissReportChanged || dismissReportSlot == empty) {
+                dismissReportSlot = new BoundTaskRef(0, reportTarget, ReportSheet.class, "dismiss", "dismiss()V", 0,
+                        (byte) 28);
+                composer.updateRememberedValue(dismissReportSlot);
+            }
+            Function0 onDismissReport = (Function0) (FunctionRef) dismissReportSlot;
+            boolean reportChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                    | composer.changedInstance(actionsViewModel);
+            Object reportSlot = composer.rememberedValue();
+            if (reportChanged || reportSlot == empty) {
+                reportSlot = new PostSessionAction(nav, session, actionsViewModel, (byte) 2);
+                composer.updateRememberedValue(reportSlot);
+            }
+            ScreenContents.reportDialog(reportState, onDismissReport, (Function0) reportSlot, (Function0) reloadRef,
+                    composer, 0);
+            // Returns Unit once both dialogs are composed.
+            return Unit.INSTANCE;
+        }
+        // Reported when the only owner lookup in this screen fails.
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // variant is read once into a local before the switch.
@@ -99,7 +338,9 @@ public final class ComposeScreenRouter implements Function4 {
                 return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 6: // part messages: a group page (route "messages/group/{groupId}")
                 return groupScreen(scopeArg, entryArg, composerArg, flagsArg);
-            // the other variants (1, 2) are ComposeScreenRouterRest's
+            case 2: // part actions: the post/comment actions sheet
+                return commentActionsScreen(scopeArg, entryArg, composerArg, flagsArg);
+            // the other variant (1) is ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web

@@ -149,6 +149,53 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
+                case 4: // part actions (moved from ContinuationTaskRest): the comment edit result
+                    {
+                        NavController target = (NavController) dependencyRef;
+                        ResultKt.throwOnFailure(result);
+                        String value = (String) ((MutableState) stateRef).getValue();
+                        // A blank value leaves outcome null, so nothing is stored and the screen
+                        // stays.
+                        if (!StringUtils3.isBlank(value)) {
+                            text = value;
+                            outcome = text;
+                        }
+                        if (outcome != null) {
+                            ((NavBackStackEntry) this.owner).stateStore().set("comment_edit_result", "");
+                            NavBackStackEntry previous = target.previousEntry();
+                            if (previous != null) {
+                                SavedStateHandle store = previous.stateStore();
+                                if (store != null) {
+                                    // The previous screen receives "edited:<text>". For example,
+                                    // "Hi" becomes "edited:Hi". When there is no previous entry,
+                                    // the screen still navigates back.
+                                    store.set("comment_mutation", "edited:".concat(text));
+                                }
+                            }
+                            target.navigateBack();
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        NavController target = (NavController) dependencyRef;
+                        ResultKt.throwOnFailure(result);
+                        String deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedCommentId;
+                        if (deletedCommentId != null) {
+                            ((CommunityActionsViewModel) this.owner).pendingDelete.clear();
+                            NavBackStackEntry previous = target.previousEntry();
+                            if (previous != null) {
+                                SavedStateHandle store = previous.stateStore();
+                                if (store != null) {
+                                    // The previous screen receives "deleted:<id>", following the
+                                    // same key convention as an edit.
+                                    store.set("comment_mutation", "deleted:".concat(deletedCommentId));
+                                }
+                            }
+                            target.navigateBack();
+                        }
+                        return unit;
+                    }
                 case 16:
                     {
                         ResultKt.throwOnFailure(result);
@@ -339,6 +386,10 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         switch (kind) {
             case 3:
                 return new ContinuationTask((Context) this.owner, (ShareTargetController) dependencyRef, (MutableState) stateRef, completion, (byte) 3);
+            case 4:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
+            case 5:
+                return new ContinuationTask((CommunityActionsViewModel) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 5);
             case 16:
                 return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (NavBackStackEntry) this.owner, completion);
             case 17:
@@ -368,6 +419,16 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 3: // part share
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -140,53 +140,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         ResultKt.throwOnFailure(result);
                         return AndroidSelectedContentStager.removeStagedFile((AndroidSelectedContentStager) dependencyRef, (String) stateRef);
                     }
-                case 4:
-                    {
-                        NavController target = (NavController) dependencyRef;
-                        ResultKt.throwOnFailure(result);
-                        String value = (String) ((MutableState) stateRef).getValue();
-                        // A blank value leaves outcome null, so nothing is stored and the screen
-                        // stays.
-                        if (!StringUtils3.isBlank(value)) {
-                            text = value;
-                            outcome = text;
-                        }
-                        if (outcome != null) {
-                            ((NavBackStackEntry) this.owner).stateStore().set("comment_edit_result", "");
-                            NavBackStackEntry previous = target.previousEntry();
-                            if (previous != null) {
-                                SavedStateHandle store = previous.stateStore();
-                                if (store != null) {
-                                    // The previous screen receives "edited:<text>". For example,
-                                    // "Hi" becomes "edited:Hi". When there is no previous entry,
-                                    // the screen still navigates back.
-                                    store.set("comment_mutation", "edited:".concat(text));
-                                }
-                            }
-                            target.navigateBack();
-                        }
-                        return unit;
-                    }
-                case 5:
-                    {
-                        NavController target = (NavController) dependencyRef;
-                        ResultKt.throwOnFailure(result);
-                        String deletedCommentId = ((CommentDeleteState) ((MutableState) stateRef).getValue()).deletedCommentId;
-                        if (deletedCommentId != null) {
-                            ((CommentSource) this.owner).pendingDelete.clear();
-                            NavBackStackEntry previous = target.previousEntry();
-                            if (previous != null) {
-                                SavedStateHandle store = previous.stateStore();
-                                if (store != null) {
-                                    // The previous screen receives "deleted:<id>", following the
-                                    // same key convention as an edit.
-                                    store.set("comment_mutation", "deleted:".concat(deletedCommentId));
-                                }
-                            }
-                            target.navigateBack();
-                        }
-                        return unit;
-                    }
                 case 6:
                     ResultKt.throwOnFailure(result);
                     return unit;
@@ -660,10 +613,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     cont.owner = value;
                     return cont;
                 }
-            case 4:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
-            case 5:
-                return new ContinuationTaskRest((CommentSource) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 5);
             case 6:
                 return new ContinuationTaskRest((PostDetailUiState) this.owner, (EditorAccess) dependencyRef, (Function1) stateRef, completion, (byte) 6);
             case 7:
@@ -728,16 +677,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 }
             case 2:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 4:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 5:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 6:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);

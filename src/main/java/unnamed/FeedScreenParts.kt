@@ -43,6 +43,7 @@ class BoundSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
             15 -> (boundReceiver as CommunityFeedViewModel).selectFeedPreference(value as CommunityPreferredFeed)
             16 -> NavigationUtils.toggleTopLevelReselect(boundReceiver as NavBackStackEntry, (value as Number).toLong())
             17 -> (boundReceiver as CommunityChannelViewModel).selectTab(value as SortOrder) // part category: the channel's tab
+            13 -> (boundReceiver as TextInput).setText(value as String) // part actions: the actions sheet's reply text
             else -> throw IllegalStateException("BoundSetterRef kind $kind")
         }
         return Unit
@@ -137,7 +138,7 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
             3 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
             6 -> NavigationUtils.navigateToPath(nav, "friends/category/followers")
             7 -> NavigationUtils.navigateToPath(nav, "friends/category/following")
-            13, 23 -> nav.popBackStack() // 23: part category, the channel's back
+            13, 23, 20 -> nav.popBackStack() // 23: part category, the channel's back; 20: part actions, the actions sheet's close
             else -> throw IllegalStateException("NavigateAction kind $kind")
         }
         return Unit

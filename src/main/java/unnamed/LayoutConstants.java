@@ -16,4 +16,6 @@ public abstract class LayoutConstants {
     public static final NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;
     public static final NodeInitializer applyAttach = AlignmentDefaults.InitNode;
     public static final NodeSetter setModifier = CommunityLinks.SetModifier;
+    // part actions: a column's start alignment (the actions sheet)
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
 }

@@ -27,4 +27,24 @@ public final class ScreenContents {
         ProfileSearchScreenKt.ProfileSearchScreen(state, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
                 onResultAction, onCopyLink, onRetry, onLoadMore, onLogin, modifier, composer, changed, 0);
     }
+
+    // part actions
+    /** Route community/actions/...: the actions sheet (PostActionsSheetKt; the tree's bodies are held out). */
+    public static void postActionsSheet(PostActionsUiState state, Function1 onTextChange, Function0 onSend, Function0 onReplyInDetail,
+            Function0 onEdit, Function0 onCopy, Function0 onRequestDelete, Function0 onShowReport, Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, Function2 target, Composer composer, int changed) {
+        PostActionsSheetKt.PostActionsSheet(state, onTextChange, onSend, onReplyInDetail, onEdit, onCopy, onRequestDelete,
+                onShowReport, onRetry, modifier, target, composer, 0, 0);
+    }
+
+    /** The actions sheet's delete confirmation. */
+    public static void confirmationDialog(PostActionsUiState state, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        PostActionsSheetKt.DeleteConfirmationDialog(state, onDismiss, onConfirm, composer, 0);
+    }
+
+    /** The actions sheet's report form. */
+    public static void reportDialog(PostActionsUiState state, Function0 onDismiss, Function0 onSubmit, Function0 onReload, Composer composer,
+            int changed) {
+        PostActionsSheetKt.ReportDialog(state, onDismiss, onSubmit, onReload, composer, 0);
+    }
 }

@@ -1,0 +1,189 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.navigation.NavController
+
+/*
+ * The post/comment actions sheet (route community/actions/{resourceType}/{resourceId}/{authorProfileLink},
+ * ComposeScreenRouter variant 2), composed plainly: the tree's bodies of these composables are held out in
+ * obfuscated form (ComposeRowStates.postActionsSurface / OnboardingContentLambda mode 2, ComposeHelpers2Rest's
+ * DeleteCommentDialog, ComposeRowStates.postActionsPanel) over another shape of PostActionsUiState.
+ */
+
+/** The sheet's header: its title and a close action. */
+@Composable
+internal fun SheetHeader(title: String, onClose: () -> Unit) {
+    Row {
+        Text(title)
+        Text(getLocalizedString(StringResource.CLOSE), Modifier.clickable(onClick = onClose))
+    }
+}
+
+/** The target as loaded (PostActionsContent kind 2): its text, or loading, or its error. */
+@Composable
+internal fun PostActionsTarget(state: PostActionsUiState) {
+    when {
+        state.isTargetLoading -> Text("Loading…")
+        state.targetError != null -> Text(state.targetError)
+        else -> Text(state.targetContent)
+    }
+}
+
+/**
+ * The sheet: [target] (the loaded target), a reply field sent by [onSend], then the target's actions: reply in
+ * the detail ([onReplyInDetail], a reply), edit ([onEdit], an own reply), copy, delete (asks first), report;
+ * a target that failed to load offers [onRetry]; the view model's message shows last.
+ */
+@Composable
+internal fun PostActionsSheet(
+    state: PostActionsUiState,
+    onTextChange: (String) -> Unit,
+    onSend: () -> Unit,
+    onReplyInDetail: () -> Unit,
+    onEdit: () -> Unit,
+    onCopy: () -> Unit,
+    onRequestDelete: () -> Unit,
+    onShowReport: () -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier,
+    target: @Composable () -> Unit,
+) {
+    Column(modifier) {
+        target()
+        if (state.targetError != null) {
+            Text("Retry", Modifier.clickable(onClick = onRetry))
+        }
+        val ready = state.targetReady && !state.targetDeleted
+        Text(
+            state.replyText,
+            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                val properties = receiver as SemanticsPropertyReceiver
+                properties.set(SemanticsProperties.TestTag, "post-actions-reply")
+                properties.set(SemanticsProperties.EditableText, state.replyText)
+                properties.set(SemanticsActions.SetText, { text: Any? -> onTextChange(text.toString()); true })
+            },
+        )
+        Text(
+            getLocalizedString(if (state.isReplying) StringResource.SENDING else StringResource.SEND_COMMENT),
+            Modifier.clickable(enabled = ready && !state.isReplying && state.replyText.isNotBlank(), onClick = onSend),
+        )
+        if (state.replySent) Text(getLocalizedString(StringResource.COMMENT_SENT))
+        if (state.isComment) {
+            Text(getLocalizedString(StringResource.REPLY), Modifier.clickable(enabled = ready, onClick = onReplyInDetail))
+            if (state.canEdit) {
+                Text(getLocalizedString(StringResource.EDIT_COMMENT), Modifier.clickable(enabled = ready, onClick = onEdit))
+            }
+        }
+        Text(getLocalizedString(StringResource.COPY), Modifier.clickable(enabled = ready, onClick = onCopy))
+        if (state.canDelete) {
+            Text(
+                getLocalizedString(if (state.isComment) StringResource.DELETE_COMMENT else StringResource.DELETE_POST),
+                Modifier.clickable(enabled = ready && !state.isDeleting, onClick = onRequestDelete),
+            )
+        }
+        Text(getLocalizedString(StringResource.REPORT_CONTENT), Modifier.clickable(enabled = ready, onClick = onShowReport))
+        if (state.reportSubmitted) Text(getLocalizedString(StringResource.REPORT_SUBMITTED))
+        state.message?.let { Text(it) }
+    }
+}
+
+/** The delete confirmation, shown while the state asks for it. */
+@Composable
+internal fun DeleteConfirmationDialog(state: PostActionsUiState, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    if (!state.showDeleteConfirmation) return
+    Column {
+        Text(getLocalizedString(if (state.isComment) StringResource.DELETE_COMMENT else StringResource.DELETE_POST))
+        Text(getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT))
+        Row {
+            Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
+            Text(getLocalizedString(StringResource.DELETE), Modifier.clickable(enabled = !state.isDeleting, onClick = onConfirm))
+        }
+    }
+}
+
+/** The report form, shown while the state asks for it: a reason, sent by [onSubmit] (PostSessionAction 2). */
+@Composable
+internal fun ReportDialog(state: PostActionsUiState, onDismiss: () -> Unit, onSubmit: () -> Unit, onReload: () -> Unit) {
+    if (!state.showReport) return
+    val reason = remember { mutableStateOf("") }
+    Column {
+        Text(getLocalizedString(StringResource.REPORT_CONTENT))
+        if (state.targetError != null) Text("Retry", Modifier.clickable(onClick = onReload))
+        Text(
+            reason.value,
+            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                val properties = receiver as SemanticsPropertyReceiver
+                properties.set(SemanticsProperties.TestTag, "post-actions-report-reason")
+                properties.set(SemanticsProperties.EditableText, reason.value)
+                properties.set(SemanticsActions.SetText, { text: Any? -> reason.value = text.toString(); true })
+            },
+        )
+        Row {
+            Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
+            Text(
+                getLocalizedString(StringResource.REPORT),
+                Modifier.clickable(enabled = state.targetReady && !state.isReporting && reason.value.isNotBlank()) {
+                    if (onSubmit is PostSessionAction) onSubmit.invoke(reason.value) else onSubmit()
+                },
+            )
+        }
+    }
+}
+
+/**
+ * The sheet's send (kind 0), delete confirm (1) and report (2, with its reason) behind the sign-in: a
+ * signed-out tap opens the sign-in instead (as the tree's ActionRunner does for its PostActionHandlers).
+ */
+internal class PostSessionAction(
+    private val nav: NavController,
+    private val session: SessionViewModel,
+    private val viewModel: CommunityActionsViewModel,
+    private val kind: Byte,
+) : () -> Unit, (String) -> Unit {
+    private fun signedIn(): Boolean {
+        if ((session.sessionStateFlow.value as AppUiState).isSignedIn) return true
+        NavigationUtils.navigateToPath(nav, "auth/sign-in")
+        return false
+    }
+
+    override fun invoke() {
+        if (!signedIn()) return
+        when (kind.toInt()) {
+            0 -> viewModel.sendReply()
+            1 -> viewModel.confirmation.confirm()
+            else -> Unit // the report needs its reason: invoke(reason)
+        }
+    }
+
+    override fun invoke(reason: String) {
+        if (kind.toInt() != 2) return invoke()
+        if (signedIn()) viewModel.reportSheet.submit(reason)
+    }
+}
+
+/** The sheet's bound references (the tree's DispatchAction2Rest kinds 23-28, over this view model's parts). */
+internal class BoundTaskRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            23 -> (boundReceiver as Confirmation).request()
+            24 -> (boundReceiver as ReportSheet).show()
+            25, 27 -> (boundReceiver as CommunityActionsViewModel).loadTarget()
+            26 -> (boundReceiver as Confirmation).dismiss()
+            28 -> (boundReceiver as ReportSheet).dismiss()
+            else -> throw IllegalStateException("BoundTaskRef kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,83 @@
+package community;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+import com.sydador.bonjour.MainActivity;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The actions sheet (community/actions/...) from the start: bob opens Alice's post, its More, replies and reports through the sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class PostActionsSheetScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    private long directReplies(Item post) {
+        return server.getState().getItems().values().stream()
+                .filter(item -> !item.getDeleted() && item.getParent() != null && post.getId().equals(item.getParent().getSecond())).count();
+    }
+
+    @Test
+    public void anotherUsersPostIsRepliedToAndReportedFromItsActionsSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        long before = directReplies(hello);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
+        until(() -> find(activity, "Reply " + before) != null);
+        // the detail's More on another's post opens its actions sheet with the loaded post
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "More");
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS)) != null
+                && find(activity, "A first post on the community.") != null && find(activity, "post-actions-reply") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "From the sheet");
+        String send = ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT);
+        until(() -> ComposeNodeTree.semantics(find(activity, send)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), send);
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.COMMENT_SENT)) != null);
+        assertEquals(before + 1, directReplies(hello));
+        // Report content opens the report form; a reason sends the report and the form closes
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.REPORT_CONTENT));
+        until(() -> find(activity, "post-actions-report-reason") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-report-reason", "spam");
+        String report = ComposeUtils5.getLocalizedString(StringResource.REPORT);
+        until(() -> ComposeNodeTree.semantics(find(activity, report)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), report);
+        until(() -> !server.getState().getReports().isEmpty() && find(activity, "post-actions-report-reason") == null);
+        assertEquals("spam", server.getState().getReports().get(0).get("reason"));
+        assertEquals(hello.getId(), server.getState().getReports().get(0).get("reported_content_id"));
+    }
+}
