@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation
  * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen), whose body had no
  * file, in its plainest form: Back, the group (name, description) with Join / Joined, Share and a new
  * post, the Posts and Members (its count) tabs; Posts lists the group's posts (author, title, text; tapping opens the post, the
- * author opens the profile) with their like and the next page; Members lists the members (tapping opens a profile)
- * with the next page and a retry. The other callbacks (comments, copy link, media, sign-in) are taken as the route
+ * author opens the profile) with their like and Share, and the next page; Members lists the members (tapping opens a profile)
+ * with the next page and a retry. The other callbacks (a post's author by the page state, copy link, media, sign-in) are taken as the route
  * builds them; this form has no controls for them yet.
  */
 @Composable
@@ -30,9 +30,10 @@ fun GroupScreen(
     onJoin: () -> Any?,
     onComposePost: () -> Any?,
     onOpenPost: (Any?) -> Any?,
-    onOpenAuthor: (Any?) -> Any?,
+    onOpenProfile: (Any?) -> Any?,
     onToggleLike: (Any?) -> Any?,
     onOpenMember: (Any?) -> Any?,
+    onSharePost: (Any?) -> Any?,
     onShareGroup: () -> Any?,
     onLoadMorePosts: () -> Any?,
     onLoadMoreMembers: () -> Any?,
@@ -64,11 +65,12 @@ fun GroupScreen(
             feedContentState(state.postsState, onRetryPosts)
             for (post in state.posts as List<FeedPostUiModel>) {
                 feedPostHeader(post, onOpenPost)
-                post.authorProfileLink?.let { Text("@$it", Modifier.clickable { onOpenAuthor(post.id) }) }
+                post.authorProfileLink?.let { Text("@$it", Modifier.clickable { onOpenProfile(it) }) }
                 Text(
                     feedText(StringResource.LIKES) + " " + post.likeCount,
                     feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post.id) },
                 )
+                Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
             }
             if (state.hasMorePosts && !state.isLoadingMorePosts) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable { onLoadMorePosts() })
         } else {
