@@ -47,8 +47,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Kinds 16 and 17 (the job map tab's tab request and resources-changed effects) and 21 and 22 (the messages tab's
- * effects); the other kinds are in the held-out ContinuationTaskRest (split pattern).
+ * Kinds 16 and 17 (the job map tab's tab request and resources-changed effects), 21 and 22 (the messages tab's
+ * effects) and 23 (the group page's published-post effect); the other kinds are in the held-out ContinuationTaskRest (split pattern).
  *
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
  * value running the video-thumbnail body). The roles of state, dependency and owner differ per

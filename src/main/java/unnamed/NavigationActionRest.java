@@ -11,8 +11,8 @@ import androidx.navigation.NavGraph;
 import kotlin.collections.ArrayDeque;
 
 /**
- * NavigationAction's kind 23 and its default, held out (split pattern) until NavigateFromEntry and
- * DefaultNavigationState exist; the other kinds are in NavigationAction.
+ * NavigationAction's default, held out (split pattern) until DefaultNavigationState exists; the other kinds are in
+ * NavigationAction.
  *
  * One Function0 serves many navigation call sites, and variant picks its behaviour. Every known
  * variant returns the shared unit. An unknown variant returns a new DefaultNavigationState.

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A callback over the navigator, the session and a screen's view model (an R8 group; no file in the tree). Kind 16,
- * a profile search result's follow: a signed-out user is sent to sign in, a signed-in one follows the profile.
+ * a profile search result's follow: a signed-out user is sent to sign in, a signed-in one follows the profile. Kind 4,
+ * a group post's like (the group page).
  */
 public final class SessionEntityCallback implements Function1 {
     public final byte kind;

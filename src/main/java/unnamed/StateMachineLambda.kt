@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * Captured values for several coroutine bodies (launch blocks); [index] selects the body that runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
  * Kind 3 (the post detail's reply send: [first] the detail's items controller, [second] the replied
- * item, [number] the session epoch, [third] the reply) is here; the other kinds wait in the held-out
+ * item, [number] the session epoch, [third] the reply) and kind 6 (the group page's post sync) are here; the other kinds wait in the held-out
  * StateMachineLambdaRest (split pattern).
  */
 class StateMachineLambda(
