@@ -2,6 +2,7 @@ package unnamed
 
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlinx.coroutines.CoroutineScope
+import com.sydador.bonjour.core.network.NetworkFailure
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -10,60 +11,28 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class FollowStatusUpdate2(
     private val kind: Int,
-    private val controller: ShareUserActionController,
+    private val controller: OnboardingViewModel,
     private val userId: String,
-    private val entry: ShareNetworkUiUtils,
-) {
+    private val entry: OnboardingRecommendationCard,
+) : suspend (CoroutineScope) -> Unit {
+    // part onboarding: the Java creator's shape (StateActionHandler kind 19: a completion, null, then the kind)
+    constructor(controller: OnboardingViewModel, userId: String, entry: OnboardingRecommendationCard,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind.toInt(), controller, userId, entry)
 
     /**
      * Any kind other than 0 takes the toggle path.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> fetchStatus()
+            // part onboarding: kind 0 (the status refresh) is in FollowStatusUpdate2Rest
             else -> updateStatus()
-        }
-    }
-
-    private suspend fun fetchStatus() {
-        // Work started under an older epoch writes nothing.
-        if (!controller.verifyEpochMatches()) return
-        val result = try {
-            val hub = controller.hub
-            // A null epoch throws here, and the catch below swallows it, so the refresh quietly
-            // ends.
-            val epoch = requireNotNull(controller.onboardingEpoch).toLong()
-            hub.k(epoch, userId)
-        } catch (c: CancellationException) {
-            // Cancellation is rethrown so that the generic catch below cannot absorb it.
-            throw c
-        } catch (e: Exception) {
-            return
-        }
-        // The epoch is checked again after the suspending call, and no change is made while this
-        // user is listed in following.
-        if (controller.verifyEpochMatches() && !controller.uiState.value.following.contains(userId)) {
-            val current = controller.uiState.value.people.firstOrNull { it.contact.id == userId }
-            // Only apply the fetched status while the entry is still the one this update started for
-            if (current === entry && result is RemoteCallSuccess<*>) {
-                val data = result.data
-                if (data != null) {
-                    val value = controller.uiState.value
-                    val people = controller.uiState.value.people.map {
-                        // Only data equal to true marks the user as followed; any other non-null
-                        // value clears it.
-                        if (it.contact.id == userId) ShareNetworkUiUtils(it.contact, data == true) else it
-                    }
-                    controller.mutableState.value = value.copy(people = people)
-                }
-            }
         }
     }
 
     private suspend fun updateStatus() {
         // This is captured before the request: the request sends its negation, and failures
         // restore it.
-        val enabled = entry.enabled
+        val enabled = entry.isFollowed
         try {
             if (!controller.verifyEpochMatches()) return
             val hub = controller.hub
@@ -74,18 +43,16 @@ class FollowStatusUpdate2(
             // The user leaves following on success and on failure alike.
             val following = controller.uiState.value.following - userId
             // On failure the entry is put back to its previous follow state
-            val people = if (result is RemoteCallFailure) {
+            val people = if (result is NetworkFailure) {
                 controller.uiState.value.people.map {
-                    if (it.contact.id == userId) ShareNetworkUiUtils(it.contact, enabled) else it
+                    if ((it as OnboardingRecommendationCard).owner.id == userId) it.copy(isFollowed = enabled) else it
                 }
             } else {
                 controller.uiState.value.people
             }
-            controller.mutableState.value = value.copy(
-                errorMessage = if (result is RemoteCallFailure) listOf(StringResource.COULDNT_UPDATE_FOLLOW_STATUS) else null,
-                people = people,
-                following = following,
-            )
+            controller.mutableState.value = OnboardingUiState.copy(value, null, null, false, false, null, null, null, null, false, false,
+                if (result is NetworkFailure) getLocalizedString(StringResource.COULDNT_UPDATE_FOLLOW_STATUS) else null,
+                people, false, LinkedHashSet(following), 0x167ff)
         } catch (c: CancellationException) {
             throw c
         } catch (e: Exception) {
@@ -95,13 +62,10 @@ class FollowStatusUpdate2(
                 val value = controller.uiState.value
                 val following = controller.uiState.value.following - userId
                 val people = controller.uiState.value.people.map {
-                    if (it.contact.id == userId) ShareNetworkUiUtils(it.contact, enabled) else it
+                    if ((it as OnboardingRecommendationCard).owner.id == userId) it.copy(isFollowed = enabled) else it
                 }
-                controller.mutableState.value = value.copy(
-                    errorMessage = listOf(StringResource.COULDNT_UPDATE_FOLLOW_STATUS),
-                    people = people,
-                    following = following,
-                )
+                controller.mutableState.value = OnboardingUiState.copy(value, null, null, false, false, null, null, null, null, false, false,
+                    getLocalizedString(StringResource.COULDNT_UPDATE_FOLLOW_STATUS), people, false, LinkedHashSet(following), 0x167ff)
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // The onboarding screen (route "onboarding", OnboardingScreens.onboardingScreen): its body had no file. Step by
 // step (OnboardingStep2): Identity (name; a blank avatar asks to choose a photo or skip), Bio, People (the
-// recommendations, loaded on request), Notifications (the request / settings label, or skip), Welcome (done);
+// recommendations, loaded on request, each with Follow / Following), Notifications (the request / settings label, or skip), Welcome (done);
 // Previous goes back (the route's back action), the error shows with its dismiss, a profile that did not load
 // offers a retry.
 
@@ -34,6 +34,7 @@ fun OnboardingScreen(
     onWelcomeDone: () -> Unit,
     onPickAvatar: () -> Unit,
     onLoadPeople: () -> Unit,
+    onToggleFollow: (String) -> Unit,
     onRequestNotifications: () -> Unit,
     onSkipNotifications: () -> Unit,
     notificationLabel: String,
@@ -69,7 +70,12 @@ fun OnboardingScreen(
             }
             OnboardingStep2.Bio -> OnboardingField(StringResource.ONBOARDING_INTRO_PLACEHOLDER, state.bio, onBioChange)
             OnboardingStep2.People -> {
-                for (card in state.people) Text((card as OnboardingRecommendationCard).owner.name)
+                for (card in state.people) {
+                    card as OnboardingRecommendationCard
+                    Text(card.owner.name)
+                    Text(onboardingText(if (card.isFollowed) StringResource.FOLLOWING else StringResource.FOLLOW),
+                        Modifier.clickable { onToggleFollow(card.owner.id) })
+                }
                 if (state.peopleLoaded && state.people.isEmpty()) Text(onboardingText(StringResource.ONBOARDING_PEOPLE_EMPTY))
                 Text(onboardingText(StringResource.ONBOARDING_REFRESH_PEOPLE), Modifier.clickable(onClick = onLoadPeople))
             }
@@ -81,7 +87,8 @@ fun OnboardingScreen(
         }
         if (state.step == OnboardingStep2.Welcome) {
             Text(onboardingText(StringResource.DONE), Modifier.clickable(onClick = onWelcomeDone))
-        } else if (state.step != OnboardingStep2.Notifications) {
+        } else if (state.step != OnboardingStep2.Notifications && state.following.isEmpty()) {
+            // (a step does not advance while a follow is still being sent)
             Text(onboardingText(StringResource.CONTINUE), Modifier.clickable(onClick = onContinue))
         }
     }

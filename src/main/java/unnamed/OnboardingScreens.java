@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The onboarding route's screen (its body had no file): the screen state with the route's
  * actions, shown by OnboardingScreenKt.OnboardingScreen. The picked-avatar callback and the two
- * flags have no control there (the avatar is uploaded through the photo picker); toggleFollow
- * (StateActionHandler kind 19) waits in StateActionHandlerRest.
+ * flags have no control there (the avatar is uploaded through the photo picker).
  */
 public final class OnboardingScreens {
     public static void onboardingScreen(OnboardingUiState state, Function1 setName, Function1 setBio, Function0 continueStep,
@@ -16,7 +15,7 @@ public final class OnboardingScreens {
             Function0 skipNotifications, String notificationLabel, Function1 onAvatarPicked, Function0 dismissAvatarPrompt,
             Function0 skipAvatar, zw1 composer, int changed) {
         OnboardingScreenKt.OnboardingScreen(state, setName, setBio, continueStep, onBack, retryProfileLoad, dismissError,
-                welcomeDone, onPickAvatar, loadPeople, onRequestNotifications, skipNotifications, notificationLabel,
+                welcomeDone, onPickAvatar, loadPeople, toggleFollow, onRequestNotifications, skipNotifications, notificationLabel,
                 dismissAvatarPrompt, skipAvatar, composer, 0, 0);
     }
 }

@@ -16,7 +16,7 @@ class OnboardingViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val profileRepository: ProfileEditorRepository,
     private val imageUploader: SelectedImageUploader,
-    private val hub: io.sentry.p,
+    val hub: io.sentry.p,
 ) : ViewModel() {
     private var initialized = false
     @JvmField val mutableState = MutableStateFlow(OnboardingUiState(null, 0x800))
@@ -26,7 +26,7 @@ class OnboardingViewModel(
      * The epoch and profile id are restored from saved state, so a recreated view model stays
      * bound to the same account.
      */
-    private var onboardingEpoch: Long? = savedStateHandle.get<Long>("web_onboarding_epoch")
+    var onboardingEpoch: Long? = savedStateHandle.get<Long>("web_onboarding_epoch")
     private var onboardingProfile =
         savedStateHandle.get<String>("web_onboarding_profile")
 

@@ -63,6 +63,50 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
+            // part onboarding: kind 19 (toggleFollow, moved from StateActionHandlerRest; the people are
+            // OnboardingRecommendationCards keyed by their link, pending follows in following)
+            case 19: {
+                String displayName = (String) obj;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
+                StateFlow stateFlow = onboardingViewModel.uiState.flow;
+                // Finds the first chip whose display name matches; next stays null when none does.
+                Iterator it = ((Iterable) ((OnboardingUiState) stateFlow.getValue()).people).iterator();
+                Object next;
+                do {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                } while (!Intrinsics.areEqual(((OnboardingRecommendationCard) next).getOwner().getId(), displayName));
+                OnboardingRecommendationCard es = (OnboardingRecommendationCard) next;
+                // Ignored when no chip matches, while saving, or while a change for this name is
+                // pending, so repeated taps cannot queue a second toggle.
+                if (es != null && !((OnboardingUiState) stateFlow.getValue()).isSubmitting && !((OnboardingUiState) stateFlow.getValue()).following.contains(displayName)) {
+                    MutableStateFlow updater = onboardingViewModel.mutableState;
+                    OnboardingUiState current = (OnboardingUiState) stateFlow.getValue();
+                    // The name is marked pending together with the optimistic flip; the launched
+                    // coroutine gets the chip as it was before the flip.
+                    LinkedHashSet pending = (LinkedHashSet) kotlin.collections.SetsKt.plus(((OnboardingUiState) stateFlow.getValue()).following, displayName);
+                    Iterable chips = (Iterable) ((OnboardingUiState) stateFlow.getValue()).people;
+                    ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(chips, 10));
+                    for (OnboardingRecommendationCard entry : (Iterable<OnboardingRecommendationCard>) chips) {
+                        if (Intrinsics.areEqual(entry.getOwner().getId(), displayName)) {
+                            // Every chip with this name gets the opposite of the first match's
+                            // selected flag.
+                            boolean selected = !es.isFollowed();
+                            OnboardingRecommendationCard item = entry;
+                            entry = item.copy(item.getOwner(), item.getDescription(), item.getVerified(), selected);
+                        }
+                        arrayList.add(entry);
+                    }
+                    OnboardingUiState updated = OnboardingUiState.copy(current, null, null, false, false, null, null, null, null, false, false, null,
+                            arrayList, false, pending, 94207);
+                    updater.setValue(updated);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
             // part signin: kinds 20, 21, the onboarding name and bio fields (moved back from StateActionHandlerRest)
             case 20: {
                 String category = (String) obj;

@@ -217,48 +217,6 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                 Continuation continuation = (Continuation) obj;
                 return ((NetworkJobMapRepository) receiver).fetchSavedJobIds(continuation);
             }
-            case 19: {
-                String displayName = (String) obj;
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
-                StateFlow stateFlow = onboardingViewModel.uiState.flow;
-                // Finds the first chip whose display name matches; next stays null when none does.
-                Iterator it = ((Iterable) ((OnboardingUiState) stateFlow.getValue()).chips).iterator();
-                Object next;
-                do {
-                    if (!it.hasNext()) {
-                        next = null;
-                        break;
-                    }
-                    next = it.next();
-                } while (!Intrinsics.areEqual(((ChipHolder) next).chip.displayName, displayName));
-                ChipHolder es = (ChipHolder) next;
-                // Ignored when no chip matches, while saving, or while a change for this name is
-                // pending, so repeated taps cannot queue a second toggle.
-                if (es != null && !((OnboardingUiState) stateFlow.getValue()).isSaving && !((OnboardingUiState) stateFlow.getValue()).pendingNames.contains(displayName)) {
-                    MutableStateFlow updater = onboardingViewModel.updater;
-                    OnboardingUiState current = (OnboardingUiState) stateFlow.getValue();
-                    // The name is marked pending together with the optimistic flip; the launched
-                    // coroutine gets the chip as it was before the flip.
-                    LinkedHashSet pending = PruneUtils.plus(((OnboardingUiState) stateFlow.getValue()).pendingNames, displayName);
-                    Iterable chips = (Iterable) ((OnboardingUiState) stateFlow.getValue()).chips;
-                    ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(chips, 10));
-                    for (ChipHolder entry : (Iterable<ChipHolder>) chips) {
-                        if (Intrinsics.areEqual(entry.chip.displayName, displayName)) {
-                            // Every chip with this name gets the opposite of the first match's
-                            // selected flag.
-                            boolean selected = !es.selected;
-                            ChipItem item = entry.chip;
-                            entry = new ChipHolder(item, selected);
-                        }
-                        arrayList.add(entry);
-                    }
-                    OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, false, false, null, null, null, null, false, false, null,
-                            arrayList, false, pending, 94207);
-                    updater.setValue(updated);
-                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
-                }
-                return Unit.INSTANCE;
-            }
             case 23: {
                 List list3 = (List) obj;
                 CommunityPostList postList = (CommunityPostList) receiver;

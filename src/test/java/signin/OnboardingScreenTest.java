@@ -22,8 +22,8 @@ import unnamed.StringResource;
 
 /**
  * Route "onboarding" from the signed-out start: a new phone number registers without WeChat, its nameless profile goes
- * through onboarding (name, the avatar skipped, bio, people; notifications are on, so that step passes by itself), and
- * Done opens Discover with the name stored on the backend.
+ * through onboarding (name, the avatar skipped, bio, people with a follow; notifications are on, so that step passes by
+ * itself), and Done opens Discover with the name stored on the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
@@ -76,13 +76,23 @@ public class OnboardingScreenTest {
         type(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER, "Hello");
         tap(activity, StringResource.CONTINUE);
         until(() -> shows(activity, StringResource.ONBOARDING_REFRESH_PEOPLE));
+        tap(activity, StringResource.ONBOARDING_REFRESH_PEOPLE);
+        until(() -> shows(activity, StringResource.FOLLOW));
+        // The first recommended person is followed on the backend (StateActionHandler kind 19, FollowStatusUpdate2).
+        tap(activity, StringResource.FOLLOW);
+        until(() -> backend.getState().getFollows().stream().anyMatch(follow -> follow.getFirst().equals(link(backend))));
+        until(() -> shows(activity, StringResource.FOLLOWING) && shows(activity, StringResource.CONTINUE));
         tap(activity, StringResource.CONTINUE);
         until(() -> shows(activity, StringResource.ONBOARDING_ALMOST_THERE));
         tap(activity, StringResource.DONE);
         until(() -> shows(activity, StringResource.FOR_YOU));
 
-        String link = backend.getState().getAccounts().values().stream()
+        assertEquals("Zoe Wang", backend.getState().getProfiles().get(link(backend)).getFields().get("name"));
+    }
+
+    /** The new number's profile link. */
+    private static String link(BackendServer backend) {
+        return backend.getState().getAccounts().values().stream()
                 .filter(account -> "13900000009".equals(account.getPhone())).findFirst().get().getProfiles().get(0);
-        assertEquals("Zoe Wang", backend.getState().getProfiles().get(link).getFields().get("name"));
     }
 }
