@@ -160,7 +160,13 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         return new unnamed.LaunchHandle() {
             @Override
             public void launch(Object input) {
-                startActivityForResult(contract.createIntent(b.this, input), requestCode);
+                android.content.Intent intent = contract.createIntent(b.this, input);
+                // part onboarding: a permission request is asked of the system (see onRequestPermissionsResult)
+                if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+                    return;
+                }
+                startActivityForResult(intent, requestCode);
             }
         };
     }
@@ -175,5 +181,21 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         }
         ((androidx.activity.result.ActivityResultCallback) registration[1])
                 .onActivityResult(((unnamed.ResultContract) registration[0]).parseResult(resultCode, data));
+    }
+
+    // part onboarding: the RequestPermission contracts' intent: the permissions are asked of the system, as androidx's
+    // registry does, and the answer goes to the registration as the contract's result intent
+    private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistrations.containsKey(requestCode)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent(REQUEST_PERMISSIONS)
+                .putExtra(EXTRA_PERMISSIONS, permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults));
     }
 }

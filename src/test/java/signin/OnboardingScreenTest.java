@@ -2,8 +2,11 @@ package signin;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
 
@@ -17,13 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 /**
  * Route "onboarding" from the signed-out start: a new phone number registers without WeChat, its nameless profile goes
  * through onboarding (name, the avatar skipped, bio, people with a follow; notifications are on, so that step passes by
- * itself), and Done opens Discover with the name stored on the backend.
+ * itself), and Done opens Discover with the name stored on the backend. With notifications off, the notification step
+ * asks for the permission and goes on once it is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
@@ -54,8 +60,8 @@ public class OnboardingScreenTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
     }
 
-    @Test
-    public void aNewPhoneAccountIsOnboardedAndLandsOnDiscover() throws Exception {
+    /** From the signed-out start to onboarding's people step, as the new number 13900000009 named "Zoe Wang". */
+    private MainActivity toThePeopleStep() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> shows(activity, StringResource.PHONE));
         tap(activity, StringResource.PHONE);
@@ -76,6 +82,12 @@ public class OnboardingScreenTest {
         type(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER, "Hello");
         tap(activity, StringResource.CONTINUE);
         until(() -> shows(activity, StringResource.ONBOARDING_REFRESH_PEOPLE));
+        return activity;
+    }
+
+    @Test
+    public void aNewPhoneAccountIsOnboardedAndLandsOnDiscover() throws Exception {
+        MainActivity activity = toThePeopleStep();
         tap(activity, StringResource.ONBOARDING_REFRESH_PEOPLE);
         until(() -> shows(activity, StringResource.FOLLOW));
         // The first recommended person is followed on the backend (StateActionHandler kind 19, FollowStatusUpdate2).
@@ -88,6 +100,22 @@ public class OnboardingScreenTest {
         until(() -> shows(activity, StringResource.FOR_YOU));
 
         assertEquals("Zoe Wang", backend.getState().getProfiles().get(link(backend)).getFields().get("name"));
+    }
+
+    @Test
+    public void withNotificationsOffTheNotificationStepAsksForThePermission() throws Exception {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Shadows.shadowOf(notifications).setNotificationsEnabled(false);
+        MainActivity activity = toThePeopleStep();
+        tap(activity, StringResource.CONTINUE);
+        // The step effect asks once (API 33+); the answer (NotificationRequest -> TaskDispatcher kind 3) moves on.
+        until(() -> Shadows.shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        assertTrue(shows(activity, StringResource.ONBOARDING_NOTIFICATIONS_TITLE));
+        Shadows.shadowOf(notifications).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        until(() -> shows(activity, StringResource.ONBOARDING_ALMOST_THERE));
     }
 
     /** The new number's profile link. */
