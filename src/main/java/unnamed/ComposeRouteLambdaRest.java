@@ -153,7 +153,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(-2109280202, true, materialsScreen),
                   48
                );
-               ScreenContent worksScreen = new ScreenContent((byte) 0, navHost, context);
+               ScreenContent worksScreen = new ScreenContentRest((byte) 0, navHost, context);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "job-map/works",
@@ -179,7 +179,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
                List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
-               ScreenContent applicationScreen = new ScreenContent((byte) 2, navHost, context);
+               ScreenContent applicationScreen = new ScreenContentRest((byte) 2, navHost, context);
                CollectionSizes.addPresentedRoute(
                   builder,
                   "job-map/application/{applicationId}",
@@ -189,11 +189,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   applicationArguments,
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
-               );
-               List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
-               ComposeScreenRouterRest groupScreen = new ComposeScreenRouterRest(navHost, session, context, (byte) 6);
-               SaveableStateComposables.addRoute(
-                  builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
                );
                // The "account" route declares a categoryKey argument but has no placeholder for it
                // in its route string.
@@ -211,25 +206,14 @@ public final class ComposeRouteLambdaRest implements Function1 {
                PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
                ScreenComposableRest statusEditScreen = new ScreenComposableRest(navHost, (byte) 1);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
-               // profileLink fills the path placeholder, while categoryKey has no placeholder in
-               // "profile/{profileLink}".
-               List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
-                  UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
-               });
-               ComposeScreenRouterRest profileScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 0);
-               SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
                CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
                ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);
                CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
                List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
-               LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
+               LibraryScreenContentRest resumeScreen = new LibraryScreenContentRest((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
 
-               List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
-               LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
-               SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.
                List bindCardArguments = CollectionSizes.listOf(new NamedNavArgument[]{
@@ -242,7 +226,7 @@ public final class ComposeRouteLambdaRest implements Function1 {
                );
                ScreenComposableRest identitiesScreen = new ScreenComposableRest(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
-               ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
+               ScreenContent personalLinkScreen = new ScreenContentRest((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6Rest phoneScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 15);
@@ -258,19 +242,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(314748181, true, deletionScreen),
                   48
                );
-               // The argument list order differs from the placeholder order in the route.
-               // Arguments are matched by name, not by position.
-               List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("resourceId", new Identifier((byte) 26)),
-                  UiHelpers2.namedArgument("action", new Identifier((byte) 27)),
-                  UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
-               });
-               PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
-               ScreenSwitchLambdaRest commentActionScreen = new ScreenSwitchLambdaRest(navHost, context, session);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
-                  new ComposableLambdaImpl(997150247, true, commentActionScreen)
-               );
                List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
                   UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
@@ -281,13 +252,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
                   new ComposableLambdaImpl(-1789267050, true, replyScreen)
-               );
-               PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
-               List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
-               ScreenContentLambda6Rest composeScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 3);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
-                  new ComposableLambdaImpl(1331599817, true, composeScreen)
                );
                PostSettings groupComposeOptions = new PostSettings(false, false, false, false, 228);
                List groupComposeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new DispatchFunction3((byte) 15)));

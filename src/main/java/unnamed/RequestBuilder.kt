@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 /**
  * An R8-merged name; its roles are added by their parts.
@@ -22,6 +24,34 @@ class RequestBuilder {
     @JvmField var currentProfile: Function1<*, *>? = null
     @JvmField var createProfile: Function1<*, *>? = null
     @JvmField var onResolved: Function2<*, *, *>? = null
+
+    // part media: the post editor's two request legs (SwitchingProvider case 42). editorRequest:
+    // first the draft store, second the content stager, third the VideoUploadCoordinator, fourth the
+    // MentionCandidateRepository, fifth uploadRequest; uploadRequest: first the AioApi, second the
+    // SessionRequestRunner, third the content stager, fourth the SignedStorageUploader, fifth the
+    // NetworkImageUploadRepository.
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+
+    /**
+     * part media (uploadRequest): a directly uploaded video ("direct:<media id>") is confirmed from
+     * the attachment its draft keeps: while the session of [sessionEpoch] is current, the attachment
+     * must describe a ready video of that media id as the server would (VideoGrantValidator).
+     */
+    suspend fun confirmUpload(sessionEpoch: Long, draftId: String, attachment: JsonObject): NetworkResult<VideoUploadStatus> {
+        (second as SessionRequestRunner).verifyGeneration(ServiceFeature.AIO, sessionEpoch).let { if (it is NetworkFailure) return it }
+        val descriptor = try {
+            Json { ignoreUnknownKeys = true }.decodeFromJsonElement(VideoDescriptorDtoSerializer.INSTANCE, attachment) as VideoDescriptorDto
+        } catch (_: RuntimeException) {
+            return NetworkErrors.failure(ServiceFeature.AIO, "invalid_direct_video")
+        }
+        val status = VideoGrantValidator.buildVideoState(VideoGrantRequest(draftId.removePrefix("direct:"), "ready", null, descriptor, null))
+            ?: return NetworkErrors.failure(ServiceFeature.AIO, "invalid_direct_video")
+        return SuccessResponse(200, status)
+    }
 
     private var cachedEpoch: Long? = null
     private var cachedProfile: Profile? = null
@@ -127,7 +157,13 @@ class RequestBuilder {
                 while (end < rows.size && rows[end].depth) end++
                 rows.subList(0, end) + CacheMap2(LinkedHashMap<Any?, Any?>()).toCommentUiModel(reply, 1) + rows.subList(end, rows.size)
             }
-            PostDetailUiState.`copy$default`(current, null, null, comments, null, false, null, null, null, null, null, null, null, false, false, null, null, false, null, null, 0x7FFFFF and 4.inv())
+            // part replies: a reply to the post itself is one more of the post's direct replies ("Reply N")
+            val post = current.post?.takeIf { parentAt < 0 && reply.parent?.resourceId == it.id }
+                ?.let { FeedPostUiModel.`copy$default`(it, 0, it.commentCount + 1, false, false, false, null, false, false, null, null, null, null, null, 524288.inv(), -1) }
+            // and a reply to a comment shows with that comment's replies expanded
+            val expanded = if (parentAt < 0) current.expandedComments else current.expandedComments as Set<String> + parentId!!
+            PostDetailUiState.`copy$default`(current, null, post, comments, null, false, null, expanded, null, null, null, null, null, false, false, null, null, false, null, null,
+                0x7FFFFF and (if (post != null) 6 or 64 else 4 or 64).inv())
         }
     }
 }
