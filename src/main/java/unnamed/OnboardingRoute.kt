@@ -19,8 +19,7 @@ import androidx.navigation.NavController
  * the avatar picker, the step effect (PushOnboardingTask), back (LambdaDispatcher3 kind 12), the
  * completion effect and the screen. Moved from ComposeUtilsKtRest (onboardingRoute) under the
  * name its Java callers use; the view model's actions are its Java reference kinds
- * (StateActionHandler 19-21, PostEditorAction2 9-16). Held out until the names listed in
- * build-excludes.txt compile (part signin).
+ * (StateActionHandler 19-21, PostEditorAction2 9-16).
  */
 fun onboardingScreen(cropper: NavController, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: zw1, changed: Int) {
     composer.startRestartGroup(634203499)
