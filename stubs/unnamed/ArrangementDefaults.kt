@@ -13,4 +13,9 @@ object ArrangementDefaults {
 
     /** The recorded offset of Modifier.offset. */
     data class OffsetElement(val x: Float, val y: Float) : Modifier.Element
+
+    // part jobmap
+    /** A colour from its ARGB int (Compose's Color(Int)), as ConstantProvider's default scrim builds it. */
+    @JvmStatic
+    fun colorFromInt(argb: Int): Long = androidx.compose.ui.graphics.ColorKt.Color(argb)
 }

@@ -18,4 +18,7 @@ public final class ColorConverter {
 
     // part signin: the same default (Arrangement.Top) under the name the profile selection screen reads
     public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVerticalArrangement = DefaultVertical;
+
+    // part jobmap: the same default under the name the team page reads
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical defaultVertical = DefaultVertical;
 }

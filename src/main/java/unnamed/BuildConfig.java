@@ -47,4 +47,9 @@ public abstract class BuildConfig {
     public static final androidx.compose.runtime.MutableState observeState(kotlinx.coroutines.flow.StateFlow flow, zw1 composer, int changed) {
         return SerializationHelpers.collectAsState(flow, composer, changed);
     }
+
+    /** The same under the name ScreenContent's team page calls it by. */
+    public static final androidx.compose.runtime.MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, zw1 composer, int changed) {
+        return SerializationHelpers.collectAsState(flow, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * dialog's dismiss action and shows the delete confirmation or the report form of the target reply
  * (CommentActionDialog). The group's other kinds wait on their screens (no creator in the build).
  */
-public final class ComposableSwitchLambda4 implements Function3 {
+public final class ComposableSwitchLambda4 implements Function3, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final NavController target;
     public final SessionViewModel session;
@@ -40,6 +40,43 @@ public final class ComposableSwitchLambda4 implements Function3 {
         if (composer.shouldExecute(((Number) changedArg).intValue() & 1, true)) {
             CommentActionDialogKt.CommentActionDialog((PostActionsUiState) this.uiState.getValue(), this.isDelete, (Function0) dismiss,
                     this.viewModel, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // part jobmap: kind 8, the team page's content (TeamPageComposables.TeamDetailPane's StateContent body, invoked
+    // with (composer, changed)); the tree has no body for it, TeamPageScreenKt.TeamPageBody draws it
+    public TeamDetailUiState teamState;
+    public boolean wide;
+    public kotlin.jvm.functions.Function1 openUrl;
+    public kotlin.jvm.functions.Function1 onQueryChange;
+    public kotlin.jvm.functions.Function1 openJob;
+
+    public ComposableSwitchLambda4(TeamDetailUiState teamState, boolean wide, kotlin.jvm.functions.Function1 openUrl,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 openJob, byte kind) {
+        this.kind = kind;
+        this.target = null;
+        this.session = null;
+        this.viewModel = null;
+        this.uiState = null;
+        this.isDelete = false;
+        this.teamState = teamState;
+        this.wide = wide;
+        this.openUrl = openUrl;
+        this.onQueryChange = onQueryChange;
+        this.openJob = openJob;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 8) {
+            throw new IllegalStateException("ComposableSwitchLambda4 kind " + this.kind + " has no body in the build");
+        }
+        zw1 composer = (zw1) composerArg;
+        if (composer.shouldExecute(((Number) changedArg).intValue() & 1, true)) {
+            TeamPageScreenKt.TeamPageBody(this.teamState, this.wide, this.openUrl, this.onQueryChange, this.openJob, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,4 +48,10 @@ public final class ComposableUiKt {
         }
         PostEditorScreenKt.PostEditorForm(nav, destinationId, viewModel, composer, 0);
     }
+
+    // part jobmap
+    /** A page header with a back action and the title (the team page's; TeamPageScreenKt.TeamPageHeader). */
+    public static void ExpandableHeader(String title, kotlin.jvm.functions.Function0 onBack, zw1 composer, int changed) {
+        TeamPageScreenKt.TeamPageHeader(title, onBack, composer, 0);
+    }
 }

@@ -55,6 +55,24 @@ public final class ComposeLambda implements Function2 {
         this.seventh = seventh;
     }
 
+    // part jobmap
+    /**
+     * General constructor for kinds that have no dedicated constructor: 0, 3, 4, 6 and the last
+     * branch. Any byte is accepted. A value outside 0 to 7 reaches the last branch and must supply
+     * a TeamDetailUiState as first.
+     */
+    public ComposeLambda(Object first, Function0 fourth, Object second, Object third, Object fifth, Object sixth, Object seventh, int flags, byte kind) {
+        super();
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Branches read the slots in different orders. Kinds 0, 3, 4 and 6 and the last branch
@@ -145,8 +163,18 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("ComposeLambda kind " + this.kind + " is in ComposeLambdaRest");
+            // part jobmap (moved from ComposeLambdaRest): the team page (kind 8); kinds other than 1 and 8 are in ComposeLambdaRest.
+            default: {
+                TeamDetailUiState $uiState = (TeamDetailUiState) this.first;
+                Function0 $onViewPost = (Function0) this.fourth;
+                Function1 $onViewMessage = (Function1) this.second;
+                Function1 $onOpenFab = (Function1) this.third;
+                Function1 $onCreateMeeting = (Function1) this.fifth;
+                Function0 $onJoinMeeting = (Function0) this.sixth;
+                Modifier $modifier = (Modifier) this.seventh;
+                TeamPageComposables.TeamDetailPane($uiState, $onViewPost, $onViewMessage, $onOpenFab, $onCreateMeeting, $onJoinMeeting, $modifier, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -145,18 +145,8 @@ public final class ComposeLambdaRest implements Function2 {
                 FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // This branch handles kind 8 and every other value not listed above.
-            default: {
-                TeamDetailUiState $uiState = (TeamDetailUiState) this.first;
-                Function0 $onViewPost = (Function0) this.fourth;
-                Function1 $onViewMessage = (Function1) this.second;
-                Function1 $onOpenFab = (Function1) this.third;
-                Function1 $onCreateMeeting = (Function1) this.fifth;
-                Function0 $onJoinMeeting = (Function0) this.sixth;
-                Modifier $modifier = (Modifier) this.seventh;
-                TeamDetailScreenKt.TeamDetailScreen($uiState, $onViewPost, $onViewMessage, $onOpenFab, $onCreateMeeting, $onJoinMeeting, $modifier, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ComposeLambdaRest kind " + this.kind + " is in ComposeLambda");
         }
     }
 

@@ -211,6 +211,10 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
                   new ComposableLambdaImpl(1331599817, true, composeScreen)
                );
+               // part jobmap: a team page
+               List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
+               ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
+               CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
       return Unit.INSTANCE;
    }
 }

@@ -175,9 +175,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(1399689204, true, applicationsScreen),
                   48
                );
-               List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
-               ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
-               CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
                List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
                ScreenContent applicationScreen = new ScreenContentRest((byte) 2, navHost, context);
                CollectionSizes.addPresentedRoute(

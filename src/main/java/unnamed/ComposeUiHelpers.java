@@ -45,4 +45,8 @@ public final class ComposeUiHelpers {
             boolean enabled, Object content, zw1 composer, int changed, int defaults) {
         ReactionBarParts.CountButton(label, icon, count, onClick, selected, enabled, content, composer, changed, defaults);
     }
+
+    // part jobmap
+    /** A content state's fallback slot (composer, changed) that draws nothing: the team page's. */
+    public static final kotlin.jvm.functions.Function2 emptyLambda = (composer, changed) -> Unit.INSTANCE;
 }

@@ -20,7 +20,7 @@ public final class ConstantProvider implements Function0 {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         // The state-holder cases build a new object on every call, so a caller that needs one
-        // shared instance must keep the result. Ids outside 0..28 return null.
+        // shared instance must keep the result. Ids outside 0..28 return null. Kind 7 is in ConstantProviderRest.
         switch (b) {
             case 0:
                 return TextCatalogs.loadCatalog("en");
@@ -37,8 +37,6 @@ public final class ConstantProvider implements Function0 {
                 return new SolidColor(ArrangementDefaults.colorFromInt(1308617531));
             case 6:
                 return unit;
-            case 7:
-                return new IconWrapper(BannerMemberDtoSerializer.INSTANCE, (byte) 0);
             case 8:
                 return null;
             case 9:

@@ -94,7 +94,7 @@ public final class JobListViewModel extends ViewModel {
             if (name == null) {
                 name = "";
             }
-            String trimmed = StringUtils3.trim(name).toString();
+            String trimmed = StringUtils3.trim(website == null ? "" : website).toString();
             String withoutScheme = TeamPageComposables.httpSchemeRegex.replace(trimmed, "");
             // Host part: drop the "www." prefix, then cut at the first '#', '/' or '?'
             String host = (String) ListUtils.firstElementOrNull(StringUtils3.split(TeamPageComposables.wwwPrefixRegex.replace(withoutScheme, ""), new char[]{'#', '/', '?'}, 6));

@@ -90,7 +90,7 @@ public final class ScreenContent implements Function3 {
                 }
                 // The callbacks must stay in the pane's parameter order; three of them are
                 // Function1 and a swap would still compile.
-                TeamPageComposablesRest.TeamDetailPane(teamDetailUiState, function012, function111, function112, function113, (Function0) ((KFunction) objM22), null, composer3, 0);
+                TeamPageComposables.TeamDetailPane(teamDetailUiState, function012, function111, function112, function113, (Function0) ((KFunction) objM22), null, composer3, 0);
                 return unit;
             }
             default:

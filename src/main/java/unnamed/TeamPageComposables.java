@@ -84,6 +84,73 @@ public abstract class TeamPageComposables {
         return false;
     }
 
+    /**
+     * Shows a header with the team name above a content area driven by contentState. The width
+     * flag picks both the background color and a width value.
+     */
+    public static final void TeamDetailPane(final TeamDetailUiState detailState, final Function0 openTeamHomeLink, final Function1 openLink, final Function1 onRetry, final Function1 onAskPrimary, final Function0 onAskSecondary, Modifier modifier, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(1323996562);
+        // 1572864 is 3 << 19 and fills the seventh slot, the modifier's, with a fixed value.
+        // 599187 includes that slot's low bit, so only the six other arguments decide whether the
+        // body runs.
+        int $dirty = $changed | ($composer.changed(detailState) ? 4 : 2) | ($composer.changedInstance(openTeamHomeLink) ? 32 : 16) | ($composer.changedInstance(openLink) ? 256 : 128) | ($composer.changedInstance(onRetry) ? 2048 : 1024) | ($composer.changedInstance(onAskPrimary) ? 16384 : 8192) | ($composer.changedInstance(onAskSecondary) ? 131072 : 65536) | 1572864;
+        Modifier modifier2;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+            boolean wide = (Boolean) $composer.consume(TextLineBounds.horizontalStartFilter);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            long jContentColor;
+            if (wide) {
+                // The two branches use separate keys and are both closed by the single endGroup
+                // after the if.
+                $composer.startReplaceGroup(1050389750);
+                jContentColor = PostColors.contentColor($composer);
+            } else {
+                $composer.startReplaceGroup(1050390454);
+                jContentColor = PostColors.secondaryTextColor($composer);
+            }
+            $composer.endGroup(false);
+            Modifier backgroundModifier = BorderModifiers.background(fillMaxSize, jContentColor, ComposeHelpers.PaddingModifierHolder);
+            MeasurePolicyHolder policy = VerticalArrangementCache.rememberSpec(ColorConverter.defaultVertical, AlignmentDefaults.CenterHorizontalBias, $composer, 48);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, backgroundModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, localHashMap, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, keyHash, AlignmentDefaults.SetCompositeKeyHash);
+            NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
+            NodeUpdater.set($composer, columnModifier, AlignmentDefaults.SetModifier);
+            TeamInfo team = detailState.team;
+            String str;
+            // A null team or a null name falls back to the localized homepage label.
+            if (team == null || (str = team.name) == null) {
+                str = ComposeUtils5.getLocalizedString(StringResource.TEAM_HOMEPAGE);
+            }
+            ComposableUiKt.ExpandableHeader(str, openTeamHomeLink, $composer, $dirty & 112);
+            // The 752 versus 672 value passed here depends on the width flag.
+            Modifier modifierC2 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new FloatBoolElement(1.0f, true), 0.0f, wide ? 752.0f : 672.0f, 1), 1.0f);
+            // ($dirty >> 9) & 896 moves onAskSecondary's slot (bits 16 to 18) to bits 7 to 9, the
+            // slot of StateContent's third argument. For example, 131072 >> 9 = 256.
+            BonjourComponents.StateContent(detailState.contentState, modifierC2, onAskSecondary, null, ComposeUiHelpers.emptyLambda, ComposableLambdas.composableLambda(-1856868255, new ComposableSwitchLambda4(detailState, wide, onAskPrimary, openLink, onRetry, (byte) 8), $composer), $composer, ($dirty >> 9) & 896 | 221184, 8);
+            $composer.endGroup(true);
+            // On the executed path the restart lambda receives the empty Modifier; on the skipped
+            // path it receives the caller's modifier.
+            modifier2 = ModifierCompanion.INSTANCE;
+        } else {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambda(detailState, openTeamHomeLink, openLink, onRetry, onAskPrimary, onAskSecondary, modifier2, $changed, (byte) 8);
+        }
+    }
+
     static {
         // Several keys can share a slug: "in" and "li" both give "linkedin". Keys must be
         // lowercase, because lookups lowercase the input first.
