@@ -73,7 +73,10 @@ fun profileScreen(
             Text("@" + profile.profileLink)
             profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
             Text(feedText(StringResource.FRIENDS) + " " + profile.friendCount, Modifier.clickable { onOpenFriends() })
-            Text(feedText(StringResource.KUDOS_THEY_RECEIVED), Modifier.clickable { onOpenCommentsReceived() })
+            Text(
+                feedText(if (isOwnProfile) StringResource.KUDOS_RECEIVED else StringResource.KUDOS_THEY_RECEIVED),
+                Modifier.clickable { onOpenCommentsReceived() },
+            )
             Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
         }
         if (isOtherProfile) {
