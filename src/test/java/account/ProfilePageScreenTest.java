@@ -73,4 +73,20 @@ public class ProfilePageScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Continue");
         until(() -> server.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")) && texts(activity).contains("Unblock"));
     }
+
+    /** A saved card of the shown profile is removed from the page (the saved-namecards manager), only after the confirmation. */
+    @Test
+    public void aSavedCardIsRemovedFromTheProfilePageAfterTheConfirmation() throws Exception {
+        server.getState().getWallets().put("bob", new java.util.ArrayList<>(Collections.singletonList("alice")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("@alice"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        // the manager loads bob's saved cards; alice's is among them, so the page offers its removal
+        until(() -> clicked(activity, "Remove from saved"));
+        until(() -> texts(activity).contains("Remove from saved Alice Martin"));
+        org.junit.Assert.assertTrue(server.getState().getWallets().get("bob").contains("alice"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Confirm removal");
+        until(() -> !server.getState().getWallets().get("bob").contains("alice") && !texts(activity).contains("Remove from saved"));
+    }
 }
