@@ -69,6 +69,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             "following" -> following(owner)
             "followers" -> followers(owner)
             "friends" -> friends(owner)
+            "commentsReceived" -> s.praises.filter { it["to"] == owner }.map { it["from"] as String }.distinct() // part profile: who praised the owner
             else -> throw ApiError(404, "category_not_found", "No friend category $key")
         }
         val from = ((page.coerceAtLeast(1) - 1) * pageSize).coerceAtMost(links.size)

@@ -82,4 +82,11 @@ public abstract class BuildEnvironment {
     public static final androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, zw1 composer) {
         return ComposeHelpers.rememberViewModelFactory(delegate, composer);
     }
+
+    // part profile: the friends list of a category (routes friends/category/{categoryKey} and
+    // profile/{profileLink}/friends/category/{categoryKey}): ProfileScreens.FriendListRoute
+    public static final void TabRouteScreen(androidx.navigation.NavController nav, androidx.navigation.NavBackStackEntry entry,
+            SessionViewModel session, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        ProfileScreens.FriendListRoute(nav, entry, session, modifier, composer, changed & 0x7e);
+    }
 }

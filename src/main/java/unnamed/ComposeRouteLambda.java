@@ -211,6 +211,25 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
                   new ComposableLambdaImpl(1331599817, true, composeScreen)
                );
+               // part profile: the friends lists by category (one's own, and a profile's)
+               List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
+               ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);
+               CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
+               List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
+               });
+               ScreenContentLambda6 profileFriendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 6);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "profile/{profileLink}/friends/category/{categoryKey}",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  profileFriendsCategoryArguments,
+                  new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
+                  32
+               );
       return Unit.INSTANCE;
    }
 }

@@ -305,24 +305,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
                );
-               List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
-               ScreenContentLambda6Rest friendsCategoryScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 10);
-               CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
-               List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
-                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
-               });
-               ScreenContentLambda6Rest profileFriendsCategoryScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 6);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "profile/{profileLink}/friends/category/{categoryKey}",
-                  navHost,
-                  ScreenPresentation.ProfileList,
-                  flag,
-                  profileFriendsCategoryArguments,
-                  new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
-                  32
-               );
                PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
                List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
                ScreenContentLambda6Rest praiseScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 7);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -256,4 +257,43 @@ class ProfileOpenAction(
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = throw UnsupportedOperationException("ProfileOpenAction kind $kind is not written")
+}
+
+/**
+ * A friends list by category (routes friends/category/{categoryKey}, one's own, and
+ * profile/{profileLink}/friends/category/{categoryKey}; BuildEnvironment.TabRouteScreen), in its plainest form: the
+ * list's view model of the route's entry (FriendListViewModel, DI#19: the category's pages), back, the title, the
+ * load state (with its retry), each person (name, link, relationship; a tap opens the profile), the next page.
+ */
+@Composable
+fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: SessionViewModel, modifier: Modifier?) {
+    val composer = currentComposer as zw1
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
+    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+    val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+    val viewModel = StringBase.obtainViewModel(FriendListViewModel::class, owner, null, factory, extras, composer) as FriendListViewModel
+    val state = SerializationHelpers.collectAsState(viewModel.state, composer, 0).value as FriendCategoryUiState
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
+        state.title?.let { Text(it) }
+        when (state.status) {
+            FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
+            FriendStatus.ERROR -> {
+                state.errorMessage?.let { Text(it) }
+                Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { viewModel.refresh() })
+            }
+            else -> {}
+        }
+        for (person in state.items as List<FriendItemUiModel>) {
+            Column(Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(person.profileLink)) }) {
+                Text(person.name.orEmpty())
+                Text("@" + person.profileLink)
+                person.praiseContent?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            }
+        }
+        state.loadMoreError?.let { Text(it) }
+        if (state.hasMore) {
+            Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { viewModel.reload(false, false) })
+        }
+    }
 }

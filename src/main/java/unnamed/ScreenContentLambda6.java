@@ -83,6 +83,24 @@ public final class ScreenContentLambda6 implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, category, null, null, value, composer, 0, 52);
                 return unit;
             }
+            // part profile (moved from ScreenContentLambda6Rest): a profile's friends by category (6) and one's own (10)
+            case 6: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                int intValue = (Integer) obj3;
+                // Only the low bits of obj3 are shifted into place before 0x200 is set. For
+                // example, with obj3 = 6, 6 << 3 = 48 (0x30), which survives the 0x70 mask, and
+                // setting 0x200 gives 0x230 (560).
+                BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
+                return unit;
+            }
+            case 10: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                int intValue = (Integer) obj3;
+                BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
+                return unit;
+            }
             case 11: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;

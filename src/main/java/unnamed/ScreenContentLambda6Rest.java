@@ -185,16 +185,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, null, null, profileName, currentProfileAvatar, composer, 0, 28);
                 return unit;
             }
-            case 6: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                int intValue = (Integer) obj3;
-                // Only the low bits of obj3 are shifted into place before 0x200 is set. For
-                // example, with obj3 = 6, 6 << 3 = 48 (0x30), which survives the 0x70 mask, and
-                // setting 0x200 gives 0x230 (560).
-                BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
-                return unit;
-            }
             case 7: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -284,13 +274,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 zw1 composer = (zw1) obj2;
                 int intValue = (Integer) obj3;
                 AppUiKt.FriendsScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
-                return unit;
-            }
-            case 10: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                int intValue = (Integer) obj3;
-                BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
                 return unit;
             }
             case 15: {

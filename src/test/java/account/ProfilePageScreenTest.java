@@ -74,6 +74,21 @@ public class ProfilePageScreenTest {
         until(() -> server.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")) && texts(activity).contains("Unblock"));
     }
 
+    /** The page's kudos received open the list of who praised the profile (route profile/{profileLink}/friends/category/commentsReceived); a person opens their page. */
+    @Test
+    public void theKudosReceivedListThoseWhoPraisedTheProfile() throws Exception {
+        server.getState().praise("chen", "alice", null, "Great tools");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("@alice"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> texts(activity).contains("Kudos they received"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Kudos they received");
+        until(() -> texts(activity).contains("@chen"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@chen");
+        until(() -> texts(activity).contains("Chen Wei") && texts(activity).contains("Block this user"));
+    }
+
     /** A saved card of the shown profile is removed from the page (the saved-namecards manager), only after the confirmation. */
     @Test
     public void aSavedCardIsRemovedFromTheProfilePageAfterTheConfirmation() throws Exception {
