@@ -215,6 +215,25 @@ public final class ComposeRouteLambda implements Function1 {
                List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
                ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
+               // part profile: the friends lists by category (one's own, and a profile's)
+               List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
+               ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);
+               CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
+               List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
+               });
+               ScreenContentLambda6 profileFriendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 6);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "profile/{profileLink}/friends/category/{categoryKey}",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  profileFriendsCategoryArguments,
+                  new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
+                  32
+               );
       return Unit.INSTANCE;
    }
 }
