@@ -159,6 +159,23 @@ public final class ComposeRouteLambda implements Function1 {
                ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
+               // part onboarding: "onboarding" (ComposeActionFunction kind 4)
+               ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
+               SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
+               // part replies: a reply's delete or report (community/comment-action/..., ScreenSwitchLambda kind 0)
+               // The argument list order differs from the placeholder order in the route.
+               // Arguments are matched by name, not by position.
+               List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("resourceId", new Identifier((byte) 26)),
+                  UiHelpers2.namedArgument("action", new Identifier((byte) 27)),
+                  UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
+               });
+               PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
+               ScreenSwitchLambda commentActionScreen = new ScreenSwitchLambda(navHost, context, session);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
+                  new ComposableLambdaImpl(997150247, true, commentActionScreen)
+               );
                // part category: a community category channel
                List categoryArguments = CollectionSizes.listOfOne(
                   UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
@@ -167,6 +184,25 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
+               // part messages: a group page (ComposeScreenRouter variant 6)
+               List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
+               ComposeScreenRouter groupScreen = new ComposeScreenRouter(navHost, session, context, (byte) 6);
+               SaveableStateComposables.addRoute(
+                  builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
+               );
+               // part post: the community library (Saved, Likes, Browsing history)
+               List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
+               LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
+               SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
+               // part profile: a profile page
+               // profileLink fills the path placeholder, while categoryKey has no placeholder in
+               // "profile/{profileLink}".
+               List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 9)),
+                  UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 4))
+               });
+               ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
                // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));

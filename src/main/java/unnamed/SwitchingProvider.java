@@ -5,12 +5,12 @@ import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
 import android.content.Context;
 
 
-import android.content.Context;
 import com.sydador.bonjour.core.data.CommunityAccessModule$editor$1;
+import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
+import com.sydador.bonjour.core.data.MentionCandidateRepository;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
 import com.sydador.bonjour.core.data.BitmapUploadImageNormalizer;
 import com.sydador.bonjour.core.data.CommunityReplyWriter;
-import com.sydador.bonjour.core.data.MentionCandidateRepository;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 import com.sydador.bonjour.core.data.NetworkImageUploadRepository;
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
@@ -23,8 +23,8 @@ import com.sydador.bonjour.core.data.CommunityAccessModule$actions$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$channel$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
+import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
-import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
@@ -276,6 +276,22 @@ public final class SwitchingProvider implements Provider {
             NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
             return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
          }
+         case 29: {
+            CommunityLibraryRepository communityLibraryRepository = (CommunityLibraryRepository) component.communityLibraryRepository.get();
+            CommunityItemReader itemReader = (CommunityItemReader) component.itemReader.get();
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            return new CommunityLibraryViewModel2(communityLibraryRepository, itemReader, savedStateHandle);
+         }
+         case 30: {
+            // Reading this static field makes MentionSearchViewModel initialise before its
+            // instance is built. The local itself is never passed on.
+            Object key = MentionSearchViewModel.KEY;
+            AioApi api = component.aioApi();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(api, requestRunner, (byte) 0);
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            return new MentionSearchViewModel(mentionRepository, gateway);
+         }
          case 31: {
             NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();
             NetworkGroupRepository groupRepository = (NetworkGroupRepository) component.groupRepository.get();
@@ -290,6 +306,10 @@ public final class SwitchingProvider implements Provider {
          case 33: {
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
             return new JobMapRefresher(jobMapRepository);
+         }
+         case 34: { // part profile (moved back from SwitchingProviderRest): the saved namecards (the profile page's removal)
+            NetworkNamecardsRepository namecardsRepository = (NetworkNamecardsRepository) component.namecardsRepository.get();
+            return new ManagerTarget(namecardsRepository);
          }
          case 35: {
             SavedStateHandle savedStateHandle = module.handleHolder;
@@ -470,6 +490,11 @@ public final class SwitchingProvider implements Provider {
             // AppServiceBundle with a new mention repository.
             AppServiceBundle appServiceBundle = component.appServiceBundle();
             return new AppServiceHolder(appServiceBundle);
+         }
+         case 61: {
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
+            return new JobListViewModel(savedStateHandle, jobMapRepository);
          }
          case 62: {
             Context context = component.module.context;
