@@ -162,6 +162,7 @@ class PostEditorViewModel2(
         } else {
             // Replies don't need the category list
             _state.update { it.copy(categoriesLoading = false) }
+            viewModelScope.launch { mediaRepository.readItem(replyTarget) }
         }
     }
 

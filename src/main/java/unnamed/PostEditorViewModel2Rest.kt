@@ -4,7 +4,7 @@
 // MediaUploader, PostEditorContentSaver, PostEditorReportController (attachment sessions), the post-loading path
 // (LoadedPost, PostDetail, DraftMetadata, EditorContentSaveRequest, PostSectionInfo, describeError,
 // saveRemoteDraft, the snapshot's revision) and the category/content loads (CommunityAccessModule$editor$1's
-// listChannels/readItem have no body). Each block names where it stood; it moves back once its classes exist.
+// listChannels has no body: throw null). Each block names where it stood; it moves back once its classes exist.
 package unnamed
 
 // ---- fields (after uiState) (lines 122-138)
@@ -14,10 +14,6 @@ package unnamed
      * draft.
      */
     private val autoSaver = PostEditorAutoSaver(viewModelScope, _state, draftStore, sentryOptions) { currentDraft }
-    private val sectionController = PostEditorSectionController(
-        viewModelScope, _state, draftStore, { currentDraft }, workspaceRepository, savedState,
-        autoSaver::changed, autoSaver::selected
-    )
     private val mediaController = PostEditorMediaController(
         viewModelScope, _state, draftStore, { currentDraft }, contentStager,
         MediaUploader(contentStager, imageNormalizer, uploadApi)
@@ -30,8 +26,6 @@ package unnamed
     private var loadedSection: PostSectionInfo? = null
 // ---- init, posts without a restored catalog (lines 176-176)
                 viewModelScope.launch { mediaRepository.loadCategories(_state, autoSaver::changed) }
-// ---- init, replies (lines 181-181)
-            viewModelScope.launch { mediaRepository.contentReader.fetchContent(replyTarget) }
 // ---- applyDraft, after currentDraft = draft (lines 189-194)
         if (restoreSection) {
             val sectionState = draft.storedSection?.toSectionState()
