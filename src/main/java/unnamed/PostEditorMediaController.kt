@@ -1,0 +1,75 @@
+package unnamed
+
+import android.net.Uri
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The post editor's images (PostEditorViewModel2.mediaController). A picked image is staged,
+ * normalized and uploaded by [uploader] (the editor's MediaUploader), then kept in the draft
+ * (RoomPostEditorDraftStore.addTag: at most 9 entries) and shown in the editor's state, which the
+ * publish sends; removing one drops it from both. Work is done only for the draft that is current
+ * when it starts and while the draft can be edited.
+ */
+class PostEditorMediaController(
+    private val scope: CoroutineScope,
+    private val state: MutableStateFlow<DraftState>,
+    private val draftStore: RoomPostEditorDraftStore,
+    private val currentDraft: () -> PostEditorDraftSnapshot?,
+    private val stager: AndroidSelectedContentStager,
+    private val uploader: ImageUploadUseCase,
+) {
+    /** Uploads the image at [uri] (a picked document) and adds it to the draft. */
+    fun addImage(uri: Uri): Job? {
+        val draft = currentDraft() ?: return null
+        if (!state.value.isEditable || !state.value.isLoaded()) return null
+        state.update { it.copy(activeUploadCount = it.activeUploadCount + 1, uploading = true, errorMessage = null) }
+        return scope.launch {
+            var url: String? = null
+            var failure: String? = null
+            try {
+                when (val uploaded = uploader.uploadImage(draft.sessionEpoch, { stager.copySelection(uri, 33554432L, false) }, null)) {
+                    is SuccessResponse -> url = (uploaded.data as UploadedImage).publicUrl
+                    is NetworkFailure -> failure = uploaded.error.message
+                        ?: getLocalizedString(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_TRY_AGAIN)
+                }
+                // The draft store refuses a draft that is no longer active or already full.
+                if (url != null && !draftStore.addTag(draft.draftId, url)) {
+                    url = null
+                    failure = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_DRAFT_PLEASE_TRY_AGAIN)
+                }
+            } finally {
+                val added = url?.takeIf { currentDraft()?.draftId == draft.draftId }
+                state.update {
+                    val uploads = it.activeUploadCount - 1
+                    it.copy(
+                        activeUploadCount = uploads,
+                        uploading = uploads > 0,
+                        imageUrls = if (added != null && added !in it.imageUrls) it.imageUrls + added else it.imageUrls,
+                        errorMessage = failure ?: it.errorMessage,
+                    )
+                }
+            }
+        }
+    }
+
+    /** Removes the image [url] from the draft and the editor. */
+    fun removeImage(url: String): Job? {
+        val draft = currentDraft() ?: return null
+        if (!state.value.isEditable) return null
+        return scope.launch {
+            val removed = draftStore.removeTag(draft.draftId, url)
+            state.update {
+                if (removed) it.copy(imageUrls = it.imageUrls - url)
+                else it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))
+            }
+        }
+    }
+}
