@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
+import com.sydador.bonjour.core.data.MentionCandidateRepository;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -90,6 +91,11 @@ public final class DeferredAction2 implements Function0 {
             case 23:
                 ((Function1) this.detail$).invoke(((PostVideoDraft) this.handler$).draftId);
                 return Unit.INSTANCE;
+            // part media: the post editor's video pipeline (PostEditorDraftController.draftFlow)
+            case 24:
+                RequestBuilder requestBuilder = (RequestBuilder) this.detail$;
+                PostEditorDraftController postEditorDraftController = (PostEditorDraftController) this.handler$;
+                return new VideoPostProcessor(postEditorDraftController.scope, (RoomPostEditorDraftStore) requestBuilder.first, (AndroidSelectedContentStager) requestBuilder.second, (VideoUploadCoordinator) requestBuilder.third, (MentionCandidateRepository) requestBuilder.fourth, postEditorDraftController.draftSaver, postEditorDraftController.eventHandler, new DispatchingLambda2(postEditorDraftController, (byte) 8), (RequestBuilder) requestBuilder.fifth);
             case 25:
                 ((Function1) this.detail$).invoke((ProfileLinkSource) this.handler$);
                 return Unit.INSTANCE;

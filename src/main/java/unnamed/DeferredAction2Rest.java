@@ -42,7 +42,7 @@ import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * DeferredAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 6, 7, 8, 15, 22, 23, 25, 27 and 28 are in
+ * DeferredAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 6, 7, 8, 15, 22, 23, 24, 25, 27 and 28 are in
  * DeferredAction2.
  *
  * Function0 that runs one of many deferred actions, picked by kind$. detail$ and handler$ hold two
@@ -355,10 +355,6 @@ public final class DeferredAction2Rest implements Function0 {
                 FocusOwner.a(focusOwner2);
                 function03.invoke();
                 return Unit.INSTANCE;
-            case 24:
-                RequestBuilder requestBuilder = (RequestBuilder) this.detail$;
-                PostEditorDraftController postEditorDraftController = (PostEditorDraftController) this.handler$;
-                return new VideoPostProcessor(postEditorDraftController.scope, (RoomPostEditorDraftStore) requestBuilder.first, (AndroidSelectedContentStager) requestBuilder.second, (VideoUploadCoordinator) requestBuilder.third, (MentionCandidateRepository) requestBuilder.fourth, postEditorDraftController.draftSaver, postEditorDraftController.eventHandler, new DispatchingLambda2(postEditorDraftController, (byte) 8), (RequestBuilder) requestBuilder.fifth);
             case 26:
                 DialogController dialogController = (DialogController) this.detail$;
                 Function0 function05 = (Function0) this.handler$;

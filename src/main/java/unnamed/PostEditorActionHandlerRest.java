@@ -196,7 +196,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             region.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new DispatchingLambda2(region, (byte) 11));
+            holder.update(new DispatchingLambda2Rest(region, (byte) 11));
             return unit;
          }
          case 15: {

@@ -26,7 +26,7 @@ public final class PostEditorDraftController {
         this.draftStore = draftStore;
         this.draftSaver = draftSaver;
         this.eventHandler = eventHandler;
-        DeferredAction2Rest flowFactory = new DeferredAction2Rest(createEventMutableFlow, this, (byte) 24);
+        DeferredAction2 flowFactory = new DeferredAction2(createEventMutableFlow, this, (byte) 24);
         this.draftFlow = LazyKt.lazy(flowFactory);
     }
 }

@@ -1,0 +1,434 @@
+// Held out (split pattern, part media): DispatchingLambda2's kinds other than 8, moved unchanged; each waits on
+// the classes its body names (build-excludes.txt). Kind 8 (the post editor's private toggle) is DispatchingLambda2's.
+package unnamed;
+
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.EditCommand;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
+ * types, so the id and the target must match at construction.
+ */
+public final class DispatchingLambda2Rest implements Function1 {
+   public final byte $id;
+   public final Object target;
+
+   /**
+    * This constructor always selects branch 2. The scope argument is not stored.
+    */
+   public DispatchingLambda2Rest(PagerFlingBehavior target, ScrollScope scope) {
+      this.$id = 2;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Object temp = this.target;
+      switch (this.$id) {
+         case 0: {
+            NoticeViewModel viewModel = (NoticeViewModel)temp;
+            String provider = (String)arg;
+            String answer = (String)viewModel.extraMap.get(provider);
+            // A provider with no entry in extraMap yields the placeholder "◌", never null.
+            return answer == null ? "◌" : answer;
+         }
+         case 1: {
+            PaletteHolder holder = (PaletteHolder)temp;
+            DrawScope scope = (DrawScope)arg;
+            Object[] wrappers = new AudioEngineWrapper[2];
+            ArrayList entries = holder.entries;
+            // Reads indices 1 and 2, so holder.entries needs at least three items or get throws
+            // IndexOutOfBoundsException.
+            wrappers[0] = entries.get(1);
+            wrappers[1] = entries.get(2);
+            DrawScope.o(scope, ConfigSupport.createEmptyLayout(CommentComposablesKt.listOf(wrappers)), 0L, 0L, 0.0F, null, 0, 126);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            PagerFlingBehavior behavior = (PagerFlingBehavior)temp;
+            float velocity = (Float)arg;
+            ScrollStateHolder pagerState = behavior.pagerState;
+            // Velocity divided by page size gives the pages to move; 2400 over a page size of 800
+            // moves 3. A zero page size moves nothing instead of dividing into an infinite or NaN
+            // delta.
+            int pageDelta = ComposeUiUtils.roundFloatSafe(pagerState.getPageSize() != 0 ? velocity / pagerState.getPageSize() : 0.0F);
+            int index = pagerState.coercePage(pagerState.getCurrentPage() + pageDelta);
+            pagerState.positionState.setIntValue(index);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            View view = (View)temp;
+            WeakHashMap map = AutofillSupport.views;
+            AutofillEntry entry = (AutofillEntry)map.get(view);
+            // Reference count per view. Only the first request saves the original
+            // importantForAutofill, sets 8 (IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS) and
+            // cancels the autofill session. Later requests only increment.
+            if (entry != null) {
+               ++entry.refCount;
+            } else {
+               map.put(view, new AutofillEntry(view.getImportantForAutofill()));
+               view.setImportantForAutofill(8);
+               AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
+               if (manager != null) {
+                  manager.cancel();
+               }
+            }
+
+            // WeakHashMap keys let a view that is no longer referenced be collected along with its
+            // entry.
+            return new CleanupTaskRest(view, (byte)20);
+         }
+         case 4: {
+            SerialDescriptor serialDescriptor = (SerialDescriptor)temp;
+            int index = (Integer)arg;
+            // Formats one element as "name: serialName", for example "id: kotlin.Int".
+            return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
+         }
+         case 5: {
+            PointerInteropFilter interopFilter = (PointerInteropFilter)temp;
+            MotionEvent motionEvent = (MotionEvent)arg;
+            ((TouchHandler)interopFilter.f()).dispatchEvent(motionEvent);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            DefaultObjectSerializer objectSerializer = (DefaultObjectSerializer)temp;
+            SerialElementsBuilder builder = (SerialElementsBuilder)arg;
+            // A polymorphic value is described as two elements: a "type" string, then "value". The
+            // value's serial name embeds the base class simple name, as in
+            // "kotlinx.serialization.Polymorphic<Shape>".
+            SerialElementsBuilder.addElement(builder, "type", StringSerializer.descriptor);
+            SerialElementsBuilder.addElement(builder, "value",
+                  BoolBoxer.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + objectSerializer.baseClass.getSimpleName() + ">", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0]));
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            BadgeColors badgeStyle = (BadgeColors)temp;
+            DrawScope badgeDrawScope = (DrawScope)arg;
+            long badgeColor = badgeStyle.color;
+            float badgeWidth = badgeDrawScope.g0(22.0F);
+            float badgeHeight = badgeDrawScope.g0(44.0F);
+            // Offsets pack x into the high and y into the low 32 bits.
+            long startX = Float.floatToRawIntBits(badgeWidth);
+            long start = Float.floatToRawIntBits(badgeHeight) & 0xffffffffL | startX << 32;
+            float endXValue = badgeDrawScope.g0(22.0F);
+            // The low 32 bits of d() hold the y component, which sets where the line ends.
+            float height = Float.intBitsToFloat((int)(badgeDrawScope.d() & 0xffffffffL));
+            float endY = badgeDrawScope.g0(8.0F) + height;
+            long endX = Float.floatToRawIntBits(endXValue);
+            // Both points share the same x, so the stroke is vertical. It runs from y 44 to 8 past
+            // the value read from d(), with each size passed through g0.
+            DrawScope.D(badgeDrawScope, badgeColor, start, Float.floatToRawIntBits(endY) & 0xffffffffL | endX << 32, badgeDrawScope.g0(2.0F), 0,
+                  null, 496);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            ProfileStatusSummaryUiModel statusSummary = (ProfileStatusSummaryUiModel)temp;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
+            String label;
+            // Falls back to SET_STATUS_2 when the summary is null, its label is null or the label
+            // is blank. Only a non-blank label is used as given.
+            if (statusSummary == null) {
+               label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+            } else {
+               String statusLabel = statusSummary.label;
+               if (statusLabel == null) {
+                  label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+               } else {
+                  if (StringUtils3.isBlank(statusLabel)) {
+                     statusLabel = null;
+                  }
+
+                  if (statusLabel == null) {
+                     label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+                  } else {
+                     label = statusLabel;
+                  }
+               }
+            }
+
+            SemanticsHelper.setLabel(semantics, label);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            SemanticsState state = (SemanticsState)temp;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
+            SemanticsHelper.setActionPair(receiver, new SemanticsActionPair(new ActionLambda1(state, (byte)0), new ActionLambda1(state, (byte)1)));
+            SemanticsHelper.setAction(receiver, new LambdaDispatcher(state, (byte)12));
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            Region2 region = (Region2)temp;
+            ContactEditorState contactEditorState = (ContactEditorState)arg;
+            return ContactEditorState.copy$default(contactEditorState, null, null, null, null, null, null, region, null, false, false, null, false, false, 0,
+                  0, 262079);
+         }
+         case 12: {
+            LayoutItem item = (LayoutItem)temp;
+            ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope)arg;
+            layerScope.A((float)item.scaleX);
+            layerScope.B((float)item.scaleY);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            RangeHolder rangeHolder = (RangeHolder)temp;
+            SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver)arg;
+            // The progress is boxed to Float before being set as the range semantics value.
+            float progressValue = ((Number)rangeHolder.progress.getValue()).floatValue();
+            SemanticsKey rangeKey = ProgressSemantics.rangeKey;
+            KProperty property = ProgressSemantics.propertyRefs[0];
+            Float boxedProgress = progressValue;
+            receiver2.a(rangeKey, boxedProgress);
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            ColorSet colorSet = (ColorSet)temp;
+            // A null colorSet or a null callback makes this a no-op.
+            if (colorSet != null) {
+               Function0 callback = (Function0)colorSet.callback;
+               if (callback != null) {
+                  callback.invoke();
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            NetworkProfilePostsState profileState = (NetworkProfilePostsState)temp;
+            CommentData data = (CommentData)arg;
+            // True if sideEffects accepts the data. Otherwise, only under FilterMode.ALL, true
+            // when a loaded post with the same id and resource type has a timeline key ending
+            // ":parent".
+            if ((Boolean)((StateLambda2)profileState.sideEffects).invoke(data)) {
+               return true;
+            }
+
+            if (data.filter.equals(FilterMode.ALL)) {
+               Iterable posts = (Iterable)((ProfilePostState)((Function0)profileState.pendingRemembers).invoke()).posts;
+               // The isEmpty check only skips the loop for empty collections; the result is the
+               // same as iterating directly.
+               if (!(posts instanceof Collection) || !((Collection)posts).isEmpty()) {
+                  for (FeedPostUiModel post : (Iterable<FeedPostUiModel>)posts) {
+                     if (Intrinsics.areEqual(post.id, data.postId) && post.resourceType == data.resourceType) {
+                        String timelineKey = post.timelineKey;
+                        if (timelineKey != null && StringUtils2.endsWithIgnoreCase(timelineKey, ":parent", false)) {
+                           return true;
+                        }
+                     }
+                  }
+               }
+            }
+
+            return false;
+         }
+         case 16: {
+            DownloadController downloadController = (DownloadController)temp;
+            ProfilePostState postState = (ProfilePostState)arg;
+            MutableStateFlow stateFlow = downloadController.stateFlow;
+            Object oldState;
+            PublicProfileUiState state2;
+            // Copies the post fields from postState into the UI state, retrying if another writer
+            // changed it between read and compare-and-set.
+            do {
+               oldState = stateFlow.getValue();
+               state2 = (PublicProfileUiState)oldState;
+            } while (!stateFlow.compareAndSet(oldState,
+                  PublicProfileUiState.copy$default(state2, null, null, null, postState.posts, postState.contentState, postState.hasMore, postState.loadingMore,
+                  postState.message, postState.errorMessage, false, false, false, false, false, false, null, 130567)));
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            androidx.compose.material3.pulltorefresh.a refreshState = (androidx.compose.material3.pulltorefresh.a)temp;
+            SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver)arg;
+            // Progress semantics are set only while the value read from refreshState is above
+            // zero.
+            if (refreshState.a.a() > 0.0F) {
+               ProgressRangeInfo rangeInfo = new ProgressRangeInfo(refreshState.a.a(), new ProgressRange(1.0F));
+               KProperty[] propertyRefs = SemanticsPropertiesKt.delegatedProperties;
+               SemanticsKey progressKey = SemanticsKeys.progressKey;
+               KProperty property = SemanticsPropertiesKt.delegatedProperties[1];
+               semantics2.a(progressKey, rangeInfo);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 18:
+            ((CompositionImpl)temp).k(arg);
+            return Unit.INSTANCE;
+         case 19: {
+            RecomposerController recomposer = (RecomposerController)temp;
+            Throwable throwable = (Throwable)arg;
+            // The job's failure becomes the cause of the cancellation, so it stays visible to
+            // whoever inspects the cancelled runner.
+            CancellationException newCause = new CancellationException("Recomposer effect job completed");
+            newCause.initCause(throwable);
+            // Holding stateLock keeps the runner job, the state flow and closeCause consistent
+            // with each other.
+            synchronized (recomposer.stateLock) {
+               Job runnerJob = recomposer.runnerJob;
+               // With a runner job, state moves to ShuttingDown and the job is cancelled. Without
+               // one, closeCause is recorded and state goes straight to ShutDown.
+               if (runnerJob != null) {
+                  MutableStateFlow runnerState = recomposer.runnerState;
+                  WorkerState shuttingDown = WorkerState.ShuttingDown;
+                  runnerState.setValue(shuttingDown);
+                  runnerJob.cancel(newCause);
+                  recomposer.effectJob = null;
+                  runnerJob.invokeOnCompletion(new SwitchLambda3(recomposer, throwable, (byte)6));
+               } else {
+                  recomposer.closeCause = newCause;
+                  MutableStateFlow runnerState = recomposer.runnerState;
+                  WorkerState shutDown = WorkerState.ShutDown;
+                  runnerState.setValue(shutDown);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 20:
+            ((EditCommandHandler)temp).apply((EditCommand)arg);
+            return Unit.INSTANCE;
+         case 21: {
+            FileMetadata fileMetadata = (FileMetadata)temp;
+            DatabaseHandle db = (DatabaseHandle)arg;
+            fileMetadata.database = db;
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            PostVideoDraft video = (PostVideoDraft)temp;
+            DraftMediaPayload payload = (DraftMediaPayload)arg;
+            List items = payload.items;
+            int size = items.size();
+            // A video is only added while fewer than nine media entries exist.
+            if (payload.removedVideos.size() + size < 9) {
+               Iterable records = (Iterable)items;
+               if (!(records instanceof Collection) || !((Collection)records).isEmpty()) {
+                  Iterator iterator = records.iterator();
+                  while (iterator.hasNext()) {
+                     PostVideoDraft draft = ((DraftMediaRecord)iterator.next()).video;
+                     // A video whose draftId is already present is not added again. Null signals
+                     // that the payload is unchanged.
+                     if (Intrinsics.areEqual(draft != null ? draft.draftId : null, video.draftId)) {
+                        return null;
+                     }
+                  }
+               }
+
+               // Appends a record holding the video at the end of the item list.
+               return DraftMediaPayload.copy$default(payload, 0L, ListUtils.plusElement((Collection)items, new DraftMediaRecord(null, video, 3)), null, null, null, null, null,
+                     null, null, null, 8183);
+            }
+
+            // Null also when the limit is hit. For example, 8 items plus 1 removed video already
+            // reaches 9.
+            return null;
+         }
+         case 23: {
+            PostCategorySuggestionDraft suggestion = (PostCategorySuggestionDraft)temp;
+            DraftMediaPayload payload = (DraftMediaPayload)arg;
+            return DraftMediaPayload.copy$default(payload, 0L, null, null, null, null, null, suggestion, null, null, null, 7679);
+         }
+         case 24: {
+            SaveableStateRegistry registry = ((RegistryHolder)temp).registry;
+            // Without a registry every value counts as saveable.
+            return registry != null ? registry.canBeSaved(arg) : true;
+         }
+         case 25: {
+            ScrollOffsetState scrollState = (ScrollOffsetState)temp;
+            float delta = (Float)arg;
+            IntStateHolder scrollPosition = scrollState.scrollPosition;
+            // lastDelta carries the sub-pixel remainder so small deltas accumulate. Position 10,
+            // delta 0.3 and remainder 0.4 give 10.7; rounding consumes 1 and leaves -0.3.
+            float offset = scrollPosition.getIntValue() + delta + scrollState.lastDelta;
+            float coercedAbsoluteValue = MathUtils.coerceIn(offset, 0.0F, scrollState.maxPosition.getIntValue());
+            boolean unchanged = offset == coercedAbsoluteValue;
+            float posChange = coercedAbsoluteValue - scrollPosition.getIntValue();
+            int consumed = Math.round(posChange);
+            scrollPosition.setIntValue(scrollPosition.getIntValue() + consumed);
+            scrollState.lastDelta = posChange - consumed;
+            // When clamping changed the offset, only the applied change is reported. Otherwise the
+            // full delta counts as consumed.
+            return !unchanged ? posChange : delta;
+         }
+         case 26: {
+            ScrollingLogic logic = (ScrollingLogic)temp;
+            DrawArgs orientation = (DrawArgs)arg;
+            long scrolled = logic.d(logic.k, orientation.packed, logic.j);
+            return new DrawArgs(scrolled);
+         }
+         case 27: {
+            NavArgumentSpec dispatch = (NavArgumentSpec)temp;
+            PointerChange event = (PointerChange)arg;
+            long timestamp = event.timestamp;
+            EditSession session = (EditSession)dispatch.session;
+            boolean isMatch = false;
+            // The edit is applied, and the pointer change consumed, only for an active session
+            // with non-empty text and a text field state whose d() is non-null.
+            if (session.isActive() && session.getState().annotatedString.text.length() != 0) {
+               LegacyTextFieldState textFieldState = session.textFieldState;
+               if (textFieldState != null && textFieldState.d() != null) {
+                  dispatch.applyEdit(session.getState(), timestamp, false, SnapshotPolicy.DEFAULT);
+                  isMatch = true;
+               }
+            }
+
+            if (isMatch) {
+               event.consume();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            Role config = (Role)temp;
+            SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver)arg, config.role);
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Fallback for every unlisted id: target must be a ValueProvider and arg a List. The
+            // value is appended and true returned.
+            ValueProvider provider = (ValueProvider)temp;
+            ((List)arg).add((Float)provider.getValue());
+            return true;
+         }
+      }
+   }
+
+   /**
+    * The id selects the branch in invoke and must fit the runtime type of target.
+    */
+   public DispatchingLambda2Rest(Object target, byte id) {
+      this.$id = id;
+      this.target = target;
+   }
+}
