@@ -59,6 +59,22 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
 
             return unit;
          }
+         // part editor: the post editor's external error (moved from PostEditorActionHandlerRest)
+         case 5: {
+            String text = (String) input;
+            text.getClass();
+            PostEditorViewModel2 viewModel = (PostEditorViewModel2) receiver;
+            viewModel.getClass();
+            MutableStateFlow state = viewModel._state;
+            Object current;
+            // Unlike cases 1 and 2, this is not gated on isEditable. The text is cut to 300, and
+            // the first mask is -1, all bits set.
+            while (!state.compareAndSet(current = state.getValue(),
+                  DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0,
+                  0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false,
+                  StringLimiter.limit(300, text), null, null, false, -1, 239))) {}
+            return unit;
+         }
          case 9: {
             String text = (String) input;
             text.getClass();

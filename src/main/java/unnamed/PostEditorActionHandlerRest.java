@@ -141,21 +141,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         case 5: {
-            String text = (String) input;
-            text.getClass();
-            PostEditorViewModel2 viewModel = (PostEditorViewModel2) receiver;
-            viewModel.getClass();
-            MutableStateFlow state = viewModel.state;
-            Object current;
-            // Unlike cases 1 and 2, this is not gated on isEditable. The text is cut to 300, and
-            // the first mask is -1, all bits set.
-            while (!state.compareAndSet(current = state.getValue(),
-                  DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0,
-                  0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false,
-                  StringLimiter.truncateText(300, text), null, null, false, -1, 239))) {}
-            return unit;
-         }
          // Cases 6 and 21 behave the same, as do 18 and 20, 15 and 22, and 16 and 23.
          case 6: {
             String text = (String) input;

@@ -77,7 +77,7 @@ class PostEditorViewModel2(
                 savedState.get<Any>("postEditorDraftId") == it.draftId)
         }
     private val draftSource = restored?.state?.sections
-    private val _state: MutableStateFlow<PostEditorUiState>
+    @JvmField val _state: MutableStateFlow<PostEditorUiState>
 
     init {
         val hasReplyTarget = replyTarget != null
@@ -122,6 +122,13 @@ class PostEditorViewModel2(
     val sectionController = PostEditorViewModel(
         CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 3), workspaceRepository, savedState,
         null, null
+    )
+    val mediaController = PostEditorMediaController(
+        viewModelScope, _state, draftStore, { currentDraft }, contentStager,
+        ImageUploadUseCase(contentStager, imageNormalizer, uploadApi)
+    )
+    val reportController = PostEditorDraftController(
+        CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 4), coreRepositoryExtras, PostEditorActionHandler(1, this, PostEditorViewModel2::class.java, "reportExternalError", "reportExternalError(Ljava/lang/String;)V", 0, 5)
     )
     val publishController = PostEditorController(
         CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 1), ScopeCleanupAction(this, 2), mediaUrlResolver,

@@ -1,7 +1,7 @@
 // Held out (build-excludes.txt): members and statements of PostEditorViewModel2.kt, moved unchanged. They wait on
 // classes not written yet: PostEditorAutoSaver (change tracking and remote sync: DraftChangeSession, the
-// snapshot's syncInfo), PostEditorSectionController (sectionState, storedSection), PostEditorMediaController,
-// MediaUploader, PostEditorContentSaver, PostEditorReportController (attachment sessions), the post-loading path
+// snapshot's syncInfo), the section controller's sectionState/storedSection, PostEditorContentSaver, the report
+// controller's attachment sessions (PostEditorDraftController has none), the post-loading path
 // (LoadedPost, PostDetail, DraftMetadata, EditorContentSaveRequest, PostSectionInfo, describeError,
 // saveRemoteDraft, the snapshot's revision) and the category/content loads (CommunityAccessModule$editor$1's
 // listChannels has no body: throw null). Each block names where it stood; it moves back once its classes exist.
@@ -14,13 +14,6 @@ package unnamed
      * draft.
      */
     private val autoSaver = PostEditorAutoSaver(viewModelScope, _state, draftStore, sentryOptions) { currentDraft }
-    private val mediaController = PostEditorMediaController(
-        viewModelScope, _state, draftStore, { currentDraft }, contentStager,
-        MediaUploader(contentStager, imageNormalizer, uploadApi)
-    )
-    private val reportController = PostEditorReportController(
-        viewModelScope, _state, draftStore, { currentDraft }, coreRepositoryExtras, ::reportExternalError
-    )
 // ---- fields (after currentDraft) (lines 145-146)
     private var pendingSaveRequest: EditorContentSaveRequest? = null
     private var loadedSection: PostSectionInfo? = null
