@@ -5,7 +5,6 @@ import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
 import android.content.Context;
 
 
-import android.content.Context;
 import com.sydador.bonjour.core.data.CommunityAccessModule$editor$1;
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
 import com.sydador.bonjour.core.data.MentionCandidateRepository;
@@ -26,7 +25,6 @@ import com.sydador.bonjour.core.data.CommunityAccessModule$detail$1;
 import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
 import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
-import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
