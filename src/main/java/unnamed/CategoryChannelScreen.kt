@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
 /**
@@ -75,18 +76,23 @@ fun CategoryChannelScreen(
  * channel's category, a signed-out one the sign-in.
  */
 class ProfileEditAction(
-    private val nav: NavController,
-    private val session: SessionViewModel,
+    private val nav: NavController?,
+    private val session: SessionViewModel?,
     private val viewModel: Any?,
     private val kind: Byte,
 ) : Function0<Any?> {
+    // part account: the account tab's start of inline editing (kind 0, over its view model, state and editor counter;
+    // not written yet)
+    internal constructor(viewModel: ProfileEditViewModel, uiState: MutableState<*>, counter: ParcelableMutableIntState, kind: Byte) :
+        this(null, null, viewModel, kind)
+
     override fun invoke(): Any? {
         when (kind.toInt()) {
             15 -> {
                 val key = (viewModel as CommunityChannelViewModel).uiState.value.categoryKey
-                val signedIn = (session.sessionStateFlow.value as AppUiState).isSignedIn
+                val signedIn = (session!!.sessionStateFlow.value as AppUiState).isSignedIn
                 NavigationUtils.navigateToPath(
-                    nav,
+                    nav!!,
                     if (signedIn) "community/compose?postEditorCategory=" + NavigationUtils.encodeBoundedSegment(key) else "auth/sign-in",
                 )
             }

@@ -203,6 +203,12 @@ public final class ComposeRouteLambda implements Function1 {
                });
                ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
+               // part account: the account tab ("Me", ComposeScreenRouter variant 1), moved from ComposeRouteLambdaRest
+               // The "account" route declares a categoryKey argument but has no placeholder for it
+               // in its route string.
+               List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
+               ComposeScreenRouter accountScreen = new ComposeScreenRouter(session, navHost, context, (byte) 1);
+               SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
                // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));

@@ -89,6 +89,8 @@ public final class ComposeScreenRouter implements Function4 {
         switch (variant) {
             case 0: // part profile: a profile page (route profile/{profileLink})
                 return profileScreen(scopeArg, entryArg, composerArg, flagsArg);
+            case 1: // part account: the account tab (route "account")
+                return profileEditScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 5:
                 return workEditorScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 3: // part feed: the Discover feed
@@ -99,7 +101,7 @@ public final class ComposeScreenRouter implements Function4 {
                 return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 6: // part messages: a group page (route "messages/group/{groupId}")
                 return groupScreen(scopeArg, entryArg, composerArg, flagsArg);
-            // the other variants (1, 2) are ComposeScreenRouterRest's
+            // the other variant (2) is ComposeScreenRouterRest's
             default:
                 {
                     // Registration screen. It also composes the optional QR login state and a web
@@ -2275,4 +2277,628 @@ public final class ComposeScreenRouter implements Function4 {
                     return null;
                 }
     }
+    /**
+     * Profile edit destination (part account: variant 1, moved from ComposeScreenRouterRest; its editor sheet branch
+     * stays there as profileEditorSheet). It resolves the edit, store and sheet view models in that order. A
+     * missing ViewModelStoreOwner at any level ends in the matching illegal-state report at the
+     * bottom. When the editor is active and a profile is loaded, it also builds an inline editor
+     * sheet around a keyed ProfileEditViewModel2.
+     */
+    private final Object profileEditScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        // Each argument is cast to the type this screen expects. Passing anything else fails with
+        // ClassCastException before any slot is read.
+        AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Calling getClass on the scope and the entry is a null check. Null throws
+        // NullPointerException here, before the composition is touched. The flags value is checked
+        // the same way just above and is otherwise unused.
+        contentScope.getClass();
+        entry.getClass();
+        // The owner is looked up again before each view model instead of being reused. Every
+        // lookup must return non-null, or the screen stops at the illegal-state report for that
+        // level.
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+        if (owner != null) {
+            // Factory and extras come from the same owner the view model is stored in, so the view
+            // model is created with that owner's defaults.
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            // The key is null here, so repeated lookups in the same owner return the same
+            // ProfileEditViewModel. The inline editor further down passes a key to get separate
+            // instances.
+            ProfileEditViewModel viewModel = (ProfileEditViewModel) StringBase.obtainViewModel(
+                    ClassRefs.kotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
+            // The share handler feeds the profile-share and post-share callbacks. Both are rebuilt
+            // when changed() reports a different handler.
+            Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
+            StateFlow uiStateFlow = viewModel.getState();
+            GridEditor gridEditor = viewModel.gridEditor;
+            // Reading uiState.getValue() below subscribes this composition to the view model's
+            // state. Each new state value recomposes the screen body.
+            MutableState uiState = SerializationHelpers.collectAsState(uiStateFlow, composer, 0);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (storeOwner != null) {
+                ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
+                        androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
+                CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
+                ProfileLinkViewModel2 storeViewModel = (ProfileLinkViewModel2) StringBase.obtainViewModel(
+                        ClassRefs.kotlinClass(ProfileLinkViewModel2.class), storeOwner, null, storeFactory, storeExtras,
+                        composer);
+                State storeState = SerializationHelpers.collectAsState(storeViewModel.state, composer, 0);
+                // The reselect request is read from the entry's saved state with 0L as default. It
+                // is passed on as a long and handed back through the bound consume reference.
+                State reselectState = SerializationHelpers.collectAsState(
+                        entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0);
+                SavedStateHandle savedState = entry.savedState();
+                // One FALSE instance serves as the default for both completion flags. Each flag
+                // reads false until a value is written under its key in the entry's saved state.
+                Boolean notCompleted = Boolean.FALSE;
+                State editCompletedState = SerializationHelpers.collectAsState(
+                        savedState.getStateFlow("profile_edit_completed", notCompleted), composer, 0);
+                State identityCompletedState = SerializationHelpers.collectAsState(
+                        entry.savedState().getStateFlow("profile_identity_edit_completed", notCompleted), composer, 0);
+                // getClass on the boxed flag throws if the saved value is null. The effect below
+                // is therefore never given a null key.
+                Boolean editCompleted = (Boolean) editCompletedState.getValue();
+                editCompleted.getClass();
+                // The changed() checks are joined with bitwise | rather than ||, and that is
+                // required. Each changed() call reads and writes its own slot in the composition.
+                // Short-circuiting would skip slots on some passes and shift every remembered
+                // value after it. Keep the | form and keep the order of the calls whenever inputs
+                // are added or removed.
+                boolean editEffectChanged = composer.changed(editCompletedState) | composer.changedInstance(entry)
+                        | composer.changedInstance(viewModel);
+                // rememberedValue reads the next slot in composition order. The sequence of
+                // remember and changed calls in this method must therefore be the same on every
+                // pass. Adding, removing or reordering one outside a replace group makes every
+                // later slot read a value stored by a different call.
+                Object editEffectSlot = composer.rememberedValue();
+                Object empty = ComposerSlots.EMPTY;
+                // EMPTY marks a slot that has never been written, which is the first composition
+                // at this position. After that, the stored effect is reused unless one of the
+                // checked inputs changed.
+                if (editEffectChanged || editEffectSlot == empty) {
+                    editEffectSlot = new ContinuationTask(entry, viewModel, editCompletedState, null, (byte) 0);
+                    composer.updateRememberedValue(editEffectSlot);
+                }
+                // The flag's current value is passed as the effect key. The remembered block holds
+                // the State object itself, not this snapshot, so it can read later values.
+                ComposeUiUtils.rememberCoroutineEffect(composer, editCompleted, (Function2) editEffectSlot);
+                Boolean identityCompleted = (Boolean) identityCompletedState.getValue();
+                identityCompleted.getClass();
+                // This follows the same pattern as the edit-completion effect, but it is built
+                // around storeViewModel and the identity flag instead of viewModel.
+                boolean identityEffectChanged = composer.changed(identityCompletedState)
+                        | composer.changedInstance(entry) | composer.changedInstance(storeViewModel);
+                Object identityEffectSlot = composer.rememberedValue();
+                if (identityEffectChanged || identityEffectSlot == empty) {
+                    identityEffectSlot = new ContinuationTask(entry, storeViewModel, identityCompletedState, null,
+                            (byte) 1);
+                    composer.updateRememberedValue(identityEffectSlot);
+                }
+                ComposeUiUtils.rememberCoroutineEffect(composer, identityCompleted, (Function2) identityEffectSlot);
+                // Registered for ON_RESUME with an action capturing the entry and the edit view
+                // model. It is rebuilt when either instance changes.
+                Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+                boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(viewModel);
+                Object resumeSlot = composer.rememberedValue();
+                if (resumeChanged || resumeSlot == empty) {
+                    resumeSlot = new DeferredAction(entry, viewModel, (byte) 2);
+                    composer.updateRememberedValue(resumeSlot);
+                }
+                ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+                // This third owner lookup only happens after both completion effects and the
+                // resume action are in place. A failure here is reported by the innermost of the
+                // three reports at the end.
+                ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (sheetOwner != null) {
+                    ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
+                            androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
+                    CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
+                    SheetViewModel sheetViewModel = (SheetViewModel) StringBase.obtainViewModel(
+                            ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
+                            composer);
+                    // No inputs are checked. The selector is created on the first composition and
+                    // kept for as long as this slot lives.
+                    Object selectorSlot = composer.rememberedValue();
+                    if (selectorSlot == empty) {
+                        selectorSlot = new StateSelectors((byte) 5);
+                        composer.updateRememberedValue(selectorSlot);
+                    }
+                    Function1 selector = (Function1) selectorSlot;
+                    SessionViewModel session = this.navigator;
+                    // Derives a value from the session through the remembered selector. It is read
+                    // further down as a long and passed to the tab content as its session stamp.
+                    State sessionState = FlowStateHelpers.rememberFlowState(session, selector, composer, 56);
+                    // The inputs array is empty, so the saved counter is never reset by input
+                    // changes. It is only created the first time or restored from saved state.
+                    Object[] counterInputs = new Object[0];
+                    Object counterSlot = composer.rememberedValue();
+                    if (counterSlot == empty) {
+                        counterSlot = new DefaultValueProvider((byte) 1);
+                        composer.updateRememberedValue(counterSlot);
+                    }
+                    // Because the counter is saveable, its value survives recreation. That value
+                    // names the inline editor's view model, so recreation finds the same editor
+                    // instance.
+                    ParcelableMutableIntState counter = (ParcelableMutableIntState) ComposeUtilsKt.rememberSaveableWith(counterInputs,
+                            (Function0) counterSlot, composer, 48);
+                    // The edit action is rebuilt when the UI state object, the counter or the view
+                    // model instance changes, so it never calls into a replaced instance.
+                    boolean editActionChanged = composer.changed(uiState) | composer.changed(counter)
+                            | composer.changedInstance(viewModel);
+                    Object editActionSlot = composer.rememberedValue();
+                    if (editActionChanged || editActionSlot == empty) {
+                        editActionSlot = new ProfileEditAction(viewModel, uiState, counter, (byte) 0);
+                        composer.updateRememberedValue(editActionSlot);
+                    }
+                    Function0 onEditProfile = (Function0) editActionSlot;
+                    // The action given to sideEffect captures the entry and the UI state, and is
+                    // rebuilt when either of them changes.
+                    boolean sideEffectChanged = composer.changedInstance(entry) | composer.changed(uiState);
+                    Object sideEffectSlot = composer.rememberedValue();
+                    if (sideEffectChanged || sideEffectSlot == empty) {
+                        sideEffectSlot = new DeferredAction(entry, uiState, (byte) 3);
+                        composer.updateRememberedValue(sideEffectSlot);
+                    }
+                    ComposeUiUtils.scheduleOnStart((Function0) sideEffectSlot, composer);
+                    // The editor sheet needs both editor.active and a loaded profile. Otherwise
+                    // editorSheet stays null and no editor content reaches the route.
+                    boolean editorActive = ((ProfileEditUiState) uiState.getValue()).editor.active;
+                    NavController nav = this.scope;
+                    SheetSlot editorSheet;
+                    if (editorActive && ((ProfileEditUiState) uiState.getValue()).profile != null) {
+                        // The two branches of this if open replace groups with different keys.
+                        // When the editor switches on or off, Compose treats the old group as
+                        // replaced instead of reusing its slots with the wrong layout. Each new
+                        // conditional branch needs its own distinct key.
+                        // part account: this branch's body (the inline editor sheet) is parked in held-out
+                        // ComposeScreenRouterRest.profileEditorSheet until ProfileEditViewModel2 (SP 46) and the
+                        // sheet's names compile; nothing opens the editor yet (EditorAction 0 is not written).
+                        throw new UnsupportedOperationException("the account tab's inline editor is not written");
+                    } else {
+                        // With no editor, an empty group is still opened so that switching to the
+                        // editor branch replaces a group rather than inserting one.
+                        composer.startReplaceGroup(-661150743);
+                        composer.endGroup(false);
+                        editorSheet = null;
+                    }
+                    // This selectTab reference lives in its own slot, separate from the one handed
+                    // to the route, although both bind the same method on the same view model.
+                    ProfileContent content = ((ProfileEditUiState) uiState.getValue()).content;
+                    boolean contentTabChanged = composer.changedInstance(viewModel);
+                    Object contentTabSlot = composer.rememberedValue();
+                    if (contentTabChanged || contentTabSlot == empty) {
+                        BoundCallbackRef contentTabRef = new BoundCallbackRef(1, viewModel, ProfileEditViewModel.class,
+                                "selectTab", "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0,
+                                (byte) 15);
+                        composer.updateRememberedValue(contentTabRef);
+                        contentTabSlot = contentTabRef;
+                    }
+                    Function1 onSelectContentTab = (Function1) (FunctionRef) contentTabSlot;
+                    // The session value is read as a Number. A non-numeric value throws
+                    // ClassCastException here.
+                    long sessionStamp = ((Number) sessionState.getValue()).longValue();
+                    Context context = this.context;
+                    // This screen passes true as the flag. The profile view in variant 0 passes
+                    // false to the same helper.
+                    TabContent tabContent = ProfileTabs.rememberTabContent(nav, context, content, onSelectContentTab,
+                            sessionStamp, true, composer);
+                    ProfileEditUiState profileUiState = (ProfileEditUiState) uiState.getValue();
+                    ProfileStore store = (ProfileStore) storeState.getValue();
+                    boolean selectTabChanged = composer.changedInstance(viewModel);
+                    Object selectTabSlot = composer.rememberedValue();
+                    if (selectTabChanged || selectTabSlot == empty) {
+                        BoundCallbackRef selectTabCallback = new BoundCallbackRef(1, viewModel,
+                                ProfileEditViewModel.class, "selectTab",
+                                "selectTab(Lcom/sydador/bonjour/feature/profile/ui/ProfileTab;)V", 0, (byte) 16);
+                        composer.updateRememberedValue(selectTabCallback);
+                        selectTabSlot = selectTabCallback;
+                    }
+                    FunctionRef selectTabRef = (FunctionRef) selectTabSlot;
+                    // The route receives the sheet's content or null. With null, the route gets no
+                    // editor content.
+                    ComposableLambdaImpl editorContent = editorSheet != null
+                            ? (ComposableLambdaImpl) editorSheet.content : null;
+                    boolean loadChanged = composer.changedInstance(viewModel);
+                    Object loadSlot = composer.rememberedValue();
+                    if (loadChanged || loadSlot == empty) {
+                        ActionFunction0 loadAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class, "load",
+                                "load()V", 0, (byte) 15);
+                        composer.updateRememberedValue(loadAction);
+                        loadSlot = loadAction;
+                    }
+                    FunctionRef loadRef = (FunctionRef) loadSlot;
+                    boolean loadMoreChanged = composer.changedInstance(viewModel);
+                    Object loadMoreSlot = composer.rememberedValue();
+                    if (loadMoreChanged || loadMoreSlot == empty) {
+                        ActionFunction0 loadMoreAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class,
+                                "loadMorePosts", "loadMorePosts()V", 0, (byte) 16);
+                        composer.updateRememberedValue(loadMoreAction);
+                        loadMoreSlot = loadMoreAction;
+                    }
+                    FunctionRef loadMorePostsRef = (FunctionRef) loadMoreSlot;
+                    boolean retryChanged = composer.changedInstance(viewModel);
+                    Object retrySlot = composer.rememberedValue();
+                    if (retryChanged || retrySlot == empty) {
+                        ActionFunction0 retryAction = new ActionFunction0(0, viewModel, ProfileEditViewModel.class,
+                                "retryPosts", "retryPosts()V", 0, (byte) 17);
+                        composer.updateRememberedValue(retryAction);
+                        retrySlot = retryAction;
+                    }
+                    FunctionRef retryPostsRef = (FunctionRef) retrySlot;
+                    // The reselect stamp is passed as a long together with the consume reference
+                    // bound to this entry.
+                    long reselectRequest = ((Number) reselectState.getValue()).longValue();
+                    boolean consumeChanged = composer.changedInstance(entry);
+                    Object consumeSlot = composer.rememberedValue();
+                    if (consumeChanged || consumeSlot == empty) {
+                        // The entry is bound as the receiver of consumeTopLevelReselectRequest.
+                        // The reference is rebuilt when a different entry instance arrives.
+                        BoundCallbackRef consumeCallback = new BoundCallbackRef(1, entry, NavigationUtils.class,
+                                "consumeTopLevelReselectRequest",
+                                "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1,
+                                (byte) 9);
+                        composer.updateRememberedValue(consumeCallback);
+                        consumeSlot = consumeCallback;
+                    }
+                    FunctionRef consumeReselectRef = (FunctionRef) consumeSlot;
+                    Function0 onBack;
+                    // While the inline editor sheet exists, back uses that sheet's own back
+                    // action. Without a sheet, onBack stays null here and is replaced by the grid
+                    // editor's exit reference below.
+                    if (editorSheet != null) {
+                        onBack = (Function0) editorSheet.onBack;
+                    } else {
+                        onBack = null;
+                    }
+                    if (onBack == null) {
+                        // The group wraps only the fallback's slot, so the fallback's presence
+                        // does not shift later slots when the editor opens or closes.
+                        composer.startReplaceGroup(-655103759);
+                        boolean exitChanged = composer.changedInstance(gridEditor);
+                        Object exitSlot = composer.rememberedValue();
+                        if (exitChanged || exitSlot == empty) {
+                            ActionFunction0 exitAction = new ActionFunction0(0, gridEditor, GridEditor.class, "exit",
+                                    "exit()V", 0, (byte) 10);
+                            composer.updateRememberedValue(exitAction);
+                            exitSlot = exitAction;
+                        }
+                        FunctionRef exitRef = (FunctionRef) exitSlot;
+                        composer.endGroup(false);
+                        onBack = (Function0) exitRef;
+                    } else {
+                        composer.startReplaceGroup(394508873);
+                        composer.endGroup(false);
+                    }
+                    // The blocks and linkEditor fields are read once per composition. Each
+                    // callback bound to them is rebuilt when that instance changes.
+                    GridBlocks blocks = gridEditor.blocks;
+                    LinkEditor linkEditor = gridEditor.linkEditor;
+                    boolean deleteChanged = composer.changedInstance(blocks);
+                    Object deleteSlot = composer.rememberedValue();
+                    if (deleteChanged || deleteSlot == empty) {
+                        BoundCallbackRef deleteCallback = new BoundCallbackRef(1, blocks, GridBlocks.class, "delete",
+                                "delete(Ljava/lang/String;)V", 0, (byte) 10);
+                        composer.updateRememberedValue(deleteCallback);
+                        deleteSlot = deleteCallback;
+                    }
+                    Function1 onDeleteBlock = (Function1) (FunctionRef) deleteSlot;
+                    boolean resizeChanged = composer.changedInstance(blocks);
+                    Object resizeSlot = composer.rememberedValue();
+                    if (resizeChanged || resizeSlot == empty) {
+                        ActionInvoker resizeCallback = new ActionInvoker(2, blocks, GridBlocks.class, "resize",
+                                "resize(Ljava/lang/String;I)V", 0, (byte) 0);
+                        composer.updateRememberedValue(resizeCallback);
+                        resizeSlot = resizeCallback;
+                    }
+                    Function2 onResizeBlock = (Function2) (FunctionRef) resizeSlot;
+                    boolean moveChanged = composer.changedInstance(blocks);
+                    Object moveSlot = composer.rememberedValue();
+                    if (moveChanged || moveSlot == empty) {
+                        BoundTriCallbackRef moveCallback = new BoundTriCallbackRef(3, blocks, GridBlocks.class, "move",
+                                "move(Ljava/lang/String;Ljava/util/List;I)V", 0, (byte) 0);
+                        composer.updateRememberedValue(moveCallback);
+                        moveSlot = moveCallback;
+                    }
+                    Function3 onMoveBlock = (Function3) (FunctionRef) moveSlot;
+                    boolean openLinkChanged = composer.changedInstance(linkEditor);
+                    Object openLinkSlot = composer.rememberedValue();
+                    if (openLinkChanged || openLinkSlot == empty) {
+                        BoundCallbackRef openCallback = new BoundCallbackRef(1, linkEditor, LinkEditor.class, "open",
+                                "open(Ljava/lang/String;)V", 0, (byte) 11);
+                        composer.updateRememberedValue(openCallback);
+                        openLinkSlot = openCallback;
+                    }
+                    Function1 onOpenLink = (Function1) (FunctionRef) openLinkSlot;
+                    boolean updateLinkChanged = composer.changedInstance(linkEditor);
+                    Object updateLinkSlot = composer.rememberedValue();
+                    if (updateLinkChanged || updateLinkSlot == empty) {
+                        ActionInvoker updateCallback = new ActionInvoker(2, linkEditor, LinkEditor.class,
+                                "update", "update(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
+                        composer.updateRememberedValue(updateCallback);
+                        updateLinkSlot = updateCallback;
+                    }
+                    Function2 onUpdateLink = (Function2) (FunctionRef) updateLinkSlot;
+                    boolean submitLinkChanged = composer.changedInstance(linkEditor);
+                    Object submitLinkSlot = composer.rememberedValue();
+                    if (submitLinkChanged || submitLinkSlot == empty) {
+                        ActionFunction0 submitAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "submit",
+                                "submit()V", 0, (byte) 11);
+                        composer.updateRememberedValue(submitAction);
+                        submitLinkSlot = submitAction;
+                    }
+                    Function0 onSubmitLink = (Function0) (FunctionRef) submitLinkSlot;
+                    boolean dismissLinkChanged = composer.changedInstance(linkEditor);
+                    Object dismissLinkSlot = composer.rememberedValue();
+                    if (dismissLinkChanged || dismissLinkSlot == empty) {
+                        ActionFunction0 dismissAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "dismiss",
+                                "dismiss()V", 0, (byte) 12);
+                        composer.updateRememberedValue(dismissAction);
+                        dismissLinkSlot = dismissAction;
+                    }
+                    Function0 onDismissLink = (Function0) (FunctionRef) dismissLinkSlot;
+                    boolean addPanelChanged = composer.changedInstance(blocks);
+                    Object addPanelSlot = composer.rememberedValue();
+                    if (addPanelChanged || addPanelSlot == empty) {
+                        BoundCallbackRef addPanelCallback = new BoundCallbackRef(1, blocks, GridBlocks.class,
+                                "showAddPanel", "showAddPanel(Z)V", 0, (byte) 12);
+                        composer.updateRememberedValue(addPanelCallback);
+                        addPanelSlot = addPanelCallback;
+                    }
+                    Function1 onShowAddPanel = (Function1) (FunctionRef) addPanelSlot;
+                    boolean addChanged = composer.changedInstance(blocks);
+                    Object addSlot = composer.rememberedValue();
+                    if (addChanged || addSlot == empty) {
+                        ActionInvoker addCallback = new ActionInvoker(2, blocks, GridBlocks.class, "add",
+                                "add(Lcom/sydador/bonjour/feature/profile/ui/GridAddOption;I)V", 0, (byte) 2);
+                        composer.updateRememberedValue(addCallback);
+                        addSlot = addCallback;
+                    }
+                    Function2 onAddBlock = (Function2) (FunctionRef) addSlot;
+                    boolean retrySaveChanged = composer.changedInstance(gridEditor);
+                    Object retrySaveSlot = composer.rememberedValue();
+                    if (retrySaveChanged || retrySaveSlot == empty) {
+                        ActionFunction0 retrySaveAction = new ActionFunction0(0, gridEditor, GridEditor.class,
+                                "retrySave", "retrySave()V", 0, (byte) 13);
+                        composer.updateRememberedValue(retrySaveAction);
+                        retrySaveSlot = retrySaveAction;
+                    }
+                    Function0 onRetrySave = (Function0) (FunctionRef) retrySaveSlot;
+                    boolean consumeNoticeChanged = composer.changedInstance(gridEditor);
+                    Object consumeNoticeSlot = composer.rememberedValue();
+                    if (consumeNoticeChanged || consumeNoticeSlot == empty) {
+                        ActionFunction0 consumeNoticeAction = new ActionFunction0(0, gridEditor, GridEditor.class,
+                                "consumeNotice", "consumeNotice()V", 0, (byte) 14);
+                        composer.updateRememberedValue(consumeNoticeAction);
+                        consumeNoticeSlot = consumeNoticeAction;
+                    }
+                    Function0 onConsumeNotice = (Function0) (FunctionRef) consumeNoticeSlot;
+                    boolean uploadImageChanged = composer.changedInstance(viewModel);
+                    Object uploadImageSlot = composer.rememberedValue();
+                    if (uploadImageChanged || uploadImageSlot == empty) {
+                        uploadImageSlot = new ActionInvoker(2, viewModel, ProfileEditViewModel.class,
+                                "uploadGridBlockImage", "uploadGridBlockImage(Ljava/lang/String;Landroid/net/Uri;)V", 0,
+                                (byte) 3);
+                        composer.updateRememberedValue(uploadImageSlot);
+                    }
+                    Function2 onUploadImage = (Function2) (FunctionRef) uploadImageSlot;
+                    // uploads is read once here and again below into separate locals. Each of the
+                    // two callbacks checks only its own read.
+                    UploadQueue uploads = linkEditor.uploads;
+                    boolean cancelUploadChanged = composer.changedInstance(uploads);
+                    Object cancelUploadSlot = composer.rememberedValue();
+                    if (cancelUploadChanged || cancelUploadSlot == empty) {
+                        BoundCallbackRef cancelCallback = new BoundCallbackRef(1, uploads, UploadQueue.class, "cancel",
+                                "cancel(Ljava/lang/String;)V", 0, (byte) 13);
+                        composer.updateRememberedValue(cancelCallback);
+                        cancelUploadSlot = cancelCallback;
+                    }
+                    Function1 onCancelUpload = (Function1) (FunctionRef) cancelUploadSlot;
+                    UploadQueue clearUploads = linkEditor.uploads;
+                    boolean clearUploadChanged = composer.changedInstance(clearUploads);
+                    Object clearUploadSlot = composer.rememberedValue();
+                    if (clearUploadChanged || clearUploadSlot == empty) {
+                        BoundCallbackRef clearCallback = new BoundCallbackRef(1, clearUploads, UploadQueue.class,
+                                "clear", "clear(Ljava/lang/String;)V", 0, (byte) 14);
+                        composer.updateRememberedValue(clearCallback);
+                        clearUploadSlot = clearCallback;
+                    }
+                    Function1 onClearUpload = (Function1) (FunctionRef) clearUploadSlot;
+                    // The upload callbacks are bundled first and passed as the last element of the
+                    // grid callbacks. The GridEditCallbacks constructor takes many values of the
+                    // same function types, so its argument order is not checked by the compiler
+                    // beyond arity and type.
+                    UploadCallbacks uploadCallbacks = new UploadCallbacks(onUploadImage, onCancelUpload, onClearUpload);
+                    GridEditCallbacks gridCallbacks = new GridEditCallbacks(onEditProfile, onBack, onDeleteBlock,
+                            onResizeBlock, onMoveBlock, onOpenLink, onUpdateLink, onSubmitLink, onDismissLink,
+                            onShowAddPanel, onAddBlock, onRetrySave, onConsumeNotice, uploadCallbacks);
+                    boolean followersChanged = composer.changedInstance(nav);
+                    Object followersSlot = composer.rememberedValue();
+                    if (followersChanged || followersSlot == empty) {
+                        followersSlot = new NavigateAction(nav, (byte) 6);
+                        composer.updateRememberedValue(followersSlot);
+                    }
+                    Function0 onOpenFollowers = (Function0) followersSlot;
+                    boolean followingChanged = composer.changedInstance(nav);
+                    Object followingSlot = composer.rememberedValue();
+                    if (followingChanged || followingSlot == empty) {
+                        followingSlot = new NavigateAction(nav, (byte) 7);
+                        composer.updateRememberedValue(followingSlot);
+                    }
+                    Function0 onOpenFollowing = (Function0) followingSlot;
+                    boolean settingsChanged = composer.changedInstance(nav);
+                    Object settingsSlot = composer.rememberedValue();
+                    if (settingsChanged || settingsSlot == empty) {
+                        settingsSlot = new NavigateAction(nav, (byte) 0);
+                        composer.updateRememberedValue(settingsSlot);
+                    }
+                    Function0 onOpenSettings = (Function0) settingsSlot;
+                    Function1 onSelectTab = (Function1) selectTabRef;
+                    boolean notificationsChanged = composer.changedInstance(nav);
+                    Object notificationsSlot = composer.rememberedValue();
+                    if (notificationsChanged || notificationsSlot == empty) {
+                        notificationsSlot = new NavigateAction(nav, (byte) 1);
+                        composer.updateRememberedValue(notificationsSlot);
+                    }
+                    Function0 onOpenNotifications = (Function0) notificationsSlot;
+                    boolean messagesChanged = composer.changedInstance(nav);
+                    Object messagesSlot = composer.rememberedValue();
+                    if (messagesChanged || messagesSlot == empty) {
+                        messagesSlot = new NavigateAction(nav, (byte) 2);
+                        composer.updateRememberedValue(messagesSlot);
+                    }
+                    Function0 onOpenMessages = (Function0) messagesSlot;
+                    boolean contextLinkChanged = composer.changedInstance(context) | composer.changedInstance(nav);
+                    Object contextLinkSlot = composer.rememberedValue();
+                    if (contextLinkChanged || contextLinkSlot == empty) {
+                        contextLinkSlot = new ContextNavigateAction((byte) 0, nav, context);
+                        composer.updateRememberedValue(contextLinkSlot);
+                    }
+                    Function1 onOpenExternalLink = (Function1) contextLinkSlot;
+                    Function0 onLoad = (Function0) loadRef;
+                    // The profile share action captures the UI state object and the share handler,
+                    // and is rebuilt when either changes.
+                    boolean shareChanged = composer.changed(uiState) | composer.changed(shareHandler);
+                    Object shareSlot = composer.rememberedValue();
+                    if (shareChanged || shareSlot == empty) {
+                        shareSlot = new ShareAction(uiState, shareHandler, (byte) 1);
+                        composer.updateRememberedValue(shareSlot);
+                    }
+                    Function0 onShareProfile = (Function0) shareSlot;
+                    // The compose-post and drafts actions each capture both nav and session, and
+                    // are rebuilt when either instance changes.
+                    boolean composeChanged = composer.changedInstance(nav) | composer.changedInstance(session);
+                    Object composeSlot = composer.rememberedValue();
+                    if (composeChanged || composeSlot == empty) {
+                        composeSlot = new SessionNavigateAction(nav, session, (byte) 0);
+                        composer.updateRememberedValue(composeSlot);
+                    }
+                    Function0 onComposePost = (Function0) composeSlot;
+                    boolean draftsChanged = composer.changedInstance(nav) | composer.changedInstance(session);
+                    Object draftsSlot = composer.rememberedValue();
+                    if (draftsChanged || draftsSlot == empty) {
+                        draftsSlot = new SessionNavigateAction(nav, session, (byte) 1);
+                        composer.updateRememberedValue(draftsSlot);
+                    }
+                    Function0 onOpenDrafts = (Function0) draftsSlot;
+                    boolean entryNavigateChanged = composer.changedInstance(entry) | composer.changedInstance(nav)
+                            | composer.changed(uiState);
+                    Object entryNavigateSlot = composer.rememberedValue();
+                    if (entryNavigateChanged || entryNavigateSlot == empty) {
+                        entryNavigateSlot = new EntryNavigateAction(entry, nav, uiState, (byte) 0);
+                        composer.updateRememberedValue(entryNavigateSlot);
+                    }
+                    Function1 onOpenPostFromEntry = (Function1) entryNavigateSlot;
+                    boolean openPostChanged = composer.changedInstance(nav);
+                    Object openPostSlot = composer.rememberedValue();
+                    if (openPostChanged || openPostSlot == empty) {
+                        openPostSlot = new RouteNavigationAction(nav, (byte) 0);
+                        composer.updateRememberedValue(openPostSlot);
+                    }
+                    Function1 onOpenPost = (Function1) openPostSlot;
+                    // The comments callback depends on four inputs, including the entry. A new
+                    // back stack entry rebuilds it.
+                    boolean sessionStateChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changed(uiState) | composer.changedInstance(entry);
+                    Object sessionStateSlot = composer.rememberedValue();
+                    if (sessionStateChanged || sessionStateSlot == empty) {
+                        sessionStateSlot = new StateSessionCallback(nav, session, uiState, entry, (byte) 0);
+                        composer.updateRememberedValue(sessionStateSlot);
+                    }
+                    Function1 onOpenComments = (Function1) sessionStateSlot;
+                    boolean sessionNavChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changedInstance(viewModel);
+                    Object sessionNavSlot = composer.rememberedValue();
+                    if (sessionNavChanged || sessionNavSlot == empty) {
+                        sessionNavSlot = new SessionNavigateCallback(nav, session, viewModel, (byte) 1);
+                        composer.updateRememberedValue(sessionNavSlot);
+                    }
+                    Function1 onPostAction = (Function1) sessionNavSlot;
+                    boolean stateNavChanged = composer.changedInstance(nav) | composer.changedInstance(session)
+                            | composer.changed(uiState);
+                    Object stateNavSlot = composer.rememberedValue();
+                    if (stateNavChanged || stateNavSlot == empty) {
+                        stateNavSlot = new StateNavigateCallback(nav, session, uiState, (byte) 0);
+                        composer.updateRememberedValue(stateNavSlot);
+                    }
+                    Function1 onOpenAuthor = (Function1) stateNavSlot;
+                    boolean sharePostChanged = composer.changed(uiState) | composer.changed(shareHandler);
+                    Object sharePostSlot = composer.rememberedValue();
+                    if (sharePostChanged || sharePostSlot == empty) {
+                        sharePostSlot = new ShareCallback(uiState, shareHandler, (byte) 0);
+                        composer.updateRememberedValue(sharePostSlot);
+                    }
+                    Function1 onSharePost = (Function1) sharePostSlot;
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object contextSlot = composer.rememberedValue();
+                    if (contextChanged || contextSlot == empty) {
+                        contextSlot = new ContextCallback(context, (byte) 0);
+                        composer.updateRememberedValue(contextSlot);
+                    }
+                    Function1 onCopyLink = (Function1) contextSlot;
+                    boolean openMediaChanged = composer.changedInstance(nav);
+                    Object openMediaSlot = composer.rememberedValue();
+                    if (openMediaChanged || openMediaSlot == empty) {
+                        openMediaSlot = new RouteNavigationAction(nav, (byte) 1);
+                        composer.updateRememberedValue(openMediaSlot);
+                    }
+                    Function1 onOpenMedia = (Function1) openMediaSlot;
+                    Function0 onLoadMorePosts = (Function0) loadMorePostsRef;
+                    Function0 onRetryPosts = (Function0) retryPostsRef;
+                    boolean loginChanged = composer.changedInstance(nav);
+                    Object loginSlot = composer.rememberedValue();
+                    if (loginChanged || loginSlot == empty) {
+                        loginSlot = new NavigateAction(nav, (byte) 3);
+                        composer.updateRememberedValue(loginSlot);
+                    }
+                    Function0 onOpenLogin = (Function0) loginSlot;
+                    boolean startEditChanged = composer.changedInstance(viewModel);
+                    Object startEditSlot = composer.rememberedValue();
+                    if (startEditChanged || startEditSlot == empty) {
+                        startEditSlot = new EditorAction(viewModel, (byte) 0);
+                        composer.updateRememberedValue(startEditSlot);
+                    }
+                    Function0 onStartEditing = (Function0) startEditSlot;
+                    Function1 onConsumeReselect = (Function1) consumeReselectRef;
+                    boolean refreshChanged = composer.changedInstance(viewModel);
+                    Object refreshSlot = composer.rememberedValue();
+                    if (refreshChanged || refreshSlot == empty) {
+                        refreshSlot = new EditorAction(viewModel, (byte) 1);
+                        composer.updateRememberedValue(refreshSlot);
+                    }
+                    // Most parameters here share the Function0 or Function1 type. Swapping two of
+                    // them still compiles but wires the wrong action to a control, so the
+                    // positional order must match the route's parameter list exactly.
+                    ProfileEditRouteKt.ProfileEditRoute(profileUiState, store, onOpenFollowers, onOpenFollowing,
+                            onOpenSettings, onSelectTab, onOpenNotifications, onOpenMessages, onOpenExternalLink,
+                            onLoad, onEditProfile, editorContent, onShareProfile, onComposePost, onOpenDrafts,
+                            onOpenPostFromEntry, onOpenPost, onOpenComments, onPostAction, onOpenAuthor, onSharePost,
+                            onCopyLink, onOpenMedia, onLoadMorePosts, onRetryPosts, onOpenLogin, onStartEditing,
+                            reselectRequest, onConsumeReselect, gridCallbacks, (Function0) refreshSlot, null,
+                            tabContent,
+                            ComposableLambdas.rememberLambda(-907203798,
+                                    new PostSheetContent(nav, session, viewModel, sheetViewModel, (byte) 1), composer),
+                            composer, 0, 0, 0, 0);
+                    // Only this path returns Unit. Every other exit ends in an illegal-state
+                    // report followed by a null return.
+                    return Unit.INSTANCE;
+                }
+                // Reported when the sheet owner lookup fails, after the edit and store view models
+                // were already resolved.
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            // Reported when the store owner lookup fails.
+            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        // Reported when the first owner lookup fails, before any view model is resolved.
+        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
 }

@@ -116,6 +116,23 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
+                case 0: // part account (moved back from ContinuationTaskRest): the account tab's completion effects
+                    ResultKt.throwOnFailure(result);
+                    // The flag is written back as false before reloading, so a later pass does not
+                    // reload again for the same completion. put takes the value first and the key
+                    // second.
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((NavBackStackEntry) this.owner).stateStore().set("profile_edit_completed", Boolean.FALSE);
+                        ((ProfileEditViewModel) dependencyRef).reload(false);
+                    }
+                    return unit;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((NavBackStackEntry) this.owner).stateStore().set("profile_identity_edit_completed", Boolean.FALSE);
+                        ((ProfileLinkViewModel2) dependencyRef).reload();
+                    }
+                    return unit;
                 case 3: // part share (moved back from ContinuationTaskRest): the share request toast
                     {
                         ResultKt.throwOnFailure(result);
@@ -337,6 +354,10 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
+            case 0: // part account
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
+            case 1:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
             case 3:
                 return new ContinuationTask((Context) this.owner, (ShareTargetController) dependencyRef, (MutableState) stateRef, completion, (byte) 3);
             case 16:
@@ -367,6 +388,16 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 0: // part account
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
             case 3: // part share
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);

@@ -117,23 +117,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    // The flag is written back as false before reloading, so a later pass does not
-                    // reload again for the same completion. put takes the value first and the key
-                    // second.
-                    if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((NavBackStackEntry) this.owner).stateStore().set("profile_edit_completed", Boolean.FALSE);
-                        ((ProfileEditViewModel) dependencyRef).reload(false);
-                    }
-                    return unit;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((NavBackStackEntry) this.owner).stateStore().set("profile_identity_edit_completed", Boolean.FALSE);
-                        ((ProfileLinkViewModel2) dependencyRef).reload();
-                    }
-                    return unit;
                 case 2:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
@@ -650,10 +633,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
-            case 0:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
-            case 1:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
             case 2:
                 {
                     ContinuationTaskRest cont = new ContinuationTaskRest((AndroidSelectedContentStager) dependencyRef, (String) stateRef, completion, (byte) 2);
@@ -716,16 +695,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 1:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 2:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 4:

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +44,27 @@ public final class DeferredAction implements Function0 {
                     if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.retryPosts();
                     }
+                    return Unit.INSTANCE;
+                }
+            // part account (moved from DeferredActionRest): the account tab's posts again on resume when asked (2) and
+            // its inline-editing mark (3; the state is the account tab's: its profile's link, none before it loads)
+            case 2:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
+                    ProfileEditViewModel viewModel = (ProfileEditViewModel) this.extra;
+                    // Only a stored Boolean.TRUE triggers the refresh. A missing key or false does
+                    // nothing. Kind 5 repeats this check.
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                        viewModel.posts.refresh();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
+                    State state = (State) this.extra;
+                    ProfileUiModel profile = ((ProfileEditUiState) state.getValue()).profile;
+                    backStackEntry.savedState().set("profile_inline_editing", profile != null ? profile.profileLink : null);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -74,24 +74,6 @@ public final class DeferredActionRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
-                    ProfileEditViewModel viewModel = (ProfileEditViewModel) this.extra;
-                    // Only a stored Boolean.TRUE triggers the refresh. A missing key or false does
-                    // nothing. Kind 5 repeats this check.
-                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
-                        viewModel.posts.refresh();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
-                    State state = (State) this.extra;
-                    backStackEntry.savedState().set("profile_inline_editing", ((ContentHolder) state.getValue()).profile.id);
-                    return Unit.INSTANCE;
-                }
             // Returns whatever AndroidComposeView.g returns, not UnitValue.
             case 6:
                 return AndroidComposeView.g((AndroidComposeView) this.payload, (KeyEvent) this.extra);

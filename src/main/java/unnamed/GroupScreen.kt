@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 
@@ -110,6 +111,10 @@ class StateSessionCallback(
     private val groupId: String,
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
+    // part account: the account tab's post comments (kind 0, over its back stack entry; not written yet)
+    constructor(nav: NavController, session: SessionViewModel, uiState: State<*>, entry: NavBackStackEntry, kind: Byte) :
+        this(nav, session, uiState, "", kind)
+
     override fun invoke(postId: Any?): Any? {
         if (kind.toInt() != 19) throw IllegalStateException("StateSessionCallback kind $kind")
         val post = ((uiState.value as GroupDetailUiState).posts as List<FeedPostUiModel>).firstOrNull { it.id == postId }

@@ -31,7 +31,7 @@ data class ProfileEditNotice(val notice: String? = null)
 data class ProfileEditUiState(
     val status: ProfileStatus = ProfileStatus.Resolving,
     val error: BonjourContentState = ContentIdle,
-    val profile: ProfileUiModel? = null,
+    @JvmField val profile: ProfileUiModel? = null,
     val items: List<Any?> = emptyList(),
     val itemsState: BonjourContentState = ContentIdle,
     val isRefreshingItems: Boolean = false,
@@ -40,7 +40,13 @@ data class ProfileEditUiState(
     val itemsNotice: String? = null,
     val editState: ProfileEditNotice = ProfileEditNotice(),
     val pendingEvent: ProfileEvent? = null,
+    // part account: the inline editor's state and the tabs' content, as the account tab's screen reads them
+    @JvmField val editor: InlineEditorState = InlineEditorState(),
+    @JvmField val content: ProfileContent = ProfileContent(ProfileEvent.Posts),
 )
+
+/** Whether the account tab's inline editor is open. */
+data class InlineEditorState(@JvmField val active: Boolean = false)
 
 /** The profile as the account tab shows it. */
 fun Profile.toProfileUiModel(): ProfileUiModel {
@@ -72,6 +78,12 @@ internal class ProfileEventController(
 
     fun reset() {
         refreshing = trackLoadingAsRefresh
+    }
+
+    /** The posts again (the account tab on resume when asked): a reload reported done. */
+    fun refresh() {
+        reset()
+        completeRefresh()
     }
 
     fun completeRefresh() {
@@ -111,7 +123,7 @@ data class ProfilePendingBlock(val fieldId: String)
 data class ProfileUploadState(val pendingBlock: ProfilePendingBlock? = null)
 
 /** The grid's image uploads: one at a time, tied to [version]; a newer pick cancels the running one. */
-class ProfileImageUploads(val scope: CoroutineScope, private val session: ProfileGridEditSession) {
+class UploadQueue(val scope: CoroutineScope, private val session: GridEditor) {
     val uploadState = MutableStateFlow(ProfileUploadState())
     var version = 0L
         private set
@@ -134,9 +146,12 @@ class ProfileImageUploads(val scope: CoroutineScope, private val session: Profil
     }
 }
 
+/** The grid's link editor as the account tab's screen binds it: its image uploads. */
+class LinkEditor(@JvmField val uploads: UploadQueue)
+
 /** The grid blocks' refresh: [startRefresh] marks a reload of the blocks. */
-class ProfileBlockEditor(scope: CoroutineScope, session: ProfileGridEditSession) {
-    val imageUploads = ProfileImageUploads(scope, session)
+class GridBlocks(scope: CoroutineScope, session: GridEditor) {
+    val imageUploads = UploadQueue(scope, session)
     var refreshes = 0
         private set
 
@@ -158,7 +173,7 @@ class ProfileSaveTracker {
  * The account tab's grid editor in the shape ProfileEditViewModel calls (the tree's Java ProfileGridEditPresenter
  * is the full editor of another shape; it stays held out with its own closure).
  */
-class ProfileGridEditSession(
+class GridEditor(
     val scope: CoroutineScope,
     val profileEditor: ProfileEditorRepository,
     val toolsRepository: NetworkToolsRepository,
@@ -169,7 +184,14 @@ class ProfileGridEditSession(
     private val current = MutableStateFlow(ProfileGridEditState())
     val uiState: StateFlow<ProfileGridEditState> = current
     val saveTracker = ProfileSaveTracker()
-    val blockEditor = ProfileBlockEditor(scope, this)
+    val blockEditor = GridBlocks(scope, this)
+
+    // part account: the account tab's screen binds the blocks and the link editor's uploads
+    @JvmField
+    val blocks: GridBlocks = blockEditor
+
+    @JvmField
+    val linkEditor: LinkEditor = LinkEditor(blockEditor.imageUploads)
 
     fun state(): ProfileGridEditState = current.value
 
@@ -200,4 +222,4 @@ fun ProfileGridEditPresenter(
     onPublished: () -> Unit,
     refreshProfile: () -> Unit,
     onSignedOut: () -> Unit,
-) = ProfileGridEditSession(scope, profileEditor, toolsRepository, onPublished, refreshProfile, onSignedOut)
+) = GridEditor(scope, profileEditor, toolsRepository, onPublished, refreshProfile, onSignedOut)

@@ -67,6 +67,13 @@ internal class ProfileEditViewModel(
             onSignedOut = { setPendingEvent(ProfileEvent.Cancelled) },
         )
 
+    // part account: the account tab's screen binds the grid editor and refreshes the posts on resume
+    @JvmField
+    val gridEditor: GridEditor = editorController
+
+    @JvmField
+    val posts: ProfileEventController = postInteractionController
+
     init {
         reload(false)
     }

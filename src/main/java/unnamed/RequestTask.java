@@ -20,6 +20,7 @@ public final class RequestTask implements Function1 {
     public final Object invoke(Object obj) {
         ValueHolder2 scope = (ValueHolder2) obj;
         switch (this.kind) {
+            case 3: // part account: the "account" route's categoryKey
             case 4: // part profile
                 scope.signal.type = NavType.StringType;
                 scope.signal.nullable = true;

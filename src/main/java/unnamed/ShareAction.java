@@ -26,7 +26,7 @@ public final class ShareAction implements Function0 {
         ProfileUiModel profile;
         switch (kind) {
             case 1:
-                profile = ((ProfileEditUiState) uiState.getValue()).getProfile();
+                profile = ((ProfileEditUiState) uiState.getValue()).profile;
                 break;
             case 2:
                 profile = ((PublicProfileUiState) uiState.getValue()).profile;

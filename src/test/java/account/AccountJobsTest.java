@@ -232,8 +232,8 @@ public class AccountJobsTest {
         until(() -> vm.getState().getValue().getStatus() != ProfileStatus.Resolving);
         ProfileEditUiState state = vm.getState().getValue();
         assertEquals(ProfileStatus.Ready, state.getStatus());
-        assertEquals("Bob Li", state.getProfile().name);
-        assertEquals("bob", state.getProfile().profileLink);
+        assertEquals("Bob Li", state.profile.name);
+        assertEquals("bob", state.profile.profileLink);
     }
 
     /** The profile page (route profile/{profileLink}, DI#52): another user's profile, then its posts. */

@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+// part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1) and the names its route body
+// builds, in their plainest form (like ProfileScreens.profileScreen for the profile page).
+
+/**
+ * The account tab: the signed-in user's own profile (created on the first load) with its load state and retry,
+ * name, link and bio, Share, and Settings; signed out, the sign-in. The other callbacks (followers, tabs, notices,
+ * messages, links, the inline editor and its grid, posts and their actions, the reselect request, the post sheet)
+ * are taken as the route builds them; this form has no controls for them yet.
+ */
+@Composable
+fun ProfileEditRoute(
+    state: ProfileEditUiState,
+    store: ProfileStore?,
+    onOpenFollowers: () -> Any?,
+    onOpenFollowing: () -> Any?,
+    onOpenSettings: () -> Any?,
+    onSelectTab: (Any?) -> Any?,
+    onOpenNotifications: () -> Any?,
+    onOpenMessages: () -> Any?,
+    onOpenExternalLink: (Any?) -> Any?,
+    onLoad: () -> Any?,
+    onEditProfile: () -> Any?,
+    editorContent: ComposableLambdaImpl?,
+    onShareProfile: () -> Any?,
+    onComposePost: () -> Any?,
+    onOpenDrafts: () -> Any?,
+    onOpenPostFromEntry: (Any?) -> Any?,
+    onOpenPost: (Any?) -> Any?,
+    onOpenComments: (Any?) -> Any?,
+    onPostAction: (Any?) -> Any?,
+    onOpenAuthor: (Any?) -> Any?,
+    onSharePost: (Any?) -> Any?,
+    onCopyLink: (Any?) -> Any?,
+    onOpenMedia: (Any?) -> Any?,
+    onLoadMorePosts: () -> Any?,
+    onRetryPosts: () -> Any?,
+    onOpenLogin: () -> Any?,
+    onStartEditing: () -> Any?,
+    reselectRequest: Long,
+    onConsumeReselect: (Any?) -> Any?,
+    gridCallbacks: GridEditCallbacks,
+    onRefresh: () -> Any?,
+    modifier: Modifier?,
+    tabContent: TabContent,
+    postSheet: ComposableLambdaImpl?,
+) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        if (state.status == ProfileStatus.SignedOut) {
+            Text(feedText(StringResource.SIGN_IN), Modifier.clickable { onOpenLogin() })
+            return@Column
+        }
+        feedContentState(state.error, onLoad)
+        state.profile?.let { profile ->
+            Text(profile.name.orEmpty())
+            Text("@" + profile.profileLink)
+            profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
+        }
+        Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
+        state.editState.notice?.let { Text(it) }
+    }
+}
+
+/** The inline editor sheet of the account tab: its content and its back action. */
+class SheetSlot(@JvmField val content: Any?, @JvmField val onBack: Any?)
+
+/** The grid editor's image upload callbacks: upload, cancel, clear. */
+class UploadCallbacks(
+    @JvmField val onUpload: Function2<*, *, *>,
+    @JvmField val onCancel: Function1<*, *>,
+    @JvmField val onClear: Function1<*, *>,
+)
+
+/** The account tab's grid editing callbacks, as the route body binds them. */
+class GridEditCallbacks(
+    @JvmField val onEdit: Function0<*>,
+    @JvmField val onBack: Function0<*>,
+    @JvmField val onDeleteBlock: Function1<*, *>,
+    @JvmField val onResizeBlock: Function2<*, *, *>,
+    @JvmField val onMoveBlock: Function3<*, *, *, *>,
+    @JvmField val onOpenLink: Function1<*, *>,
+    @JvmField val onUpdateLink: Function2<*, *, *>,
+    @JvmField val onSubmitLink: Function0<*>,
+    @JvmField val onDismissLink: Function0<*>,
+    @JvmField val onShowAddPanel: Function1<*, *>,
+    @JvmField val onAddBlock: Function2<*, *, *>,
+    @JvmField val onRetrySave: Function0<*>,
+    @JvmField val onConsumeNotice: Function0<*>,
+    @JvmField val uploads: UploadCallbacks,
+)
+
+/** Three-argument bound references of the account tab's grid (kind 0, GridBlocks.move): not written yet. */
+class BoundTriCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? =
+        throw UnsupportedOperationException("BoundTriCallbackRef kind $kind is not written")
+}
+
+/** The account tab's editor actions over its view model: 1 refreshes the profile; 0 (start editing) and 2 (leave the editor) are not written yet. */
+internal class EditorAction(private val viewModel: ProfileEditViewModel, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            1 -> viewModel.reload(true)
+            else -> throw UnsupportedOperationException("EditorAction kind $kind is not written")
+        }
+        return Unit
+    }
+}
