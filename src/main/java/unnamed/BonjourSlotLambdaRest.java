@@ -64,18 +64,6 @@ public final class BonjourSlotLambdaRest implements Function2 {
         this.defaults = (byte) defaultMask;
     }
 
-    public BonjourSlotLambdaRest(BonjourContentState state, Modifier modifier, Function0 action, Function0 secondAction, Function2 slot, ComposableLambdaImpl content, int changedFlags, int defaultMask) {
-        this.variant = (byte) 0;
-        this.first = state;
-        this.second = modifier;
-        this.third = action;
-        this.fourth = secondAction;
-        this.fifth = slot;
-        this.sixth = content;
-        this.number = changedFlags;
-        this.defaults = (byte) defaultMask;
-    }
-
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
@@ -89,13 +77,6 @@ public final class BonjourSlotLambdaRest implements Function2 {
         Object sixth = this.sixth;
         // Any variant other than 0 or 1 falls into the default branch.
         switch (variant) {
-            case 0:
-                // changedArg must be a boxed Integer. Its value is read and then discarded.
-                zw1 composer = (zw1) composerArg;
-                ((Integer) changedArg).intValue();
-                // The stored flags are passed on with their low bit forced on.
-                BonjourComponents.StateContent((BonjourContentState) first, (Modifier) second, (Function0) third, (Function0) fourth, (Function2) fifth, (ComposableLambdaImpl) sixth, composer, BitUtils.compareInts(number | 1), this.defaults);
-                return unit;
             case 1:
                 String firstText = (String) first;
                 String secondText = (String) fourth;
