@@ -203,6 +203,12 @@ public final class ComposeRouteLambda implements Function1 {
                });
                ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
+               // part account: the account tab ("Me", ComposeScreenRouter variant 1), moved from ComposeRouteLambdaRest
+               // The "account" route declares a categoryKey argument but has no placeholder for it
+               // in its route string.
+               List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
+               ComposeScreenRouter accountScreen = new ComposeScreenRouter(session, navHost, context, (byte) 1);
+               SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
                // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
@@ -224,6 +230,29 @@ public final class ComposeRouteLambda implements Function1 {
                   "community/actions/{resourceType}/{resourceId}/{authorProfileLink}?originGroupId={originGroupId}",
                   actionsArguments,
                   new ComposableLambdaImpl(1492054639, true, actionsScreen)
+               );
+               // part jobmap: a team page
+               List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
+               ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
+               CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
+               // part profile: the friends lists by category (one's own, and a profile's)
+               List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
+               ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);
+               CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
+               List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
+               });
+               ScreenContentLambda6 profileFriendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 6);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "profile/{profileLink}/friends/category/{categoryKey}",
+                  navHost,
+                  ScreenPresentation.ProfileList,
+                  flag,
+                  profileFriendsCategoryArguments,
+                  new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
+                  32
                );
       return Unit.INSTANCE;
    }

@@ -175,9 +175,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(1399689204, true, applicationsScreen),
                   48
                );
-               List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
-               ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
-               CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
                List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
                ScreenContent applicationScreen = new ScreenContentRest((byte) 2, navHost, context);
                CollectionSizes.addPresentedRoute(
@@ -190,11 +187,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
                );
-               // The "account" route declares a categoryKey argument but has no placeholder for it
-               // in its route string.
-               List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
-               ComposeScreenRouterRest accountScreen = new ComposeScreenRouterRest(session, navHost, context, (byte) 1);
-               SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
                ScreenContentLambda6Rest profileEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 0);
@@ -291,24 +283,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                ScreenContentLambda6Rest profileFriendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 9);
                CollectionSizes.addPresentedRoute(
                   builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
-               );
-               List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
-               ScreenContentLambda6Rest friendsCategoryScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 10);
-               CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
-               List profileFriendsCategoryArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 7)),
-                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 2))
-               });
-               ScreenContentLambda6Rest profileFriendsCategoryScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 6);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "profile/{profileLink}/friends/category/{categoryKey}",
-                  navHost,
-                  ScreenPresentation.ProfileList,
-                  flag,
-                  profileFriendsCategoryArguments,
-                  new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
-                  32
                );
                PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
                List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
