@@ -46,7 +46,7 @@ fun PhoneSignInScreen(
                 field(text(StringResource.REGION), state.countryCode, onRegionChange)
                 field(text(StringResource.PHONE_NUMBER), state.phoneNumber, onNumberChange)
                 Text(text(if (state.busy) StringResource.SENDING else StringResource.CONTINUE),
-                    Modifier.clickable(enabled = !state.busy, onClick = onSendCode))
+                    Modifier.clickable(enabled = !state.busy && !state.loading, onClick = onSendCode))
             }
             VerifyStep.Code -> {
                 Text(state.phone ?: state.phoneNumber, Modifier.clickable(onClick = onChangeNumber))

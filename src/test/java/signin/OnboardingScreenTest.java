@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
 import com.sydador.bonjour.MainActivity;
@@ -65,7 +66,8 @@ public class OnboardingScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> shows(activity, StringResource.PHONE));
         tap(activity, StringResource.PHONE);
-        until(() -> shows(activity, StringResource.PHONE_NUMBER));
+        // The number and Continue are taken once the screen's start (the session epoch) is done: Continue is enabled then.
+        until(() -> shows(activity, StringResource.PHONE_NUMBER) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
         type(activity, StringResource.PHONE_NUMBER, "13900000009");
         tap(activity, StringResource.CONTINUE);
         until(() -> shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));

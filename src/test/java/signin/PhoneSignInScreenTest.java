@@ -11,6 +11,7 @@ import android.app.Activity;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
 import com.sydador.bonjour.MainActivity;
@@ -68,7 +69,8 @@ public class PhoneSignInScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> shows(activity, StringResource.PHONE));
         tap(activity, StringResource.PHONE);
-        until(() -> shows(activity, StringResource.PHONE_NUMBER));
+        // The number and Continue are taken once the screen's start (the session epoch) is done: Continue is enabled then.
+        until(() -> shows(activity, StringResource.PHONE_NUMBER) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
 
         type(activity, StringResource.PHONE_NUMBER, "13800000001");
         tap(activity, StringResource.CONTINUE);
