@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
  * Coroutine body for a back action. Kind 0 only pops the back stack; any other kind also switches
  * to the messages tab when nothing was popped.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final NavController navHost;
 

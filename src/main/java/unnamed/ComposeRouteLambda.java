@@ -217,6 +217,14 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
                   new ComposableLambdaImpl(1331599817, true, composeScreen)
                );
+               // part editor: a group's "New post" (moved from ComposeRouteLambdaRest)
+               PostSettings groupComposeOptions = new PostSettings(false, false, false, false, 228);
+               List groupComposeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new DispatchFunction3((byte) 15)));
+               ScreenContentLambda6 groupComposeScreen = new ScreenContentLambda6(navHost, session, (byte) 4);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/compose/group/{groupId}", groupComposeArguments, groupComposeOptions,
+                  new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
+               );
                // part actions: the post/comment actions sheet (moved from ComposeRouteLambdaRest)
                List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),

@@ -245,13 +245,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
                   new ComposableLambdaImpl(-1789267050, true, replyScreen)
                );
-               PostSettings groupComposeOptions = new PostSettings(false, false, false, false, 228);
-               List groupComposeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new DispatchFunction3((byte) 15)));
-               ScreenContentLambda6Rest groupComposeScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 4);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/compose/group/{groupId}", groupComposeArguments, groupComposeOptions,
-                  new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
-               );
                PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
                List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),

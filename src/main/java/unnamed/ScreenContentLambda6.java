@@ -83,6 +83,54 @@ public final class ScreenContentLambda6 implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, category, null, null, value, composer, 0, 52);
                 return unit;
             }
+            // part editor: a group's post editor (moved from ScreenContentLambda6Rest)
+            case 4: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                BaseBundle arguments = navBackStackEntry.a();
+                String argumentGroupId;
+                if (arguments != null) {
+                    argumentGroupId = arguments.getString("groupId");
+                } else {
+                    argumentGroupId = null;
+                }
+                if (argumentGroupId != null) {
+                    groupId = argumentGroupId;
+                }
+                // A missing "groupId" argument leaves groupId at its initial value. Either way,
+                // the id goes through isObjectId before anything uses it.
+                boolean validGroupId = NavigationUtils.isObjectId(groupId);
+                NavController target = this.layoutTarget;
+                // If the id fails isObjectId, no editor is shown. Only the ActionCoroutine effect,
+                // keyed by that groupId, runs.
+                if (!validGroupId) {
+                    composer.a0(-1222154114);
+                    boolean changed = composer.h(target);
+                    Object effect = composer.M();
+                    if (changed || effect == empty) {
+                        effect = new ActionCoroutine(target, null, (byte) 0);
+                        composer.j0(effect);
+                    }
+                    ComposeUiUtils.rememberCoroutineEffect(composer, groupId, (Function2) effect);
+                    composer.q(false);
+                } else {
+                    composer.a0(-1222044560);
+                    composer.q(false);
+                    // For a valid id the editor opens with no origin group, category or profile
+                    // name. The id itself is not passed to PostEditorScreen.
+                    int destinationId = navBackStackEntry.b.b.b;
+                    Object mapper = composer.M();
+                    if (mapper == empty) {
+                        mapper = new DispatchFunction3((byte) 8);
+                        composer.j0(mapper);
+                    }
+                    ComposableUiKt.PostEditorScreen(target, destinationId, null, null, null, null,
+                            (String) FlowStateHelpers.rememberFlowState(sessionViewModel, (Function1) mapper, composer, 56).getValue(),
+                            composer, 0, 60);
+                }
+                return unit;
+            }
             // part profile (moved from ScreenContentLambda6Rest): a profile's friends by category (6) and one's own (10)
             case 6: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

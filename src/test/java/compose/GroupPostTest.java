@@ -1,0 +1,94 @@
+package compose;
+
+import static backend.SignedIn.until;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * Route community/compose/group/{groupId}: a joined group's "New post" opens the editor, and the text published
+ * there is stored by the server as a post of that group, which then opens in place of the editor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupPostTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode rootWith(Activity activity, String text) {
+        List<LayoutNode> roots = new ArrayList<>();
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        for (LayoutNode root : roots) {
+            if (ComposeNodeTree.find(root, text) != null) return root;
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        until(() -> rootWith(activity, text) != null);
+        ComposeNodeTree.click(rootWith(activity, text), text);
+    }
+
+    @Test
+    public void aPostPublishedFromAGroupsNewPostBelongsToTheGroup() throws Exception {
+        String groupId = null;
+        for (String id : server.getState().getGroupMembers().keySet()) {
+            for (Map<String, Object> member : server.getState().getGroupMembers().get(id)) {
+                if ("alice".equals(member.get("profile_link"))) groupId = id;
+            }
+        }
+        String id = groupId;
+        SignedIn.storeSession(server, "+8613800000001");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS));
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.CHANNEL));
+        tap(activity, (String) server.getState().getGroups().get(id).get("name"));
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.NEW_POST));
+
+        String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
+        until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
+                && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsActions.SetText) != null);
+        ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Posted to the group");
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, publish), publish)).get(SemanticsActions.OnClick) != null);
+        tap(activity, publish);
+        until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Posted to the group".equals(item.getFields().get("content"))
+                && id.equals(item.getGroupId())) && rootWith(activity, "post-editor-body") == null
+                && rootWith(activity, "Posted to the group") != null);
+    }
+}
