@@ -54,10 +54,7 @@ fun CategoryChannelScreen(
         feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
             feedPostHeader(post, onOpenPost)
-            Text(
-                feedText(StringResource.LIKES) + " " + post.likeCount,
-                feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post.id) },
-            )
+            feedLikeToggle(post) { onToggleLike(post.id) }
         }
         state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let {

@@ -66,10 +66,7 @@ fun communityFeed(
             post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
             // part category: the post's category opens its channel (the route's onOpenMedia, RouteNavigationAction 11)
             post.categoryKey?.let { key -> Text(post.category ?: key, Modifier.clickable { onOpenMedia(key) }) }
-            Text(
-                feedText(StringResource.LIKES) + " " + post.likeCount,
-                feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post) },
-            )
+            feedLikeToggle(post) { onToggleLike(post) }
             Text(feedText(StringResource.SHARE), Modifier.clickable { onShare(post.id) })
         }
         state.transientMessage?.let { Text(it) }
@@ -100,6 +97,12 @@ internal fun feedPostHeader(post: FeedPostUiModel, onOpenPost: (String) -> Any?)
         post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
         Text(post.content.orEmpty())
     }
+}
+
+/** A post's like as a toggle "Likes N", off while the post can't be interacted with; the feed's, its sheet's, a channel's and a group's. */
+@Composable
+internal fun feedLikeToggle(post: FeedPostUiModel, onToggle: () -> Any?) {
+    Text(feedText(StringResource.LIKES) + " " + post.likeCount, feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggle() })
 }
 
 /** A node that reads as a toggle, on or off. */
@@ -136,9 +139,7 @@ fun feedPostSheet(
             sheet.dismiss()
             RouteNavigationAction(nav, 9).invoke(post.id)
         })
-        Text(feedText(StringResource.LIKES) + " " + post.likeCount, feedToggle(post.isLiked).clickable(enabled = post.canInteract) {
-            FeedSessionCallback(nav, session, viewModel, 0).invoke(post)
-        })
+        feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
         Text(feedText(StringResource.MORE_POST_ACTIONS), Modifier.clickable {
             sheet.dismiss()
             FeedPostCallback(nav, session, viewModel, 0).invoke(post, null)

@@ -67,10 +67,7 @@ fun GroupScreen(
             for (post in state.posts as List<FeedPostUiModel>) {
                 feedPostHeader(post, onOpenPost)
                 post.authorProfileLink?.let { Text("@$it", Modifier.clickable { onOpenProfile(it) }) }
-                Text(
-                    feedText(StringResource.LIKES) + " " + post.likeCount,
-                    feedToggle(post.isLiked).clickable(enabled = post.canInteract) { onToggleLike(post.id) },
-                )
+                feedLikeToggle(post) { onToggleLike(post.id) }
                 Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
             }
             if (state.hasMorePosts && !state.isLoadingMorePosts) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable { onLoadMorePosts() })
