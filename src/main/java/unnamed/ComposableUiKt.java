@@ -46,7 +46,7 @@ public final class ComposableUiKt {
             androidx.lifecycle.ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             viewModel = (PostEditorViewModel2) ComposeUtils6.obtainViewModel(ClassRefs.of(PostEditorViewModel2.class), owner, null, factory, androidx.datastore.preferences.protobuf.a0.j(owner), composer);
         }
-        PostEditorScreenKt.PostEditorForm(nav, destinationId, viewModel, composer, 0);
+        PostEditorScreenKt.PostEditorForm(nav, destinationId, viewModel, originGroupId, composer, 0);
     }
 
     // part jobmap

@@ -225,6 +225,18 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose/group/{groupId}", groupComposeArguments, groupComposeOptions,
                   new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
                );
+               // part editor: a reply from post detail (moved from ComposeRouteLambdaRest)
+               List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
+                  UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
+                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 26))
+               });
+               PostSettings replyOptions = new PostSettings(false, false, false, false, 228);
+               ScreenContentLambda6 replyScreen = new ScreenContentLambda6(session, navHost, (byte) 5);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
+                  new ComposableLambdaImpl(-1789267050, true, replyScreen)
+               );
                // part actions: the post/comment actions sheet (moved from ComposeRouteLambdaRest)
                List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),

@@ -234,17 +234,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(314748181, true, deletionScreen),
                   48
                );
-               List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
-                  UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
-                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 26))
-               });
-               PostSettings replyOptions = new PostSettings(false, false, false, false, 228);
-               ScreenContentLambda6Rest replyScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 5);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
-                  new ComposableLambdaImpl(-1789267050, true, replyScreen)
-               );
                PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
                List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),

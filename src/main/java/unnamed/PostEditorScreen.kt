@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,21 +21,18 @@ import androidx.navigation.NavController
 /**
  * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
  * section the post goes to, the text (edited through the section controller's text edit, PostEditorActionHandler
- * kind 2), the error and publish (PostEditorController.submitPost) with the label PostEditorContent gives it. A
- * published post is opened in place of the editor, as PostEditorResumeEffect.resumeEditor does (reset first);
+ * kind 2), the error and publish (PostEditorController.submitPost) with the label PostEditorContent gives it. The
+ * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
+ * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * media, links, quotes, mentions and the section menu of PostEditorContent are not offered in this form.
  */
 @Composable
-fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2) {
-    val state by viewModel.uiState.collectAsState()
-    val published = state.result as? PostVisibilityResult
-    LaunchedEffect(published) {
-        if (published != null) {
-            viewModel.publishController.reset()
-            nav.navigate(AlignmentDefaults.buildPostUrl(published.replyId, ScreenRoute.Direct, ContentKind.POST)) { options ->
-                options.popUpTo(destinationId) { popUpTo -> popUpTo.inclusive = true }
-            }
-        }
+fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state by stateHolder
+    val context = LocalContext.current
+    LaunchedEffect(state.result) {
+        PostEditorResumeEffect.resumeEditor(originGroupId, nav, viewModel.sourceKey, viewModel, context, stateHolder, destinationId)
     }
     val onBodyChange = PostEditorActionHandler(
         1, viewModel.sectionController, PostEditorViewModel::class.java, "updateText", "updateText(Ljava/lang/String;)V", 0, 2,

@@ -55,6 +55,8 @@ object NoResult : com.sydador.bonjour.feature.posteditor.ui.PostEditorResult
 /** The editor is to close without a result (PostEditorController.submitPost with nothing loaded to send). */
 object CloseEditorEvent : com.sydador.bonjour.feature.posteditor.ui.PostEditorResult
 
+typealias Dismissed = CloseEditorEvent
+
 /**
  * The draft store's answer to openDraft (RoomPostEditorDraftStore): an opened draft is applied with its section
  * restored; a failure (no session, no owner) ends the load with its reason as the error.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import com.sydador.bonjour.core.network.SuccessResponse
 
 class PostEditorViewModel2(
     savedStateHandle: EditorSavedState,
@@ -57,7 +58,7 @@ class PostEditorViewModel2(
      * The reply target takes precedence over the post id, and the post id over the group. Null
      * means a standalone draft.
      */
-    private val sourceKey = when {
+    val sourceKey = when {
         replyTarget != null -> "reply:${replyTarget.resourceType}:${replyTarget.resourceId}"
         postId != null -> postId
         groupId != null -> "group:$groupId"
@@ -119,6 +120,7 @@ class PostEditorViewModel2(
     }
 
     val uiState: StateFlow<PostEditorUiState> = _state.asStateFlow()
+    val contentSaver = PostEditorContentSaver(draftStore, mediaUrlResolver, replyWriter)
     val sectionController = PostEditorViewModel(
         CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 3), workspaceRepository, savedState,
         null, null
@@ -169,7 +171,11 @@ class PostEditorViewModel2(
         } else {
             // Replies don't need the category list
             _state.update { it.copy(categoriesLoading = false) }
-            viewModelScope.launch { mediaRepository.readItem(replyTarget) }
+            // The item the reply answers, once read, is the state's reply context (resumeEditor's reply branch).
+            viewModelScope.launch {
+                val target = mediaRepository.readItem(replyTarget)
+                _state.update { it.copy(profileTarget = (target as? SuccessResponse<*>)?.data) }
+            }
         }
     }
 

@@ -1,6 +1,6 @@
 // Held out (build-excludes.txt): members and statements of PostEditorViewModel2.kt, moved unchanged. They wait on
 // classes not written yet: PostEditorAutoSaver (change tracking and remote sync: DraftChangeSession, the
-// snapshot's syncInfo), the section controller's sectionState/storedSection, PostEditorContentSaver, the report
+// snapshot's syncInfo), the section controller's sectionState/storedSection, the report
 // controller's attachment sessions (PostEditorDraftController has none), the post-loading path
 // (LoadedPost, PostDetail, DraftMetadata, EditorContentSaveRequest, PostSectionInfo, describeError,
 // saveRemoteDraft, the snapshot's revision) and the category/content loads (CommunityAccessModule$editor$1's
@@ -8,7 +8,6 @@
 package unnamed
 
 // ---- fields (after uiState) (lines 122-138)
-    private val contentSaver = PostEditorContentSaver(draftStore, mediaUrlResolver, replyWriter)
     /**
      * The lambda reads currentDraft at call time, so the controllers always see the latest applied
      * draft.

@@ -58,6 +58,21 @@ public final class ScreenContentLambda6 implements Function3 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // part editor: a reply's editor (moved from ScreenContentLambda6Rest)
+            case 5: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                State appState = BuildEnvironment.collectAsState(sessionViewModel.uiState, composer, 0);
+                int destinationId = navBackStackEntry.b.b.b;
+                String currentProfileName = ((AppUiState) appState.getValue()).currentProfileName;
+                // A null currentProfileName becomes "", while currentProfileAvatar is passed on
+                // even when null.
+                String profileName = currentProfileName == null ? "" : currentProfileName;
+                String currentProfileAvatar = ((AppUiState) appState.getValue()).currentProfileAvatar;
+                ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, null, null, profileName, currentProfileAvatar, composer, 0, 28);
+                return unit;
+            }
             // part editor: the post editor (moved from ScreenContentLambda6Rest)
             case 3: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

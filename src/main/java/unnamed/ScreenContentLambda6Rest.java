@@ -124,20 +124,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 ComposeUtils2.CommentEditorScreen(layoutTarget, sessionViewModel, null, composer, 64);
                 return unit;
             }
-            case 5: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                ((Integer) obj3).intValue();
-                State appState = BuildEnvironment.collectAsState(sessionViewModel.uiState, composer, 0);
-                int destinationId = navBackStackEntry.b.b.b;
-                String currentProfileName = ((AppUiState) appState.getValue()).currentProfileName;
-                // A null currentProfileName becomes "", while currentProfileAvatar is passed on
-                // even when null.
-                String profileName = currentProfileName == null ? "" : currentProfileName;
-                String currentProfileAvatar = ((AppUiState) appState.getValue()).currentProfileAvatar;
-                ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, null, null, profileName, currentProfileAvatar, composer, 0, 28);
-                return unit;
-            }
             case 7: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;

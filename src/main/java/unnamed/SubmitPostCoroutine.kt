@@ -35,24 +35,10 @@ class SubmitPostCoroutine(
             state.update { it.copy(submitting = false, errorMessage = failed) }
             return
         }
-        controller.draftStore.updateDetails(draft.draftId, submitted.body, null)
-        val category = (submitted.section as? SectionChoice)?.key
-        val post = PostDraft(
-            submitted.body, category, null, submitted.imageUrls, ArrayList<Any?>(), null, null, null,
-            submitted.groupId, emptyList<Any?>(), null, null, null,
-        )
-        val writer = controller.contentWriter
-        when (val sent = writer.withCurrentEpoch { epoch -> writer.createPost(epoch, post) }) {
+        val saver = controller.profileSource.viewModel.contentSaver
+        when (val sent = saver.publish(draft, submitted)) {
             is SuccessResponse -> {
-                val receipt = sent.data
-                controller.draftStore.deleteDraft(draft.draftId)
-                state.update {
-                    it.copy(
-                        submitting = false,
-                        errorMessage = null,
-                        result = receipt?.let { r -> PostVisibilityResult(r.id, submitted.postId != null, r.visibility) },
-                    )
-                }
+                state.update { it.copy(submitting = false, errorMessage = null, result = sent.data) }
             }
             is NetworkFailure -> state.update { it.copy(submitting = false, errorMessage = failed) }
         }

@@ -1,0 +1,54 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.CommunityReplyWriter
+import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SuccessResponse
+
+/**
+ * What the editor's publish sends (PostEditorViewModel2.contentSaver, run by SubmitPostCoroutine): the draft's text
+ * is stored first, then, in the session's current epoch, a reply goes to its target through the reply writer
+ * (with the editor's sync-to-feed choice) and anything else becomes a new post through the content writer, with
+ * its section and group. Once the server took it, the draft ends; the answer is the published item's id and
+ * visibility (null when the server sent no receipt).
+ */
+class PostEditorContentSaver(
+    private val draftStore: RoomPostEditorDraftStore,
+    private val writer: NetworkCommunityContentWriter,
+    private val replyWriter: CommunityReplyWriter,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun publish(draft: PostEditorDraftSnapshot, submitted: DraftState): NetworkResult<PostVisibilityResult?> {
+        draftStore.updateDetails(draft.draftId, submitted.body, null)
+        val target = submitted.replyTarget
+        val sent: NetworkResult<PostVisibilityResult?> = if (target != null) {
+            val reply = ReplyContentRequestDto(
+                submitted.body.trim(), null, submitted.imageUrls, null, null, null, null, submitted.syncToFeed, 122,
+            )
+            writer.withCurrentEpoch { epoch ->
+                when (val answer = replyWriter.submitPost(epoch, target, reply) as NetworkResult<CommentData?>) {
+                    is SuccessResponse -> SuccessResponse(answer.httpStatus, answer.data?.let { PostVisibilityResult(it.id, false, it.visibility) })
+                    is NetworkFailure -> answer
+                }
+            }
+        } else {
+            val category = (submitted.section as? SectionChoice)?.key
+            val post = PostDraft(
+                submitted.body, category, null, submitted.imageUrls, ArrayList<Any?>(), null, null, null,
+                submitted.groupId, emptyList<Any?>(), null, null, null,
+            )
+            writer.withCurrentEpoch { epoch ->
+                when (val answer = writer.createPost(epoch, post)) {
+                    is SuccessResponse -> SuccessResponse(answer.httpStatus, answer.data?.let { PostVisibilityResult(it.id, false, it.visibility) })
+                    is NetworkFailure -> answer
+                }
+            }
+        }
+        if (sent is SuccessResponse) {
+            draftStore.deleteDraft(draft.draftId)
+        }
+        return sent
+    }
+}

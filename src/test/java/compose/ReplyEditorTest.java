@@ -1,0 +1,91 @@
+package compose;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * Route community/reply/{replyTargetId}: the post detail's "Reply" opens the editor for a reply to that post; what
+ * is published there is stored by the server as a reply to the post, and the editor returns to the detail, which
+ * lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReplyEditorTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode rootWith(Activity activity, String text) {
+        List<LayoutNode> roots = new ArrayList<>();
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        for (LayoutNode root : roots) {
+            if (ComposeNodeTree.find(root, text) != null) return root;
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        until(() -> rootWith(activity, text) != null);
+        ComposeNodeTree.click(rootWith(activity, text), text);
+    }
+
+    @Test
+    public void aReplyPublishedFromTheDetailsReplyEntryShowsUnderThePost() throws Exception {
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Item hello = server.getState().getItems().values().stream()
+                .filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        tap(activity, "Hello Bonjour");
+        tap(activity, "Reply 0");
+
+        String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
+        until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
+                && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsActions.SetText) != null);
+        ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Answered from the editor");
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, publish), publish)).get(SemanticsActions.OnClick) != null);
+        tap(activity, publish);
+        until(() -> rootWith(activity, "post-editor-body") == null && rootWith(activity, "Reply 1") != null
+                && rootWith(activity, "Answered from the editor") != null);
+        Item reply = server.getState().getItems().values().stream()
+                .filter(item -> "Answered from the editor".equals(item.getFields().get("content"))).findFirst().get();
+        assertTrue(reply.getParent() != null && hello.getId().equals(reply.getParent().getSecond()));
+    }
+}
