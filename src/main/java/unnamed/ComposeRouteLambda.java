@@ -237,6 +237,21 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
                   new ComposableLambdaImpl(-1789267050, true, replyScreen)
                );
+               // part editor: an own post's edit (moved from ComposeRouteLambdaRest)
+               PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
+               List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),
+                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 5)),
+                  UiHelpers2.namedArgument("originCategoryKey", new DispatchFunction3((byte) 6))
+               });
+               ScreenContentLambda6 postEditScreen = new ScreenContentLambda6(session, navHost, (byte) 1);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder,
+                  "community/post/{postId}/edit?originGroupId={originGroupId}&originCategoryKey={originCategoryKey}",
+                  postEditArguments,
+                  postEditOptions,
+                  new ComposableLambdaImpl(-1464078127, true, postEditScreen)
+               );
                // part actions: the post/comment actions sheet (moved from ComposeRouteLambdaRest)
                List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),

@@ -234,20 +234,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   new ComposableLambdaImpl(314748181, true, deletionScreen),
                   48
                );
-               PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
-               List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),
-                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 5)),
-                  UiHelpers2.namedArgument("originCategoryKey", new DispatchFunction3((byte) 6))
-               });
-               ScreenContentLambda6Rest postEditScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 1);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder,
-                  "community/post/{postId}/edit?originGroupId={originGroupId}&originCategoryKey={originCategoryKey}",
-                  postEditArguments,
-                  postEditOptions,
-                  new ComposableLambdaImpl(-1464078127, true, postEditScreen)
-               );
                PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
                List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
                ScreenContentLambda6Rest commentEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 2);

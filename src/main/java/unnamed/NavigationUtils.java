@@ -460,4 +460,8 @@ public abstract class NavigationUtils {
     public static final OnboardingStep authStageOf(AppUiState appUiState) {
         return resolveStartDestination(appUiState);
     }
+
+    // part editor: the static the post edit route's body reads when no origin group is given (ScreenContentLambda6
+    // kind 1; a class-initialisation read left by the minifier, its value unused).
+    public static int flag;
 }

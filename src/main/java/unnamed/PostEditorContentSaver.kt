@@ -10,8 +10,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
 /**
  * What the editor's publish sends (PostEditorViewModel2.contentSaver, run by SubmitPostCoroutine): the draft's text
  * is stored first, then, in the session's current epoch, a reply goes to its target through the reply writer
- * (with the editor's sync-to-feed choice) and anything else becomes a new post through the content writer, with
- * its section and group. Once the server took it, the draft ends; the answer is the published item's id and
+ * (with the editor's sync-to-feed choice), an edit (the state's postId) replaces the post's text, images and
+ * section, and anything else becomes a new post through the content writer, with its section and group. Once the server took it, the draft ends; the answer is the published item's id and
  * visibility (null when the server sent no receipt).
  */
 class PostEditorContentSaver(
@@ -23,6 +23,7 @@ class PostEditorContentSaver(
     suspend fun publish(draft: PostEditorDraftSnapshot, submitted: DraftState): NetworkResult<PostVisibilityResult?> {
         draftStore.updateDetails(draft.draftId, submitted.body, null)
         val target = submitted.replyTarget
+        val editedPostId = submitted.postId
         val sent: NetworkResult<PostVisibilityResult?> = if (target != null) {
             val reply = ReplyContentRequestDto(
                 submitted.body.trim(), null, submitted.imageUrls, null, null, null, null, submitted.syncToFeed, 122,
@@ -30,6 +31,17 @@ class PostEditorContentSaver(
             writer.withCurrentEpoch { epoch ->
                 when (val answer = replyWriter.submitPost(epoch, target, reply) as NetworkResult<CommentData?>) {
                     is SuccessResponse -> SuccessResponse(answer.httpStatus, answer.data?.let { PostVisibilityResult(it.id, false, it.visibility) })
+                    is NetworkFailure -> answer
+                }
+            }
+        } else if (editedPostId != null) {
+            val edit = UpdateCommunityItemRequestDto(
+                submitted.body, null, submitted.imageUrls, (submitted.section as? SectionChoice)?.key, null, null, null, null,
+                null, null, null, null, null,
+            )
+            writer.withCurrentEpoch { epoch ->
+                when (val answer = writer.updatePost(epoch, editedPostId, edit)) {
+                    is SuccessResponse -> SuccessResponse(answer.httpStatus, answer.data?.let { PostVisibilityResult(it.id, true, it.visibility) })
                     is NetworkFailure -> answer
                 }
             }

@@ -21,7 +21,7 @@ import androidx.navigation.NavController
 /**
  * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
  * section the post goes to, the text (edited through the section controller's text edit, PostEditorActionHandler
- * kind 2), the error and publish (PostEditorController.submitPost) with the label PostEditorContent gives it. The
+ * kind 2), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
  * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * media, links, quotes, mentions and the section menu of PostEditorContent are not offered in this form.
@@ -64,7 +64,9 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
         }
         Text(
             ComposeUtils5.getLocalizedString(label),
-            Modifier.clickable(enabled = state.canSubmit()) { viewModel.publishController.submitPost() },
+            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-publish")
+            }.clickable(enabled = state.canSubmit()) { viewModel.publishController.submitPost() },
         )
     }
 }

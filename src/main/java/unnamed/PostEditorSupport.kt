@@ -67,3 +67,50 @@ fun openEditorDraft(opened: Any, state: kotlinx.coroutines.flow.MutableStateFlow
         is PostDraftOpenFailure -> state.value = state.value.copy(isLoading = false, errorMessage = opened.reason)
     }
 }
+
+// ---- the edit path (PostEditorViewModel2.loadPostIntoDraft / fetchPost)
+
+/** The post an edit reads (the item reader's answer for a POST reference). */
+typealias PostDetail = CommentData
+
+/** A draft's revision is its update time (PostEditorViewModel.matchesCurrentDraft compares the same). */
+val PostEditorDraftSnapshot.revision: Long get() = updatedAtMs
+
+/** The section controller's "section chosen" is its categoryTouched (saved as postEditorCategoryTouched). */
+val PostEditorViewModel.sectionChosen: Boolean get() = categoryTouched
+
+/** The section a loaded post stands in. */
+class PostSectionInfo(@JvmField val choice: PostSectionChoice)
+
+/** The saved-state keys of a section choice (read back by PostEditorViewModel2's init). */
+fun PostSectionChoice.categoryKey(): String? = (this as? SectionChoice)?.key
+
+fun PostSectionChoice.categoryModeKey(): String? = when (this) {
+    AllSectionsChoice -> CategoryMode.ALL.key
+    DefaultSectionChoice -> CategoryMode.NONE.key
+    else -> null
+}
+
+/** What an edit saves to: the post and its id. */
+class EditorContentSaveRequest(@JvmField val postId: String, @JvmField val post: PostDetail)
+
+/**
+ * A post read for an edit: its text, images and section go into the editor's state. A post the viewer may not
+ * edit (capabilities.canEdit false) is blocked: shown, not editable.
+ */
+class LoadedPost(@JvmField val post: PostDetail) {
+    val content: String get() = post.content
+    val isBlocked: Boolean get() = !post.capabilities.canEdit
+    val section = PostSectionInfo((post.categories.firstOrNull() as? CommunityCategoryDto)?.key?.let { SectionChoice(it) } ?: DefaultSectionChoice)
+    val sectionState: PostSectionInfo? get() = section
+
+    fun applyTo(state: DraftState): DraftState = state.copy(
+        isLoading = false,
+        body = post.content,
+        imageUrls = post.imageUrls.toList(),
+        section = section.choice,
+        isEditable = !isBlocked,
+    )
+
+    fun toSaveRequest(postId: String) = EditorContentSaveRequest(postId, post)
+}

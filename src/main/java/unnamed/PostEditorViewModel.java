@@ -64,4 +64,8 @@ public final class PostEditorViewModel {
         }
         ComposeHelpers.startCoroutineDefault(this.scope, null, null, new PostEditorAction(this, postEditorDraftSnapshot, null, (byte) 2), 3);
     }
+
+    // part editor
+    /** The section of the post an edit loaded (PostEditorViewModel2.loadPostIntoDraft: a PostSectionInfo). */
+    public Object sectionState;
 }

@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
+import unnamed.errorMessage as describeError
 
 class PostEditorViewModel2(
     savedStateHandle: EditorSavedState,
@@ -142,6 +144,8 @@ class PostEditorViewModel2(
     private var loadErrorClearedSource = false
     private var shouldRestoreOnBack = false
     @JvmField var autoSaveJob: Job? = null
+    private var pendingSaveRequest: EditorContentSaveRequest? = null
+    private var loadedSection: PostSectionInfo? = null
 
     /**
      * This block must stay below the field initializers. Those run in declaration order and would
@@ -173,7 +177,7 @@ class PostEditorViewModel2(
             _state.update { it.copy(categoriesLoading = false) }
             // The item the reply answers, once read, is the state's reply context (resumeEditor's reply branch).
             viewModelScope.launch {
-                val target = mediaRepository.readItem(replyTarget)
+                val target = mediaRepository.readItemNow(replyTarget)
                 _state.update { it.copy(profileTarget = (target as? SuccessResponse<*>)?.data) }
             }
         }
@@ -187,5 +191,86 @@ class PostEditorViewModel2(
         val result: PostEditorResult? = BonjourUtilsKt.toEditorResult(draft, isEdit)
         _state.update { BonjourUtilsKt.updateEditorState(it, draft, restoreSection, loadErrorClearedSource, isEdit) }
         writeLocked = true
+        // An edit's fresh draft (not filled yet) takes the post's content, once per view model.
+        if (postId != null && !draft.isInitialized && !shouldRestoreOnBack) {
+            shouldRestoreOnBack = true
+            viewModelScope.launch { loadPostIntoDraft(postId, draft) }
+        }
+    }
+
+    suspend fun loadPostIntoDraft(postId: String, draft: PostEditorDraftSnapshot) {
+        _state.update { it.copy(isLoading = true, errorMessage = null) }
+        val loaded = fetchPost(postId, draft)
+        if (!isCurrentDraft(draft)) {
+            return
+        }
+        loadErrorClearedSource = false
+        if (loaded == null) {
+            _state.update { it.copy(isLoading = false) }
+            return
+        }
+        val sectionState = loaded.sectionState
+        val section = loaded.section
+        val choice = section.choice
+        _state.update { previous ->
+            var next = normalizeState(loaded.applyTo(previous))
+            // Keep the section the user already picked
+            if (sectionController.sectionChosen) {
+                // Keep the section the user already picked.
+                next = next.copy(section = previous.section)
+            }
+            next
+        }
+        // A blocked post is shown, but no save request is kept and the draft is not overwritten.
+        if (loaded.isBlocked) {
+            return
+        }
+        pendingSaveRequest = loaded.toSaveRequest(postId)
+        loadedSection = section
+        if (sectionState != null) {
+            sectionController.sectionState = sectionState
+        }
+        if (!sectionController.sectionChosen) {
+            // Written only while the user hasn't picked a section, so a recreated editor rebuilds
+            // the loaded post's section from these keys.
+            savedState["postEditorCategory"] = choice.categoryKey()
+            savedState["postEditorCategoryMode"] = choice.categoryModeKey()
+        }
+        // The draft keeps the loaded text (the store has no richer save for a loaded post).
+        val saved = draftStore.updateDetails(draft.draftId, loaded.content, null)
+        // If the coroutine was cancelled during the save, this throws, so no error is shown.
+        coroutineContext.ensureActive()
+        if (!saved && isCurrentDraft(draft)) {
+            _state.update {
+                it.copy(
+                    isSaving = false,
+                    errorMessage = getLocalizedString(StringResource.POST_LOADED_BUT_DRAFT_COULDNT_BE_SAVED_GO_BACK)
+                )
+            }
+        }
+    }
+
+    fun isCurrentDraft(draft: PostEditorDraftSnapshot): Boolean {
+        // Both the id and the revision must match, so a newer revision of the same draft also
+        // makes an older in-flight load stale.
+        return currentDraft?.draftId == draft.draftId && currentDraft?.revision == draft.revision
+    }
+
+    suspend fun fetchPost(postId: String, draft: PostEditorDraftSnapshot): LoadedPost? {
+        val result = mediaRepository.readItemNow(ResourceRef(ContentKind.POST, postId))
+        coroutineContext.ensureActive()
+        if (isCurrentDraft(draft)) {
+            val post = (result as? SuccessResponse<*>)?.data as PostDetail?
+            if (post != null) {
+                return LoadedPost(post)
+            }
+            // Only a failure gets a described error. A success without a PostDetail falls back to
+            // "doesn't exist".
+            val message = (result as? NetworkFailure)
+                ?.let { describeError(it.error, getLocalizedString(StringResource.COULDNT_LOAD_POST)) }
+                ?: getLocalizedString(StringResource.THIS_POST_DOESNT_EXIST_OR_IS_NO_LONGER_AVAILABLE)
+            _state.update { it.copy(errorMessage = message) }
+        }
+        return null
     }
 }

@@ -58,6 +58,50 @@ public final class ScreenContentLambda6 implements Function3 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // part editor: an own post's editor (moved from ScreenContentLambda6Rest)
+            case 1: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                Object mapper = composer.M();
+                if (mapper == empty) {
+                    // The mapper captures nothing, so it is created only when no stored object
+                    // exists yet and is never rebuilt.
+                    mapper = new DispatchFunction3((byte) 10);
+                    composer.j0(mapper);
+                }
+                String value = (String) FlowStateHelpers.rememberFlowState(sessionViewModel, (Function1) mapper, composer, 56).getValue();
+                int destinationId = navBackStackEntry.b.b.b;
+                BaseBundle arguments = navBackStackEntry.a();
+                String originGroupId;
+                // An entry without arguments is allowed, and originGroupId is then null.
+                if (arguments != null) {
+                    originGroupId = arguments.getString("originGroupId");
+                } else {
+                    originGroupId = null;
+                }
+                if (originGroupId != null) {
+                    // Only a valid object id is passed on as the origin group.
+                    if (!NavigationUtils.isObjectId(originGroupId)) {
+                        originGroupId = null;
+                    }
+                } else {
+                    int flag = NavigationUtils.flag;
+                    originGroupId = null;
+                }
+                BaseBundle arguments2 = navBackStackEntry.a();
+                String originCategoryKey;
+                String category;
+                // The category is read only when arguments exist and hold "originCategoryKey".
+                // Otherwise null is passed.
+                if (arguments2 != null && (originCategoryKey = arguments2.getString("originCategoryKey")) != null) {
+                    category = NavigationUtils.isValidPathSegment(originCategoryKey);
+                } else {
+                    category = null;
+                }
+                ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, originGroupId, category, null, null, value, composer, 0, 48);
+                return unit;
+            }
             // part editor: a reply's editor (moved from ScreenContentLambda6Rest)
             case 5: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

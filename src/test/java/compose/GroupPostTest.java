@@ -32,7 +32,8 @@ import unnamed.StringResource;
 
 /**
  * Route community/compose/group/{groupId}: a joined group's "New post" opens the editor, and the text published
- * there is stored by the server as a post of that group, which then opens in place of the editor.
+ * there is stored by the server as a post of that group, which then opens in place of the editor; back on the
+ * group page, the page lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPostTest {
@@ -89,6 +90,10 @@ public class GroupPostTest {
         tap(activity, publish);
         until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Posted to the group".equals(item.getFields().get("content"))
                 && id.equals(item.getGroupId())) && rootWith(activity, "post-editor-body") == null
+                && rootWith(activity, "Posted to the group") != null);
+        // Back on the group page, which was told of its new post (group_post_published), the posts load again.
+        activity.onBackPressed();
+        until(() -> rootWith(activity, ComposeUtils5.getLocalizedString(StringResource.NEW_POST)) != null
                 && rootWith(activity, "Posted to the group") != null);
     }
 }

@@ -25,6 +25,8 @@ import unnamed.toVoidResult
 import unnamed.validationError
 import unnamed.wireName
 import unnamed.BonjourFailure
+import unnamed.CommentData
+import unnamed.UpdateCommunityItemRequestDto
 
 /**
  * Every create, delete and load goes through the epoch-keyed AIO runner, so calls stay bound to
@@ -153,5 +155,20 @@ class NetworkCommunityContentWriter(
                 item,
             ),
         )
+    }
+
+    // part editor
+    /** An own post's edit (the editor's publish of an edit, PostEditorContentSaver): the item as the server now has it. */
+    suspend fun updatePost(epoch: Long, postId: String, request: UpdateCommunityItemRequestDto): NetworkResult<CommentData?> {
+        if (postId.isBlank()) {
+            return validationError("post_id_required")
+        }
+        if (request.content.isNullOrBlank() && request.images.isNullOrEmpty()) {
+            return validationError("post_content_required")
+        }
+        return when (val result = requester.runAioWithKey(epoch, true) { api.updatePost(it.token, postId, request) }) {
+            is NetworkFailure -> result
+            is SuccessResponse -> SuccessResponse(result.httpStatus, result.data?.toCommentData())
+        }
     }
 }

@@ -1,0 +1,90 @@
+package compose;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * Route community/post/{postId}/edit: More on one's own post in its detail opens the editor with the post's text;
+ * what is saved there replaces the post's text on the server (no new post), and the post then shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostEditTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode rootWith(Activity activity, String text) {
+        List<LayoutNode> roots = new ArrayList<>();
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        for (LayoutNode root : roots) {
+            if (ComposeNodeTree.find(root, text) != null) return root;
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        until(() -> rootWith(activity, text) != null);
+        ComposeNodeTree.click(rootWith(activity, text), text);
+    }
+
+    @Test
+    public void anOwnPostEditedFromItsDetailShowsTheNewText() throws Exception {
+        SignedIn.storeSession(server, "13800000001");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Item hello = server.getState().getItems().values().stream()
+                .filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        String before = (String) hello.getFields().get("content");
+        tap(activity, "Hello Bonjour");
+        until(() -> rootWith(activity, "Reply 0") != null);
+        // More on one's own post opens its edit (community/post/<id>/edit), which loads the post's text.
+        tap(activity, "More");
+        until(() -> rootWith(activity, "post-editor-body") != null && before.equals(String.valueOf(ComposeNodeTree.semantics(
+                ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsProperties.EditableText))));
+        ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Hello again, edited");
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-publish"), "post-editor-publish")).get(SemanticsActions.OnClick) != null);
+        tap(activity, "post-editor-publish");
+        until(() -> "Hello again, edited".equals(hello.getFields().get("content")) && rootWith(activity, "post-editor-body") == null
+                && rootWith(activity, "Hello again, edited") != null);
+        assertTrue(server.getState().getItems().values().stream().noneMatch(item -> "Hello again, edited".equals(item.getFields().get("content")) && item != hello));
+    }
+}
