@@ -1,0 +1,90 @@
+package compose;
+
+import static backend.SignedIn.until;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * Drafts: text typed in the Post tab's editor is kept in the draft store (PostEditorAction kind 2); the editor
+ * closed and the app started again, the Post tab opens that draft with its text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DraftRestoreTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode rootWith(Activity activity, String text) {
+        List<LayoutNode> roots = new ArrayList<>();
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        for (LayoutNode root : roots) {
+            if (ComposeNodeTree.find(root, text) != null) return root;
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        until(() -> rootWith(activity, text) != null);
+        ComposeNodeTree.click(rootWith(activity, text), text);
+    }
+
+    private static String body(Activity activity) {
+        LayoutNode root = rootWith(activity, "post-editor-body");
+        return root == null ? null : String.valueOf(ComposeNodeTree.semantics(ComposeNodeTree.find(root, "post-editor-body")).get(SemanticsProperties.EditableText));
+    }
+
+    @Test
+    public void textLeftInTheEditorIsRestoredWhenItOpensAgain() throws Exception {
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "bottom-tab-compose");
+        until(() -> rootWith(activity, "post-editor-body") != null
+                && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsActions.SetText) != null);
+        ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Left as a draft");
+        until(() -> "Left as a draft".equals(body(activity)));
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.CLOSE_POST_EDITOR));
+        until(() -> rootWith(activity, "post-editor-body") == null);
+
+        // The app started again: the Post tab opens the stored draft with its text.
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(restarted, "bottom-tab-compose");
+        until(() -> "Left as a draft".equals(body(restarted)));
+    }
+}
