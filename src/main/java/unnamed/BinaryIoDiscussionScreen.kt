@@ -93,7 +93,10 @@ fun DiscussionScreen(
                     if (comment.canInteract) {
                         Text("Reply", Modifier.clickable { onReplyToComment(comment.id) })
                     }
-                    Text("More", Modifier.clickable { onCommentMore(comment) })
+                    // part comments: tagged reply-more, so the host and tests tell it from the post's More
+                    Text("More", SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                        (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "reply-more")
+                    }.clickable { onCommentMore(comment) })
                     // part replies: a reply's own delete, another's report (community/comment-action/...)
                     if (comment.canDelete) {
                         Text("Delete reply", Modifier.clickable { onCommentAction(comment, CommentAction.Delete) })

@@ -5,14 +5,13 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.sydador.bonjour.core.data.AndroidSelectedContentStager
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import com.sydador.bonjour.feature.community.ui.CommentEditorResult
 import com.sydador.bonjour.core.data.CommentEditingRepository
-import com.sydador.bonjour.core.data.MentionCandidateRepository
 import com.sydador.bonjour.core.data.RoomCommentDraftStore
 import com.sydador.bonjour.core.data.SelectedImageUploader
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,7 +32,8 @@ class CommentEditViewModel(
      */
     private val commentId = checkNotNull(savedStateHandle.get<String>("commentId"))
 
-    private val stateFlow = MutableStateFlow(CommentEditorUiState())
+    // Every field at its default (mask bits): not loaded yet, so nothing is editable.
+    private val stateFlow = MutableStateFlow(CommentEditorUiState(null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, null, null, 67108863))
     val stateHolder = stateFlow.asStateFlow()
 
     /**
@@ -46,76 +46,31 @@ class CommentEditViewModel(
      * value.
      */
     private val loadJob = viewModelScope.async { commentRepository.epoch() }
+    /** The opened local draft (the draft autosave, DraftEditor, is held out in CommentEditViewModelRest). */
+    private var draftRecord: CommentDraftRecord? = null
 
-    private val commentLoader = CommentRepositoryLoader(commentRepository)
-    private val draftSyncer = DraftEditor(
-        store = draftStore,
-        scope = viewModelScope,
-        stateSink = { saving -> stateFlow.update { it.copy(isSaving = saving) } },
-        sessionReader = { epoch }
-    )
-    private val mediaUploader = VideoUploadCoordinator(
-        uploader,
-        viewModelScope,
-        stateFlow,
-        commentRepository::epoch,
-        ::change
-    )
-    private val contentStager: MediaUploadController? = MediaUploadController(
-        scope = viewModelScope,
-        selectedContentStager = appServices.delegate as AndroidSelectedContentStager,
-        draftSyncer = draftSyncer,
-        stateFlow = stateFlow,
-        videoUploader = appServices.handle as VideoUploader,
-        mentionDrafts = appServices.cache as MentionCandidateRepository,
-        userApi = appServices.store as UserApi
-    )
 
     init {
         reload()
-    }
-
-    fun setReferencedComment(reference: CommentReference?, scopeChannelId: String?, quoted: PostQuoteDraft?) {
-        // Reference ids are 1 to 128 letters, digits, '_' or '-', and a comment may not reference itself.
-        if (reference != null &&
-            (reference.kind == ContentKind.UNKNOWN || !Regex("[A-Za-z0-9_-]{1,128}").matches(reference.id) || reference == CommentReference(ContentKind.COMMENT, commentId))
-        ) {
-            stateFlow.update {
-                it.copy(saveError = ComposeUtils5.getLocalizedString(StringResource.INVALID_REFERENCE_A_COMMENT_CANT_REFERENCE_ITSELF))
-            }
-            return
-        }
-
-        change { it.copy(reference = reference, quotePreview = scopeChannelId, quote = quoted) }
     }
 
     suspend fun restoreDraft(stored: CommentData?, accountEpoch: Long, requestEpoch: Long) {
         // Only a stored comment with this id and kind COMMENT is restored; "rich-v1" content and
         // non-editable comments show an error instead.
         val draft = stored?.takeIf { it.id == commentId && it.kind == ContentKind.COMMENT }
-        if (draft == null || !draft.flags.editable || draft.format == "rich-v1") {
+        if (draft == null || !draft.capabilities.canEdit || draft.contentType == "rich-v1") {
             showError(ComposeUtils5.getLocalizedString(StringResource.THIS_COMMENT_CANT_BE_EDITED_HERE_EDIT_RICH_TEXT))
             return
         }
 
         try {
-            val markdown = draft.content.unescapeEntities()
-            val article = CommentArticle.from(draft)
-            val quote = PostQuoteDraft.from(draft)
-            val quotedPost = draft.quotedPost
-            // Preview of the quoted post: "author：excerpt", capped at 600 characters.
-            val quotePreview = if (quotedPost != null) {
-                val excerpt = quotedPost.body.unescapeEntities().toPlainPreview().text
-                truncateText(600, listOfNotNull(quotedPost.author?.displayName, excerpt).joinToString("\uff1a"))
-            } else {
-                null
-            }
-            val draftData = CommentDraftContent(
-                markdown = markdown,
-                article = article,
-                quotePreview = quotePreview,
-                quote = quote
-            )
+            val markdown = draft.content
+            val media = CommentMediaSnapshot(draft.imageUrls, draft.attachments, draft.mediaOrder, draft.link, draft.quoteTarget)
+            // The server copy as editor content (mask: no videos, no removed videos).
+            val draftData = CommentEditorUiState(
+                markdown, markdown, accountEpoch, media, draft.imageUrls, draft.quoteTarget, null, false, draft.link, false, false, false,
+                draft.attachments, null, null, null, null, 6291456
+            ).toPayload()
             val session = draftStore.openDraft(accountEpoch, commentId, draftData)
             // Another reload or save started while the draft was opening, so this result is stale
             // and is dropped without an error.
@@ -126,34 +81,17 @@ class CommentEditViewModel(
                 showError(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN))
                 return
             }
-            draftSyncer.restore(session)
-            val content = session.content
-            val reference = content.reference
-            // Keep a quote only while it still points at the current reference.
-            val restoredQuote = content.quote?.takeIf { it.target == reference }
-                ?: draftData.quote?.takeIf { it.target == reference }
-            // The editor counts as dirty whenever the restored session differs from the content
-            // built from the server copy.
+            draftRecord = session
+            val content = session.metadata
+            // The editor counts as dirty (restored) whenever the restored session differs from the content
+            // built from the server copy; a draft left SUBMITTING makes the state uncertain. The fields are
+            // those of CommentEditorUiState.toPayload.
             stateFlow.value = CommentEditorUiState(
-                originalMarkdown = content.originalMarkdown,
-                markdown = content.markdown,
-                ownerEpoch = accountEpoch,
-                article = content.article,
-                mentions = content.mentions,
-                reference = reference,
-                quotePreview = content.quotePreview,
-                isQuoteVisible = content.isQuoteVisible,
-                linkPreview = content.linkPreview,
-                isLinkPreviewVisible = content.isLinkPreviewVisible,
-                isSubmitting = session.state == SubmissionState.SUBMITTING,
-                isDirty = content != draftData,
-                images = content.images,
-                attachments = content.attachments,
-                videos = content.videos,
-                mediaKeys = content.mediaKeys,
-                quote = restoredQuote
+                ContentLoading, content.title, content.id, accountEpoch, true, false, null, null, content.author,
+                content.tags, false, content.media, content.caption, content.pinned, content.body, content.hidden, false, false,
+                session.phase == SubmissionState.SUBMITTING, content != draftData, content.attachments, content.mentions,
+                content.links, false, content.polls, content.extra
             )
-            contentStager?.reconcileDrafts()
         } catch (error: CancellationException) {
             // Cancellation is rethrown so a cancelled load ends quietly instead of showing the
             // draft error.
@@ -165,38 +103,38 @@ class CommentEditViewModel(
         }
     }
 
-    suspend fun onSaveResult(result: NetworkResult<Any?>) {
+    suspend fun onSaveResult(result: NetworkResult<CommentData>) {
         when (result) {
             is SuccessResponse -> {
-                val edited = (result.data as CommentData?)
+                val edited = result.data
                     ?.takeIf { it.id == commentId && it.kind == ContentKind.COMMENT }
                 // The edit is applied only if the reply is this comment and the draft accepts the
                 // move to PUBLISHED; otherwise the save is flagged as a conflict.
-                if (edited != null && draftSyncer.transitionTo(SubmissionState.PUBLISHED) != null) {
-                    val markdown = edited.content.unescapeEntities()
+                if (edited != null && transitionTo(SubmissionState.PUBLISHED) != null) {
+                    val markdown = edited.content
                     stateFlow.update {
                         it.copy(
-                            originalMarkdown = markdown,
-                            markdown = markdown,
+                            originalContent = markdown,
+                            content = markdown,
                             isSaving = false,
-                            savedEvent = CommentSavedEvent(commentId)
+                            result = CommentSavedEvent(commentId)
                         )
                     }
                     return
                 }
-                stateFlow.update { it.copy(isSaving = false, hasConflict = true) }
+                stateFlow.update { it.copy(isSaving = false, uncertain = true) }
             }
             is NetworkFailure -> {
                 // A retryable error counts as a conflict and keeps the submission state; any other
                 // failure returns the draft to EDITING.
                 val conflict = isRetryableStatus(result.error)
-                if (!conflict) draftSyncer.transitionTo(SubmissionState.EDITING)
+                if (!conflict) transitionTo(SubmissionState.EDITING)
                 stateFlow.update {
                     it.copy(
-                        canSave = it.canSave && result.error.code != "comment_edit_revoked",
+                        canEdit = it.canEdit && result.error.code != "comment_edit_revoked",
                         isSaving = false,
-                        saveError = result.error.formatError(ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
-                        hasConflict = conflict
+                        errorMessage = errorMessageFor(result.error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
+                        uncertain = conflict
                     )
                 }
             }
@@ -205,53 +143,83 @@ class CommentEditViewModel(
 
     fun change(function: (CommentEditorUiState) -> CommentEditorUiState) {
         // Edits are ignored while the state does not allow submitting.
-        if (!stateHolder.value.canSubmit) return
+        if (!stateHolder.value.canSubmit()) return
         stateFlow.update(function)
-        val payload = stateHolder.value.toPayload()
-        draftSyncer.pendingContent = payload
-        // Start a new draft save unless one is still running or the editor is closed.
-        val job = draftSyncer.saveJob
-        // Only one save job runs at a time; later changes just replace pendingContent.
-        if ((job == null || !job.isActive) && !draftSyncer.isClosed) {
-            draftSyncer.isSynced.compareAndSet(true, false)
-            // The job starts lazily so saveJob is assigned before persistPending can run.
-            val saveJob = draftSyncer.scope.launch(start = CoroutineStart.LAZY) { draftSyncer.persistPending() }
-            draftSyncer.saveJob = saveJob
-            saveJob.start()
-        }
     }
 
+    /** The text field's setter (the tree's ActionFunction3 kind 2 with ValueApplier kind 17): at most 210 characters. */
+    fun updateContent(text: String) = change { it.copy(content = StringLimiter.limit(210, text)) }
+
     fun removeEmptyDraft() {
-        if (stateHolder.value.isSaving || draftSyncer.isBusy()) return
-        val payload = stateHolder.value.toPayload()
-        // Submitting needs no videos and every attachment finished without pending cleanup.
-        if (!payload.videos.isEmpty() || !payload.attachments.all { it.isUploaded && it.pendingCleanup == null }) {
+        if (stateHolder.value.isSaving || !stateHolder.value.canPost()) return
+        val state = stateHolder.value
+        val payload = state.toPayload()
+        // Submitting needs no videos (the media uploads are held out with the draft autosave).
+        if (!payload.mentions.isEmpty()) {
             stateFlow.update {
-                it.copy(saveError = ComposeUtils5.getLocalizedString(StringResource.REMOVE_VIDEOS_AND_FINISH_CANCELLATION_OR_LOCAL_CLEANUP_BEFORE))
+                it.copy(errorMessage = ComposeUtils5.getLocalizedString(StringResource.REMOVE_VIDEOS_AND_FINISH_CANCELLATION_OR_LOCAL_CLEANUP_BEFORE))
             }
             return
         }
-        contentStager?.reset()
-        stateFlow.update { it.copy(isSaving = true) }
+        stateFlow.update { it.copy(isSaving = true, errorMessage = null) }
         // Bumping the epoch makes any draft restore still in flight discard its result.
         epoch += 1
-        viewModelScope.launch { onSaveResult(commentRepository.save(commentId, payload)) }
+        val edit = CommentEdit(state.content, state.images, state.originalMedia.mediaOrder, state.quoteTarget, state.link, state.attachments)
+        viewModelScope.launch {
+            // The draft moves to SUBMITTING before the edit is sent; a refused move sends nothing.
+            if (transitionTo(SubmissionState.SUBMITTING, payload) == null) {
+                stateFlow.update { it.copy(isSaving = false) }
+                return@launch
+            }
+            onSaveResult(commentRepository.editComment(state.ownerEpoch ?: loadJob.await(), commentId, edit))
+        }
     }
 
     fun showError(message: String) {
         // An error replaces the loaded content and disables saving until a reload.
-        stateFlow.update { it.copy(loadState = ErrorContentState(message), canSave = false) }
+        stateFlow.update { it.copy(contentState = ErrorContentState(message), canEdit = false) }
     }
 
     fun reload() {
-        if (stateHolder.value.isSaving || draftSyncer.isBusy()) return
+        if (stateHolder.value.isSaving) return
         val requestEpoch = ++epoch
-        // The media uploader's generation is bumped and its running upload cancelled before the
-        // new load starts.
-        mediaUploader.generation += 1
-        mediaUploader.uploadJob?.cancel(null)
-        contentStager?.reset()
-        stateFlow.update { it.copy(loadState = ContentIdle, saveError = null, statusMessage = null) }
-        viewModelScope.launch { restoreDraft(commentLoader.load(commentId), loadJob.await(), requestEpoch) }
+        stateFlow.update { it.copy(contentState = ContentIdle, errorMessage = null) }
+        viewModelScope.launch {
+            val accountEpoch = loadJob.await()
+            // The comment as the server has it (the tree's CommentRepositoryLoader, held out, loads it so).
+            when (val result = commentRepository.fetchComment(accountEpoch, commentId)) {
+                is NetworkFailure -> if (requestEpoch == epoch) showError(errorMessageFor(result.error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_COMMENT)))
+                is SuccessResponse -> restoreDraft(result.data, accountEpoch, requestEpoch)
+            }
+        }
+    }
+
+    /** Moves the opened draft to [target] (DraftEditor.transitionTo, held out); null when there is none or the store refuses. */
+    private suspend fun transitionTo(target: SubmissionState, content: CommentDraftContent? = null): CommentDraftRecord? {
+        val record = draftRecord ?: return null
+        return try {
+            draftStore.submitDraft(record, content ?: record.metadata, target).also { draftRecord = it }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            null
+        }
     }
 }
+
+/** A copy of the state with the named fields changed (the Java class has only its mask form, copy$default). */
+private fun CommentEditorUiState.copy(
+    contentState: BonjourContentState = this.contentState, content: String = this.content,
+    originalContent: String = this.originalContent, ownerEpoch: Long? = this.ownerEpoch, canEdit: Boolean = this.canEdit,
+    isSaving: Boolean = this.isSaving, errorMessage: String? = this.errorMessage, result: CommentEditorResult? = this.result,
+    images: List<*> = this.images, isUploading: Boolean = this.isUploading, quoteTarget: ResourceRef? = this.quoteTarget,
+    quoteLabel: String? = this.quoteLabel, quoteEdited: Boolean = this.quoteEdited, link: String? = this.link,
+    linkEdited: Boolean = this.linkEdited, draftBusy: Boolean = this.draftBusy, draftFailed: Boolean = this.draftFailed,
+    uncertain: Boolean = this.uncertain, restored: Boolean = this.restored, attachments: List<*> = this.attachments,
+    videos: List<*> = this.videos, removedVideos: List<*> = this.removedVideos, isVideoStaging: Boolean = this.isVideoStaging,
+    mediaKeys: List<*>? = this.mediaKeys, quotePreview: PostQuoteDraft? = this.quotePreview,
+) = CommentEditorUiState(
+    contentState, content, originalContent, ownerEpoch, canEdit, isSaving, errorMessage, result, originalMedia, images,
+    isUploading, quoteTarget, quoteLabel, quoteEdited, link, linkEdited, draftBusy, draftFailed, uncertain, restored,
+    attachments, videos, removedVideos, isVideoStaging, mediaKeys, quotePreview,
+)

@@ -239,6 +239,14 @@ public final class ComposeRouteLambda implements Function1 {
                   actionsArguments,
                   new ComposableLambdaImpl(1492054639, true, actionsScreen)
                );
+               // part comments: the comment editor (moved from ComposeRouteLambdaRest)
+               PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
+               List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
+               ScreenContentLambda6 commentEditScreen = new ScreenContentLambda6(navHost, session, (byte) 2);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
+                  new ComposableLambdaImpl(2079340016, true, commentEditScreen)
+               );
                // part jobmap: a team page
                List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
                ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);

@@ -259,13 +259,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   postEditOptions,
                   new ComposableLambdaImpl(-1464078127, true, postEditScreen)
                );
-               PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
-               List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
-               ScreenContentLambda6Rest commentEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 2);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
-                  new ComposableLambdaImpl(2079340016, true, commentEditScreen)
-               );
                List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
                ScreenContentLambda6Rest friendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 8);
                CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);

@@ -58,6 +58,14 @@ public final class ScreenContentLambda6 implements Function3 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // part comments: the comment editor (moved from ScreenContentLambda6Rest)
+            case 2: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ComposeUtils2.CommentEditorScreen(layoutTarget, sessionViewModel, null, composer, 64);
+                return unit;
+            }
             // part editor: the post editor (moved from ScreenContentLambda6Rest)
             case 3: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

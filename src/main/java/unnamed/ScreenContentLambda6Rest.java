@@ -117,13 +117,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, originGroupId, category, null, null, value, composer, 0, 48);
                 return unit;
             }
-            case 2: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                ((Integer) obj3).intValue();
-                ComposeUtils2.CommentEditorScreen(layoutTarget, sessionViewModel, null, composer, 64);
-                return unit;
-            }
             case 5: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;

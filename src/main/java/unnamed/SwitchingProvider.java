@@ -36,6 +36,8 @@ import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository;
 import com.sydador.bonjour.core.data.ProfileEditorRepository;
 import com.sydador.bonjour.core.data.SelectedImageUploader;
+import com.sydador.bonjour.core.data.RoomCommentDraftStore;
+import com.sydador.bonjour.core.data.CommentEditingRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
@@ -198,6 +200,33 @@ public final class SwitchingProvider implements Provider {
          case 11: {
             UpdateRecommendationAdapter updateRecommendationAdapter = (UpdateRecommendationAdapter) component.updateRecommendationAdapter.get();
             return new UpdateDialogController(updateRecommendationAdapter);
+         }
+         case 12: { // part comments (moved back from SwitchingProviderRest): the comment editor
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            AioApi api = component.aioApi();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            // Uses the userPermissionsRepository() accessor, whereas case 4 calls get() on the
+            // provider field of the same name.
+            NetworkUserPermissionsRepository permissions = component.userPermissionsRepository();
+            // Built on every call rather than taken from a component provider, so each comment
+            // editor gets its own CommentEditingRepository.
+            CommentEditingRepository commentRepository = new CommentEditingRepository(api, gateway, requestRunner, permissions);
+            RoomCommentDraftStore commentDraftStore = (RoomCommentDraftStore) component.commentDraftStore.get();
+            SelectedImageUploader uploader = component.selectedImageUploader();
+            // From here the values come from the parent component. The API and request runner used
+            // for mentions are the parent's, while commentRepository above uses component's.
+            AppComponent parent = module.parentComponent;
+            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) parent.contentStager.get();
+            VideoUploadCoordinator videoUploadCoordinator = (VideoUploadCoordinator) parent.videoUploadCoordinator.get();
+            AioApi parentApi = parent.aioApi();
+            SessionRequestRunner parentRequestRunner = (SessionRequestRunner) parent.sessionRequestRunner.get();
+            // Cases 12 and 42 pass 1 here and case 30 passes 0. Each case builds its own
+            // repository, so changing the byte in one case leaves the others unchanged.
+            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(parentApi, parentRequestRunner, (byte) 1);
+            ReplyLookup replyLookup = new ReplyLookup();
+            AppServiceBundle appServiceBundle = new AppServiceBundle(contentStager, videoUploadCoordinator, mentionRepository, replyLookup);
+            return new CommentEditViewModel(savedStateHandle, commentRepository, commentDraftStore, uploader, appServiceBundle);
          }
          case 13: {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();

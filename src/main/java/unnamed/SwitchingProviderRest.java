@@ -90,33 +90,6 @@ public final class SwitchingProviderRest implements Provider {
       AppComponent component = this.component;
       byte providerIndex = this.providerIndex;
       switch (providerIndex) {
-         case 12: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            AioApi api = component.aioApi();
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
-            // Uses the userPermissionsRepository() accessor, whereas case 4 calls get() on the
-            // provider field of the same name.
-            NetworkUserPermissionsRepository permissions = component.userPermissionsRepository();
-            // Built on every call rather than taken from a component provider, so each comment
-            // editor gets its own CommentEditingRepository.
-            CommentEditingRepository commentRepository = new CommentEditingRepository(api, gateway, requestRunner, permissions);
-            RoomCommentDraftStore commentDraftStore = (RoomCommentDraftStore) component.commentDraftStore.get();
-            SelectedImageUploader uploader = component.selectedImageUploader();
-            // From here the values come from the parent component. The API and request runner used
-            // for mentions are the parent's, while commentRepository above uses component's.
-            AppComponent parent = module.parentComponent;
-            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) parent.contentStager.get();
-            VideoUploadCoordinator videoUploadCoordinator = (VideoUploadCoordinator) parent.videoUploadCoordinator.get();
-            AioApi parentApi = parent.aioApi();
-            SessionRequestRunner parentRequestRunner = (SessionRequestRunner) parent.sessionRequestRunner.get();
-            // Cases 12 and 42 pass 1 here and case 30 passes 0. Each case builds its own
-            // repository, so changing the byte in one case leaves the others unchanged.
-            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(parentApi, parentRequestRunner, (byte) 1);
-            ReplyLookup replyLookup = new ReplyLookup();
-            AppServiceBundle appServiceBundle = new AppServiceBundle(contentStager, videoUploadCoordinator, mentionRepository, replyLookup);
-            return new CommentEditViewModel(savedStateHandle, commentRepository, commentDraftStore, uploader, appServiceBundle);
-         }
          case 15: {
             SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
             return new SessionTeardownHandler(teardownCoordinator);

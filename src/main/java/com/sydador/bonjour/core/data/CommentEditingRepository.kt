@@ -30,6 +30,9 @@ class CommentEditingRepository(
     private val networkClient: SessionRequestRunner,
     private val permissionsRepository: NetworkUserPermissionsRepository?,
 ) {
+    /** The session's epoch the editor loads and saves under (ActionFunction3 kind 7 reads it so). */
+    suspend fun epoch(): Long = sessionGateway.latestTimestamp()
+
     suspend fun fetchComment(
         userKey: Long,
         commentId: String,

@@ -1,0 +1,74 @@
+@file:JvmName("ComposeUtils2")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.navigation.NavController
+import kotlinx.coroutines.delay
+
+/*
+ * The comment editor (route community/comment/{commentId}/edit, ScreenContentLambda6 kind 2), composed plainly:
+ * the tree's body (HexEncoder.CommentEditorScreen over CommentEditorViewModel, ComposeScreenLambdaRest 10) is
+ * held out over another shape of its state. Back, the title, the load state (with its retry), the comment's
+ * text field, Save (CommentEditViewModel.removeEmptyDraft sends the edit) and the save error; a saved edit hands
+ * the comment's id to the previous screen as "comment_edit_result" and closes (MultiActionCoroutineRest 6 does so).
+ */
+
+/** The comment editor of the route's entry; [viewModel] is the entry's CommentEditViewModel (DI#12) when null. */
+@Composable
+fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel: CommentEditViewModel?) {
+    val composer = currentComposer as zw1
+    val editor = viewModel ?: run {
+        val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
+        val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+        val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+        StringBase.obtainViewModel(CommentEditViewModel::class, owner, null, factory, extras, composer) as CommentEditViewModel
+    }
+    val state = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0).value as CommentEditorUiState
+    val saved = state.result as? CommentSavedEvent
+    LaunchedEffect(saved) {
+        if (saved == null) return@LaunchedEffect
+        delay(180L)
+        nav.previousBackStackEntry()?.savedStateHandle?.set("comment_edit_result", saved.comment)
+        nav.navigateUp()
+    }
+    Column(Modifier.fillMaxSize()) {
+        Text(getLocalizedString(StringResource.BACK), Modifier.clickable { nav.navigateUp() })
+        Text(getLocalizedString(StringResource.EDIT_COMMENT))
+        when (val contentState = state.contentState) {
+            is ErrorContentState -> {
+                Text(contentState.message)
+                Text(getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { editor.reload() })
+            }
+            ContentIdle -> Text("Loading…")
+            else -> {}
+        }
+        if (state.contentState == ContentLoading) {
+            Text(
+                state.content,
+                SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                    val properties = receiver as SemanticsPropertyReceiver
+                    properties.set(SemanticsProperties.TestTag, "comment-edit")
+                    properties.set(SemanticsProperties.EditableText, state.content)
+                    properties.set(SemanticsActions.SetText, { text: Any? -> editor.updateContent(text.toString()); true })
+                },
+            )
+            Text(
+                getLocalizedString(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),
+                Modifier.clickable(enabled = state.canPost(), onClick = editor::removeEmptyDraft),
+            )
+        }
+        state.errorMessage?.let { Text(it) }
+    }
+}

@@ -1,0 +1,77 @@
+package community;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import backend.BackendServer;
+import backend.Item;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/** The comment editor (community/comment/{commentId}/edit) from the start: bob's own reply, edited through its More, is saved on the server and shows its new text. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentEditScreenTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    @Test
+    public void anOwnReplyIsEditedFromItsActionsSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        long before = server.getState().getItems().values().stream()
+                .filter(item -> !item.getDeleted() && item.getParent() != null && hello.getId().equals(item.getParent().getSecond())).count();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
+        until(() -> find(activity, "Reply " + before) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-reply", "Reply to edit");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Send");
+        until(() -> find(activity, "Reply to edit") != null && find(activity, "Reply " + (before + 1)) != null);
+        Item reply = server.getState().getItems().values().stream().filter(item -> "Reply to edit".equals(item.getFields().get("content"))).findFirst().get();
+        // the reply's More opens its actions sheet; an own reply offers Edit comment, which opens the editor with its text
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "reply-more");
+        String edit = ComposeUtils5.getLocalizedString(StringResource.EDIT_COMMENT);
+        until(() -> find(activity, edit) != null && ComposeNodeTree.semantics(find(activity, edit)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), edit);
+        until(() -> find(activity, "comment-edit") != null);
+        assertEquals("Reply to edit", ComposeNodeTree.semantics(find(activity, "comment-edit")).get(SemanticsProperties.EditableText).toString());
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "comment-edit", "Edited reply");
+        String save = ComposeUtils5.getLocalizedString(StringResource.SAVE);
+        until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), save);
+        // the server holds the new text; the editor and the sheet close and the detail, refreshed, shows it
+        until(() -> "Edited reply".equals(reply.getFields().get("content")) && find(activity, "comment-edit") == null
+                && find(activity, "Edited reply") != null && find(activity, "Reply to edit") == null);
+    }
+}
