@@ -46,8 +46,16 @@ class CommentEditViewModel(
      * value.
      */
     private val loadJob = viewModelScope.async { commentRepository.epoch() }
-    /** The opened local draft (the draft autosave, DraftEditor, is held out in CommentEditViewModelRest). */
-    private var draftRecord: CommentDraftRecord? = null
+    /**
+     * The opened local draft: each change is saved to it, a saved draft hands its videos back to the state and
+     * its busy/failed flags show in the state (the tree's ImageUploadHandler and LambdaDispatcher4 kinds).
+     */
+    private val draftSyncer = DraftEditor(
+        draftStore,
+        CancellableScope(viewModelScope.coroutineContext),
+        { record -> stateFlow.update { it.copy(videos = record.metadata.mentions, removedVideos = record.metadata.links) } },
+        { busy, failed -> stateFlow.update { it.copy(draftBusy = busy, draftFailed = failed) } }
+    )
 
 
     init {
@@ -81,7 +89,7 @@ class CommentEditViewModel(
                 showError(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN))
                 return
             }
-            draftRecord = session
+            draftSyncer.setDraft(session)
             val content = session.metadata
             // The editor counts as dirty (restored) whenever the restored session differs from the content
             // built from the server copy; a draft left SUBMITTING makes the state uncertain. The fields are
@@ -110,7 +118,7 @@ class CommentEditViewModel(
                     ?.takeIf { it.id == commentId && it.kind == ContentKind.COMMENT }
                 // The edit is applied only if the reply is this comment and the draft accepts the
                 // move to PUBLISHED; otherwise the save is flagged as a conflict.
-                if (edited != null && transitionTo(SubmissionState.PUBLISHED) != null) {
+                if (edited != null && draftSyncer.transitionTo(SubmissionState.PUBLISHED) != null) {
                     val markdown = edited.content
                     stateFlow.update {
                         it.copy(
@@ -128,7 +136,7 @@ class CommentEditViewModel(
                 // A retryable error counts as a conflict and keeps the submission state; any other
                 // failure returns the draft to EDITING.
                 val conflict = isRetryableStatus(result.error)
-                if (!conflict) transitionTo(SubmissionState.EDITING)
+                if (!conflict) draftSyncer.transitionTo(SubmissionState.EDITING)
                 stateFlow.update {
                     it.copy(
                         canEdit = it.canEdit && result.error.code != "comment_edit_revoked",
@@ -145,13 +153,15 @@ class CommentEditViewModel(
         // Edits are ignored while the state does not allow submitting.
         if (!stateHolder.value.canSubmit()) return
         stateFlow.update(function)
+        // The draft keeps the change: a save transforms the draft's content into the state's current payload.
+        viewModelScope.launch { draftSyncer.updateDraft(draftSyncer.getDraftState()) { stateHolder.value.toPayload() } }
     }
 
     /** The text field's setter (the tree's ActionFunction3 kind 2 with ValueApplier kind 17): at most 210 characters. */
     fun updateContent(text: String) = change { it.copy(content = StringLimiter.limit(210, text)) }
 
     fun removeEmptyDraft() {
-        if (stateHolder.value.isSaving || !stateHolder.value.canPost()) return
+        if (stateHolder.value.isSaving || draftSyncer.isBusy() || !stateHolder.value.canPost()) return
         val state = stateHolder.value
         val payload = state.toPayload()
         // Submitting needs no videos (the media uploads are held out with the draft autosave).
@@ -164,13 +174,15 @@ class CommentEditViewModel(
         stateFlow.update { it.copy(isSaving = true, errorMessage = null) }
         // Bumping the epoch makes any draft restore still in flight discard its result.
         epoch += 1
-        val edit = CommentEdit(state.content, state.images, state.originalMedia.mediaOrder, state.quoteTarget, state.link, state.attachments)
         viewModelScope.launch {
-            // The draft moves to SUBMITTING before the edit is sent; a refused move sends nothing.
-            if (transitionTo(SubmissionState.SUBMITTING, payload) == null) {
+            // The draft moves to SUBMITTING before the edit is sent; a refused move sends nothing. What is sent is
+            // the draft's content (CommentEditorUiState.toPayload's fields).
+            val draft = draftSyncer.transitionTo(SubmissionState.SUBMITTING)?.metadata
+            if (draft == null) {
                 stateFlow.update { it.copy(isSaving = false) }
                 return@launch
             }
+            val edit = CommentEdit(draft.title, draft.tags, draft.author.mediaOrder, draft.media, draft.body, draft.attachments)
             onSaveResult(commentRepository.editComment(state.ownerEpoch ?: loadJob.await(), commentId, edit))
         }
     }
@@ -181,7 +193,7 @@ class CommentEditViewModel(
     }
 
     fun reload() {
-        if (stateHolder.value.isSaving) return
+        if (stateHolder.value.isSaving || draftSyncer.isBusy()) return
         val requestEpoch = ++epoch
         stateFlow.update { it.copy(contentState = ContentIdle, errorMessage = null) }
         viewModelScope.launch {
@@ -191,18 +203,6 @@ class CommentEditViewModel(
                 is NetworkFailure -> if (requestEpoch == epoch) showError(errorMessageFor(result.error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_COMMENT)))
                 is SuccessResponse -> restoreDraft(result.data, accountEpoch, requestEpoch)
             }
-        }
-    }
-
-    /** Moves the opened draft to [target] (DraftEditor.transitionTo, held out); null when there is none or the store refuses. */
-    private suspend fun transitionTo(target: SubmissionState, content: CommentDraftContent? = null): CommentDraftRecord? {
-        val record = draftRecord ?: return null
-        return try {
-            draftStore.submitDraft(record, content ?: record.metadata, target).also { draftRecord = it }
-        } catch (error: CancellationException) {
-            throw error
-        } catch (error: Exception) {
-            null
         }
     }
 }

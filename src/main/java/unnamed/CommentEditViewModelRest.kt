@@ -1,10 +1,11 @@
 package unnamed
 
-// keep out (build-excludes.txt): CommentEditViewModel's members that wait on unwritten classes, moved here unchanged:
-// the draft autosave (DraftEditor's ctor takes ImageUploadHandler / LambdaDispatcher4Rest, both held out), the
-// media uploads (MediaUploadController, VideoUploader, UserApi: no files; VideoUploadCoordinator is another class
-// of that name), the comment loader (CommentRepositoryLoader: no file) and the reference editor (CommentReference,
-// PostQuoteDraft.from: no members). Move each back into CommentEditViewModel when its classes compile.
+// keep out (build-excludes.txt): CommentEditViewModel's members that wait on unwritten classes or members, moved here
+// unchanged: the tree's draft autosave over DraftEditor members it lacks (store/scope/sessionReader ctor,
+// pendingContent, saveJob, isClosed, isSynced, persistPending; the view model saves each change through
+// DraftEditor.updateDraft instead), the media uploads (MediaUploadController, VideoUploader, UserApi: no files;
+// VideoUploadCoordinator is another class of that name), the comment loader (CommentRepositoryLoader: no file) and
+// the reference editor (CommentReference, PostQuoteDraft.from: no members). Move each back when its names exist.
 class CommentEditViewModelRest {
     private val commentLoader = CommentRepositoryLoader(commentRepository)
     private val draftSyncer = DraftEditor(

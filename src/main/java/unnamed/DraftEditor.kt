@@ -8,8 +8,10 @@ import java.util.concurrent.CancellationException
 class DraftEditor(
     val draftStore: RoomCommentDraftStore,
     val settings: CancellableScope,
-    val listener: ImageUploadHandler,
-    val stateSink: LambdaDispatcher4Rest
+    // The saved-draft listener (the tree's ImageUploadHandler, default kind) and the busy/failed sink
+    // (LambdaDispatcher4 kind 9), both called as the functions they are.
+    val listener: (CommentDraftRecord) -> Unit,
+    val stateSink: (Boolean, Boolean) -> Unit
 ) {
     private var draft: CommentDraftRecord? = null
     private var snapshot: CommentDraftContent? = null
@@ -27,7 +29,7 @@ class DraftEditor(
             draft = d
             snapshot = null
             stopped = false
-            stateSink.update(false, false)
+            stateSink(false, false)
         } else {
             throw IllegalStateException("Check failed.")
         }
@@ -41,12 +43,12 @@ class DraftEditor(
         // Counted before the lock is taken, so isBusy is already true and setDraft or clearDraft
         // refuse while this save waits.
         activeSaves++
-        stateSink.update(true, false)
+        stateSink(true, false)
 
         var committed: CommentDraftRecord? = null
 
         try {
-            saveLock.acquire()
+            saveLock.lock(null)
 
             try {
                 val singleCurrent = draft
@@ -57,7 +59,7 @@ class DraftEditor(
                     if (updated != null) {
                         val currentCopy = draftStore.submitDraft(singleCurrent, updated, SubmissionState.EDITING)
                         draft = currentCopy
-                        listener.onDraftSaved(currentCopy)
+                        listener(currentCopy)
                         committed = currentCopy
                     }
                 }
@@ -76,7 +78,7 @@ class DraftEditor(
             stopped = true
         } finally {
             activeSaves--
-            stateSink.update(isBusy(), stopped)
+            stateSink(isBusy(), stopped)
         }
 
         return committed
@@ -92,7 +94,7 @@ class DraftEditor(
         saving = true
 
         try {
-            saveLock.acquire()
+            saveLock.lock(null)
 
             try {
                 // With no draft, this throws into the catch below, which stops the editor and
@@ -110,7 +112,7 @@ class DraftEditor(
             throw ce
         } catch (e: Exception) {
             stopped = true
-            stateSink.update(false, true)
+            stateSink(false, true)
             return false
         } finally {
             saving = false
@@ -128,7 +130,7 @@ class DraftEditor(
         if (isBusy() || stopped) return null
         saving = true
         try {
-            saveLock.acquire()
+            saveLock.lock(null)
             try {
                 val p = draft ?: throw IllegalStateException("Required value was null.")
                 // Only the phase changes, and once it leaves EDITING, updateDraft no longer
@@ -143,7 +145,7 @@ class DraftEditor(
             throw ce
         } catch (e: Exception) {
             stopped = true
-            stateSink.update(false, true)
+            stateSink(false, true)
             return null
         } finally {
             saving = false

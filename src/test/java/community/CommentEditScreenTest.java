@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
-/** The comment editor (community/comment/{commentId}/edit) from the start: bob's own reply, edited through its More, is saved on the server and shows its new text. */
+/** The comment editor (community/comment/{commentId}/edit) from the start: bob's own reply, edited through its More, keeps its draft when left unsaved, and saved reaches the server and shows its new text. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentEditScreenTest {
     private final BackendServer server = new BackendServer().start();
@@ -68,6 +68,14 @@ public class CommentEditScreenTest {
         assertEquals("Reply to edit", ComposeNodeTree.semantics(find(activity, "comment-edit")).get(SemanticsProperties.EditableText).toString());
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "comment-edit", "Edited reply");
         String save = ComposeUtils5.getLocalizedString(StringResource.SAVE);
+        // the draft keeps the change: Back leaves the editor unsaved, and reopening it restores the edited text
+        until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.BACK));
+        until(() -> find(activity, "comment-edit") == null && find(activity, edit) != null);
+        assertEquals("Reply to edit", reply.getFields().get("content"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), edit);
+        until(() -> find(activity, "comment-edit") != null
+                && "Edited reply".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, "comment-edit")).get(SemanticsProperties.EditableText))));
         until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), save);
         // the server holds the new text; the editor and the sheet close and the detail, refreshed, shows it
