@@ -19,7 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.SavedStateHandle;
+import java.util.Map;
+import kotlin.Unit;
+import unnamed.CommentEditViewModel;
+import unnamed.CommentEditorUiState;
 import unnamed.ComposeUtils5;
+import unnamed.ErrorContentState;
 import unnamed.StringResource;
 
 /** The comment editor (community/comment/{commentId}/edit) from the start: bob's own reply, edited through its More, keeps its draft when left unsaved, and saved reaches the server and shows its new text. */
@@ -81,5 +87,21 @@ public class CommentEditScreenTest {
         // the server holds the new text; the editor and the sheet close and the detail, refreshed, shows it
         until(() -> "Edited reply".equals(reply.getFields().get("content")) && find(activity, "comment-edit") == null
                 && find(activity, "Edited reply") != null && find(activity, "Reply to edit") == null);
+    }
+
+    @Test
+    public void anotherUsersReplyDoesNotOpenForEditing() throws Exception {
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        Item reply = server.getState().reply(hello, "chen", item -> {
+            item.getFields().put("content", "Not yours");
+            return Unit.INSTANCE;
+        });
+        CommentEditViewModel editor = (CommentEditViewModel) SignedIn.viewModel(server, "13800000002", 12, new SavedStateHandle(Map.of("commentId", reply.getId())));
+        // the server's capabilities say bob can't edit chen's reply: the editor shows why and offers nothing to save
+        until(() -> editor.getStateHolder().getValue().contentState instanceof ErrorContentState);
+        CommentEditorUiState state = editor.getStateHolder().getValue();
+        assertEquals(ComposeUtils5.getLocalizedString(StringResource.THIS_COMMENT_CANT_BE_EDITED_HERE_EDIT_RICH_TEXT), ((ErrorContentState) state.contentState).message);
+        assertEquals(false, state.canPost());
+        assertEquals("Not yours", reply.getFields().get("content"));
     }
 }
