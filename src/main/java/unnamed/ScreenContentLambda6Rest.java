@@ -74,13 +74,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 AppScreensKt.ProfileEditorScreen(layoutTarget, (Function0) navigateAction, composer, 0);
                 return unit;
             }
-            case 2: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                ((Integer) obj3).intValue();
-                ComposeUtils2.CommentEditorScreen(layoutTarget, sessionViewModel, null, composer, 64);
-                return unit;
-            }
             case 7: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
