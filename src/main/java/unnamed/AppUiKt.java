@@ -75,4 +75,10 @@ public abstract class AppUiKt {
     public static final androidx.compose.ui.Modifier noRippleModifier(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    // part friends: a friends overview (routes friends and profile/{profileLink}/friends): ProfileScreens.FriendsOverviewRoute
+    public static final void FriendsScreen(androidx.navigation.NavController nav, androidx.navigation.NavBackStackEntry entry,
+            SessionViewModel session, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        ProfileScreens.FriendsOverviewRoute(nav, entry, session, modifier, composer, changed & 0x7e);
+    }
 }

@@ -262,6 +262,18 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
                   32
                );
+               // part friends: the friends overviews (one's own, and a profile's), moved from ComposeRouteLambdaRest
+               List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
+               ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
+               CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
+               List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
+               });
+               ScreenContentLambda6 profileFriendsScreen = new ScreenContentLambda6(navHost, session, (byte) 9);
+               CollectionSizes.addPresentedRoute(
+                  builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
+               );
       return Unit.INSTANCE;
    }
 }

@@ -266,17 +266,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
                   new ComposableLambdaImpl(2079340016, true, commentEditScreen)
                );
-               List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
-               ScreenContentLambda6Rest friendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 8);
-               CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
-               List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
-                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
-               });
-               ScreenContentLambda6Rest profileFriendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 9);
-               CollectionSizes.addPresentedRoute(
-                  builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
-               );
                PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
                List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
                ScreenContentLambda6Rest praiseScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 7);

@@ -297,3 +297,47 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
         }
     }
 }
+
+/**
+ * A friends overview (routes friends, one's own, and profile/{profileLink}/friends; AppUiKt.FriendsScreen), in its
+ * plainest form: the overview's view model of the route's entry (ProfileViewModel, DI#43: the first page of each
+ * category), back, the title, the load state, each category (its title and count, its people -- a tap opens the
+ * profile -- and View all, which opens the category's list), the messages.
+ */
+@Composable
+fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: SessionViewModel, modifier: Modifier?) {
+    val composer = currentComposer as zw1
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
+    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+    val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+    val viewModel = StringBase.obtainViewModel(ProfileViewModel::class, owner, null, factory, extras, composer) as ProfileViewModel
+    val state = SerializationHelpers.collectAsState(viewModel.uiState, composer, 0).value as FriendsOverviewUiState
+    val link = state.targetProfileLink
+    val base = if (state.isSelf || link == null) "friends" else "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/friends"
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
+        Text(feedText(StringResource.CONNECTIONS))
+        when (state.status) {
+            FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
+            FriendStatus.REQUIRES_LOGIN -> Text(feedText(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS))
+            else -> {}
+        }
+        for (section in state.sections as List<FriendCategoryPage>) {
+            Text(section.category.label(state.isSelf) + " " + section.total)
+            for (person in section.items as List<ProfileSearchResultDto>) {
+                Column(Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(person.profileLink)) }) {
+                    Text(person.name.ifBlank { feedText(StringResource.MYSTERY_PERSON) })
+                    Text("@" + person.profileLink)
+                }
+            }
+            Text(
+                feedText(StringResource.VIEW_ALL),
+                Modifier.clickable {
+                    NavigationUtils.navigateToPath(nav, base + "/category/" + NavigationUtils.encodeBoundedSegment(section.category.categoryKey()))
+                },
+            )
+        }
+        state.errorMessage?.let { Text(it) }
+        state.transientMessage?.let { Text(it) }
+    }
+}

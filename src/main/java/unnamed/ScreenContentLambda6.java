@@ -149,6 +149,21 @@ public final class ScreenContentLambda6 implements Function3 {
                 BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
                 return unit;
             }
+            // part friends (moved from ScreenContentLambda6Rest): the friends overviews, one's own (8) and a profile's (9)
+            case 8: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                int intValue = (Integer) obj3;
+                AppUiKt.FriendsScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
+                return unit;
+            }
+            case 9: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                int intValue = (Integer) obj3;
+                AppUiKt.FriendsScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
+                return unit;
+            }
             case 11: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;

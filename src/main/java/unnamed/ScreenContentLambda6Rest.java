@@ -215,20 +215,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
                 }
                 return unit;
             }
-            case 8: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                int intValue = (Integer) obj3;
-                AppUiKt.FriendsScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
-                return unit;
-            }
-            case 9: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                int intValue = (Integer) obj3;
-                AppUiKt.FriendsScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
-                return unit;
-            }
             case 15: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
