@@ -65,6 +65,19 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, null, truncate, false, false, false, null, 123)));
                 return unit;
             }
+            // part friends: the praise screen's reaction (moved from ActionDispatcher7Rest)
+            case 7: {
+                ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;
+                FriendsViewModel friendsViewModel = (FriendsViewModel) target;
+                // Ignored while loading.
+                if (!((FriendsUiState) friendsViewModel.uiState.flow.getValue()).loading) {
+                    MutableStateFlow friendsState = friendsViewModel.stateFlow;
+                    do {
+                        current = friendsState.getValue();
+                    } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, profileLinkSource, null, false, false, false, null, 117)));
+                }
+                return unit;
+            }
             // part jobmap: the directory search's query (27) and the filter sheet's facet (28)
             case 27: {
                 ((JobMapViewModel2) target).setQuery((String) arg);

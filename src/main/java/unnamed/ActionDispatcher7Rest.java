@@ -108,18 +108,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 }
                 return unit;
             }
-            case 7: {
-                ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;
-                FriendsViewModel friendsViewModel = (FriendsViewModel) target;
-                // Ignored while loading.
-                if (!((FriendsUiState) friendsViewModel.uiState.flow.getValue()).loading) {
-                    MutableStateFlow friendsState = friendsViewModel.stateFlow;
-                    do {
-                        current = friendsState.getValue();
-                    } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, profileLinkSource, null, false, false, false, null, 117)));
-                }
-                return unit;
-            }
             case 8: {
                 FriendCategory friendCategory = (FriendCategory) arg;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) target;

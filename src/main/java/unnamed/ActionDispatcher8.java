@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
- * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 10, 13 and 14
+ * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 10, 13, 14 and 27
  * are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
@@ -86,6 +86,39 @@ public final class ActionDispatcher8 implements Function0 {
                     dataHolder2.library.actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.library.stateFlow).getValue()).bookmarked));
                 } else {
                     NavigationUtils.navigateToPath(navHost, redirect);
+                }
+                return unit;
+            }
+            // part friends: the praise screen's Send, behind the sign-in stage (moved from ActionDispatcher8Rest)
+            case 27: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                FriendsViewModel friendsViewModel = (FriendsViewModel) third;
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    MutableStateFlow mutableUiState = friendsViewModel.mutableUiState;
+                    FriendsUiState friendsUiState = (FriendsUiState) friendsViewModel.uiState.flow.getValue();
+                    // Input is ignored while submitting or loading.
+                    if (!friendsUiState.submitting && !friendsUiState.loading) {
+                        // A blank user link is checked before blank text, so only its error is
+                        // shown.
+                        if (StringUtils3.isBlank(friendsViewModel.userLink)) {
+                            Object current;
+                            while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
+                                    FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
+                                    ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS), 127))) {}
+                        } else if (StringUtils3.isBlank(friendsUiState.text)) {
+                            Object current;
+                            while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
+                                    FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
+                                    ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
+                        } else {
+                            // The task gets the snapshot read before the checks, not a fresh one.
+                            ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendsViewModel), null, null, new SuspendLambdaHolder(friendsViewModel, friendsUiState, null, (byte) 13), 3);
+                        }
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
                 }
                 return unit;
             }

@@ -433,38 +433,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 27: {
-                NavController navHost = (NavController) first;
-                SessionViewModel sessionViewModel = (SessionViewModel) second;
-                FriendsViewModel friendsViewModel = (FriendsViewModel) third;
-                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
-                if (redirect == null) {
-                    MutableStateFlow mutableUiState = friendsViewModel.mutableUiState;
-                    FriendsUiState friendsUiState = (FriendsUiState) friendsViewModel.uiState.flow.getValue();
-                    // Input is ignored while submitting or loading.
-                    if (!friendsUiState.submitting && !friendsUiState.loading) {
-                        // A blank user link is checked before blank text, so only its error is
-                        // shown.
-                        if (StringUtils3.isBlank(friendsViewModel.userLink)) {
-                            Object current;
-                            while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
-                                    FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
-                                    ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS), 127))) {}
-                        } else if (StringUtils3.isBlank(friendsUiState.text)) {
-                            Object current;
-                            while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
-                                    FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
-                                    ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
-                        } else {
-                            // The task gets the snapshot read before the checks, not a fresh one.
-                            ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendsViewModel), null, null, new SuspendLambdaHolderRest(friendsViewModel, friendsUiState, null, (byte) 13), 3);
-                        }
-                    }
-                } else {
-                    NavigationUtils.navigate(navHost, redirect);
-                }
-                return unit;
-            }
             case 28: {
                 Context context = (Context) first;
                 FriendItemUiModel friendItemUiModel = (FriendItemUiModel) second;

@@ -54,4 +54,15 @@ public final class ComposableUiKt {
     public static void ExpandableHeader(String title, kotlin.jvm.functions.Function0 onBack, zw1 composer, int changed) {
         TeamPageScreenKt.TeamPageHeader(title, onBack, composer, 0);
     }
+
+    // part friends
+    /**
+     * The praise editor's route body (ScreenContentLambda6 kind 7): the state, back, the text, the reaction picker, a
+     * reaction, Send, the sign-in and the sent note's close; ProfileScreens.PraiseForm.
+     */
+    public static void PraiseScreen(FriendsUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onContentChange,
+            kotlin.jvm.functions.Function0 onToggleEmojiPicker, kotlin.jvm.functions.Function1 onSelectIcon, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onSubmitted, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        ProfileScreens.PraiseForm(state, onBack, onContentChange, onToggleEmojiPicker, onSelectIcon, onSubmit, onSignIn, onSubmitted, modifier, composer, 0);
+    }
 }

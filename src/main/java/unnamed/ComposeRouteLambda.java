@@ -274,6 +274,11 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
                );
+               // part friends: the praise editor, moved from ComposeRouteLambdaRest
+               PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
+               List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
+               ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
+               SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
       return Unit.INSTANCE;
    }
 }

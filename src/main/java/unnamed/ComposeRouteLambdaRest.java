@@ -266,10 +266,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
                   new ComposableLambdaImpl(2079340016, true, commentEditScreen)
                );
-               PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
-               List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
-               ScreenContentLambda6Rest praiseScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 7);
-               SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
                return Unit.INSTANCE;
             }
          case (byte) 2:

@@ -39,4 +39,17 @@ public final class FriendsViewModel extends ViewModel {
         this.userLink = this.profileLink;
         this.mutableUiState = createStateFlow;
     }
+
+    // part friends: the praise screen's reaction picker (BoundActionReference kind 1) opens and closes
+    public final void toggleEmojiPicker() {
+        Object current;
+        do {
+            current = this.stateFlow.getValue();
+            FriendsUiState state = (FriendsUiState) current;
+            if (this.stateFlow.compareAndSet(current, new FriendsUiState(state.profileLink, state.reaction, state.text, state.loading, state.submitting,
+                    state.signInRequired, state.submitted, !state.emojiPickerOpen, state.message))) {
+                return;
+            }
+        } while (true);
+    }
 }

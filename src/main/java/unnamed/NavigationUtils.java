@@ -460,4 +460,9 @@ public abstract class NavigationUtils {
     public static final OnboardingStep authStageOf(AppUiState appUiState) {
         return resolveStartDestination(appUiState);
     }
+
+    // part friends: navigateToPath under the name the praise screen's Send (ActionDispatcher8 kind 27) calls it
+    public static final void navigate(NavController layoutTarget, String path) {
+        navigateToPath(layoutTarget, path);
+    }
 }

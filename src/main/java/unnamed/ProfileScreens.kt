@@ -8,9 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
@@ -302,7 +307,8 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
  * A friends overview (routes friends, one's own, and profile/{profileLink}/friends; AppUiKt.FriendsScreen), in its
  * plainest form: the overview's view model of the route's entry (ProfileViewModel, DI#43: the first page of each
  * category), back, the title, the load state, each category (its title and count, its people -- a tap opens the
- * profile -- and View all, which opens the category's list), the messages.
+ * profile -- and View all, which opens the category's list), on another's
+ * overview the kudos entry (its praise editor), the messages.
  */
 @Composable
 fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: SessionViewModel, modifier: Modifier?) {
@@ -337,7 +343,59 @@ fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: 
                 },
             )
         }
+        if (state.canPraiseTarget && link != null) {
+            Text(
+                feedText(StringResource.LEAVE_THEM_SOME_KUDOS),
+                Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/praise") },
+            )
+        }
         state.errorMessage?.let { Text(it) }
         state.transientMessage?.let { Text(it) }
+    }
+}
+
+/**
+ * The praise editor (route profile/{profileLink}/praise; ComposableUiKt.PraiseScreen over FriendsViewModel, DI#43), in
+ * its plainest form: back, the title, the chosen reaction (a tap opens the picker of reactions), the note's text, Send
+ * (Sending… while it is sent), the message; when the sender must sign in again, the sign-in; a sent note closes it.
+ */
+@Composable
+fun PraiseForm(
+    state: FriendsUiState,
+    onBack: () -> Any?,
+    onContentChange: (Any?) -> Any?,
+    onToggleEmojiPicker: () -> Any?,
+    onSelectIcon: (Any?) -> Any?,
+    onSubmit: () -> Any?,
+    onSignIn: () -> Any?,
+    onSubmitted: () -> Any?,
+    modifier: Modifier?,
+) {
+    LaunchedEffect(state.submitted) { if (state.submitted) onSubmitted() }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        Text(feedText(StringResource.KUDOS))
+        Text(feedText(StringResource.CHOOSE_AN_EMOJI_AND_LEAVE_THEM_A_COMPLIMENT))
+        Text(BonjourUtilsKt.reactionToEmoji(state.reaction) + " " + state.reaction.name, feedToggle(state.emojiPickerOpen).clickable { onToggleEmojiPicker() })
+        if (state.emojiPickerOpen) {
+            for (reaction in ProfileLinkSource.entries) {
+                Text(BonjourUtilsKt.reactionToEmoji(reaction) + " " + reaction.name, feedToggle(reaction == state.reaction).clickable { onSelectIcon(reaction) })
+            }
+        }
+        Text(
+            state.text.ifEmpty { feedText(StringResource.KEEP_IT_FRIENDLY_SAY_SOMETHING) },
+            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                val properties = receiver as SemanticsPropertyReceiver
+                properties.set(SemanticsProperties.TestTag, "praise-text")
+                properties.set(SemanticsProperties.EditableText, state.text)
+                properties.set(SemanticsActions.SetText, { text: Any? -> onContentChange(text.toString()); true })
+            },
+        )
+        Text(
+            feedText(if (state.submitting) StringResource.SENDING else StringResource.SEND_2),
+            Modifier.clickable(enabled = !state.submitting && !state.loading) { onSubmit() },
+        )
+        state.message?.let { Text(it) }
+        if (state.signInRequired) Text(feedText(StringResource.SIGN_IN_TO_SEND_A_COMPLIMENT), Modifier.clickable { onSignIn() })
     }
 }

@@ -149,6 +149,84 @@ public final class ScreenContentLambda6 implements Function3 {
                 BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
                 return unit;
             }
+            // part friends (moved from ScreenContentLambda6Rest): the praise editor (7)
+            case 7: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                // The view model is scoped to the owner returned by getViewModelStoreOwner, not to
+                // navBackStackEntry as in the account selection branch.
+                if (owner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                    CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    FriendsViewModel viewModel = (FriendsViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(FriendsViewModel.class), owner, null, factory, extras, composer);
+                    FriendsUiState uiState = (FriendsUiState) BuildEnvironment.collectAsState(viewModel.uiState, composer, 0).getValue();
+                    boolean changed = composer.h(layoutTarget);
+                    Object backAction = composer.M();
+                    if (changed || backAction == empty) {
+                        backAction = new NavigationCallback(layoutTarget, (byte) 28);
+                        composer.j0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    // Each bound method reference below is keyed on viewModel alone. A new view
+                    // model instance rebuilds it, so the callback never points at an old instance.
+                    boolean changed1 = composer.h(viewModel);
+                    Object setContent = composer.M();
+                    if (changed1 || setContent == empty) {
+                        setContent = new ActionDispatcher7(1, viewModel, FriendsViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0, (byte) 6);
+                        composer.j0(setContent);
+                    }
+                    Function1 onContentChange = (Function1) setContent;
+                    boolean changed2 = composer.h(viewModel);
+                    Object toggleEmojiPicker = composer.M();
+                    if (changed2 || toggleEmojiPicker == empty) {
+                        toggleEmojiPicker = new BoundActionReference(0, viewModel, FriendsViewModel.class, "toggleEmojiPicker", "toggleEmojiPicker()V", 0, (byte) 1);
+                        composer.j0(toggleEmojiPicker);
+                    }
+                    Function0 onToggleEmojiPicker = (Function0) toggleEmojiPicker;
+                    boolean changed3 = composer.h(viewModel);
+                    Object selectIcon = composer.M();
+                    if (changed3 || selectIcon == empty) {
+                        selectIcon = new ActionDispatcher7(1, viewModel, FriendsViewModel.class, "selectIcon",
+                                "selectIcon(Lcom/sydador/bonjour/feature/friends/ui/PraiseReaction;)V", 0,
+                                (byte) 7);
+                        composer.j0(selectIcon);
+                    }
+                    Function1 onSelectIcon = (Function1) selectIcon;
+                    // The submit action captures layoutTarget, sessionViewModel and viewModel, so
+                    // a change to any of the three rebuilds it.
+                    boolean changed4 = composer.h(layoutTarget) | composer.h(sessionViewModel) | composer.h(viewModel);
+                    Object submitAction = composer.M();
+                    if (changed4 || submitAction == empty) {
+                        submitAction = new ActionDispatcher8(layoutTarget, sessionViewModel, viewModel, (byte) 27);
+                        composer.j0(submitAction);
+                    }
+                    Function0 onSubmit = (Function0) submitAction;
+                    boolean changed5 = composer.h(layoutTarget);
+                    Object closeAction = composer.M();
+                    if (changed5 || closeAction == empty) {
+                        closeAction = new NavigationCallback(layoutTarget, (byte) 29);
+                        composer.j0(closeAction);
+                    }
+                    Function0 onClose = (Function0) closeAction;
+                    boolean changed6 = composer.h(layoutTarget);
+                    Object navigateAction = composer.M();
+                    if (changed6 || navigateAction == empty) {
+                        navigateAction = new NavigationAction(layoutTarget, (byte) 0);
+                        composer.j0(navigateAction);
+                    }
+                    ComposableUiKt.PraiseScreen(uiState, onBack, onContentChange, onToggleEmojiPicker, onSelectIcon, onSubmit, onClose, (Function0) navigateAction,
+                            null, composer, 0);
+                } else {
+                    // When no ViewModelStoreOwner is found, CoroutineErrors.illegalState is called
+                    // with this message. If that call returns, this variant returns null instead
+                    // of Unit.
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
             // part friends (moved from ScreenContentLambda6Rest): the friends overviews, one's own (8) and a profile's (9)
             case 8: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

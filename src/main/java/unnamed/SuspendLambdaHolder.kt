@@ -276,6 +276,68 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
+            // part friends: the praise note sent (moved from SuspendLambdaHolderRest; FriendsViewModel = KudosViewModel)
+            13 -> {
+                val viewModel = receiver as FriendsViewModel
+                val state = viewModel.mutableUiState
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    while (true) {
+                        val current = state.value
+                        // The state is updated before the request is sent, and again once the
+                        // result arrives.
+                        if (state.compareAndSet(current,
+                                FriendsUiState.copy(current as FriendsUiState, null, null, false, true, false, null, 79))) {
+                            break
+                        }
+                    }
+                    val friendsRepository: NetworkFriendsRepository = viewModel.repository
+                    val targetId = viewModel.userLink
+                    val kudos = argument as FriendsUiState
+                    // The request uses the recipient and message from the snapshot passed in as
+                    // argument, not the current state.
+                    val request = FriendPraise(kudos.reaction, kudos.text)
+                    this.resumed = true
+                    value = (suspend { friendsRepository.sendFriendMessage(targetId, request) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // The result must be a NetworkFailure or a SuccessResponse. Any other type goes to
+                // noWhenBranchMatched.
+                val networkResult = value as NetworkResult<*>
+                if (networkResult is NetworkFailure) {
+                    while (true) {
+                        val current = state.value
+                        val error = networkResult.error
+                        val status = error.httpStatus
+                        // Either an explicit auth error or an HTTP 401 asks for a new sign-in.
+                        val authRequired = error.kind == ErrorCategory.AUTH_REQUIRED || status == 401
+                        if (state.compareAndSet(current,
+                                FriendsUiState.copy(current as FriendsUiState, null, null, false, false, authRequired,
+                                ErrorTextResolver.resolve(error, getLocalizedString(StringResource.COULDNT_SEND_KUDOS_PLEASE_TRY_AGAIN)), 79))) {
+                            break
+                        }
+                    }
+                } else {
+                    if (networkResult !is SuccessResponse<*>) {
+                        CoroutineErrors.noWhenBranchMatched<Any?>()
+                        return null
+                    }
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                FriendsUiState.copy(current as FriendsUiState, null, null, false, false, false, null, 175))) {
+                            break
+                        }
+                    }
+                }
+                Unit
+            }
             // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's.
             else -> throw IllegalStateException("kind $kind")
         }

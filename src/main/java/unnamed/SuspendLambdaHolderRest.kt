@@ -405,67 +405,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            13 -> {
-                val viewModel = receiver as KudosViewModel
-                val state = viewModel.state
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    while (true) {
-                        val current = state.value
-                        // The state is updated before the request is sent, and again once the
-                        // result arrives.
-                        if (state.compareAndSet(current,
-                                KudosUiState.copy(current as KudosUiState, null, null, false, true, false, null, 79))) {
-                            break
-                        }
-                    }
-                    val friendsRepository: NetworkFriendsRepository = viewModel.friendsRepository
-                    val targetId = viewModel.targetId
-                    val kudos = argument as KudosUiState
-                    // The request uses the recipient and message from the snapshot passed in as
-                    // argument, not the current state.
-                    val request = KudosRequest(kudos.recipient.id, kudos.message)
-                    this.resumed = true
-                    value = friendsRepository.sendKudos(targetId, request, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                // The result must be a NetworkFailure or a SuccessResponse. Any other type goes to
-                // noWhenBranchMatched.
-                val networkResult = value as NetworkResult
-                if (networkResult is NetworkFailure) {
-                    while (true) {
-                        val current = state.value
-                        val error = networkResult.error
-                        val status = error.httpStatus
-                        // Either an explicit auth error or an HTTP 401 asks for a new sign-in.
-                        val authRequired = error.kind == ApiErrorKind.AUTH_REQUIRED || (status != null && status.toInt() == 401)
-                        if (state.compareAndSet(current,
-                                KudosUiState.copy(current as KudosUiState, null, null, false, false, authRequired,
-                                ErrorMessageMapper.map(error, UiTexts.of(StringResource.COULDNT_SEND_KUDOS_PLEASE_TRY_AGAIN)), 79))) {
-                            break
-                        }
-                    }
-                } else {
-                    if (networkResult !is SuccessResponse) {
-                        Failures.noWhenBranchMatched()
-                        return null
-                    }
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                KudosUiState.copy(current as KudosUiState, null, null, false, false, false, null, 175))) {
-                            break
-                        }
-                    }
-                }
-                Unit
-            }
             14 -> {
                 ResultChecks.throwOnFailure(result)
                 // The callback gets Posts only when the flag was set and the receiver's kind is
