@@ -76,7 +76,8 @@ public class PraiseScreenTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "praise-text", "Great tools");
         until(() -> texts(activity).contains("Great tools"));
         tap(activity, "Send");
-        until(() -> !server.getState().getPraises().isEmpty() && texts(activity).contains("Connections"));
+        // the editor (shown over the overview) closes once the note is sent
+        until(() -> !server.getState().getPraises().isEmpty() && !texts(activity).contains("Great tools") && texts(activity).contains("Connections"));
         Map<String, Object> praise = server.getState().getPraises().get(server.getState().getPraises().size() - 1);
         assertTrue(praise.toString(), "bob".equals(praise.get("from")) && "alice".equals(praise.get("to"))
                 && "hello".equals(praise.get("icon")) && "Great tools".equals(praise.get("comment")));
