@@ -25,6 +25,10 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // part friends: the resume page's retry (ProfileLinkViewModel.relaunchFetch = fetch), moved from ActionFunction0Rest
+            case 9:
+                ((ProfileLinkViewModel) this.receiver).fetch();
+                return Unit.INSTANCE;
             case 6:
                 ((AccountDeletionViewModel2) this.receiver).start();
                 return Unit.INSTANCE;

@@ -47,9 +47,6 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
                 // Kind 8 runs a deletion step with both flags false.
                 accountDeletionViewModel.runStep(false, false, new DeletionStepLambda(accountDeletionViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
-            case 9:
-                ((ProfileLinkViewModel) this.receiver).relaunchFetch();
-                return Unit.INSTANCE;
             case 10:
                 ((ProfileGridEditPresenter) this.receiver).completeRefresh();
                 return Unit.INSTANCE;

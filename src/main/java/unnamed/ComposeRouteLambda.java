@@ -279,6 +279,10 @@ public final class ComposeRouteLambda implements Function1 {
                List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
                ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
                SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
+               // part friends: a profile's resume, moved from ComposeRouteLambdaRest
+               List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
+               LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
       return Unit.INSTANCE;
    }
 }

@@ -202,9 +202,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
                ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);
                CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
-               List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
-               LibraryScreenContentRest resumeScreen = new LibraryScreenContentRest((byte) 0, navHost, context);
-               SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
 
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.

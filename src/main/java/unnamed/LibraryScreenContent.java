@@ -40,6 +40,59 @@ public final class LibraryScreenContent implements Function4 {
         Object empty = ComposerConstants.EMPTY;
         Context context = $context;
         switch (variant) {
+            // part friends: variant 0, a profile's resume (route profile/{profileLink}/resume), moved from LibraryScreenContentRest
+            case 0:
+                {
+                    zw1 composer = (zw1) obj3;
+                    // A view model can only be obtained through an owner, so a missing owner ends
+                    // this branch without emitting anything.
+                    ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                    if (owner != null) {
+                        ViewModelProvider.Factory factory = ComposeHelpers.rememberViewModelFactory(
+                                androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        ProfileLinkViewModel viewModel = (ProfileLinkViewModel) ComposeUtils6.obtainViewModel(
+                                ClassRefs.kotlinClass(ProfileLinkViewModel.class), owner, null, factory, extras, composer);
+                        // The state is read during composition, so each new emission from the view
+                        // model triggers a recomposition of this body.
+                        ResumeUiState state = (ResumeUiState) ComposeHelpers.collectAsState(viewModel.profile, composer, 0)
+                                .getValue();
+                        NavController navigator = $navigator;
+                        // Each callback is remembered and only rebuilt when its captured inputs change.
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        // Remembered slots are read in call order. Every remember block here must
+                        // run in the same sequence on every composition, or later blocks read
+                        // another callback's cached object.
+                        Object navigationSlot = composer.rememberedValue();
+                        // The slot holds the empty marker only on the first composition, before
+                        // anything was stored.
+                        if (navigatorChanged || navigationSlot == empty) {
+                            navigationSlot = new NavigationCallback(navigator, (byte) 12);
+                            composer.updateRememberedValue(navigationSlot);
+                        }
+                        Function0 onNavigate = (Function0) navigationSlot;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object loadSlot = composer.rememberedValue();
+                        if (viewModelChanged || loadSlot == empty) {
+                            ActionFunction0 load = new ActionFunction0(0, viewModel, ProfileLinkViewModel.class, "load", "load()V",
+                                    0, (byte) 9);
+                            composer.updateRememberedValue(load);
+                            loadSlot = load;
+                        }
+                        Function0 onLoad = (Function0) (KFunction) loadSlot;
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object contextSlot = composer.rememberedValue();
+                        if (contextChanged || contextSlot == empty) {
+                            contextSlot = new ActionHandler2(context, (byte) 1);
+                            composer.updateRememberedValue(contextSlot);
+                        }
+                        ProfileLinkUi.ResumeActionBar(state, onNavigate, onLoad, (Function1) contextSlot, null, composer, 0);
+                    } else {
+                        CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        result = null;
+                    }
+                    return result;
+                }
             default:
                 {
                     zw1 composer = (zw1) obj3;

@@ -399,3 +399,30 @@ fun PraiseForm(
         if (state.signInRequired) Text(feedText(StringResource.SIGN_IN_TO_SEND_A_COMPLIMENT), Modifier.clickable { onSignIn() })
     }
 }
+
+/**
+ * A profile's resume (route profile/{profileLink}/resume; ProfileLinkUi.ResumeActionBar over ProfileLinkViewModel,
+ * DI#56), in its plainest form: back, the profile's name, the load state (with its retry), the experience entries,
+ * the contacts (a tap copies the value).
+ */
+@Composable
+fun ResumeForm(state: ResumeUiState, onBack: () -> Any?, onRetry: () -> Any?, onCopy: (Any?) -> Any?, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        Text(state.profileName)
+        feedContentState(state.contentState, onRetry)
+        Text(feedText(StringResource.EXPERIENCE))
+        for (entry in state.entries as List<ResumeEntryUiModel>) {
+            Column {
+                Text(entry.organization.orEmpty())
+                entry.roleOrSubject?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                entry.period?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                entry.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            }
+        }
+        if (state.contactState.isNotEmpty()) Text(feedText(StringResource.CONTACT))
+        for ((platform, value) in state.contactState) {
+            Text("$platform: $value", Modifier.clickable { onCopy(value.toString()) })
+        }
+    }
+}

@@ -25,6 +25,7 @@ public final class RequestTask implements Function1 {
                 scope.signal.type = NavType.StringType;
                 scope.signal.nullable = true;
                 return Unit.INSTANCE;
+            case 6: // part friends: the resume route's profileLink
             case 9: // part profile
                 scope.signal.type = NavType.StringType;
                 return Unit.INSTANCE;
