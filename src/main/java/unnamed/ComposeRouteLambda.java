@@ -297,6 +297,27 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
                   32
                );
+               // part friends: the friends overviews (one's own, and a profile's), moved from ComposeRouteLambdaRest
+               List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
+               ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
+               CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
+               List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
+               });
+               ScreenContentLambda6 profileFriendsScreen = new ScreenContentLambda6(navHost, session, (byte) 9);
+               CollectionSizes.addPresentedRoute(
+                  builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
+               );
+               // part friends: the praise editor, moved from ComposeRouteLambdaRest
+               PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
+               List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
+               ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
+               SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
+               // part friends: a profile's resume, moved from ComposeRouteLambdaRest
+               List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
+               LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
       return Unit.INSTANCE;
    }
 }
