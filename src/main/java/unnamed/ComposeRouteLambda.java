@@ -209,6 +209,9 @@ public final class ComposeRouteLambda implements Function1 {
                List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
                ComposeScreenRouter accountScreen = new ComposeScreenRouter(session, navHost, context, (byte) 1);
                SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
+               // part profile-editor: the role editor (CustomRoleLambda; moved from ComposeRouteLambdaRest)
+               CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
+               SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
                // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));

@@ -32,12 +32,6 @@ public final class CustomRoleLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         NavController holder = this.holder;
         switch (variant) {
-            case 0:
-                {
-                    zw1 composer = (zw1) composerArg;
-                    ExperienceFormScreenKt.ExperienceFormScreen(holder, composer, 0);
-                    return unit;
-                }
             default:
                 {
                     zw1 composer = (zw1) composerArg;
@@ -50,7 +44,7 @@ public final class CustomRoleLambda implements Function4 {
                         ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-                        RoleEditorViewModel viewModel = (RoleEditorViewModel) ViewModelResolver.resolveViewModel(
+                        RoleEditorViewModel viewModel = (RoleEditorViewModel) StringBase.obtainViewModel(
                                 Reflection.getOrCreateKotlinClass(RoleEditorViewModel.class), owner, null, factory,
                                 extras, composer);
                         // Collecting uiState here makes this body recompose on every new state
@@ -165,7 +159,7 @@ public final class CustomRoleLambda implements Function4 {
                         // load handlers take none.
                         ComposeUtilsKt.RoleEditorScreen(uiState, firstNavigation, toggleRole, openCustomRole,
                                 closeCustomRole, setCustomInput, addCustomRole, removeCustomRole, save, load,
-                                (Function0) secondNavigationBlock, null, composer, 0);
+                                (Function0) secondNavigationBlock, null, composer, 0, 0);
                     } else {
                         CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // unit is cleared after the report, so this branch returns null if

@@ -1,0 +1,145 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+
+// part profile-editor: route "profile/roles/edit" (CustomRoleLambda's role editor; the tree has no body for
+// ComposeUtilsKt.RoleEditorScreen, RoleEditorEffect or the two method-reference groups it binds).
+
+/**
+ * The role editor: Back, the role categories with their choices (a tap selects or deselects one; a selected custom
+ * role can be removed), per category "Custom role" opening the custom input with its Done (add) and Close, the message,
+ * and Save; while loading nothing more, on a load error the message with Try again and Sign in.
+ */
+@Composable
+fun RoleEditorScreen(
+    state: ProfileRoleEditorUiState,
+    onBack: () -> Any?,
+    onToggleRole: (String) -> Any?,
+    onOpenCustomRole: (String) -> Any?,
+    onCloseCustomRole: () -> Any?,
+    onCustomInputChange: (String) -> Any?,
+    onAddCustomRole: () -> Any?,
+    onRemoveCustomRole: (String) -> Any?,
+    onSave: () -> Any?,
+    onRetry: () -> Any?,
+    onOpenLogin: () -> Any?,
+    modifier: Modifier?,
+) {
+    Column(modifier ?: Modifier) {
+        Row {
+            Text(roleText(StringResource.BACK), Modifier.clickable { onBack() })
+            Text(roleText(StringResource.EDIT_ROLES))
+        }
+        when (val content = state.contentState) {
+            is ErrorContentState -> {
+                Text(content.message)
+                Text(roleText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
+                Text(roleText(StringResource.SIGN_IN), Modifier.clickable { onOpenLogin() })
+            }
+            ContentIdle -> Unit
+            else -> {
+                for (category in state.categories.map { it as ProfileRoleCategoryUiModel }) {
+                    Text(category.name.orEmpty())
+                    for (choice in category.choices.map { it as ProfileRoleChoiceUiModel }) {
+                        val selected = choice.key in state.selectedKeys
+                        Row {
+                            Text((if (selected) "✓ " else "") + choice.text, Modifier.clickable { onToggleRole(choice.key) })
+                            if (selected && choice.type == SelectionMode.CUSTOM) {
+                                Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_CUSTOM_ROLE, choice.text), Modifier.clickable { onRemoveCustomRole(choice.key) })
+                            }
+                        }
+                    }
+                    if (state.customCategoryId == category.id) {
+                        Text(
+                            state.customInput,
+                            SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "custom-role-input"), true) { receiver ->
+                                val properties = receiver as SemanticsPropertyReceiver
+                                properties.set(SemanticsProperties.EditableText, state.customInput)
+                                properties.set(SemanticsActions.SetText, { text: Any? -> onCustomInputChange(text.toString()); true })
+                            },
+                        )
+                        Row {
+                            Text(roleText(StringResource.DONE), Modifier.clickable { onAddCustomRole() })
+                            Text(roleText(StringResource.CLOSE), Modifier.clickable { onCloseCustomRole() })
+                        }
+                    } else {
+                        Text(roleText(StringResource.CUSTOM_ROLE), Modifier.clickable { onOpenCustomRole(category.id) })
+                    }
+                }
+                state.message?.let { Text(it) }
+                Text(
+                    roleText(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),
+                    Modifier.clickable(enabled = state.canSubmit()) { onSave() },
+                )
+            }
+        }
+    }
+}
+
+private fun roleText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+
+/** The role editor's effect (kind 0): once the roles are saved (completed), the editor closes. */
+class RoleEditorEffect(
+    private val nav: NavController,
+    private val state: MutableState<*>,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    /** The callers' form: the third argument is the completion slot of the compiled lambda, unused here. */
+    constructor(nav: NavController, state: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(nav, state, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> if ((state.value as ProfileRoleEditorUiState).completed) nav.popBackStack()
+            else -> throw IllegalStateException("RoleEditorEffect kind $kind")
+        }
+    }
+}
+
+/** No-argument bound references of the role editor: 18 load, 19 close the custom input, 20 add it, 21 save. */
+class NullaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
+        val viewModel = boundReceiver as RoleEditorViewModel
+        when (kind.toInt()) {
+            18 -> viewModel.loadRoles()
+            19 -> viewModel.clearError()
+            20 -> viewModel.submitCustomRole()
+            21 -> viewModel.saveRoles()
+            else -> throw IllegalStateException("NullaryMethodRef kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** One-argument bound references of the role editor: 17 toggle a role, 18 open a category's custom input, 19 type it, 20 remove a custom role. */
+class UnaryMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        val viewModel = boundReceiver as RoleEditorViewModel
+        when (kind.toInt()) {
+            17 -> viewModel.toggleRole(value as String)
+            18 -> viewModel.selectRole(value as String)
+            19 -> viewModel.updateCustomInput(value as String)
+            20 -> viewModel.removeCustomRole(value as String)
+            else -> throw IllegalStateException("UnaryMethodRef kind $kind")
+        }
+        return Unit
+    }
+}

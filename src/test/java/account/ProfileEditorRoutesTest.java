@@ -1,0 +1,106 @@
+package account;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.navigation.NavController;
+
+import backend.BackendServer;
+import backend.Profile;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.NavigationUtils;
+
+/** The profile editor's routes from the start, signed in as bob: the role editor saves the roles he picks. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditorRoutesTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    /** The app's NavController: the one whose back callback the shown NavHost gave the activity last. */
+    private static NavController navController(MainActivity activity) throws Exception {
+        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
+            if (callback.getClass().getEnclosingClass() == NavController.class) {
+                Field owner = callback.getClass().getDeclaredField("this$0");
+                owner.setAccessible(true);
+                return (NavController) owner.get(callback);
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    private static String currentRoute(MainActivity activity) {
+        try {
+            return (String) navController(activity).currentEntry().b.info.route;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theRoleEditorSavesAPresetAndACustomRole() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Profile bob = server.getState().getProfiles().get("bob");
+
+        // no screen of the tree links the role editor (NavigationCallbackRest 4/5 have no creator): open its route
+        NavigationUtils.navigateToPath(navController(activity), "profile/roles/edit");
+        until(() -> find(activity, "✓ Founder") != null && find(activity, "Designer") != null && find(activity, "Engineer") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Designer");
+        until(() -> find(activity, "✓ Designer") != null);
+        // a custom role in the first category (Creative): its input, Done adds and selects it
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Custom role");
+        until(() -> find(activity, "custom-role-input") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "custom-role-input", "Compiler nerd");
+        until(() -> find(activity, "Compiler nerd") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done");
+        until(() -> find(activity, "✓ Compiler nerd") != null);
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
+        // the seed's Founder stays selected; the two picked roles follow it
+        until(() -> bob.getRoles().size() == 3);
+        until(() -> !"profile/roles/edit".equals(currentRoute(activity)));
+        assertEquals(Arrays.asList("Founder", "Designer", "Compiler nerd"), bob.getRoles().stream().map(role -> role.get("text")).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("preset", "preset", "custom"), bob.getRoles().stream().map(role -> role.get("type")).collect(Collectors.toList()));
+        assertEquals("creative", bob.getRoles().get(2).get("category_id"));
+    }
+}
