@@ -72,6 +72,26 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
             case 28:
                 ((DownloadController) this.receiver).load();
                 return Unit.INSTANCE;
+            // part profile-editor: the status editor's clear and save (moved from ActionFunction0Rest)
+            case 22:
+                JobMapViewModel jobMapViewModel = (JobMapViewModel) this.receiver;
+                if (((ProfileStatusEditorUiState) jobMapViewModel.uiState.getValue()).canSubmit()) {
+                    // Each retry rebuilds the copy from the value read in the same iteration, so a
+                    // concurrent change is not overwritten.
+                    MutableStateFlow stateFlowImpl = jobMapViewModel.mutableUiState;
+                    Object value2;
+                    // retry until the update is applied
+                    while (!stateFlowImpl.compareAndSet(value2 = stateFlowImpl.getValue(), ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) value2, null, null, null, false, null, 187))) {}
+                }
+                return Unit.INSTANCE;
+            case 23:
+                JobMapViewModel jobMapViewModel2 = (JobMapViewModel) this.receiver;
+                ProfileStatusEditorUiState profileStatusEditorUiState = (ProfileStatusEditorUiState) jobMapViewModel2.uiState.getValue();
+                if (profileStatusEditorUiState.canSubmit()) {
+                    // The coroutine gets the same state snapshot that canSubmit was checked on.
+                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
+                }
+                return Unit.INSTANCE;
             default:
                 ((DownloadController) this.receiver).loadMorePosts();
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionFunction0's kinds 0-5, 8-14, 16-23, 25 and 27, held out (split pattern) until their receivers' members
+ * ActionFunction0's kinds 0-5, 8-14, 16-21, 25 and 27, held out (split pattern) until their receivers' members
  * compile; each moves back into ActionFunction0 then, and its creator is pointed back.
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -96,25 +96,6 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
                 return Unit.INSTANCE;
             case 21:
                 ((RoleEditorViewModel) this.receiver).submit();
-                return Unit.INSTANCE;
-            case 22:
-                JobMapViewModel jobMapViewModel = (JobMapViewModel) this.receiver;
-                if (((ProfileStatusEditorUiState) jobMapViewModel.uiState.flow.getValue()).canSubmit()) {
-                    // Each retry rebuilds the copy from the value read in the same iteration, so a
-                    // concurrent change is not overwritten.
-                    MutableStateFlow stateFlowImpl = jobMapViewModel.mutableUiState;
-                    Object value2;
-                    // retry until the update is applied
-                    while (!stateFlowImpl.compareAndSet(value2 = stateFlowImpl.getValue(), ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) value2, null, null, null, false, null, 187))) {}
-                }
-                return Unit.INSTANCE;
-            case 23:
-                JobMapViewModel jobMapViewModel2 = (JobMapViewModel) this.receiver;
-                ProfileStatusEditorUiState profileStatusEditorUiState = (ProfileStatusEditorUiState) jobMapViewModel2.uiState.flow.getValue();
-                if (profileStatusEditorUiState.canSubmit()) {
-                    // The coroutine gets the same state snapshot that canSubmit was checked on.
-                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
-                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFunction0Rest kind " + this.kind);

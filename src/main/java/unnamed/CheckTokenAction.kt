@@ -23,6 +23,8 @@ class CheckTokenAction(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             13 -> (first as suspend () -> Any?).invoke()
+            // part profile-editor: the status editor's effect: once the status is saved (completed), the editor closes
+            3 -> if (((second as androidx.compose.runtime.State<*>).value as ProfileStatusEditorUiState).completed) (first as androidx.navigation.NavController).popBackStack()
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -212,6 +212,10 @@ public final class ComposeRouteLambda implements Function1 {
                // part profile-editor: the role editor (CustomRoleLambda; moved from ComposeRouteLambdaRest)
                CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
                SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
+               // part profile-editor: the status editor (ScreenComposable kind 1; moved from ComposeRouteLambdaRest)
+               PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
+               ScreenComposable statusEditScreen = new ScreenComposable(navHost, (byte) 1);
+               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
                // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));

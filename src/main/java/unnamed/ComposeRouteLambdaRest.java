@@ -193,9 +193,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addRouteWithOptions(
                   builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
                );
-               PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
-               ScreenComposableRest statusEditScreen = new ScreenComposableRest(navHost, (byte) 1);
-               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
                CustomRoleLambdaRest resumeEditScreen = new CustomRoleLambdaRest(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
                ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);

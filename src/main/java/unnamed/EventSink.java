@@ -7,11 +7,14 @@ import com.sydador.bonjour.core.data.NetworkProfileRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * An R8-merged group of bound function references, picked by kind; the tree has its creators
  * only. Kinds 27-29 are SessionViewModel's suspend references (invoked with a continuation): the
- * notice counts, the account's profile list and the current profile. The other kinds' creators
+ * notice counts, the account's profile list and the current profile; 21 and 22 the status editor's choice and
+ * requirement. The other kinds' creators
  * wait on unwritten classes; their owners add them here.
  */
 public final class EventSink extends FunctionReferenceImpl implements Function1 {
@@ -32,6 +35,22 @@ public final class EventSink extends FunctionReferenceImpl implements Function1 
                 return ((NetworkAuthRepository) receiver).fetchProfile((Continuation) obj);
             case 29:
                 return ((NetworkProfileRepository) receiver).fetchMyProfile((Continuation) obj);
+            // part profile-editor: the status editor's choice (21) and requirement (22), JobMapViewModel's state
+            case 21:
+            case 22: {
+                JobMapViewModel viewModel = (JobMapViewModel) receiver;
+                MutableStateFlow state = viewModel.mutableUiState;
+                Object current;
+                do {
+                    current = state.getValue();
+                    if (!((ProfileStatusEditorUiState) current).canSubmit()) {
+                        return Unit.INSTANCE;
+                    }
+                } while (!state.compareAndSet(current, this.kind == 21
+                        ? ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) current, null, (String) obj, null, false, null, 187)
+                        : ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) current, null, null, (String) obj, false, null, 183)));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

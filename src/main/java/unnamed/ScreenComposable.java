@@ -44,6 +44,99 @@ public final class ScreenComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            // part profile-editor: the status editor ("profile/status/edit"), moved from ScreenComposableRest
+            case 1: {
+                zw1 composer = (zw1) composerArg;
+                // Every view-model branch needs an owner to obtain its view model. Without one,
+                // nothing is composed and the branch ends in the failure path at its bottom.
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    // The view model comes from the current owner. Repeated passes with the same
+                    // owner hand back an instance that the cached callbacks below compare against.
+                    JobMapViewModel jobMapViewModel = (JobMapViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
+                    // The effect and the bottom sheet both read this State.
+                    State observeState = BuildConfig.observeState(jobMapViewModel.uiState, composer, 0);
+                    Boolean completed = ((ProfileStatusEditorUiState) observeState.getValue()).completed;
+                    // The non-short-circuit | runs both checks on every pass, even when the first
+                    // is already true.
+                    boolean effectChanged = composer.f(observeState) | composer.h(this.navHost);
+                    Object effect = composer.M();
+                    // The effect object is rebuilt only when observeState or navHost changed, or
+                    // when nothing is stored yet (EMPTY). Otherwise the same instance is reused,
+                    // so its identity stays stable across passes.
+                    if (effectChanged || effect == ComposerEmpty.EMPTY) {
+                        effect = new CheckTokenAction(this.navHost, observeState, null, (byte) 3);
+                        composer.j0(effect);
+                    }
+                    // completed is handed over together with the effect, so a change in completed
+                    // alone does not rebuild the effect object.
+                    ComposeUiUtils.rememberCoroutineEffect(composer, completed, (Function2) effect);
+                    // The state value is read again after the effect is set up, and that reading
+                    // is what the bottom sheet receives.
+                    ProfileStatusEditorUiState profileStatusEditorUiState = (ProfileStatusEditorUiState) observeState.getValue();
+                    boolean backChanged = composer.h(this.navHost);
+                    Object backAction = composer.M();
+                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
+                        backAction = new NavigationCallback(this.navHost, (byte) 10);
+                        composer.j0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    // Callbacks bound to jobMapViewModel are rebuilt only when that instance
+                    // changes, not when its ui state changes. Each of them follows the same
+                    // cached-or-EMPTY pattern.
+                    boolean selectStatusChanged = composer.h(jobMapViewModel);
+                    Object selectStatusAction = composer.M();
+                    if (selectStatusChanged || selectStatusAction == ComposerEmpty.EMPTY) {
+                        selectStatusAction = new EventSink(1, jobMapViewModel, JobMapViewModel.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, (byte) 21);
+                        composer.j0(selectStatusAction);
+                    }
+                    Function1 onSelectStatus = (Function1) ((FunctionReferenceImpl) selectStatusAction);
+                    boolean clearStatusChanged = composer.h(jobMapViewModel);
+                    Object clearStatusAction = composer.M();
+                    if (clearStatusChanged || clearStatusAction == ComposerEmpty.EMPTY) {
+                        clearStatusAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "clearStatus", "clearStatus()V", 0, (byte) 22);
+                        composer.j0(clearStatusAction);
+                    }
+                    Function0 onClearStatus = (Function0) ((FunctionReferenceImpl) clearStatusAction);
+                    boolean setRequirementChanged = composer.h(jobMapViewModel);
+                    Object setRequirementAction = composer.M();
+                    if (setRequirementChanged || setRequirementAction == ComposerEmpty.EMPTY) {
+                        setRequirementAction = new EventSink(1, jobMapViewModel, JobMapViewModel.class, "setRequirement", "setRequirement(Ljava/lang/String;)V", 0, (byte) 22);
+                        composer.j0(setRequirementAction);
+                    }
+                    Function1 onSetRequirement = (Function1) ((FunctionReferenceImpl) setRequirementAction);
+                    boolean saveChanged = composer.h(jobMapViewModel);
+                    Object saveAction = composer.M();
+                    if (saveChanged || saveAction == ComposerEmpty.EMPTY) {
+                        saveAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "save", "save()V", 0, (byte) 23);
+                        composer.j0(saveAction);
+                    }
+                    Function0 onSave = (Function0) ((FunctionReferenceImpl) saveAction);
+                    boolean loadChanged = composer.h(jobMapViewModel);
+                    Object loadAction = composer.M();
+                    if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
+                        loadAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "load", "load()V", 0, (byte) 24);
+                        composer.j0(loadAction);
+                    }
+                    Function0 onLoad = (Function0) ((FunctionReferenceImpl) loadAction);
+                    // Uses a different trailing byte from the back callback at 51, although both
+                    // wrap navHost.
+                    boolean finishChanged = composer.h(this.navHost);
+                    Object finishAction = composer.M();
+                    if (finishChanged || finishAction == ComposerEmpty.EMPTY) {
+                        finishAction = new NavigationCallback(this.navHost, (byte) 11);
+                        composer.j0(finishAction);
+                    }
+                    // The argument order must match the callbacks built above: back, select,
+                    // clear, set requirement, save, load, finish.
+                    ComposeUtilsKt.bottomSheet(profileStatusEditorUiState, onBack, onSelectStatus, onClearStatus, onSetRequirement, onSave, onLoad, (Function0) finishAction, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+                // This is reached only when no owner was found. The message is passed to
+                // CoroutineErrors.fail and the branch then returns null rather than n06.a.
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
             case 2: {
                 zw1 composer = (zw1) composerArg;
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);

@@ -32,7 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.NavigationUtils;
 
-/** The profile editor's routes from the start, signed in as bob: the role editor saves the roles he picks. */
+/**
+ * The profile editor's routes from the start, signed in as bob: the role editor saves the roles he picks, the status
+ * editor his status and requirement.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorRoutesTest {
     private final BackendServer server = new BackendServer().start();
@@ -102,5 +105,25 @@ public class ProfileEditorRoutesTest {
         assertEquals(Arrays.asList("Founder", "Designer", "Compiler nerd"), bob.getRoles().stream().map(role -> role.get("text")).collect(Collectors.toList()));
         assertEquals(Arrays.asList("preset", "preset", "custom"), bob.getRoles().stream().map(role -> role.get("type")).collect(Collectors.toList()));
         assertEquals("creative", bob.getRoles().get(2).get("category_id"));
+    }
+
+    @Test
+    public void theStatusEditorSavesTheChosenStatusAndRequirement() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Profile bob = server.getState().getProfiles().get("bob");
+
+        // no screen of the tree links the status editor either: open its route
+        NavigationUtils.navigateToPath(navController(activity), "profile/status/edit");
+        until(() -> find(activity, "✓ 🚀 Building a startup") != null && find(activity, "☕ Open to meet") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "☕ Open to meet");
+        until(() -> find(activity, "✓ ☕ Open to meet") != null && find(activity, "🚀 Building a startup") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "status-requirement", "A designer for our app");
+        until(() -> find(activity, "A designer for our app") != null);
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
+        until(() -> bob.getStatuses().equals(Arrays.asList("meet")) && "A designer for our app".equals(bob.getRequirement()));
+        until(() -> !"profile/status/edit".equals(currentRoute(activity)));
     }
 }
