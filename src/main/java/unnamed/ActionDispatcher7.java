@@ -75,6 +75,10 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             // part jobmap: the team page's job search (moved from ActionDispatcher7Rest)
+            case 26: { // part jobmap (moved from ActionDispatcher7Rest): the application's reply
+                ((ApplicationViewModel) target).setReply((String) arg);
+                return unit;
+            }
             case 25: {
                 String query = (String) arg;
                 JobListViewModel jobListViewModel = (JobListViewModel) target;

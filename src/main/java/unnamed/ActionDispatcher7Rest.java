@@ -352,10 +352,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 6));
                 return unit;
             }
-            case 26: {
-                ((ApplicationViewModel) target).setReply((String) arg);
-                return unit;
-            }
             default: {
                 String vacancyId = (String) arg;
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;

@@ -23,6 +23,13 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 27:
                 ((JobListViewModel) this.receiver).load();
                 return Unit.INSTANCE;
+            // part jobmap: the application (job-map/application/{applicationId})
+            case 28:
+                ((ApplicationViewModel) this.receiver).sendInterviewReply();
+                return Unit.INSTANCE;
+            case 29:
+                ((ApplicationViewModel) this.receiver).deleteApplication();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionReference kind " + this.kind + " waits on its screen");
         }

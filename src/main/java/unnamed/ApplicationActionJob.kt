@@ -32,7 +32,7 @@ internal class ApplicationActionJob(
                     }
 
                     is SuccessResponse -> {
-                        viewModel._uiState.update { it.copy(isDeleting = false, isDeleted = true) }
+                        viewModel._uiState.update { it.copy(isDeleting = false, isDeleted = true, result = true) }
                     }
                 }
             }

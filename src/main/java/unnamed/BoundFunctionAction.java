@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to a one-argument member, by kind (an R8 group of function references). Kind 16
  * is AuthViewModel::select (the profile selection screen).
  */
-public final class BoundFunctionAction extends FunctionReferenceImpl implements Function1 {
+public final class BoundFunctionAction extends FunctionReferenceImpl implements Function1, Function0 {
     public final byte kind;
 
     public BoundFunctionAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -25,5 +26,15 @@ public final class BoundFunctionAction extends FunctionReferenceImpl implements 
             default:
                 throw new IllegalStateException("BoundFunctionAction kind " + this.kind);
         }
+    }
+
+    // part jobmap: kind 26 is JobMapRefresher::load (the applications list's retry)
+    @Override
+    public final Object invoke() {
+        if (this.kind == 26) {
+            ((JobMapRefresher) this.receiver).load();
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("BoundFunctionAction kind " + this.kind);
     }
 }

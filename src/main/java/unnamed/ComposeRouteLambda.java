@@ -243,6 +243,43 @@ public final class ComposeRouteLambda implements Function1 {
                List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
                ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
+               // part jobmap: the materials
+               ScreenComposable materialsScreen = new ScreenComposable(navHost, (byte) 4);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/materials",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(-2109280202, true, materialsScreen),
+                  48
+               );
+               // part jobmap: the applications
+               ScreenComposable applicationsScreen = new ScreenComposable(navHost, (byte) 5);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/applications",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(1399689204, true, applicationsScreen),
+                  48
+               );
+               // part jobmap: an application
+               List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
+               ScreenContent applicationScreen = new ScreenContent((byte) 2, navHost, context);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/application/{applicationId}",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  applicationArguments,
+                  new ComposableLambdaImpl(613691314, true, applicationScreen),
+                  32
+               );
                // part profile: the friends lists by category (one's own, and a profile's)
                List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
                ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);

@@ -142,17 +142,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
                );
-               ScreenComposableRest materialsScreen = new ScreenComposableRest(navHost, (byte) 4);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/materials",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(-2109280202, true, materialsScreen),
-                  48
-               );
                ScreenContent worksScreen = new ScreenContentRest((byte) 0, navHost, context);
                CollectionSizes.addPresentedRoute(
                   builder,
@@ -163,29 +152,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                   null,
                   new ComposableLambdaImpl(1792688149, true, worksScreen),
                   48
-               );
-               ScreenComposableRest applicationsScreen = new ScreenComposableRest(navHost, (byte) 5);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/applications",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(1399689204, true, applicationsScreen),
-                  48
-               );
-               List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
-               ScreenContent applicationScreen = new ScreenContentRest((byte) 2, navHost, context);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/application/{applicationId}",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  applicationArguments,
-                  new ComposableLambdaImpl(613691314, true, applicationScreen),
-                  32
                );
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));

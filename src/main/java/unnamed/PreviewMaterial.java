@@ -7,9 +7,9 @@ import com.sydador.bonjour.feature.jobmap.ui.ApplicationStatusAction;
  * delegate to material, which must be non-null.
  */
 public final class PreviewMaterial implements ApplicationStatusAction {
-    public final Material material;
+    public final JobMapMaterial material;
 
-    public PreviewMaterial(Material material) {
+    public PreviewMaterial(JobMapMaterial material) {
         this.material = material;
     }
 

@@ -331,58 +331,6 @@ public final class ScreenComposableRest implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            case 4: {
-                // The scope is passed straight to RememberedStateEffect. This branch needs no view
-                // model, so it has no owner check.
-                NavBackStackEntry entry = (NavBackStackEntry) scope;
-                zw1 composer = (zw1) composerArg;
-                // A null changedArg throws here on unboxing.
-                int changed = (Integer) changedArg;
-                // 0xe is binary 1110, so only bits 1 to 3 of changed pass through. For example,
-                // changed = 31 (11111) passes 14, and changed = 16 passes 0.
-                AppUiHelpers.RememberedStateEffect(entry, this.navHost, composer, 0xe & changed);
-                // Runs after the state effect, and always with 0 as its last argument.
-                JobMaterialKt.JobMaterialScreen(this.navHost, null, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
-                if (owner != null) {
-                    JobMapRefresher jobMapRefresher = (JobMapRefresher) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapRefresher.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
-                    // Only the current value is kept, not the State. No effect in this branch
-                    // depends on it.
-                    JobMapStateUpdate value = (JobMapStateUpdate) BuildConfig.observeState(jobMapRefresher.state, composer, 0).getValue();
-                    boolean backChanged = composer.h(this.navHost);
-                    Object backAction = composer.M();
-                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
-                        backAction = new NavigationAction(this.navHost, (byte) 17);
-                        composer.j0(backAction);
-                    }
-                    Function0 onBack = (Function0) backAction;
-                    boolean openChanged = composer.h(this.navHost);
-                    Object openAction = composer.M();
-                    if (openChanged || openAction == ComposerEmpty.EMPTY) {
-                        // Unlike the back callback, this takes one argument, so it is cast to
-                        // Function1.
-                        openAction = new RouteNavigationAction(this.navHost, (byte) 25);
-                        composer.j0(openAction);
-                    }
-                    Function1 onOpen = (Function1) openAction;
-                    boolean loadChanged = composer.h(jobMapRefresher);
-                    Object loadAction = composer.M();
-                    if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
-                        // Built with BoundFunctionAction, unlike the other load callbacks, but
-                        // under the same cached-or-EMPTY check.
-                        loadAction = new BoundFunctionAction(0, jobMapRefresher, JobMapRefresher.class, "load", "load()V", 0, (byte) 26);
-                        composer.j0(loadAction);
-                    }
-                    ExceptionUtils.RefresherScreen(value, onBack, onOpen, (Function0) ((FunctionReferenceImpl) loadAction), null, composer, 0);
-                    return Unit.INSTANCE;
-                }
-                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
-            }
             case 7: {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;

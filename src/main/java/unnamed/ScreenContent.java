@@ -41,6 +41,86 @@ public final class ScreenContent implements Function3 {
         Object empty = ComposerEmpty.EMPTY;
         switch (b) {
             // Team detail pane: one view model, its state read at once, and five callbacks.
+            case 2: { // part jobmap (moved from ScreenContentRest): job-map/application/{applicationId}
+                zw1 composer4 = (zw1) obj2;
+                ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer4);
+                if (viewModelStoreOwner3 == null) {
+                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                ViewModelProvider.Factory factoryCreateFactory3 = BuildConfig.createFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner3), composer4);
+                CreationExtras creationExtrasJ3 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner3);
+                ApplicationViewModel applicationViewModel = (ApplicationViewModel) StringBase.obtainViewModel(ClassRefs.createKotlinClass(ApplicationViewModel.class), viewModelStoreOwner3, null, factoryCreateFactory3, creationExtrasJ3, composer4);
+                // The state object itself is kept, not just its value, because the result effect
+                // and the action handler below both capture it.
+                MutableState stateCollectState2 = BuildConfig.collectState(applicationViewModel.uiState, composer4, 0);
+                Boolean bool = ((ApplicationUiState) stateCollectState2.getValue()).result;
+                // f is applied to the state object and h to navHost. Using | rather than || makes
+                // both checks run on every pass.
+                boolean zF = composer4.f(stateCollectState2);
+                boolean zH23 = zF | composer4.h(navHost);
+                Object objM23 = composer4.M();
+                if (zH23 || objM23 == empty) {
+                    objM23 = new ApplicationResultEffect(navHost, stateCollectState2, null, (byte) 1);
+                    composer4.j0(objM23);
+                }
+                // The effect is given bool, the result value read above, together with the handler
+                // that holds navHost and the state.
+                ComposeUiUtils.rememberCoroutineEffect(composer4, bool, (Function2) objM23);
+                // Its result is one of the checks for the action handler below, so a different
+                // JobMaterialActions instance rebuilds that handler.
+                JobMaterialActions jobMaterialActionsRememberJobMaterialState = JobMaterialKt.rememberJobMaterialState(null, null, composer4, 0, 3);
+                ApplicationUiState applicationUiState = (ApplicationUiState) stateCollectState2.getValue();
+                boolean zH24 = composer4.h(navHost);
+                Object objM24 = composer4.M();
+                if (zH24 || objM24 == empty) {
+                    objM24 = new NavigationAction(navHost, (byte) 16);
+                    composer4.j0(objM24);
+                }
+                Function0 function013 = (Function0) objM24;
+                boolean zH25 = composer4.h(applicationViewModel);
+                Object objM25 = composer4.M();
+                if (zH25 || objM25 == empty) {
+                    objM25 = new ActionDispatcher7(1, applicationViewModel, ApplicationViewModel.class, "setReply", "setReply(Ljava/lang/String;)V", 0, (byte) 26);
+                    composer4.j0(objM25);
+                }
+                Function1 function114 = (Function1) ((KFunction) objM25);
+                boolean zH26 = composer4.h(applicationViewModel);
+                Object objM26 = composer4.M();
+                if (zH26 || objM26 == empty) {
+                    objM26 = new ActionReference(0, applicationViewModel, ApplicationViewModel.class, "sendInterviewReply", "sendInterviewReply()V", 0, (byte) 28);
+                    composer4.j0(objM26);
+                }
+                Function0 function014 = (Function0) ((KFunction) objM26);
+                boolean zH27 = composer4.h(applicationViewModel);
+                Object objM27 = composer4.M();
+                if (zH27 || objM27 == empty) {
+                    objM27 = new ActionReference(0, applicationViewModel, ApplicationViewModel.class, "deleteApplication", "deleteApplication()V", 0, (byte) 29);
+                    composer4.j0(objM27);
+                }
+                Function0 function015 = (Function0) ((KFunction) objM27);
+                boolean zH28 = composer4.h(applicationViewModel);
+                Object objM28 = composer4.M();
+                if (zH28 || objM28 == empty) {
+                    objM28 = new LoadActionReference(0, applicationViewModel, ApplicationViewModel.class, "load", "load()V", 0, (byte) 0);
+                    composer4.j0(objM28);
+                }
+                Function0 function016 = (Function0) ((KFunction) objM28);
+                // The action handler captures four values, so all four are checked, and a change
+                // in any one rebuilds it.
+                boolean zH29 = composer4.h(navHost) | composer4.h(jobMaterialActionsRememberJobMaterialState) | composer4.f(stateCollectState2);
+                boolean zH30 = zH29 | composer4.h(context);
+                Object objM29 = composer4.M();
+                if (zH30 || objM29 == empty) {
+                    objM29 = new TaggedLambda2(navHost, jobMaterialActionsRememberJobMaterialState, context, stateCollectState2, (byte) 14);
+                    composer4.j0(objM29);
+                }
+                // The argument order must match ApplicationScreen's parameters; four of them are
+                // Function0 and a swap would still compile.
+                ExceptionUtils.ApplicationScreen(applicationUiState, function013, function114, function014, function015, function016, (Function1) objM29, null, composer4, 0);
+                return unit;
+            }
+            // Any kind other than 0, 1 or 2 lands here.
             case 1: {
                 zw1 composer3 = (zw1) obj2;
                 ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer3);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler;
+import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
+import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository;
 import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
 
 import android.content.Context;
@@ -275,6 +278,18 @@ public final class SwitchingProvider implements Provider {
             NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
             NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
             return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
+         }
+         case 28: { // part jobmap (moved back from SwitchingProviderRest): the materials
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
+            NetworkJobMapMaterialRepository jobMapMaterialRepository = (NetworkJobMapMaterialRepository) component.materialRepository.get();
+            // Only the material repository is null-checked in this case. The other dependencies
+            // are passed on unchecked.
+            jobMapMaterialRepository.getClass();
+            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
+            RoomJobMaterialUploadQueue queue = (RoomJobMaterialUploadQueue) component.jobMaterialUploadQueue.get();
+            JobMaterialUploadScheduler scheduler = (JobMaterialUploadScheduler) component.jobMaterialUploadScheduler.get();
+            return new PreviewRequest(savedStateHandle, jobMapRepository, jobMapMaterialRepository, contentStager, queue, scheduler);
          }
          case 29: {
             CommunityLibraryRepository communityLibraryRepository = (CommunityLibraryRepository) component.communityLibraryRepository.get();

@@ -132,18 +132,6 @@ public final class SwitchingProviderRest implements Provider {
             ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
             return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
          }
-         case 28: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
-            NetworkJobMapMaterialRepository jobMapMaterialRepository = (NetworkJobMapMaterialRepository) component.materialRepository.get();
-            // Only the material repository is null-checked in this case. The other dependencies
-            // are passed on unchecked.
-            jobMapMaterialRepository.getClass();
-            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
-            RoomJobMaterialUploadQueue queue = (RoomJobMaterialUploadQueue) component.jobMaterialUploadQueue.get();
-            JobMaterialUploadScheduler scheduler = (JobMaterialUploadScheduler) component.jobMaterialUploadScheduler.get();
-            return new PreviewRequest(savedStateHandle, jobMapRepository, jobMapMaterialRepository, contentStager, queue, scheduler);
-         }
          case 38: {
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();

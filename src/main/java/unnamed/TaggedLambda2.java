@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import com.sydador.bonjour.feature.jobmap.ui.ApplicationStatusAction;
 import com.sydador.bonjour.feature.jobmap.ui.JobDetailAction;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -122,6 +123,58 @@ public final class TaggedLambda2 implements Function1 {
                         "https://" + (!BuildConfig.environment.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
                         + "/jobs-mapping/jobs/" + NavigationUtils.encodeBoundedSegment(jobId))) {
                     AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
+                }
+            }
+            result = Unit.INSTANCE;
+            return result;
+        }
+        case 14: { // part jobmap (moved from TaggedLambda2Rest): the application page's actions (ApplicationActionHandler)
+            NavHostController navController = (NavHostController)this.first;
+            JobMaterialActions materialActions = (JobMaterialActions)this.second;
+            Context context = (Context)this.fourth;
+            State applicationState = (MutableState)this.third;
+            ApplicationStatusAction action = (ApplicationStatusAction)targetobj;
+            if(action instanceof OpenJobAction) {
+                String jobId = ((OpenJobAction)action).jobId;
+                NavigationUtils.navigateToPath(navController, "job-map/job/".concat(NavigationUtils.encodeBoundedSegment(jobId)));
+            }
+            else if(action instanceof EditApplicationAction) {
+                String jobId = ((EditApplicationAction)action).jobId;
+                NavigationUtils.navigateToPath(navController, "job-map/job/" + NavigationUtils.encodeBoundedSegment(jobId) + "/apply");
+            }
+            else if(action instanceof PreviewMaterial) {
+                Function2 onPreview = materialActions.preview;
+                JobMapMaterial material = ((PreviewMaterial)action).material;
+                JobMapApplicationDetail selectedStatus = ((ApplicationUiState)applicationState.getValue()).application;
+                if(selectedStatus != null) {
+                    // The preview receives null as the second argument when no status is selected.
+                    result = selectedStatus.getId();
+                }
+                onPreview.invoke(material, result);
+            }
+            else if(action instanceof OpenMeetingLinkAction) {
+                if(!AppUiHelpers.openUrl(context, ((OpenMeetingLinkAction)action).link)) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.THIS_MEETING_LINK_IS_INVALID_OR_CANT_BE_OPENED));
+                }
+            }
+            else if(action instanceof OpenWorkLinkAction) {
+                if(!AppUiHelpers.openUrl(context, ((OpenWorkLinkAction)action).link)) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.THIS_WORK_LINK_IS_INVALID_OR_CANT_BE_OPENED));
+                }
+            }
+            else {
+                if(!(action instanceof OpenHomepageAction)) {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return result;
+                }
+                String slug = NavigationUtils.isValidSlug(((OpenHomepageAction)action).url);
+                // Homepage links are opened only through a slug accepted by validSlug. Anything
+                // else shows a toast.
+                if(slug == null) {
+                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.INVALID_HOMEPAGE_LINK));
+                }
+                else {
+                    NavigationUtils.navigateToPath(navController, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
                 }
             }
             result = Unit.INSTANCE;

@@ -559,58 +559,6 @@ public final class TaggedLambda2Rest implements Function1 {
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
         }
-        case 14: {
-            NavHostController navController = (NavHostController)this.first;
-            JobMaterialActions materialActions = (JobMaterialActions)this.second;
-            Context context = (Context)this.fourth;
-            State applicationState = (MutableState)this.third;
-            ApplicationStatusAction action = (ApplicationStatusAction)targetobj;
-            if(action instanceof StatusOpenJobAction) {
-                String jobId = ((StatusOpenJobAction)action).jobId;
-                NavigationUtils.navigateToPath(navController, "job-map/job/".concat(NavigationUtils.encodeBoundedSegment(jobId)));
-            }
-            else if(action instanceof EditApplicationAction) {
-                String jobId = ((EditApplicationAction)action).jobId;
-                NavigationUtils.navigateToPath(navController, "job-map/job/" + NavigationUtils.encodeBoundedSegment(jobId) + "/apply");
-            }
-            else if(action instanceof PreviewMaterial) {
-                Function2 onPreview = materialActions.onPreview;
-                Material material = ((PreviewMaterial)action).material;
-                ApplicationStatusUiModel selectedStatus = ((ApplicationUiState)applicationState.getValue()).selectedStatus;
-                if(selectedStatus != null) {
-                    // The preview receives null as the second argument when no status is selected.
-                    result = selectedStatus.id;
-                }
-                onPreview.invoke(material, result);
-            }
-            else if(action instanceof OpenMeetingLinkAction) {
-                if(!AppUiHelpers.openUrl(context, ((OpenMeetingLinkAction)action).link)) {
-                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.THIS_MEETING_LINK_IS_INVALID_OR_CANT_BE_OPENED));
-                }
-            }
-            else if(action instanceof OpenWorkLinkAction) {
-                if(!AppUiHelpers.openUrl(context, ((OpenWorkLinkAction)action).link)) {
-                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.THIS_WORK_LINK_IS_INVALID_OR_CANT_BE_OPENED));
-                }
-            }
-            else {
-                if(!(action instanceof OpenHomepageAction)) {
-                    CoroutineErrors.noWhenBranchMatched();
-                    return result;
-                }
-                String slug = NavigationUtils.validSlug(((OpenHomepageAction)action).url);
-                // Homepage links are opened only through a slug accepted by validSlug. Anything
-                // else shows a toast.
-                if(slug == null) {
-                    AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.INVALID_HOMEPAGE_LINK));
-                }
-                else {
-                    NavigationUtils.navigateToPath(navController, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
-                }
-            }
-            result = Unit.INSTANCE;
-            return result;
-        }
         case 15: {
             List sizes = (List)this.first;
             pu4 nextIndex = (pu4)this.second;

@@ -51,7 +51,7 @@ class NetworkJobMapMaterialRepository(
 ) {
     private val mutex = Mutex()
 
-    suspend fun createMaterialTicket(
+    suspend fun deleteMaterial(
         uploadType: MaterialsSource,
         displayName: String
     ): NetworkResult<*> {

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.sydador.bonjour.feature.jobmap.ui.ApplicationStatusAction
+
+// The application page's link actions (TaggedLambda2 tag 14 handles them; the tree has no file for them).
+
+/** Opens the interview's meeting link in the browser. */
+data class OpenMeetingLinkAction(@JvmField val link: String) : ApplicationStatusAction
+
+/** Opens a work's link in the browser. */
+data class OpenWorkLinkAction(@JvmField val link: String) : ApplicationStatusAction
+
+/** Opens the profile a homepage link names (profile/<slug>). */
+data class OpenHomepageAction(@JvmField val url: String) : ApplicationStatusAction

@@ -1,0 +1,96 @@
+@file:JvmName("JobMaterialKt")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
+import androidx.navigation.NavHostController
+
+/**
+ * Route "job-map/materials" (ScreenComposable kind 4; the tree has no body for it): the user's CVs and
+ * portfolio files, each with its delete (asked once more, since deleting only hides the file from the list),
+ * the last error or notice, and back.
+ */
+@Composable
+fun JobMaterialScreen(navController: NavHostController, modifier: Modifier?) {
+    val viewModel = materialsViewModel()
+    val state = SerializationHelpers.collectAsState(viewModel.uiState, currentComposer as zw1, 0).value as JobMaterialsUiState
+    val pendingDeletion = remember { mutableStateOf<JobMapMaterial?>(null) }
+    Column(modifier ?: Modifier) {
+        Row {
+            Text(materialText(StringResource.BACK), Modifier.clickable { navController.popBackStack() })
+            Text(materialText(StringResource.JOB_MATERIALS_TITLE))
+        }
+        state.errorMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
+        state.noticeMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
+        for ((title, materials) in listOf(StringResource.CV to state.cvs, StringResource.PORTFOLIO_FILES to state.portfolios)) {
+            Text(materialText(title))
+            for (material in materials) {
+                material as JobMapMaterial
+                Row {
+                    Text(listOfNotNull(material.name, material.uploadedAt).joinToString(" · "))
+                    Text(materialText(StringResource.DELETE),
+                        Modifier.clickable(enabled = state.deletingId == null) { pendingDeletion.value = material })
+                }
+            }
+        }
+        pendingDeletion.value?.let { material ->
+            Text(materialText(StringResource.DELETE_THIS_MATERIAL) + " " + material.name)
+            Text(materialText(StringResource.DELETING_ONLY_HIDES_A_FILE_FROM_YOUR_LIST_MATERIALS))
+            Row {
+                Text(materialText(StringResource.CANCEL), Modifier.clickable { pendingDeletion.value = null })
+                Text(materialText(StringResource.DELETE), TestTagKt.testTag(Modifier, "material-delete-confirm").clickable {
+                    pendingDeletion.value = null
+                    viewModel.deleteMaterial(material.kind, material.id)
+                })
+            }
+        }
+    }
+}
+
+/**
+ * The materials as a screen that attaches them uses them (the application form, an application): their state, and
+ * pick (a file of a kind), preview (a material, with the application it went with) and delete (kind, id). onChanged
+ * runs when the list changes after it was first read.
+ */
+@Composable
+fun rememberJobMaterialState(viewModel: PreviewRequest? = null, onChanged: (() -> Any?)? = null): JobMaterialActions {
+    val materials = viewModel ?: materialsViewModel()
+    val composer = currentComposer as zw1
+    val state = SerializationHelpers.collectAsState(materials.uiState, composer, 0).value as JobMaterialsUiState
+    val seen = remember { mutableStateOf<List<*>?>(null) }
+    val current = state.cvs + state.portfolios
+    LaunchedEffect(current, state.isLoading) {
+        if (!state.isLoading) {
+            if (seen.value != null && seen.value != current) onChanged?.invoke()
+            seen.value = current
+        }
+    }
+    return remember(materials, state) {
+        JobMaterialActions(state, { kind -> materials.requestPick(kind as MaterialsSource) },
+            { material, _ -> materials.preview(material as JobMapMaterial) },
+            { type, id -> materials.deleteMaterial(type as MaterialsSource, id as String) })
+    }
+}
+
+/** The materials view model (DI#28) of the shown destination. */
+@Composable
+private fun materialsViewModel(): PreviewRequest {
+    val composer = currentComposer as zw1
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+    return StringBase.obtainViewModel(ClassRefs.of(PreviewRequest::class.java), owner, null, factory,
+        androidx.datastore.preferences.protobuf.a0.j(owner), composer) as PreviewRequest
+}
+
+private fun materialText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

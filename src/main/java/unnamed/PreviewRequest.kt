@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager
+import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The job materials screen's view model (job-map/materials, DI#28; the tree's JobMaterialsViewModel): the
+ * user's CVs and portfolio files from the job map's me record, and their deletion (SuspendableTask kind 2's
+ * states: the id being deleted, then the shortened lists and "Deleted", or the error).
+ */
+class PreviewRequest(
+    @JvmField val handle: SavedStateHandle,
+    @JvmField val jobMapRepository: NetworkJobMapRepository,
+    @JvmField val materialRepository: NetworkJobMapMaterialRepository,
+    @JvmField val contentStager: AndroidSelectedContentStager,
+    @JvmField val uploadQueue: RoomJobMaterialUploadQueue,
+    @JvmField val uploadScheduler: JobMaterialUploadScheduler,
+) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(JobMaterialsUiState(true, emptyList<JobMapMaterial>(), emptyList<JobMapMaterial>(), null, null, null, null, null))
+
+    init {
+        load()
+    }
+
+    /** Reads the materials again: CVs and portfolio files apart. */
+    fun load() {
+        uiState.update { it.with(isLoading = true, errorMessage = null) }
+        viewModelScope.launch {
+            when (val result = jobMapRepository.fetchResumeState()) {
+                is NetworkFailure -> uiState.update {
+                    it.with(isLoading = false, errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_LOAD_JOB_RECORDS)))
+                }
+                is SuccessResponse -> {
+                    val materials = result.data!!.materials
+                    uiState.update {
+                        it.with(isLoading = false, cvs = materials.filter { m -> m.kind == MaterialsSource.CV },
+                            portfolios = materials.filter { m -> m.kind == MaterialsSource.PORTFOLIO })
+                    }
+                }
+            }
+        }
+    }
+
+    /** Deletes one material; while it runs its id is the state's deletingId. */
+    fun deleteMaterial(type: MaterialsSource, materialId: String) {
+        uiState.update { it.with(deletingId = materialId, errorMessage = null, noticeMessage = null) }
+        viewModelScope.launch {
+            when (val result = materialRepository.deleteMaterial(type, materialId)) {
+                is NetworkFailure -> uiState.update {
+                    it.with(deletingId = null, errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_DELETE_MATERIALS)))
+                }
+                is SuccessResponse -> uiState.update {
+                    it.with(deletingId = null, cvs = it.cvs.filter { m -> (m as JobMapMaterial).id != materialId },
+                        portfolios = it.portfolios.filter { m -> (m as JobMapMaterial).id != materialId },
+                        noticeMessage = getLocalizedString(StringResource.DELETED))
+                }
+            }
+        }
+    }
+
+    /** Asks for a file of kind: the picker opens on its types (pendingExternalAction, SuspendEffectLambda label 6). */
+    fun requestPick(kind: MaterialsSource) {
+        val constraints = UploadHelpers.constraintsFor(kind) ?: return
+        uiState.update {
+            JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, kind, it.deletingId, PickDocument(kind, constraints.mimeTypes.toList(), constraints.maxBytes), null, null)
+        }
+    }
+
+    /** Downloads a material's preview into the preview cache; the viewer opens on it (pendingExternalAction). */
+    fun preview(material: JobMapMaterial) {
+        viewModelScope.launch {
+            when (val result = materialRepository.generatePreview(material.kind, material.id, material.name)) {
+                is NetworkFailure -> uiState.update {
+                    it.with(errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_PREPARE_PREVIEW_FILE)))
+                }
+                is SuccessResponse -> {
+                    val preview = result.data!!
+                    uiState.update {
+                        JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, it.uploadingKind, it.deletingId,
+                            OpenPreviewAction(preview.path, preview.mimeType, preview.fileName), null, null)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Clears the shown error and notice. */
+    fun consumeMessages() {
+        uiState.update { it.with(errorMessage = null, noticeMessage = null) }
+    }
+
+    private fun JobMaterialsUiState.with(
+        isLoading: Boolean = this.isLoading,
+        cvs: List<*> = this.cvs,
+        portfolios: List<*> = this.portfolios,
+        deletingId: String? = this.deletingId,
+        errorMessage: String? = this.errorMessage,
+        noticeMessage: String? = this.noticeMessage,
+    ) = JobMaterialsUiState(isLoading, cvs, portfolios, uploadingKind, deletingId, pendingExternalAction, errorMessage, noticeMessage)
+}

@@ -1,0 +1,100 @@
+package jobmap;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import backend.BackendServer;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * The applications list (job-map/applications) and an application (job-map/application/{applicationId}) from the
+ * app's start: the Me page's "My applications" lists the user's applications from the backend; one opens with what
+ * was sent; a withdrawn one's record is deleted on the server and the page leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationScreensTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static List<String> screen(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? List.of() : ComposeNodeTree.texts(root);
+    }
+
+    private static String text(StringResource resource) {
+        return ComposeUtils5.getLocalizedString(resource);
+    }
+
+    private void apply(String id, String jobId, String status, String letter) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", id);
+        a.put("jobId", jobId);
+        a.put("profileLink", "bob");
+        a.put("appliedAt", "2026-01-02");
+        a.put("status", status);
+        a.put("cvIds", List.of());
+        a.put("workIds", List.of());
+        a.put("letter", letter);
+        a.put("qa", List.of());
+        server.getState().getApplications().put(id, a);
+    }
+
+    @Test
+    public void theMePagesApplicationsOpenOneWhoseRecordIsDeleted() throws Exception {
+        apply("a1", "job-quill-backend", "submitted", "I like APIs.");
+        apply("a2", "job-lumen-design", "withdrawn", "I draw robots.");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
+
+        until(() -> screen(activity).contains("Industrial Designer · Lumen Robotics") && screen(activity).contains(text(StringResource.BACK)));
+        assertTrue(screen(activity).toString(), screen(activity).stream().anyMatch(t -> t.startsWith("Backend Engineer · ")));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Industrial Designer · Lumen Robotics");
+        until(() -> screen(activity).contains("I draw robots."));
+        List<String> page = screen(activity);
+        assertTrue(page.toString(), page.contains("Industrial Designer") && page.contains("Lumen Robotics · withdrawn")
+                && page.contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, "2026-01-02")));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE_APPLICATION_RECORD));
+        until(() -> !server.getState().getApplications().containsKey("a2") && !screen(activity).contains("I draw robots."));
+        assertEquals(1, server.getState().getApplications().size());
+    }
+}
