@@ -6,8 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a view model's no-argument action; kind picks the action, and the receiver is cast
- * to that kind's view model. Kind 27: the team page's retry (JobListViewModel.load). The other kinds
- * (15-17 the profile editor's saves, 19-25 the works screen, 28-29 the application) wait on their screens.
+ * to that kind's view model. Kind 27: the team page's retry (JobListViewModel.load); 19-25 the works screen
+ * (JobMapViewModel3), 28-29 the application (ApplicationViewModel). The other kinds (15-17 the profile editor's
+ * saves) wait on their screens.
  */
 public final class ActionReference extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -22,6 +23,28 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             case 27:
                 ((JobListViewModel) this.receiver).load();
+                return Unit.INSTANCE;
+            // part jobmap: the works route (job-map/works)
+            case 19:
+                ((JobMapViewModel3) this.receiver).saveWork();
+                return Unit.INSTANCE;
+            case 20:
+                ((JobMapViewModel3) this.receiver).dismissWorkEditor();
+                return Unit.INSTANCE;
+            case 21:
+                ((JobMapViewModel3) this.receiver).confirmDeleteWork();
+                return Unit.INSTANCE;
+            case 22:
+                ((JobMapViewModel3) this.receiver).dismissDeleteWork();
+                return Unit.INSTANCE;
+            case 23:
+                ((JobMapViewModel3) this.receiver).consumeActionError();
+                return Unit.INSTANCE;
+            case 24:
+                ((JobMapViewModel3) this.receiver).retry();
+                return Unit.INSTANCE;
+            case 25:
+                ((JobMapViewModel3) this.receiver).openNewWork();
                 return Unit.INSTANCE;
             // part jobmap: the application (job-map/application/{applicationId})
             case 28:

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 // part jobmap: the job materials route's effect (ScreenComposable kind 4)
 
@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController
  * materials again (ContinuationTask kind 19).
  */
 @Composable
-fun RememberedStateEffect(entry: NavBackStackEntry, navController: NavHostController) {
+fun RememberedStateEffect(entry: NavBackStackEntry, navController: NavController) {
     DisposableEffect(entry) {
         val opener = navController.previousBackStackEntry
         onDispose { opener?.savedStateHandle?.set("job_map_resources_changed", true) }

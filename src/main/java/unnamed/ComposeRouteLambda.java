@@ -255,6 +255,18 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-2109280202, true, materialsScreen),
                   48
                );
+               // part jobmap: the works
+               ScreenContent worksScreen = new ScreenContent((byte) 0, navHost, context);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "job-map/works",
+                  navHost,
+                  ScreenPresentation.JobDetail,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(1792688149, true, worksScreen),
+                  48
+               );
                // part jobmap: the applications
                ScreenComposable applicationsScreen = new ScreenComposable(navHost, (byte) 5);
                CollectionSizes.addPresentedRoute(

@@ -142,17 +142,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
                );
-               ScreenContent worksScreen = new ScreenContentRest((byte) 0, navHost, context);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/works",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(1792688149, true, worksScreen),
-                  48
-               );
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
                ScreenContentLambda6Rest profileEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 0);

@@ -32,6 +32,12 @@ public final class JobCallbackRef extends FunctionRef implements Function1 {
             case 16: viewModel.deleteRecentView(value); break;
             case 18: viewModel.openWorkEditor(value); break;
             case 19: viewModel.requestDeleteWork(value); break;
+            // part jobmap: the works route's (ActionDispatcher7 kinds 20-24 of the tree)
+            case 20: viewModel.openWorkEditor(value); break;
+            case 21: viewModel.requestDeleteWork(value); break;
+            case 22: viewModel.setWorkTitle(value); break;
+            case 23: viewModel.setWorkUrl(value); break;
+            case 24: viewModel.setWorkDescription(value); break;
             default:
                 throw new UnsupportedOperationException("JobCallbackRef kind " + kind + " is not written");
         }

@@ -41,6 +41,151 @@ public final class ScreenContent implements Function3 {
         Object empty = ComposerEmpty.EMPTY;
         switch (b) {
             // Team detail pane: one view model, its state read at once, and five callbacks.
+            case 0: { // part jobmap (moved from ScreenContentRest): job-map/works
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+                zw1 composer2 = (zw1) obj2;
+                int changed = (Integer) obj3;
+                // 0xe (binary 1110) keeps bits 1 to 3 of changed. For example, changed 0x1f passes
+                // 0x0e and changed 0x11 passes 0.
+                AppUiHelpers.RememberedStateEffect(backStackEntry, navHost, composer2, changed & 0xe);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer2);
+                // Without an owner no view model can be obtained, so the error is reported and
+                // null is returned in place of Unit. The same guard opens every case.
+                if (viewModelStoreOwner == null) {
+                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                // The factory and creation extras are derived from the owner just checked, so they
+                // must come after the null check.
+                ViewModelProvider.Factory factoryCreateFactory = BuildConfig.createFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer2);
+                CreationExtras creationExtrasJ = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
+                JobMapViewModel3 jobMapViewModel = (JobMapViewModel3) StringBase.obtainViewModel(ClassRefs.createKotlinClass(JobMapViewModel3.class), viewModelStoreOwner, null, factoryCreateFactory, creationExtrasJ, composer2);
+                State stateCollectState = BuildConfig.collectState(jobMapViewModel.uiState, composer2, 0);
+                // Each callback below follows one pattern. A new object is built only when the h
+                // check on its captured value is true or the value from M() is EMPTY; otherwise
+                // the value from M() is passed on.
+                boolean zH2 = composer2.h(jobMapViewModel);
+                Object objM2 = composer2.M();
+                if (zH2 || objM2 == empty) {
+                    objM2 = new WorksEffect(jobMapViewModel, null, (byte) 0);
+                    composer2.j0(objM2);
+                }
+                ComposeUiUtils.rememberCoroutineEffect(composer2, jobMapViewModel, (Function2) objM2);
+                // This is read once per pass, and this snapshot is what WorkScreen receives.
+                JobMapUiState feedUiState = (JobMapUiState) stateCollectState.getValue();
+                boolean zH3 = composer2.h(navHost);
+                Object objM3 = composer2.M();
+                if (zH3 || objM3 == empty) {
+                    objM3 = new NavigationAction(navHost, (byte) 10);
+                    composer2.j0(objM3);
+                }
+                Function0 function0 = (Function0) objM3;
+                boolean zH4 = composer2.h(context);
+                Object objM4 = composer2.M();
+                if (zH4 || objM4 == empty) {
+                    objM4 = new ActionHandler2(context, (byte) 9);
+                    composer2.j0(objM4);
+                }
+                Function1 function1 = (Function1) objM4;
+                boolean zH5 = composer2.h(jobMapViewModel);
+                Object objM5 = composer2.M();
+                if (zH5 || objM5 == empty) {
+                    // The first constructor argument is the parameter count and must match the
+                    // signature string: 0 for openNewWork()V, and 1 for the String setters below.
+                    objM5 = new ActionReference(0, jobMapViewModel, JobMapViewModel3.class, "openNewWork", "openNewWork()V", 0, (byte) 25);
+                    composer2.j0(objM5);
+                }
+                // The cast is checked at run time. A reference whose type is not a Function0 fails
+                // here with ClassCastException.
+                Function0 function02 = (Function0) ((KFunction) objM5);
+                boolean zH6 = composer2.h(jobMapViewModel);
+                Object objM6 = composer2.M();
+                if (zH6 || objM6 == empty) {
+                    objM6 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "openWorkEditor", "openWorkEditor(Ljava/lang/String;)V", 0, (byte) 20);
+                    composer2.j0(objM6);
+                }
+                Function1 function12 = (Function1) ((KFunction) objM6);
+                boolean zH7 = composer2.h(jobMapViewModel);
+                Object objM7 = composer2.M();
+                if (zH7 || objM7 == empty) {
+                    objM7 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "requestDeleteWork", "requestDeleteWork(Ljava/lang/String;)V", 0, (byte) 21);
+                    composer2.j0(objM7);
+                }
+                Function1 function13 = (Function1) ((KFunction) objM7);
+                boolean zH8 = composer2.h(jobMapViewModel);
+                Object objM8 = composer2.M();
+                if (zH8 || objM8 == empty) {
+                    objM8 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "setWorkTitle", "setWorkTitle(Ljava/lang/String;)V", 0, (byte) 22);
+                    composer2.j0(objM8);
+                }
+                Function1 function14 = (Function1) ((KFunction) objM8);
+                boolean zH9 = composer2.h(jobMapViewModel);
+                Object objM9 = composer2.M();
+                if (zH9 || objM9 == empty) {
+                    objM9 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "setWorkUrl", "setWorkUrl(Ljava/lang/String;)V", 0, (byte) 23);
+                    composer2.j0(objM9);
+                }
+                Function1 function15 = (Function1) ((KFunction) objM9);
+                boolean zH10 = composer2.h(jobMapViewModel);
+                Object objM10 = composer2.M();
+                if (zH10 || objM10 == empty) {
+                    objM10 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "setWorkDescription", "setWorkDescription(Ljava/lang/String;)V", 0, (byte) 24);
+                    composer2.j0(objM10);
+                }
+                Function1 function16 = (Function1) ((KFunction) objM10);
+                boolean zH11 = composer2.h(jobMapViewModel);
+                Object objM11 = composer2.M();
+                if (zH11 || objM11 == empty) {
+                    objM11 = new ActionReference(0, jobMapViewModel, JobMapViewModel3.class, "saveWork", "saveWork()V", 0, (byte) 19);
+                    composer2.j0(objM11);
+                }
+                Function0 function03 = (Function0) ((KFunction) objM11);
+                boolean zH12 = composer2.h(jobMapViewModel);
+                Object objM12 = composer2.M();
+                if (zH12 || objM12 == empty) {
+                    objM12 = new ActionReference(0, jobMapViewModel, JobMapViewModel3.class, "dismissWorkEditor", "dismissWorkEditor()V", 0, (byte) 20);
+                    composer2.j0(objM12);
+                }
+                Function0 function04 = (Function0) ((KFunction) objM12);
+                boolean zH13 = composer2.h(jobMapViewModel);
+                Object objM13 = composer2.M();
+                if (zH13 || objM13 == empty) {
+                    objM13 = new ActionReference(0, jobMapViewModel, JobMapViewModel3.class, "confirmDeleteWork", "confirmDeleteWork()V", 0, (byte) 21);
+                    composer2.j0(objM13);
+                }
+                Function0 function05 = (Function0) ((KFunction) objM13);
+                boolean zH14 = composer2.h(jobMapViewModel);
+                Object objM14 = composer2.M();
+                if (zH14 || objM14 == empty) {
+                    objM14 = new ActionReference(0, jobMapViewModel, JobMapViewModel3.class, "dismissDeleteWork", "dismissDeleteWork()V", 0, (byte) 22);
+                    composer2.j0(objM14);
+                }
+                Function0 function06 = (Function0) ((KFunction) objM14);
+                boolean zH15 = composer2.h(jobMapViewModel);
+                Object objM15 = composer2.M();
+                if (zH15 || objM15 == empty) {
+                    objM15 = new ActionReference(0, jobMapViewModel, JobMapViewModel3.class, "consumeActionError", "consumeActionError()V", 0, (byte) 23);
+                    composer2.j0(objM15);
+                }
+                Function0 function07 = (Function0) ((KFunction) objM15);
+                boolean zH16 = composer2.h(navHost);
+                Object objM16 = composer2.M();
+                if (zH16 || objM16 == empty) {
+                    objM16 = new NavigationAction(navHost, (byte) 11);
+                    composer2.j0(objM16);
+                }
+                Function0 function08 = (Function0) objM16;
+                boolean zH17 = composer2.h(jobMapViewModel);
+                Object objM17 = composer2.M();
+                if (zH17 || objM17 == empty) {
+                    objM17 = new ActionReference(0, jobMapViewModel, JobMapViewModel3.class, "retry", "retry()V", 0, (byte) 24);
+                    composer2.j0(objM17);
+                }
+                // The argument order must match WorkScreen's parameter list exactly. Most
+                // callbacks share the types Function0 or Function1, so a swap would still compile.
+                FriendsHelpersKt.WorkScreen(feedUiState, function0, function1, function02, function12, function13, function14, function15, function16, function03, function04, function05, function06, function07, function08, (Function0) ((KFunction) objM17), null, composer2, 0, 0);
+                return unit;
+            }
             case 2: { // part jobmap (moved from ScreenContentRest): job-map/application/{applicationId}
                 zw1 composer4 = (zw1) obj2;
                 ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer4);

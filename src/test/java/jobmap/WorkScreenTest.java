@@ -1,0 +1,84 @@
+package jobmap;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import backend.BackendServer;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import java.util.List;
+import java.util.Map;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * The works (job-map/works) from the app's start: the Me page's "Manage work" opens them; a work added there with its
+ * title and link is stored by the backend and listed, and a confirmed delete removes it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkScreenTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static List<String> screen(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? List.of() : ComposeNodeTree.texts(root);
+    }
+
+    private static String text(StringResource resource, String... args) {
+        return ComposeUtils5.getLocalizedString(resource, (Object[]) args);
+    }
+
+    @Test
+    public void aWorkIsAddedAndDeletedOnTheWorksRoute() throws Exception {
+        List<Map<String, Object>> works = server.getState().getProfiles().get("bob").getWorks();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> screen(activity).contains(text(StringResource.MANAGE_WORK, "0")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MANAGE_WORK, "0"));
+
+        until(() -> screen(activity).contains(text(StringResource.BACK)) && screen(activity).contains(text(StringResource.NO_WORK_SAMPLES_YET)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ADD_WORK_EXPERIENCE));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "work-title") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "work-title", "Robot arm firmware");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "work-link", "https://lumen.example/arm");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SAVE));
+        until(() -> screen(activity).contains("Robot arm firmware") && ComposeNodeTree.find(ComposeNodeTree.root(activity), "work-title") == null);
+        assertEquals(1, works.size());
+        assertEquals("https://lumen.example/arm", works.get(0).get("link"));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE));
+        until(() -> screen(activity).contains(text(StringResource.THIS_CANT_BE_UNDONE_YOUR_WORK_WONT_BE_DELETED)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "work-delete-confirm");
+        until(() -> works.isEmpty());
+    }
+}
