@@ -15,9 +15,6 @@ import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
 import backend.SignedIn;
 
-import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
-import com.sydador.bonjour.core.data.BitmapUploadImageNormalizer;
-import com.sydador.bonjour.core.data.NetworkImageUploadRepository;
 import com.sydador.bonjour.core.model.SessionGateway;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -44,9 +41,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActivityRetainedComponent;
 import unnamed.AppComponent;
 import unnamed.DraftState;
-import unnamed.ImageUploadUseCase;
 import unnamed.PostEditorActionHandler;
-import unnamed.PostEditorMediaController;
 import unnamed.PostEditorViewModel;
 import unnamed.PostEditorViewModel2;
 import unnamed.SwitchingProvider;
@@ -102,15 +97,10 @@ public class PostImageTest {
         SignedIn.await((scope, c) -> gateway.createSession(1L, token, System.currentTimeMillis() + 3_600_000L, c));
         ViewModelFactoryComponent factories = new ViewModelFactoryComponent(component, new ActivityRetainedComponent(component), new SavedStateHandle());
         PostEditorViewModel2 editor = (PostEditorViewModel2) new SwitchingProvider(component, factories, 42).get();
-        MutableStateFlow state = editor.getPublishController().state;
+        MutableStateFlow state = editor._state;
         until(() -> editor.currentDraft != null && ((DraftState) state.getValue()).isLoaded());
 
-        AndroidSelectedContentStager stager = (AndroidSelectedContentStager) component.contentStager.get();
-        PostEditorMediaController media = new PostEditorMediaController(editor.getPublishController().scope, state,
-                editor.getPublishController().draftStore, () -> editor.currentDraft, stager,
-                new ImageUploadUseCase(stager, (BitmapUploadImageNormalizer) component.imageNormalizer.get(),
-                        (NetworkImageUploadRepository) component.imageUploadRepository.get()));
-        media.addImage(picked);
+        editor.getMediaController().addImage(picked);
         until(() -> ((DraftState) state.getValue()).activeUploadCount == 0);
         List<?> images = ((DraftState) state.getValue()).imageUrls;
         assertEquals("state: " + state.getValue(), 1, images.size());
