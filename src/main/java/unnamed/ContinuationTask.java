@@ -47,8 +47,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Kinds 16 and 17 (the job map tab's tab request and resources-changed effects) and 21 and 22 (the messages tab's
- * effects); the other kinds are in the held-out ContinuationTaskRest (split pattern).
+ * Kinds 16 and 17 (the job map tab's tab request and resources-changed effects), 21 and 22 (the messages tab's
+ * effects) and 23 (the group page's published-post effect); the other kinds are in the held-out ContinuationTaskRest (split pattern).
  *
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
  * value running the video-thumbnail body). The roles of state, dependency and owner differ per
@@ -116,6 +116,23 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
+                case 0: // part account (moved back from ContinuationTaskRest): the account tab's completion effects
+                    ResultKt.throwOnFailure(result);
+                    // The flag is written back as false before reloading, so a later pass does not
+                    // reload again for the same completion. put takes the value first and the key
+                    // second.
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((NavBackStackEntry) this.owner).stateStore().set("profile_edit_completed", Boolean.FALSE);
+                        ((ProfileEditViewModel) dependencyRef).reload(false);
+                    }
+                    return unit;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((NavBackStackEntry) this.owner).stateStore().set("profile_identity_edit_completed", Boolean.FALSE);
+                        ((ProfileLinkViewModel2) dependencyRef).reload();
+                    }
+                    return unit;
                 case 3: // part share (moved back from ContinuationTaskRest): the share request toast
                     {
                         ResultKt.throwOnFailure(result);
@@ -146,6 +163,53 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             MutableStateFlow uiState = ((ShareTargetController) dependencyRef).mutableUiState;
                             // The state is replaced only after a toast is shown.
                             uiState.setValue(BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
+                        }
+                        return unit;
+                    }
+                case 4: // part actions (moved from ContinuationTaskRest): the comment edit result
+                    {
+                        NavController target = (NavController) dependencyRef;
+                        ResultKt.throwOnFailure(result);
+                        String value = (String) ((MutableState) stateRef).getValue();
+                        // A blank value leaves outcome null, so nothing is stored and the screen
+                        // stays.
+                        if (!StringUtils3.isBlank(value)) {
+                            text = value;
+                            outcome = text;
+                        }
+                        if (outcome != null) {
+                            ((NavBackStackEntry) this.owner).stateStore().set("comment_edit_result", "");
+                            NavBackStackEntry previous = target.previousEntry();
+                            if (previous != null) {
+                                SavedStateHandle store = previous.stateStore();
+                                if (store != null) {
+                                    // The previous screen receives "edited:<text>". For example,
+                                    // "Hi" becomes "edited:Hi". When there is no previous entry,
+                                    // the screen still navigates back.
+                                    store.set("comment_mutation", "edited:".concat(text));
+                                }
+                            }
+                            target.navigateBack();
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        NavController target = (NavController) dependencyRef;
+                        ResultKt.throwOnFailure(result);
+                        String deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedCommentId;
+                        if (deletedCommentId != null) {
+                            ((CommunityActionsViewModel) this.owner).pendingDelete.clear();
+                            NavBackStackEntry previous = target.previousEntry();
+                            if (previous != null) {
+                                SavedStateHandle store = previous.stateStore();
+                                if (store != null) {
+                                    // The previous screen receives "deleted:<id>", following the
+                                    // same key convention as an edit.
+                                    store.set("comment_mutation", "deleted:".concat(deletedCommentId));
+                                }
+                            }
+                            target.navigateBack();
                         }
                         return unit;
                     }
@@ -337,8 +401,16 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
+            case 0: // part account
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
+            case 1:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
             case 3:
                 return new ContinuationTask((Context) this.owner, (ShareTargetController) dependencyRef, (MutableState) stateRef, completion, (byte) 3);
+            case 4:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
+            case 5:
+                return new ContinuationTask((CommunityActionsViewModel) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 5);
             case 16:
                 return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (NavBackStackEntry) this.owner, completion);
             case 17:
@@ -367,7 +439,27 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 0: // part account
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
             case 3: // part share
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -117,75 +117,11 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    // The flag is written back as false before reloading, so a later pass does not
-                    // reload again for the same completion. put takes the value first and the key
-                    // second.
-                    if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((NavBackStackEntry) this.owner).stateStore().set("profile_edit_completed", Boolean.FALSE);
-                        ((ProfileEditViewModel) dependencyRef).reload(false);
-                    }
-                    return unit;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((NavBackStackEntry) this.owner).stateStore().set("profile_identity_edit_completed", Boolean.FALSE);
-                        ((ProfileLinkViewModel2) dependencyRef).reload();
-                    }
-                    return unit;
                 case 2:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
                         ResultKt.throwOnFailure(result);
                         return AndroidSelectedContentStager.removeStagedFile((AndroidSelectedContentStager) dependencyRef, (String) stateRef);
-                    }
-                case 4:
-                    {
-                        NavController target = (NavController) dependencyRef;
-                        ResultKt.throwOnFailure(result);
-                        String value = (String) ((MutableState) stateRef).getValue();
-                        // A blank value leaves outcome null, so nothing is stored and the screen
-                        // stays.
-                        if (!StringUtils3.isBlank(value)) {
-                            text = value;
-                            outcome = text;
-                        }
-                        if (outcome != null) {
-                            ((NavBackStackEntry) this.owner).stateStore().set("comment_edit_result", "");
-                            NavBackStackEntry previous = target.previousEntry();
-                            if (previous != null) {
-                                SavedStateHandle store = previous.stateStore();
-                                if (store != null) {
-                                    // The previous screen receives "edited:<text>". For example,
-                                    // "Hi" becomes "edited:Hi". When there is no previous entry,
-                                    // the screen still navigates back.
-                                    store.set("comment_mutation", "edited:".concat(text));
-                                }
-                            }
-                            target.navigateBack();
-                        }
-                        return unit;
-                    }
-                case 5:
-                    {
-                        NavController target = (NavController) dependencyRef;
-                        ResultKt.throwOnFailure(result);
-                        String deletedCommentId = ((CommentDeleteState) ((MutableState) stateRef).getValue()).deletedCommentId;
-                        if (deletedCommentId != null) {
-                            ((CommentSource) this.owner).pendingDelete.clear();
-                            NavBackStackEntry previous = target.previousEntry();
-                            if (previous != null) {
-                                SavedStateHandle store = previous.stateStore();
-                                if (store != null) {
-                                    // The previous screen receives "deleted:<id>", following the
-                                    // same key convention as an edit.
-                                    store.set("comment_mutation", "deleted:".concat(deletedCommentId));
-                                }
-                            }
-                            target.navigateBack();
-                        }
-                        return unit;
                     }
                 case 6:
                     ResultKt.throwOnFailure(result);
@@ -650,20 +586,12 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
-            case 0:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
-            case 1:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
             case 2:
                 {
                     ContinuationTaskRest cont = new ContinuationTaskRest((AndroidSelectedContentStager) dependencyRef, (String) stateRef, completion, (byte) 2);
                     cont.owner = value;
                     return cont;
                 }
-            case 4:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
-            case 5:
-                return new ContinuationTaskRest((CommentSource) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 5);
             case 6:
                 return new ContinuationTaskRest((PostDetailUiState) this.owner, (EditorAccess) dependencyRef, (Function1) stateRef, completion, (byte) 6);
             case 7:
@@ -716,28 +644,8 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 1:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 2:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 4:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 5:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 6:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
