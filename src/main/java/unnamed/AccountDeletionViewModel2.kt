@@ -20,6 +20,10 @@ class AccountDeletionViewModel2(
     @JvmField
     val stateFlow: StateFlow<DeletionState> = mutableState
 
+    /** The screen's name for [stateFlow] (settings/account/deletion). */
+    @JvmField
+    val uiState: StateFlow<DeletionState> = mutableState
+
     init {
         runStep(false, false, DeletionStepLambda(this, null, 1))
     }
@@ -38,6 +42,14 @@ class AccountDeletionViewModel2(
     fun start() {
         if (!stateFlow.value.confirming) return
         runStep(true, true, DeletionStepLambda(this, null, 2))
+    }
+
+    /** The screen's submit: [start]. */
+    fun submit() = start()
+
+    /** Reads the deletion status again (the screen's refresh). */
+    fun load() {
+        runStep(false, false, DeletionStepLambda(this, null, 1))
     }
 
     /** Cancels a pending deletion request. */

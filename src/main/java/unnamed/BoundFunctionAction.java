@@ -19,6 +19,13 @@ public final class BoundFunctionAction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            // part settings: the account deletion screen's reason (12) and confirmation (13)
+            case 12:
+                ((AccountDeletionViewModel2) this.receiver).reason((String) argument);
+                return Unit.INSTANCE;
+            case 13:
+                ((AccountDeletionViewModel2) this.receiver).confirm((Boolean) argument);
+                return Unit.INSTANCE;
             case 16:
                 ((AuthViewModel) this.receiver).select((String) argument);
                 return Unit.INSTANCE;
