@@ -389,7 +389,8 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             mapOf("profile_link" to target, "blocked" to true)
         }
         route("DELETE", "api/v1/user/blocks/{profileLink}") { r -> s.blocks.remove(r.me.link to r.path("profileLink")); mapOf("profile_link" to r.path("profileLink"), "blocked" to false) }
-        route("GET", "api/v1/user/account/deletion") { r -> deletionDto(account(r)) }
+        // part settings: no request yet reads as null data (the deletion screen then shows its form)
+        route("GET", "api/v1/user/account/deletion") { r -> account(r).deletion }
         route("POST", "api/v1/user/account/deletion") { r ->
             val a = account(r)
             if (a.deletion?.get("status") == "pending") throw ApiError(409, "account_deleting")

@@ -41,4 +41,18 @@ public final class CommunityLinks {
     public static final NodeSetter keyHashSetter = SetCompositeKeyHash;
     public static final NodeInitializer keyHashInitializer = AlignmentDefaults.applyCompositeKeyHash;
     public static final NodeSetter modifierSetter = SetModifier;
+
+    // part settings: the names ComposeListItems reads them by, with the row's and the column's alignment and
+    // the palette (the ColorScheme local)
+    public static final NodeSetter MeasurePolicySetter = SetMeasurePolicy;
+    public static final NodeSetter LocalMapSetter = SetCompositionLocalMap;
+    public static final NodeSetter KeyHashSetter = SetCompositeKeyHash;
+    public static final NodeSetter ModifierSetter = SetModifier;
+    public static final NodeAssertion ReconcileAction = AlignmentDefaults.reconcileNode;
+    public static final androidx.compose.ui.BiasAlignment.Vertical CenterVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal ColumnAlignment = androidx.compose.ui.Alignment.Start;
+
+    public static ColorScheme readLocalValue(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKey.local);
+    }
 }

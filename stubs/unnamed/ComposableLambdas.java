@@ -170,4 +170,9 @@ public final class ComposableLambdas {
     public static void noticeEffect(String message, zw1 composer, int changed) {
         ProfileScreens.ProfileNotice(message, composer, changed & 0xe);
     }
+
+    // part settings: activity-compose's BackHandler under its own name (the account deletion screen)
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        backHandler(enabled, onBack, composer, changed, mask);
+    }
 }

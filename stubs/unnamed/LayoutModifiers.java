@@ -31,6 +31,7 @@ public final class LayoutModifiers {
             Object style, boolean p5, Object p6, Object p7, Object p8, Object p9, Object icon, Object p11, int p12, Object p13,
             boolean p14, boolean loading, Object p16, Object p17, Object p18, Object p19, float p20, boolean p21, Object p22,
             Object p23, Dp height, zw1 composer, int changed, int changed1, int changed2, int defaults) {
-        BonjourUiUtils.BonjourPrimaryButton(text, onClick, modifier, enabled, loading, composer, 0);
+        // defaults bit 3: enabled left out (true)
+        BonjourUiUtils.BonjourPrimaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, loading, composer, 0);
     }
 }

@@ -111,4 +111,11 @@ public final class BorderModifiers {
     public static Modifier withBorderDefaults(Modifier modifier) {
         return ModifierInsets.systemBarsPadding(modifier);
     }
+
+    // part settings: Modifier.clickable(enabled, role, onClick) as the list rows call it (mask bit 0: enabled
+    // defaulted, so true)
+    public static Modifier clickable(Modifier modifier, boolean enabled, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0 onClick, zw1 composer, int mask) {
+        return ComposeUtils5.clickableSimple(modifier, (mask & 1) != 0 || enabled, null, role, onClick, 0);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -103,9 +105,9 @@ public abstract class ComposeListItems {
             Modifier padded = PaddingModifiers.padding(
                     BorderModifiers.clickable(
                             BorderModifiers.background(modifier2, background, RoundedCornerShapes.allCorners(12.0F)),
-                            false, new ClickRole(0), onClick, composer, 13),
+                            false, new Role(0), onClick, composer, 13),
                     16.0F, 10.0F);
-            d35 contentColor = AlignmentCache.rememberAlignmentPair(
+            RowMeasurePolicy contentColor = AlignmentCache.rememberAlignmentPair(
                     new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                     CommunityLinks.CenterVerticalAlignment, composer, 54);
             // From d0 to the closing q(true), one row node is built. Its policy, locals, key hash
@@ -134,7 +136,7 @@ public abstract class ComposeListItems {
             } else {
                 composer.a0(49967292);
                 // 384 is 0x180 in the third slot, so the modifier is flagged static.
-                BonjourUtils.renderIconGlyph(validateInput, CommunityLinks.readLocalValue(composer).onSurface,
+                IconUtils.renderIconGlyph(validateInput, CommunityLinks.readLocalValue(composer).onSurface,
                         androidx.compose.foundation.layout.d.j(chevConfig, 18.0F), composer, 384);
                 composer.q(false);
             }
@@ -164,7 +166,7 @@ public abstract class ComposeListItems {
             Modifier chevronModifier = androidx.compose.foundation.layout.d.j(chevConfig, 14.0F);
             // 390 = 6 | 384 marks both the constant glyph (first slot) and the modifier (third
             // slot) as static.
-            BonjourUtils.renderIconGlyph(ButtonSize.ChevronRight, chevronColor, chevronModifier, composer, 390);
+            IconUtils.renderIconGlyph(ButtonSize.ChevronRight, chevronColor, chevronModifier, composer, 390);
             composer.q(true);
             prefix = chevConfig;
         } else {
@@ -192,7 +194,7 @@ public abstract class ComposeListItems {
         // 0x13 covers bit 0 and the low bits of the title and content slots. The argument is false
         // only when both low bits are set and bit 0 is clear (18).
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = MeasurePolicyHolder.rememberSpec(
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)),
                     CommunityLinks.ColumnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -224,7 +226,7 @@ public abstract class ComposeListItems {
                     null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe | 0x30, 0, 131064);
             // 54 = 6 | 48, so both arguments handed to the content lambda are flagged static.
             Integer contentFlags = 54;
-            content.d(ColumnScopeHolder.INSTANCE, composer, contentFlags);
+            content.d(sh0.a, composer, contentFlags);
             composer.q(true);
         } else {
             composer.U();
@@ -292,7 +294,7 @@ public abstract class ComposeListItems {
             Modifier modifier2 = PaddingModifiers.padding(
                     BorderModifiers.background(modifier, background, RoundedCornerShapes.allCorners(12.0F)),
                     16.0F, 10.0F);
-            d35 measurePolicy = AlignmentCache.rememberAlignmentPair(
+            RowMeasurePolicy measurePolicy = AlignmentCache.rememberAlignmentPair(
                     new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)),
                     CommunityLinks.CenterVerticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -317,13 +319,13 @@ public abstract class ComposeListItems {
                 composer.q(false);
             } else {
                 composer.a0(-843230043);
-                BonjourUtils.renderIconGlyph(chevConfig, CommunityLinks.readLocalValue(composer).onSurface,
+                IconUtils.renderIconGlyph(chevConfig, CommunityLinks.readLocalValue(composer).onSurface,
                         androidx.compose.foundation.layout.d.j(companion, 18.0F), composer, 384);
                 composer.q(false);
             }
 
             if (!(1.0F > 0.0)) {
-                eb2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             FloatBoolElement labelElement = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight,
                     true);
@@ -334,7 +336,7 @@ public abstract class ComposeListItems {
 
             float valueWeight = 1.5F;
             if (!(1.5F > 0.0)) {
-                eb2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             FloatBoolElement valueElement = new FloatBoolElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight,
                     true);

@@ -128,6 +128,18 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(2022802994, true, blacklistScreen),
                   48
                );
+               // part settings: "settings/account/deletion" (ScreenContentLambda6 kind 16)
+               ScreenContentLambda6 deletionScreen = new ScreenContentLambda6(navHost, session, (byte) 16);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/account/deletion",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(314748181, true, deletionScreen),
+                  48
+               );
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));

@@ -223,17 +223,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6Rest phoneScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 15);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
-               ScreenContentLambda6Rest deletionScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 16);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/account/deletion",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(314748181, true, deletionScreen),
-                  48
-               );
                List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
                   UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),

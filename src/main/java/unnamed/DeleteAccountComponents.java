@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +40,7 @@ public abstract class DeleteAccountComponents {
         // composed.
         deletionState.getClass();
         String error = deletionState.error;
-        BlacklistState request = deletionState.request;
+        AccountDeletionDto request = deletionState.request;
         boolean busy = deletionState.busy;
         onBack.getClass();
         onReasonChange.getClass();
@@ -96,10 +97,10 @@ public abstract class DeleteAccountComponents {
             ComposableLambdas.BackHandler(false, handleBack, composer, 0, 1);
             // Screen column
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c,
-                    ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, Shapes.RectangleShape);
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = UiConstants.Start;
-            ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
+            ColumnMeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap screenLocals = composer.l();
             Modifier screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
@@ -112,23 +113,23 @@ public abstract class DeleteAccountComponents {
             } else {
                 composer.m0();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             NodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiConstants.SetCompositionLocals;
+            NodeSetter setLocals = CommunityLinks.SetCompositionLocals;
             NodeUpdater.set(composer, screenLocals, setLocals);
             Integer keyHash = screenKeyHash;
-            NodeSetter setKeyHash = UiConstants.SetCompositeKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             NodeUpdater.set(composer, keyHash, setKeyHash);
-            NodeInitializer initNode = UiConstants.InitializeNode;
+            NodeInitializer initNode = CommunityLinks.InitNode;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = UiConstants.SetModifier;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             NodeUpdater.set(composer, screenMaterialized, setModifier);
-            TopBars.TitleBar(0, 10, composer, null, ComposeUtils5.getLocalizedString(StringResource.DELETE_ACCOUNT), handleBack, null);
+            ShareUiUtils.SettingsRow(0, 10, composer, null, ComposeUtils5.getLocalizedString(StringResource.DELETE_ACCOUNT), handleBack, null);
             // Scrollable content column
-            Modifier contentModifier = PaddingModifiers.padding(Paddings.symmetricPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0F, true), 1.0F),
-                    Scrolling.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
+            Modifier contentModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(UiHelpers.verticalScroll(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0F, true), 1.0F),
+                    UiHelpers.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
             // 24 units of vertical space between sections.
-            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 1)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap contentLocals = composer.l();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -140,7 +141,7 @@ public abstract class DeleteAccountComponents {
             }
             NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, contentLocals, setLocals);
-            InlineHelpers.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerUtils.u(contentKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, contentMaterialized, setModifier);
             State dialogState;
             // Before the status loads, a spinner shows while busy. Otherwise an error text and a
@@ -158,7 +159,7 @@ public abstract class DeleteAccountComponents {
                 composer.q(false);
                 if (!busy) {
                     composer.a0(-1781748772);
-                    UiComponents.PrimaryButton(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onRefresh, null, false, null, false, null, null, null, null, null, null,
+                    LayoutModifiers.PrimaryButton(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onRefresh, null, false, null, false, null, null, null, null, null, null,
                             0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                             dirty >> 15 & 0x70, 0, 0, 33554428);
                 } else {
@@ -180,7 +181,7 @@ public abstract class DeleteAccountComponents {
                 ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.BEFORE_YOU_APPLY), StaticComposables.beforeYouApplyContent, composer, 48);
                 // Only a rejected or cancelled earlier request is shown. A null status matches
                 // neither.
-                if (IterableUtils.contains((Iterable) CommentComposablesKt.listOfVararg(new String[]{"rejected", "cancelled"}), request != null ? request.status : null)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) CommentComposablesKt.listOfVararg(new String[]{"rejected", "cancelled"}), request != null ? request.status : null)) {
                     composer.a0(602211138);
                     ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.PREVIOUS_REQUEST), ComposableLambdas.composableLambda(-1113893836, new StatusSectionContent(request, (byte) 1), composer), composer, 48);
                     composer.q(false);
@@ -193,10 +194,10 @@ public abstract class DeleteAccountComponents {
                 composer.q(false);
             }
             ComposableLambdas.ErrorMessage(error, composer, 0);
-            if (deletionState.refreshVisible) {
+            if (deletionState.uncertain) {
                 composer.a0(-1781633472);
                 // Disabled while busy, so a refresh cannot be started twice.
-                UiComponents.PrimaryButton(ComposeUtils5.getLocalizedString(StringResource.REFRESH_REQUEST_STATUS), onRefresh, null, !busy, null, false, null, null, null, null,
+                LayoutModifiers.PrimaryButton(ComposeUtils5.getLocalizedString(StringResource.REFRESH_REQUEST_STATUS), onRefresh, null, !busy, null, false, null, null, null, null,
                         null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                         dirty >> 15 & 0x70, 0, 0, 33554420);
             } else {
@@ -206,7 +207,7 @@ public abstract class DeleteAccountComponents {
             composer.q(true);
             composer.q(true);
             // Confirmation sheet for deletion or withdrawal
-            if (!deletionState.confirmDialogVisible && !(Boolean) dialogState.getValue()) {
+            if (!deletionState.confirming && !(Boolean) dialogState.getValue()) {
                 composer.a0(-16444065);
                 composer.q(false);
             } else {
@@ -219,9 +220,9 @@ public abstract class DeleteAccountComponents {
                     dismiss = new DialogDismissAction(withdrawing, onShowConfirmDialog, dialogState, (byte) 0);
                     composer.j0(dismiss);
                 }
-                PostCreationDrafter.ModalSheet((Function0) dismiss, 320.0F, deletionState.busy, 0.0F, null, false, false, false,
-                        ComposableLambdas.composableLambda(780925897, new DialogContent(withdrawing, deletionState, onWithdraw, onConfirm, (byte) 0), composer), composer, 100663344,
-                        248);
+                AppUtils4.DialogContent((Function0) dismiss, null, 320.0F, deletionState.busy, false, 0.0F, null, false, false, false, false,
+                        ComposableLambdas.composableLambda(780925897, new DialogContent(withdrawing, deletionState, onWithdraw, onConfirm, (byte) 0), composer), composer, 384,
+                        48, 2034);
                 composer.q(false);
             }
         } else {
@@ -241,9 +242,9 @@ public abstract class DeleteAccountComponents {
         // 0x493 covers bit 0 and the lower flag of the four slots. 1170 is 0x492.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // The button fills the available width.
-            Modifier modifier = androidx.compose.foundation.layout.d.c(Modifiers.Empty, 1.0F);
-            HorizontalArrangement arrangement = Arrangements.Center;
-            UiComponents.PrimaryButton(label, onClick, modifier, enabled, style, false, ComposableLambdas.composableLambda(-245156601, new TextLambda(label, (byte) 1), composer), null, null, null,
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            Arrangement.Horizontal arrangement = Arrangement.Center;
+            LayoutModifiers.PrimaryButton(label, onClick, modifier, enabled, style, false, ComposableLambdas.composableLambda(-245156601, new TextLambda(label, (byte) 1), composer), null, null, null,
                     null, arrangement, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                     dirty & 0x1c00 | (dirty & 0xe | 0x180180 | dirty & 0x70) | 0x6000, 48, 0, 33552288);
         } else {
@@ -285,8 +286,8 @@ public abstract class DeleteAccountComponents {
         } catch (Throwable e) {
             // Every throwable is caught, including the NullPointerException for a null timestamp.
             // That input yields null back.
-            result = new ResultFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        return (String) (!(result instanceof ResultFailure) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 }

@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
+ * Kinds 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings), 16 (account deletion) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
  * screens compile.
  *
  * One Function3 serves several navigation destinations; the variant field picks the branch in
@@ -410,6 +410,78 @@ public final class ScreenContentLambda6 implements Function3 {
                 ((Integer) obj3).intValue();
                 AppUiHelpers.SettingsRoute(layoutTarget, sessionViewModel, null, composer, 64);
                 return unit;
+            }
+            // part settings (moved from ScreenContentLambda6Rest): the account deletion screen
+            case 16: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                    CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    AccountDeletionViewModel2 accountDeletionViewModel2 = (AccountDeletionViewModel2) ComposeUtils6.obtainViewModel(ClassRefs.of(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
+                    DeletionState deletionState = (DeletionState) BuildEnvironment.collectAsState(accountDeletionViewModel2.uiState, composer, 0).getValue();
+                    boolean changed = composer.h(layoutTarget);
+                    Object backAction = composer.M();
+                    if (changed || backAction == empty) {
+                        backAction = new BackNavigationAction(layoutTarget, (byte) 22);
+                        composer.j0(backAction);
+                    }
+                    Function0 function015 = (Function0) backAction;
+                    boolean changed1 = composer.h(accountDeletionViewModel2);
+                    Object reason = composer.M();
+                    if (changed1 || reason == empty) {
+                        reason = new BoundFunctionAction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "reason", "reason(Ljava/lang/String;)V", 0, (byte) 12);
+                        composer.j0(reason);
+                    }
+                    Function1 function111 = (Function1) reason;
+                    boolean changed2 = composer.h(accountDeletionViewModel2);
+                    Object confirm = composer.M();
+                    if (changed2 || confirm == empty) {
+                        confirm = new BoundFunctionAction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "confirm", "confirm(Z)V", 0, (byte) 13);
+                        composer.j0(confirm);
+                    }
+                    Function1 function112 = (Function1) confirm;
+                    boolean changed3 = composer.h(accountDeletionViewModel2);
+                    Object submit = composer.M();
+                    if (changed3 || submit == empty) {
+                        submit = new MethodReferenceAction(0, accountDeletionViewModel2, AccountDeletionViewModel2.class, "submit", "submit()V", 0, (byte) 16);
+                        composer.j0(submit);
+                    }
+                    Function0 function016 = (Function0) submit;
+                    boolean changed4 = composer.h(accountDeletionViewModel2);
+                    Object cancel = composer.M();
+                    if (changed4 || cancel == empty) {
+                        cancel = new MethodReferenceAction(0, accountDeletionViewModel2, AccountDeletionViewModel2.class, "cancel", "cancel()V", 0, (byte) 17);
+                        composer.j0(cancel);
+                    }
+                    Function0 function017 = (Function0) cancel;
+                    boolean changed5 = composer.h(accountDeletionViewModel2);
+                    Object load = composer.M();
+                    if (changed5 || load == empty) {
+                        load = new MethodReferenceAction(0, accountDeletionViewModel2, AccountDeletionViewModel2.class, "load", "load()V", 0, (byte) 18);
+                        composer.j0(load);
+                    }
+                    Function0 function018 = (Function0) load;
+                    SessionViewModel session = this.sessionViewModel;
+                    boolean changed6 = composer.h(session);
+                    Object logout = composer.M();
+                    if (changed6 || logout == empty) {
+                        // logout is bound to the shared SessionViewModel, not to the deletion view
+                        // model, so it is keyed on session only.
+                        logout = new MethodReferenceAction(0, session, SessionViewModel.class, "logout", "logout()V", 0, (byte) 19);
+                        composer.j0(logout);
+                    }
+                    DeleteAccountComponents.DeleteAccountContent(deletionState, function015, function111, function112, function016, function017, function018,
+                            (Function0) logout, composer, 8);
+                    result = unit;
+                } else {
+                    // As in the other view model branches, a missing owner leaves result null, and
+                    // that null is returned.
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return result;
             }
             default: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

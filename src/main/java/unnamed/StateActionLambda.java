@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * picking the branch. The state and callback must have the types that branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class StateActionLambda implements Function1 {
+public final class StateActionLambda implements Function1, Function0 {
     // Selects which action this instance performs
     public final byte id;
     public final MutableState state;
@@ -104,5 +105,25 @@ public final class StateActionLambda implements Function1 {
         this.id = id;
         this.callback = callback;
         this.state = state;
+    }
+
+    // part settings: the account deletion screen's back (id 1, a Function0): leaves unless a step runs
+    public DeletionState deletionState;
+    public Function0 onBack;
+
+    public StateActionLambda(DeletionState deletionState, Function0 onBack, byte id) {
+        this.id = id;
+        this.state = null;
+        this.callback = null;
+        this.deletionState = deletionState;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.deletionState.busy) {
+            this.onBack.invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -126,8 +126,9 @@ class AccountSecurityRepository(
         return result
     }
 
+    // part settings: no request yet is a success without data (the deletion screen's form), so data is not required
     suspend fun getAccountDeletionStatus(epoch: Long): NetworkResult<AccountDeletionDto> =
-        networkClient.runAioWithKey(epoch, true) { effective ->
+        networkClient.runAioWithKey(epoch, false) { effective ->
             api.deletionStatus(effective.token)
         }
 

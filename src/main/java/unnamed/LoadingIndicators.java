@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The app's loading indicator: an indeterminate progress bar in the palette's accent. */
+public final class LoadingIndicators {
+    private LoadingIndicators() {
+    }
+
+    public static void LoadingIndicator(Modifier modifier, zw1 composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKey.local);
+        ProgressBars.linear(modifier == null ? ModifierCompanion.INSTANCE : modifier, colors.primary, colors.background, 0, 0.0F, composer, 0);
+    }
+}
