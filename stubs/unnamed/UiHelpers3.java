@@ -17,4 +17,11 @@ public final class UiHelpers3 {
             kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         JobMapFilterScreenKt.JobMapFilterScreen(state, onBack, onSelectGroup, onToggle, onClear, onApply, onRetry, modifier, composer, changed);
     }
+
+    // part settings
+    /** The linked identities (route settings/account/identities); its body is AccountIdentitiesScreenKt's. */
+    public static void AccountSection(SignInState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenPhone,
+            kotlin.jvm.functions.Function0 onBindWeChat, kotlin.jvm.functions.Function0 onRetry, zw1 composer, int changed) {
+        AccountIdentitiesScreenKt.AccountIdentitiesScreen(state, onBack, onOpenPhone, onBindWeChat, onRetry, composer, changed);
+    }
 }

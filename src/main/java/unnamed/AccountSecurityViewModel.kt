@@ -99,4 +99,14 @@ public class AccountSecurityViewModel(
             )
         }
     }
+
+    // part settings
+    /**
+     * The identities screen's Link for WeChat, offered only where WeChat can be bound from this device
+     * ([SignInState.canBindWeChat]); the WeChat SDK stand-in reports WeChat as not installed, so no authorization
+     * starts here.
+     */
+    fun bind() {
+        if (!uiState.value.canBindWeChat || uiState.value.isBusy) return
+    }
 }

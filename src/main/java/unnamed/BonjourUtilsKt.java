@@ -839,4 +839,72 @@ public final class BonjourUtilsKt {
         // model with the same values.
         return new LinkCardUiModel(sanitizeHttpsUrl, persistedLinkCard.title, persistedLinkCard.description, imageUrl, faviconUrl, imageUrl, faviconUrl);
     }
+
+    // part settings: the linked identities screen (settings/account/identities; moved from BonjourUtilsKtRest)
+    /**
+     * Requires a ViewModelStoreOwner from the composition. The view model's action runs on every
+     * ON_RESUME through the remembered lambda.
+     */
+    public static final void BindViewModelLifecycle(NavController layoutTarget, zw1 composer, int changed) {
+        composer.startRestartGroup(-2062959274);
+        int dirty = (composer.changedInstance(layoutTarget) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (current == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
+            AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(AccountSecurityViewModel.class), current, null, factory, extras, composer);
+            State collectAsStateWithLifecycle = BuildEnvironment.collectAsState(accountSecurityViewModel.getStateFlow(), composer, 0);
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
+            boolean changed1 = composer.changedInstance(accountSecurityViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposeConstants.EMPTY;
+            // The lambda is rebuilt only when the view model instance changes, so the resume
+            // effect keeps a stable callback across recompositions.
+            if (changed1 || rememberedValue == empty) {
+                rememberedValue = new AnchorLambda(accountSecurityViewModel, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils4.OnLifecycleEvent(event, null, (Function0) rememberedValue, composer, 6);
+            SignInState signInState = (SignInState) collectAsStateWithLifecycle.getValue();
+            boolean changed2 = composer.changedInstance(layoutTarget);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new NavigationAction(layoutTarget, (byte) 3);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            boolean changed3 = composer.changedInstance(layoutTarget);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new NavigationAction(layoutTarget, (byte) 4);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 function02 = (Function0) rememberedValue3;
+            boolean changed4 = composer.changedInstance(accountSecurityViewModel);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == empty) {
+                BoundFunctionRef bindRef = new BoundFunctionRef(0, accountSecurityViewModel, AccountSecurityViewModel.class, "bind", "bind()V", 0, (byte) 4);
+                composer.updateRememberedValue(bindRef);
+                rememberedValue4 = bindRef;
+            }
+            Function0 function03 = (Function0) (FunctionRef) rememberedValue4;
+            boolean changed5 = composer.changedInstance(accountSecurityViewModel);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed5 || rememberedValue5 == empty) {
+                rememberedValue5 = new AnchorLambda(accountSecurityViewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            UiHelpers3.AccountSection(signInState, function0, function02, function03, (Function0) rememberedValue5, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeLambdas(layoutTarget, changed, (byte) 1);
+        }
+    }
 }

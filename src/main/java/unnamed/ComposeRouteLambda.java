@@ -140,6 +140,9 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(314748181, true, deletionScreen),
                   48
                );
+               // part settings: "settings/account/identities" (ScreenComposable's default, kind 11)
+               ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
+               CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));

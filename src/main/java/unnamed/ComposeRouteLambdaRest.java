@@ -216,8 +216,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
-               ScreenComposableRest identitiesScreen = new ScreenComposableRest(navHost, (byte) 11);
-               CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                ScreenContent personalLinkScreen = new ScreenContentRest((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);

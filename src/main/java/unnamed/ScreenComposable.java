@@ -314,9 +314,15 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            // Kinds 0, 1, 3-5, 7 and the default branch are ScreenComposableRest's (split pattern).
-            default:
-                throw new IllegalStateException("ScreenComposable kind " + this.kind);
+            // Kinds 0, 1, 3-5 and 7 are ScreenComposableRest's (split pattern).
+            // part settings (moved from ScreenComposableRest): the linked identities (kind 11)
+            // Handles every kind other than 0 to 10, negative values included. It needs neither
+            // the scope nor changedArg.
+            default: {
+                zw1 composer = (zw1) composerArg;
+                BonjourUtilsKt.BindViewModelLifecycle(this.navHost, composer, 0);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * ScreenComposable's kinds 0, 1, 3-5, 7 and default, held out (split pattern): they wait on their screens and view models.
+ * ScreenComposable's kinds 0, 1, 3-5 and 7, held out (split pattern): they wait on their screens and view models (the default, the linked identities, is in ScreenComposable).
  * Content of a navigation destination; {@code kind} selects which screen is shown.
  */
 public final class ScreenComposableRest implements Function3 {
@@ -437,13 +437,8 @@ public final class ScreenComposableRest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Handles every kind other than 0 to 10, negative values included. It needs neither
-            // the scope nor changedArg.
-            default: {
-                zw1 composer = (zw1) composerArg;
-                ValueRegistry.BindViewModelLifecycle(this.navHost, composer, 0);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ScreenComposableRest kind " + this.kind);
         }
     }
 }

@@ -31,11 +31,11 @@ import unnamed.SettingsRoute;
 import unnamed.StringResource;
 
 /**
- * settings/account/deletion from the start: Settings > Delete account shows the request form, the typed reason goes
- * with the request once it is confirmed, the backend records it, and the screen shows the pending request.
+ * The account screens behind Settings, from the start (MainActivity signed in, the settings home, an entry): the
+ * linked identities as the server has them, and an account deletion request, confirmed and recorded with its reason.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountDeletionScreenTest {
+public class AccountSettingsScreensTest {
     private BackendServer server;
 
     @Before
@@ -52,28 +52,47 @@ public class AccountDeletionScreenTest {
         server.close();
     }
 
-    private static String text(StringResource resource) {
-        return ComposeUtils5.getLocalizedString(resource);
+    private static String text(StringResource resource, Object... args) {
+        return ComposeUtils5.getLocalizedString(resource, args);
     }
 
     private static boolean shows(MainActivity activity, String label) {
         return ComposeNodeTree.root(activity) != null && ComposeNodeTree.find(ComposeNodeTree.root(activity), label) != null;
     }
 
-    @Test
-    public void aDeletionRequestIsConfirmedAndRecordedWithItsReason() throws Exception {
+    /** MainActivity signed in as bob, on the settings home. */
+    private MainActivity settings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> shows(activity, "bottom-tab-discover"));
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
         until(() -> shows(activity, text(StringResource.DELETE_ACCOUNT)));
+        return activity;
+    }
+
+    private Account bob() {
+        return server.getState().getAccounts().values().stream().filter(a -> a.getPhone() != null && a.getPhone().endsWith("13800000002")).findFirst().get();
+    }
+
+    @Test
+    public void theLinkedIdentitiesAreTheServersOnes() throws Exception {
+        bob().setWechatOpenId(null);
+        MainActivity activity = settings();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY));
+        until(() -> shows(activity, text(StringResource.WECHAT_IDENTITIES_SCREEN, text(StringResource.NOT_LINKED))));
+        assertEquals(true, shows(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002"));
+    }
+
+    @Test
+    public void aDeletionRequestIsConfirmedAndRecordedWithItsReason() throws Exception {
+        MainActivity activity = settings();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE_ACCOUNT));
         // no request yet: the form, whose button asks for a confirmation before anything is sent
         until(() -> shows(activity, text(StringResource.REQUEST_ACCOUNT_DELETION)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.REASON_FOR_LEAVING), "moving abroad");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.REQUEST_ACCOUNT_DELETION));
         until(() -> shows(activity, text(StringResource.APPLY)));
-        Account account = server.getState().getAccounts().values().stream().filter(a -> a.getPhone() != null && a.getPhone().endsWith("13800000002")).findFirst().get();
+        Account account = bob();
         assertEquals(null, account.getDeletion());
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.APPLY));
         until(() -> account.getDeletion() != null);
