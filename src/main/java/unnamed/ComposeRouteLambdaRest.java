@@ -163,24 +163,11 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
-               ScreenComposableRest identitiesScreen = new ScreenComposableRest(navHost, (byte) 11);
-               CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                ScreenContent personalLinkScreen = new ScreenContentRest((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6Rest phoneScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 15);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
-               ScreenContentLambda6Rest deletionScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 16);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/account/deletion",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(314748181, true, deletionScreen),
-                  48
-               );
                return Unit.INSTANCE;
             }
          case (byte) 2:

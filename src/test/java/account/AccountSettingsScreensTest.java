@@ -1,0 +1,105 @@
+package account;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.Account;
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.Map;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.IncomingNavigationRoute;
+import unnamed.SettingsRoute;
+import unnamed.StringResource;
+
+/**
+ * The account screens behind Settings, from the start (MainActivity signed in, the settings home, an entry): the
+ * linked identities as the server has them, and an account deletion request, confirmed and recorded with its reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsScreensTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static String text(StringResource resource, Object... args) {
+        return ComposeUtils5.getLocalizedString(resource, args);
+    }
+
+    private static boolean shows(MainActivity activity, String label) {
+        return ComposeNodeTree.root(activity) != null && ComposeNodeTree.find(ComposeNodeTree.root(activity), label) != null;
+    }
+
+    /** MainActivity signed in as bob, on the settings home. */
+    private MainActivity settings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> shows(activity, "bottom-tab-discover"));
+        activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
+        until(() -> shows(activity, text(StringResource.DELETE_ACCOUNT)));
+        return activity;
+    }
+
+    private Account bob() {
+        return server.getState().getAccounts().values().stream().filter(a -> a.getPhone() != null && a.getPhone().endsWith("13800000002")).findFirst().get();
+    }
+
+    @Test
+    public void theLinkedIdentitiesAreTheServersOnes() throws Exception {
+        bob().setWechatOpenId(null);
+        MainActivity activity = settings();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY));
+        until(() -> shows(activity, text(StringResource.WECHAT_IDENTITIES_SCREEN, text(StringResource.NOT_LINKED))));
+        assertEquals(true, shows(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002"));
+    }
+
+    @Test
+    public void aDeletionRequestIsConfirmedAndRecordedWithItsReason() throws Exception {
+        MainActivity activity = settings();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE_ACCOUNT));
+        // no request yet: the form, whose button asks for a confirmation before anything is sent
+        until(() -> shows(activity, text(StringResource.REQUEST_ACCOUNT_DELETION)));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.REASON_FOR_LEAVING), "moving abroad");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.REQUEST_ACCOUNT_DELETION));
+        until(() -> shows(activity, text(StringResource.APPLY)));
+        Account account = bob();
+        assertEquals(null, account.getDeletion());
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.APPLY));
+        until(() -> account.getDeletion() != null);
+        Map<String, Object> deletion = account.getDeletion();
+        assertEquals("pending", deletion.get("status"));
+        assertEquals("moving abroad", deletion.get("reason"));
+        // the screen now shows the pending request and the way to withdraw it
+        until(() -> shows(activity, text(StringResource.DELETION_UNDER_REVIEW)) && shows(activity, text(StringResource.WITHDRAW_DELETION_REQUEST)));
+    }
+}
