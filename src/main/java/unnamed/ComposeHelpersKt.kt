@@ -57,6 +57,11 @@ fun AuthScreenHost(
     // The job-mapping telemetry starts once with the root screen (page views are dropped before it).
     LaunchedEffect(jobMapping, block = DispatchingSuspendLambda3(jobMapping, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
     val appState = collectState(session.sessionStateFlow as StateFlow<AppUiState>)
+    // part logout: a signed-in session that ends is torn down (SessionTeardownHandler, SwitchingProvider case 15).
+    val teardown = activityViewModel(activity, SessionTeardownHandler::class.java)
+    LaunchedEffect(appState.value.sessionEpoch, appState.value.isSignedIn) {
+        teardown.onSessionState(appState.value.sessionEpoch, appState.value.isSignedIn)
+    }
     val body = remember(jobMapping, pendingRoute, session, updates, appState) {
         ComposableSwitchLambda2(jobMapping, pendingRoute, onRouteConsumed, session, updates, appState)
     }

@@ -651,6 +651,13 @@ public final class ServiceFactory implements Provider {
          }
          case 71:
             return appComponent.communityLibrary();
+         case 72:
+            return new SessionTeardownCoordinator(
+               (PushSessionManager) appComponent.pushSessionManager.get(),
+               (SessionLogoutManager) appComponent.logoutManager.get(),
+               (LocalPrivateDataPurger) appComponent.dataPurger.get(),
+               (BonjourDatabase) appComponent.database.get()
+            );
          case 73:
             return new CommunityAccessModule$feed$1(
                (CommunityHomeFeed) appComponent.homeFeed.get(),

@@ -211,6 +211,10 @@ public final class SwitchingProvider implements Provider {
             AioApi api = component.aioApi();
             return new DeveloperSettingsViewModel(deviceSettings, profileRepository, gateway, requestRunner, api);
          }
+         case 15: {
+            SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
+            return new SessionTeardownHandler(teardownCoordinator);
+         }
          case 17: {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
             return new CommunityViewModel(libraryRepository);

@@ -117,10 +117,6 @@ public final class SwitchingProviderRest implements Provider {
             AppServiceBundle appServiceBundle = new AppServiceBundle(contentStager, videoUploadCoordinator, mentionRepository, replyLookup);
             return new CommentEditViewModel(savedStateHandle, commentRepository, commentDraftStore, uploader, appServiceBundle);
          }
-         case 15: {
-            SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
-            return new SessionTeardownHandler(teardownCoordinator);
-         }
          case 16: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             AioApi api = component.aioApi();

@@ -1,0 +1,136 @@
+package signin;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.sqlite.SQLiteStatement;
+
+import backend.BackendServer;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.database.BonjourDatabase;
+import com.sydador.bonjour.core.model.SessionGateway;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
+import unnamed.BindingState;
+import unnamed.ComposeUtils5;
+import unnamed.PushRegistration;
+import unnamed.PushSessionManager;
+import unnamed.SessionSnapshot;
+import unnamed.StringResource;
+
+/**
+ * The full logout from the start: signed in, with a vendor push binding, cached reads and a saved namecard, the user
+ * signs out in Settings (Me, Settings, Sign out, confirmed). The app is back at sign-in, the push binding is gone on
+ * the server and in the app, the private tables hold nothing of the session, and the phone sign-in works again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutScreenTest {
+    private final BackendServer backend = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        backend.close();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return ComposeNodeTree.root(activity) != null && ComposeNodeTree.find(ComposeNodeTree.root(activity), text) != null;
+    }
+
+    private static String text(StringResource label) {
+        return ComposeUtils5.getLocalizedString(label);
+    }
+
+    private static long count(BonjourDatabase database, String sql) {
+        return database.perform(true, false, connection -> {
+            try (SQLiteStatement statement = connection.prepare(sql)) {
+                statement.step();
+                return statement.getLong(0);
+            }
+        });
+    }
+
+    @Test
+    public void logOutInSettingsEndsTheSessionAndItsDataAndSignInWorksAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> shows(activity, text(StringResource.PHONE)));
+        SignedIn.storeSession(backend, "13800000001");
+        until(() -> shows(activity, "bottom-tab-account"));
+
+        AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) activity.getApplication()).generatedComponent();
+        BonjourDatabase database = (BonjourDatabase) component.database.get();
+        PushSessionManager push = (PushSessionManager) component.pushSessionManager.get();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        // Read off the main thread: the session store's lock may be held by a resume running on the main looper.
+        AtomicLong epoch = new AtomicLong(-1);
+        Thread read = new Thread(() -> {
+            try {
+                epoch.set(SignedIn.<SessionSnapshot>await((scope, c) -> gateway.loadSessionInfo(c)).epoch);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        read.start();
+        until(() -> !read.isAlive());
+        // A vendor token bound to the session, as a device with a push vendor has it.
+        push.statusHolder.updateBinding(epoch.get(), "alice", new PushRegistration("huawei", "vendor-token-1"));
+        until(() -> push.statusHolder.getObservableState().getValue() == BindingState.Bound);
+        assertEquals(1, backend.getState().getPushBindings().size());
+        // A saved namecard and a read cached under the session.
+        database.perform(false, true, connection -> {
+            try (SQLiteStatement namecard = connection.prepare("INSERT INTO saved_namecards VALUES ('bob', 'Bob Li', 'Lumen', '', 1)");
+                 SQLiteStatement cached = connection.prepare("INSERT INTO read_cache_entries VALUES ('AIO', 'authenticated', ?, 'alice', 'community.feed', 'view=home', 'schema=3', 'limit=10|cursor=', '{}', 2, 1, 1)")) {
+                namecard.step();
+                cached.bindLong(1, epoch.get());
+                return cached.step();
+            }
+        });
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> shows(activity, text(StringResource.SETTINGS)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SETTINGS));
+        until(() -> shows(activity, text(StringResource.SIGN_OUT_ACCOUNT_GATE)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE));
+        until(() -> shows(activity, text(StringResource.CANCEL)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE));
+
+        until(() -> shows(activity, text(StringResource.PHONE)) && !shows(activity, "bottom-tab-account"));
+        until(() -> push.statusHolder.getObservableState().getValue() == BindingState.Disabled);
+        assertTrue(backend.getState().getPushBindings().isEmpty());
+        until(() -> count(database, "SELECT COUNT(*) FROM saved_namecards") == 0);
+        assertEquals(0, count(database, "SELECT COUNT(*) FROM read_cache_entries WHERE account_scope != 'anonymous'"));
+
+        // Signing in again by phone lands in the tab shell.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.PHONE));
+        until(() -> shows(activity, text(StringResource.PHONE_NUMBER)) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity),
+                text(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_NUMBER), "13800000001");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CONTINUE));
+        until(() -> shows(activity, text(StringResource.PHONE_REQUIRED_CODE_TITLE)));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), backend.smsCode("+8613800000001"));
+        until(() -> shows(activity, "bottom-tab-account"));
+    }
+}
