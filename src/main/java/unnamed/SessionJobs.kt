@@ -88,6 +88,9 @@ class ResumeSessionCoroutine(
             is Profile -> {
                 coroutineContext.ensureActive()
                 if (vm.gateway.latestTimestamp() != epoch) return
+                // part logout: the resolved profile is the subject the session's reads are cached under
+                // (CacheRepository); a logout or the next resume invalidates it.
+                vm.authFlow.authenticate(epoch, resolution.profileLink ?: "")
                 // A profile without a name goes to onboarding first.
                 val hasName = !resolution.name.isNullOrEmpty()
                 val destination = if (hasName) TopLevelDestination.Resume else TopLevelDestination.Onboarding

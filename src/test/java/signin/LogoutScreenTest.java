@@ -99,15 +99,13 @@ public class LogoutScreenTest {
         push.statusHolder.updateBinding(epoch.get(), "alice", new PushRegistration("huawei", "vendor-token-1"));
         until(() -> push.statusHolder.getObservableState().getValue() == BindingState.Bound);
         assertEquals(1, backend.getState().getPushBindings().size());
-        // A saved namecard and a read cached under the session.
         database.perform(false, true, connection -> {
-            try (SQLiteStatement namecard = connection.prepare("INSERT INTO saved_namecards VALUES ('bob', 'Bob Li', 'Lumen', '', 1)");
-                 SQLiteStatement cached = connection.prepare("INSERT INTO read_cache_entries VALUES ('AIO', 'authenticated', ?, 'alice', 'community.feed', 'view=home', 'schema=3', 'limit=10|cursor=', '{}', 2, 1, 1)")) {
-                namecard.step();
-                cached.bindLong(1, epoch.get());
-                return cached.step();
+            try (SQLiteStatement insert = connection.prepare("INSERT INTO saved_namecards VALUES ('bob', 'Bob Li', 'Lumen', '', 1)")) {
+                return insert.step();
             }
         });
+        // The Discover feed's read is cached under the session's profile.
+        until(() -> count(database, "SELECT COUNT(*) FROM read_cache_entries WHERE account_scope != 'anonymous'") > 0);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> shows(activity, text(StringResource.SETTINGS)));
