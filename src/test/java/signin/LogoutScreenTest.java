@@ -35,7 +35,7 @@ import unnamed.SessionSnapshot;
 import unnamed.StringResource;
 
 /**
- * The full logout from the start: signed in, with a vendor push binding, cached reads and a saved namecard, the user
+ * The full logout from the start: signed in, with a vendor push binding, a cached read, a draft and a saved namecard, the user
  * signs out in Settings (Me, Settings, Sign out, confirmed). The app is back at sign-in, the push binding is gone on
  * the server and in the app, the private tables hold nothing of the session, and the phone sign-in works again.
  */
@@ -99,9 +99,13 @@ public class LogoutScreenTest {
         push.statusHolder.updateBinding(epoch.get(), "alice", new PushRegistration("huawei", "vendor-token-1"));
         until(() -> push.statusHolder.getObservableState().getValue() == BindingState.Bound);
         assertEquals(1, backend.getState().getPushBindings().size());
+        // A saved namecard and a post draft of the session.
         database.perform(false, true, connection -> {
-            try (SQLiteStatement insert = connection.prepare("INSERT INTO saved_namecards VALUES ('bob', 'Bob Li', 'Lumen', '', 1)")) {
-                return insert.step();
+            try (SQLiteStatement namecard = connection.prepare("INSERT INTO saved_namecards VALUES ('bob', 'Bob Li', 'Lumen', '', 1)");
+                 SQLiteStatement draft = connection.prepare("INSERT INTO post_drafts VALUES ('d1', 'alice', 'alice', ?, NULL, 'Hello', '[]', NULL, 1, 1)")) {
+                namecard.step();
+                draft.bindLong(1, epoch.get());
+                return draft.step();
             }
         });
         // The Discover feed's read is cached under the session's profile.
@@ -119,6 +123,7 @@ public class LogoutScreenTest {
         until(() -> push.statusHolder.getObservableState().getValue() == BindingState.Disabled);
         assertTrue(backend.getState().getPushBindings().isEmpty());
         until(() -> count(database, "SELECT COUNT(*) FROM saved_namecards") == 0);
+        assertEquals(0, count(database, "SELECT COUNT(*) FROM post_drafts"));
         assertEquals(0, count(database, "SELECT COUNT(*) FROM read_cache_entries WHERE account_scope != 'anonymous'"));
 
         // Signing in again by phone lands in the tab shell.
