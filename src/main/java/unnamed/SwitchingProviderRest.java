@@ -90,10 +90,6 @@ public final class SwitchingProviderRest implements Provider {
       AppComponent component = this.component;
       byte providerIndex = this.providerIndex;
       switch (providerIndex) {
-         case 15: {
-            SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
-            return new SessionTeardownHandler(teardownCoordinator);
-         }
          case 16: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             AioApi api = component.aioApi();
