@@ -79,8 +79,9 @@ public class AccountSettingsScreensTest {
         bob().setWechatOpenId(null);
         MainActivity activity = settings();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY));
-        until(() -> shows(activity, text(StringResource.WECHAT_IDENTITIES_SCREEN, text(StringResource.NOT_LINKED))));
-        assertEquals(true, shows(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002"));
+        // loaded: the phone the server masks; WeChat as the server has it now (bob's was linked)
+        until(() -> shows(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002"));
+        assertEquals(true, shows(activity, text(StringResource.WECHAT_IDENTITIES_SCREEN, text(StringResource.NOT_LINKED))));
     }
 
     @Test
