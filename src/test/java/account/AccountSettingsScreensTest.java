@@ -80,7 +80,7 @@ public class AccountSettingsScreensTest {
         MainActivity activity = settings();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY));
         until(() -> shows(activity, text(StringResource.WECHAT_IDENTITIES_SCREEN, text(StringResource.NOT_LINKED))));
-        assertEquals(true, shows(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002"));
+        until(() -> shows(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002"));
     }
 
     @Test
