@@ -127,9 +127,14 @@ public class LogoutScreenTest {
         assertEquals(0, count(database, "SELECT COUNT(*) FROM read_cache_entries WHERE account_scope != 'anonymous'"));
 
         // Signing in again by phone lands in the tab shell.
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.PHONE));
-        until(() -> shows(activity, text(StringResource.PHONE_NUMBER)) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity),
-                text(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
+        // A tap while the sign-in screen still settles may go to the screen it replaces: tap until the phone screen shows.
+        until(() -> {
+            if (!shows(activity, text(StringResource.PHONE_NUMBER))) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.PHONE));
+            }
+            return shows(activity, text(StringResource.PHONE_NUMBER)) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity),
+                    text(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null;
+        });
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_NUMBER), "13800000001");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CONTINUE));
         until(() -> shows(activity, text(StringResource.PHONE_REQUIRED_CODE_TITLE)));
