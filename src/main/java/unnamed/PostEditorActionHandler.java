@@ -33,6 +33,27 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
+         // part editor: the reply's share-to-feed toggle (moved from PostEditorActionHandlerRest)
+         case 1: {
+            Boolean value = (Boolean) input;
+            boolean enabled = value;
+            PostEditorViewModel2 viewModel = (PostEditorViewModel2) receiver;
+            // Editable drafts only. The value is stored under the saved-state key before state is
+            // updated.
+            if (((DraftState) viewModel.getUiState().getValue()).isEditable()) {
+               viewModel.savedState.set("replySyncToFeed", value);
+               MutableStateFlow state = viewModel._state;
+               Object current;
+               // Retries until compareAndSet wins, rebuilding the copy from the latest value so
+               // concurrent updates are not lost. -33 is every bit except 32.
+               while (!state.compareAndSet(current = state.getValue(),
+                     DraftState.copy((DraftState) current, null, enabled, null, false, false, null, null, null, null, null,
+                     false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false,
+                     null, false, null, null, null, false, -33, 255))) {}
+            }
+
+            return unit;
+         }
          // part editor: the post editor's text edit (moved from PostEditorActionHandlerRest)
          case 2: {
             String text = (String) input;

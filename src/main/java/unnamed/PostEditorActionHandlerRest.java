@@ -69,26 +69,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         case 1: {
-            Boolean value = (Boolean) input;
-            boolean enabled = value;
-            PostEditorViewModel2 viewModel = (PostEditorViewModel2) receiver;
-            // Editable drafts only. The value is stored under the saved-state key before state is
-            // updated.
-            if (((DraftState) viewModel.uiState.flow.getValue()).isEditable()) {
-               viewModel.savedState.store(value, "replySyncToFeed");
-               MutableStateFlow state = viewModel.state;
-               Object current;
-               // Retries until compareAndSet wins, rebuilding the copy from the latest value so
-               // concurrent updates are not lost. -33 is every bit except 32.
-               while (!state.compareAndSet(current = state.getValue(),
-                     DraftState.copy((DraftState) current, null, enabled, null, false, false, null, null, null, null, null,
-                     false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false,
-                     null, false, null, null, null, false, -33, 255))) {}
-            }
-
-            return unit;
-         }
          case 3: {
             PostSectionChoice choice = (PostSectionChoice) input;
             choice.getClass();

@@ -21,7 +21,7 @@ import androidx.navigation.NavController
 /**
  * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
  * section the post goes to, the text (edited through the section controller's text edit, PostEditorActionHandler
- * kind 2), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
+ * kind 2), for a reply its share-to-feed toggle (PostEditorActionHandler kind 1), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
  * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * media, links, quotes, mentions and the section menu of PostEditorContent are not offered in this form.
@@ -36,6 +36,9 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     }
     val onBodyChange = PostEditorActionHandler(
         1, viewModel.sectionController, PostEditorViewModel::class.java, "updateText", "updateText(Ljava/lang/String;)V", 0, 2,
+    )
+    val onSyncToFeed = PostEditorActionHandler(
+        1, viewModel, PostEditorViewModel2::class.java, "setSyncToFeed", "setSyncToFeed(Z)V", 0, 1,
     )
     Column(Modifier.fillMaxSize()) {
         Text(
@@ -54,6 +57,12 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 }
             },
         )
+        if (state.hasReplyTarget) {
+            Text(
+                ComposeUtils5.getLocalizedString(StringResource.SHARE_REPLY_TO_FEED),
+                feedToggle(state.syncToFeed).clickable(enabled = state.isEditable) { onSyncToFeed.invoke(!state.syncToFeed) },
+            )
+        }
         state.errorMessage?.let { Text(it) }
         val label = when {
             state.submitting -> StringResource.SUBMITTING_POST_EDITOR_SCREEN

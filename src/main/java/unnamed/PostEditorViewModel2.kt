@@ -40,7 +40,7 @@ class PostEditorViewModel2(
     private val preferences: ReplyComposerPreferences?,
     restored: StateHolder3?
 ) : ViewModel() {
-    private val savedState = savedStateHandle
+    @JvmField val savedState = savedStateHandle
     /**
      * A blank id counts as no target. Any resourceType other than "comment", including none, means
      * a post.

@@ -33,8 +33,8 @@ import unnamed.StringResource;
 
 /**
  * Route community/reply/{replyTargetId}: the post detail's "Reply" opens the editor for a reply to that post; what
- * is published there is stored by the server as a reply to the post, and the editor returns to the detail, which
- * lists it.
+ * is published there (here also shared to the feed) is stored by the server as a reply to the post, and the editor
+ * returns to the detail, which lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyEditorTest {
@@ -79,6 +79,8 @@ public class ReplyEditorTest {
         String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
         until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsActions.SetText) != null);
+        // shared to the feed as well (the reply editor's toggle)
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.SHARE_REPLY_TO_FEED));
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Answered from the editor");
         until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, publish), publish)).get(SemanticsActions.OnClick) != null);
         tap(activity, publish);
@@ -87,5 +89,6 @@ public class ReplyEditorTest {
         Item reply = server.getState().getItems().values().stream()
                 .filter(item -> "Answered from the editor".equals(item.getFields().get("content"))).findFirst().get();
         assertTrue(reply.getParent() != null && hello.getId().equals(reply.getParent().getSecond()));
+        assertTrue(Boolean.TRUE.equals(reply.getFields().get("sync_to_feed")));
     }
 }
