@@ -142,69 +142,16 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
                );
-               ScreenComposableRest materialsScreen = new ScreenComposableRest(navHost, (byte) 4);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/materials",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(-2109280202, true, materialsScreen),
-                  48
-               );
-               ScreenContent worksScreen = new ScreenContentRest((byte) 0, navHost, context);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/works",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(1792688149, true, worksScreen),
-                  48
-               );
-               ScreenComposableRest applicationsScreen = new ScreenComposableRest(navHost, (byte) 5);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/applications",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(1399689204, true, applicationsScreen),
-                  48
-               );
-               List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
-               ScreenContent applicationScreen = new ScreenContentRest((byte) 2, navHost, context);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/application/{applicationId}",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  applicationArguments,
-                  new ComposableLambdaImpl(613691314, true, applicationScreen),
-                  32
-               );
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
                ScreenContentLambda6Rest profileEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 0);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
                );
-               CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
-               SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
-               PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
-               ScreenComposableRest statusEditScreen = new ScreenComposableRest(navHost, (byte) 1);
-               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
-               CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
+               CustomRoleLambdaRest resumeEditScreen = new CustomRoleLambdaRest(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
                ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);
                CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
-               List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
-               LibraryScreenContentRest resumeScreen = new LibraryScreenContentRest((byte) 0, navHost, context);
-               SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
 
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.
@@ -216,46 +163,11 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
-               ScreenComposableRest identitiesScreen = new ScreenComposableRest(navHost, (byte) 11);
-               CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                ScreenContent personalLinkScreen = new ScreenContentRest((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6Rest phoneScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 15);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
-               ScreenContentLambda6Rest deletionScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 16);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/account/deletion",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(314748181, true, deletionScreen),
-                  48
-               );
-               PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
-               List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
-               ScreenContentLambda6Rest commentEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 2);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
-                  new ComposableLambdaImpl(2079340016, true, commentEditScreen)
-               );
-               List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
-               ScreenContentLambda6Rest friendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 8);
-               CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
-               List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
-                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
-               });
-               ScreenContentLambda6Rest profileFriendsScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 9);
-               CollectionSizes.addPresentedRoute(
-                  builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
-               );
-               PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
-               List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
-               ScreenContentLambda6Rest praiseScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 7);
-               SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
                return Unit.INSTANCE;
             }
          case (byte) 2:

@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * ScreenComposable's kinds 0, 1, 3-5, 7 and default, held out (split pattern): they wait on their screens and view models.
+ * ScreenComposable's kinds 0, 1, 3-5 and 7, held out (split pattern): they wait on their screens and view models (the default, the linked identities, is in ScreenComposable).
  * Content of a navigation destination; {@code kind} selects which screen is shown.
  */
 public final class ScreenComposableRest implements Function3 {
@@ -51,98 +51,6 @@ public final class ScreenComposableRest implements Function3 {
                 zw1 composer = (zw1) composerArg;
                 NavScreens.renderNavHost(this.navHost, composer, 0);
                 return Unit.INSTANCE;
-            }
-            case 1: {
-                zw1 composer = (zw1) composerArg;
-                // Every view-model branch needs an owner to obtain its view model. Without one,
-                // nothing is composed and the branch ends in the failure path at its bottom.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
-                if (owner != null) {
-                    // The view model comes from the current owner. Repeated passes with the same
-                    // owner hand back an instance that the cached callbacks below compare against.
-                    JobMapViewModel jobMapViewModel = (JobMapViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
-                    // The effect and the bottom sheet both read this State.
-                    State observeState = BuildConfig.observeState(jobMapViewModel.uiState, composer, 0);
-                    Boolean completed = ((ProfileStatusEditorUiState) observeState.getValue()).completed;
-                    // The non-short-circuit | runs both checks on every pass, even when the first
-                    // is already true.
-                    boolean effectChanged = composer.f(observeState) | composer.h(this.navHost);
-                    Object effect = composer.M();
-                    // The effect object is rebuilt only when observeState or navHost changed, or
-                    // when nothing is stored yet (EMPTY). Otherwise the same instance is reused,
-                    // so its identity stays stable across passes.
-                    if (effectChanged || effect == ComposerEmpty.EMPTY) {
-                        effect = new CheckTokenAction(this.navHost, observeState, null, (byte) 3);
-                        composer.j0(effect);
-                    }
-                    // completed is handed over together with the effect, so a change in completed
-                    // alone does not rebuild the effect object.
-                    ComposeUiUtils.rememberCoroutineEffect(composer, completed, (Function2) effect);
-                    // The state value is read again after the effect is set up, and that reading
-                    // is what the bottom sheet receives.
-                    ProfileStatusEditorUiState profileStatusEditorUiState = (ProfileStatusEditorUiState) observeState.getValue();
-                    boolean backChanged = composer.h(this.navHost);
-                    Object backAction = composer.M();
-                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
-                        backAction = new NavigationCallback(this.navHost, (byte) 10);
-                        composer.j0(backAction);
-                    }
-                    Function0 onBack = (Function0) backAction;
-                    // Callbacks bound to jobMapViewModel are rebuilt only when that instance
-                    // changes, not when its ui state changes. Each of them follows the same
-                    // cached-or-EMPTY pattern.
-                    boolean selectStatusChanged = composer.h(jobMapViewModel);
-                    Object selectStatusAction = composer.M();
-                    if (selectStatusChanged || selectStatusAction == ComposerEmpty.EMPTY) {
-                        selectStatusAction = new EventSink(1, jobMapViewModel, JobMapViewModel.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, (byte) 21);
-                        composer.j0(selectStatusAction);
-                    }
-                    Function1 onSelectStatus = (Function1) ((FunctionReferenceImpl) selectStatusAction);
-                    boolean clearStatusChanged = composer.h(jobMapViewModel);
-                    Object clearStatusAction = composer.M();
-                    if (clearStatusChanged || clearStatusAction == ComposerEmpty.EMPTY) {
-                        clearStatusAction = new ActionFunction0Rest(0, jobMapViewModel, JobMapViewModel.class, "clearStatus", "clearStatus()V", 0, (byte) 22);
-                        composer.j0(clearStatusAction);
-                    }
-                    Function0 onClearStatus = (Function0) ((FunctionReferenceImpl) clearStatusAction);
-                    boolean setRequirementChanged = composer.h(jobMapViewModel);
-                    Object setRequirementAction = composer.M();
-                    if (setRequirementChanged || setRequirementAction == ComposerEmpty.EMPTY) {
-                        setRequirementAction = new EventSink(1, jobMapViewModel, JobMapViewModel.class, "setRequirement", "setRequirement(Ljava/lang/String;)V", 0, (byte) 22);
-                        composer.j0(setRequirementAction);
-                    }
-                    Function1 onSetRequirement = (Function1) ((FunctionReferenceImpl) setRequirementAction);
-                    boolean saveChanged = composer.h(jobMapViewModel);
-                    Object saveAction = composer.M();
-                    if (saveChanged || saveAction == ComposerEmpty.EMPTY) {
-                        saveAction = new ActionFunction0Rest(0, jobMapViewModel, JobMapViewModel.class, "save", "save()V", 0, (byte) 23);
-                        composer.j0(saveAction);
-                    }
-                    Function0 onSave = (Function0) ((FunctionReferenceImpl) saveAction);
-                    boolean loadChanged = composer.h(jobMapViewModel);
-                    Object loadAction = composer.M();
-                    if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
-                        loadAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "load", "load()V", 0, (byte) 24);
-                        composer.j0(loadAction);
-                    }
-                    Function0 onLoad = (Function0) ((FunctionReferenceImpl) loadAction);
-                    // Uses a different trailing byte from the back callback at 51, although both
-                    // wrap navHost.
-                    boolean finishChanged = composer.h(this.navHost);
-                    Object finishAction = composer.M();
-                    if (finishChanged || finishAction == ComposerEmpty.EMPTY) {
-                        finishAction = new NavigationCallback(this.navHost, (byte) 11);
-                        composer.j0(finishAction);
-                    }
-                    // The argument order must match the callbacks built above: back, select,
-                    // clear, set requirement, save, load, finish.
-                    ComposeUtilsKt.bottomSheet(profileStatusEditorUiState, onBack, onSelectStatus, onClearStatus, onSetRequirement, onSave, onLoad, (Function0) finishAction, null, composer, 0);
-                    return Unit.INSTANCE;
-                }
-                // This is reached only when no owner was found. The message is passed to
-                // CoroutineErrors.fail and the branch then returns null rather than n06.a.
-                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
             }
             case 3: {
                 // Only kinds 3 and 4 use the scope argument. A different type here fails the cast.
@@ -331,58 +239,6 @@ public final class ScreenComposableRest implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            case 4: {
-                // The scope is passed straight to RememberedStateEffect. This branch needs no view
-                // model, so it has no owner check.
-                NavBackStackEntry entry = (NavBackStackEntry) scope;
-                zw1 composer = (zw1) composerArg;
-                // A null changedArg throws here on unboxing.
-                int changed = (Integer) changedArg;
-                // 0xe is binary 1110, so only bits 1 to 3 of changed pass through. For example,
-                // changed = 31 (11111) passes 14, and changed = 16 passes 0.
-                AppUiHelpers.RememberedStateEffect(entry, this.navHost, composer, 0xe & changed);
-                // Runs after the state effect, and always with 0 as its last argument.
-                JobMaterialKt.JobMaterialScreen(this.navHost, null, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
-                if (owner != null) {
-                    JobMapRefresher jobMapRefresher = (JobMapRefresher) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapRefresher.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
-                    // Only the current value is kept, not the State. No effect in this branch
-                    // depends on it.
-                    JobMapStateUpdate value = (JobMapStateUpdate) BuildConfig.observeState(jobMapRefresher.state, composer, 0).getValue();
-                    boolean backChanged = composer.h(this.navHost);
-                    Object backAction = composer.M();
-                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
-                        backAction = new NavigationAction(this.navHost, (byte) 17);
-                        composer.j0(backAction);
-                    }
-                    Function0 onBack = (Function0) backAction;
-                    boolean openChanged = composer.h(this.navHost);
-                    Object openAction = composer.M();
-                    if (openChanged || openAction == ComposerEmpty.EMPTY) {
-                        // Unlike the back callback, this takes one argument, so it is cast to
-                        // Function1.
-                        openAction = new RouteNavigationAction(this.navHost, (byte) 25);
-                        composer.j0(openAction);
-                    }
-                    Function1 onOpen = (Function1) openAction;
-                    boolean loadChanged = composer.h(jobMapRefresher);
-                    Object loadAction = composer.M();
-                    if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
-                        // Built with BoundFunctionAction, unlike the other load callbacks, but
-                        // under the same cached-or-EMPTY check.
-                        loadAction = new BoundFunctionAction(0, jobMapRefresher, JobMapRefresher.class, "load", "load()V", 0, (byte) 26);
-                        composer.j0(loadAction);
-                    }
-                    ExceptionUtils.RefresherScreen(value, onBack, onOpen, (Function0) ((FunctionReferenceImpl) loadAction), null, composer, 0);
-                    return Unit.INSTANCE;
-                }
-                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
-            }
             case 7: {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
@@ -437,13 +293,8 @@ public final class ScreenComposableRest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Handles every kind other than 0 to 10, negative values included. It needs neither
-            // the scope nor changedArg.
-            default: {
-                zw1 composer = (zw1) composerArg;
-                ValueRegistry.BindViewModelLifecycle(this.navHost, composer, 0);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ScreenComposableRest kind " + this.kind);
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
+ * Kinds 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings), 16 (account deletion) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
  * screens compile.
  *
  * One Function3 serves several navigation destinations; the variant field picks the branch in
@@ -117,6 +117,14 @@ public final class ScreenContentLambda6 implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, null, null, profileName, currentProfileAvatar, composer, 0, 28);
                 return unit;
             }
+            // part comments: the comment editor (moved from ScreenContentLambda6Rest)
+            case 2: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ComposeUtils2.CommentEditorScreen(layoutTarget, sessionViewModel, null, composer, 64);
+                return unit;
+            }
             // part editor: the post editor (moved from ScreenContentLambda6Rest)
             case 3: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
@@ -206,6 +214,99 @@ public final class ScreenContentLambda6 implements Function3 {
                 zw1 composer = (zw1) obj2;
                 int intValue = (Integer) obj3;
                 BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
+                return unit;
+            }
+            // part friends (moved from ScreenContentLambda6Rest): the praise editor (7)
+            case 7: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                // The view model is scoped to the owner returned by getViewModelStoreOwner, not to
+                // navBackStackEntry as in the account selection branch.
+                if (owner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                    CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    FriendsViewModel viewModel = (FriendsViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(FriendsViewModel.class), owner, null, factory, extras, composer);
+                    FriendsUiState uiState = (FriendsUiState) BuildEnvironment.collectAsState(viewModel.uiState, composer, 0).getValue();
+                    boolean changed = composer.h(layoutTarget);
+                    Object backAction = composer.M();
+                    if (changed || backAction == empty) {
+                        backAction = new NavigationCallback(layoutTarget, (byte) 28);
+                        composer.j0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    // Each bound method reference below is keyed on viewModel alone. A new view
+                    // model instance rebuilds it, so the callback never points at an old instance.
+                    boolean changed1 = composer.h(viewModel);
+                    Object setContent = composer.M();
+                    if (changed1 || setContent == empty) {
+                        setContent = new ActionDispatcher7(1, viewModel, FriendsViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0, (byte) 6);
+                        composer.j0(setContent);
+                    }
+                    Function1 onContentChange = (Function1) setContent;
+                    boolean changed2 = composer.h(viewModel);
+                    Object toggleEmojiPicker = composer.M();
+                    if (changed2 || toggleEmojiPicker == empty) {
+                        toggleEmojiPicker = new BoundActionReference(0, viewModel, FriendsViewModel.class, "toggleEmojiPicker", "toggleEmojiPicker()V", 0, (byte) 1);
+                        composer.j0(toggleEmojiPicker);
+                    }
+                    Function0 onToggleEmojiPicker = (Function0) toggleEmojiPicker;
+                    boolean changed3 = composer.h(viewModel);
+                    Object selectIcon = composer.M();
+                    if (changed3 || selectIcon == empty) {
+                        selectIcon = new ActionDispatcher7(1, viewModel, FriendsViewModel.class, "selectIcon",
+                                "selectIcon(Lcom/sydador/bonjour/feature/friends/ui/PraiseReaction;)V", 0,
+                                (byte) 7);
+                        composer.j0(selectIcon);
+                    }
+                    Function1 onSelectIcon = (Function1) selectIcon;
+                    // The submit action captures layoutTarget, sessionViewModel and viewModel, so
+                    // a change to any of the three rebuilds it.
+                    boolean changed4 = composer.h(layoutTarget) | composer.h(sessionViewModel) | composer.h(viewModel);
+                    Object submitAction = composer.M();
+                    if (changed4 || submitAction == empty) {
+                        submitAction = new ActionDispatcher8(layoutTarget, sessionViewModel, viewModel, (byte) 27);
+                        composer.j0(submitAction);
+                    }
+                    Function0 onSubmit = (Function0) submitAction;
+                    boolean changed5 = composer.h(layoutTarget);
+                    Object closeAction = composer.M();
+                    if (changed5 || closeAction == empty) {
+                        closeAction = new NavigationCallback(layoutTarget, (byte) 29);
+                        composer.j0(closeAction);
+                    }
+                    Function0 onClose = (Function0) closeAction;
+                    boolean changed6 = composer.h(layoutTarget);
+                    Object navigateAction = composer.M();
+                    if (changed6 || navigateAction == empty) {
+                        navigateAction = new NavigationAction(layoutTarget, (byte) 0);
+                        composer.j0(navigateAction);
+                    }
+                    ComposableUiKt.PraiseScreen(uiState, onBack, onContentChange, onToggleEmojiPicker, onSelectIcon, onSubmit, onClose, (Function0) navigateAction,
+                            null, composer, 0);
+                } else {
+                    // When no ViewModelStoreOwner is found, CoroutineErrors.illegalState is called
+                    // with this message. If that call returns, this variant returns null instead
+                    // of Unit.
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+            // part friends (moved from ScreenContentLambda6Rest): the friends overviews, one's own (8) and a profile's (9)
+            case 8: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                int intValue = (Integer) obj3;
+                AppUiKt.FriendsScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
+                return unit;
+            }
+            case 9: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                int intValue = (Integer) obj3;
+                AppUiKt.FriendsScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
                 return unit;
             }
             case 11: {
@@ -469,6 +570,78 @@ public final class ScreenContentLambda6 implements Function3 {
                 ((Integer) obj3).intValue();
                 AppUiHelpers.SettingsRoute(layoutTarget, sessionViewModel, null, composer, 64);
                 return unit;
+            }
+            // part settings (moved from ScreenContentLambda6Rest): the account deletion screen
+            case 16: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                    CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    AccountDeletionViewModel2 accountDeletionViewModel2 = (AccountDeletionViewModel2) ComposeUtils6.obtainViewModel(ClassRefs.of(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
+                    DeletionState deletionState = (DeletionState) BuildEnvironment.collectAsState(accountDeletionViewModel2.uiState, composer, 0).getValue();
+                    boolean changed = composer.h(layoutTarget);
+                    Object backAction = composer.M();
+                    if (changed || backAction == empty) {
+                        backAction = new BackNavigationAction(layoutTarget, (byte) 22);
+                        composer.j0(backAction);
+                    }
+                    Function0 function015 = (Function0) backAction;
+                    boolean changed1 = composer.h(accountDeletionViewModel2);
+                    Object reason = composer.M();
+                    if (changed1 || reason == empty) {
+                        reason = new BoundFunctionAction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "reason", "reason(Ljava/lang/String;)V", 0, (byte) 12);
+                        composer.j0(reason);
+                    }
+                    Function1 function111 = (Function1) reason;
+                    boolean changed2 = composer.h(accountDeletionViewModel2);
+                    Object confirm = composer.M();
+                    if (changed2 || confirm == empty) {
+                        confirm = new BoundFunctionAction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "confirm", "confirm(Z)V", 0, (byte) 13);
+                        composer.j0(confirm);
+                    }
+                    Function1 function112 = (Function1) confirm;
+                    boolean changed3 = composer.h(accountDeletionViewModel2);
+                    Object submit = composer.M();
+                    if (changed3 || submit == empty) {
+                        submit = new MethodReferenceAction(0, accountDeletionViewModel2, AccountDeletionViewModel2.class, "submit", "submit()V", 0, (byte) 16);
+                        composer.j0(submit);
+                    }
+                    Function0 function016 = (Function0) submit;
+                    boolean changed4 = composer.h(accountDeletionViewModel2);
+                    Object cancel = composer.M();
+                    if (changed4 || cancel == empty) {
+                        cancel = new MethodReferenceAction(0, accountDeletionViewModel2, AccountDeletionViewModel2.class, "cancel", "cancel()V", 0, (byte) 17);
+                        composer.j0(cancel);
+                    }
+                    Function0 function017 = (Function0) cancel;
+                    boolean changed5 = composer.h(accountDeletionViewModel2);
+                    Object load = composer.M();
+                    if (changed5 || load == empty) {
+                        load = new MethodReferenceAction(0, accountDeletionViewModel2, AccountDeletionViewModel2.class, "load", "load()V", 0, (byte) 18);
+                        composer.j0(load);
+                    }
+                    Function0 function018 = (Function0) load;
+                    SessionViewModel session = this.sessionViewModel;
+                    boolean changed6 = composer.h(session);
+                    Object logout = composer.M();
+                    if (changed6 || logout == empty) {
+                        // logout is bound to the shared SessionViewModel, not to the deletion view
+                        // model, so it is keyed on session only.
+                        logout = new MethodReferenceAction(0, session, SessionViewModel.class, "logout", "logout()V", 0, (byte) 19);
+                        composer.j0(logout);
+                    }
+                    DeleteAccountComponents.DeleteAccountContent(deletionState, function015, function111, function112, function016, function017, function018,
+                            (Function0) logout, composer, 8);
+                    result = unit;
+                } else {
+                    // As in the other view model branches, a missing owner leaves result null, and
+                    // that null is returned.
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return result;
             }
             default: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

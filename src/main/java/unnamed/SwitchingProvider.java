@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler;
+import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
+import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository;
 import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
 
 import android.content.Context;
@@ -36,6 +39,8 @@ import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository;
 import com.sydador.bonjour.core.data.ProfileEditorRepository;
 import com.sydador.bonjour.core.data.SelectedImageUploader;
+import com.sydador.bonjour.core.data.RoomCommentDraftStore;
+import com.sydador.bonjour.core.data.CommentEditingRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
@@ -199,6 +204,33 @@ public final class SwitchingProvider implements Provider {
             UpdateRecommendationAdapter updateRecommendationAdapter = (UpdateRecommendationAdapter) component.updateRecommendationAdapter.get();
             return new UpdateDialogController(updateRecommendationAdapter);
          }
+         case 12: { // part comments (moved back from SwitchingProviderRest): the comment editor
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            AioApi api = component.aioApi();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            // Uses the userPermissionsRepository() accessor, whereas case 4 calls get() on the
+            // provider field of the same name.
+            NetworkUserPermissionsRepository permissions = component.userPermissionsRepository();
+            // Built on every call rather than taken from a component provider, so each comment
+            // editor gets its own CommentEditingRepository.
+            CommentEditingRepository commentRepository = new CommentEditingRepository(api, gateway, requestRunner, permissions);
+            RoomCommentDraftStore commentDraftStore = (RoomCommentDraftStore) component.commentDraftStore.get();
+            SelectedImageUploader uploader = component.selectedImageUploader();
+            // From here the values come from the parent component. The API and request runner used
+            // for mentions are the parent's, while commentRepository above uses component's.
+            AppComponent parent = module.parentComponent;
+            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) parent.contentStager.get();
+            VideoUploadCoordinator videoUploadCoordinator = (VideoUploadCoordinator) parent.videoUploadCoordinator.get();
+            AioApi parentApi = parent.aioApi();
+            SessionRequestRunner parentRequestRunner = (SessionRequestRunner) parent.sessionRequestRunner.get();
+            // Cases 12 and 42 pass 1 here and case 30 passes 0. Each case builds its own
+            // repository, so changing the byte in one case leaves the others unchanged.
+            MentionCandidateRepository mentionRepository = new MentionCandidateRepository(parentApi, parentRequestRunner, (byte) 1);
+            ReplyLookup replyLookup = new ReplyLookup();
+            AppServiceBundle appServiceBundle = new AppServiceBundle(contentStager, videoUploadCoordinator, mentionRepository, replyLookup);
+            return new CommentEditViewModel(savedStateHandle, commentRepository, commentDraftStore, uploader, appServiceBundle);
+         }
          case 13: {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
             return new DataHolder2(libraryRepository);
@@ -210,6 +242,10 @@ public final class SwitchingProvider implements Provider {
             SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
             AioApi api = component.aioApi();
             return new DeveloperSettingsViewModel(deviceSettings, profileRepository, gateway, requestRunner, api);
+         }
+         case 15: {
+            SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
+            return new SessionTeardownHandler(teardownCoordinator);
          }
          case 17: {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
@@ -275,6 +311,18 @@ public final class SwitchingProvider implements Provider {
             NetworkJobMapDirectoryRepository jobMapDirectoryRepository = component.jobMapDirectoryRepository();
             NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
             return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
+         }
+         case 28: { // part jobmap (moved back from SwitchingProviderRest): the materials
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
+            NetworkJobMapMaterialRepository jobMapMaterialRepository = (NetworkJobMapMaterialRepository) component.materialRepository.get();
+            // Only the material repository is null-checked in this case. The other dependencies
+            // are passed on unchecked.
+            jobMapMaterialRepository.getClass();
+            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
+            RoomJobMaterialUploadQueue queue = (RoomJobMaterialUploadQueue) component.jobMaterialUploadQueue.get();
+            JobMaterialUploadScheduler scheduler = (JobMaterialUploadScheduler) component.jobMaterialUploadScheduler.get();
+            return new PreviewRequest(savedStateHandle, jobMapRepository, jobMapMaterialRepository, contentStager, queue, scheduler);
          }
          case 29: {
             CommunityLibraryRepository communityLibraryRepository = (CommunityLibraryRepository) component.communityLibraryRepository.get();
