@@ -27,6 +27,54 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         switch (kind) {
+            // part editor: the post editor's link preview (moved from PostEditorAction2Rest)
+            case 22: {
+                PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
+
+                MutableStateFlow state = editor.state;
+
+                PostEditorDraftSnapshot draft = editor.editorContext.viewModel.currentDraft;
+
+                // A draft and an editable state are required.
+                if (draft != null && ((DraftState) state.getValue()).isEditable()) {
+                    String url = PostEditorHelpers.sanitizeHttpsUrl(((DraftState) state.getValue()).linkUrl);
+                    // With no normalized URL, or with a link already pending, only the HTTPS-only
+                    // message is set and no preview starts.
+                    if (url == null || ((DraftState) state.getValue()).linkPending) {
+                        Object current;
+                        while (true) {
+                            current = state.getValue();
+                            if (state.compareAndSet(current,
+                                    DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, n70.I(StringResource.ONLY_HTTPS_LINKS_WITHOUT_ACCOUNT_OR_TEMPORARY_CREDENTIALS_ARE), null, null, false, -1, 239))) {
+                                break;
+                            }
+                        }
+
+                    } else {
+                        // The request id is lastSavedAt + 1 and is written back. For example, 4
+                        // becomes 5, and the preview task receives 5.
+                        long requestId = editor.lastSavedAt + 1;
+                        editor.lastSavedAt = requestId;
+
+                        // pendingSave and the state update both happen before the preview task is
+                        // launched.
+                        editor.pendingSave = true;
+                        Object current;
+                        while (true) {
+                            current = state.getValue();
+                            if (state.compareAndSet(current,
+                                    DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, true, false, false, false, null, false, null, null, null, false, -268435457, 239))) {
+                                break;
+                            }
+                        }
+
+                        StateMachineLambda previewTask = new StateMachineLambda(editor, url, requestId, draft, null, (byte) 10);
+
+                        ComposeHelpers.startCoroutineDefault(editor.scope, null, null, previewTask, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 0:
                 ((PostsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;

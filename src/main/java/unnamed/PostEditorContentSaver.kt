@@ -11,8 +11,9 @@ import com.sydador.bonjour.core.network.SuccessResponse
  * What the editor's publish sends (PostEditorViewModel2.contentSaver, run by SubmitPostCoroutine): the draft's text
  * is stored first, then, in the session's current epoch, a reply goes to its target through the reply writer
  * (with the editor's sync-to-feed choice), an edit (the state's postId) replaces the post's text, images and
- * section, and anything else becomes a new post through the content writer, with its section and group. Once the server took it, the draft ends; the answer is the published item's id and
- * visibility (null when the server sent no receipt).
+ * section, and anything else becomes a new post through the content writer, with its section, group and link
+ * card. Once the server took it, the draft ends; the answer is the published item's id and visibility (null when
+ * the server sent no receipt).
  */
 class PostEditorContentSaver(
     private val draftStore: RoomPostEditorDraftStore,
@@ -47,8 +48,10 @@ class PostEditorContentSaver(
             }
         } else {
             val category = (submitted.section as? SectionChoice)?.key
+            val card = submitted.linkCard
             val post = PostDraft(
-                submitted.body, category, null, submitted.imageUrls, ArrayList<Any?>(), null, null, null,
+                submitted.body, category, null, submitted.imageUrls, ArrayList<Any?>(), card?.sourceUrl,
+                card?.let { LinkDetail(it.title, it.description, it.wireIconUrl, null, it.wireFinalUrl) }, null,
                 submitted.groupId, emptyList<Any?>(), null, null, null,
             )
             writer.withCurrentEpoch { epoch ->

@@ -17,14 +17,16 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
+import kotlinx.coroutines.flow.update
 
 /**
  * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
  * section the post goes to, the text (edited through the section controller's text edit, PostEditorActionHandler
- * kind 2), for a reply its share-to-feed toggle (PostEditorActionHandler kind 1), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
+ * kind 2), for a post its link (post-editor-link; its preview card through PostEditorAction2 kind 22), for a reply
+ * its share-to-feed toggle (PostEditorActionHandler kind 1), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
  * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
- * media, links, quotes, mentions and the section menu of PostEditorContent are not offered in this form.
+ * media, quotes, mentions and the section menu of PostEditorContent are not offered in this form.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
@@ -39,6 +41,9 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     )
     val onSyncToFeed = PostEditorActionHandler(
         1, viewModel, PostEditorViewModel2::class.java, "setSyncToFeed", "setSyncToFeed(Z)V", 0, 1,
+    )
+    val onPreviewLink = PostEditorAction2(
+        0, viewModel.sectionController, PostEditorViewModel::class.java, "previewLink", "previewLink()V", 0, 22,
     )
     Column(Modifier.fillMaxSize()) {
         Text(
@@ -57,6 +62,25 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 }
             },
         )
+        if (!state.hasReplyTarget) {
+            // The attached link: its address, the preview it gives (PostEditorAction2 kind 22) and the card.
+            Text(
+                state.linkUrl.orEmpty(),
+                SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                    val properties = receiver as SemanticsPropertyReceiver
+                    properties.set(SemanticsProperties.TestTag, "post-editor-link")
+                    properties.set(SemanticsProperties.EditableText, state.linkUrl.orEmpty())
+                    if (state.isEditable) {
+                        properties.set(SemanticsActions.SetText, { text: Any? -> viewModel._state.update { it.copy(linkUrl = text.toString()) }; true })
+                    }
+                },
+            )
+            Text(
+                ComposeUtils5.getLocalizedString(StringResource.ADD_EXTERNAL_LINK),
+                Modifier.clickable(enabled = state.isEditable && !state.linkPending && !state.linkUrl.isNullOrBlank()) { onPreviewLink.invoke() },
+            )
+            state.linkCard?.let { card -> Text(card.title ?: card.sourceUrl) }
+        }
         if (state.hasReplyTarget) {
             Text(
                 ComposeUtils5.getLocalizedString(StringResource.SHARE_REPLY_TO_FEED),

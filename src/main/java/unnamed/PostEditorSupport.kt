@@ -114,3 +114,33 @@ class LoadedPost(@JvmField val post: PostDetail) {
 
     fun toSaveRequest(postId: String) = EditorContentSaveRequest(postId, post)
 }
+
+// ---- the link preview (StateMachineLambda kind 10, started by PostEditorAction2 kind 22): the section controller's names
+
+typealias LinkPreviewController = PostEditorViewModel
+typealias ComposerState = DraftState
+typealias LinkRequest = PostEditorDraftSnapshot
+typealias LinkMetadata = LinkDetail
+typealias LinkPreview = LinkCardUiModel
+
+val PostEditorViewModel.toolsRepository: com.sydador.bonjour.core.data.NetworkToolsRepository get() = networkTools
+
+suspend fun com.sydador.bonjour.core.data.NetworkToolsRepository.fetchLinkPreview(url: String) = fetchUrlInfo(url)
+
+/** The preview's request id is the counter kind 22 bumps (lastSavedAt). */
+val PostEditorViewModel.requestId: Long get() = lastSavedAt
+
+fun PostEditorViewModel.isCurrent(draft: LinkRequest): Boolean = matchesCurrentDraft(draft)
+
+/** The last preview shown (the controller's job field). */
+var PostEditorViewModel.preview: LinkCardUiModel?
+    get() = job
+    set(value) { job = value }
+
+/** A shown preview is saved with the draft (PostEditorAction kind 2 stores the state's link card). */
+fun PostEditorViewModel.onPreviewUpdated() = launchSave()
+
+fun DraftState.canShowPreview(): Boolean = isEditable
+
+/** The tools host answers one icon; it stands for the preview's image as well. */
+val LinkDetail.imageUrl: String? get() = iconUrl

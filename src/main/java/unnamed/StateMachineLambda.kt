@@ -7,12 +7,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 
 /**
  * Captured values for several coroutine bodies (launch blocks); [index] selects the body that runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
  * Kind 3 (the post detail's reply send: [first] the detail's items controller, [second] the replied
- * item, [number] the session epoch, [third] the reply) and kind 6 (the group page's post sync) are here; the other kinds wait in the held-out
+ * item, [number] the session epoch, [third] the reply), kind 10 (the post editor's link preview: [first] its section
+ * controller, [second] the url, [number] the request id, [third] the draft) and kind 6 (the group page's post sync) are here; the other kinds wait in the held-out
  * StateMachineLambdaRest (split pattern).
  */
 class StateMachineLambda(
@@ -82,6 +85,67 @@ class StateMachineLambda(
             }
 
             // part messages: kind 6, the group page's sync of its shown posts (first: the PostsViewModel)
+            // part editor: the post editor's link preview (moved from StateMachineLambdaRest)
+            10 -> {
+                val url = second as String
+                val controller = first as LinkPreviewController
+                val result = controller.toolsRepository.fetchLinkPreview(url) as NetworkResult<*>?
+                coroutineContext.ensureActive()
+                val state = controller.state as MutableStateFlow<DraftState>
+                // The result is dropped if a newer request started, if the link request is no
+                // longer current, or if the state can no longer show a preview.
+                if (number != controller.requestId || !controller.isCurrent(third as LinkRequest)
+                    || !state.value.canShowPreview()) {
+                    return
+                }
+                when (result) {
+                    is NetworkFailure -> {
+                        state.update {
+                            ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
+                                false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
+                                false, null, false,
+                                errorMessage(result.error, Strings.get(StringResource.COULDNT_PARSE_LINK)), null,
+                                null, false, -268435457, 239)
+                        }
+                    }
+                    is SuccessResponse -> {
+                        val metadata = result.data as LinkMetadata?
+                        val preview: LinkPreview?
+                        if (metadata != null) {
+                            val title = metadata.title ?: ""
+                            // A blank or missing title falls back to the url. A missing
+                            // description becomes an empty string.
+                            val shownTitle = if (title.isBlank()) url else title
+                            val description = metadata.description
+                            val shownDescription = description ?: ""
+                            val imageUrl = metadata.imageUrl
+                            // Image and icon are stored both normalized and raw.
+                            val normalizedImage = if (imageUrl != null) PostEditorHelpers.sanitizeHttpsUrl(imageUrl) else null
+                            val iconUrl = metadata.iconUrl
+                            val normalizedIcon = if (iconUrl != null) PostEditorHelpers.sanitizeHttpsUrl(iconUrl) else null
+                            preview = LinkPreview(url, shownTitle, shownDescription, normalizedImage, normalizedIcon,
+                                metadata.imageUrl, metadata.iconUrl)
+                        } else {
+                            preview = null
+                        }
+                        // With no metadata the previous controller preview is kept, while the
+                        // state shows a no-information message.
+                        if (preview != null) {
+                            controller.preview = preview
+                        }
+                        state.update {
+                            val message = if (preview == null) Strings.get(StringResource.THIS_LINK_HAS_NO_INFORMATION_TO_DISPLAY) else null
+                            ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
+                                false, 0, 0, 0, null, null, null, false, false, null, preview, false, false, false,
+                                false, null, false, message, null, null, false, -402653185, 239)
+                        }
+                        // Called on every success, including when there is no preview.
+                        controller.onPreviewUpdated()
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
             6 -> {
                 val controller = first as PostsViewModel
                 try {

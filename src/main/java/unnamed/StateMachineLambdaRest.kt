@@ -190,66 +190,6 @@ class StateMachineLambdaRest {
             // value must be a TextClassifier here.
             9 -> (first as SelectionClassifier).classify(third as CharSequence, number, value as TextClassifier)
 
-            10 -> {
-                val url = second as String
-                val controller = first as LinkPreviewController
-                val result = controller.toolsRepository.fetchLinkPreview(url) as NetworkResult?
-                Utils.ensureActive(coroutineContext)
-                val state = controller.state
-                // The result is dropped if a newer request started, if the link request is no
-                // longer current, or if the state can no longer show a preview.
-                if (number != controller.requestId || !controller.isCurrent(third as LinkRequest)
-                    || !state.value.canShowPreview()) {
-                    return
-                }
-                when (result) {
-                    is NetworkFailure -> {
-                        state.update {
-                            ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
-                                false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
-                                false, null, false,
-                                ErrorTexts.textFor(result.error, Strings.get(StringResource.COULDNT_PARSE_LINK)), null,
-                                null, false, -268435457, 239)
-                        }
-                    }
-                    is SuccessResponse -> {
-                        val metadata = result.data as LinkMetadata?
-                        val preview: LinkPreview?
-                        if (metadata != null) {
-                            val title = metadata.title ?: ""
-                            // A blank or missing title falls back to the url. A missing
-                            // description becomes an empty string.
-                            val shownTitle = if (TextChecks.isBlank(title)) url else title
-                            val description = metadata.description
-                            val shownDescription = description ?: ""
-                            val imageUrl = metadata.imageUrl
-                            // Image and icon are stored both normalized and raw.
-                            val normalizedImage = if (imageUrl != null) Utils.normalizeUrl(imageUrl) else null
-                            val iconUrl = metadata.iconUrl
-                            val normalizedIcon = if (iconUrl != null) Utils.normalizeUrl(iconUrl) else null
-                            preview = LinkPreview(url, shownTitle, shownDescription, normalizedImage, normalizedIcon,
-                                metadata.imageUrl, metadata.iconUrl)
-                        } else {
-                            preview = null
-                        }
-                        // With no metadata the previous controller preview is kept, while the
-                        // state shows a no-information message.
-                        if (preview != null) {
-                            controller.preview = preview
-                        }
-                        state.update {
-                            val message = if (preview == null) Strings.get(StringResource.THIS_LINK_HAS_NO_INFORMATION_TO_DISPLAY) else null
-                            ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
-                                false, 0, 0, 0, null, null, null, false, false, null, preview, false, false, false,
-                                false, null, false, message, null, null, false, -402653185, 239)
-                        }
-                        // Called on every success, including when there is no preview.
-                        controller.onPreviewUpdated()
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-
             11 -> {
                 val controller = first as ReportFormController
                 val state = controller.state

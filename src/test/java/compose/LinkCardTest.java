@@ -1,0 +1,86 @@
+package compose;
+
+import static backend.SignedIn.until;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * A link card: an address typed in the Post tab's editor is previewed through the tools host (PostEditorAction2
+ * kind 22 -> StateMachineLambda kind 10) and shows as a card; the post is published with the link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkCardTest {
+    private final BackendServer server = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static LayoutNode rootWith(Activity activity, String text) {
+        List<LayoutNode> roots = new ArrayList<>();
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        for (LayoutNode root : roots) {
+            if (ComposeNodeTree.find(root, text) != null) return root;
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        until(() -> rootWith(activity, text) != null);
+        ComposeNodeTree.click(rootWith(activity, text), text);
+    }
+
+    @Test
+    public void aLinkBecomesACardThatIsPublishedWithThePost() throws Exception {
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "bottom-tab-compose");
+        until(() -> rootWith(activity, "post-editor-link") != null
+                && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-link"), "post-editor-link")).get(SemanticsActions.SetText) != null);
+        ComposeNodeTree.type(rootWith(activity, "post-editor-link"), "post-editor-link", "https://bonjour.example/about");
+        String add = ComposeUtils5.getLocalizedString(StringResource.ADD_EXTERNAL_LINK);
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, add), add)).get(SemanticsActions.OnClick) != null);
+        tap(activity, add);
+        // the tools host's preview: its title is the link's host
+        until(() -> rootWith(activity, "bonjour.example") != null);
+        ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "With a link");
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-publish"), "post-editor-publish")).get(SemanticsActions.OnClick) != null);
+        tap(activity, "post-editor-publish");
+        until(() -> rootWith(activity, "post-editor-body") == null && server.getState().getItems().values().stream()
+                .anyMatch(item -> "With a link".equals(item.getFields().get("content")) && "https://bonjour.example/about".equals(item.getFields().get("link"))));
+    }
+}
