@@ -1,0 +1,114 @@
+package messages;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertFalse;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.model.SessionGateway;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * Realtime badges and follow-back from the start of a signed-in app: the app's own ticketed notice socket (opened
+ * as the activity starts) carries a notice raised on the backend to the Messages tab's badge, and a follow notice's
+ * Follow back in the new friends list follows the actor on the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeBadgeTest {
+    private final BackendServer backend = new BackendServer().start();
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("bonjour.server");
+        backend.close();
+    }
+
+    /** The texts of the bottom bar's Notifications item: its label and, while there are unread notices, its badge. */
+    private static List<String> tabTexts(MainActivity activity, String tab) {
+        LayoutNode item = ComposeNodeTree.find(ComposeNodeTree.root(activity), tab);
+        while (item != null && item.getParent() != null && ComposeNodeTree.texts(item.getParent()).size() <= 2) item = item.getParent();
+        return item == null ? List.of() : ComposeNodeTree.texts(item);
+    }
+
+    private MainActivity signedInStart() throws Exception {
+        String token = SignedIn.token(backend, "+8613800000001");
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        await((scope, c) -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), TAB) != null);
+        return activity;
+    }
+
+    private static final String TAB = ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS);
+
+    private int unreadOnServer() {
+        Map<String, Object> counts = backend.getState().noticeCounts("alice");
+        return ((Number) counts.get("activity")).intValue() + ((Number) counts.get("friend_activity")).intValue();
+    }
+
+    @Test
+    public void aNewNoticeOnTheServerRaisesTheMessagesTabBadge() throws Exception {
+        MainActivity activity = signedInStart();
+        // The activity's start opened the ticketed socket; the badge shows the count it was sent.
+        until(() -> !backend.getState().getNoticeSockets().getOrDefault("alice", List.of()).isEmpty());
+        String before = String.valueOf(unreadOnServer());
+        until(() -> tabTexts(activity, TAB).contains(before));
+
+        backend.raiseNotice("alice", "follow", "followed you", "bob", null);
+        String after = String.valueOf(unreadOnServer());
+        until(() -> tabTexts(activity, TAB).contains(after));
+    }
+
+    @Test
+    public void followBackFromAFollowNoticeReachesTheServer() throws Exception {
+        // The seed's follow notice from chen, whom alice does not follow, offers Follow back.
+        assertFalse(backend.getState().getFollows().contains(new Pair<>("alice", "chen")));
+        MainActivity activity = signedInStart();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), TAB);
+        String friends = ComposeUtils5.getLocalizedString(StringResource.NEW_FRIENDS) + " (";
+        until(() -> ComposeNodeTree.texts(ComposeNodeTree.root(activity)).stream().anyMatch(t -> t.startsWith(friends)));
+        String category = ComposeNodeTree.texts(ComposeNodeTree.root(activity)).stream().filter(t -> t.startsWith(friends)).findFirst().get();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), category);
+
+        String followBack = ComposeUtils5.getLocalizedString(StringResource.FOLLOW_BACK);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), followBack) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), followBack);
+        until(() -> backend.getState().getFollows().contains(new Pair<>("alice", "chen")));
+        String following = ComposeUtils5.getLocalizedString(StringResource.FOLLOWING);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), following) != null);
+    }
+}
