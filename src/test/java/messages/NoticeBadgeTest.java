@@ -15,12 +15,15 @@ import com.sydador.bonjour.core.model.SessionGateway;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 
 import keystore.AndroidKeyStoreStandIn;
+
+import okhttp3.WebSocket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +39,8 @@ import unnamed.StringResource;
 
 /**
  * Realtime badges and follow-back from the start of a signed-in app: the app's own ticketed notice socket (opened
- * as the activity starts) carries a notice raised on the backend to the Messages tab's badge, and a follow notice's
+ * as the activity starts) carries a notice raised on the backend to the Messages tab's badge (also after the server drops it: the app
+ * reconnects with its backoff), and a follow notice's
  * Follow back in the new friends list follows the actor on the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,14 @@ public class NoticeBadgeTest {
         backend.raiseNotice("alice", "follow", "followed you", "bob", null);
         String after = String.valueOf(unreadOnServer());
         until(() -> tabTexts(activity, TAB).contains(after));
+
+        // The server drops the socket: the app takes a new ticket after its backoff and the badge stays live.
+        List<WebSocket> dropped = new ArrayList<>(backend.getState().getNoticeSockets().get("alice"));
+        for (WebSocket socket : dropped) socket.close(1001, "going away");
+        until(() -> backend.getState().getNoticeSockets().getOrDefault("alice", List.of()).stream().anyMatch(w -> !dropped.contains(w)));
+        backend.raiseNotice("alice", "praise", "kudos", "bob", null);
+        String again = String.valueOf(unreadOnServer());
+        until(() -> tabTexts(activity, TAB).contains(again));
     }
 
     @Test
