@@ -283,6 +283,9 @@ public final class ComposeRouteLambda implements Function1 {
                List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
                LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
+               // part friends: the saved namecards, moved from ComposeRouteLambdaRest
+               ScreenComposable namecardsScreen = new ScreenComposable(navHost, (byte) 0);
+               CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
       return Unit.INSTANCE;
    }
 }

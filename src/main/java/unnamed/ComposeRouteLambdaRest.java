@@ -200,8 +200,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
                CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
-               ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);
-               CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
 
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.

@@ -44,6 +44,12 @@ public final class ScreenComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            // part friends: the saved namecards (moved from ScreenComposableRest)
+            case 0: {
+                zw1 composer = (zw1) composerArg;
+                NavScreens.renderNavHost(this.navHost, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 zw1 composer = (zw1) composerArg;
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);

@@ -47,11 +47,6 @@ public final class ScreenComposableRest implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                zw1 composer = (zw1) composerArg;
-                NavScreens.renderNavHost(this.navHost, composer, 0);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 zw1 composer = (zw1) composerArg;
                 // Every view-model branch needs an owner to obtain its view model. Without one,
