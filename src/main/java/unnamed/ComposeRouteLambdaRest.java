@@ -142,63 +142,13 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
                );
-               ScreenComposableRest materialsScreen = new ScreenComposableRest(navHost, (byte) 4);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/materials",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(-2109280202, true, materialsScreen),
-                  48
-               );
-               ScreenContent worksScreen = new ScreenContentRest((byte) 0, navHost, context);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/works",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(1792688149, true, worksScreen),
-                  48
-               );
-               ScreenComposableRest applicationsScreen = new ScreenComposableRest(navHost, (byte) 5);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/applications",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(1399689204, true, applicationsScreen),
-                  48
-               );
-               List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
-               ScreenContent applicationScreen = new ScreenContentRest((byte) 2, navHost, context);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "job-map/application/{applicationId}",
-                  navHost,
-                  ScreenPresentation.JobDetail,
-                  flag,
-                  applicationArguments,
-                  new ComposableLambdaImpl(613691314, true, applicationScreen),
-                  32
-               );
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
                ScreenContentLambda6Rest profileEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 0);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
                );
-               CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
-               SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
-               PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
-               ScreenComposableRest statusEditScreen = new ScreenComposableRest(navHost, (byte) 1);
-               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
-               CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
+               CustomRoleLambdaRest resumeEditScreen = new CustomRoleLambdaRest(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
 
                // Each {name} in a route string needs a namedArgument with exactly that name, as
@@ -211,56 +161,11 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
-               ScreenComposableRest identitiesScreen = new ScreenComposableRest(navHost, (byte) 11);
-               CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                ScreenContent personalLinkScreen = new ScreenContentRest((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6Rest phoneScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 15);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
-               ScreenContentLambda6Rest deletionScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 16);
-               CollectionSizes.addPresentedRoute(
-                  builder,
-                  "settings/account/deletion",
-                  navHost,
-                  ScreenPresentation.SidePanel,
-                  flag,
-                  null,
-                  new ComposableLambdaImpl(314748181, true, deletionScreen),
-                  48
-               );
-               List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
-                  UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
-                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 26))
-               });
-               PostSettings replyOptions = new PostSettings(false, false, false, false, 228);
-               ScreenContentLambda6Rest replyScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 5);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
-                  new ComposableLambdaImpl(-1789267050, true, replyScreen)
-               );
-               PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
-               List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),
-                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 5)),
-                  UiHelpers2.namedArgument("originCategoryKey", new DispatchFunction3((byte) 6))
-               });
-               ScreenContentLambda6Rest postEditScreen = new ScreenContentLambda6Rest(session, navHost, (byte) 1);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder,
-                  "community/post/{postId}/edit?originGroupId={originGroupId}&originCategoryKey={originCategoryKey}",
-                  postEditArguments,
-                  postEditOptions,
-                  new ComposableLambdaImpl(-1464078127, true, postEditScreen)
-               );
-               PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
-               List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
-               ScreenContentLambda6Rest commentEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 2);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
-                  new ComposableLambdaImpl(2079340016, true, commentEditScreen)
-               );
                return Unit.INSTANCE;
             }
          case (byte) 2:
