@@ -216,6 +216,8 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     // part settings: the muted people (the tree's account rows, ScreenComposable kind 7 -> NavigationAction3 kind 14)
     Text(text(StringResource.SETTINGS_MUTED_PEOPLE), Modifier.clickable { navigate("settings/mutes/user") })
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
+    // part friends: the saved namecards (the tree's settings rows, NavigationAction3 kinds 10/15)
+    Text(text(StringResource.SAVED_PROFILES), Modifier.clickable { navigate("account/namecards") })
 }
 
 /** The notification permission row. */

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.navigation.NavController;
 
 import backend.BackendServer;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,9 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.NavigationUtils;
-
-/** The saved namecards from the start (route account/namecards): the wallet from the server; a card is removed after the confirmation. */
+/** The saved namecards from the start (Me, Settings, Saved profiles: route account/namecards): the wallet from the server; a card is removed after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class NamecardsScreenTest {
     private final BackendServer server = new BackendServer().start();
@@ -55,26 +50,18 @@ public class NamecardsScreenTest {
         return root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
     }
 
-    /** The app's NavController: the one whose back callback the shown NavHost gave the activity last. */
-    private static NavController navController(MainActivity activity) throws Exception {
-        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
-            if (callback.getClass().getEnclosingClass() == NavController.class) {
-                Field owner = callback.getClass().getDeclaredField("this$0");
-                owner.setAccessible(true);
-                return (NavController) owner.get(callback);
-            }
-        }
-        throw new AssertionError("no NavController");
-    }
-
     @Test
     public void theSavedCardsListTheWalletAndRemoveACardAfterTheConfirmation() throws Exception {
         server.getState().getWallets().put("bob", new ArrayList<>(List.of("alice", "chen")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> texts(activity).contains("@alice"));
-        // no screen of the tree links the wallet yet (its settings entry, NavigationAction3 kind 10, has no creator): open its route
-        NavigationUtils.navigateToPath(navController(activity), "account/namecards");
+        // Me -> Settings -> Saved profiles
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> texts(activity).contains("Settings"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");
+        until(() -> texts(activity).contains("Saved profiles"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Saved profiles");
         until(() -> texts(activity).contains("Saved profiles") && texts(activity).contains("Chen Wei") && texts(activity).contains("@chen"));
         // the first card's removal asks first
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
