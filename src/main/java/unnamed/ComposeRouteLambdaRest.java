@@ -150,8 +150,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                );
                CustomRoleLambdaRest resumeEditScreen = new CustomRoleLambdaRest(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
-               ScreenComposableRest namecardsScreen = new ScreenComposableRest(navHost, (byte) 0);
-               CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
 
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.
