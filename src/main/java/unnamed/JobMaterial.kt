@@ -2,6 +2,9 @@
 
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,7 +16,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
+import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
+import java.io.File
 
 /**
  * Route "job-map/materials" (ScreenComposable kind 4; the tree has no body for it): the user's CVs and
@@ -22,8 +27,9 @@ import androidx.navigation.NavHostController
  */
 @Composable
 fun JobMaterialScreen(navController: NavHostController, modifier: Modifier?) {
+    val actions = rememberJobMaterialState(null, null)
     val viewModel = materialsViewModel()
-    val state = SerializationHelpers.collectAsState(viewModel.uiState, currentComposer as zw1, 0).value as JobMaterialsUiState
+    val state = actions.state
     val pendingDeletion = remember { mutableStateOf<JobMapMaterial?>(null) }
     Column(modifier ?: Modifier) {
         Row {
@@ -32,16 +38,21 @@ fun JobMaterialScreen(navController: NavHostController, modifier: Modifier?) {
         }
         state.errorMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
         state.noticeMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
-        for ((title, materials) in listOf(StringResource.CV to state.cvs, StringResource.PORTFOLIO_FILES to state.portfolios)) {
+        for ((kind, title, upload) in listOf(
+            Triple(MaterialsSource.CV, StringResource.CV, StringResource.UPLOAD_CV),
+            Triple(MaterialsSource.PORTFOLIO, StringResource.PORTFOLIO_FILES, StringResource.UPLOAD),
+        )) {
             Text(materialText(title))
-            for (material in materials) {
+            for (material in if (kind == MaterialsSource.CV) state.cvs else state.portfolios) {
                 material as JobMapMaterial
                 Row {
-                    Text(listOfNotNull(material.name, material.uploadedAt).joinToString(" · "))
+                    Text(listOfNotNull(material.name, material.uploadedAt).joinToString(" · "), Modifier.clickable { actions.preview.invoke(material, null) })
                     Text(materialText(StringResource.DELETE),
                         Modifier.clickable(enabled = state.deletingId == null) { pendingDeletion.value = material })
                 }
             }
+            Text(materialText(upload), TestTagKt.testTag(Modifier, "material-upload-" + kind.id)
+                .clickable(enabled = state.uploadingKind == null) { actions.pick.invoke(kind) })
         }
         pendingDeletion.value?.let { material ->
             Text(materialText(StringResource.DELETE_THIS_MATERIAL) + " " + material.name)
@@ -50,7 +61,7 @@ fun JobMaterialScreen(navController: NavHostController, modifier: Modifier?) {
                 Text(materialText(StringResource.CANCEL), Modifier.clickable { pendingDeletion.value = null })
                 Text(materialText(StringResource.DELETE), TestTagKt.testTag(Modifier, "material-delete-confirm").clickable {
                     pendingDeletion.value = null
-                    viewModel.deleteMaterial(material.kind, material.id)
+                    actions.delete.invoke(material.kind, material.id)
                 })
             }
         }
@@ -68,6 +79,29 @@ fun rememberJobMaterialState(viewModel: PreviewRequest? = null, onChanged: (() -
     val composer = currentComposer as zw1
     val state = SerializationHelpers.collectAsState(materials.uiState, composer, 0).value as JobMaterialsUiState
     val seen = remember { mutableStateOf<List<*>?>(null) }
+    val context = composer.consume(CompositionLocals.LocalContext) as Context
+    val picking = remember { mutableStateOf<MaterialsSource?>(null) }
+    val picker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
+        val kind = picking.value
+        if (picked is Uri && kind != null) materials.upload(kind, picked)
+    }, composer)
+    // The picker or the viewer the view model asks for (the tree's SuspendEffectLambda label 6).
+    LaunchedEffect(state.pendingExternalAction) {
+        when (val action = state.pendingExternalAction) {
+            is PickDocument -> {
+                materials.consumeExternalAction()
+                picking.value = action.kind
+                picker.launch(action.mimeTypes.singleOrNull()?.toString() ?: "*/*")
+            }
+            is OpenPreviewAction -> {
+                materials.consumeExternalAction()
+                val uri = FileProvider.getUriForFile(context, context.packageName + ".job-material-previews", File(action.localPath))
+                val viewer = Intent(Intent.ACTION_VIEW).setDataAndType(uri, action.contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                if (!runCatching { context.startActivity(viewer) }.isSuccess) materials.showError(materialText(StringResource.THE_PREVIEW_FILE_IS_INVALID_OR_NO_VIEWER_IS))
+            }
+            else -> Unit
+        }
+    }
     val current = state.cvs + state.portfolios
     LaunchedEffect(current, state.isLoading) {
         if (!state.isLoading) {

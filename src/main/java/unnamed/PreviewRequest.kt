@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,14 +11,17 @@ import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler
+import java.io.IOException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The job materials screen's view model (job-map/materials, DI#28; the tree's JobMaterialsViewModel): the
- * user's CVs and portfolio files from the job map's me record, and their deletion (SuspendableTask kind 2's
- * states: the id being deleted, then the shortened lists and "Deleted", or the error).
+ * user's CVs and portfolio files from the job map's me record, their upload (picked, staged, queued, uploaded by
+ * the worker), preview and deletion (SuspendableTask kind 2's states: the id being deleted, then the shortened
+ * lists and "Deleted", or the error).
  */
 class PreviewRequest(
     @JvmField val handle: SavedStateHandle,
@@ -93,6 +97,45 @@ class PreviewRequest(
                 }
             }
         }
+    }
+
+    /**
+     * Uploads a picked file of kind: it is staged, queued for the session (RoomJobMaterialUploadQueue) and handed
+     * to the upload worker (JobMaterialUploadScheduler); once its task has ended the materials are read again.
+     */
+    fun upload(kind: MaterialsSource, uri: Uri) {
+        val constraints = UploadHelpers.constraintsFor(kind) ?: return
+        uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, kind, it.deletingId, it.pendingExternalAction, null, null) }
+        viewModelScope.launch {
+            val taskId = try {
+                val epoch = uploadQueue.getUploadedBytes()
+                val staged = contentStager.copySelection(uri, constraints.maxBytes, false)
+                if (epoch == null) null else uploadQueue.enqueueTask(epoch, kind, staged)
+            } catch (e: IOException) {
+                null
+            }
+            if (taskId == null) {
+                uiState.update {
+                    JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction,
+                        getLocalizedString(StringResource.COULDNT_READ_MATERIALS_OR_SIZE_LIMIT_EXCEEDED), null)
+                }
+                return@launch
+            }
+            uploadScheduler.enqueue(taskId)
+            while (!uploadQueue.canUpload(taskId)) delay(500)
+            uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
+            load()
+        }
+    }
+
+    /** The pending picker or viewer was opened. */
+    fun consumeExternalAction() {
+        uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, it.uploadingKind, it.deletingId, null, it.errorMessage, it.noticeMessage) }
+    }
+
+    /** Shows message as the error (a preview no viewer could open). */
+    fun showError(message: String) {
+        uiState.update { it.with(errorMessage = message) }
     }
 
     /** Clears the shown error and notice. */

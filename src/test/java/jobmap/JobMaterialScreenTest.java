@@ -4,7 +4,17 @@ import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
@@ -27,7 +37,8 @@ import unnamed.StringResource;
 
 /**
  * The materials (job-map/materials) from the app's start: the Job map tab's Me page opens them, they list the
- * user's CV and portfolio file from the backend, and a confirmed delete removes the CV there and on the server.
+ * user's portfolio file from the backend; a CV picked with Upload CV is staged, queued and uploaded by the upload
+ * worker and then listed; a confirmed delete removes it there and on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMaterialScreenTest {
@@ -66,9 +77,26 @@ public class JobMaterialScreenTest {
         return m;
     }
 
+    /** The picked document's name, size and type (its bytes are registered with the content resolver). */
+    public static class PickedFiles extends ContentProvider {
+        static final byte[] PDF = "%PDF-1.4 a short CV".getBytes(StandardCharsets.UTF_8);
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name", "_size"});
+            cursor.addRow(new Object[] {"cv.pdf", (long) PDF.length});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     @Test
-    public void theMePagesMaterialsListAndDeleteTheUsersFiles() throws Exception {
-        List<Map<String, Object>> stored = new ArrayList<>(List.of(material("m1", "cv", "cv.pdf"), material("m2", "portfolio", "board.png")));
+    public void theMePagesMaterialsUploadListAndDeleteTheUsersFiles() throws Exception {
+        Robolectric.setupContentProvider(PickedFiles.class, "jobmap.test.files");
+        List<Map<String, Object>> stored = new ArrayList<>(List.of(material("m2", "portfolio", "board.png")));
         server.getState().getMaterials().put("bob", new ArrayList<>(stored));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> !screen(activity).isEmpty());
@@ -80,18 +108,29 @@ public class JobMaterialScreenTest {
         until(() -> screen(activity).contains(text(StringResource.MATERIALS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MATERIALS));
 
-        until(() -> screen(activity).contains("cv.pdf · 2026-01-02") && screen(activity).contains("board.png · 2026-01-02"));
+        until(() -> screen(activity).contains("board.png · 2026-01-02"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "material-upload-cv");
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("application/pdf", pick.getType());
+        Uri picked = Uri.parse("content://jobmap.test.files/cv.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(PickedFiles.PDF));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("cv.pdf · ")));
         List<String> page = screen(activity);
-        assertTrue(page.toString(), page.indexOf(text(StringResource.CV)) < page.indexOf("cv.pdf · 2026-01-02")
-                && page.indexOf("cv.pdf · 2026-01-02") < page.indexOf(text(StringResource.PORTFOLIO_FILES))
+        String cv = page.stream().filter(t -> t.startsWith("cv.pdf · ")).findFirst().orElseThrow();
+        assertTrue(page.toString(), page.indexOf(text(StringResource.CV)) < page.indexOf(cv)
+                && page.indexOf(cv) < page.indexOf(text(StringResource.PORTFOLIO_FILES))
                 && page.indexOf(text(StringResource.PORTFOLIO_FILES)) < page.indexOf("board.png · 2026-01-02"));
+        assertEquals(2, server.getState().getMaterials().get("bob").size());
 
         // The first Delete is the CV's; the question's Delete confirms it.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE));
         until(() -> screen(activity).contains(text(StringResource.DELETE_THIS_MATERIAL) + " cv.pdf"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "material-delete-confirm");
         until(() -> screen(activity).contains(text(StringResource.DELETED)));
-        assertTrue(screen(activity).toString(), !screen(activity).contains("cv.pdf · 2026-01-02") && screen(activity).contains("board.png · 2026-01-02"));
+        assertTrue(screen(activity).toString(), !screen(activity).contains(cv) && screen(activity).contains("board.png · 2026-01-02"));
         assertEquals(1, server.getState().getMaterials().get("bob").size());
         assertEquals("m2", server.getState().getMaterials().get("bob").get(0).get("id"));
     }
