@@ -128,6 +128,21 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(2022802994, true, blacklistScreen),
                   48
                );
+               // part settings: "settings/account/deletion" (ScreenContentLambda6 kind 16)
+               ScreenContentLambda6 deletionScreen = new ScreenContentLambda6(navHost, session, (byte) 16);
+               CollectionSizes.addPresentedRoute(
+                  builder,
+                  "settings/account/deletion",
+                  navHost,
+                  ScreenPresentation.SidePanel,
+                  flag,
+                  null,
+                  new ComposableLambdaImpl(314748181, true, deletionScreen),
+                  48
+               );
+               // part settings: "settings/account/identities" (ScreenComposable's default, kind 11)
+               ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
+               CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
@@ -209,6 +224,13 @@ public final class ComposeRouteLambda implements Function1 {
                List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
                ComposeScreenRouter accountScreen = new ComposeScreenRouter(session, navHost, context, (byte) 1);
                SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
+               // part profile-editor: the role editor (CustomRoleLambda; moved from ComposeRouteLambdaRest)
+               CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
+               SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
+               // part profile-editor: the status editor (ScreenComposable kind 1; moved from ComposeRouteLambdaRest)
+               PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
+               ScreenComposable statusEditScreen = new ScreenComposable(navHost, (byte) 1);
+               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
                // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
@@ -225,6 +247,33 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose/group/{groupId}", groupComposeArguments, groupComposeOptions,
                   new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
                );
+               // part editor: a reply from post detail (moved from ComposeRouteLambdaRest)
+               List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
+                  UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
+                  UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 26))
+               });
+               PostSettings replyOptions = new PostSettings(false, false, false, false, 228);
+               ScreenContentLambda6 replyScreen = new ScreenContentLambda6(session, navHost, (byte) 5);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
+                  new ComposableLambdaImpl(-1789267050, true, replyScreen)
+               );
+               // part editor: an own post's edit (moved from ComposeRouteLambdaRest)
+               PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
+               List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),
+                  UiHelpers2.namedArgument("originGroupId", new DispatchFunction3((byte) 5)),
+                  UiHelpers2.namedArgument("originCategoryKey", new DispatchFunction3((byte) 6))
+               });
+               ScreenContentLambda6 postEditScreen = new ScreenContentLambda6(session, navHost, (byte) 1);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder,
+                  "community/post/{postId}/edit?originGroupId={originGroupId}&originCategoryKey={originCategoryKey}",
+                  postEditArguments,
+                  postEditOptions,
+                  new ComposableLambdaImpl(-1464078127, true, postEditScreen)
+               );
                // part actions: the post/comment actions sheet (moved from ComposeRouteLambdaRest)
                List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),
@@ -238,6 +287,14 @@ public final class ComposeRouteLambda implements Function1 {
                   "community/actions/{resourceType}/{resourceId}/{authorProfileLink}?originGroupId={originGroupId}",
                   actionsArguments,
                   new ComposableLambdaImpl(1492054639, true, actionsScreen)
+               );
+               // part comments: the comment editor (moved from ComposeRouteLambdaRest)
+               PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
+               List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
+               ScreenContentLambda6 commentEditScreen = new ScreenContentLambda6(navHost, session, (byte) 2);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
+                  new ComposableLambdaImpl(2079340016, true, commentEditScreen)
                );
                // part jobmap: a team page
                List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
@@ -311,6 +368,27 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
                   32
                );
+               // part friends: the friends overviews (one's own, and a profile's), moved from ComposeRouteLambdaRest
+               List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
+               ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
+               CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
+               List profileFriendsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 4)),
+                  UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 5))
+               });
+               ScreenContentLambda6 profileFriendsScreen = new ScreenContentLambda6(navHost, session, (byte) 9);
+               CollectionSizes.addPresentedRoute(
+                  builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
+               );
+               // part friends: the praise editor, moved from ComposeRouteLambdaRest
+               PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
+               List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
+               ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
+               SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
+               // part friends: a profile's resume, moved from ComposeRouteLambdaRest
+               List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
+               LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
+               SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
       return Unit.INSTANCE;
    }
 }

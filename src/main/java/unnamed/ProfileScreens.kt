@@ -8,9 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
@@ -294,6 +299,130 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
         state.loadMoreError?.let { Text(it) }
         if (state.hasMore) {
             Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { viewModel.reload(false, false) })
+        }
+    }
+}
+
+/**
+ * A friends overview (routes friends, one's own, and profile/{profileLink}/friends; AppUiKt.FriendsScreen), in its
+ * plainest form: the overview's view model of the route's entry (ProfileViewModel, DI#43: the first page of each
+ * category), back, the title, the load state, each category (its title and count, its people -- a tap opens the
+ * profile -- and View all, which opens the category's list), on another's
+ * overview the kudos entry (its praise editor), the messages.
+ */
+@Composable
+fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: SessionViewModel, modifier: Modifier?) {
+    val composer = currentComposer as zw1
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
+    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+    val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+    val viewModel = StringBase.obtainViewModel(ProfileViewModel::class, owner, null, factory, extras, composer) as ProfileViewModel
+    val state = SerializationHelpers.collectAsState(viewModel.uiState, composer, 0).value as FriendsOverviewUiState
+    val link = state.targetProfileLink
+    val base = if (state.isSelf || link == null) "friends" else "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/friends"
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
+        Text(feedText(StringResource.CONNECTIONS))
+        when (state.status) {
+            FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
+            FriendStatus.REQUIRES_LOGIN -> Text(feedText(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS))
+            else -> {}
+        }
+        for (section in state.sections as List<FriendCategoryPage>) {
+            Text(section.category.label(state.isSelf) + " " + section.total)
+            for (person in section.items as List<ProfileSearchResultDto>) {
+                Column(Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(person.profileLink)) }) {
+                    Text(person.name.ifBlank { feedText(StringResource.MYSTERY_PERSON) })
+                    Text("@" + person.profileLink)
+                }
+            }
+            Text(
+                feedText(StringResource.VIEW_ALL),
+                Modifier.clickable {
+                    NavigationUtils.navigateToPath(nav, base + "/category/" + NavigationUtils.encodeBoundedSegment(section.category.categoryKey()))
+                },
+            )
+        }
+        if (state.canPraiseTarget && link != null) {
+            Text(
+                feedText(StringResource.LEAVE_THEM_SOME_KUDOS),
+                Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/praise") },
+            )
+        }
+        state.errorMessage?.let { Text(it) }
+        state.transientMessage?.let { Text(it) }
+    }
+}
+
+/**
+ * The praise editor (route profile/{profileLink}/praise; ComposableUiKt.PraiseScreen over FriendsViewModel, DI#43), in
+ * its plainest form: back, the title, the chosen reaction (a tap opens the picker of reactions), the note's text, Send
+ * (Sending… while it is sent), the message; when the sender must sign in again, the sign-in; a sent note closes it.
+ */
+@Composable
+fun PraiseForm(
+    state: FriendsUiState,
+    onBack: () -> Any?,
+    onContentChange: (Any?) -> Any?,
+    onToggleEmojiPicker: () -> Any?,
+    onSelectIcon: (Any?) -> Any?,
+    onSubmit: () -> Any?,
+    onSignIn: () -> Any?,
+    onSubmitted: () -> Any?,
+    modifier: Modifier?,
+) {
+    LaunchedEffect(state.submitted) { if (state.submitted) onSubmitted() }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        Text(feedText(StringResource.KUDOS))
+        Text(feedText(StringResource.CHOOSE_AN_EMOJI_AND_LEAVE_THEM_A_COMPLIMENT))
+        Text(BonjourUtilsKt.reactionToEmoji(state.reaction) + " " + state.reaction.name, feedToggle(state.emojiPickerOpen).clickable { onToggleEmojiPicker() })
+        if (state.emojiPickerOpen) {
+            for (reaction in ProfileLinkSource.entries) {
+                Text(BonjourUtilsKt.reactionToEmoji(reaction) + " " + reaction.name, feedToggle(reaction == state.reaction).clickable { onSelectIcon(reaction) })
+            }
+        }
+        Text(
+            state.text.ifEmpty { feedText(StringResource.KEEP_IT_FRIENDLY_SAY_SOMETHING) },
+            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                val properties = receiver as SemanticsPropertyReceiver
+                properties.set(SemanticsProperties.TestTag, "praise-text")
+                properties.set(SemanticsProperties.EditableText, state.text)
+                properties.set(SemanticsActions.SetText, { text: Any? -> onContentChange(text.toString()); true })
+            },
+        )
+        Text(
+            feedText(if (state.submitting) StringResource.SENDING else StringResource.SEND_2),
+            Modifier.clickable(enabled = !state.submitting && !state.loading) { onSubmit() },
+        )
+        state.message?.let { Text(it) }
+        if (state.signInRequired) Text(feedText(StringResource.SIGN_IN_TO_SEND_A_COMPLIMENT), Modifier.clickable { onSignIn() })
+    }
+}
+
+/**
+ * A profile's resume (route profile/{profileLink}/resume; ProfileLinkUi.ResumeActionBar over ProfileLinkViewModel,
+ * DI#56), in its plainest form: back, the profile's name, the load state (with its retry), the experience entries,
+ * the contacts (a tap copies the value).
+ */
+@Composable
+fun ResumeForm(state: ResumeUiState, onBack: () -> Any?, onRetry: () -> Any?, onCopy: (Any?) -> Any?, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        Text(state.profileName)
+        feedContentState(state.contentState, onRetry)
+        Text(feedText(StringResource.EXPERIENCE))
+        for (entry in state.entries as List<ResumeEntryUiModel>) {
+            Column {
+                Text(entry.organization.orEmpty())
+                entry.roleOrSubject?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                entry.period?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                entry.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            }
+        }
+        if (state.contactState.isNotEmpty()) Text(feedText(StringResource.CONTACT))
+        for ((platform, value) in state.contactState) {
+            Text("$platform: $value", Modifier.clickable { onCopy(value.toString()) })
         }
     }
 }
