@@ -6,6 +6,7 @@ import kotlin.Unit;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -114,6 +115,31 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                         uiItems.add(ErrorFormatter.toJobItem(jobItem, now));
                     }
                 } while (!jobListState.compareAndSet(current, TeamDetailUiState.copy((TeamDetailUiState) current, null, false, null, uiItems, truncatedQuery, false, 0, 103)));
+                return unit;
+            }
+            case 29: { // part apply (moved from ActionDispatcher7Rest's default): the application form's toggleCv
+                String vacancyId = (String) arg;
+                JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
+                // Ignored while submitting.
+                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.flow.getValue()).isSubmitting) {
+                    MutableStateFlow applicationFormState = jobApplicationViewModel.mutableState;
+                    JobApplicationUiState updated;
+                    do {
+                        current = applicationFormState.getValue();
+                        JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) current;
+                        Set selectedCvIds = jobApplicationUiState.selectedCvIds;
+                        // no more than three files may be selected in total
+                        if (!selectedCvIds.contains(vacancyId) && jobApplicationUiState.selectedPortfolioIds.size() + selectedCvIds.size() >= 3) {
+                            // On refusal the selections stay as they are and only a localized
+                            // message is set.
+                            updated = JobApplicationUiState.copy(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, ComposeUtils5.getLocalizedString(StringResource.SELECT_UP_TO_3_FILES), 536870911);
+                        } else {
+                            updated = JobApplicationUiState.copy(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, selectedCvIds.contains(vacancyId) ? CollectionSetsKt.removeFirstOccurrence(selectedCvIds, vacancyId) : CollectionSetsKt.withElement(selectedCvIds, vacancyId), null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, null, 536868863);
+                        }
+                    } while (!applicationFormState.compareAndSet(current, updated));
+                    // Runs only after the state update has been accepted.
+                    jobApplicationViewModel.saveDraft();
+                }
                 return unit;
             }
             default:

@@ -340,31 +340,8 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 6));
                 return unit;
             }
-            default: {
-                String vacancyId = (String) arg;
-                JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
-                // Ignored while submitting.
-                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.flow.getValue()).isSubmitting) {
-                    MutableStateFlow applicationFormState = jobApplicationViewModel.mutableState;
-                    JobApplicationUiState updated;
-                    do {
-                        current = applicationFormState.getValue();
-                        JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) current;
-                        Set selectedCvIds = jobApplicationUiState.selectedCvIds;
-                        // no more than three files may be selected in total
-                        if (!selectedCvIds.contains(vacancyId) && jobApplicationUiState.selectedPortfolioIds.size() + selectedCvIds.size() >= 3) {
-                            // On refusal the selections stay as they are and only a localized
-                            // message is set.
-                            updated = JobApplicationUiState.copy$default(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, ComposeUtils5.getLocalizedString(StringResource.SELECT_UP_TO_3_FILES), 536870911);
-                        } else {
-                            updated = JobApplicationUiState.copy$default(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, selectedCvIds.contains(vacancyId) ? CollectionSetsKt.removeFirstOccurrence(selectedCvIds, vacancyId) : CollectionSetsKt.withElement(selectedCvIds, vacancyId), null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, null, 536868863);
-                        }
-                    } while (!applicationFormState.compareAndSet(current, updated));
-                    // Runs only after the state update has been accepted.
-                    jobApplicationViewModel.saveDraft();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ActionDispatcher7Rest kind " + this.kind + " (29, toggleCv, is ActionDispatcher7's)");
         }
     }
 }

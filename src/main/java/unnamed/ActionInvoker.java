@@ -62,6 +62,45 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
             // Every other kind and the default branch are ActionInvokerRest's (split pattern).
             case 24:
                 return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);
+            case 16: { // part apply (moved from ActionInvokerRest): the application form's setAnswer
+                String questionId = (String) obj;
+                String answerText = (String) obj2;
+                questionId.getClass();
+                answerText.getClass();
+                JobApplicationViewModel viewModel = (JobApplicationViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow stateFlowImpl = viewModel.mutableState;
+                Object value;
+                JobApplicationUiState formState;
+                ArrayList arrayList;
+                // Same retry loop as above. Only the question with the matching id is replaced,
+                // and its answer goes through truncate with 1000.
+                do {
+                    value = stateFlowImpl.getValue();
+                    formState = (JobApplicationUiState) value;
+                    Iterable questions = (Iterable) formState.questions;
+                    arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(questions, 10));
+                    for (ApplicationQuestionUiModel applicationQuestionUiModel : (Iterable<ApplicationQuestionUiModel>) questions) {
+                        if (Intrinsics.areEqual(applicationQuestionUiModel.id, questionId)) {
+                            String answer = StringUtils3.take(1000, answerText);
+                            String id = applicationQuestionUiModel.id;
+                            String title = applicationQuestionUiModel.question;
+                            String hint = applicationQuestionUiModel.description;
+                            boolean required = applicationQuestionUiModel.required;
+                            id.getClass();
+                            title.getClass();
+                            applicationQuestionUiModel = new ApplicationQuestionUiModel(id, title, hint, required, answer);
+                        }
+                        arrayList.add(applicationQuestionUiModel);
+                    }
+                } while (!stateFlowImpl.compareAndSet(value,
+                        JobApplicationUiState.copy(formState, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        null, false, false, false, false, false, false, false, false, null, arrayList, false, false,
+                        null, null, null, 520093695)));
+                // Runs only after the state write has succeeded.
+                viewModel.saveDraft();
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ActionInvoker kind " + this.variant);
         }

@@ -323,45 +323,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 // and 24 do the same.
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
             }
-            case 16: {
-                String questionId = (String) obj;
-                String answerText = (String) obj2;
-                questionId.getClass();
-                answerText.getClass();
-                ApplicationFormViewModel viewModel = (ApplicationFormViewModel) this.receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlowImpl = viewModel.state;
-                Object value;
-                ApplicationFormState formState;
-                ArrayList arrayList;
-                // Same retry loop as above. Only the question with the matching id is replaced,
-                // and its answer goes through truncate with 1000.
-                do {
-                    value = stateFlowImpl.getValue();
-                    formState = (ApplicationFormState) value;
-                    Iterable questions = (Iterable) formState.questions;
-                    arrayList = new ArrayList<>(CommonUtils.collectionSizeOrDefault(questions, 10));
-                    for (ApplicationQuestionUiModel applicationQuestionUiModel : (Iterable<ApplicationQuestionUiModel>) questions) {
-                        if (Intrinsics.areEqual(applicationQuestionUiModel.id, questionId)) {
-                            String answer = StringUtils3.truncate(1000, answerText);
-                            String id = applicationQuestionUiModel.id;
-                            String title = applicationQuestionUiModel.title;
-                            String hint = applicationQuestionUiModel.hint;
-                            boolean required = applicationQuestionUiModel.required;
-                            id.getClass();
-                            title.getClass();
-                            applicationQuestionUiModel = new ApplicationQuestionUiModel(id, title, hint, required, answer);
-                        }
-                        arrayList.add(applicationQuestionUiModel);
-                    }
-                } while (!stateFlowImpl.compareAndSet(value,
-                        ApplicationFormState.copy(formState, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                        null, false, false, false, false, false, false, false, false, null, arrayList, false, false,
-                        null, null, null, 520093695)));
-                // Runs only after the state write has succeeded.
-                viewModel.onAnswersChanged();
-                return unit;
-            }
             case 17: {
                 DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
                 Continuation continuation = (Continuation) obj2;

@@ -18,7 +18,7 @@ public final class ChannelActionFunction2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         JobMaterialActions jobMaterialActions = this.owner;
         MaterialsSource materialsSource = (MaterialsSource) obj;
-        MaterialSelection materialSelection = (MaterialSelection) obj2;
+        MaterialOption materialSelection = (MaterialOption) obj2;
         // Id 0 previews the selected material; every other id deletes it by source and selection
         // id.
         switch (b) {
@@ -27,12 +27,12 @@ public final class ChannelActionFunction2 implements Function2 {
                 materialSelection.getClass();
                 // Preview builds a Material whose fourth argument is always empty and passes null
                 // as the callback's second argument.
-                jobMaterialActions.onPreview.invoke(new Material(materialsSource, materialSelection.id, materialSelection.name, ""), null);
+                jobMaterialActions.preview.invoke(new JobMapMaterial(materialsSource, materialSelection.id, materialSelection.title, ""), null);
                 return unit;
             default:
                 materialsSource.getClass();
                 materialSelection.getClass();
-                jobMaterialActions.onDelete.invoke(materialsSource, materialSelection.id);
+                jobMaterialActions.delete.invoke(materialsSource, materialSelection.id);
                 return unit;
         }
     }

@@ -349,6 +349,12 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
                );
+               // part apply: the application form
+               List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
+               ScreenComposable applyScreen = new ScreenComposable(navHost, (byte) 3);
+               CollectionSizes.addPresentedRoute(
+                  builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
+               );
                // part profile: the friends lists by category (one's own, and a profile's)
                List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
                ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);

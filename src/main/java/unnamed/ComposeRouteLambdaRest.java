@@ -137,11 +137,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                boolean flag = this.flag;
                // Every addPresentedRoute call here passes 32 when it supplies an argument list and
                // 48 when it passes null. Keep that pairing when adding or changing a route.
-               List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
-               ScreenComposableRest applyScreen = new ScreenComposableRest(navHost, (byte) 3);
-               CollectionSizes.addPresentedRoute(
-                  builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
-               );
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
                ScreenContentLambda6Rest profileEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 0);

@@ -382,6 +382,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
+                case 19: // part apply (moved from ContinuationTaskRest): the application form re-reads materials/works
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
+                        ((JobApplicationViewModel) dependencyRef).startCollection(true);
+                    }
+                    return unit;
                 default:
                     throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
             }
@@ -425,6 +432,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((NavBackStackEntry) this.owner, (PostsViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 23);
             case 28:
                 return new ContinuationTask((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
+            case 19:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
         }
@@ -495,6 +504,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 }
             case 28: // part signin
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 19:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -226,13 +226,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         }
                         return unit;
                     }
-                case 19:
-                    ResultKt.throwOnFailure(result);
-                    if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
-                        ((JobApplicationViewModel) dependencyRef).reload(true);
-                    }
-                    return unit;
                 case 20:
                     {
                         ResultKt.throwOnFailure(result);
@@ -610,8 +603,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 return new ContinuationTaskRest((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
             case 15:
                 return new ContinuationTaskRest((PictureSource) this.owner, (MediaPlayer2) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
-            case 19:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
             case 20:
                 {
                     ContinuationTaskRest cont = new ContinuationTaskRest((PointerInputScope) dependencyRef, (TextDragObserver) stateRef, completion, (byte) 20);
@@ -674,11 +665,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     return unit;
                 }
             case 15:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 19:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

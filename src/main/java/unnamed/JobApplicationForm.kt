@@ -23,8 +23,27 @@ data class WorkEntry(
     @JvmField val iconUrl: String?,
 )
 
-/** A sent application: its id (receipt), how many submits it took and whether its notice was dismissed. */
-data class SubmissionSuccess(@JvmField val receipt: String, @JvmField val attempts: Int, @JvmField val dismissed: Boolean)
+/**
+ * A sent application: the server's reply (receipt), the job's title, and the QR image's state on the receipt page (its load
+ * failed, how many retries, whether its preview is open).
+ */
+data class SubmissionSuccess(
+    @JvmField val receipt: String?,
+    @JvmField val title: String,
+    @JvmField val qrImageFailed: Boolean,
+    @JvmField val attempts: Int,
+    @JvmField val dismissed: Boolean,
+) {
+    companion object {
+        /** Java's copy: a set mask bit (4, 8, 16 in field order after receipt and title) keeps the field. */
+        @JvmStatic
+        fun copy(state: SubmissionSuccess, qrImageFailed: Boolean, attempts: Int, dismissed: Boolean, mask: Int) = state.copy(
+            qrImageFailed = if (mask and 4 != 0) state.qrImageFailed else qrImageFailed,
+            attempts = if (mask and 8 != 0) state.attempts else attempts,
+            dismissed = if (mask and 16 != 0) state.dismissed else dismissed,
+        )
+    }
+}
 
 /** A question the job asks counts as required when the job says so. */
 fun JobMapQuestion.isSectionEnabled(): Boolean = required == true

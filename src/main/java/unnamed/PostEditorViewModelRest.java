@@ -40,7 +40,7 @@ public final class PostEditorViewModelRest {
             do {
                 result = stateFlowImpl.getValue();
             } while (!stateFlowImpl.compareAndSet(result, DraftState.copy((DraftState) result, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, true, -1, 111)));
-            ComposeHelpers.startCoroutineDefault(this.scope, null, null, new SuspendableTask(this, postEditorDraftSnapshot, postQuoteDraft, null, (byte) 27), 3);
+            ComposeHelpers.startCoroutineDefault(this.scope, null, null, new SuspendableTaskRest(this, postEditorDraftSnapshot, postQuoteDraft, null, (byte) 27), 3);
         }
     }
 }

@@ -210,6 +210,193 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
+            case 3: { // part apply (moved from ScreenComposableRest): job-map/job/{jobId}/apply
+                // Only kinds 3 and 4 use the scope argument. A different type here fails the cast.
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
+                zw1 composer = (zw1) composerArg;
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(JobApplicationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
+                    State uiState = BuildConfig.observeState(jobApplicationViewModel.uiState, composer, 0);
+                    // The back stack entry is asked for "job_map_resources_changed" with
+                    // Boolean.FALSE. Renaming the key on either side separates this screen from
+                    // whatever writes it.
+                    State resourcesChangedState = BuildConfig.observeState(entry.b().getStateFlow("job_map_resources_changed", Boolean.FALSE), composer, 0);
+                    Boolean resourcesChanged = (Boolean) resourcesChangedState.getValue();
+                    // Entry and view model are both checked because the effect captures both along
+                    // with the State.
+                    boolean effectChanged = composer.f(resourcesChangedState) | composer.h(entry) | composer.h(jobApplicationViewModel);
+                    Object effect = composer.M();
+                    if (effectChanged || effect == ComposerEmpty.EMPTY) {
+                        effect = new ContinuationTask(entry, jobApplicationViewModel, resourcesChangedState, null, (byte) 19);
+                        composer.j0(effect);
+                    }
+                    // resourcesChanged is handed over with the effect, so the effect is tied to
+                    // the flag's current value.
+                    ComposeUiUtils.rememberCoroutineEffect(composer, resourcesChanged, (Function2) effect);
+                    boolean refreshChanged = composer.h(jobApplicationViewModel);
+                    Object refreshAction = composer.M();
+                    if (refreshChanged || refreshAction == ComposerEmpty.EMPTY) {
+                        // The refresh callback is built before the material state because it is
+                        // passed into rememberJobMaterialState$default below.
+                        refreshAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "refreshResources", "refreshResources()V", 0, (byte) 14);
+                        composer.j0(refreshAction);
+                    }
+                    // The trailing 0 and 1 are passed through as given. The null in first position
+                    // is left to the callee.
+                    JobMaterialActions materialActions = JobMaterialKt.rememberJobMaterialState(null, (Function0) ((FunctionReferenceImpl) refreshAction), composer, 0, 1);
+                    Function1 onPick = materialActions.pick;
+                    JobMaterialsUiState queueState = materialActions.state;
+                    // uploadingKind and deletingId are copied once per pass from the queue state.
+                    // They are not re-read when the status page is later invoked.
+                    MaterialsSource uploadingKind = queueState.uploadingKind;
+                    String deletingId = queueState.deletingId;
+                    // The ui state is read once, after the effect has been registered, and this
+                    // single value is the one the page renders.
+                    JobApplicationUiState value = (JobApplicationUiState) uiState.getValue();
+                    boolean toggleCvChanged = composer.h(jobApplicationViewModel);
+                    Object toggleCvAction = composer.M();
+                    if (toggleCvChanged || toggleCvAction == ComposerEmpty.EMPTY) {
+                        toggleCvAction = new ActionDispatcher7(1, jobApplicationViewModel, JobApplicationViewModel.class, "toggleCv", "toggleCv(Ljava/lang/String;)V", 0, (byte) 29);
+                        composer.j0(toggleCvAction);
+                    }
+                    // These are held as tw1 and cast to their function types only where the
+                    // arguments are assembled further down.
+                    FunctionReferenceImpl toggleCv = (FunctionReferenceImpl) toggleCvAction;
+                    boolean togglePortfolioChanged = composer.h(jobApplicationViewModel);
+                    Object togglePortfolioAction = composer.M();
+                    if (togglePortfolioChanged || togglePortfolioAction == ComposerEmpty.EMPTY) {
+                        togglePortfolioAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "togglePortfolio", "togglePortfolio(Ljava/lang/String;)V", 0, (byte) 0);
+                        composer.j0(togglePortfolioAction);
+                    }
+                    FunctionReferenceImpl togglePortfolio = (FunctionReferenceImpl) togglePortfolioAction;
+                    boolean toggleWorkChanged = composer.h(jobApplicationViewModel);
+                    Object toggleWorkAction = composer.M();
+                    if (toggleWorkChanged || toggleWorkAction == ComposerEmpty.EMPTY) {
+                        toggleWorkAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "toggleWork", "toggleWork(Ljava/lang/String;)V", 0, (byte) 1);
+                        composer.j0(toggleWorkAction);
+                    }
+                    FunctionReferenceImpl toggleWork = (FunctionReferenceImpl) toggleWorkAction;
+                    boolean setLetterChanged = composer.h(jobApplicationViewModel);
+                    Object setLetterAction = composer.M();
+                    if (setLetterChanged || setLetterAction == ComposerEmpty.EMPTY) {
+                        setLetterAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "setLetter", "setLetter(Ljava/lang/String;)V", 0, (byte) 2);
+                        composer.j0(setLetterAction);
+                    }
+                    FunctionReferenceImpl setLetter = (FunctionReferenceImpl) setLetterAction;
+                    boolean setAnswerChanged = composer.h(jobApplicationViewModel);
+                    Object setAnswerAction = composer.M();
+                    if (setAnswerChanged || setAnswerAction == ComposerEmpty.EMPTY) {
+                        // setAnswer takes two Strings, which is why this callback ends up as
+                        // Function2.
+                        setAnswerAction = new ActionInvoker(2, jobApplicationViewModel, JobApplicationViewModel.class, "setAnswer", "setAnswer(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 16);
+                        composer.j0(setAnswerAction);
+                    }
+                    FunctionReferenceImpl setAnswer = (FunctionReferenceImpl) setAnswerAction;
+                    boolean submitChanged = composer.h(jobApplicationViewModel);
+                    Object submitAction = composer.M();
+                    if (submitChanged || submitAction == ComposerEmpty.EMPTY) {
+                        submitAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "submit", "submit()V", 0, (byte) 11);
+                        composer.j0(submitAction);
+                    }
+                    FunctionReferenceImpl submit = (FunctionReferenceImpl) submitAction;
+                    boolean loadChanged = composer.h(jobApplicationViewModel);
+                    Object loadAction = composer.M();
+                    if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
+                        loadAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "load", "load()V", 0, (byte) 12);
+                        composer.j0(loadAction);
+                    }
+                    FunctionReferenceImpl load = (FunctionReferenceImpl) loadAction;
+                    boolean returnToEditChanged = composer.h(jobApplicationViewModel);
+                    Object returnToEditAction = composer.M();
+                    if (returnToEditChanged || returnToEditAction == ComposerEmpty.EMPTY) {
+                        returnToEditAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "returnToEdit", "returnToEdit()V", 0, (byte) 13);
+                        composer.j0(returnToEditAction);
+                    }
+                    FunctionReferenceImpl returnToEdit = (FunctionReferenceImpl) returnToEditAction;
+                    boolean markQrImageFailedChanged = composer.h(jobApplicationViewModel);
+                    Object markQrImageFailedAction = composer.M();
+                    if (markQrImageFailedChanged || markQrImageFailedAction == ComposerEmpty.EMPTY) {
+                        markQrImageFailedAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "markQrImageFailed", "markQrImageFailed()V", 0, (byte) 7);
+                        composer.j0(markQrImageFailedAction);
+                    }
+                    FunctionReferenceImpl markQrImageFailed = (FunctionReferenceImpl) markQrImageFailedAction;
+                    boolean retryQrImageChanged = composer.h(jobApplicationViewModel);
+                    Object retryQrImageAction = composer.M();
+                    if (retryQrImageChanged || retryQrImageAction == ComposerEmpty.EMPTY) {
+                        retryQrImageAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "retryQrImage", "retryQrImage()V", 0, (byte) 8);
+                        composer.j0(retryQrImageAction);
+                    }
+                    FunctionReferenceImpl retryQrImage = (FunctionReferenceImpl) retryQrImageAction;
+                    boolean showQrPreviewChanged = composer.h(jobApplicationViewModel);
+                    Object showQrPreviewAction = composer.M();
+                    if (showQrPreviewChanged || showQrPreviewAction == ComposerEmpty.EMPTY) {
+                        showQrPreviewAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "showQrPreview", "showQrPreview()V", 0, (byte) 9);
+                        composer.j0(showQrPreviewAction);
+                    }
+                    FunctionReferenceImpl showQrPreview = (FunctionReferenceImpl) showQrPreviewAction;
+                    boolean dismissQrPreviewChanged = composer.h(jobApplicationViewModel);
+                    Object dismissQrPreviewAction = composer.M();
+                    if (dismissQrPreviewChanged || dismissQrPreviewAction == ComposerEmpty.EMPTY) {
+                        dismissQrPreviewAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "dismissQrPreview", "dismissQrPreview()V", 0, (byte) 10);
+                        composer.j0(dismissQrPreviewAction);
+                    }
+                    FunctionReferenceImpl dismissQrPreview = (FunctionReferenceImpl) dismissQrPreviewAction;
+                    // Rebuilt only when navHost changes. The view model does not affect it.
+                    boolean backChanged = composer.h(this.navHost);
+                    Object backAction = composer.M();
+                    if (backChanged || backAction == ComposerEmpty.EMPTY) {
+                        backAction = new NavigationAction(this.navHost, (byte) 13);
+                        composer.j0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    // Each cast must match the arity of the bound method: one String for the
+                    // toggles and letter, two for setAnswer, none for the rest.
+                    Function1 onToggleCv = (Function1) toggleCv;
+                    Function1 onTogglePortfolio = (Function1) togglePortfolio;
+                    Function1 onToggleWork = (Function1) toggleWork;
+                    Function1 onSetLetter = (Function1) setLetter;
+                    Function2 onSetAnswer = (Function2) setAnswer;
+                    Function0 onSubmit = (Function0) submit;
+                    Function0 onLoad = (Function0) load;
+                    Function0 onQrImageFailed = (Function0) markQrImageFailed;
+                    Function0 onRetryQrImage = (Function0) retryQrImage;
+                    Function0 onShowQrPreview = (Function0) showQrPreview;
+                    Function0 onDismissQrPreview = (Function0) dismissQrPreview;
+                    // Unlike the plain navigation callbacks, this one also captures the ui State.
+                    // A new State instance rebuilds it even when navHost is unchanged.
+                    boolean stateActionChanged = composer.h(this.navHost) | composer.f(uiState);
+                    Object stateAction = composer.M();
+                    if (stateActionChanged || stateAction == ComposerEmpty.EMPTY) {
+                        stateAction = new StateChangeAction(this.navHost, uiState, (byte) 1);
+                        composer.j0(stateAction);
+                    }
+                    Function1 onStateAction = (Function1) stateAction;
+                    Function0 onReturnToEdit = (Function0) returnToEdit;
+                    // Both material handlers wrap the same materialActions and differ only by
+                    // their trailing byte. They are rebuilt together whenever materialActions
+                    // changes.
+                    boolean firstMaterialChanged = composer.h(materialActions);
+                    Object firstMaterialAction = composer.M();
+                    if (firstMaterialChanged || firstMaterialAction == ComposerEmpty.EMPTY) {
+                        firstMaterialAction = new ChannelActionFunction2(materialActions, (byte) 0);
+                        composer.j0(firstMaterialAction);
+                    }
+                    Function2 onFirstMaterialAction = (Function2) firstMaterialAction;
+                    boolean secondMaterialChanged = composer.h(materialActions);
+                    Object secondMaterialAction = composer.M();
+                    if (secondMaterialChanged || secondMaterialAction == ComposerEmpty.EMPTY) {
+                        secondMaterialAction = new ChannelActionFunction2(materialActions, (byte) 1);
+                        composer.j0(secondMaterialAction);
+                    }
+                    // The position of each argument must line up with renderStatusPage. The null
+                    // sits between the state callback and onPick.
+                    JobApplyKt.renderStatusPage(value, onBack, onToggleCv, onTogglePortfolio, onToggleWork, onSetLetter, onSetAnswer, onSubmit, onLoad, onQrImageFailed, onRetryQrImage, onShowQrPreview, onDismissQrPreview, onStateAction, null, onPick, onReturnToEdit, uploadingKind, onFirstMaterialAction, (Function2) secondMaterialAction, deletingId, composer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
             case 4: { // part jobmap (moved from ScreenComposableRest): job-map/materials
                 // The scope is passed straight to RememberedStateEffect. This branch needs no view
                 // model, so it has no owner check.

@@ -182,7 +182,7 @@ class NetworkJobMapRepository(
         } ?: return validationError("missing_session", ServiceFeature.JOB_MAP)
         // Applying runs in the generation that was checked above.
         val result = networkClient.runOnJobMap(sessionTime) {
-            jobMapApi.submitApplication(it.token, jobId, JobApplicationBody(payload.cvIds, payload.works, payload.letter, payload.answers))
+            jobMapApi.submitApplication(it.token, jobId, JobApplicationBody(payload.cvIds, payload.works.map { (it as unnamed.JobMapWorkSnapshot).id }, payload.letter, payload.answers))
         }
         return when (result) {
             is NetworkFailure -> result

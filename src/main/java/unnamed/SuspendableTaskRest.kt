@@ -1,0 +1,1075 @@
+package unnamed
+
+import android.net.DnsResolver
+import android.net.Network
+import android.net.NetworkRequest
+import android.os.Build
+import android.os.CancellationSignal
+import android.util.Log
+import androidx.compose.animation.core.FiniteAnimationSpec
+import com.sydador.bonjour.core.data.`CommunityAccessModule$editor$1`
+import com.sydador.bonjour.core.data.MentionCandidateRepository
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import com.sydador.bonjour.core.data.NetworkNamecardsRepository
+import com.sydador.bonjour.core.data.NetworkNoticeRepository
+import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
+import com.sydador.bonjour.core.data.NetworkProfileRepository
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.PostCategorySuggestionApi
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * SuspendableTask's kinds other than 1 (split pattern: kind 1, the application submit, stays in SuspendableTask).
+ *
+ * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
+ * invokeSuspend, and the meaning of first, second and third depends on that branch. A resumed call
+ * re-enters invokeSuspend with `started` already true.
+ */
+class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    /**
+     * False until the task reaches its suspending call. Every branch sets it just before that
+     * call, so when the call suspends and later resumes, the branch takes its result path instead
+     * of starting the work again.
+     */
+    @JvmField var started = false
+
+    // Selects which of the merged coroutine bodies runs.
+    @JvmField val kind: Byte
+    /**
+     * Mutable because create stores the invoke argument (a scope or token) here for most kinds.
+     * The token branches clear it before their call. Kinds 0 and 26 use it to keep a value across
+     * the suspension.
+     */
+    @JvmField var first: Any? = null
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Byte) :
+        super(2, continuation) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Leaves first null. create fills it in afterwards for the kinds that take the invoke
+     * argument.
+     */
+    constructor(second: Any?, third: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Feeds network constraint states into the producer and keeps the network callback registered
+     * until the producer's channel closes. A resume after that wait returns Unit. When no request
+     * is needed, nothing is registered.
+     */
+    private fun trackNetwork(result: Any?): Any? {
+        if (started) {
+            ResultChecks.throwOnFailure(result)
+            return Unit
+        }
+        ResultChecks.throwOnFailure(result)
+        val producer = first as ProducerScope<Any?>
+        val constraints = second as WorkConstraints
+        // An explicit request from the constraints wins; the network type is only used when it is
+        // null.
+        var request: NetworkRequest? = constraints.networkRequest()
+        if (request == null) {
+            val networkType = constraints.networkType
+            // Nothing to watch: the null request skips registration below.
+            if (networkType == NetworkTypeRequirement.NOT_REQUIRED) {
+                request = null
+            } else {
+                // INTERNET and VALIDATED, without NOT_VPN and NOT_RESTRICTED
+                var builder = NetworkRequest.Builder().addCapability(12).addCapability(16)
+                    .removeCapability(15).removeCapability(13)
+                // This type only gets its own capability on API 30 and up. Below that it falls
+                // into the ordinal switch like any other type.
+                if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkTypeRequirement.TEMPORARILY_UNMETERED) {
+                    request = builder.addCapability(25).build()
+                } else {
+                    // Keyed on the enum's position, so reordering NetworkTypeRequirement changes
+                    // the capability requested. Ordinals without a branch keep only the base
+                    // capabilities.
+                    when (networkType.ordinal) {
+                        2 -> builder = builder.addCapability(11)
+                        3 -> builder = builder.addCapability(18)
+                        4 -> builder = builder.addTransportType(0)
+                    }
+                    request = builder.build()
+                }
+            }
+        }
+        if (request == null) {
+            // With no request, the body ends here without waiting for the channel to close, so
+            // there is nothing to unregister.
+            producer.l0(null)
+            return Unit
+        }
+        val networkRequest: NetworkRequest = request
+        val tracker = third as ConnectivityTracker
+        // The launched job is handed to the state callback together with the producer.
+        val job = startCoroutineDefault(producer, null, null, CoroutineBlock(tracker, producer, null, 27), 3)
+        val onState = CallbackLambda(job, producer, 8)
+        val unregister: Any
+        if (Build.VERSION.SDK_INT >= 30) {
+            val shared = SharedNetworkCallback
+            val manager = tracker.connectivityManager
+            // On API 30 and up all requests share one default-network callback. The lock guards
+            // the request map and the cached capability and blocked fields that callback reads.
+            val failedRegistration = synchronized(SharedNetworkCallback.lock) {
+                val requests = SharedNetworkCallback.requests
+                // An empty map means this is the first request, so it registers the shared
+                // callback. Later requests reuse the registration.
+                if (requests.isEmpty()) {
+                    WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController register shared callback")
+                    try {
+                        manager.registerDefaultNetworkCallback(shared)
+                    } catch (e: SecurityException) {
+                        WorkLogger.get().error(
+                            NetworkTags.TAG, "NetworkRequestConstraintController couldn't register callback", e
+                        )
+                        // Returning here skips the put below, so a failed registration never
+                        // enters the shared map. The returned action replaces the normal
+                        // unregister action.
+                        onState.accept(UnmetConstraints(7))
+                        return@synchronized ActionLambda(3)
+                    }
+                } else if (SharedNetworkCallback.capabilitiesKnown && SharedNetworkCallback.blocked != null) {
+                    WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController send initial capabilities")
+                    val capabilities = SharedNetworkCallback.lastCapabilities
+                    val blocked = SharedNetworkCallback.blocked!!
+                    // A blocked network never counts as met, even if its capabilities match.
+                    onState.accept(
+                        if (!blocked && networkRequest.canBeSatisfiedBy(capabilities)) MetConstraints
+                        else UnmetConstraints(7)
+                    )
+                }
+                // Keyed by this request's own state callback, so each unregister finds only its
+                // own entry. The put comes after the initial send.
+                requests.put(onState, networkRequest)
+                null
+            }
+            // Null from the block means the request is in the map and the normal unregister action
+            // applies.
+            unregister = failedRegistration ?: TrackerAction(onState, manager, 11)
+        } else {
+            val manager = tracker.connectivityManager
+            // Below API 30 each request registers its own callback for its own request.
+            val callback = IndividualNetworkCallback(onState)
+            // Records whether registration went through and is passed to the unregister action.
+            val registered = BooleanHolder()
+            try {
+                WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController register callback")
+                manager.registerNetworkCallback(networkRequest, callback)
+                registered.value = true
+            } catch (e: SecurityException) {
+                WorkLogger.get().error(NetworkTags.TAG, "NetworkRequestConstraintController couldn't register callback", e)
+                onState.accept(UnmetConstraints(7))
+            } catch (e: RuntimeException) {
+                // Only exceptions whose class name ends in TooManyRequestsException are absorbed.
+                // They are matched by name, and any other runtime exception propagates.
+                if (!TextMatching.endsWith(e.javaClass.name, "TooManyRequestsException", false)) {
+                    throw e
+                }
+                val logger = WorkLogger.get()
+                val tag = NetworkTags.TAG
+                // Level 3 matches android.util.Log.DEBUG, so this is logged only when debug output
+                // is enabled.
+                if (logger.minLevel <= 3) {
+                    Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
+                }
+                // Treated like a refused registration: the constraint reports unmet, and the
+                // unregister action still runs later.
+                onState.accept(UnmetConstraints(7))
+            }
+            unregister = UnregisterAction(registered, manager, callback, 0)
+        }
+        val awaitBlock = AwaitCloseBlock(unregister, 6)
+        // Set before awaitClose, so a resume after the channel closes returns Unit at the top.
+        started = true
+        // Suspends until the producer's channel closes. The await block holding the unregister
+        // action is passed along with it.
+        if (CoroutineHelpers.awaitClose(producer, awaitBlock, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    /**
+     * Saves a reference for the draft and reflects the outcome in the editor state. clearSaving
+     * runs on every exit path: success, handled failure, cancellation and rethrown errors.
+     */
+    private fun saveEditorReference(result: Any?): Any? {
+        val draft = second as PostEditorDraft
+        val controller = first as PostEditorController
+        val uiState = controller.uiState
+        val reference = third
+
+        // Only writes state while this draft is still the controller's active one, so a finished
+        // save for an old draft cannot overwrite a newer draft's state.
+        fun clearSaving() {
+            if (controller.isActive(draft)) {
+                // The loop repeats until the call returns true, each time rebuilding the state
+                // from a freshly read value. A concurrent update is therefore built upon, not
+                // lost.
+                do {
+                    val value = uiState.value
+                } while (!uiState.compareAndSet(
+                        value,
+                        PostEditorUiState.copyWith(
+                            value as PostEditorUiState, null, false, null, false, false, null, null, null, null, null,
+                            false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false,
+                            null, false, null, null, null, false, -1, 127
+                        )
+                    )
+                )
+            }
+        }
+
+        if (!started) {
+            ResultChecks.throwOnFailure(result)
+        }
+        try {
+            val saved: Any?
+            if (started) {
+                ResultChecks.throwOnFailure(result)
+                saved = result
+            } else {
+                val store = controller.draftStore
+                val draftId = draft.id
+                val newReference = reference as PostReference
+                // Set before the call, so a resume goes to the result path and does not save a
+                // second time.
+                started = true
+                saved = store.saveReference(draftId, newReference, this)
+                if (saved === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            val succeeded = saved as Boolean
+            // A cancellation that arrives while suspended is raised here, before any state is
+            // written. It is handled by the CancellationException branch.
+            CoroutineSupport.ensureActive(context)
+            if (controller.isActive(draft)) {
+                val newReference = reference as PostReference
+                do {
+                    val value = uiState.value
+                    val current = value as PostEditorUiState
+                } while (!uiState.compareAndSet(
+                        value,
+                        if (succeeded) {
+                            // Success stores the new reference in the state.
+                            PostEditorUiState.copyWith(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
+                                0, null, null, null, false, false, null, null, false, false, false, false, null,
+                                false, null, null, newReference, false, -1, 191
+                            )
+                        } else {
+                            // False from the store sets the retry message. It is the same message
+                            // an exception produces.
+                            PostEditorUiState.copyWith(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
+                                0, null, null, null, false, false, null, null, false, false, false, false, null,
+                                false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN), null,
+                                null, false, -1, 239
+                            )
+                        }
+                    )
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown after clearing, never turned into an error message.
+            clearSaving()
+            throw e
+        } catch (e: Exception) {
+            // Other exceptions become the failure message and are not rethrown.
+            try {
+                if (controller.isActive(draft)) {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(
+                            value,
+                            PostEditorUiState.copyWith(
+                                value as PostEditorUiState, null, false, null, false, false, null, null, null, null,
+                                null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
+                                false, null, false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN),
+                                null, null, false, -1, 239
+                            )
+                        )
+                    )
+                }
+            } catch (t: Throwable) {
+                // If writing the failure state itself throws, the saving flag is still cleared
+                // before rethrowing.
+                clearSaving()
+                throw t
+            }
+            clearSaving()
+            return Unit
+        } catch (t: Throwable) {
+            clearSaving()
+            throw t
+        }
+        clearSaving()
+        return Unit
+    }
+
+    /**
+     * Each invoke builds a fresh copy through create, so concurrent calls do not share `started`
+     * or captured values.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as SuspendableTaskRest).invokeSuspend(Result.success(Unit))
+    }
+
+    /**
+     * Most kinds take the invoke argument into first. Kind 26 ignores it. The remaining kinds keep
+     * the first value captured at construction.
+     */
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val third = this.third
+        val second = this.second
+        return when (kind.toInt()) {
+            // Kinds 1 to 4, 6, 13, 27 and 28 fall to the else branch instead.
+            0, 5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
+                val task = SuspendableTaskRest(second, third, continuation, kind)
+                task.first = value
+                task
+            }
+            26 -> SuspendableTaskRest(second, third, continuation, kind)
+            else -> SuspendableTaskRest(first, second, third, continuation, kind)
+        }
+    }
+
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
+        when (kind.toInt()) {
+            0 -> {
+                // Loads content for one request. loader.activeRequest acts as a slot: only the
+                // request that still holds it may publish a result or release it.
+                val request = third as LoadRequest
+                val loader = second as ContentLoader
+                val scope = first as CoroutineScope
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val response: Any?
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        response = result
+                    } else {
+                        // The scope stays in first so it is still available after a resume.
+                        first = scope
+                        started = true
+                        response = loader.load(this)
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    if (loader.activeRequest === request) {
+                        loader.activeRequest = null
+                    }
+                    throw e
+                }
+                try {
+                    // Cancellation after the load is raised here. The finally block still releases
+                    // the slot.
+                    CoroutineSupport.ensureActive(scope.coroutineContext)
+                    // A newer request has taken the slot, so this stale response is dropped.
+                    if (loader.activeRequest !== request) {
+                        return Unit
+                    }
+                    val state = loader.state
+                    val next = if (response is SuccessResult) {
+                        LoadState(response.data as LoadedContent)
+                    } else {
+                        // A failure keeps the previous loaded content and only changes the two
+                        // flags.
+                        LoadState.copyWith(state.value as LoadState, false, true)
+                    }
+                    state.value = next
+                } finally {
+                    // Only the request that is still current releases the slot.
+                    if (loader.activeRequest === request) {
+                        loader.activeRequest = null
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val materialId = third as String
+                val viewModel = first as JobMaterialsViewModel
+                val uiState = viewModel.uiState
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The id being deleted is put into the state before the call.
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(
+                            value,
+                            JobMaterialsUiState.copyWith(
+                                value as JobMaterialsUiState, false, null, null, null, materialId, null, null, null, 47
+                            )
+                        )
+                    )
+                    val repository = viewModel.materialRepository
+                    val type = second as MaterialType
+                    started = true
+                    response = repository.deleteMaterial(type, materialId, this)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                when (response) {
+                    is FailureResult -> {
+                        do {
+                            val value = uiState.value
+                        } while (!uiState.compareAndSet(
+                                value,
+                                JobMaterialsUiState.copyWith(
+                                    value as JobMaterialsUiState, false, null, null, null, null, null,
+                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_DELETE_MATERIALS)),
+                                    null, 175
+                                )
+                            )
+                        )
+                        return Unit
+                    }
+                    is SuccessResult -> {
+                        do {
+                            val value = uiState.value
+                            val current = value as JobMaterialsUiState
+                            // The deleted id is removed from both the full and the attached lists.
+                            // If no entry matches, both lists stay as they were.
+                            val remaining = current.materials.filter { it.id != materialId }
+                            val remainingAttached = current.attachedMaterials.filter { it.id != materialId }
+                        } while (!uiState.compareAndSet(
+                                value,
+                                JobMaterialsUiState.copyWith(
+                                    current, false, remaining, remainingAttached, null, null, null, null,
+                                    LocalizedText.get(StringResource.DELETED), 105
+                                )
+                            )
+                        )
+                        return Unit
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            3 -> {
+                val viewModel = first as JobMaterialsViewModel
+                val uiState = viewModel.uiState
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    // Any open preview is cleared before a new one is prepared.
+                    ResultChecks.throwOnFailure(result)
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(
+                            value,
+                            JobMaterialsUiState.copyWith(
+                                value as JobMaterialsUiState, false, null, null, null, null, null, null, null, 191
+                            )
+                        )
+                    )
+                    val repository = viewModel.materialRepository
+                    val material = second as JobMaterial
+                    val type = material.type
+                    val materialId = material.id
+                    val fileId = third as String
+                    started = true
+                    response = repository.preparePreview(type, materialId, fileId, this)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                when (response) {
+                    is FailureResult -> {
+                        do {
+                            val value = uiState.value
+                        } while (!uiState.compareAndSet(
+                                value,
+                                JobMaterialsUiState.copyWith(
+                                    value as JobMaterialsUiState, false, null, null, null, null, null,
+                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_PREPARE_PREVIEW_FILE)),
+                                    null, 191
+                                )
+                            )
+                        )
+                        return Unit
+                    }
+                    is SuccessResult -> {
+                        // Success without a file leaves the state unchanged.
+                        val file = response.data as PreviewFile?
+                        if (file != null) {
+                            do {
+                                val value = uiState.value
+                                val current = value as JobMaterialsUiState
+                                val url = file.url
+                                val mimeType = file.mimeType
+                                val fileName = file.fileName
+                            } while (!uiState.compareAndSet(
+                                    value,
+                                    JobMaterialsUiState.copyWith(
+                                        current, false, null, null, null, null,
+                                        MaterialPreview(url, mimeType, fileName), null, null, 223
+                                    )
+                                )
+                            )
+                        }
+                        return Unit
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            4 -> {
+                // Animates the sheet offset to 0. isAnimating is cleared on every exit, but
+                // isSettled is set only when the animation completes.
+                val sheet = first as AnimatedSheetState
+                val animating = sheet.isAnimating
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        val offset = sheet.offset
+                        val spec = second as FiniteAnimationSpec<*>
+                        val callback = AnimationStepCallback(third, sheet, 1)
+                        started = true
+                        if (AnimatedValue.animateTo(offset, 0.0f, spec, callback, this, 4) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    sheet.isSettled.value = true
+                } catch (e: Throwable) {
+                    animating.value = false
+                    throw e
+                }
+                animating.value = false
+                return Unit
+            }
+            5 -> {
+                // Runs the block and completes the completer with its outcome. Cancellation
+                // cancels the future instead of failing it, and any other throwable is delivered
+                // as the future's exception. Nothing is rethrown.
+                val completer = third as FutureCompleter
+
+                fun markCancelled() {
+                    // attemptedSetting is always set. The completer's references are cleared only
+                    // when the cancel call returns true.
+                    completer.attemptedSetting = true
+                    val future = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
+                    }
+                }
+
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val outcome: Any?
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        val scope = first as CoroutineScope
+                        val block = second as Function2<Any?, Any?, Any?>
+                        started = true
+                        outcome = block.invoke(scope, this)
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    markCancelled()
+                    return Unit
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                    return Unit
+                }
+                // Setting the outcome can throw as well, so it gets the same handling as the
+                // block.
+                try {
+                    completer.set(outcome)
+                    return Unit
+                } catch (e: CancellationException) {
+                    markCancelled()
+                    return Unit
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                    return Unit
+                }
+            }
+            6 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val block = TimeoutBlock(first, second, third, null, 22)
+                started = true
+                // The block runs under a limit of 5000 ms.
+                if (Timeouts.runWithTimeout(5000L, block, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // Kinds 7 to 25, apart from 13 and 24, share one shape. first holds the token from
+            // invoke and is cleared before the call. The API call's return value is passed
+            // straight back, so a suspended call resumes through the `started` path with its
+            // result returned unchanged.
+            7 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkAuthRepository).api
+                val request = SelectProfileRequest(third as String)
+                // Cleared before the call, so the suspended task no longer holds the token.
+                first = null
+                started = true
+                return api.selectProfile(token, request, this)
+            }
+            8 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as CommunityChannelRepository).api
+                val channelId = third as String
+                first = null
+                started = true
+                return api.communityChannel(token, channelId, this)
+            }
+            9 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkCommunityContentWriter).api
+                val postId = (third as CommunityPostRef).id
+                first = null
+                started = true
+                return api.communityItem(token, "post", postId, this)
+            }
+            10 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkCommunityContentWriter).api
+                val draft = third as PostDraft
+                val text = draft.text
+                val category = draft.category
+                var suggestion = draft.categorySuggestion
+                val suggestionValue: String?
+                if (suggestion != null) {
+                    // A chosen category or a manual pick means no suggestion is sent.
+                    if (category != null && !category.isBlank() || suggestion == CategorySource.MANUAL) {
+                        suggestion = null
+                    }
+                    // Null here also covers a suggestion that was dropped above.
+                    suggestionValue = suggestion?.value
+                } else {
+                    suggestionValue = null
+                }
+                val mediaIds = draft.mediaIds
+                val attachmentIds = draft.attachmentIds
+                val channelId = draft.channelId
+                val location = draft.location
+                // A missing location or reference is sent as null, not as an empty object.
+                val locationDto = if (location != null) CommunityDtoMapper.toLocationDto(location) else null
+                val reference = draft.reference
+                val referenceDto = if (reference != null) CommunityDtoMapper.toReferenceDto(reference) else null
+                val videoId = draft.videoId
+                val mentionIds = draft.mentionIds
+                val visibility = draft.visibility
+                val linkUrl = draft.linkUrl
+                val scheduledAt = draft.scheduledAt
+                val request = CreatePostRequest(
+                    text, category, suggestionValue, mediaIds, attachmentIds, channelId, locationDto, referenceDto,
+                    videoId, mentionIds, visibility, linkUrl, scheduledAt
+                )
+                first = null
+                started = true
+                return api.createPost(token, request, this)
+            }
+            11 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as FeedPreferencesRepository).api
+                val preferenceId = (third as FeedPreference).id
+                val request = FeedPreferencesRequest(preferenceId)
+                first = null
+                started = true
+                return api.updateCommunityFeedPreferences(token, request, this)
+            }
+            12 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as CommunityItemsRepository).api
+                val references = third as ArrayList<ContentReference>
+                // References keep their order. An empty list sends an empty batch.
+                val dtos = references.map { CommunityDtoMapper.toReferenceDto(it) }
+                val request = ItemsBatchRequest(dtos)
+                first = null
+                started = true
+                return api.communityItemsBatch(token, request, this)
+            }
+            13 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // Runs one DNS query for the host on the given network and suspends until the
+                // answer callback resumes it.
+                val network = second as Network
+                val host = third as String
+                started = true
+                val continuation = CoroutineHelpers.intercepted(this)
+                val cancellable = CancellableContinuationHandle(1, continuation)
+                cancellable.initCancellability()
+                val signal = CancellationSignal()
+                // Cancelling the coroutine runs an action that holds the same signal passed to the
+                // query.
+                cancellable.invokeOnCancellation(CancelSignalAction(signal, 3))
+                DnsQueries.query(DnsResolver.getInstance(), network, host, signal, DnsAnswerCallback(cancellable))
+                // Returns COROUTINE_SUSPENDED unless the answer has already arrived.
+                return cancellable.getResult()
+            }
+            14 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkJobMapRepository).api
+                val form = third as ResumeWorkForm
+                // Text fields are sent trimmed. Dates are not trimmed.
+                val position = form.position.trim()
+                val location = form.location.trim()
+                val organization = form.organization.trim()
+                val summary = form.summary.trim()
+                val employmentType = form.employmentType
+                val startText = form.startDate
+                // A missing start date, or one that the parse turns into null, is sent as
+                // NoWorkDate. The end date below follows the same rule.
+                val startDate = startText?.let { WorkDates.parse(it) } ?: NoWorkDate
+                val endText = form.endDate
+                val endDate = endText?.let { WorkDates.parse(it) } ?: NoWorkDate
+                val url = form.url
+                val request = CreateResumeWorkRequest(
+                    position, location, organization, summary, employmentType, startDate, endDate, url
+                )
+                first = null
+                started = true
+                return api.createResumeWork(token, request, this)
+            }
+            15 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkNamecardsRepository).api
+                val page = (third as WalletPage).page
+                first = null
+                started = true
+                // Each page request asks for 100 entries.
+                return api.wallet(token, page, 100, this)
+            }
+            16 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkNamecardsRepository).api
+                val request = NamecardRequest(third as String)
+                first = null
+                started = true
+                return api.removeNamecard(token, request, this)
+            }
+            17 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkNamecardsRepository).api
+                val request = NamecardRequest((third as NamecardRef).id)
+                first = null
+                started = true
+                return api.saveNamecard(token, request, this)
+            }
+            18 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkNoticeRepository).api
+                val request = MarkNoticesReadRequest((third as NoticeRef).id)
+                first = null
+                started = true
+                return api.markNoticesRead(token, 2, request, this)
+            }
+            19 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
+                val request = third as CloseCategorySuggestionRequest
+                first = null
+                started = true
+                return api.closePostCategorySuggestion(token, request, this)
+            }
+            20 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
+                val suggestionId = third as String
+                first = null
+                started = true
+                return api.postCategorySuggestionStatus(token, suggestionId, this)
+            }
+            21 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
+                val request = third as SuggestCategoryRequest
+                first = null
+                started = true
+                return api.suggestPostCategory(token, request, this)
+            }
+            22 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkProfileIdentityRepository).api
+                val roles = (third as ArrayList<ProfileRole>).map { role ->
+                    val type = when (role.kind.ordinal) {
+                        0 -> "preset"
+                        1 -> "custom"
+                        // A role of unknown type throws IllegalStateException while the list is
+                        // built. The whole update then fails before any request is sent.
+                        2 -> error("Unknown profile role type cannot be sent")
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    ProfileRoleDto(type, role.roleId, role.label, role.description)
+                }
+                val request = UpdateProfileRolesRequest(roles)
+                first = null
+                started = true
+                return api.updateProfileRoles(token, request, this)
+            }
+            23 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkProfileRepository).api
+                val report = third as AbuseReport
+                // The reason is sent as its code.
+                val request = AbuseReportRequest(report.targetId, report.reason.code, report.category, report.details)
+                first = null
+                started = true
+                return api.reportAbuse(token, request, this)
+            }
+            24 -> return trackNetwork(result)
+            25 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as MentionCandidateRepository).api
+                val info = third as VideoUploadInfo
+                val request = CreateVideoRequest(info.size, info.fileName, info.mimeType, info.checksum)
+                first = null
+                started = true
+                return api.createVideo(token, request, this)
+            }
+            26 -> {
+                val holder: ValueHolder
+                val loaded: Any?
+                if (started) {
+                    holder = first as ValueHolder
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    holder = second as ValueHolder
+                    val loader = third as ValueLoader
+                    // The holder is kept in first so the result can be stored after a resume.
+                    first = holder
+                    started = true
+                    loaded = loader.load(this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                holder.value = loaded
+                return Unit
+            }
+            27 -> return saveEditorReference(result)
+            28 -> {
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val module = first as `CommunityAccessModule$editor$1`
+                    started = true
+                    response = module.sectionsSource.loadSections(this)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // A cancellation during loading is raised here, before the state is touched.
+                CoroutineSupport.ensureActive(context)
+                val uiState = second as MutableStateFlow<Any?>
+                // Retried with a freshly read value until the write goes through. The listener
+                // runs once, after the write that succeeded.
+                while (true) {
+                    val value = uiState.value
+                    val current = value as PostEditorUiState
+                    val updated: PostEditorUiState
+                    when (response) {
+                        is SuccessResult -> {
+                            // A null page gives an empty option list and marks the section as not
+                            // required.
+                            val page = response.data as SectionsPage?
+                            val sections = page?.sections ?: emptyList()
+                            val options = sections.map { SectionOption(it.id, it.name, it.description) }
+                            updated = PostEditorUiState.copyWith(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0,
+                                options, null, null, page != null && page.sectionRequired, false, null, null, false,
+                                false, false, false, null, false, null, null, null, false, -38273025, 255
+                            )
+                        }
+                        is FailureResult -> {
+                            // An error message already shown is kept. The sections error is used
+                            // only when none exists.
+                            var message = current.errorMessage
+                            if (message == null) {
+                                message = CommunityErrors.message(
+                                    response.error,
+                                    LocalizedText.get(StringResource.COULDNT_LOAD_SECTIONS_YOU_CAN_STILL_POST_WITHOUT_ONE)
+                                )
+                            }
+                            updated = PostEditorUiState.copyWith(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0,
+                                null, null, null, false, false, null, null, false, false, false, false, null, false,
+                                message, null, null, false, -33554433, 239
+                            )
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    if (uiState.compareAndSet(value, CoroutineSupport.normalize(updated))) {
+                        (third as SectionsLoadedListener).onLoaded()
+                        return Unit
+                    }
+                }
+            }
+            else -> {
+                // Processes a video for the draft. Cancellation is rethrown and an IOException
+                // becomes a user message. Any other exception propagates.
+                val draft = second as PostEditorDraft
+                val controller = first as VideoProcessingController
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
+                    }
+                    val selection = third as VideoSelection
+                    started = true
+                    if (controller.process(draft, selection, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: IOException) {
+                    // Reported below while the draft is still the active one.
+                }
+                // The message is shown only while this draft is still active, so a failure for a
+                // draft the user has left stays silent.
+                if (controller.isActive(draft)) {
+                    controller.messages.show(LocalizedText.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package jobmap;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import backend.BackendServer;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
+
+/**
+ * The application form (job-map/job/{jobId}/apply) from the app's start: a job's Apply opens the form with the CVs
+ * the job asks for; picking one and applying sends the application, which the backend then holds, and the receipt
+ * opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobApplyScreenTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static List<String> screen(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? List.of() : ComposeNodeTree.texts(root);
+    }
+
+    private static String text(StringResource resource) {
+        return ComposeUtils5.getLocalizedString(resource);
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text);
+    }
+
+    @Test
+    public void aJobsApplySendsThePickedCvAndTheReceiptOpensTheApplication() throws Exception {
+        Map<String, Object> cvQuestion = new LinkedHashMap<>();
+        cvQuestion.put("id", "cv");
+        cvQuestion.put("text", "CV");
+        cvQuestion.put("required", false);
+        server.getState().getJobs().get("job-lumen-design").put("questions", List.of(cvQuestion));
+        Map<String, Object> cv = new LinkedHashMap<>();
+        cv.put("id", "m1");
+        cv.put("kind", "cv");
+        cv.put("fileName", "bob-cv.pdf");
+        cv.put("finalized", true);
+        cv.put("uploadedAt", "2026-01-02");
+        server.getState().getMaterials().computeIfAbsent("bob", k -> new ArrayList<>()).add(cv);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
+        tap(activity, "bottom-tab-job-map");
+        until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("Industrial Designer")));
+        tap(activity, screen(activity).stream().filter(t -> t.startsWith("Industrial Designer")).findFirst().orElseThrow());
+        until(() -> screen(activity).contains("Shape the next robot.") && screen(activity).contains(text(StringResource.APPLY)));
+        tap(activity, text(StringResource.APPLY));
+
+        until(() -> screen(activity).contains("bob-cv.pdf"));
+        tap(activity, "bob-cv.pdf");
+        until(() -> screen(activity).contains("✓ bob-cv.pdf"));
+        tap(activity, text(StringResource.APPLY));
+        until(() -> server.getState().getApplications().size() == 1 && screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
+        Map<String, Object> sent = server.getState().getApplications().values().iterator().next();
+        assertEquals("job-lumen-design", sent.get("jobId"));
+        assertEquals(List.of("m1"), sent.get("cvIds"));
+
+        tap(activity, text(StringResource.MY_APPLICATIONS));
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"))));
+        assertTrue(screen(activity).toString(), screen(activity).contains("bob-cv.pdf"));
+    }
+}
