@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
@@ -15,15 +16,12 @@ import com.sydador.bonjour.MainActivity;
 import java.util.Collections;
 import java.util.List;
 
-import keystore.AndroidKeyStoreStandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
@@ -31,20 +29,8 @@ import unnamed.StringResource;
 /** The account tab from the start: signed in as bob, the "Me" tab shows his own profile, whose Settings opens the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabScreenTest {
-    private final BackendServer server = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     private static List<String> texts(MainActivity activity) {
         LayoutNode root = ComposeNodeTree.root(activity);

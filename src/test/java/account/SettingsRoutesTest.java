@@ -3,6 +3,7 @@ package account;
 import static backend.SignedIn.await;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static backend.ScreenRule.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,15 +11,14 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
 
-import keystore.AndroidKeyStoreStandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
-import unnamed.ComposeUtils5;
 import unnamed.DefaultSessionGateway;
 import unnamed.IncomingNavigationRoute;
 import unnamed.SettingsRoute;
@@ -38,21 +37,8 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        AndroidKeyStoreStandIn.install();
-        server = new BackendServer().start();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     /** MainActivity started signed in as [phone]'s account. */
     private MainActivity signedIn(String phone) throws Exception {
@@ -69,10 +55,6 @@ public class SettingsRoutesTest {
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE)) != null);
         return activity;
-    }
-
-    private static String text(StringResource resource) {
-        return ComposeUtils5.getLocalizedString(resource);
     }
 
     @Test

@@ -10,15 +10,14 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
 
-import keystore.AndroidKeyStoreStandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,21 +37,8 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        AndroidKeyStoreStandIn.install();
-        server = new BackendServer().start();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     @Test
     public void settingsShowTheAccountAndLogOutAfterTheConfirmation() throws Exception {

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.Item;
 import backend.SignedIn;
 
@@ -16,33 +17,18 @@ import com.sydador.bonjour.MainActivity;
 import java.util.Collections;
 import java.util.List;
 
-import keystore.AndroidKeyStoreStandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts and whose like reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryChannelScreenTest {
-    private final BackendServer server = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     /** True when the screen shows both texts, {@code first} above {@code second}. */
     private static boolean above(MainActivity activity, String first, String second) {

@@ -8,38 +8,24 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.Item;
 import backend.SignedIn;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 import com.sydador.bonjour.MainActivity;
-import keystore.AndroidKeyStoreStandIn;
 import kotlin.Unit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A reply on the post detail from the start, signed in as bob on Discover's first post: "Reply N" counts it, its own Delete removes it, another's is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRepliesScreenTest {
-    private final BackendServer server = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     private static LayoutNode find(MainActivity activity, String text) {
         LayoutNode root = ComposeNodeTree.root(activity);

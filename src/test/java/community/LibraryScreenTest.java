@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.navigation.NavController;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.Item;
 import backend.SignedIn;
 
@@ -19,15 +20,12 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
-import keystore.AndroidKeyStoreStandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.NavigationUtils;
 
@@ -37,20 +35,8 @@ import unnamed.NavigationUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
-    private final BackendServer server = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     private static LayoutNode find(MainActivity activity, String text) {
         LayoutNode root = ComposeNodeTree.root(activity);

@@ -8,37 +8,23 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.Item;
 import backend.SignedIn;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 import com.sydador.bonjour.MainActivity;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The actions sheet (community/actions/...) from the start: bob opens Alice's post, its More, replies and reports through the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PostActionsSheetScreenTest {
-    private final BackendServer server = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     private static LayoutNode find(MainActivity activity, String text) {
         LayoutNode root = ComposeNodeTree.root(activity);

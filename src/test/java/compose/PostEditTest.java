@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.Item;
 import backend.SignedIn;
 
@@ -19,18 +20,13 @@ import com.sydador.bonjour.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import keystore.AndroidKeyStoreStandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeUtils5;
-import unnamed.StringResource;
 
 /**
  * Route community/post/{postId}/edit: More on one's own post in its detail opens the editor with the post's text;
@@ -38,20 +34,8 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostEditTest {
-    private final BackendServer server = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     private static LayoutNode rootWith(Activity activity, String text) {
         List<LayoutNode> roots = new ArrayList<>();

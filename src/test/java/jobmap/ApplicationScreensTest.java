@@ -3,24 +3,23 @@ package jobmap;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static backend.ScreenRule.text;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 import com.sydador.bonjour.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
@@ -31,29 +30,12 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationScreensTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        AndroidKeyStoreStandIn.install();
-        server = new BackendServer().start();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     private static List<String> screen(MainActivity activity) {
         LayoutNode root = ComposeNodeTree.root(activity);
         return root == null ? List.of() : ComposeNodeTree.texts(root);
-    }
-
-    private static String text(StringResource resource) {
-        return ComposeUtils5.getLocalizedString(resource);
     }
 
     private void apply(String id, String jobId, String status, String letter) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 import com.sydador.bonjour.MainActivity;
 import com.sydador.bonjour.core.model.SessionGateway;
@@ -15,9 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +33,8 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPageTest {
-    private final BackendServer backend = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", backend.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        backend.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer backend = screen.server;
 
     private static List<String> texts(Activity activity) {
         List<LayoutNode> roots = new ArrayList<>();
