@@ -2,11 +2,11 @@ package account;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.navigation.NavController;
 
@@ -20,7 +20,6 @@ import com.sydador.bonjour.MainActivity;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.stream.Collectors;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,11 +37,6 @@ import unnamed.NavigationUtils;
 public class ProfileEditorRoutesTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode find(MainActivity activity, String text) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? null : ComposeNodeTree.find(root, text);
-    }
 
     /** The app's NavController: the one whose back callback the shown NavHost gave the activity last. */
     private static NavController navController(MainActivity activity) throws Exception {

@@ -1,5 +1,13 @@
 package backend;
 
+import static backend.SignedIn.until;
+
+import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import com.sydador.bonjour.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -30,5 +38,33 @@ public final class ScreenRule extends ExternalResource {
     /** The app's text of [resource], as its screens show it. */
     public static String text(StringResource resource, Object... args) {
         return ComposeUtils5.getLocalizedString(resource, args);
+    }
+
+    /** The texts of [activity]'s screen, in order. */
+    public static List<String> screen(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? List.of() : ComposeNodeTree.texts(root);
+    }
+
+    /** The node of [activity]'s screen with [text] or test tag, or null. */
+    public static LayoutNode find(MainActivity activity, String text) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? null : ComposeNodeTree.find(root, text);
+    }
+
+    /** The compose root of [activity]'s windows (dialogs and sheets included) that holds [text], or null. */
+    public static LayoutNode rootWith(Activity activity, String text) {
+        List<LayoutNode> roots = new ArrayList<>();
+        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        for (LayoutNode root : roots) {
+            if (ComposeNodeTree.find(root, text) != null) return root;
+        }
+        return null;
+    }
+
+    /** Clicks [text] once some window of [activity] shows it. */
+    public static void tap(Activity activity, String text) throws InterruptedException {
+        until(() -> rootWith(activity, text) != null);
+        ComposeNodeTree.click(rootWith(activity, text), text);
     }
 }

@@ -2,9 +2,9 @@ package community;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static backend.ScreenRule.find;
 
 import android.content.Intent;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.BackendServer;
@@ -31,11 +31,6 @@ import unnamed.StringResource;
 public class CommentEditScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode find(MainActivity activity, String text) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? null : ComposeNodeTree.find(root, text);
-    }
 
     @Test
     public void anOwnReplyIsEditedFromItsActionsSheet() throws Exception {

@@ -3,12 +3,12 @@ package community;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static backend.ScreenRule.find;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
@@ -17,7 +17,6 @@ import backend.Item;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,11 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DiscoverScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode find(MainActivity activity, String text) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? null : ComposeNodeTree.find(root, text);
-    }
 
     /** MainActivity signed in as bob, showing the Discover feed with alice's post. */
     private MainActivity signedInFeed() throws Exception {

@@ -1,6 +1,7 @@
 package community;
 
 import static backend.SignedIn.until;
+import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
@@ -20,7 +21,6 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +37,6 @@ import unnamed.NavigationUtils;
 public class LibraryScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode find(MainActivity activity, String text) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? null : ComposeNodeTree.find(root, text);
-    }
 
     /** True when the screen shows both texts, {@code first} above {@code second}. */
     private static boolean above(MainActivity activity, String first, String second) {

@@ -3,10 +3,10 @@ package community;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -16,7 +16,6 @@ import backend.Item;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,11 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PostDetailScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode find(MainActivity activity, String text) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? null : ComposeNodeTree.find(root, text);
-    }
 
     /** MainActivity signed in as bob, with Discover's first post (alice's "Hello Bonjour") opened from the feed. */
     private Item openFirstPost(MainActivity activity) throws Exception {

@@ -1,6 +1,8 @@
 package compose;
 
 import static backend.SignedIn.until;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.rootWith;
 
 import android.app.Activity;
 
@@ -14,10 +16,6 @@ import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
-
-import java.util.ArrayList;
-import java.util.List;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,20 +34,6 @@ import unnamed.StringResource;
 public class DraftRestoreTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode rootWith(Activity activity, String text) {
-        List<LayoutNode> roots = new ArrayList<>();
-        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
-        for (LayoutNode root : roots) {
-            if (ComposeNodeTree.find(root, text) != null) return root;
-        }
-        return null;
-    }
-
-    private static void tap(Activity activity, String text) throws InterruptedException {
-        until(() -> rootWith(activity, text) != null);
-        ComposeNodeTree.click(rootWith(activity, text), text);
-    }
 
     private static String body(Activity activity) {
         LayoutNode root = rootWith(activity, "post-editor-body");

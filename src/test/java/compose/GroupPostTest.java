@@ -1,10 +1,9 @@
 package compose;
 
 import static backend.SignedIn.until;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.rootWith;
 
-import android.app.Activity;
-
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
 
@@ -14,10 +13,7 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,20 +33,6 @@ import unnamed.StringResource;
 public class GroupPostTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode rootWith(Activity activity, String text) {
-        List<LayoutNode> roots = new ArrayList<>();
-        ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
-        for (LayoutNode root : roots) {
-            if (ComposeNodeTree.find(root, text) != null) return root;
-        }
-        return null;
-    }
-
-    private static void tap(Activity activity, String text) throws InterruptedException {
-        until(() -> rootWith(activity, text) != null);
-        ComposeNodeTree.click(rootWith(activity, text), text);
-    }
 
     @Test
     public void aPostPublishedFromAGroupsNewPostBelongsToTheGroup() throws Exception {

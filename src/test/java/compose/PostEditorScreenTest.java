@@ -3,10 +3,10 @@ package compose;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
 
@@ -16,7 +16,6 @@ import backend.Item;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,11 +35,6 @@ import unnamed.StringResource;
 public class PostEditorScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static LayoutNode find(MainActivity activity, String text) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? null : ComposeNodeTree.find(root, text);
-    }
 
     private long posts(String content) {
         return server.getState().getItems().values().stream().filter(item -> content.equals(item.getFields().get("content"))).count();

@@ -4,11 +4,9 @@ import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static backend.ScreenRule.find;
 
 import android.content.Intent;
-
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -23,7 +21,6 @@ import com.sydador.bonjour.core.network.SuccessResponse;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
-
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,11 +61,6 @@ public class PostPublishTest {
         call.start();
         until(() -> !call.isAlive());
         return result.get();
-    }
-
-    private static LayoutNode find(MainActivity activity, String text) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? null : ComposeNodeTree.find(root, text);
     }
 
     @Test

@@ -4,9 +4,9 @@ import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static backend.ScreenRule.text;
+import static backend.ScreenRule.screen;
 
 import android.content.Intent;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -32,11 +32,6 @@ import unnamed.StringResource;
 public class ApplicationScreensTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static List<String> screen(MainActivity activity) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? List.of() : ComposeNodeTree.texts(root);
-    }
 
     private void apply(String id, String jobId, String status, String letter) {
         Map<String, Object> a = new LinkedHashMap<>();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 import static backend.ScreenRule.text;
+import static backend.ScreenRule.screen;
 
 import android.app.Activity;
 import android.content.ContentProvider;
@@ -16,7 +17,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -42,11 +42,6 @@ import unnamed.StringResource;
 public class JobMaterialScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static List<String> screen(MainActivity activity) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? List.of() : ComposeNodeTree.texts(root);
-    }
 
     private static Map<String, Object> material(String id, String kind, String name) {
         Map<String, Object> m = new LinkedHashMap<>();

@@ -3,9 +3,9 @@ package jobmap;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.text;
+import static backend.ScreenRule.screen;
 
 import android.content.Intent;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -28,11 +28,6 @@ import unnamed.StringResource;
 public class WorkScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    private static List<String> screen(MainActivity activity) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? List.of() : ComposeNodeTree.texts(root);
-    }
 
     @Test
     public void aWorkIsAddedAndDeletedOnTheWorksRoute() throws Exception {
