@@ -2,6 +2,7 @@ package account;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static backend.ScreenRule.text;
 
 import android.content.Intent;
 
@@ -9,23 +10,19 @@ import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.Account;
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
 import java.util.Map;
 
-import keystore.AndroidKeyStoreStandIn;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeUtils5;
 import unnamed.IncomingNavigationRoute;
 import unnamed.SettingsRoute;
 import unnamed.StringResource;
@@ -36,25 +33,8 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsScreensTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        AndroidKeyStoreStandIn.install();
-        server = new BackendServer().start();
-        System.setProperty("bonjour.server", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("bonjour.server");
-        server.close();
-    }
-
-    private static String text(StringResource resource, Object... args) {
-        return ComposeUtils5.getLocalizedString(resource, args);
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
 
     private static boolean shows(MainActivity activity, String label) {
         return ComposeNodeTree.root(activity) != null && ComposeNodeTree.find(ComposeNodeTree.root(activity), label) != null;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
@@ -21,12 +22,9 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import keystore.AndroidKeyStoreStandIn;
-
 import okhttp3.WebSocket;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,20 +43,8 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeBadgeTest {
-    private final BackendServer backend = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", backend.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        backend.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer backend = screen.server;
 
     /** The texts of the bottom bar's Notifications item: its label and, while there are unread notices, its badge. */
     private static List<String> tabTexts(MainActivity activity, String tab) {

@@ -3,6 +3,7 @@ package signin;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static backend.ScreenRule.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,21 +15,18 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.sqlite.SQLiteStatement;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import backend.SignedIn;
 import com.sydador.bonjour.MainActivity;
 import com.sydador.bonjour.core.database.BonjourDatabase;
 import com.sydador.bonjour.core.model.SessionGateway;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
 import unnamed.BindingState;
-import unnamed.ComposeUtils5;
 import unnamed.PushRegistration;
 import unnamed.PushSessionManager;
 import unnamed.SessionSnapshot;
@@ -41,27 +39,11 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutScreenTest {
-    private final BackendServer backend = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", backend.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        backend.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer backend = screen.server;
 
     private static boolean shows(Activity activity, String text) {
         return ComposeNodeTree.root(activity) != null && ComposeNodeTree.find(ComposeNodeTree.root(activity), text) != null;
-    }
-
-    private static String text(StringResource label) {
-        return ComposeUtils5.getLocalizedString(label);
     }
 
     private static long count(BonjourDatabase database, String sql) {

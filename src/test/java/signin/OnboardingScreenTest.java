@@ -12,10 +12,9 @@ import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import com.sydador.bonjour.MainActivity;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +33,8 @@ import unnamed.StringResource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
-    private final BackendServer backend = new BackendServer().start();
-
-    @Before
-    public void start() {
-        AndroidKeyStoreStandIn.install();
-        System.setProperty("bonjour.server", backend.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("bonjour.server");
-        backend.close();
-    }
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer backend = screen.server;
 
     private static boolean shows(Activity activity, StringResource label) {
         return ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label)) != null;
