@@ -9,12 +9,12 @@ public final class NoticeFetchContinuation extends ContinuationImpl {
     public int label;
 
     public NoticeFetchContinuation(final NetworkNoticeRepository repository, final ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
-    public final Object p(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.fetchNoticeList(null, 0, 0, this);

@@ -13,7 +13,7 @@ public final class TicketedNoticeContinuation extends CoroutineContinuation {
     public RealWebSocket webSocket;
     public long retryDelay;
     public int label;
-    public ReportingExceptionHandler handler;
+    public kotlinx.coroutines.Job handler;
     public Throwable failure;
     public Object result;
     public final TicketedNoticeRealtime realtime;
