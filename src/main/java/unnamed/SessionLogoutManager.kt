@@ -16,10 +16,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class SessionLogoutManager(
         private val sessionGateway: SessionGateway,
-        private val authRepository: NetworkAuthRepository,
+        val authRepository: NetworkAuthRepository,
         private val revocationQueue: EncryptedSessionRevocationQueue,
         private val dataPurger: LocalPrivateDataPurger,
-        private val pushRepository: AndroidPushRepository?,
+        val pushRepository: AndroidPushRepository?,
 ){
     private val lock = Mutex()
 
