@@ -21,6 +21,13 @@ public final class BoundFunctionAction extends FunctionReferenceImpl implements 
     public final Object invoke(Object argument) {
         switch (this.kind) {
             // part settings: the account deletion screen's reason (12) and confirmation (13)
+            // part phone: the phone screen's code (10) and send/resend (11)
+            case 10:
+                ((AccountActions) this.receiver).code((String) argument);
+                return Unit.INSTANCE;
+            case 11:
+                ((AccountActions) this.receiver).sendCode((Boolean) argument);
+                return Unit.INSTANCE;
             case 12:
                 ((AccountDeletionViewModel2) this.receiver).reason((String) argument);
                 return Unit.INSTANCE;

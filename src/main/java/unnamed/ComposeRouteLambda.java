@@ -143,6 +143,10 @@ public final class ComposeRouteLambda implements Function1 {
                // part settings: "settings/account/identities" (ScreenComposable's default, kind 11)
                ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
+               // part phone: "settings/account/phone" (ScreenContentLambda6 kind 15)
+               PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
+               ScreenContentLambda6 phoneScreen = new ScreenContentLambda6(navHost, session, (byte) 15);
+               SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));

@@ -18,6 +18,25 @@ public final class MethodReferenceAction extends FunctionRef implements Function
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // part phone: the phone screen's AccountActions references (kinds 10-15)
+            case 10:
+                ((AccountActions) this.receiver).beginBinding();
+                return Unit.INSTANCE;
+            case 11:
+                ((AccountActions) this.receiver).verify();
+                return Unit.INSTANCE;
+            case 12:
+                ((AccountActions) this.receiver).changeNumber();
+                return Unit.INSTANCE;
+            case 13:
+                ((AccountActions) this.receiver).load();
+                return Unit.INSTANCE;
+            case 14:
+                ((AccountActions) this.receiver).restartVerification();
+                return Unit.INSTANCE;
+            case 15:
+                ((AccountActions) this.receiver).dismissConflict();
+                return Unit.INSTANCE;
             case 16:
                 ((AccountDeletionViewModel2) this.receiver).submit();
                 return Unit.INSTANCE;

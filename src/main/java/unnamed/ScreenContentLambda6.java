@@ -572,6 +572,116 @@ public final class ScreenContentLambda6 implements Function3 {
                 return unit;
             }
             // part settings (moved from ScreenContentLambda6Rest): the account deletion screen
+            // part phone: settings/account/phone (moved from ScreenContentLambda6Rest)
+            case 15: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                    CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    AccountActions accountActions = (AccountActions) ComposeUtils6.obtainViewModel(ClassRefs.of(AccountActions.class), owner, null, factory, extras, composer);
+                    State phoneState = BuildEnvironment.collectAsState(accountActions.uiState, composer, 0);
+                    PhoneBindingState phoneBindingState = (PhoneBindingState) phoneState.getValue();
+                    // Every AccountActions method reference below is keyed on accountActions
+                    // alone, so a new view model instance rebuilds each one.
+                    boolean changed = composer.h(accountActions);
+                    Object beginBinding = composer.M();
+                    if (changed || beginBinding == empty) {
+                        beginBinding = new MethodReferenceAction(0, accountActions, AccountActions.class, "beginBinding", "beginBinding()V", 0, (byte) 10);
+                        composer.j0(beginBinding);
+                    }
+                    boolean changed1 = composer.h(accountActions);
+                    Object code = composer.M();
+                    if (changed1 || code == empty) {
+                        code = new BoundFunctionAction(1, accountActions, AccountActions.class, "code", "code(Ljava/lang/String;)V", 0, (byte) 10);
+                        composer.j0(code);
+                    }
+                    boolean changed2 = composer.h(accountActions);
+                    Object sendCode = composer.M();
+                    if (changed2 || sendCode == empty) {
+                        sendCode = new BoundFunctionAction(1, accountActions, AccountActions.class, "sendCode", "sendCode(Z)V", 0, (byte) 11);
+                        composer.j0(sendCode);
+                    }
+                    boolean changed3 = composer.h(accountActions);
+                    Object verify = composer.M();
+                    if (changed3 || verify == empty) {
+                        verify = new MethodReferenceAction(0, accountActions, AccountActions.class, "verify", "verify()V", 0, (byte) 11);
+                        composer.j0(verify);
+                    }
+                    boolean changed4 = composer.h(accountActions);
+                    Object changeNumber = composer.M();
+                    if (changed4 || changeNumber == empty) {
+                        changeNumber = new MethodReferenceAction(0, accountActions, AccountActions.class, "changeNumber", "changeNumber()V", 0, (byte) 12);
+                        composer.j0(changeNumber);
+                    }
+                    boolean changed5 = composer.h(accountActions);
+                    Object load = composer.M();
+                    if (changed5 || load == empty) {
+                        load = new MethodReferenceAction(0, accountActions, AccountActions.class, "load", "load()V", 0, (byte) 13);
+                        composer.j0(load);
+                    }
+                    boolean changed6 = composer.h(accountActions);
+                    Object restartVerification = composer.M();
+                    if (changed6 || restartVerification == empty) {
+                        restartVerification = new MethodReferenceAction(0, accountActions, AccountActions.class, "restartVerification", "restartVerification()V", 0, (byte) 14);
+                        composer.j0(restartVerification);
+                    }
+                    boolean changed7 = composer.h(accountActions);
+                    Object dismissConflict = composer.M();
+                    if (changed7 || dismissConflict == empty) {
+                        dismissConflict = new MethodReferenceAction(0, accountActions, AccountActions.class, "dismissConflict", "dismissConflict()V", 0, (byte) 15);
+                        composer.j0(dismissConflict);
+                    }
+                    boolean changed8 = composer.h(layoutTarget);
+                    Object backAction = composer.M();
+                    if (changed8 || backAction == empty) {
+                        backAction = new BackNavigationAction(layoutTarget, (byte) 20);
+                        composer.j0(backAction);
+                    }
+                    Function0 function014 = (Function0) backAction;
+                    Function0 function08 = (Function0) beginBinding;
+                    boolean changed9 = composer.h(accountActions);
+                    Object inputAction = composer.M();
+                    if (changed9 || inputAction == empty) {
+                        inputAction = new AccountInputAction(accountActions, (byte) 1);
+                        composer.j0(inputAction);
+                    }
+                    Function1 function110 = (Function1) inputAction;
+                    // stateAction also captures phoneState, so it is rebuilt when changed10
+                    // reports a change in either.
+                    boolean changed10 = composer.h(accountActions) | composer.f(phoneState);
+                    Object stateAction = composer.M();
+                    if (changed10 || stateAction == empty) {
+                        stateAction = new AccountStateAction(accountActions, phoneState, (byte) 1);
+                        composer.j0(stateAction);
+                    }
+                    Function1 function111 = (Function1) stateAction;
+                    Function1 function18 = (Function1) code;
+                    Function1 function19 = (Function1) sendCode;
+                    Function0 function09 = (Function0) verify;
+                    Function0 function010 = (Function0) changeNumber;
+                    Function0 function011 = (Function0) load;
+                    // This ProfileEditNavigationAction takes the session first and no variant
+                    // byte, unlike the other uses in this class.
+                    boolean changed11 = composer.h(sessionViewModel) | composer.h(layoutTarget);
+                    Object navigateAction = composer.M();
+                    if (changed11 || navigateAction == empty) {
+                        navigateAction = new ProfileEditNavigationAction(sessionViewModel, layoutTarget);
+                        composer.j0(navigateAction);
+                    }
+                    ManageAccountComponents.FilterDialogContent(phoneBindingState, function014, function08, function110, function111, function18, function19, function09,
+                            function010, function011, (Function0) navigateAction, false, (Function0) restartVerification, (Function0) dismissConflict, composer, 8,
+                            0, 2048);
+                    result = unit;
+                } else {
+                    // result starts as null and is set only after FilterDialogContent, so a
+                    // missing owner makes this variant return null.
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return result;
+            }
             case 16: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;

@@ -385,6 +385,11 @@ public final class SwitchingProvider implements Provider {
             FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
             return new FeedPersonalizationViewModel(feedPersonalizationRepository);
          }
+         case 38: { // part phone (moved back from SwitchingProviderRest): settings/account/phone
+            AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
+            io.sentry.hints.b hints = new io.sentry.hints.b();
+            return new AccountActions(accountSecurityRepository, hints);
+         }
          case 39: {
             AioApi api = component.aioApi();
             SessionGateway gateway = (SessionGateway) component.sessionGateway.get();

@@ -101,11 +101,6 @@ public final class SwitchingProviderRest implements Provider {
             ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
             return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
          }
-         case 38: {
-            AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
-            io.sentry.hints.b hints = new io.sentry.hints.b();
-            return new AccountActions(accountSecurityRepository, hints);
-         }
          case 46: {
             ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();

@@ -59,7 +59,8 @@ class AccountSecurityRepository(
 
     suspend fun bindWechatCode(epoch: Long, wechatToken: String): NetworkResult<Unit> =
         networkClient.runAioWithKey(epoch, true) { effective ->
-            api.sendBindingCode(effective.token, PhoneCodeBody(null, wechatToken))
+            // part phone: asking for a code sends none yet (PhoneCodeBody refuses a null code)
+            api.sendBindingCode(effective.token, PhoneCodeBody("", wechatToken))
         }.toVoidResult()
 
     suspend fun refreshSession(epoch: Long): NetworkResult<Unit> {

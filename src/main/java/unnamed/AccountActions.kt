@@ -1,0 +1,185 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The phone screen (settings/account/phone, SwitchingProvider case 38): the linked identities, then a new number
+ * bound with the SMS code the server sends it. A bound number is first verified by a code sent to it (rebind), which
+ * releases it; the new one follows. [hints] is the tree's tracer marker, unused here.
+ */
+class AccountActions(
+    @JvmField val repository: AccountSecurityRepository,
+    @JvmField val hints: io.sentry.hints.b,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(
+        PhoneBindingState(null, IdentityVerificationStep.Identities, "", "+86", null, "", false, 0, null, false, false, false, false, null),
+    )
+
+    @JvmField
+    val uiState: StateFlow<PhoneBindingState> = mutableState
+
+    @JvmField
+    val stateFlow: StateFlow<PhoneBindingState> = mutableState
+
+    private var countdown: Job? = null
+
+    init {
+        load()
+    }
+
+    private fun phoneBound(state: PhoneBindingState): Boolean = state.identities?.let { IdentityMapper.toState(it, false).phoneBound } ?: false
+
+    private fun text(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
+
+    /** Reads the linked identities again. */
+    fun load() {
+        run(false) { epoch ->
+            val result = repository.syncSessionStatus(epoch)
+            if (result is SuccessResponse) mutableState.update { it.copy(identities = result.data) }
+            result
+        }
+    }
+
+    /** Starts linking: a bound number is verified first (its code), else the new number is asked for. */
+    fun beginBinding() {
+        val bound = phoneBound(uiState.value)
+        mutableState.update {
+            it.copy(step = if (bound) IdentityVerificationStep.CurrentCode else IdentityVerificationStep.NewNumber,
+                requiresReverification = bound, code = "", codeSent = false, error = null)
+        }
+    }
+
+    /** The number ([phone]) and its calling code ([region]) as typed. */
+    fun updatePhone(phone: String, region: String) {
+        mutableState.update { it.copy(phone = phone, region = region, phoneE164 = region + phone.trim(), error = null) }
+    }
+
+    /** The code as typed. */
+    fun code(value: String) {
+        mutableState.update { it.copy(code = value, error = null) }
+    }
+
+    /** Sends the code: to the bound number while it is verified, else to the new one; a resend waits out the countdown. */
+    fun sendCode(resend: Boolean) {
+        val state = uiState.value
+        if (state.sendingCode || (resend && state.secondsRemaining > 0)) return
+        val current = state.step == IdentityVerificationStep.CurrentCode
+        if (!current && state.phone.isBlank()) return
+        mutableState.update { it.copy(sendingCode = true, error = null) }
+        viewModelScope.launch {
+            val epoch = repository.fetchUserId()
+            val result = when {
+                epoch == null -> null
+                current -> repository.refreshSession(epoch)
+                else -> repository.bindWechatCode(epoch, uiState.value.phoneE164 ?: state.phone)
+            }
+            when (result) {
+                is SuccessResponse -> {
+                    mutableState.update {
+                        it.copy(sendingCode = false, codeSent = true, secondsRemaining = 60, code = "",
+                            step = if (current) IdentityVerificationStep.CurrentCode else IdentityVerificationStep.NewCode)
+                    }
+                    startCountdown()
+                }
+                else -> fail(result, sendingCode = true)
+            }
+        }
+    }
+
+    /** Checks the typed code: the bound number's releases it (then the new number); the new number's binds it. */
+    fun verify() {
+        val state = uiState.value
+        if (state.busy || state.code.isBlank()) return
+        when (state.step) {
+            IdentityVerificationStep.CurrentCode -> run(true) { epoch ->
+                val result = repository.updateWechatCode(epoch, state.code.trim())
+                if (result is SuccessResponse) {
+                    mutableState.update {
+                        it.copy(step = IdentityVerificationStep.NewNumber, requiresReverification = false, code = "", codeSent = false, secondsRemaining = 0)
+                    }
+                }
+                result
+            }
+            IdentityVerificationStep.NewCode -> run(true) { epoch ->
+                val result = repository.updateProfile(epoch, state.phoneE164 ?: state.phone, state.code.trim())
+                if (result is SuccessResponse) {
+                    val identities = (repository.syncSessionStatus(epoch) as? SuccessResponse)?.data
+                    mutableState.update {
+                        it.copy(step = IdentityVerificationStep.Completed, multiAccount = result.data?.multiAccount == true,
+                            identities = identities ?: it.identities, code = "", codeSent = false, secondsRemaining = 0)
+                    }
+                }
+                result
+            }
+            else -> Unit
+        }
+    }
+
+    /** Back to the new number's field (another number). */
+    fun changeNumber() {
+        mutableState.update { it.copy(step = IdentityVerificationStep.NewNumber, code = "", codeSent = false, secondsRemaining = 0, error = null) }
+    }
+
+    /** Starts over from the identities, read again. */
+    fun restartVerification() {
+        mutableState.update {
+            it.copy(step = IdentityVerificationStep.Identities, requiresReverification = false, code = "", codeSent = false, secondsRemaining = 0, error = null)
+        }
+        load()
+    }
+
+    /** Closes the note that the number belongs to another account. */
+    fun dismissConflict() {
+        mutableState.update { it.copy(conflictCode = null) }
+    }
+
+    private fun startCountdown() {
+        countdown?.cancel()
+        countdown = viewModelScope.launch {
+            while (uiState.value.secondsRemaining > 0) {
+                delay(1000)
+                mutableState.update { it.copy(secondsRemaining = maxOf(0, it.secondsRemaining - 1)) }
+            }
+        }
+    }
+
+    private fun fail(result: NetworkResult<*>?, sendingCode: Boolean = false) {
+        val error = (result as? NetworkFailure)?.error
+        mutableState.update {
+            it.copy(busy = false, sendingCode = if (sendingCode) false else it.sendingCode,
+                conflictCode = error?.code?.takeIf { code -> code.endsWith("_taken") } ?: it.conflictCode,
+                error = if (error == null) text(StringResource.VERIFICATION_FAILED_PLEASE_TRY_AGAIN)
+                    else ErrorTextResolver.resolve(error, text(StringResource.VERIFICATION_FAILED_PLEASE_TRY_AGAIN)))
+        }
+    }
+
+    private fun run(clearError: Boolean, step: suspend (Long) -> NetworkResult<*>) {
+        if (uiState.value.busy) return
+        mutableState.update { it.copy(busy = true, error = if (clearError) null else it.error) }
+        viewModelScope.launch {
+            val epoch = repository.fetchUserId()
+            val result = if (epoch == null) null else step(epoch)
+            if (result is SuccessResponse) mutableState.update { it.copy(busy = false) } else fail(result)
+        }
+    }
+}
+
+private fun PhoneBindingState.copy(
+    identities: ChatItem? = this.identities, step: IdentityVerificationStep = this.step, phone: String = this.phone,
+    region: String = this.region, phoneE164: String? = this.phoneE164, code: String = this.code, busy: Boolean = this.busy,
+    secondsRemaining: Int = this.secondsRemaining, error: String? = this.error, multiAccount: Boolean = this.multiAccount,
+    sendingCode: Boolean = this.sendingCode, codeSent: Boolean = this.codeSent,
+    requiresReverification: Boolean = this.requiresReverification, conflictCode: String? = this.conflictCode,
+) = PhoneBindingState(identities, step, phone, region, phoneE164, code, busy, secondsRemaining, error, multiAccount,
+    sendingCode, codeSent, requiresReverification, conflictCode)

@@ -1,0 +1,94 @@
+package account;
+
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.Account;
+import backend.BackendServer;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeUtils5;
+import unnamed.IncomingNavigationRoute;
+import unnamed.SettingsRoute;
+import unnamed.StringResource;
+
+/**
+ * The phone screen from the start (MainActivity signed in, Settings > Account and privacy > the phone line): the bound
+ * number is verified by the code the server sends it, then a new number is bound with its own code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneBindingScreenTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        AndroidKeyStoreStandIn.install();
+        server = new BackendServer().start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).edit().putInt("accepted_version", 1).commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("bonjour.server");
+        server.close();
+    }
+
+    private static String text(StringResource resource) {
+        return ComposeUtils5.getLocalizedString(resource);
+    }
+
+    private static boolean shows(MainActivity activity, String label) {
+        return ComposeNodeTree.root(activity) != null && ComposeNodeTree.find(ComposeNodeTree.root(activity), label) != null;
+    }
+
+    private static void tap(MainActivity activity, String label) throws InterruptedException {
+        until(() -> shows(activity, label));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), label);
+    }
+
+    @Test
+    public void theBoundNumberIsReplacedByANewOneWithTheirCodes() throws Exception {
+        Account bob = server.getState().getAccounts().values().stream().filter(a -> "13800000002".equals(a.getPhone())).findFirst().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> shows(activity, "bottom-tab-discover"));
+        activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
+        tap(activity, text(StringResource.ACCOUNT_AND_PRIVACY));
+        tap(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002");
+        // the phone screen: the bound number first gets a code of its own
+        tap(activity, text(StringResource.LINKED_VIEW_OR_CHANGE));
+        tap(activity, text(StringResource.NEXT));
+        until(() -> shows(activity, text(StringResource.PHONE_REQUIRED_CODE_TITLE)));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), server.smsCode("13800000002"));
+        tap(activity, text(StringResource.CONTINUE));
+        // released: the new number, then its code
+        until(() -> shows(activity, text(StringResource.ENTER_YOUR_PHONE_NUMBER)));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.ENTER_YOUR_PHONE_NUMBER), "13900000077");
+        tap(activity, text(StringResource.NEXT));
+        until(() -> shows(activity, text(StringResource.ONBOARDING_VERIFY_NEW_PHONE)));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), server.smsCode("13900000077"));
+        tap(activity, text(StringResource.CONFIRM_NUMBER_CHANGE));
+        until(() -> "13900000077".equals(bob.getPhone()));
+        until(() -> shows(activity, text(StringResource.PHONE_NUMBER) + ": 139****0077"));
+        tap(activity, text(StringResource.CONTINUE));
+        until(() -> shows(activity, text(StringResource.ACCOUNT_AND_PRIVACY)));
+        assertEquals("13900000077", bob.getPhone());
+    }
+}
