@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.ViewModel
 
 public class AccountSecurityViewModel(
@@ -19,6 +22,11 @@ public class AccountSecurityViewModel(
     val uiState: MutableStateFlow<SignInState>
     val stateFlow: StateFlow<SignInState>
     var lastIdentityId: Long?
+
+    // part personal-link
+    /** The personal link screen's Save: open while the account has a bound phone (the identities loaded). */
+    @JvmField
+    val linkState: StateFlow<LinkState>
 
     init {
         val savedState = initialDetails?.state
@@ -40,6 +48,7 @@ public class AccountSecurityViewModel(
         updateIdentity(false)
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SuspendStateMachine(this, null, 20) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        linkState = uiState.map { LinkState(it.phoneBound) }.stateIn(viewModelScope, SharingStarted.Eagerly, LinkState(uiState.value.phoneBound))
     }
 
     public suspend fun loadIdentity(uid: Long) {
@@ -110,3 +119,7 @@ public class AccountSecurityViewModel(
         if (!uiState.value.canBindWeChat || uiState.value.isBusy) return
     }
 }
+
+// part personal-link
+/** Whether the personal link may be changed now ([AccountSecurityViewModel.linkState]). */
+data class LinkState(@JvmField val enabled: Boolean)

@@ -21,52 +21,6 @@ suspend fun ActionCoroutine2WechatLogin(
     seq: Long
 ) = vm.repository.updateWechatCode(seq, code)
 
-suspend fun ActionCoroutine2PhoneBind(
-    vm: SessionViewModel2,
-    code: String,
-    seq: Long
-) {
-    val uiStateFlow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
-    val sessionInfo = vm.savedState
-    // The stored label is cleared before the request so a failed save leaves no stale value.
-    sessionInfo?.setLabel(seq, null)
-    uiStateFlow.update { it.copy(loaded = false) }
-    val result = vm.sessionInfo.runAioWithKey(seq, true) { vm.api.setUserLink(it.token, UserLinkBody(code))!! }
-    when (result) {
-        is SuccessResponse -> {
-            val saved = result.data?.userLink
-            // The server must echo back exactly the value that was sent
-            if (saved != code) {
-                vm.showError(
-                    StringResolver.getLocalizedString(StringResource.SETTINGS_SAVE_NOT_CONFIRMED_CHECK_AGAIN)
-                )
-            } else {
-                sessionInfo?.setLabel(seq, saved)
-                uiStateFlow.update {
-                    it.copy(
-                        loaded = true,
-                        saved = saved,
-                        draft = ""
-                    )
-                }
-            }
-        }
-
-        is NetworkFailure -> {
-            val error = result.error
-            vm.showError(
-                when (error.httpStatus) {
-                    // 409 means the address is already taken. Any other error shows the server
-                    // message.
-                    409 -> StringResolver.getLocalizedString(StringResource.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
-
-                    else -> error.message
-                }
-            )
-        }
-    }
-}
-
 suspend fun ActionCoroutine2ProfileLink(
     vm: ProfileEditViewModel,
     uri: Uri?,

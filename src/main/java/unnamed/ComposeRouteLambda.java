@@ -143,6 +143,9 @@ public final class ComposeRouteLambda implements Function1 {
                // part settings: "settings/account/identities" (ScreenComposable's default, kind 11)
                ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
+               // part personal-link: "settings/account/personal-link" (ScreenContent's default)
+               ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
+               CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 /**
  * The personal link settings: whether the saved link is known, a request running, the saved link,
@@ -98,4 +101,57 @@ class SessionActionLambda(
             }
         }
     }
+}
+
+// part personal-link (moved from ActionCoroutine2.kt): saves the typed link (PUT user/link)
+suspend fun ActionCoroutine2PhoneBind(
+    vm: SessionViewModel2,
+    code: String,
+    seq: Long
+) {
+    val uiStateFlow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
+    val sessionInfo = vm.savedState
+    // The stored label is cleared before the request so a failed save leaves no stale value.
+    sessionInfo?.setLabel(seq, null)
+    uiStateFlow.update { it.copy(loaded = false) }
+    val result = vm.sessionInfo.runAioWithKey(seq, true) { vm.api.setUserLink(it.token, UserLinkBody(code))!! }
+    when (result) {
+        is SuccessResponse -> {
+            val saved = result.data?.userLink
+            // The server must echo back exactly the value that was sent
+            if (saved != code) {
+                vm.showError(
+                    StringResolver.getLocalizedString(StringResource.SETTINGS_SAVE_NOT_CONFIRMED_CHECK_AGAIN)
+                )
+            } else {
+                sessionInfo?.setLabel(seq, saved)
+                uiStateFlow.update {
+                    it.copy(
+                        loaded = true,
+                        saved = saved,
+                        draft = ""
+                    )
+                }
+            }
+        }
+
+        is NetworkFailure -> {
+            val error = result.error
+            vm.showError(
+                when (error.httpStatus) {
+                    // 409 means the address is already taken. Any other error shows the server
+                    // message.
+                    409 -> StringResolver.getLocalizedString(StringResource.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
+
+                    else -> error.message
+                }
+            )
+        }
+    }
+}
+
+/** ScreenContent7 kind 1: the personal link screen's Save runs this in the view model's session. */
+fun savePersonalLinkAction(vm: SessionViewModel2): suspend (Long) -> Unit {
+    val draft = (vm.uiState.flow.value as SessionUiState).draft
+    return { seq -> ActionCoroutine2PhoneBind(vm, draft, seq) }
 }
