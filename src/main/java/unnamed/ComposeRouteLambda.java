@@ -147,6 +147,9 @@ public final class ComposeRouteLambda implements Function1 {
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6 phoneScreen = new ScreenContentLambda6(navHost, session, (byte) 15);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
+               // part personal-link: "settings/account/personal-link" (ScreenContent's default)
+               ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
+               CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
