@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kind 9 is here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 2 and 9 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -67,6 +67,33 @@ public final class ComposableContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
+            case 2:
+                {
+                    AppearanceActions actions = (AppearanceActions) receiver;
+                    sh0 scope = (sh0) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        // The options are listed as System, Dark, Light in this order. The Dark
+                        // and Light labels come from the ON and CLOSE keys.
+                        Pair[] options = new Pair[3];
+                        ColorMode system = ColorMode.System;
+                        String systemLabel = StringResolver.resolve(StringResource.SYSTEM_DEFAULT);
+                        options[0] = new Pair(system, systemLabel);
+                        ColorMode dark = ColorMode.Dark;
+                        String darkLabel = StringResolver.resolve(StringResource.ON);
+                        options[1] = new Pair(dark, darkLabel);
+                        ColorMode light = ColorMode.Light;
+                        String lightLabel = StringResolver.resolve(StringResource.CLOSE);
+                        options[2] = new Pair(light, lightLabel);
+                        OptionSelectors.optionList(ListUtils.listOf(options), actions.preferences.mode, actions.onMode, false,
+                                $composer, 0, 8);
+                        ThemePreview.preview(actions.error, $composer, 0);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     InAppBrowserActivity inAppBrowserActivity = (InAppBrowserActivity) receiver;

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
  * {@link #receiver} holds the captured value for that body.
- * Held out: the kinds of ComposableContentLambda other than 9, parked by the split pattern until
+ * Held out: the kinds of ComposableContentLambda other than 2 and 9, parked by the split pattern until
  * their classes compile; each moves back into ComposableContentLambda then.
  */
 public final class ComposableContentLambdaRest implements Function3 {
@@ -149,33 +149,6 @@ public final class ComposableContentLambdaRest implements Function3 {
                             DeleteAccountComponents.note(note, $composer, 0);
                         }
                         $composer.q(false);
-                    } else {
-                        $composer.U();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    AppearanceActions actions = (AppearanceActions) receiver;
-                    sh0 scope = (sh0) obj;
-                    zw1 $composer = (zw1) obj2;
-                    int changed = (Integer) obj3;
-                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        // The options are listed as System, Dark, Light in this order. The Dark
-                        // and Light labels come from the ON and CLOSE keys.
-                        Pair[] options = new Pair[3];
-                        ColorMode system = ColorMode.System;
-                        String systemLabel = StringResolver.resolve(StringResource.SYSTEM_DEFAULT);
-                        options[0] = new Pair(system, systemLabel);
-                        ColorMode dark = ColorMode.Dark;
-                        String darkLabel = StringResolver.resolve(StringResource.ON);
-                        options[1] = new Pair(dark, darkLabel);
-                        ColorMode light = ColorMode.Light;
-                        String lightLabel = StringResolver.resolve(StringResource.CLOSE);
-                        options[2] = new Pair(light, lightLabel);
-                        OptionSelectors.optionList(ListUtils.listOf(options), actions.settings.colorMode, actions.onSelect, false,
-                                $composer, 0, 8);
-                        ThemePreview.preview(actions.preview, $composer, 0);
                     } else {
                         $composer.U();
                     }

@@ -96,4 +96,20 @@ public abstract class ComposeHelpers3 {
         Lock = new Object();
     }
 
+    public static final void DarkModePreview(int changedFlags, zw1 composer) {
+        composer.startRestartGroup(-1534574518);
+        // This composable has no parameters of its own, so it is skipped whenever no flags at all
+        // are set.
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            AppearanceActions settingsTab = (AppearanceActions) composer.consume(DisplayModeScreenKt.themeSpec);
+            CommunityContentUtils.settingsSection(UiText.text(StringResource.DARK_MODE), androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F),
+                    ComposableLambdas.rememberLambda(2116047177, new ComposableContentLambda(settingsTab, (byte) 2), composer), composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeIntLambda(changedFlags, (byte) 9);
+        }
+    }
 }

@@ -844,23 +844,6 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    public static final void DarkModePreview(int changedFlags, zw1 composer) {
-        composer.startRestartGroup(-1534574518);
-        // This composable has no parameters of its own, so it is skipped whenever no flags at all
-        // are set.
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            SettingsTab settingsTab = (SettingsTab) composer.consume(DisplayModeScreenKt.localSettingsTab);
-            CommunityContentUtils.settingsSection(UiText.text(StringResource.DARK_MODE), androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F),
-                    ComposableLambdas.rememberLambda(2116047177, new ComposableContentLambdaRest(settingsTab, (byte) 2), composer), composer, 432, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeIntLambda(changedFlags, (byte) 9);
-        }
-    }
-
     public static final void brandMark(Modifier modifier, String str, long tint, zw1 composer, int changedFlags) {
         composer.startRestartGroup(1678624058);
         int dirty = changedFlags | 0xb0;

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -218,6 +219,9 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
     // part friends: the saved namecards (the tree's settings rows, NavigationAction3 kinds 10/15)
     Text(text(StringResource.SAVED_PROFILES), Modifier.clickable { navigate("account/namecards") })
+    // part devtools: the display mode options (the tree's DarkModePreview section; MainActivity's DisplayModeScreen
+    // provides the appearance it reads and stores the choice)
+    ComposeHelpers3.DarkModePreview(1, currentComposer as zw1)
 }
 
 /** The notification permission row. */

@@ -80,7 +80,9 @@ public class SettingsRoutesTest {
         Activity activity = settings("13800000002");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.PERSONALIZATION));
         // the switch shows once the preference is loaded (on by default), then "Close" turns it off on the server
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CLOSE)) != null);
+        // (the settings home, with its display mode's "Close", is left first)
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE)) == null
+                && ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CLOSE)) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CLOSE));
         until(() -> Boolean.FALSE.equals(server.getState().getFeedPreferences().getOrDefault("bob", java.util.Collections.emptyMap()).get("personalization_enabled")));
         assertEquals(Boolean.FALSE, server.getState().getFeedPreferences().get("bob").get("personalization_enabled"));
