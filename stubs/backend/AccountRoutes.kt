@@ -59,7 +59,11 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
 
     private fun rolesDto(p: Profile) = mapOf("profile_link" to p.link, "roles" to p.roles)
 
-    private fun resumeDto(p: Profile) = mapOf("profile_link" to p.link, "profile" to profileDto(p, p.link), "experience" to p.experience, "works" to p.works)
+    private fun resumeDto(p: Profile) = mapOf("profile_link" to p.link, "profile" to profileDto(p, p.link), "experience" to p.experience.map(::experienceDto), "works" to p.works)
+    /** A kept experience entry (the body the app sent) as the resume lists it: its id and its fields. */
+    private fun experienceDto(e: Map<String, Any?>) = mapOf("id" to e["experience_id"], "fields" to mapOf("title" to e["title"],
+        "company" to e["organization"], "employmentType" to e["employment_type"], "startDate" to e["start"], "endDate" to e["end"],
+        "description" to e["description"]))
 
     /** A work as kept: the app sends employment_id and collaborators as any JSON value and reads them back as text. */
     private fun workFields(w: Map<String, Any?>) = w.mapValues { (k, v) -> if (k in setOf("employment_id", "collaborators") && v != null && v !is String) BackendServer.toJson(v).toString() else v }

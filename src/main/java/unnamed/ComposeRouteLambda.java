@@ -234,6 +234,9 @@ public final class ComposeRouteLambda implements Function1 {
                // part profile-editor: the role editor (CustomRoleLambda; moved from ComposeRouteLambdaRest)
                CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
                SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
+               // part resume: the resume experience editor (CustomRoleLambda variant 0; moved from ComposeRouteLambdaRest)
+               CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
+               SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
                // part profile-editor: the status editor (ScreenComposable kind 1; moved from ComposeRouteLambdaRest)
                PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
                ScreenComposable statusEditScreen = new ScreenComposable(navHost, (byte) 1);

@@ -32,6 +32,13 @@ public final class CustomRoleLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         NavController holder = this.holder;
         switch (variant) {
+            // part resume: variant 0, the experience form (route account/resume/edit), moved from CustomRoleLambdaRest
+            case 0:
+                {
+                    zw1 composer = (zw1) composerArg;
+                    ExperienceFormScreenKt.ExperienceFormScreen(holder, composer, 0);
+                    return unit;
+                }
             default:
                 {
                     zw1 composer = (zw1) composerArg;

@@ -5,28 +5,37 @@ import com.sydador.bonjour.core.data.ProfileEditorRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 internal class ProfileEditorViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: ProfileEditorRepository,
 ) : ViewModel() {
-    private val tracker: RequestProcessorRest = RequestProcessorRest(savedStateHandle)
+    private val tracker: ExperienceFormStore = ExperienceFormStore(savedStateHandle)
     private val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
-    private val uiStateFlow: StateFlow<ExperienceListState> = BitUtils.asStateFlow(uiState)
-    private val submitter = LazyHolder(repository, ExperienceClearer(this, 29), 9)
+    val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
+    private val submitter = ExperienceSessionGuard(repository.gateway)
     private var pendingVersion: Long = 0
     private var saveJob: Job? = null
 
     init {
-        launch(
-            CollectionSizes.viewModelScope(this),
-            block = draftLoadingTask(this, null, 8),
-        )
+        // The session the editor works under; a form kept in the saved state is restored for it, then the list loads.
+        viewModelScope.launch {
+            val epoch = repository.gateway.latestTimestamp()
+            val restored = tracker.restore(epoch)
+            val pending = tracker.pending
+            uiState.update { it.copy(requestId = epoch, experience = restored, hasUnconfirmedResult = pending) }
+            collectResponse()
+        }
     }
 
-    fun setEffect(vj: ExperienceModel) {
+    fun setEffect(vj: ExperienceModel?) {
         tracker.setExperience(vj)
         uiState.update { qj -> qj.copy(experience = vj) }
     }
@@ -52,7 +61,7 @@ internal class ProfileEditorViewModel(
         val isHandled = submitter.checkRequest(requestId)
 
         if (isHandled) {
-            val code = failure.code
+            val code = failure.httpStatus
             // Failure kinds whose outcome on the server side is unknown
             val isUnconfirmedResult = when (failure.kind.ordinal) {
                 0 -> true
@@ -91,9 +100,136 @@ internal class ProfileEditorViewModel(
 
         uiState.update { current -> current.copy(isLoading = true) }
 
-        saveJob = launch(
-            CollectionSizes.viewModelScope(this),
-            block = ticketedNoticeSyncJob(this, requestId, version, null),
-        )
+        saveJob = viewModelScope.launch { loadList(requestId, version) }
+    }
+
+    // part resume: the members the experience screen (ExperienceFormScreenKt) binds; the tree's bodies for them stand
+    // in renderings held out of the build (TicketedNoticeSyncJob kind 0, ProfileActionCoroutine kind 4,
+    // OnboardingActionContinuationRest.deleteExperienceAction).
+
+    /** The resume's entries again from the server; a result of an older load, or of another session, is dropped. */
+    private suspend fun loadList(requestId: Long, version: Long) {
+        if (!submitter.checkRequest(requestId)) return clearForOtherSession()
+        val result = repository.fetchProfile(requestId)
+        if (version != pendingVersion || !submitter.checkRequest(requestId)) return
+        uiState.update { current ->
+            when (result) {
+                is SuccessResponse -> {
+                    val resume = result.data as AccountResume?
+                    current.copy(
+                        isLoading = false, loaded = resume != null,
+                        experiences = (resume?.experience ?: emptyList<ResumeExperience>()) as List<ResumeExperience>,
+                        workCount = resume?.workCount ?: 0,
+                        // A list loaded after an unconfirmed action is the one the user checks.
+                        listReviewed = current.hasUnconfirmedResult,
+                        message = if (resume == null) StringResolver.resolve(StringResource.EXPERIENCE_DATA_UNAVAILABLE) else null,
+                    )
+                }
+                is NetworkFailure -> current.copy(isLoading = false,
+                    message = result.error.message ?: StringResolver.resolve(StringResource.EXPERIENCE_DATA_UNAVAILABLE))
+            }
+        }
+    }
+
+    /** Refresh: loads the list even while submissions are blocked, so that the user can check it. */
+    fun refresh() {
+        val requestId = uiStateFlow.value.requestId ?: return
+        if (uiStateFlow.value.isBusy) return
+        val version = ++pendingVersion
+        saveJob?.cancel(null)
+        uiState.update { it.copy(isLoading = true) }
+        saveJob = viewModelScope.launch { loadList(requestId, version) }
+    }
+
+    /** Opens the form on the entry [id], or on a new entry when [id] is null. */
+    fun open(id: String?) {
+        val state = uiStateFlow.value
+        if (state.isBusy || state.isBlocked) return
+        val entry = state.experiences.firstOrNull { it.title == id }
+        setEffect(ExperienceModel(entry?.title, entry?.details ?: ExperienceDraft(), false))
+        uiState.update { it.copy(saveNotice = null, message = null) }
+    }
+
+    /** The form's fields as typed, with the new entry's keep-adding switch. */
+    fun edit(draft: ExperienceDraft, more: Boolean) {
+        val experience = uiStateFlow.value.experience ?: return
+        if (uiStateFlow.value.isBusy) return
+        setEffect(experience.copy(form = draft, more = more))
+    }
+
+    /** Closes the form, dropping what was typed. */
+    fun close() {
+        if (uiStateFlow.value.isBusy) return
+        setEffect(null)
+        uiState.update { it.copy(saveNotice = null) }
+    }
+
+    /** Adds or replaces the open form's entry; the list shows the saved entry in place. */
+    fun save() {
+        val state = uiStateFlow.value
+        val experience = state.experience ?: return
+        val requestId = state.requestId ?: return
+        if (state.isBusy || state.isBlocked || !experience.form.isValid()) return
+        reset()
+        saveJob = viewModelScope.launch {
+            when (val result = repository.submitExperience(requestId, experience.id, experience.form)) {
+                is NetworkFailure -> awaitAndApplyResult(result.error)
+                is SuccessResponse -> {
+                    if (!submitter.checkRequest(requestId)) return@launch clearForOtherSession()
+                    val saved = result.data as ResumeExperience
+                    tracker.setPending(false)
+                    // A new entry with keep-adding on opens an empty form again.
+                    setEffect(if (experience.id == null && experience.more) ExperienceModel(null, ExperienceDraft(), true) else null)
+                    uiState.update { current ->
+                        val merged = if (current.experiences.any { it.title == saved.title }) {
+                            current.experiences.map { if (it.title == saved.title) saved else it }
+                        } else {
+                            current.experiences + saved
+                        }
+                        current.copy(experiences = merged, isBusy = false, saveNotice = null,
+                            message = StringResolver.resolve(StringResource.EXPERIENCE_SAVED))
+                    }
+                }
+            }
+        }
+    }
+
+    /** Deletes the open form's entry. */
+    fun delete() {
+        val state = uiStateFlow.value
+        val id = state.experience?.id ?: return
+        val requestId = state.requestId ?: return
+        if (state.isBusy || state.isBlocked) return
+        reset()
+        saveJob = viewModelScope.launch {
+            when (val result = repository.deleteExperience(requestId, id)) {
+                is NetworkFailure -> awaitAndApplyResult(result.error)
+                is SuccessResponse -> {
+                    if (!submitter.checkRequest(requestId)) return@launch clearForOtherSession()
+                    tracker.setPending(false)
+                    setEffect(null)
+                    uiState.update { current ->
+                        current.copy(experiences = current.experiences.filter { it.title != id }, isBusy = false,
+                            saveNotice = null, message = StringResolver.resolve(StringResource.EXPERIENCE_DELETED))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The user checked the list loaded after an unconfirmed action: submissions are allowed again. */
+    fun acknowledgeCheckedList() {
+        val state = uiStateFlow.value
+        if (!state.hasUnconfirmedResult || !state.listReviewed || state.isBusy || state.experience != null) return
+        tracker.setPending(false)
+        uiState.update { it.copy(hasUnconfirmedResult = false, listReviewed = false, saveNotice = null, message = null) }
+    }
+
+    /** The session changed under the editor: its form and list belong to the previous account. */
+    private fun clearForOtherSession() {
+        tracker.setExperience(null)
+        tracker.setPending(false)
+        uiState.value = ExperienceListState(
+            message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE))
     }
 }

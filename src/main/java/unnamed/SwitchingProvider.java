@@ -247,6 +247,17 @@ public final class SwitchingProvider implements Provider {
             SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
             return new SessionTeardownHandler(teardownCoordinator);
          }
+         case 16: { // part resume (moved back from SwitchingProviderRest): the resume experience editor
+            SavedStateHandle savedStateHandle = module.handleHolder;
+            AioApi api = component.aioApi();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            // Built here with a byte of 1 instead of coming from
+            // component.profileEditorRepository() as in cases 3, 36 and 46. Changes to that
+            // accessor therefore do not reach this view model.
+            ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
+            return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
+         }
          case 17: {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
             return new CommunityViewModel(libraryRepository);

@@ -90,17 +90,6 @@ public final class SwitchingProviderRest implements Provider {
       AppComponent component = this.component;
       byte providerIndex = this.providerIndex;
       switch (providerIndex) {
-         case 16: {
-            SavedStateHandle savedStateHandle = module.handleHolder;
-            AioApi api = component.aioApi();
-            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            // Built here with a byte of 1 instead of coming from
-            // component.profileEditorRepository() as in cases 3, 36 and 46. Changes to that
-            // accessor therefore do not reach this view model.
-            ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
-            return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
-         }
          case 46: {
             ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();

@@ -12,6 +12,9 @@ import unnamed.ExperienceDraft
 import unnamed.RemoteFailure as NetworkError
 import unnamed.Profile
 import unnamed.ResumeExperience
+import unnamed.ResumeExperienceSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import unnamed.UpdateProfileRequestDto
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -61,7 +64,7 @@ class ProfileEditorRepository(
                         NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MISSING_DATA))
                     } else {
                         try {
-                            val experiences = dto.experience.map { it as ResumeExperience }
+                            val experiences = dto.experience.map { Json.decodeFromJsonElement(ResumeExperienceSerializer.INSTANCE, it as JsonElement) as ResumeExperience }
                             // The entry count comes from dto.works, while the list comes from
                             // dto.experience. Nothing here requires the two sizes to match.
                             SuccessResponse(result.httpStatus, AccountResume(dto.works.size, dto.profileLink, ArrayList(experiences)))

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import com.sydador.bonjour.core.model.SessionGateway
+import kotlinx.serialization.json.Json
+
+// part resume: the state of the resume experience editor (route account/resume/edit, ProfileEditorViewModel, DI#16).
+// The tree names these classes but has no file for them; their fields are the ones the view model and the screen read.
+
+/**
+ * The open experience form: [id] is the entry being replaced (null adds one), [form] the draft as typed, [more] the
+ * "keep adding" switch of a new entry (the form opens again, empty, once it is saved).
+ */
+data class ExperienceModel(val id: String?, val form: ExperienceDraft, val more: Boolean)
+
+/**
+ * The editor's state: [requestId] is the session epoch it works under (null until known), [experiences] the resume's
+ * entries as the server last gave them, [experience] the open form. A save or delete whose outcome is unknown sets
+ * [hasUnconfirmedResult], which blocks new submissions until the list was loaded again ([listReviewed]) and the user
+ * confirms having checked it.
+ */
+data class ExperienceListState(
+    val requestId: Long? = null,
+    val experiences: List<ResumeExperience> = emptyList(),
+    val workCount: Int = 0,
+    val loaded: Boolean = false,
+    val isLoading: Boolean = false,
+    val experience: ExperienceModel? = null,
+    val isBusy: Boolean = false,
+    val hasUnconfirmedResult: Boolean = false,
+    val listReviewed: Boolean = false,
+    val saveNotice: String? = null,
+    val message: String? = null,
+) {
+    val isBlocked: Boolean get() = hasUnconfirmedResult
+}
+
+/**
+ * The form kept in the view model's saved state, so that it outlives the process ("experience.form" as JSON,
+ * "experience.id", "experience.more", "experience.pending"; "experience.owner" is the epoch they belong to).
+ */
+class ExperienceFormStore(private val handle: SavedStateHandle) {
+    fun setExperience(experience: ExperienceModel?) {
+        handle["experience.form"] = experience?.let { Json.encodeToString(ExperienceDraftSerializer.INSTANCE, it.form) }
+        handle["experience.id"] = experience?.id
+        handle["experience.more"] = experience?.more
+    }
+
+    fun setPending(pending: Boolean) {
+        handle["experience.pending"] = pending
+    }
+
+    /** The kept form of [owner]'s session, or null; a form kept for another session is dropped. */
+    fun restore(owner: Long): ExperienceModel? {
+        val storedOwner = handle.get<Long>("experience.owner")
+        if (storedOwner != null && storedOwner != owner) {
+            setExperience(null)
+            setPending(false)
+        }
+        handle["experience.owner"] = owner
+        val form = handle.get<String>("experience.form") ?: return null
+        return runCatching {
+            ExperienceModel(handle.get<String>("experience.id"),
+                Json.decodeFromString(ExperienceDraftSerializer.INSTANCE, form) as ExperienceDraft,
+                handle.get<Boolean>("experience.more") ?: true)
+        }.getOrNull()
+    }
+
+    val pending: Boolean get() = handle.get<Boolean>("experience.pending") ?: false
+}
+
+/** Tells whether a request made under a session epoch still belongs to the signed-in session. */
+class ExperienceSessionGuard(private val gateway: SessionGateway) {
+    suspend fun checkRequest(requestId: Long): Boolean = gateway.latestTimestamp() == requestId
+}
