@@ -18,6 +18,8 @@ import backend.SignedIn;
 import com.sydador.bonjour.MainActivity;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,10 +61,20 @@ public class ResumeEditorTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
+        // an entry the server already keeps, as the app once sent it
+        Map<String, Object> kept = new HashMap<>();
+        kept.put("experience_id", "64b0000000000000000000aa");
+        kept.put("title", "Intern");
+        kept.put("organization", "Lab");
+        kept.put("employment_type", "full_time");
+        kept.put("start", "2018.07");
+        kept.put("end", "2019.06");
+        kept.put("description", "");
+        bob.getExperience().add(kept);
 
-        // no screen of the tree links the editor: open its route
+        // no screen of the tree links the editor: open its route; it lists the server's entries
         NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
-        until(() -> find(activity, "No experience added yet") != null);
+        until(() -> find(activity, "Intern") != null && find(activity, "2018.07 – 2019.06") != null);
 
         click(activity, "Add experience");
         until(() -> find(activity, "experience-title") != null);
@@ -72,8 +84,8 @@ public class ResumeEditorTest {
         until(() -> find(activity, "Start: 2020-3") != null);
         click(activity, "Save");
         until(() -> find(activity, "Experience saved") != null && find(activity, "2020.03 – Present") != null);
-        assertEquals(1, bob.getExperience().size());
-        assertEquals("Acme", bob.getExperience().get(0).get("organization"));
+        assertEquals(2, bob.getExperience().size());
+        assertEquals("Acme", bob.getExperience().get(1).get("organization"));
 
         // a tap opens the entry; its replacement keeps its id
         click(activity, "Engineer");
@@ -83,19 +95,16 @@ public class ResumeEditorTest {
         until(() -> find(activity, "End: 2023.01") != null);
         click(activity, "Save");
         until(() -> find(activity, "2020.03 – 2023.01") != null && find(activity, "Edit experience") == null);
-        assertEquals(1, bob.getExperience().size());
-        assertEquals("Lead engineer", bob.getExperience().get(0).get("title"));
-
-        // the list as the server gives it, after a restart of the screen's load
-        click(activity, "Refresh experience");
-        until(() -> find(activity, "Lead engineer") != null);
+        assertEquals(2, bob.getExperience().size());
+        assertEquals("Lead engineer", bob.getExperience().get(1).get("title"));
 
         click(activity, "Lead engineer");
         until(() -> find(activity, "Delete") != null);
         click(activity, "Delete");
         until(() -> find(activity, "Delete this experience") != null);
         click(activity, "Delete experience");
-        until(() -> find(activity, "Experience deleted") != null && find(activity, "No experience added yet") != null);
-        assertEquals(0, bob.getExperience().size());
+        until(() -> find(activity, "Experience deleted") != null && find(activity, "Lead engineer") == null);
+        assertEquals(1, bob.getExperience().size());
+        assertEquals("Intern", bob.getExperience().get(0).get("title"));
     }
 }
