@@ -27,6 +27,14 @@ public final class DispatchTask implements Function0 {
         // swallows it.
         try {
             switch (kind) {
+                case 28: {
+                    QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) payload;
+                    // A null view model is skipped rather than failing.
+                    if (qrLoginViewModel != null) {
+                        qrLoginViewModel.restartPolling();
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 27:
                     return ((ModalBottomSheetState) payload).animationSpec;
                 case 23:

@@ -56,14 +56,6 @@ public final class DispatchTaskRest implements Function0 {
         // swallows it.
         try {
             switch (kind) {
-                case 28: {
-                    QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) payload;
-                    // A null view model is skipped rather than failing.
-                    if (qrLoginViewModel != null) {
-                        qrLoginViewModel.launchRequest();
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 26: {
                     SizeConverter sizeConverter = (SizeConverter) payload;
                     vx3 sizeState = sizeConverter.value;

@@ -14,9 +14,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Route auth/sign-in, the start of a signed-out session: the agreement (a switch, with the
- * user agreement and privacy policy links), the WeChat sign-in (or, while WeChat is not
- * installed, the hint that asks again), the QR sign-in switch and its banner while WeChat is
- * available, the last attempt's message, and the other sign-in by phone.
+ * user agreement and privacy policy links), the WeChat sign-in and the QR sign-in switch with its
+ * banner (the mini-program code) where WeChat sign-in is available (else the hint that asks again), the last attempt's message, and the other sign-in by phone.
  */
 @Composable
 fun WeChatRegistrationScreen(
@@ -48,7 +47,7 @@ fun WeChatRegistrationScreen(
             Text(text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE), Modifier.clickable(onClick = onToggleQr))
             qrBanner?.invoke()
         } else {
-            Text(text(StringResource.PLEASE_INSTALL_WECHAT_FIRST), Modifier.clickable(onClick = onRefreshAvailability))
+            Text(text(StringResource.WECHAT_ISNT_CONFIGURED_IN_THIS_BUILD), Modifier.clickable(onClick = onRefreshAvailability))
         }
         if (state.signingIn) Text(text(StringResource.WAITING_FOR_WECHAT_AUTHORIZATION))
         state.message?.let { Text(it) }

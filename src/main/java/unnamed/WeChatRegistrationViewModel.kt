@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.BonjourApplication
 import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway
 import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway
-import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +17,10 @@ import kotlinx.coroutines.launch
  * The WeChat sign-in of route auth/sign-in. WeChat is asked only after the user accepted the
  * agreement: a one-time state is issued (PersistentWeChatAuthorizationStateGateway) and the
  * authorization request goes out through the WeChat SDK (OpenSdkWechatAuthGateway), whose callback
- * signs the user in (WeChatAuthHandler stores the session the root screen follows). Not built by
+ * signs the user in (WeChatAuthHandler stores the session the root screen follows). WeChat sign-in
+ * is available where the build has a WeChat app id that the SDK registers; whether WeChat itself is
+ * installed is the gateway's answer when the user signs in with it, and the mini-program code of the
+ * QR sign-in is scanned with WeChat on any phone. Not built by
  * the Hilt graph (it is not one of its keys): the activity's default factory gives it the
  * application, whose component holds the gateways.
  */
@@ -25,15 +28,15 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
     private val component = (application as BonjourApplication).dependencies.generatedComponent() as AppComponent
     private val authGateway = component.weChatAuthGateway.get() as OpenSdkWechatAuthGateway
     private val stateGateway = component.authStateGateway.get() as PersistentWeChatAuthorizationStateGateway
-    private val services = AppServiceBundle(component.sdkClient.get() as WeChatOpenSdkClient)
+    private val sdkClient = component.sdkClient.get() as WeChatShareClient
 
-    private val mutableState = MutableStateFlow(WeChatRegistrationState(available = isWeChatInstalled()))
+    private val mutableState = MutableStateFlow(WeChatRegistrationState(available = isWeChatAvailable()))
 
     @JvmField
     val uiState: StateFlow<WeChatRegistrationState> = mutableState.asStateFlow()
 
-    private fun isWeChatInstalled(): Boolean = try {
-        services.isWxAppInstalled()
+    private fun isWeChatAvailable(): Boolean = try {
+        sdkClient.appId.isNotBlank() && (sdkClient.api.value as IWXAPI?)?.registerApp(sdkClient.appId) == true
     } catch (e: RuntimeException) {
         false
     }
@@ -43,7 +46,7 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
     }
 
     fun refreshWeChatAvailability() {
-        mutableState.update { it.copy(available = isWeChatInstalled()) }
+        mutableState.update { it.copy(available = isWeChatAvailable()) }
     }
 
     fun signInWithWeChat() {
@@ -66,7 +69,7 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
                         WeChatAuthorizationCancelled -> it.copy(signingIn = false, message = text(StringResource.WECHAT_AUTHORIZATION_CANCELLED))
                         else -> it.copy(signingIn = false)
                     }
-                    WeChatAuthNotInstalled -> it.copy(signingIn = false, available = false, message = text(StringResource.PLEASE_INSTALL_WECHAT_FIRST))
+                    WeChatAuthNotInstalled -> it.copy(signingIn = false, message = text(StringResource.PLEASE_INSTALL_WECHAT_FIRST))
                     WeChatAuthNotConfigured -> it.copy(signingIn = false, message = text(StringResource.WECHAT_ISNT_CONFIGURED_IN_THIS_BUILD))
                     WeChatAuthTimedOut -> it.copy(signingIn = false, message = text(StringResource.WECHAT_AUTHORIZATION_TIMED_OUT_PLEASE_TRY_AGAIN))
                     else -> it.copy(signingIn = false, message = text(StringResource.MAKE_SURE_WECHAT_IS_INSTALLED_AND_WECHAT_SIGN_IN))

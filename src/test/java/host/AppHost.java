@@ -3,8 +3,9 @@
 // An activity the app starts is shown in front until it finishes (`back`). After each step it prints the screen
 // (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the activity), and it
 // reads commands from standard input, or from the file given as the first argument:
-//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | restart | quit
-// `sms` shows the code the backend sent by SMS to a phone, as the user would read it there.
+//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | restart | quit
+// `sms` shows the code the backend sent by SMS to a phone, as the user would read it there. `scan` confirms the
+// newest QR sign-in code on the backend as that user, as WeChat on the user's phone would after a scan.
 // Run (README): mvn -q test-compile exec:java@host
 package host;
 
@@ -81,10 +82,17 @@ public class AppHost {
                         case "back": app.get().onBackPressed(); break;
                         case "wait": break;
                         case "sms": System.out.println("SMS code: " + backend.smsCode(arg)); break;
+                        case "scan": {
+                            String code = null;
+                            for (String shown : backend.getState().getQrTickets().keySet()) code = shown;
+                            if (code == null) System.out.println("! no QR code was fetched");
+                            else backend.confirmQrScan(code, arg);
+                            break;
+                        }
                         case "restart": app.pause().stop().destroy(); app = start(); break;
                         case "quit": return;
                         case "": continue;
-                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | restart | quit");
+                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | scan profile | restart | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.pm.PackageInfo;
-
 import java.util.concurrent.TimeUnit;
 
 import keystore.AndroidKeyStoreStandIn;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeUtils5;
@@ -23,9 +20,9 @@ import unnamed.WeChatRegistrationState;
 import unnamed.WeChatRegistrationViewModel;
 
 /**
- * The WeChat sign-in of route auth/sign-in (the signed-out start): WeChat is asked only after the
- * agreement is accepted; without WeChat installed the request does not go out and the screen says
- * so; once WeChat is installed, the availability check (run on each resume) offers it.
+ * The WeChat sign-in of route auth/sign-in (the signed-out start): offered where the build has a WeChat app id;
+ * WeChat is asked only after the agreement is accepted; without WeChat installed the request does not go out and
+ * the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
@@ -33,7 +30,7 @@ public class SignInScreenTest {
     public void weChatSignInNeedsTheAgreementAndAnInstalledWeChat() {
         AndroidKeyStoreStandIn.install();
         WeChatRegistrationViewModel vm = new WeChatRegistrationViewModel(RuntimeEnvironment.getApplication());
-        assertFalse(vm.uiState.getValue().available);
+        assertTrue(vm.uiState.getValue().available);
 
         vm.signInWithWeChat();
         assertEquals(ComposeUtils5.getLocalizedString(StringResource.I_HAVE_READ_AND_AGREE_TO_THE), vm.uiState.getValue().message);
@@ -47,11 +44,5 @@ public class SignInScreenTest {
         WeChatRegistrationState state = vm.uiState.getValue();
         assertFalse(state.signingIn);
         assertEquals(ComposeUtils5.getLocalizedString(StringResource.PLEASE_INSTALL_WECHAT_FIRST), state.message);
-
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        vm.refreshWeChatAvailability();
-        assertTrue(vm.uiState.getValue().available);
     }
 }

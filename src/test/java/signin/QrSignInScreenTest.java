@@ -1,0 +1,61 @@
+package signin;
+
+import static backend.ScreenRule.find;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import backend.BackendServer;
+import backend.ScreenRule;
+import com.sydador.bonjour.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.StringResource;
+
+/**
+ * The QR sign-in inside route auth/sign-in: the mini-program code is shown, the backend confirms the scan as bob
+ * (as WeChat on bob's phone would), and the app signs in as bob and lands on Discover.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrSignInScreenTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer backend = screen.server;
+
+    /** The shown code: the node described as the mini-program code that is not the switch. */
+    private static boolean showsCode(MainActivity activity) {
+        String code = text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE);
+        List<LayoutNode> nodes = new ArrayList<>();
+        nodes.add(ComposeNodeTree.root(activity));
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode node = nodes.get(i);
+            if (node == null) continue;
+            Object description = ComposeNodeTree.semantics(node).get(SemanticsProperties.ContentDescription);
+            if (String.valueOf(description).contains(code) && ComposeNodeTree.semantics(node).get(SemanticsActions.OnClick) == null) return true;
+            nodes.addAll(node.getChildren());
+        }
+        return false;
+    }
+
+    @Test
+    public void aConfirmedScanOfTheShownCodeSignsIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE));
+        until(() -> showsCode(activity));
+        String code = backend.getState().getQrTickets().keySet().iterator().next();
+
+        backend.confirmQrScan(code, "bob");
+        until(() -> find(activity, "Hello Bonjour") != null);
+        assertEquals(1, backend.getState().getSessions().values().stream().filter(s -> "bob".equals(s.getProfileLink())).count());
+    }
+}
