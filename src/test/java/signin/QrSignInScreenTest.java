@@ -58,4 +58,21 @@ public class QrSignInScreenTest {
         until(() -> find(activity, "Hello Bonjour") != null);
         assertEquals(1, backend.getState().getSessions().values().stream().filter(s -> "bob".equals(s.getProfileLink())).count());
     }
+
+    /** A code the backend calls expired stops the polling with its message; Refresh QR code fetches a new one. */
+    @Test
+    public void anExpiredCodeIsRefreshedAndTheNewOneSignsIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE));
+        until(() -> showsCode(activity));
+        backend.getState().setClock(() -> System.currentTimeMillis() + 600_000L);
+        until(() -> find(activity, text(StringResource.QR_CODE_EXPIRED)) != null);
+        backend.getState().setClock(System::currentTimeMillis);
+
+        tap(activity, text(StringResource.REFRESH_QR_CODE));
+        until(() -> showsCode(activity) && backend.getState().getQrTickets().size() == 2);
+        String code = new ArrayList<>(backend.getState().getQrTickets().keySet()).get(1);
+        backend.confirmQrScan(code, "alice");
+        until(() -> find(activity, "Hello Bonjour") != null);
+    }
 }
