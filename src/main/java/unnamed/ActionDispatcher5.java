@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -59,7 +60,19 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       Object result = null;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
-      // Kind 18 (the settings links); the other kinds are in held-out ActionDispatcher5Rest.
+      // Kinds 2 (the resume/pause effect of lifecycle-compose: part qrsign) and 18 (the settings links); the other kinds
+      // are in held-out ActionDispatcher5Rest.
+      case 2: {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
+         LifecycleBinding statusObject = (LifecycleBinding)this.owner;
+         Function1 provider = (Function1)this.holder;
+         DisposableEffectScope effectScope = (DisposableEffectScope)arg;
+         // The wrapper is shared by the observer and the cleanup handle.
+         ObjectWrapper instanceRef = new ObjectWrapper();
+         LifecycleStateDispatcher observer = new LifecycleStateDispatcher(statusObject, instanceRef, provider, (byte)2);
+         lifecycleOwner.getLifecycle().addObserver(observer);
+         return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
+      }
       case 18: {
          Context context = (Context)this.target;
          NavController navigator = (NavController)this.owner;

@@ -137,17 +137,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          // the effect can undo the registration.
          return new DisposableCleanup(lifecycleOwner, observer, (byte)5);
       }
-      case 2: {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
-         StateSource statusObject = (StateSource)this.owner;
-         Function1 provider = (Function1)this.holder;
-         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         // The wrapper is shared by the observer and the cleanup handle.
-         ObjectWrapper instanceRef = new ObjectWrapper();
-         LifecycleStateDispatcherRest observer = new LifecycleStateDispatcherRest(statusObject, instanceRef, provider, (byte)2);
-         lifecycleOwner.getLifecycle().addObserver(observer);
-         return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
-      }
       case 3: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
          StateTarget stateObject = (StateTarget)this.owner;

@@ -70,6 +70,17 @@ public final class ComposeScreenLambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (selector) {
             // The other selectors are parked in ComposeScreenLambdaRest.
+            // part qrsign: the restart of the QR sign-in's resume effect (auth/sign-in)
+            case 25:
+                {
+                    QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) firstArg;
+                    LifecycleOwner owner = (LifecycleOwner) secondArg;
+                    Function1 function = (Function1) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    ComposeUtils4.LifecycleStateEffect(qrLoginViewModel, owner, function, composer, BitUtils.updateChangedFlags(9));
+                    return unit;
+                }
             default:
                 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;

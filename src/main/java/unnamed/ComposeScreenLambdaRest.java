@@ -741,16 +741,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 25:
-                {
-                    QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) firstArg;
-                    LifecycleOwner owner = (LifecycleOwner) secondArg;
-                    Function1 function = (Function1) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    ImageMapper.LifecycleStateEffect(qrLoginViewModel, owner, function, composer, ComposerUtil.changedFlags(9));
-                    return unit;
-                }
             case 26:
                 {
                     MentionPickerState mentionState = (MentionPickerState) firstArg;

@@ -422,7 +422,7 @@ public final class ComposeScreenRouter implements Function4 {
                             qrLoginState = null;
                         }
                         SessionViewModel session = this.navigator;
-                        // The QR effects exist only with a QR view model: a disposable effect
+                        // The QR effects exist only with a QR view model: a resume effect
                         // keyed on the view model, and an expiry effect.
                         if (qrViewModel != null) {
                             composer.startReplaceGroup(1848225480);
@@ -432,7 +432,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 qrActionSlot = new QrLoginAction(qrViewModel, (byte) 4);
                                 composer.updateRememberedValue(qrActionSlot);
                             }
-                            ComposeUiUtils.rememberUpdatedCallback2(qrViewModel, null, (Function1) qrActionSlot, composer);
+                            ComposeUtils4.LifecycleStateEffect(qrViewModel, null, (Function1) qrActionSlot, composer, 8);
                             // expiresAt is null when there is no QR state. That null value then
                             // serves as the effect key.
                             Long expiresAt = qrLoginState != null ? qrLoginState.expiresAt : null;

@@ -217,6 +217,74 @@ public abstract class ComposeUtils4 {
         }
     }
 
+    public static final void LifecycleStateEffect(Object key1, LifecycleOwner owner, Function1 function1,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(1220373486);
+        int dirty = (composer.changedInstance(key1) ? 4 : 2) | changed | 0x10
+                | (composer.changedInstance(function1) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            }
+            int dirtyWithoutOwner = dirty & ~0x70;
+            composer.endDefaults();
+            boolean invalid = composer.changed(key1) | composer.changed(owner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new LifecycleBinding(owner.getLifecycle());
+                composer.updateRememberedValue(remembered);
+            }
+            LifecycleEffect(owner, (LifecycleBinding) remembered, function1, composer, dirtyWithoutOwner & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LifecycleOwner finalOwner = owner;
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(key1, finalOwner, function1, (byte) 25);
+        }
+    }
+
+    public static final void LifecycleEffect(LifecycleOwner lifecycleOwner, LifecycleBinding observer,
+            Function1 function1, zw1 composer, int changed) {
+        composer.startRestartGroup(912823238);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(observer) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        boolean unchanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean invalid = composer.changedInstance(observer) | ((dirty & 0x380) == 256 ? true : unchanged)
+                    | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                remembered = new ActionDispatcher5(lifecycleOwner, observer, function1, (byte) 2);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                LifecycleEffect(lifecycleOwner, observer, function1, (zw1) c, BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     @Override
     public int hashCode() {
         switch (kind) {

@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sydador.bonjour.approot.navigation.SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1;
+
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -33,6 +35,27 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
         // Any kind other than 0, 1 or 2 runs the focus update on every event, whatever the event
         // is.
         switch (this.kind) {
+            case 2:
+                LifecycleBinding lifecycleBinding = (LifecycleBinding) this.target;
+                ObjectWrapper objectWrapper2 = (ObjectWrapper) this.holder;
+                Function1 function1 = (Function1) this.callback;
+                // Like kind 1, but on RESUME/PAUSE. On pause the stored effect's poll job is
+                // cancelled and the job and wrapper references are cleared.
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    objectWrapper2.value = function1.invoke(lifecycleBinding);
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                    SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1 onPauseOrDisposeEffectResult = (SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1) objectWrapper2.value;
+                    if (onPauseOrDisposeEffectResult != null) {
+                        QrLoginViewModel qrLoginViewModel = onPauseOrDisposeEffectResult.$observer$inlined;
+                        Job jobSupport = qrLoginViewModel.pollJob;
+                        if (jobSupport != null) {
+                            jobSupport.cancel(null);
+                        }
+                        qrLoginViewModel.pollJob = null;
+                    }
+                    objectWrapper2.value = null;
+                }
+                break;
             case 0:
             default: // the other kinds are LifecycleStateDispatcherRest's
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;

@@ -5,16 +5,14 @@ import android.view.View;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.sydador.bonjour.approot.navigation.SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobSupport;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * The kinds of LifecycleStateDispatcher (split pattern) that wait on FocusGuard/CandidateSelector, LifecycleScope
- * and the QR sign-in effect; kind 0 (the root screen's session observer) stays in LifecycleStateDispatcher.
+ * The kinds of LifecycleStateDispatcher (split pattern) that wait on FocusGuard/CandidateSelector and LifecycleScope;
+ * kinds 0 (the root screen's session observer) and 2 (the QR sign-in's resume effect) are in LifecycleStateDispatcher.
  *
  * One observer serving three behaviours chosen by kind. target, holder and callback are cast per
  * kind, so mismatched types fail at the first event.
@@ -59,27 +57,6 @@ public final class LifecycleStateDispatcherRest implements LifecycleEventObserve
                         break;
                     default:
                         break;
-                }
-                break;
-            case 2:
-                LifecycleBinding lifecycleBinding = (LifecycleBinding) this.target;
-                ObjectWrapper objectWrapper2 = (ObjectWrapper) this.holder;
-                Function1 function1 = (Function1) this.callback;
-                // Like kind 1, but on RESUME/PAUSE. On pause the stored effect's poll job is
-                // cancelled and the job and wrapper references are cleared.
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    objectWrapper2.value = function1.invoke(lifecycleBinding);
-                } else if (event == Lifecycle.Event.ON_PAUSE) {
-                    SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1 onPauseOrDisposeEffectResult = (SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1) objectWrapper2.value;
-                    if (onPauseOrDisposeEffectResult != null) {
-                        QrLoginViewModel qrLoginViewModel = onPauseOrDisposeEffectResult.onDisposeEffect;
-                        JobSupport jobSupport = qrLoginViewModel.pollJob;
-                        if (jobSupport != null) {
-                            jobSupport.cancel(null);
-                        }
-                        qrLoginViewModel.pollJob = null;
-                    }
-                    objectWrapper2.value = null;
                 }
                 break;
         }

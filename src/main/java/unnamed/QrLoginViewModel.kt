@@ -10,7 +10,8 @@ class QrLoginViewModel(
     internal val repository: NetworkQrLoginRepository,
 ) : ViewModel() {
 
-    private var pollJob: Job? = null
+    @JvmField
+    internal var pollJob: Job? = null
     /**
      * 2000 fits in a Short (max 32767) and is widened to Long for the delay.
      */

@@ -5,6 +5,7 @@ import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
@@ -15,12 +16,15 @@ import backend.BackendServer;
 import backend.ScreenRule;
 import com.sydador.bonjour.MainActivity;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.StringResource;
 
 /**
@@ -73,6 +77,26 @@ public class QrSignInScreenTest {
         until(() -> showsCode(activity) && backend.getState().getQrTickets().size() == 2);
         String code = new ArrayList<>(backend.getState().getQrTickets().keySet()).get(1);
         backend.confirmQrScan(code, "alice");
+        until(() -> find(activity, "Hello Bonjour") != null);
+    }
+
+    /** A pause stops the polling (a scan confirmed meanwhile is not taken); the resume polls a new code. */
+    @Test
+    public void aPauseStopsPollingAndTheResumeShowsANewCode() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = app.get();
+        tap(activity, text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE));
+        until(() -> showsCode(activity));
+        app.pause();
+        backend.confirmQrScan(backend.getState().getQrTickets().keySet().iterator().next(), "bob");
+        for (int i = 0; i < 30; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(find(activity, "Hello Bonjour") == null);
+        assertEquals(1, backend.getState().getQrTickets().size());
+
+        app.resume();
+        until(() -> backend.getState().getQrTickets().size() == 2 && showsCode(activity));
+        String code = new ArrayList<>(backend.getState().getQrTickets().keySet()).get(1);
+        backend.confirmQrScan(code, "chen");
         until(() -> find(activity, "Hello Bonjour") != null);
     }
 }
