@@ -253,6 +253,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
                 "profile" to function("view_others" to true),
                 "friends" to function("follow_others" to !blocked, "send_message" to !blocked)))
         }
+        route("GET", "api/v1/user/is_admin") { r -> mapOf("is_admin" to (s.accounts[r.me.accountId]?.admin == true)) }
         route("GET", "api/v1/user/search") { r ->
             val keyword = r.query("keyword").orEmpty().trim().lowercase()
             val viewer = r.me.link

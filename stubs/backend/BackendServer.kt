@@ -132,6 +132,9 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
     /** A WeChat authorization code that signs in as the WeChat user [openId]. */
     fun weChatCode(openId: String): String = synchronized(state) { state.issueWeChatCode(openId) }
 
+    /** Makes the account behind [profileLink] an admin of the service (user/is_admin answers true for it). */
+    fun makeAdmin(profileLink: String) = synchronized(state) { state.accounts.getValue(state.profiles.values.first { it.link == profileLink }.accountId).admin = true }
+
     // ---- dispatch ----
 
     private fun handle(recorded: RecordedRequest): MockResponse {

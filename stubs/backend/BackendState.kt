@@ -16,6 +16,8 @@ class Account(val id: String, var phone: String?, var wechatOpenId: String?) {
     val profiles = ArrayList<String>()
     var deletion: MutableMap<String, Any?>? = null
     var onboarded = false
+    /** The service's admin flag of the account (user/is_admin); only a test's control sets it. */
+    var admin = false
 }
 
 class Profile(val id: String, val accountId: String, var link: String) {

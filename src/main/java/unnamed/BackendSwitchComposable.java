@@ -51,7 +51,7 @@ public final class BackendSwitchComposable implements Function2 {
                             composer2.updateRememberedValue(runner);
                             remembered = runner;
                         }
-                        LayoutModifiers.actionButton(stringResource, (Function0) remembered, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 0, 0, 0, 33554428);
+                        LayoutModifiers.PrimaryButton(stringResource, (Function0) remembered, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 0, 0, 0, 33554428);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(377677832);

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -62,10 +63,17 @@ fun AuthScreenHost(
     LaunchedEffect(appState.value.sessionEpoch, appState.value.isSignedIn) {
         teardown.onSessionState(appState.value.sessionEpoch, appState.value.isSignedIn)
     }
+    // part devtools: a signed-in session asks whether its user is an admin (DeveloperDeviceSettings.registerDevice:
+    // user/is_admin; an admin unlocks the device's developer options, kept in prefs developer-device); the
+    // screens' debug mode (AppLocals.debugMode: the settings' developer section) follows that unlock.
+    LaunchedEffect(appState.value.sessionEpoch, appState.value.isSignedIn) {
+        if (appState.value.isSignedIn) session.profileFlow.registerDevice(appState.value.sessionEpoch)
+    }
+    val unlocked = collectState(session.profileFlow.unlocked)
     val body = remember(jobMapping, pendingRoute, session, updates, appState) {
         ComposableSwitchLambda2(jobMapping, pendingRoute, onRouteConsumed, session, updates, appState)
     }
-    body.invoke(currentComposer, 0)
+    CompositionLocalProvider(AppLocals.debugMode provides unlocked.value) { body.invoke(currentComposer, 0) }
 }
 
 /**

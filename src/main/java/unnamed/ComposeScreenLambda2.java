@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ChangedFlagsKt;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs. Here the restart of
@@ -52,9 +55,54 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
       this.changed = 0;
    }
 
+   // part devtools: kind 10 (the developer section's environment rows), moved from ComposeScreenLambda2Rest
+   /** Kind 10: secondary is the switch's view model, primary the environment the rows pick. */
+   public ComposeScreenLambda2(MutableState primary, BackendSwitchViewModel secondary) {
+      this.kind = 10;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.changed = 0;
+   }
+
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         case 10: {
+            BackendSwitchViewModel environmentSettings = (BackendSwitchViewModel)this.secondary;
+            MutableState mutableState = (MutableState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               ComposeListItems.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildConfig.environment), null, composer, 0, 4);
+               // The build-environment row always shows the label for "prod", whatever
+               // BuildConfig.environment holds.
+               ComposeListItems.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
+               // One switch row is shown for each of "dev", "pre" and "prod". Only the entry equal
+               // to BuildConfig.environment gets the check mark; the others get an empty trailing
+               // string.
+               Iterable iterable = (Iterable)CollectionSizes.listOfVararg(new String[]{"dev", "pre", "prod"});
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  String string = (String)iterator2.next();
+                  Object[] objectArray = new Object[]{AnimationSpecFactory.environmentLabel(string)};
+                  String string6 = StringResolver.getLocalizedString(StringResource.SETTINGS_SWITCH_ENVIRONMENT, objectArray);
+                  // The handler is rebuilt when the settings object or the environment name
+                  // changes. mutableState is captured but is not part of this check.
+                  boolean bl = composer.h(environmentSettings) | composer.f(string);
+                  Object canceller = composer.M();
+                  if (bl || canceller == ComposerEmpty.EMPTY) {
+                     canceller = new Canceller(environmentSettings, string, mutableState, (byte)24);
+                     composer.j0(canceller);
+                  }
+                  ComposeListItems.ListItemWithChevron(string6, (Function0)canceller, Intrinsics.areEqual(string, BuildConfig.environment) ? "\u2713" : "", null, null, composer, 0, 24);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          case 25: {
             PersonalizationState personalizationState = (PersonalizationState)this.primary;
             Function1 function18 = (Function1)this.secondary;

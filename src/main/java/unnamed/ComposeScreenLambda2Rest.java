@@ -383,42 +383,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 10: {
-            EnvironmentSettings environmentSettings = (EnvironmentSettings)this.secondary;
-            MutableState mutableState = (MutableState)this.primary;
-            sh0 columnScope = (sh0)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            columnScope.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildConfig.environment), null, composer, 0, 4);
-               // The build-environment row always shows the label for "prod", whatever
-               // BuildConfig.environment holds.
-               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
-               // One switch row is shown for each of "dev", "pre" and "prod". Only the entry equal
-               // to BuildConfig.environment gets the check mark; the others get an empty trailing
-               // string.
-               Iterable iterable = (Iterable)CollectionSizes.listOfVararg(new String[]{"dev", "pre", "prod"});
-               Iterator iterator2 = iterable.iterator();
-               while (iterator2.hasNext()) {
-                  String string = (String)iterator2.next();
-                  Object[] objectArray = new Object[]{AnimationSpecFactory.environmentLabel(string)};
-                  String string6 = StringResolver.getLocalizedString(StringResource.SETTINGS_SWITCH_ENVIRONMENT, objectArray);
-                  // The handler is rebuilt when the settings object or the environment name
-                  // changes. mutableState is captured but is not part of this check.
-                  boolean bl = composer.h(environmentSettings) | composer.f(string);
-                  Object canceller = composer.M();
-                  if (bl || canceller == ComposerEmpty.EMPTY) {
-                     canceller = new Canceller(environmentSettings, string, mutableState, (byte)24);
-                     composer.j0(canceller);
-                  }
-                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, Intrinsics.areEqual(string, BuildConfig.environment) ? "\u2713" : "", null, null, composer, 0, 24);
-               }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
          case 11: {
             SettingsActions settingsActions = (SettingsActions)this.secondary;
             MutableState mutableState = (MutableState)this.primary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +14,15 @@ public final class DispatchRunnable implements Runnable {
     public DispatchRunnable(Function0 action, byte kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    // part devtools: EnvironmentRestartActivity's relaunch (kind 7)
+    public Activity activity;
+
+    public DispatchRunnable(Activity activity, byte kind) {
+        this.kind = kind;
+        this.action = null;
+        this.activity = activity;
     }
 
     @Override
@@ -34,6 +46,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 action.invoke();
+                return;
+            case 7:
+                // The app starts again in a new task (its process now reads the stored environment) and the
+                // restart screen closes.
+                Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+                activity.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                activity.finish();
                 return;
             default:
                 action.invoke();

@@ -308,22 +308,6 @@ fun GroupDetailUiState.filterFeedState(
 }
 
 @Composable
-fun ConnectionFailureBanner(viewModel: ConnectionFailureViewModel = hiltViewModel()) {
-    val failureState = viewModel.state
-    // The dialog stays while a failure exists or the dialog flag is set. isLoading follows
-    // hasFailure.
-    if (!failureState.hasFailure() && !failureState.showDialog.value) return
-
-    FailureDialog(
-            onDismissRequest = viewModel::clearFailure,
-            confirmButton = { FailureDialogConfirmButton(viewModel) },
-            title = { FailureDialogTitle() },
-            text = { FailureDialogMessage(viewModel) },
-            isLoading = failureState.hasFailure()
-    )
-}
-
-@Composable
 fun WorkScreen(
     state: WorkUiState,
     onBack: () -> Unit,

@@ -1,9 +1,14 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Process
 import androidx.compose.runtime.MutableState
+import com.sydador.bonjour.environment.EnvironmentRestartActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withTimeout
 
 // Each caseId selects one of the coroutine bodies that share this class.
 @Suppress("UNCHECKED_CAST")
@@ -50,6 +55,14 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
     /** The Java creator's shape (CommunityLibraryViewModel2.selectLibrary): the trailing continuation is not kept. */
     constructor(loader: CommunityLibraryPager, token: Any?, baseState: ComposableParams, sourceState: ComposableParams, completion: kotlin.coroutines.Continuation<*>?) :
         this(loader, token, baseState, sourceState)
+
+    // part devtools: the environment switch (BackendSwitchViewModel.switchTo)
+    constructor(activity: Activity, environment: String, switcher: EnvironmentSwitcher) {
+        caseId = 17
+        product = activity
+        slot = environment
+        result = switcher
+    }
 
     /**
      * p1 is read only by the bodies that cast it; the others ignore the argument.
@@ -112,6 +125,47 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                         loader.refreshJob = null
                     }
                 }
+                Unit
+            }
+            17 -> {
+                val switcher = result as EnvironmentSwitcher
+                val activity = product as Activity
+                try {
+                    // A timeout after 20000 ms throws an exception that the catch below takes, so
+                    // timeouts go down the same fallback path as other failures.
+                    withTimeout(20000L, EnvironmentSwitchTask(switcher, activity, slot as String, null, 6))
+                    activity.startActivity(
+                        Intent(activity, EnvironmentRestartActivity::class.java)
+                            .putExtra("previous_pid", Process.myPid())
+                            .addFlags(268468224)
+                    )
+                    activity.finishAffinity()
+                    // The return is what skips the fallback; reaching the next try means the
+                    // switch or restart threw.
+                    return Unit
+                } catch (e: Exception) {
+                    // Switching failed; fall back to the default environment below.
+                }
+                try {
+                    val environment = BackendDefaults.environment
+                    // Only "dev", "prod" or "pre" are stored; any other value, or a commit that
+                    // returns false, throws and is swallowed below.
+                    require(setOf("dev", "prod", "pre").contains(environment))
+                    check(
+                        activity.getSharedPreferences("backend_environment", 0).edit()
+                            .putString("selected", environment)
+                            .commit()
+                    )
+                } catch (e: Throwable) {
+                    // Storing the fallback is best effort.
+                }
+                // These flags and the session reset run whether or not the fallback could be
+                // stored.
+                switcher.completed.value = true
+                switcher.switching.value = false
+                val session = switcher.session
+                session.active = false
+                session.restart()
                 Unit
             }
             else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")

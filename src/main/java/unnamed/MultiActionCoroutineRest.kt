@@ -315,47 +315,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 onDragStopped(p1 as CoroutineScope, amount)
                 Unit
             }
-            17 -> {
-                val switcher = result as EnvironmentSwitcher
-                val activity = product as Activity
-                try {
-                    // A timeout after 20000 ms throws an exception that the catch below takes, so
-                    // timeouts go down the same fallback path as other failures.
-                    withTimeout(20000L, EnvironmentSwitchTask(switcher, activity, slot as String, null, 6))
-                    activity.startActivity(
-                        Intent(activity, EnvironmentRestartActivity::class.java)
-                            .putExtra("previous_pid", Process.myPid())
-                            .addFlags(268468224)
-                    )
-                    activity.finishAffinity()
-                    // The return is what skips the fallback; reaching the next try means the
-                    // switch or restart threw.
-                    return Unit
-                } catch (e: Exception) {
-                    // Switching failed; fall back to the default environment below.
-                }
-                try {
-                    val environment = BackendDefaults.environment
-                    // Only "dev", "prod" or "pre" are stored; any other value, or a commit that
-                    // returns false, throws and is swallowed below.
-                    require(setOf("dev", "prod", "pre").contains(environment))
-                    check(
-                        activity.getSharedPreferences("backend_environment", 0).edit()
-                            .putString("selected", environment)
-                            .commit()
-                    )
-                } catch (e: Throwable) {
-                    // Storing the fallback is best effort.
-                }
-                // These flags and the session reset run whether or not the fallback could be
-                // stored.
-                switcher.completed.value = true
-                switcher.switching.value = false
-                val session = switcher.session
-                session.active = false
-                session.restart()
-                Unit
-            }
             18 -> {
                 val pushApi = (product as FcmObservationWorker).pushApi
                 val device = (slot as PushDeviceSnapshot).device

@@ -31,7 +31,7 @@ typealias SessionManager = SessionViewModel
 /** The session state SettingsRoute reads (sessionManager.session) is SessionViewModel's AppUiState. */
 typealias SessionInfo = AppUiState
 
-/** The app's own composition locals that SettingsRoute reads. Nothing provides debugMode yet: it is off. */
+/** The app's own composition locals that SettingsRoute reads; AuthScreenHost provides debugMode (the device's developer unlock). */
 object AppLocals {
     @JvmField
     val debugMode = staticCompositionLocalOf { false }
@@ -230,10 +230,13 @@ fun SettingsPermissionsContent(granted: Boolean) {
     Text(text(StringResource.NOTIFICATIONS) + ": " + if (granted) "on" else "off")
 }
 
-/** The developer row, shown only in debug mode. */
+/** The developer section, shown only in debug mode (an admin's unlocked device): the environment switch. */
 @Composable
 fun SettingsDebugContent(debugMode: Boolean) {
-    if (debugMode) Text(text(StringResource.DEVELOPER))
+    if (debugMode) {
+        Text(text(StringResource.DEVELOPER))
+        DeveloperSection()
+    }
 }
 
 private fun text(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

@@ -3,8 +3,9 @@
 // An activity the app starts is shown in front until it finishes (`back`). After each step it prints the screen
 // (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the activity), and it
 // reads commands from standard input, or from the file given as the first argument:
-//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | restart | quit
-// `sms` shows the code the backend sent by SMS to a phone, as the user would read it there.
+//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | admin <profile link> | restart | quit
+// `sms` shows the code the backend sent by SMS to a phone, as the user would read it there; `admin` makes a user an
+// admin of the service (the backend's user/is_admin answers true for them from then on).
 // Run (README): mvn -q test-compile exec:java@host
 package host;
 
@@ -81,10 +82,11 @@ public class AppHost {
                         case "back": app.get().onBackPressed(); break;
                         case "wait": break;
                         case "sms": System.out.println("SMS code: " + backend.smsCode(arg)); break;
+                        case "admin": backend.makeAdmin(arg); break;
                         case "restart": app.pause().stop().destroy(); app = start(); break;
                         case "quit": return;
                         case "": continue;
-                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | restart | quit");
+                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | admin link | restart | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class AndroidComposeView extends ViewGroup implements Owner {
+    /** The class the real view looks its system properties up on (DispatchRunnable kinds 0/1 read it); none here. */
+    public static Class<?> T0;
     private final LayoutNode root = new LayoutNode();
     private CompositionImpl composition;
     public final Density density;

@@ -14,7 +14,7 @@ public final class EnvironmentRestartActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BorderModifiers.setupWindow(getWindow());
+        BorderModifiers.applyEdgeToEdge(getWindow());
 
         // A missing extra gives -1. That value, any other non-positive pid or this process's own
         // pid just closes the task, so the activity never kills itself.

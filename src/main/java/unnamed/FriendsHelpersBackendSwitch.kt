@@ -1,0 +1,83 @@
+@file:JvmName("FriendsHelpersKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+
+// The environment switch's dialog (moved from FriendsHelpersKtRest.kt; the view model is the screen's, as
+// BackendSwitchComposable kind 0 hands it in) and the developer section of the settings home, which the tree's
+// settings body shows in debug mode: its body had no file. The tree holds its parts: the environment rows
+// (ComposeScreenLambda2 kind 10) and the dialog's text and OK (BackendSwitchComposable kinds 2 and 1).
+
+@Composable
+fun ConnectionFailureBanner(viewModel: ConnectionFailureViewModel) {
+    val failureState = viewModel.state
+    // The dialog stays while a failure exists or the dialog flag is set. isLoading follows
+    // hasFailure.
+    if (!failureState.hasFailure() && !failureState.showDialog.value) return
+
+    FailureDialog(
+            onDismissRequest = viewModel::clearFailure,
+            confirmButton = { FailureDialogConfirmButton(viewModel) },
+            title = { FailureDialogTitle() },
+            text = { FailureDialogMessage(viewModel) },
+            isLoading = failureState.hasFailure()
+    )
+}
+
+/** The dialog in place: its title, text and confirm button. */
+@Composable
+fun FailureDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    title: @Composable () -> Unit,
+    text: @Composable () -> Unit,
+    isLoading: Boolean,
+) {
+    Column {
+        title()
+        text()
+        confirmButton()
+    }
+}
+
+@Composable
+fun FailureDialogConfirmButton(viewModel: BackendSwitchViewModel) {
+    BackendSwitchComposable(viewModel, 1.toByte()).invoke(currentComposer as zw1, 0)
+}
+
+/** The title, as ComposableSlot2 slot 16 (held out) shows it. */
+@Composable
+fun FailureDialogTitle() {
+    Text(AppResources.getStringResource(com.sydador.bonjour.R.string.backend_developer_settings, currentComposer as zw1))
+}
+
+@Composable
+fun FailureDialogMessage(viewModel: BackendSwitchViewModel) {
+    BackendSwitchComposable(viewModel, 2.toByte()).invoke(currentComposer as zw1, 0)
+}
+
+/** The developer section: the environment rows; a picked environment is switched to, with the switch's dialog. */
+@Composable
+fun DeveloperSection() {
+    var context = LocalContext.current
+    while (context !is Activity) context = (context as ContextWrapper).baseContext
+    val activity = context
+    val viewModel = activityViewModel(activity, BackendSwitchViewModel::class.java)
+    val pending = viewModel.session.pending
+    Column {
+        ComposeScreenLambda2(pending, viewModel).invoke(sh0.a, currentComposer, 0)
+    }
+    LaunchedEffect(pending.value) {
+        pending.value?.let { viewModel.switchTo(activity, it) }
+    }
+    BackendSwitchComposable(viewModel, 0.toByte()).invoke(currentComposer as zw1, 0)
+}

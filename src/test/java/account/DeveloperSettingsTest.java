@@ -1,0 +1,69 @@
+package account;
+
+import static backend.ScreenRule.find;
+import static backend.ScreenRule.screen;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.environment.EnvironmentRestartActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.StringResource;
+
+/**
+ * The developer options from the start: an admin's device (user/is_admin) shows the settings' developer section, whose
+ * environment switch stores the pick and restarts the app; another user's settings have none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeveloperSettingsTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+
+    private MainActivity openSettings(String phone) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(screen.server, phone);
+        until(() -> find(activity, "Hello Bonjour") != null);
+        tap(activity, "bottom-tab-account");
+        tap(activity, "Settings");
+        until(() -> find(activity, text(StringResource.SIGN_OUT_ACCOUNT_GATE)) != null);
+        return activity;
+    }
+
+    @Test
+    public void anAdminSwitchesTheBackendFromSettings() throws Exception {
+        screen.server.makeAdmin("bob");
+        MainActivity activity = openSettings("13800000002");
+        until(() -> find(activity, text(StringResource.DEVELOPER)) != null);
+        // the row of the environment the app runs in is checked
+        int prod = screen(activity).indexOf(text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PROD"));
+        assertEquals("✓", screen(activity).get(prod + 1));
+        tap(activity, text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PRE"));
+        Application app = RuntimeEnvironment.getApplication();
+        until(() -> "pre".equals(app.getSharedPreferences("backend_environment", 0).getString("selected", null)));
+        until(() -> activity.isFinishing());
+        Intent restart = shadowOf(app).getNextStartedActivity();
+        assertEquals(EnvironmentRestartActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void anotherUsersSettingsHaveNoDeveloperSection() throws Exception {
+        MainActivity activity = openSettings("13800000002");
+        assertNull(find(activity, text(StringResource.DEVELOPER)));
+    }
+}
