@@ -213,6 +213,23 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 resource2.getClass();
                 ((CommunityLibraryViewModel2) obj3).likeItem(resource2);
                 return unit;
+            // part devtools: the developer section's feed diagnostics switch (moved from ActionFunction3Rest)
+            case 29: {
+                Boolean bool = (Boolean) obj;
+                boolean feedDebugState2 = bool.booleanValue();
+                DeveloperDeviceSettings feedDebugState = (DeveloperDeviceSettings) obj3;
+                // The toggle is ignored until unlockedFlow is true. apply() writes the preference
+                // asynchronously, while both in-memory flows are updated right away.
+                if (((Boolean) feedDebugState.unlockedFlow.flow.getValue()).booleanValue()) {
+                    feedDebugState.prefs.edit().putBoolean("feed-debug", feedDebugState2).apply();
+                    MutableStateFlow stateFlowImpl9 = feedDebugState.feedDebug;
+                    stateFlowImpl9.setValue(bool);
+                    MutableStateFlow stateFlowImpl10 = LoadingState.isLoadingFlow;
+                    stateFlowImpl10.getClass();
+                    stateFlowImpl10.setValue(bool);
+                }
+                return unit;
+            }
             default:
                 ColorMode themeMode = (ColorMode) obj;
                 themeMode.getClass();

@@ -273,20 +273,8 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 ((ProfileGridEditor) obj3).removeItem(linkId2);
                 return unit;
             default:
-                Boolean bool = (Boolean) obj;
-                boolean feedDebugState2 = bool.booleanValue();
-                DeveloperDeviceSettings feedDebugState = (DeveloperDeviceSettings) obj3;
-                // The toggle is ignored until unlockedFlow is true. apply() writes the preference
-                // asynchronously, while both in-memory flows are updated right away.
-                if (((Boolean) feedDebugState.unlockedFlow.flow.getValue()).booleanValue()) {
-                    feedDebugState.prefs.edit().putBoolean("feed-debug", feedDebugState2).apply();
-                    MutableStateFlow stateFlowImpl9 = feedDebugState.feedDebug;
-                    stateFlowImpl9.setValue(bool);
-                    MutableStateFlow stateFlowImpl10 = LoadingState.isLoadingFlow;
-                    stateFlowImpl10.getClass();
-                    stateFlowImpl10.setValue(bool);
-                }
-                return unit;
+                // kind 29 (the developer section's feed diagnostics switch) is in ActionFunction3
+                throw new IllegalStateException("ActionFunction3 mode " + mode);
         }
     }
 }

@@ -12,13 +12,13 @@ class DeveloperDeviceSettings(
     val api: AioApi,
     val sessionRepository: SessionRequestRunner,
 ) {
-    val prefs: SharedPreferences = context.getSharedPreferences("developer-device", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("developer-device", Context.MODE_PRIVATE)
     val unlocked = createStateFlow(prefs.getBoolean("unlocked", false))
     @JvmField val unlockedFlow = FlowUtils.asReadOnly(unlocked)
     /**
      * Feed debug starts enabled only when both its own flag and unlocked are stored as true.
      */
-    val feedDebug = createStateFlow(prefs.getBoolean("feed-debug", false) && unlocked.value)
+    @JvmField val feedDebug = createStateFlow(prefs.getBoolean("feed-debug", false) && unlocked.value)
     val feedDebugFlow = FlowUtils.asReadOnly(feedDebug)
 
     init {

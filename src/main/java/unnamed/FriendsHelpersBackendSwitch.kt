@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.platform.LocalContext
 
 // The environment switch's dialog (moved from FriendsHelpersKtRest.kt; the view model is the screen's, as
@@ -65,12 +67,25 @@ fun FailureDialogMessage(viewModel: BackendSwitchViewModel) {
     BackendSwitchComposable(viewModel, 2.toByte()).invoke(currentComposer as zw1, 0)
 }
 
-/** The developer section: the environment rows; a picked environment is switched to, with the switch's dialog. */
+/**
+ * The developer section: the feed diagnostics switch (the tree's row is ComposableScreenLambdaRest kind 14, held out;
+ * ActionFunction3 kind 29 stores it on the developer view model's device settings), and the environment rows; a
+ * picked environment is switched to, with the switch's dialog.
+ */
 @Composable
 fun DeveloperSection() {
     var context = LocalContext.current
     while (context !is Activity) context = (context as ContextWrapper).baseContext
     val activity = context
+    val settings = activityViewModel(activity, DeveloperSettingsViewModel::class.java).deviceSettings
+    val feedDebug = collectState(settings.feedDebug)
+    val setFeedDebug = remember(settings) {
+        ActionFunction3(1, settings, DeveloperDeviceSettings::class.java, "setFeedDebug", "setFeedDebug(Z)V", 0, 29.toByte())
+    }
+    Text(
+        getLocalizedString(StringResource.SETTINGS_FEED_DIAGNOSTICS),
+        feedToggle(feedDebug.value).clickable { setFeedDebug.invoke(!feedDebug.value) },
+    )
     val viewModel = activityViewModel(activity, BackendSwitchViewModel::class.java)
     val pending = viewModel.session.pending
     Column {

@@ -28,8 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.StringResource;
 
 /**
- * The developer options from the start: an admin's device (user/is_admin) shows the settings' developer section, whose
- * environment switch stores the pick and restarts the app; another user's settings have none.
+ * The developer options from the start: an admin's device (user/is_admin) shows the settings' developer section: its
+ * feed diagnostics switch is stored, its environment switch stores the pick and restarts the app; another user's
+ * settings have none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperSettingsTest {
@@ -53,8 +54,11 @@ public class DeveloperSettingsTest {
         // the row of the environment the app runs in is checked
         int prod = screen(activity).indexOf(text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PROD"));
         assertEquals("✓", screen(activity).get(prod + 1));
-        tap(activity, text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PRE"));
         Application app = RuntimeEnvironment.getApplication();
+        // feed diagnostics on: stored for the device
+        tap(activity, text(StringResource.SETTINGS_FEED_DIAGNOSTICS));
+        until(() -> app.getSharedPreferences("developer-device", 0).getBoolean("feed-debug", false));
+        tap(activity, text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PRE"));
         until(() -> "pre".equals(app.getSharedPreferences("backend_environment", 0).getString("selected", null)));
         until(() -> activity.isFinishing());
         Intent restart = shadowOf(app).getNextStartedActivity();
