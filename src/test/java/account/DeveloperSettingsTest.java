@@ -29,8 +29,8 @@ import unnamed.StringResource;
 
 /**
  * The developer options from the start: an admin's device (user/is_admin) shows the settings' developer section: its
- * feed diagnostics switch is stored, its environment switch stores the pick and restarts the app; another user's
- * settings have none.
+ * feed diagnostics switch is stored, its environment switch stores the pick and restarts the app (the restart screen
+ * relaunches the app once the previous process is gone); another user's settings have none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperSettingsTest {
@@ -63,6 +63,15 @@ public class DeveloperSettingsTest {
         until(() -> activity.isFinishing());
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals(EnvironmentRestartActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void theRestartScreenRelaunchesTheAppAfterThePreviousProcess() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnvironmentRestartActivity.class).putExtra("previous_pid", 999_999);
+        EnvironmentRestartActivity restart = Robolectric.buildActivity(EnvironmentRestartActivity.class, intent).create().get();
+        until(restart::isFinishing);
+        Intent launch = shadowOf(restart).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     }
 
     @Test
