@@ -150,6 +150,12 @@ public final class ComposeRouteLambda implements Function1 {
                // part personal-link: "settings/account/personal-link" (ScreenContent's default)
                ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
+               // part language: "settings/language" (the settings home's Language row; no route body in the tree: the screen itself)
+               kotlin.jvm.functions.Function3 languageScreen = (entry, composer, changed) -> {
+                  UiHelpersKt.languageSettingsScreen(0, (zw1) composer);
+                  return Unit.INSTANCE;
+               };
+               CollectionSizes.addPresentedRoute(builder, "settings/language", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1652372567, true, languageScreen), 48);
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));

@@ -8,12 +8,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs. Here the restart of
  * ActivityFeedContent.ActivityRow (kind 18 of the four-argument shape: the group, its click and the caller's changed
- * flags); the tree's other kinds wait in the held-out ComposeScreenLambda2Rest until their classes compile.
+ * flags); of the Function3 shape kinds 18 (the language choices) and 25 (the personalization switch); the tree's
+ * other kinds wait in the held-out ComposeScreenLambda2Rest until their classes compile.
  */
 public final class ComposeScreenLambda2 implements Function2, Function3 {
    public final byte kind;
@@ -52,9 +58,77 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
       this.changed = 0;
    }
 
+   // part language: kind 18 of the Function3 shape (the language choices of the language settings, UiHelpersKt.languageSettingsScreen's
+   // LanguageContent), moved from ComposeScreenLambda2Rest
+   public ComposeScreenLambda2(Object secondary, Object primary, byte kind) {
+      this.kind = kind;
+      this.secondary = secondary;
+      this.primary = primary;
+      this.changed = 0;
+   }
+
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         case 18: {
+            Context context = (Context)this.secondary;
+            State state = (MutableState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Iterable iterable = LanguageCode.ENTRIES;
+               // collectionSizeOrDefault(iterable, 10) sizes the list up front and uses 10 when a
+               // size cannot be read.
+               ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  LanguageCode languageCode = (LanguageCode)iterator2.next();
+                  String string;
+                  switch (languageCode.ordinal()) {
+                     // Only the system-default entry is looked up through StringResolver. The
+                     // other languages use fixed names that stay the same in every locale.
+                     case 0: {
+                        string = StringResolver.getLocalizedString(StringResource.SYSTEM_DEFAULT);
+                        break;
+                     }
+                     case 1: {
+                        string = "\u7b80\u4f53\u4e2d\u6587";
+                        break;
+                     }
+                     case 2: {
+                        string = "\u7e41\u9ad4\u4e2d\u6587";
+                        break;
+                     }
+                     case 3: {
+                        string = "English";
+                        break;
+                     }
+                     default: {
+                        // An ordinal outside 0 to 3 logs and makes invoke return null instead of
+                        // n06.a. Adding a LanguageCode entry needs a case here.
+                        Logger2.logUnexpected();
+                        return null;
+                     }
+                  }
+                  list.add(new Pair(languageCode, string));
+               }
+               LanguageCode value = (LanguageCode)state.getValue();
+               boolean bl = composer.h(context);
+               Object languageHandler = composer.M();
+               // The selection handler is rebuilt only when the context changes. The state it
+               // captures is not checked.
+               if (bl || languageHandler == ComposerEmpty.EMPTY) {
+                  languageHandler = new ActionHandler4(context, state, (byte)21);
+                  composer.j0(languageHandler);
+               }
+               ExceptionUtils.SelectionMenu(list, value, (Function1)languageHandler, false, composer, 0, 8);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          case 25: {
             PersonalizationState personalizationState = (PersonalizationState)this.primary;
             Function1 function18 = (Function1)this.secondary;

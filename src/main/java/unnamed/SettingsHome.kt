@@ -219,6 +219,8 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
     // part friends: the saved namecards (the tree's settings rows, NavigationAction3 kinds 10/15)
     Text(text(StringResource.SAVED_PROFILES), Modifier.clickable { navigate("account/namecards") })
+    // part language: the language settings (UiHelpersKt.languageSettingsScreen)
+    Text(text(StringResource.LANGUAGE), Modifier.clickable { navigate("settings/language") })
     // part devtools: the display mode options (the tree's DarkModePreview section; MainActivity's DisplayModeScreen
     // provides the appearance it reads and stores the choice)
     ComposeHelpers3.DarkModePreview(1, currentComposer as zw1)

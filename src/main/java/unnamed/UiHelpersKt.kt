@@ -21,6 +21,47 @@ abstract class UiHelpersKt {
 
     companion object {
 
+        // part language: the language settings (route "settings/language", the settings home's Language row), moved from
+        // UiHelpersKtRest; LanguageRefresher is CopyCommentAction's locale variant, LanguageContent ComposeScreenLambda2
+        // kind 18, IntLambdas RecomposeIntLambda kind 29
+        @JvmStatic
+        fun languageSettingsScreen(changed: Int, composer: zw1) {
+            composer.startRestartGroup(1652372566)
+            // This screen has no parameters, so skipping is possible only when changed is 0.
+            if (composer.shouldExecute(changed and 1, changed != 0)) {
+                val context = composer.consume(CompositionLocals.LocalContext) as Context
+                var languageValue = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                if (languageValue === empty) {
+                    // The language is read from context only once. After that it changes only
+                    // through the refresh lambda registered for ON_RESUME.
+                    languageValue = BoolBoxer.mutableStateOf(AppUiKt.getAppLocale(context))
+                    composer.updateRememberedValue(languageValue)
+                }
+                val language = languageValue as androidx.compose.runtime.MutableState<*>
+                val event = androidx.lifecycle.Lifecycle.Event.ON_RESUME
+                val contextChanged = composer.changedInstance(context)
+                var refresh = composer.rememberedValue()
+                // The resume handler is rebuilt when the context instance changes.
+                if (contextChanged || refresh === empty) {
+                    refresh = CopyCommentAction(context, language, 1.toByte())
+                    composer.updateRememberedValue(refresh)
+                }
+                ComposeUtils4.OnLifecycleEvent(event, null, refresh as Function0<*>, composer, 6)
+                CommonScreens.settingsScreen(
+                    Texts.resolve(StringResource.LANGUAGE), null,
+                    ComposableLambdas.rememberLambda(-1883656043, ComposeScreenLambda2(context, language, 18.toByte()), composer),
+                    composer, 384, 2
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = RecomposeIntLambda(changed, 29.toByte())
+            }
+        }
+
         // part settings: the feed mutes screen (ScreenComposable kind 8), written in MutedSettingsScreen.kt
         @JvmStatic
         @androidx.compose.runtime.Composable

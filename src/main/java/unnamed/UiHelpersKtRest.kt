@@ -717,44 +717,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun languageSettingsScreen(changed: Int, composer: zw1) {
-            composer.startRestartGroup(1652372566)
-            // This screen has no parameters, so skipping is possible only when changed is 0.
-            if (composer.shouldExecute(changed and 1, changed != 0)) {
-                val context = composer.consume(AndroidLocals.context) as Context
-                var languageValue = composer.rememberedValue()
-                val empty = ComposerSentinel.empty
-                if (languageValue === empty) {
-                    // The language is read from context only once. After that it changes only
-                    // through the refresh lambda registered for ON_RESUME.
-                    languageValue = States.mutable(AppUiKt.getAppLocale(context))
-                    composer.updateRememberedValue(languageValue)
-                }
-                val language = languageValue as MutableState<*>
-                val event = Lifecycle.Event.ON_RESUME
-                val contextChanged = composer.changedInstance(context)
-                var refresh = composer.rememberedValue()
-                // The resume handler is rebuilt when the context instance changes.
-                if (contextChanged || refresh === empty) {
-                    refresh = LanguageRefresher(context, language, 1.toByte())
-                    composer.updateRememberedValue(refresh)
-                }
-                ComposeUtils4.OnLifecycleEvent(event, null, refresh as Function0<*>, composer, 6)
-                CommonScreens.settingsScreen(
-                    Texts.resolve(StringResource.LANGUAGE), null,
-                    Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
-                    composer, 384, 2
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = IntLambdas(changed, 29.toByte())
-            }
-        }
-
-        @JvmStatic
         fun materialItemRow(
             item: MaterialItem,
             selectedId: String?,

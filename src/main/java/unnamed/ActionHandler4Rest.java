@@ -1,0 +1,494 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.Unit;
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.LocaleList;
+import android.view.View;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.material3.internal.AnchoredDraggableState$anchoredDragScope$1;
+import androidx.compose.material3.internal.AnchoredDraggableState$draggableState$1$dragScope$1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.impl.model.DependencyDao_Impl;
+
+import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.KSerializer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Held out (split pattern, part language): ActionHandler4's kinds other than 21 wait here on their classes; a kind
+ * moves back to ActionHandler4 when it compiles.
+ *
+ * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
+ * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
+ * the wrong values throws ClassCastException only when invoked.
+ */
+public final class ActionHandler4Rest implements Function1 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * This constructor always gives kind 5. The owner argument is not kept; only dragScope and
+     * orientation reach that branch.
+     */
+    public ActionHandler4Rest(AnchoredDraggableState$draggableState$1$dragScope$1 dragScope, DraggableOwner owner, ScrollOrientation orientation) {
+        this.kind = 5;
+        this.firstArg = dragScope;
+        this.secondArg = orientation;
+    }
+
+    /**
+     * Any kind from 0 to 28 picks its own branch, and every other value falls to the default
+     * video-frame drawing branch.
+     */
+    public ActionHandler4Rest(Object arg0, Object arg1, byte kind) {
+        this.kind = kind;
+        this.firstArg = arg0;
+        this.secondArg = arg1;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        switch(this.kind) {
+            case 0: {
+                TextSearchState tsState = (TextSearchState)this.firstArg;
+                ParcelableMutableIntState newIdx = (ParcelableMutableIntState)this.secondArg;
+                qu5 layoutResult = (qu5)arg0;
+                long selection = tsState.getSelection().b;
+                int rangeFlag = RangeConstants.flag;
+                // Only the low 32 bits of the packed selection are used as the text offset. They
+                // go through coerceInInt with 0 and the text length before the layout lookup, and
+                // the result is rounded to an int index.
+                newIdx.setIntValue(ComposeUiUtils.roundFloatSafe(layoutResult.c(UiHelpersKt.coerceInInt((int)(0xffffffffL & selection), 0, layoutResult.a.a.b.length())).d));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ProfileRecommendationCard card = (ProfileRecommendationCard)this.firstArg;
+                String feedName = (String)this.secondArg;
+                ProfileSearchResult searchResult = (ProfileSearchResult)arg0;
+                Contact contact = searchResult.contact;
+                String handle = StringUtils3.trim(contact.handle).toString();
+                Object recommendation = null;
+                // A handle that is empty after trimming, or longer than 128 characters, gives no
+                // recommendation, so this branch returns null and callers must accept that.
+                if (handle.length() != 0 && handle.length() <= 128) {
+                    String contentBlock = contact.contentBlock;
+                    String subtitle = contact.subtitle;
+                    String title = contact.title;
+                    String description = searchResult.description;
+                    // Each field prefers the search result's own value and falls back only when it
+                    // is null: description to summary, analyticsToken to the card strategy,
+                    // analyticsKey to the card trigger.
+                    if (description == null) {
+                        description = searchResult.summary;
+                    }
+                    String url = searchResult.url;
+                    String readableName = searchResult.readableName;
+                    String analyticsToken = searchResult.analyticsToken;
+                    if (analyticsToken == null) {
+                        analyticsToken = card.strategy;
+                    }
+                    String collectionId = searchResult.collectionId;
+                    String analyticsKey = searchResult.analyticsKey;
+                    if (analyticsKey == null) {
+                        analyticsKey = card.trigger;
+                    }
+                    String triggerType = searchResult.triggerType;
+                    // A trigger type is trimmed and dropped if isValid rejects it. Both a dropped
+                    // and a missing value fall back to feedName.
+                    if (triggerType != null) {
+                        triggerType = StringUtils3.trim(triggerType).toString();
+                        if (!ComposeHelpers.isValid(triggerType)) {
+                            triggerType = null;
+                        }
+                        if (triggerType == null) {
+                            triggerType = feedName;
+                        }
+                    } else {
+                        triggerType = feedName;
+                    }
+                    String relationship = null;
+                    String rawRelationship = searchResult.relationship;
+                    if (rawRelationship != null) {
+                        // Locale.ROOT keeps the lowercasing independent of the device locale, so
+                        // the comparison below does not change with the user's language.
+                        relationship = StringUtils3.trim(rawRelationship).toString().toLowerCase(Locale.ROOT);
+                    }
+                    // Matching is case-insensitive and ignores surrounding spaces. For example, "
+                    // Mutual " counts as following, while null or any other value does not.
+                    boolean following = Intrinsics.areEqual(relationship, "following") || Intrinsics.areEqual(relationship, "mutual");
+                    recommendation = new RecommendedProfile(handle, contentBlock, subtitle, title, description, url, readableName, analyticsToken, collectionId, analyticsKey, triggerType, following, false, false);
+                }
+                return recommendation;
+            }
+            case 2: {
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.firstArg;
+                r80 brush = (r80)this.secondArg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope)arg0;
+                drawScope.a();
+                // drawScope.a() always runs first. The brush overlay is added on top only while
+                // state flag s or t is true.
+                if ((Boolean)textFieldState.s.getValue() || (Boolean)textFieldState.t.getValue()) {
+                    DrawScope.o(drawScope, brush, 0L, 0L, 0.0F, null, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DependencyDao_Impl dao = (DependencyDao_Impl)this.firstArg;
+                NamePair entity = (NamePair)this.secondArg;
+                SQLiteConnection connection = (SQLiteConnection)arg0;
+                dao.b.A(connection, entity);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ApplicationState gesturesHolder = (ApplicationState)this.firstArg;
+                CommentComposerState commentComposerState = (CommentComposerState)this.secondArg;
+                ComposeHelpers2 layoutProvider = (ComposeHelpers2)arg0;
+                gesturesHolder.textEditor.bind(commentComposerState, layoutProvider);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                AnchoredDraggableState$draggableState$1$dragScope$1 dragScope = (AnchoredDraggableState$draggableState$1$dragScope$1)this.firstArg;
+                ScrollOrientation orientation = (ScrollOrientation)this.secondArg;
+                long delta = DrawArgs.scale(1.0F, ((SizeHolder)arg0).packedValue);
+                sb1 defaults = tb1.a;
+                // The packed delta holds x in the high 32 bits and y in the low 32 bits as float
+                // bits. Vertical uses y and any other orientation uses x. For example, a packed
+                // (3.0, -2.0) gives -2.0 when vertical.
+                float axisDelta = Float.intBitsToFloat((int)(orientation == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
+                DragAnchorState anchorState = dragScope.a;
+                AnchoredDraggableState$anchoredDragScope$1.a(anchorState.dragTarget, anchorState.offsetForDelta(axisDelta));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Function2 function2 = (Function2)this.firstArg;
+                StepPayloadHolder holder = (StepPayloadHolder)this.secondArg;
+                StepItem step = (StepItem)arg0;
+                function2.invoke(step, holder.payload);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                StepItem step = (StepItem)this.firstArg;
+                EntryFields tab = (EntryFields)this.secondArg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
+                // The tab is marked selected only when the step's tabId equals this tab's id.
+                SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
+                return Unit.INSTANCE;
+            }
+            case 8:
+                ((MutableInteractionSourceImpl)this.firstArg).tryEmit((Interaction)this.secondArg);
+                return Unit.INSTANCE;
+            case 9: {
+                NavBackStackEntry entry = (NavBackStackEntry)this.firstArg;
+                NavController nav = (NavController)this.secondArg;
+                String userId = (String)arg0;
+                // A user id that yields no slug does nothing: no flag is written and no navigation
+                // happens.
+                String slug = NavigationUtils.toValidSlug(userId);
+                if (slug != null) {
+                    entry.b().set("friends_sync_on_resume", Boolean.TRUE);
+                    // The route is "profile/" followed by the slug after encodeBoundedSegment.
+                    NavigationUtils.navigateToPath(nav, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RectHolder rectHolder = (RectHolder)this.firstArg;
+                PendingCallback callback = (PendingCallback)this.secondArg;
+                rectHolder.host.removeCallbacks(callback);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                BlockedAccountsCounter currentEnd = (BlockedAccountsCounter)this.firstArg;
+                BlockedAccountsCounter currentStart = (BlockedAccountsCounter)this.secondArg;
+                MatchResult match = (MatchResult)arg0;
+                // -1 marks "no match yet", so only the first match sets the end value. Every match
+                // moves the start to one past its range end. For example, matches 2..4 and then
+                // 9..10 leave end 2 and start 11.
+                if (currentEnd.value == -1) {
+                    currentEnd.value = match.getRange().a;
+                }
+                currentStart.value = match.getRange().b + 1;
+                // Returning "" replaces each matched text with nothing.
+                return "";
+            }
+            case 12: {
+                ObjectContentBlock block = (ObjectContentBlock)this.firstArg;
+                String description = (String)this.secondArg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
+                // Content marked unavailable gets no content description.
+                if (!block.contentUnavailable) {
+                    SemanticsPropertiesKt.setContentDescription(receiver, description);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ImagePageCapture capture = (ImagePageCapture)this.firstArg;
+                VideoPlayerController player = (VideoPlayerController)this.secondArg;
+                LayoutCoordinates coordinates = (LayoutCoordinates)arg0;
+                capture.coordinates = coordinates;
+                // The player is optional; capturing coordinates does not depend on it.
+                if (player != null) {
+                    player.setPending(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ObserverRegistry registry = (ObserverRegistry)this.firstArg;
+                RegistryObserver observer = (RegistryObserver)this.secondArg;
+                // The observer is added and the registry is marked active before the cleanup is
+                // returned. The cleanup holds the same registry and observer.
+                registry.observers.add(observer);
+                registry.activeState.setValue(Boolean.TRUE);
+                return new DisposableCleanup(registry, observer, (byte) 3);
+            }
+            case 15: {
+                Function2 onConfirm = (Function2)this.firstArg;
+                ChoiceQuestion question = (ChoiceQuestion)this.secondArg;
+                String answer = (String)arg0;
+                onConfirm.invoke(question.id, answer);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                JobListing job = (JobListing)this.firstArg;
+                Function0 handleLinks = (Function0)this.secondArg;
+                // While the work is saving the link action is ignored.
+                if (!job.saving) {
+                    handleLinks.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Function2 function2 = (Function2)this.firstArg;
+                ri2 pair = (ri2)this.secondArg;
+                function2.invoke(pair.a, pair.b.a);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                FilterUiState filterState = (FilterUiState)this.firstArg;
+                Function1 onDeselect = (Function1)this.secondArg;
+                gw2 listScope = (gw2)arg0;
+                List tools = filterState.tools;
+                int size = tools.size();
+                ListLambda keyLambda = new ListLambda(tools, (byte) 18, false);
+                ListItemLambda itemLambda = new ListItemLambda(tools, filterState, onDeselect, (byte) 2);
+                // One lazy item per tool, keyed and built from the same list, so an empty list
+                // adds no items.
+                listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                SearchCategory selected = (SearchCategory)this.firstArg;
+                SearchCategory category = (SearchCategory)this.secondArg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
+                // Selection uses reference equality, not equals().
+                SemanticsPropertiesKt.setSelected(receiver, selected == category);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                RoomForeignKeyIndex dao = (RoomForeignKeyIndex)this.firstArg;
+                JobMaterialUploadTaskEntity step = (JobMaterialUploadTaskEntity)this.secondArg;
+                SQLiteConnection connection = (SQLiteConnection)arg0;
+                dao.insertAdapter.F(connection, step);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LazyGridSpanCalculator calculator = (LazyGridSpanCalculator)this.firstArg;
+                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.secondArg;
+                GridLine line = calculator.buildLine((Integer)arg0);
+                int itemIndex = line.firstItemIndex;
+                List spans = (List)line.spans;
+                ArrayList result = new ArrayList<>(spans.size());
+                int size = spans.size();
+                int startSlot = 0;
+                // Each item starts where the previous item's span ended, and item indices run on
+                // from firstItemIndex. For example, spans 1, 2, 1 start at slots 0, 1, 3.
+                for (int i = 0; i < size; i++) {
+                    int spanSize = (int)((ItemSpan)spans.get(i)).span;
+                    // The index is boxed before the increment, so each pair gets the index of its
+                    // own item.
+                    Integer index = itemIndex;
+                    long constraints = lineConfiguration.childConstraints(startSlot, spanSize);
+                    ConstraintsUtil childConstraints = new ConstraintsUtil(constraints);
+                    result.add(new Pair(index, childConstraints));
+                    itemIndex++;
+                    startSlot += spanSize;
+                }
+                return result;
+            }
+            case 23: {
+                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.firstArg;
+                LazyGridMeasurer measurer = (LazyGridMeasurer)this.secondArg;
+                int lineIndex = (Integer)arg0;
+                LazyGridSpanCalculator calculator = lineConfiguration.spanCalculator;
+                int slotCount = calculator.slotCount;
+                int span = calculator.spanOf(lineIndex);
+                // A line is measured as one block starting at slot 0 and covering its whole span.
+                return measurer.measureLine(lineIndex, lineConfiguration.childConstraints(0, span), 0, span, measurer.spacing);
+            }
+            case 24: {
+                PermissionWrapper wrapper = (PermissionWrapper)this.firstArg;
+                wrapper.keys.add(this.secondArg);
+                // The cleanup carries the same wrapper and key that were just added.
+                return new DisposableCleanup(wrapper, this.secondArg, (byte) 4);
+            }
+            case 25: {
+                SaveableStateRegistry registry = (SaveableStateRegistry)this.firstArg;
+                SaveableStateHolder holder = (SaveableStateHolder)this.secondArg;
+                Map restoredValue = (Map)arg0;
+                return new PermissionWrapper(registry, restoredValue, holder);
+            }
+            case 26: {
+                List measurables = (List)this.firstArg;
+                ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy)this.secondArg;
+                PlacementTarget placementScope = (PlacementTarget)arg0;
+                ArrayList placements = LayoutModifiers.collectPlacements(measurables, (Function0)measurePolicy.placementsProvider);
+                // Null placements mean nothing is placed. An item without an offset provider is
+                // placed at packed offset 0, so both components are zero.
+                if (placements != null) {
+                    int size = placements.size();
+                    for (int i = 0; i < size; i++) {
+                        Pair pair = (Pair)placements.get(i);
+                        Placeable placeable = (Placeable)pair.first;
+                        Function0 offsetProvider = (Function0)pair.second;
+                        PlacementTarget.placeAt(placementScope, placeable, offsetProvider != null ? ((PackedIntPair)offsetProvider.invoke()).packed : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                KSerializer keySerializer = (KSerializer)this.firstArg;
+                KSerializer valueSerializer = (KSerializer)this.secondArg;
+                SerialElementsBuilder builder = (SerialElementsBuilder)arg0;
+                // Adding "key" before "value" fixes their element indices at 0 and 1.
+                SerialElementsBuilder.addElement(builder, "key", keySerializer.getDescriptor());
+                SerialElementsBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                View view = (View)this.firstArg;
+                MutableState bounds = (MutableState)this.secondArg;
+                LayoutCoordinates coordinates = (LayoutCoordinates)arg0;
+                iu4 boundsInRoot = BoolBoxer.boundsIn(coordinates, view);
+                Object position = null;
+                // When no bounds are found, the state is set to null, which clears any earlier
+                // position.
+                if (boundsInRoot != null) {
+                    long packedPosition = boundsInRoot.e();
+                    position = new DrawArgs(packedPosition);
+                }
+                bounds.setValue(position);
+                return Unit.INSTANCE;
+            }
+            default: {
+                VideoPlayerController videoPlayer = (VideoPlayerController)this.firstArg;
+                State sizeState = (MutableState)this.secondArg;
+                DrawScope scope = (DrawScope)arg0;
+                if (videoPlayer.isActive()) {
+                    DrawArgs drawArgs = (DrawArgs)sizeState.getValue();
+                    if (drawArgs != null) {
+                        long videoSize = drawArgs.packedValue;
+                        MediaHeroFrame activeFrame = videoPlayer.getActiveFrame();
+                        if (activeFrame != null) {
+                            MediaHeroFrame frame = null;
+                            // Only shift the frame when both offset components are finite
+                            if (Math.abs(Float.intBitsToFloat((int)(videoSize >> 32))) <= Float.MAX_VALUE
+                                    && Math.abs(Float.intBitsToFloat((int)(videoSize & 0xffffffffL))) <= Float.MAX_VALUE) {
+                                iu4 sourceRect = activeFrame.sourceRect;
+                                // XOR with the two sign bits negates both packed floats at once.
+                                // For example, (10.0, -4.0) becomes (-10.0, 4.0).
+                                long negatedOffset = videoSize ^ 0x8000000080000000L;
+                                iu4 movedSource = sourceRect.j(negatedOffset);
+                                iu4 movedDest = activeFrame.destRect.j(negatedOffset);
+                                float sourceRadius = activeFrame.sourceRadius;
+                                float destRadius = activeFrame.destRadius;
+                                MediaHeroFrame candidate = new MediaHeroFrame(movedSource, movedDest, sourceRadius, destRadius);
+                                // A shifted frame that fails isValid is dropped and nothing is
+                                // drawn.
+                                if (candidate.isValid()) {
+                                    frame = candidate;
+                                }
+                            }
+                            if (frame != null) {
+                                iu4 destRect = frame.destRect;
+                                PathHolder sourcePath = PathFactory.create();
+                                iu4 sourceRect = frame.sourceRect;
+                                float sourceRadius = frame.sourceRadius;
+                                long sourceRadiusBits = Float.floatToRawIntBits(sourceRadius);
+                                // The same radius is packed into both halves, so both corner radii
+                                // are equal.
+                                PathHolder.addRoundRect(sourcePath, BoolBoxer.roundedRect(sourceRect, Float.floatToRawIntBits(sourceRadius) & 0xffffffffL | sourceRadiusBits << 32));
+                                PathHolder destPath = PathFactory.create();
+                                float destRadius = frame.destRadius;
+                                long destRadiusBits = Float.floatToRawIntBits(destRadius);
+                                PathHolder.addRoundRect(destPath, BoolBoxer.roundedRect(destRect, Float.floatToRawIntBits(destRadius) & 0xffffffffL | destRadiusBits << 32));
+                                androidx.compose.ui.graphics.drawscope.DrawContext outerContext = scope.l0();
+                                long outerSize = outerContext.Y();
+                                outerContext.N().e();
+                                // Each nested context's size is read before its change and
+                                // restored in finally, so a throw while painting still returns the
+                                // scope to its earlier state.
+                                try {
+                                    ((io.sentry.android.core.internal.threaddump.a)outerContext.b_3).b(sourcePath);
+                                    androidx.compose.ui.graphics.drawscope.DrawContext innerContext = scope.l0();
+                                    long innerSize = innerContext.Y();
+                                    innerContext.N().e();
+                                    try {
+                                        ((io.sentry.android.core.internal.threaddump.a)innerContext.b_3).b(destPath);
+                                        float left = destRect.a;
+                                        float top = destRect.b;
+                                        ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(left, top);
+                                        try {
+                                            ((Painter)videoPlayer.painterState.getValue()).draw(scope, destRect.d(), 1.0F, null);
+                                        } finally {
+                                            ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(-left, -top);
+                                        }
+                                    } finally {
+                                        innerContext.N().q();
+                                        innerContext.g0(innerSize);
+                                    }
+                                } finally {
+                                    MiscUtils.finishTransaction(outerContext, outerSize);
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package account;
+
+import static backend.ScreenRule.find;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.app.LocaleManager;
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.StringResource;
+
+/**
+ * The language from Settings, signed in as bob: Me -> Settings -> Language lists System default (chosen) and the
+ * catalog languages; 简体中文 picked is kept as the app's locale, and the activity the platform recreates for it
+ * shows the app's texts in Simplified Chinese, with 简体中文 chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageSettingTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+
+    @Test
+    public void simplifiedChinesePickedInSettingsTurnsTheAppsTexts() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        SignedIn.storeSession(screen.server, "13800000002");
+        openLanguage(activity, "Settings", "Language");
+        until(() -> Boolean.TRUE.equals(selected(activity, "System default")) && Boolean.FALSE.equals(selected(activity, "简体中文")));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "简体中文");
+        until(() -> Boolean.TRUE.equals(selected(activity, "简体中文")) && Boolean.FALSE.equals(selected(activity, "System default")));
+        assertEquals("zh-Hans", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+
+        // the platform recreates the activity for a new app locale (Robolectric keeps the locale but recreates nothing)
+        controller.pause().stop().destroy();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        openLanguage(restarted, "设置", "语言");
+        until(() -> Boolean.TRUE.equals(selected(restarted, "简体中文")) && find(restarted, "跟随系统") != null);
+        assertEquals("语言", text(StringResource.LANGUAGE));
+    }
+
+    private static void openLanguage(MainActivity activity, String settings, String language) throws InterruptedException {
+        until(() -> find(activity, "bottom-tab-account") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        tap(activity, settings);
+        tap(activity, language);
+    }
+
+    private static Object selected(MainActivity activity, String label) {
+        LayoutNode node = find(activity, label);
+        return node == null ? null : ComposeNodeTree.semantics(node).get(SemanticsProperties.Selected);
+    }
+}
