@@ -16,6 +16,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
@@ -179,7 +182,15 @@ fun SettingsHome(
         Text(text(StringResource.DELETE_ACCOUNT), Modifier.clickable { onLinkClick(DeleteAccountAction) })
         permissions()
         if (!permissionsGranted) Text(text(StringResource.NOTIFICATION_PERMISSION_SETTINGS_REQUIRED))
-        Text(text(StringResource.SETTINGS_CRASH_DIAGNOSTICS) + ": " + if (preferenceEnabled) "on" else "off")
+        // part language: the crash-diagnostics consent is a switch; a tap stores the explicit choice and applies it
+        // (ActionHandler2 kind 7 -> CrashDiagnostics.saveConsent), which the preference flag then shows
+        val context = (currentComposer as zw1).consume(CompositionLocals.LocalContext) as Context
+        Text(
+            text(StringResource.SETTINGS_CRASH_DIAGNOSTICS),
+            SemanticsModifierKt.semantics(Modifier, true) {
+                SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver, if (preferenceEnabled) ToggleState.On else ToggleState.Off)
+            }.clickable { ActionHandler2(context, 7.toByte()).invoke(!preferenceEnabled) },
+        )
         debug()
         Text(version)
         // Logout asks once more: while the confirmation shows, its sign-out confirms and cancel dismisses it.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.LocaleManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
@@ -26,11 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.StringResource;
+import unnamed.ToggleState;
 
 /**
  * The language from Settings, signed in as bob: Me -> Settings -> Language lists System default (chosen) and the
  * catalog languages; 简体中文 picked is kept as the app's locale, and the activity the platform recreates for it
- * shows the app's texts in Simplified Chinese, with 简体中文 chosen.
+ * shows the app's texts in Simplified Chinese, with 简体中文 chosen. The crash-diagnostics switch on the settings home
+ * stores the explicit choice and applies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingTest {
@@ -41,7 +44,8 @@ public class LanguageSettingTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity activity = controller.get();
         SignedIn.storeSession(screen.server, "13800000002");
-        openLanguage(activity, "Settings", "Language");
+        openSettings(activity, "Settings");
+        tap(activity, "Language");
         until(() -> Boolean.TRUE.equals(selected(activity, "System default")) && Boolean.FALSE.equals(selected(activity, "简体中文")));
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "简体中文");
@@ -51,16 +55,40 @@ public class LanguageSettingTest {
         // the platform recreates the activity for a new app locale (Robolectric keeps the locale but recreates nothing)
         controller.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        openLanguage(restarted, "设置", "语言");
+        openSettings(restarted, "设置");
+        tap(restarted, "语言");
         until(() -> Boolean.TRUE.equals(selected(restarted, "简体中文")) && find(restarted, "跟随系统") != null);
         assertEquals("语言", text(StringResource.LANGUAGE));
     }
 
-    private static void openLanguage(MainActivity activity, String settings, String language) throws InterruptedException {
+    @Test
+    public void theCrashDiagnosticsSwitchStoresTheExplicitChoice() throws Exception {
+        // the rule accepts the privacy consent after the app started, so no crash consent is in force yet
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(screen.server, "13800000002");
+        openSettings(activity, "Settings");
+        SharedPreferences preferences = activity.getSharedPreferences("crash_diagnostics", 0);
+        until(() -> ToggleState.Off.equals(toggle(activity, "Crash diagnostics")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Crash diagnostics");
+        until(() -> ToggleState.On.equals(toggle(activity, "Crash diagnostics")));
+        assertEquals(true, preferences.getBoolean("consent_v1", false));
+        assertEquals(false, preferences.getBoolean("explicit_opt_out", true));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Crash diagnostics");
+        until(() -> ToggleState.Off.equals(toggle(activity, "Crash diagnostics")));
+        assertEquals(false, preferences.getBoolean("consent_v1", true));
+        assertEquals(true, preferences.getBoolean("explicit_opt_out", false));
+    }
+
+    private static Object toggle(MainActivity activity, String label) {
+        LayoutNode node = find(activity, label);
+        return node == null ? null : ComposeNodeTree.semantics(node).get(SemanticsProperties.ToggleableState);
+    }
+
+    private static void openSettings(MainActivity activity, String settings) throws InterruptedException {
         until(() -> find(activity, "bottom-tab-account") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         tap(activity, settings);
-        tap(activity, language);
     }
 
     private static Object selected(MainActivity activity, String label) {
