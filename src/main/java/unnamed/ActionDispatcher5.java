@@ -59,6 +59,20 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       Object result = null;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
+      case 13: { // part language: the notification permission request's result (moved from ActionDispatcher5Rest)
+         Context context = (Context)this.target;
+         ImageDownloadState callback = (ImageDownloadState)this.owner;
+         MutableState hasPermission = (MutableState)this.holder;
+         boolean granted = ((Boolean)arg).booleanValue();
+         // The stored value reflects whether notifications are actually enabled. setGranted is
+         // true only when the request was granted and they are enabled.
+         hasPermission.setValue(Boolean.valueOf(new NotificationHelper(context).notificationManager.areNotificationsEnabled()));
+         callback.setGranted(granted && ((Boolean)hasPermission.getValue()).booleanValue());
+         ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
+         // The event is chosen from the raw request result, not the combined value.
+         ResourceEventReporter.reportEvent(granted ? "notification_permission_granted" : "notification_permission_denied");
+         return unit;
+      }
       // Kind 18 (the settings links); the other kinds are in held-out ActionDispatcher5Rest.
       case 18: {
          Context context = (Context)this.target;

@@ -375,20 +375,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          }
          return unit;
       }
-      case 13: {
-         Context context = (Context)this.target;
-         ImageDownloadState callback = (ImageDownloadState)this.owner;
-         MutableState hasPermission = (MutableState)this.holder;
-         boolean granted = ((Boolean)arg).booleanValue();
-         // The stored value reflects whether notifications are actually enabled. setGranted is
-         // true only when the request was granted and they are enabled.
-         hasPermission.setValue(Boolean.valueOf(new NotificationHelper(context).notificationManager.areNotificationsEnabled()));
-         callback.setGranted(granted && ((Boolean)hasPermission.getValue()).booleanValue());
-         ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
-         // The event is chosen from the raw request result, not the combined value.
-         ResourceEventReporter.reportEvent(granted ? "notification_permission_granted" : "notification_permission_denied");
-         return unit;
-      }
       case 14: {
          ProfileRecommendationUiModel model = (ProfileRecommendationUiModel)this.target;
          Function1 onProfileClick = (Function1)this.holder;

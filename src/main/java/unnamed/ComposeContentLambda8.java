@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,8 +38,8 @@ import androidx.navigation.NavController;
  * One Function3 implementation backs several composable content bodies. The variant byte picks the
  * body in invoke, and the meaning and runtime type of every captured field depends on that
  * variant. The cast in each case must match what the constructor for that variant stored, or
- * invoke fails with a ClassCastException. Only variant 2 (the share sheet) is built here; the
- * others wait in the held-out ComposeContentLambda8Rest.
+ * invoke fails with a ClassCastException. Only variant 2 (the share sheet) and the default (the notification
+ * settings' push switch) are built here; the others wait in the held-out ComposeContentLambda8Rest.
  */
 public final class ComposeContentLambda8 implements Function3 {
     public final byte variant;
@@ -299,8 +300,55 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return result;
                 }
-            default:
-                throw new IllegalStateException("ComposeContentLambda8Rest: variant " + variant);
+            default: // part language: the notification settings' push switch (variant 7), moved from ComposeContentLambda8Rest
+                {
+                    ImageDownloadState downloadState = (ImageDownloadState) value0;
+                    Context context = (Context) value1;
+                    SharedPreferences preferences = (SharedPreferences) value2;
+                    LaunchHandle launcher = (LaunchHandle) value3;
+                    MutableState pendingState = (MutableState) value4;
+                    State pushState = (State) value5;
+                    State permissionState = (MutableState) value6;
+                    sh0 scope = (sh0) arg0;
+                    zw1 composer = (zw1) arg1;
+                    int changedFlags = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Two fixed options are offered: true labelled with the "on" string and
+                        // false labelled with the "close" string. The list order is the display
+                        // order.
+                        Pair[] options = new Pair[2];
+                        Boolean onValue = Boolean.TRUE;
+                        String onLabel = ComposeUtils5.getLocalizedString(StringResource.ON);
+                        options[0] = new Pair(onValue, onLabel);
+                        Boolean offValue = Boolean.FALSE;
+                        String offLabel = ComposeUtils5.getLocalizedString(StringResource.CLOSE);
+                        options[1] = new Pair(offValue, offLabel);
+                        List optionList = CollectionSizes.listOfVararg(options);
+                        // The "on" option is selected only when push is enabled and the permission
+                        // state is true. In every other case the selection falls back to
+                        // defaultSelected, which is false.
+                        Boolean selected = ((PushState) pushState.getValue()).consent
+                                && ((Boolean) permissionState.getValue()).booleanValue() ? true : defaultSelected;
+                        // The select handler captures the download state, context, preferences,
+                        // launcher and pending state, so it is rebuilt when any of them changes.
+                        boolean invalid = composer.changedInstance(downloadState) | composer.changedInstance(context)
+                                | composer.changedInstance(preferences) | composer.changedInstance(launcher)
+                                | composer.changed(pendingState);
+                        Object onSelect = composer.rememberedValue();
+                        if (invalid || onSelect == emptySlot) {
+                            onSelect = new SwitchLambda6(downloadState, context, preferences, launcher, pendingState);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        // The selector is interactive only when push is reported as available. The
+                        // selected value is still shown when it is not.
+                        ExceptionUtils.SelectionMenu(optionList, selected, (Function1) onSelect,
+                                ((PushState) pushState.getValue()).configured, composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 
@@ -319,4 +367,20 @@ public final class ComposeContentLambda8 implements Function3 {
         this.captured6 = onReplyToFeed;
     }
 
+    // part language
+    /**
+     * General constructor that stores the arguments in field order; with a variant outside 0 to 6 (the notification
+     * settings give 7) it builds the default branch of invoke.
+     */
+    public ComposeContentLambda8(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, byte variant) {
+        this.variant = variant;
+        captured0 = first;
+        captured1 = second;
+        captured2 = third;
+        captured3 = fourth;
+        captured4 = fifth;
+        captured5 = sixth;
+        captured6 = seventh;
+    }
 }

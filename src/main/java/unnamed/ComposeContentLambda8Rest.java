@@ -592,54 +592,7 @@ public final class ComposeContentLambda8Rest implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    ImageDownloadState downloadState = (ImageDownloadState) value0;
-                    Context context = (Context) value1;
-                    SharedPreferences preferences = (SharedPreferences) value2;
-                    LauncherCallbackAdapter launcher = (LauncherCallbackAdapter) value3;
-                    MutableState pendingState = (MutableState) value4;
-                    State pushState = (State) value5;
-                    State permissionState = (MutableState) value6;
-                    ColumnContentScope scope = (ColumnContentScope) arg0;
-                    zw1 composer = (zw1) arg1;
-                    int changedFlags = (Integer) arg2;
-                    scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        // Two fixed options are offered: true labelled with the "on" string and
-                        // false labelled with the "close" string. The list order is the display
-                        // order.
-                        OptionPair[] options = new OptionPair[2];
-                        Boolean onValue = Boolean.TRUE;
-                        String onLabel = ComposeUtils5.getLocalizedString(StringResource.ON);
-                        options[0] = new OptionPair(onValue, onLabel);
-                        Boolean offValue = Boolean.FALSE;
-                        String offLabel = ComposeUtils5.getLocalizedString(StringResource.CLOSE);
-                        options[1] = new OptionPair(offValue, offLabel);
-                        List optionList = CollectionSizes.listOf(options);
-                        // The "on" option is selected only when push is enabled and the permission
-                        // state is true. In every other case the selection falls back to
-                        // defaultSelected, which is false.
-                        Boolean selected = ((PushState) pushState.getValue()).enabled
-                                && ((Boolean) permissionState.getValue()).booleanValue() ? true : defaultSelected;
-                        // The select handler captures the download state, context, preferences,
-                        // launcher and pending state, so it is rebuilt when any of them changes.
-                        boolean invalid = composer.changedInstance(downloadState) | composer.changedInstance(context)
-                                | composer.changedInstance(preferences) | composer.changedInstance(launcher)
-                                | composer.changed(pendingState);
-                        Object onSelect = composer.rememberedValue();
-                        if (invalid || onSelect == emptySlot) {
-                            onSelect = new SwitchLambda6(downloadState, context, preferences, launcher, pendingState);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        // The selector is interactive only when push is reported as available. The
-                        // selected value is still shown when it is not.
-                        CloseUtils.optionSelector(optionList, selected, (Function1) onSelect,
-                                ((PushState) pushState.getValue()).available, composer, 0, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeContentLambda8Rest: variant " + variant);
         }
     }
 

@@ -156,6 +156,19 @@ public final class ComposeRouteLambda implements Function1 {
                   return Unit.INSTANCE;
                };
                CollectionSizes.addPresentedRoute(builder, "settings/language", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1652372567, true, languageScreen), 48);
+               // part language: "settings/notifications" (the settings home's Notifications row): the tree's
+               // UiHelpers2.NotificationSettings over the push settings' view model (ImageDownloadState, DI case 53)
+               kotlin.jvm.functions.Function3 notificationsScreen = (entry, composer, changed) -> {
+                  zw1 screenComposer = (zw1) composer;
+                  androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(screenComposer);
+                  if (owner != null) {
+                     ImageDownloadState pushSettings = (ImageDownloadState) StringBase.viewModel(ClassRefs.createKotlinClass(ImageDownloadState.class), owner, null,
+                           BuildConfig.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), screenComposer), androidx.datastore.preferences.protobuf.a0.j(owner), screenComposer);
+                     UiHelpers2.NotificationSettings(pushSettings, screenComposer, 0);
+                  }
+                  return Unit.INSTANCE;
+               };
+               CollectionSizes.addPresentedRoute(builder, "settings/notifications", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(686396549, true, notificationsScreen), 48);
                // part settings: "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));

@@ -28,7 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 /**
- * Kind 12 (part signin): the onboarding back action; the other kinds are in held-out LambdaDispatcher3Rest.
+ * Kind 12 (part signin): the onboarding back action; kind 17 (part language): the notification settings' resume;
+ * the other kinds are in held-out LambdaDispatcher3Rest.
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
  * in each branch, so a kind must always be paired with arguments in the order its branch expects.
  * Any kind outside 0 to 19 runs the default branch.
@@ -93,6 +94,23 @@ public final class LambdaDispatcher3 implements Function0 {
                         }
                     }
                 }
+                break;
+            case 17: // part language: the notification settings' resume (moved from LambdaDispatcher3Rest)
+                Context context = (Context) this.first;
+                ImageDownloadState cacheRegion = (ImageDownloadState) this.second;
+                MutableState hasNotificationPermission$delegate = (MutableState) this.third;
+                MutableState requestInFlight = (MutableState) this.fourth;
+                // Permission status is refreshed on every call, not only after a request.
+                hasNotificationPermission$delegate.setValue(Boolean.valueOf(new NotificationHelper(context).notificationManager.areNotificationsEnabled()));
+                // The in-flight flag is cleared before reporting, so one request produces at most
+                // one result and one event; onFinished always runs.
+                if ((Boolean) requestInFlight.getValue()) {
+                    requestInFlight.setValue(Boolean.FALSE);
+                    cacheRegion.onPermissionResult((Boolean) hasNotificationPermission$delegate.getValue());
+                    ResourceEventReporter resourceEventReporter = ResourceEventReporter.INSTANCE;
+                    ResourceEventReporter.reportEvent(((Boolean) hasNotificationPermission$delegate.getValue()).booleanValue() ? "notification_permission_granted" : "notification_permission_denied");
+                }
+                cacheRegion.onFinished();
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

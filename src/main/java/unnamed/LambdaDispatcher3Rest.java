@@ -314,23 +314,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                 }
                 isExpanded$delegate.setValue(Boolean.FALSE);
                 break;
-            case 17:
-                Context context = (Context) this.first;
-                ImageDownloadState cacheRegion = (ImageDownloadState) this.second;
-                MutableState hasNotificationPermission$delegate = (MutableState) this.third;
-                MutableState requestInFlight = (MutableState) this.fourth;
-                // Permission status is refreshed on every call, not only after a request.
-                hasNotificationPermission$delegate.setValue(Boolean.valueOf(new NotificationHelper(context).notificationManager.areNotificationsEnabled()));
-                // The in-flight flag is cleared before reporting, so one request produces at most
-                // one result and one event; onFinished always runs.
-                if ((Boolean) requestInFlight.getValue()) {
-                    requestInFlight.setValue(Boolean.FALSE);
-                    cacheRegion.onPermissionResult((Boolean) hasNotificationPermission$delegate.getValue());
-                    ResourceEventReporter resourceEventReporter = ResourceEventReporter.INSTANCE;
-                    ResourceEventReporter.reportEvent(((Boolean) hasNotificationPermission$delegate.getValue()).booleanValue() ? "notification_permission_granted" : "notification_permission_denied");
-                }
-                cacheRegion.onFinished();
-                break;
             case 18:
                 Function1 onSurfaceVisibilityChange = (Function1) this.first;
                 ScreenHost bufferLength = (ScreenHost) this.second;

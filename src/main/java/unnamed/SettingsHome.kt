@@ -232,6 +232,8 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.SAVED_PROFILES), Modifier.clickable { navigate("account/namecards") })
     // part language: the language settings (UiHelpersKt.languageSettingsScreen)
     Text(text(StringResource.LANGUAGE), Modifier.clickable { navigate("settings/language") })
+    // part language: the notification settings (UiHelpers2.NotificationSettings: the push switch)
+    Text(text(StringResource.NOTIFICATIONS), Modifier.clickable { navigate("settings/notifications") })
     // part devtools: the display mode options (the tree's DarkModePreview section; MainActivity's DisplayModeScreen
     // provides the appearance it reads and stores the choice)
     ComposeHelpers3.DarkModePreview(1, currentComposer as zw1)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -9,41 +7,21 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.graphics.Paint;
-import android.os.BaseBundle;
 import android.os.Build;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.compose.foundation.gestures.ScrollingLogic;
-import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
-import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.node.LayoutNodeDrawScope;
-import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.lang.reflect.InvocationTargetException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavController;
-import androidx.navigation.NavControllerImpl;
-import androidx.navigation.NavBackStackEntry;
-import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
- * order, and that order must match how the constructor that built it stored its arguments.
+ * order, and that order must match how the constructor that built it stored its arguments. Here
+ * kind 14 (the notification settings' push switch); the other kinds wait in the held-out
+ * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
     public final byte kind;
@@ -53,381 +31,23 @@ public final class SwitchLambda6 implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    /**
-     * Kind 5 stores layoutTarget in first, sessionViewModel in second, context in third, the post
-     * in fourth and the callback in fifth.
-     */
-    public SwitchLambda6(Function1 function1, FeedPostUiModel feedPostUiModel, Context context, NavController layoutTarget, SessionViewModel sessionViewModel) {
-        this.kind = 5;
-        this.fifth = function1;
-        this.fourth = feedPostUiModel;
-        this.third = context;
-        this.first = layoutTarget;
-        this.second = sessionViewModel;
-    }
-
-    public SwitchLambda6(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = mutableState;
-    }
-
-    /**
-     * Unlike the constructor above, this one stores the third argument in fifth and shifts the
-     * fourth and fifth arguments into third and fourth.
-     */
-    public SwitchLambda6(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.fifth = obj3;
-        this.third = obj4;
-        this.fourth = obj5;
-    }
-
-    public SwitchLambda6(ImageDownloadState imageDownloadState, Context context, SharedPreferences sharedPreferences, LauncherCallbackAdapter launcherCallbackAdapter, MutableState mutableState) {
+    public SwitchLambda6(ImageDownloadState imageDownloadState, Context context, SharedPreferences sharedPreferences, LaunchHandle launcher, MutableState mutableState) {
         this.kind = 14;
         this.first = imageDownloadState;
         this.third = context;
         this.second = sharedPreferences;
-        this.fourth = launcherCallbackAdapter;
+        this.fourth = launcher;
         this.fifth = mutableState;
-    }
-
-    /**
-     * Kind 12 stores the launcher adapter in second and the first MutableState in fifth.
-     */
-    public SwitchLambda6(CoroutineScope coroutineScope, MutableState mutableState, Context context, LauncherCallbackAdapter launcherCallbackAdapter, MutableState mutableState2) {
-        this.kind = 12;
-        this.first = coroutineScope;
-        this.fifth = mutableState;
-        this.third = context;
-        this.second = launcherCallbackAdapter;
-        this.fourth = mutableState2;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                NavController layoutTarget = (NavController) this.first;
-                SessionViewModel sessionViewModel = (SessionViewModel) this.second;
-                MutableState mutableState = (MutableState) this.fifth;
-                Context context = (Context) this.third;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.fourth;
-                String postId = (String) obj;
-                // A redirect derived from the session state takes priority over opening the post.
-                final String destination = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
-                if (destination != null) {
-                    NavigationUtils.navigateToPath(layoutTarget, destination);
-                    return Unit.INSTANCE;
-                }
-                FeedPostUiModel foundPost = null;
-                // The first post with a matching id is used. An id that is not in the list leads
-                // to no navigation.
-                Iterator postIterator = ((Iterable) ((PostListState) mutableState.getValue()).posts).iterator();
-                while (postIterator.hasNext()) {
-                    FeedPostUiModel candidate = (FeedPostUiModel) postIterator.next();
-                    if (Intrinsics.areEqual(candidate.id, postId)) {
-                        foundPost = candidate;
-                        break;
-                    }
-                }
-                if (foundPost != null) {
-                    // A rejected author link shows a toast and returns without setting the flag or
-                    // navigating.
-                    if (NavigationUtils.isValidSlug(foundPost.authorProfileLink) == null) {
-                        AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK));
-                        return Unit.INSTANCE;
-                    }
-                    // The flag is stored on the back stack entry before navigating away.
-                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
-                    NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ContainerState containerState = (ContainerState) this.first;
-                LauncherRegistry launcherRegistry = (LauncherRegistry) this.second;
-                String registryKey = (String) this.third;
-                ResultContract resultContract = (ResultContract) this.fourth;
-                MutableState mutableState2 = (MutableState) this.fifth;
-                // The registered launcher is kept on containerState, and the returned CleanupTask
-                // holds that same containerState.
-                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallbackRest(mutableState2, (byte) 0));
-                return new CleanupTaskRest(containerState, (byte) 0);
-            case 2:
-                CurrentTextHolder currentTextHolder = (CurrentTextHolder) this.first;
-                SharedFlowOwner sharedFlowOwner = (SharedFlowOwner) this.second;
-                AnimationState3 animationState3 = (AnimationState3) this.fifth;
-                ActionDispatcher5Rest actionDispatcher5 = (ActionDispatcher5Rest) this.third;
-                Function1 onAction = (Function1) this.fourth;
-                LegacyTextInputMethodRequest legacyTextInputMethodRequest = (LegacyTextInputMethodRequest) obj;
-                LegacyAdaptingPlatformTextInputModifierNode legacyAdaptingPlatformTextInputModifierNode = sharedFlowOwner.node;
-                legacyTextInputMethodRequest.h = currentTextHolder;
-                legacyTextInputMethodRequest.i = animationState3;
-                legacyTextInputMethodRequest.c = actionDispatcher5;
-                legacyTextInputMethodRequest.d = onAction;
-                // With no node attached, these three fields are set to null.
-                legacyTextInputMethodRequest.e = legacyAdaptingPlatformTextInputModifierNode != null ? legacyAdaptingPlatformTextInputModifierNode.A : null;
-                legacyTextInputMethodRequest.f = legacyAdaptingPlatformTextInputModifierNode != null ? legacyAdaptingPlatformTextInputModifierNode.B : null;
-                legacyTextInputMethodRequest.g = legacyAdaptingPlatformTextInputModifierNode != null ? (ViewConfiguration) CommunityContentUtils.currentValueOf(legacyAdaptingPlatformTextInputModifierNode, LocalDensityKey.viewConfiguration) : null;
-                return Unit.INSTANCE;
-            case 3:
-                PopupHost popupHost = (PopupHost) this.first;
-                Function0 onDismiss = (Function0) this.second;
-                PopupConfig popupConfig = (PopupConfig) this.fifth;
-                String testTag = (String) this.third;
-                LayoutDirection direction = (LayoutDirection) this.fourth;
-                // The popup is attached to the window before its parameters are updated. The
-                // returned CleanupTask holds the same popup.
-                popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
-                popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
-                return new CleanupTaskRest(popupHost, (byte) 2);
-            case 4:
-                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.first;
-                ContentPartType contentPartType = (ContentPartType) this.fifth;
-                List list = (List) this.third;
-                Dp partBounds = (Dp) this.fourth;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                // Entries are keyed by this.second, so a later call with the same key replaces the
-                // earlier entry.
-                highlightLayoutState.entries.put(this.second, new LayoutEntry(contentPartType, layoutCoordinates, list, partBounds));
-                return Unit.INSTANCE;
-            case 5:
-                Function1 onShare = (Function1) this.fifth;
-                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
-                ContentKind contentKind = feedPostUiModel.resourceType;
-                String resourceId = feedPostUiModel.id;
-                Context context2 = (Context) this.third;
-                NavController layoutTarget2 = (NavController) this.first;
-                NavControllerImpl backStackState = layoutTarget2.backStack;
-                SessionViewModel sessionViewModel2 = (SessionViewModel) this.second;
-                PostMenuAction action = (PostMenuAction) obj;
-                // Share and CopyLink run before the redirect check, so they act even when the
-                // session wants a redirect. Every other action redirects first when one is
-                // pending.
-                if (action == PostMenuAction.Share) {
-                    onShare.invoke(ShareMapper.toFeedPostDefault$default(feedPostUiModel, null, 3));
-                    return Unit.INSTANCE;
-                }
-                if (action == PostMenuAction.CopyLink) {
-                    ResourceRef resourceRef = feedPostUiModel.parent;
-                    String parentId;
-                    // Only a comment on a post links to its parent post
-                    if (resourceRef != null && contentKind == ContentKind.COMMENT && resourceRef.resourceType == ContentKind.POST) {
-                        parentId = resourceRef.resourceId;
-                    } else {
-                        parentId = null;
-                    }
-                    AppUiHelpers.copyCommentLink(context2, resourceId, parentId);
-                    return Unit.INSTANCE;
-                }
-                String redirect = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel2.sessionStateFlow.flow.getValue()));
-                if (redirect != null) {
-                    NavigationUtils.navigateToPath(layoutTarget2, redirect);
-                    return Unit.INSTANCE;
-                }
-                // The resume flag is stored on the current back stack entry before navigating. It
-                // is skipped when there is no entry or no store.
-                NavBackStackEntry currentEntry = backStackState.currentEntry();
-                if (currentEntry != null) {
-                    SavedStateHandle entryState = currentEntry.b();
-                    if (entryState != null) {
-                        entryState.set("profile_posts_sync_on_resume", Boolean.TRUE);
-                    }
-                }
-                String path;
-                // The action is mapped through BY_ORDINAL, so the case numbers here are not the
-                // raw enum ordinals.
-                switch (MenuActionMappings.BY_ORDINAL[action.ordinal()]) {
-                    case 1:
-                        // Comments get a fixed edit path. Posts take groupId from the current
-                        // entry's arguments, or null when there is no entry or no arguments.
-                        if (contentKind == ContentKind.COMMENT) {
-                            path = PathStrings.concat("community/comment/", NavigationUtils.encodeSegment(resourceId), "/edit");
-                            break;
-                        }
-                        NavBackStackEntry editEntry = backStackState.currentEntry();
-                        BaseBundle arguments;
-                        String groupId;
-                        if (editEntry != null && (arguments = editEntry.a()) != null) {
-                            groupId = arguments.getString("groupId");
-                        } else {
-                            groupId = null;
-                        }
-                        path = CommunityPaths.buildEditCommunityPostPath(resourceId, groupId, feedPostUiModel.categoryKey);
-                        break;
-                    default:
-                        // Every mapped value other than 1 lands here, and any action other than
-                        // Delete becomes "report". Only POST and COMMENT kinds are accepted; any
-                        // other kind fails the requirement and returns null.
-                        boolean isDelete = action == PostMenuAction.Delete;
-                        if (contentKind != ContentKind.POST && contentKind != ContentKind.COMMENT) {
-                            CoroutineErrors.failRequirement("Failed requirement.");
-                            return null;
-                        }
-                        String resourceType = contentKind == ContentKind.COMMENT ? "comment" : "post";
-                        String verb = isDelete ? "delete" : "report";
-                        // Delete on a comment whose encoded id is "abc" gives
-                        // "community/comment-action/abc/delete?resourceType=comment".
-                        path = TextBuilders.start("community/comment-action/", NavigationUtils.encodeSegment(resourceId), "/", verb, "?resourceType=")
-                                .append(resourceType).toString();
-                        break;
-                }
-                NavigationUtils.navigateToPath(layoutTarget2, path);
-                return Unit.INSTANCE;
-            case 6:
-                FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
-                Function1 onFriendClick = (Function1) this.second;
-                gw2 friendScope = (gw2) obj;
-                List list2 = friendCategoryUiState.items;
-                friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2Rest((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
-                gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambdaRest(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
-                return Unit.INSTANCE;
-            case 7:
-                MentionPickerState mentionPickerState = (MentionPickerState) this.first;
-                Function1 onMentionClick = (Function1) this.second;
-                gw2 mentionScope = (gw2) obj;
-                List list3 = mentionPickerState.results;
-                mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
-                gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4Rest((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
-                return Unit.INSTANCE;
-            case 8:
-                NestedFlingBehavior nestedFlingBehavior = (NestedFlingBehavior) this.first;
-                ObjectWrapper objectWrapper = (ObjectWrapper) this.second;
-                FloatCounter floatCounter = (FloatCounter) this.fifth;
-                ScrollingLogic scrollingLogic = (ScrollingLogic) this.third;
-                FlagHolder flagHolder = (FlagHolder) this.fourth;
-                float floatValue = ((Float) obj).floatValue();
-                k93 mergeOffsets = NestedFlingBehavior.mergeOffsets(nestedFlingBehavior.offsetFlow);
-                if (mergeOffsets != null) {
-                    TaggedHolder taggedHolder = nestedFlingBehavior.viewConfig;
-                    long time = mergeOffsets.b;
-                    // The merged offset packs two floats: the high 32 bits go to primary and the
-                    // low 32 bits to secondary, both stamped with the same time.
-                    long offset = mergeOffsets.a;
-                    ((l46) taggedHolder.primary).a(Float.intBitsToFloat((int) (offset >> 32)), time);
-                    ((l46) taggedHolder.secondary).a(Float.intBitsToFloat((int) (offset & 4294967295L)), time);
-                    // The running total is stored back, so later calls build on every earlier
-                    // batch, not just this one.
-                    k93 total = ((k93) objectWrapper.value).a(mergeOffsets);
-                    objectWrapper.value = total;
-                    // remaining is scrollingLogic.j(scrollingLogic.f(...)) of the accumulated
-                    // total, less the value passed in. The flag is true unless remaining is near
-                    // zero.
-                    float remaining = scrollingLogic.j(scrollingLogic.f(total.a)) - floatValue;
-                    floatCounter.value = remaining;
-                    flagHolder.value = !SerializerUtils.isNearZero(remaining);
-                }
-                // Returns true only when there was something to merge. With nothing to merge, no
-                // state changes.
-                return Boolean.valueOf(mergeOffsets != null);
-            case 9:
-                MuteSettingsState2 muteSettingsState2 = (MuteSettingsState2) this.first;
-                Function1 onKeywordChange = (Function1) this.second;
-                Function0 onKeywordSubmit = (Function0) this.fifth;
-                Function1 onEntryClick = (Function1) this.third;
-                Function0 onRetry = (Function0) this.fourth;
-                gw2 muteScope = (gw2) obj;
-                String mode = muteSettingsState2.mode;
-                String errorMessage = muteSettingsState2.error;
-                boolean loaded = muteSettingsState2.loaded;
-                List list4 = muteSettingsState2.entries;
-                // mode must be non-null, since equals is called on it. Keyword mode adds an input
-                // header above the entries.
-                if (mode.equals("keyword")) {
-                    ComposeScreenLambda4Rest composeScreenLambda4 = new ComposeScreenLambda4Rest((byte) 14, muteSettingsState2, onKeywordSubmit, onKeywordChange);
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(779544244, true, composeScreenLambda4), 3);
-                }
-                muteScope.v0(list4.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 16), list4, (byte) 26), new ItemContentProvider(list4, (byte) 26, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list4, muteSettingsState2, onEntryClick, (byte) 4)));
-                // After the entries, a loading footer is shown only while not loaded and
-                // error-free. The empty-state item is shown only when loaded with no entries. The
-                // error item is shown whenever an error is set, so loading and error never appear
-                // together.
-                if (!loaded && errorMessage == null) {
-                    MuteFooterContent footerContent = new MuteFooterContent(muteSettingsState2, (byte) 4);
-                    gw2.w0(muteScope, 6, null, new ComposableLambdaImpl(-261099660, true, footerContent), 6);
-                }
-                if (loaded && list4.isEmpty()) {
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-721928388, true, new ComposableContentLambdaRest(muteSettingsState2, (byte) 15)), 3);
-                }
-                if (errorMessage != null) {
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4Rest((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
-                }
-                return Unit.INSTANCE;
-            case 10:
-                ((FlagHolder) this.first).value = true;
-                ArrayList arrayList = (ArrayList) this.second;
-                BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) this.fifth;
-                NavControllerImpl backStackState2 = (NavControllerImpl) this.third;
-                Bundle bundle = (Bundle) this.fourth;
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
-                int indexOf = arrayList.indexOf(entry);
-                // Java evaluates arguments left to right, so subList starts at the old counter
-                // value and the counter then moves to indexOf + 1. With the counter at 2 and the
-                // entry at index 4, this passes subList(2, 5) and leaves the counter at 5. An
-                // entry absent from the list passes ne1.a and leaves the counter unchanged. An
-                // entry at an index below the counter minus one makes subList throw, so entries
-                // must arrive in list order.
-                backStackState2.navigateTo(entry.b, bundle, entry, indexOf != -1 ? arrayList.subList(blockedAccountsCounter.value, blockedAccountsCounter.value = indexOf + 1) : ne1.a);
-                return Unit.INSTANCE;
-            case 11:
-                NoticeListUiState noticeListUiState = (NoticeListUiState) this.first;
-                Function1 onNoticeClick = (Function1) this.second;
-                Function1 onNoticeAction = (Function1) this.fifth;
-                Function1 onNoticeDismiss = (Function1) this.third;
-                Function0 onLoadMore = (Function0) this.fourth;
-                gw2 noticeScope = (gw2) obj;
-                List list5 = noticeListUiState.items;
-                boolean loadingMore = noticeListUiState.isLoadingMore;
-                noticeScope.v0(list5.size(), new ItemKeyProvider(new MapSaverFactory((byte) 6), list5, (byte) 28), new ItemContentProvider(list5, (byte) 28, false), new ComposableLambdaImpl(2039820996, true, new ListItemContent(list5, onNoticeClick, onNoticeAction, onNoticeDismiss, noticeListUiState)));
-                // At most one footer is added, in this priority: error, then load-more when more
-                // exist and none are loading, then the loading indicator. The end marker is added
-                // only when the list is non-empty. Fixed keys keep each footer distinct.
-                if (noticeListUiState.loadMoreError != null) {
-                    gw2.u0(noticeScope, "notice-load-more-error", new ComposableLambdaImpl(1929362077, true, new ComposeScreenLambda2Rest(noticeListUiState, onLoadMore, (byte) 23)), 2);
-                } else if (noticeListUiState.hasMore && !loadingMore) {
-                    gw2.u0(noticeScope, "notice-load-more", new ComposableLambdaImpl(1485489478, true, new LoadMoreContent(onLoadMore, (byte) 4)), 2);
-                } else if (loadingMore) {
-                    gw2.u0(noticeScope, "notice-loading-more", new ComposableLambdaImpl(1963461797, true, new ComposableContentLambdaRest(noticeListUiState, (byte) 17)), 2);
-                } else if (!list5.isEmpty()) {
-                    gw2.u0(noticeScope, "notice-end", UiHelpers.cancelLambda, 2);
-                }
-                return Unit.INSTANCE;
-            case 12:
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                MutableState mutableState3 = (MutableState) this.fifth;
-                Context context3 = (Context) this.third;
-                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.second;
-                MutableState mutableState4 = (MutableState) this.fourth;
-                String imageUrl = (String) obj;
-                // mutableState3 works as a busy flag. It is set before the coroutine starts, so
-                // calls made during a save do nothing. The flag is also handed to the coroutine.
-                if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                    mutableState3.setValue(Boolean.TRUE);
-                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
-                }
-                return Unit.INSTANCE;
-            case 13:
-                List list6 = (List) this.first;
-                String selectedKey = (String) this.second;
-                Function1 onItemClick = (Function1) this.third;
-                Function0 onItemDismiss = (Function0) this.fourth;
-                MutableState mutableState5 = (MutableState) this.fifth;
-                gw2 pickerScope = (gw2) obj;
-                SentinelHolder sentinelHolder = new SentinelHolder((byte) 25);
-                int size = list6.size();
-                LambdaSwitch lambdaSwitch = new LambdaSwitch(sentinelHolder, list6, (byte) 0);
-                pickerScope.v0(size, lambdaSwitch, new ItemContentProvider(list6, (byte) 29, false), new ComposableLambdaImpl(802480018, true, new ListItemContent(list6, selectedKey, onItemClick, onItemDismiss, mutableState5)));
-                return Unit.INSTANCE;
             case 14:
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.first;
                 Context context4 = (Context) this.third;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                LauncherCallbackAdapter launcherCallbackAdapter2 = (LauncherCallbackAdapter) this.fourth;
+                LaunchHandle launcherCallbackAdapter2 = (LaunchHandle) this.fourth;
                 MutableState mutableState6 = (MutableState) this.fifth;
                 // A false argument only disables downloads, and no permission check runs.
                 if (!((Boolean) obj).booleanValue()) {
@@ -513,137 +133,8 @@ public final class SwitchLambda6 implements Function1 {
                     return null;
                 }
                 return Unit.INSTANCE;
-            case 15:
-                SearchUiState searchUiState = (SearchUiState) this.first;
-                Function1 onResultClick = (Function1) this.second;
-                Function1 onResultAction = (Function1) this.fifth;
-                Function1 onResultLongClick = (Function1) this.third;
-                Function0 onNextPage = (Function0) this.fourth;
-                gw2 searchScope = (gw2) obj;
-                List list7 = searchUiState.results;
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda((byte) 1);
-                searchScope.v0(list7.size(), new SearchKeyProvider(list7, (byte) 11), new LambdaSwitch(contentTypeLambda, list7, (byte) 6), new ComposableLambdaImpl(802480018, true, new ListItemContent(list7, searchUiState, onResultClick, onResultAction, onResultLongClick)));
-                // The pagination item is added only when there is at least one result.
-                if (!searchUiState.results.isEmpty()) {
-                    gw2.u0(searchScope, "search-pagination", new ComposableLambdaImpl(-1788614756, true, new ComposeLambdaBlock(searchUiState, onNextPage, (byte) 1)), 2);
-                }
-                return Unit.INSTANCE;
-            case 16:
-                VideoPlayerController videoPlayerController = (VideoPlayerController) this.first;
-                CandidateSelector candidateSelector = (CandidateSelector) this.second;
-                ResettableState resettableState = (ResettableState) this.third;
-                ActiveEntryHolder activeEntryHolder = (ActiveEntryHolder) this.fourth;
-                MutableState mutableState7 = (MutableState) this.fifth;
-                PreviewStatus previewStatus = (PreviewStatus) mutableState7.getValue();
-                PendingEntry pendingEntry = null;
-                // An entry is created only when a preview status exists and the player is
-                // inactive. A suspended selector does not receive it, but it still becomes
-                // current. Otherwise current is cleared to null.
-                if (previewStatus != null && !videoPlayerController.videoPlayer.isActive()) {
-                    SwitchLambda3 startPreview = new SwitchLambda3(videoPlayerController, previewStatus, (byte) 12);
-                    PendingEntry createdEntry = new PendingEntry(resettableState, startPreview);
-                    if (!candidateSelector.suspended) {
-                        candidateSelector.entries.add(createdEntry);
-                    }
-                    pendingEntry = createdEntry;
-                }
-                activeEntryHolder.current = pendingEntry;
-                activeEntryHolder.refresh();
-                // The returned disposal holds the same entry and selector that were set here.
-                return new DisposeLambda(activeEntryHolder, pendingEntry, candidateSelector, (byte) 7);
             default:
-                SwitchState switchState = (SwitchState) this.first;
-                SelectionBounds selectionBounds = (SelectionBounds) this.second;
-                CurrentTextHolder textHolder = (CurrentTextHolder) this.fifth;
-                LegacyTextFieldState legacyTextFieldState = (LegacyTextFieldState) this.third;
-                uj5 cursorBrush = (uj5) this.fourth;
-                LayoutNodeDrawScope layoutNodeDrawScope = (LayoutNodeDrawScope) obj;
-                layoutNodeDrawScope.a();
-                DrawScopeState drawScopeState = layoutNodeDrawScope.a;
-                float alpha = switchState.offsetState.currentValue();
-                // A fully transparent cursor returns before any paint is created or changed.
-                if (alpha == 0.0f) {
-                    return Unit.INSTANCE;
-                }
-                // The cursor offset is the int held in the high 32 bits of the packed selection.
-                int cursorOffset = (int) (textHolder.selection >> 32);
-                selectionBounds.clampFirst(cursorOffset);
-                TextLayoutMapper layoutMapper = legacyTextFieldState.d();
-                // Without a text layout the rect is all zeros, so the line has zero height and
-                // sits at the clamped left edge.
-                FloatRect cursorRect = layoutMapper != null ? layoutMapper.result.cursorRect(cursorOffset) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
-                // The stroke width is the floor of this value, never below 1. For example, 5.5
-                // becomes 5 and 0.75 becomes 1.
-                float floor = (float) Math.floor(layoutNodeDrawScope.g0(2.0f));
-                if (floor < 1.0f) {
-                    floor = 1.0f;
-                }
-                float f2 = cursorRect.left;
-                float f3 = floor / 2.0f;
-                // The centre sits half a stroke right of the cursor's left edge. Width 4 with left
-                // 10.3 gives 12.3.
-                float f4 = f2 + f3;
-                float maxX = Float.intBitsToFloat((int) (drawScopeState.getSize() >> 32)) - f3;
-                // The centre is kept between half the width and the draw width minus half the
-                // width, so the whole stroke stays on the surface. The right cap runs first, so on
-                // a surface narrower than the stroke the left bound wins.
-                if (f4 > maxX) {
-                    f4 = maxX;
-                }
-                if (!(f4 < f3)) {
-                    f3 = f4;
-                }
-                float f;
-                // An odd stroke width is centred on a half pixel and an even one on a whole pixel,
-                // so the stroke's edges fall on pixel boundaries. Width 5 with a centre of 12.8
-                // gives 12.5, spanning 10 to 15. Width 4 with 12.3 gives 12.0, spanning 10 to 14.
-                if (((int) floor) % 2 == 1) {
-                    f = (float) Math.floor(f3) + 0.5f;
-                } else {
-                    f = (float) Math.rint(f3);
-                }
-                // Both points share x in the high 32 bits, while the low 32 bits carry the
-                // cursor's top and bottom, so the line is vertical. The 0xffffffffL mask stops a
-                // negative y's sign bits from overwriting x.
-                long start = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL);
-                long end = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL);
-                Canvas canvas = drawScopeState.drawParams.canvas;
-                PaintWrapper strokePaint = drawScopeState.strokePaint;
-                // The stroke paint is cached on the draw state and reused across draws. Each
-                // property below is written only when it differs from the wanted value.
-                if (strokePaint == null) {
-                    strokePaint = LayoutModifiers.createPaint();
-                    strokePaint.setStyle(1);
-                    drawScopeState.strokePaint = strokePaint;
-                }
-                Paint paint = (Paint) strokePaint.paint;
-                cursorBrush.a(alpha, drawScopeState.getSize(), strokePaint);
-                if (!Intrinsics.areEqual((ShaderHandle) strokePaint.shader, null)) {
-                    strokePaint.setShader(null);
-                }
-                if (strokePaint.blendMode != 3) {
-                    strokePaint.setBlendMode(3);
-                }
-                if (paint.getStrokeWidth() != floor) {
-                    strokePaint.setStrokeWidth(floor);
-                }
-                if (paint.getStrokeMiter() != 4.0f) {
-                    paint.setStrokeMiter(4.0f);
-                }
-                if (strokePaint.getStrokeCap() != 0) {
-                    strokePaint.setStrokeCap(0);
-                }
-                if (strokePaint.getStrokeJoin() != 0) {
-                    strokePaint.setStrokeJoin(0);
-                }
-                if (!Intrinsics.areEqual((PathEffectHandle) strokePaint.pathEffect, null)) {
-                    strokePaint.setPathEffect(null);
-                }
-                if (!paint.isFilterBitmap()) {
-                    strokePaint.setFilterQuality(1);
-                }
-                canvas.t(start, end, strokePaint);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("SwitchLambda6 kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.android.selection.SegmentFinder
 import kotlinx.serialization.json.Json
@@ -44,6 +46,82 @@ abstract class UiHelpers2 : SegmentFinder {
     abstract fun boundaryAfter(offset: Int): Int
 
     companion object {
+
+        // part language: the notification settings (route "settings/notifications", the settings home's Notifications row),
+        // moved from UiHelpers2Rest: the push switch (ComposeContentLambda8 variant 7 -> SwitchLambda6 kind 14) over the
+        // push settings' view model (op4 = ImageDownloadState, DI case 53); the permission request's result is
+        // ActionDispatcher5 kind 13, the resume LambdaDispatcher3 kind 17; the restart (yo4, no file) is a lambda
+        @JvmStatic
+        fun NotificationSettings(settings: ImageDownloadState, composer: zw1, changed: Int) {
+            composer.b0(686396548)
+            val dirty = (if (composer.h(settings)) 4 else 2) or changed
+            if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                }
+                composer.r()
+                val settingsState = SerializationHelpers.collectAsState(settings.state, composer, 0)
+                val context = composer.j(CompositionLocals.LocalContext) as Context
+                val contextChanged = composer.f(context)
+                var preferencesHolder = composer.M()
+                val empty = ComposerEmpty.EMPTY
+                if (contextChanged || preferencesHolder === empty) {
+                    // Mode 0 is MODE_PRIVATE. The preferences are fetched again only when the
+                    // context changes.
+                    preferencesHolder = context.getSharedPreferences("notification-permission", 0)
+                    composer.j0(preferencesHolder)
+                }
+                val preferences = preferencesHolder as SharedPreferences
+                val saveKeys = arrayOfNulls<Any?>(0)
+                var initialValue = composer.M()
+                if (initialValue === empty) {
+                    initialValue = StateInit(7.toByte())
+                    composer.j0(initialValue)
+                }
+                val askedBefore = rememberSaveable(saveKeys, initialValue as Function0<Any?>, composer, 48) as MutableState<*>
+                var enabledHolder = composer.M()
+                if (enabledHolder === empty) {
+                    // Read once on the first composition, then passed to the result and resume
+                    // handlers below.
+                    enabledHolder = StateFactory.mutableStateOf(NotificationHelper(context).notificationManager.areNotificationsEnabled())
+                    composer.j0(enabledHolder)
+                }
+                val notificationsEnabled = enabledHolder as MutableState<*>
+                val permissionContract = InstallIntentContract(3.toByte())
+                val contextInstanceChanged = composer.h(context)
+                // XOR with 6 exceeds 4 only for an unset slot 0 or one with bit 3 set. In those
+                // cases composer.h decides.
+                val settingsBits = (dirty and 0xe) xor 6
+                val resultChanged = (settingsBits > 4 && composer.h(settings) || (dirty and 6) == 4) or contextInstanceChanged
+                var resultHandler = composer.M()
+                if (resultChanged || resultHandler === empty) {
+                    resultHandler = ActionDispatcher5(context, settings, notificationsEnabled, 13.toByte())
+                    composer.j0(resultHandler)
+                }
+                val launcher = Effects.rememberLauncher(permissionContract, resultHandler as Function1<*, *>, composer)
+                val resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
+                val resumeInputsChanged = composer.h(context) or composer.f(askedBefore)
+                val resumeChanged = (settingsBits > 4 && composer.h(settings) || (dirty and 6) == 4) or resumeInputsChanged
+                var resumeAction = composer.M()
+                if (resumeChanged || resumeAction === empty) {
+                    resumeAction = LambdaDispatcher3(context, settings, notificationsEnabled, askedBefore, 17.toByte())
+                    composer.j0(resumeAction)
+                }
+                ComposeUtils4.OnLifecycleEvent(resumeEvent, null, resumeAction as Function0<*>, composer, 6)
+                CommonScreens.settingsScreen(Texts.resolve(StringResource.NOTIFICATIONS), null,
+                    ComposableLambdas.rememberLambda(-1556307931,
+                        ComposeContentLambda8(settings, context, preferences, launcher, askedBefore, settingsState, notificationsEnabled,
+                            7.toByte()), composer), composer, 384, 2)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = { c: Any?, _: Any? -> NotificationSettings(settings, c as zw1, changed or 1) }
+            }
+        }
+
 
         /**
          * Throws NullPointerException, not the IllegalArgumentException of the standard-library

@@ -5,8 +5,11 @@ import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.LocaleManager;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -33,7 +36,8 @@ import unnamed.ToggleState;
  * The language from Settings, signed in as bob: Me -> Settings -> Language lists System default (chosen) and the
  * catalog languages; 简体中文 picked is kept as the app's locale, and the activity the platform recreates for it
  * shows the app's texts in Simplified Chinese, with 简体中文 chosen. The crash-diagnostics switch on the settings home
- * stores the explicit choice and applies it.
+ * stores the explicit choice and applies it. Its Notifications entry opens the push switch: On and Close store the
+ * push consent; with notifications off on the device, On asks for the permission instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingTest {
@@ -78,6 +82,29 @@ public class LanguageSettingTest {
         until(() -> ToggleState.Off.equals(toggle(activity, "Crash diagnostics")));
         assertEquals(false, preferences.getBoolean("consent_v1", true));
         assertEquals(true, preferences.getBoolean("explicit_opt_out", false));
+    }
+
+    @Test
+    public void theNotificationSwitchTurnsPushOnOrAsksForThePermission() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(screen.server, "13800000002");
+        openSettings(activity, "Settings");
+        until(() -> find(activity, "Language") != null);
+        tap(activity, "Notifications");
+        until(() -> find(activity, "Language") == null);
+        SharedPreferences push = activity.getSharedPreferences("push_privacy", 0);
+        until(() -> Boolean.TRUE.equals(selected(activity, "Close")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "On");
+        until(() -> Boolean.TRUE.equals(selected(activity, "On")) && push.getBoolean("consent_v1", false));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Close");
+        until(() -> Boolean.TRUE.equals(selected(activity, "Close")) && !push.getBoolean("consent_v1", true));
+
+        // notifications off on the device: On asks for the permission once (API 33+), and push stays off meanwhile
+        shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "On");
+        until(() -> activity.getSharedPreferences("notification-permission", 0).getBoolean("requested", false));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(false, push.getBoolean("consent_v1", false));
     }
 
     private static Object toggle(MainActivity activity, String label) {
