@@ -60,8 +60,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       Object result = null;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
-      // Kinds 2 (the resume/pause effect of lifecycle-compose: part qrsign) and 18 (the settings links); the other kinds
-      // are in held-out ActionDispatcher5Rest.
+      // Kinds 2 (the resume/pause effect of lifecycle-compose: part qrsign), 13 (part language) and 18 (the settings links);
+      // the other kinds are in held-out ActionDispatcher5Rest.
       case 2: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
          LifecycleBinding statusObject = (LifecycleBinding)this.owner;
@@ -73,6 +73,21 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
       }
+      case 13: { // part language: the notification permission request's result (moved from ActionDispatcher5Rest)
+         Context context = (Context)this.target;
+         ImageDownloadState callback = (ImageDownloadState)this.owner;
+         MutableState hasPermission = (MutableState)this.holder;
+         boolean granted = ((Boolean)arg).booleanValue();
+         // The stored value reflects whether notifications are actually enabled. setGranted is
+         // true only when the request was granted and they are enabled.
+         hasPermission.setValue(Boolean.valueOf(new NotificationHelper(context).notificationManager.areNotificationsEnabled()));
+         callback.setGranted(granted && ((Boolean)hasPermission.getValue()).booleanValue());
+         ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
+         // The event is chosen from the raw request result, not the combined value.
+         ResourceEventReporter.reportEvent(granted ? "notification_permission_granted" : "notification_permission_denied");
+         return unit;
+      }
+      // Kind 18 (the settings links); the other kinds are in held-out ActionDispatcher5Rest.
       case 18: {
          Context context = (Context)this.target;
          NavController navigator = (NavController)this.owner;

@@ -16,6 +16,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
@@ -179,7 +182,15 @@ fun SettingsHome(
         Text(text(StringResource.DELETE_ACCOUNT), Modifier.clickable { onLinkClick(DeleteAccountAction) })
         permissions()
         if (!permissionsGranted) Text(text(StringResource.NOTIFICATION_PERMISSION_SETTINGS_REQUIRED))
-        Text(text(StringResource.SETTINGS_CRASH_DIAGNOSTICS) + ": " + if (preferenceEnabled) "on" else "off")
+        // part language: the crash-diagnostics consent is a switch; a tap stores the explicit choice and applies it
+        // (ActionHandler2 kind 7 -> CrashDiagnostics.saveConsent), which the preference flag then shows
+        val context = (currentComposer as zw1).consume(CompositionLocals.LocalContext) as Context
+        Text(
+            text(StringResource.SETTINGS_CRASH_DIAGNOSTICS),
+            SemanticsModifierKt.semantics(Modifier, true) {
+                SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver, if (preferenceEnabled) ToggleState.On else ToggleState.Off)
+            }.clickable { ActionHandler2(context, 7.toByte()).invoke(!preferenceEnabled) },
+        )
         debug()
         Text(version)
         // Logout asks once more: while the confirmation shows, its sign-out confirms and cancel dismisses it.
@@ -219,6 +230,10 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
     // part friends: the saved namecards (the tree's settings rows, NavigationAction3 kinds 10/15)
     Text(text(StringResource.SAVED_PROFILES), Modifier.clickable { navigate("account/namecards") })
+    // part language: the language settings (UiHelpersKt.languageSettingsScreen)
+    Text(text(StringResource.LANGUAGE), Modifier.clickable { navigate("settings/language") })
+    // part language: the notification settings (UiHelpers2.NotificationSettings: the push switch)
+    Text(text(StringResource.NOTIFICATIONS), Modifier.clickable { navigate("settings/notifications") })
     // part devtools: the display mode options (the tree's DarkModePreview section; MainActivity's DisplayModeScreen
     // provides the appearance it reads and stores the choice)
     ComposeHelpers3.DarkModePreview(1, currentComposer as zw1)
