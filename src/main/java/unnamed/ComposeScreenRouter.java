@@ -1414,17 +1414,19 @@ public final class ComposeScreenRouter implements Function4 {
                         composer.updateRememberedValue(consumeScrollSlot);
                     }
                     Function1 onConsumeScrollTop = (Function1) consumeScrollSlot;
+                    // part library: actions 5 and 3 are the feed's library and browsing-history buttons
+                    // (HomeComposablesKt.feedScreen's onLibraryClick, onHistoryClick): community/library?kind=...
                     boolean composeChanged = composer.changedInstance(nav) | composer.changedInstance(session);
                     Object composeSlot = composer.rememberedValue();
                     if (composeChanged || composeSlot == empty) {
-                        composeSlot = new SessionNavigateAction(nav, session, (byte) 5);
+                        composeSlot = new ProfileEditNavigationAction(nav, session, (byte) 5);
                         composer.updateRememberedValue(composeSlot);
                     }
                     Function0 onComposePost = (Function0) composeSlot;
                     boolean notificationsChanged = composer.changedInstance(nav) | composer.changedInstance(session);
                     Object notificationsSlot = composer.rememberedValue();
                     if (notificationsChanged || notificationsSlot == empty) {
-                        notificationsSlot = new SessionNavigateAction(nav, session, (byte) 3);
+                        notificationsSlot = new ProfileEditNavigationAction(nav, session, (byte) 3);
                         composer.updateRememberedValue(notificationsSlot);
                     }
                     Function0 onOpenNotifications = (Function0) notificationsSlot;
@@ -1435,7 +1437,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean messagesChanged = composer.changedInstance(nav) | composer.changedInstance(session);
                     Object messagesSlot = composer.rememberedValue();
                     if (messagesChanged || messagesSlot == empty) {
-                        messagesSlot = new SessionNavigateAction(nav, session, (byte) 4);
+                        messagesSlot = new ProfileEditNavigationAction(nav, session, (byte) 4);
                         composer.updateRememberedValue(messagesSlot);
                     }
                     Function0 onOpenMessages = (Function0) messagesSlot;
@@ -3015,14 +3017,14 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean composeChanged = composer.changedInstance(nav) | composer.changedInstance(session);
                     Object composeSlot = composer.rememberedValue();
                     if (composeChanged || composeSlot == empty) {
-                        composeSlot = new SessionNavigateAction(nav, session, (byte) 0);
+                        composeSlot = new ProfileEditNavigationAction(nav, session, (byte) 0);
                         composer.updateRememberedValue(composeSlot);
                     }
                     Function0 onComposePost = (Function0) composeSlot;
                     boolean draftsChanged = composer.changedInstance(nav) | composer.changedInstance(session);
                     Object draftsSlot = composer.rememberedValue();
                     if (draftsChanged || draftsSlot == empty) {
-                        draftsSlot = new SessionNavigateAction(nav, session, (byte) 1);
+                        draftsSlot = new ProfileEditNavigationAction(nav, session, (byte) 1);
                         composer.updateRememberedValue(draftsSlot);
                     }
                     Function0 onOpenDrafts = (Function0) draftsSlot;

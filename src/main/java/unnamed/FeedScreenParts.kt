@@ -168,23 +168,6 @@ class StateNavigateCallback(
     }
 }
 
-/**
- * Navigation that needs a signed-in session (signed out, the sign-in opens instead): kind 3 the notices and
- * kind 4 the messages (the messages tab), kind 5 (and the account tab's kind 0) the post composer.
- */
-class SessionNavigateAction(private val nav: NavController, private val session: SessionViewModel, private val kind: Byte) :
-    Function0<Any?> {
-    override fun invoke(): Any? {
-        val route = when (kind.toInt()) {
-            3, 4 -> "messages"
-            0, 5 -> "community/compose" // 0: part account, the account tab's new post
-            else -> throw IllegalStateException("SessionNavigateAction kind $kind")
-        }
-        NavigationUtils.navigateToPath(nav, if ((session.sessionStateFlow.value as AppUiState).isSignedIn) route else "auth/sign-in")
-        return Unit
-    }
-}
-
 /** A post's menu in the feed: kind 0 opens the post's actions sheet (community/actions/post/{id}/{author}). */
 class FeedPostCallback(
     private val nav: NavController,

@@ -43,8 +43,8 @@ fun communityFeed(
     onConsumeReselect: (Any?) -> Any?,
     scrollTopRequest: Long,
     onConsumeScrollTop: (Any?) -> Any?,
-    onComposePost: () -> Any?,
-    onOpenNotifications: () -> Any?,
+    onLibraryClick: () -> Any?,
+    onHistoryClick: () -> Any?,
     feedSheet: Any?,
     onOpenMessages: () -> Any?,
     profileAvatar: String?,
@@ -56,6 +56,9 @@ fun communityFeed(
     Column(Modifier.fillMaxSize()) {
         // part settings: the feed's search entry (onOpenSearch opens the profile search, route search/profiles)
         Text(feedText(StringResource.SEARCH_FOUNDERS_BUILDERS), Modifier.clickable { onOpenSearch() })
+        // part library: the tree's action bar entries (HomeComposablesKt.homeActionBar): the library, the browsing history
+        Text(feedText(StringResource.MY_LIBRARY), Modifier.clickable { onLibraryClick() })
+        Text(feedText(StringResource.BROWSING_HISTORY), Modifier.clickable { onHistoryClick() })
         (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
             Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
         }

@@ -45,6 +45,9 @@ public final class ProfileEditNavigationAction implements Function0 {
                     NavigationUtils.navigateToPath(direction, path);
                 }
                 return result;
+            case 1:
+                // part library: the account tab's second action waits in held-out ProfileEditNavigationActionRest.
+                throw new IllegalStateException("ProfileEditNavigationAction action 1 is in ProfileEditNavigationActionRest");
             case 2:
                 // The completion flag is written before the session update and the pop. Without a
                 // current entry or handle, only the flag is skipped.

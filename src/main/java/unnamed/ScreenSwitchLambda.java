@@ -199,6 +199,20 @@ public final class ScreenSwitchLambda implements Function3 {
                                 p1Composer.updateRememberedValue(imageEffect);
                             }
                             ComposeUiUtils.rememberCoroutineEffect(p1Composer, post, (Function2) imageEffect);
+                            // part library: the shown post's visit goes to the browsing history (LibrarySyncManager,
+                            // DI#55, in the data holder's owner), with the route's entrySource ("direct" by default).
+                            LibrarySyncManager librarySync =
+                                (LibrarySyncManager) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(LibrarySyncManager.class),
+                                    viewModelStoreOwner3, null, factory4, defaultViewModelCreationExtras4, p1Composer);
+                            BaseBundle routeArguments = p0.getArguments();
+                            String entrySource = routeArguments != null ? routeArguments.getString("entrySource") : null;
+                            boolean visitChanged = p1Composer.changed(postUiState) | p1Composer.changedInstance(librarySync);
+                            Object visitEffect = p1Composer.rememberedValue();
+                            if (visitChanged || visitEffect == empty) {
+                                visitEffect = librarySync.visitEffect(postUiState, entrySource != null ? entrySource : ScreenRoute.Direct.route);
+                                p1Composer.updateRememberedValue(visitEffect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(p1Composer, post != null ? post.id : null, (Function2) visitEffect);
                             SessionViewModel session = this.session;
                             MutableState sessionState = SerializationHelpers.collectAsState(session.sessionStateFlow, p1Composer, 0);
                             // Derived again on every pass from the session. Its ordinal stands in

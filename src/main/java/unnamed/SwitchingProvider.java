@@ -524,6 +524,13 @@ public final class SwitchingProvider implements Provider {
             NetworkQrLoginRepository qrLoginRepository = (NetworkQrLoginRepository) component.qrLoginRepository.get();
             return new QrLoginViewModel(qrLoginRepository);
          }
+         case 55: { // part library (moved from SwitchingProviderRest)
+            // Uses the communityLibrary() accessor, not the communityLibraryRepository provider
+            // field that case 29 reads.
+            CommunityLibraryRepository communityLibraryRepository = component.communityLibrary();
+            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+            return new LibrarySyncManager(communityLibraryRepository, gateway);
+         }
          case 56: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();

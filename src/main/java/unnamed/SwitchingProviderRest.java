@@ -115,13 +115,6 @@ public final class SwitchingProviderRest implements Provider {
             ContactQrRepository contactQrRepository = new ContactQrRepository(contentStager, threadDumper, uploader1, requestRunner);
             return new ProfileEditViewModel2(profileEditorRepository, selectedImageUploader, contactQrRepository);
          }
-         case 55: {
-            // Uses the communityLibrary() accessor, not the communityLibraryRepository provider
-            // field that case 29 reads.
-            CommunityLibraryRepository communityLibraryRepository = component.communityLibrary();
-            SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-            return new LibrarySyncManager(communityLibraryRepository, gateway);
-         }
          case 58: {
             // The only case with no dependencies.
             return new DefaultSettingsStore();

@@ -68,7 +68,7 @@ public class LibraryScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save post");
         until(() -> hello.getBookmarks().contains("bob"));
 
-        // no screen of the tree links the library yet (the account tab's entries): open its route
+        // opened by its route (Discover's My library: LibraryEntryTest)
         NavigationUtils.navigateToPath(navController(activity), "community/library?kind=Bookmarks");
         until(() -> above(activity, "My library", "Saved") && above(activity, "Saved", "Hello Bonjour")
                 && above(activity, "Hello Bonjour", "Remove from saved"));

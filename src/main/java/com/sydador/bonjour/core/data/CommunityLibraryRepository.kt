@@ -4,8 +4,11 @@ import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import java.util.regex.Pattern
+import kotlinx.serialization.json.JsonElement
+import retrofit2.Response
 import unnamed.ApiCallExecutor
-import unnamed.BrowsingRecordBody
+import unnamed.ApiEnvelope
+import unnamed.BonjourMultiTaskLambda
 import unnamed.CommentData
 import unnamed.CommunityMutationDto
 import unnamed.CommunityPage
@@ -249,11 +252,11 @@ class CommunityLibraryRepository(
             ?: return validationError("invalid_resource_type")
         // Unlike the other item calls, there is no blank-id check here before the request. The
         // entry source and view session are sent as given.
+        // The request itself is the tree's BonjourMultiTaskLambda.logBrowsingRecord.
         return requestRunner.runAioWithKey(sessionEpoch, false) { snapshot ->
-            aioApi.recordBrowsingHistory(
-                snapshot.token,
-                BrowsingRecordBody(resourceType, resource.resourceId, entrySource, viewSessionId),
-            )
+            @Suppress("UNCHECKED_CAST")
+            BonjourMultiTaskLambda().logBrowsingRecord(this, resourceType, resource, entrySource, viewSessionId, snapshot.token)
+                as Response<ApiEnvelope<JsonElement>>
         }
     }
 
