@@ -131,10 +131,13 @@ class BackendState(seedJson: String) {
             val item = Item(newId(), "post", p["author"] as String, clock() - (i + 1) * 3_600_000L)
             item.fields["title"] = p["title"]
             item.fields["content"] = p["content"]
+            // part preview: a seeded post's images are storage paths (served from blobs, named by their storage URL)
+            p["images"]?.let { item.fields["images"] = it }
             item.categories = (p["category"] as List<String>?).orEmpty()
             item.groupId = (p["group"] as String?)?.let { short -> groups.values.first { it["shortName"] == short }["_id"] as String }
             items[item.id] = item
         }
+        (seed["blobs"] as Map<String, String>?)?.forEach { (path, data) -> blobs[path] = "image/png" to java.util.Base64.getDecoder().decode(data) }
         (seed["teams"] as List<Map<String, Any?>>).forEach { teams[it["slug"] as String] = LinkedHashMap(it) }
         (seed["jobs"] as List<Map<String, Any?>>).forEach { j ->
             jobs[j["id"] as String] = LinkedHashMap(j).also { it["postedAt"] = it["postedAt"] ?: iso(clock()) }

@@ -389,6 +389,202 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         ((JobApplicationViewModel) dependencyRef).startCollection(true);
                     }
                     return unit;
+                case 26: // part preview (moved back from ContinuationTaskRest): the original image's download for saving
+                    {
+                        OkHttpClient client = (OkHttpClient) dependencyRef;
+                        okhttp3.Dispatcher dispatcher = client.dispatcher();
+                        okhttp3.ConnectionPool connectionPool = client.connectionPool();
+                        ResultKt.throwOnFailure(result);
+                        // The temporary file exists before the request is sent, so every failure
+                        // path, even a failed connection, leads to the delete in the final block.
+                        File tmp = File.createTempFile("original-", ".download", ((Context) this.owner).getCacheDir());
+                        Throwable failure;
+                        download: {
+                            okhttp3.Response response;
+                            try {
+                                okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                                builder.url((String) stateRef);
+                                okhttp3.Request request = builder.build();
+                                response = client.newCall(request).execute();
+                            } catch (Throwable error) {
+                                failure = error;
+                                break download;
+                            }
+                            Throwable responseFailure;
+                            read: {
+                                InputStream input;
+                                try {
+                                    if (!response.isSuccessful()) {
+                                        throw new IllegalStateException("Check failed.");
+                                    }
+                                    okhttp3.ResponseBody body = response.body();
+                                    if (body == null) {
+                                        throw new IllegalStateException("Required value was null.");
+                                    }
+                                    okhttp3.MediaType mediaType = body.contentType();
+                                    if (mediaType != null) {
+                                        text = mediaType.type() + "/" + mediaType.subtype();
+                                        outcome = text;
+                                    }
+                                    input = body.source().inputStream();
+                                } catch (Throwable error) {
+                                    responseFailure = error;
+                                    break read;
+                                }
+                                Throwable inputFailure;
+                                write: {
+                                    FileOutputStream output;
+                                    try {
+                                        output = new FileOutputStream(tmp);
+                                    } catch (Throwable error) {
+                                        inputFailure = error;
+                                        break write;
+                                    }
+                                    try {
+                                        byte[] buf = new byte[32768];
+                                        long total = 0L;
+                                        while (true) {
+                                            CoroutineContext coroutineContext = getContext();
+                                            kotlinx.coroutines.JobKt.ensureActive(coroutineContext);
+                                            // Checking for cancellation before each read lets a
+                                            // cancelled coroutine stop a long download between 32
+                                            // KiB chunks instead of reading to the end.
+                                            int count = input.read(buf);
+                                            if (count < 0) {
+                                                break;
+                                            }
+                                            total += (long) count;
+                                            // Downloads are capped at 256 MiB
+                                            if (total > 268435456L) {
+                                                throw new IllegalStateException("Check failed.");
+                                            }
+                                            output.write(buf, 0, count);
+                                        }
+                                        // An empty body is rejected, so type detection below
+                                        // always runs on a file with at least one byte.
+                                        if (total <= 0L) {
+                                            throw new IllegalStateException("Check failed.");
+                                        }
+                                    } catch (Throwable error) {
+                                        try {
+                                            throw error;
+                                        } catch (Throwable rethrown) {
+                                            try {
+                                                CloseUtils.closeFinally(output, error);
+                                                throw rethrown;
+                                            } catch (Throwable closeError) {
+                                                inputFailure = closeError;
+                                                break write;
+                                            }
+                                        }
+                                    }
+                                    try {
+                                        output.close();
+                                    } catch (Throwable error) {
+                                        inputFailure = error;
+                                        break write;
+                                    }
+                                    FileInputStream prefixInput;
+                                    try {
+                                        input.close();
+                                        prefixInput = new FileInputStream(tmp);
+                                    } catch (Throwable error) {
+                                        responseFailure = error;
+                                        break read;
+                                    }
+                                    byte[] prefix;
+                                    try {
+                                        byte[] header = new byte[512];
+                                        // A single read may return fewer than 512 bytes. For a
+                                        // 300-byte file the prefix is 300 bytes, and a -1 result
+                                        // gives an empty prefix through emptyLength (0).
+                                        int count = prefixInput.read(header);
+                                        prefix = Arrays.copyOf(header, count >= 0 ? count : emptyLength);
+                                    } catch (Throwable error) {
+                                        try {
+                                            throw error;
+                                        } catch (Throwable rethrown) {
+                                            try {
+                                                CloseUtils.closeFinally(prefixInput, error);
+                                                throw rethrown;
+                                            } catch (Throwable closeError) {
+                                                responseFailure = closeError;
+                                                break read;
+                                            }
+                                        }
+                                    }
+                                    SavedImage image;
+                                    try {
+                                        prefixInput.close();
+                                        // Detection gets both the declared content type, which is
+                                        // null when the body carries none, and the leading bytes.
+                                        // A null result fails the whole download, and the
+                                        // temporary file is deleted.
+                                        OriginalImageFormat detected = UiHelpers2.detectImageType(text, prefix);
+                                        if (detected == null) {
+                                            throw new IllegalStateException("unsupported image bytes");
+                                        }
+                                        String mime = detected.mime;
+                                        UUID uuid = UUID.randomUUID();
+                                        String extension = detected.extension;
+                                        // With detected extension e the name is Bonjour-<random
+                                        // UUID>.e, so repeated saves of the same image never share
+                                        // a name.
+                                        String fileName = "Bonjour-" + uuid + "." + extension;
+                                        image = new SavedImage(tmp, mime, fileName);
+                                    } catch (Throwable error) {
+                                        responseFailure = error;
+                                        break read;
+                                    }
+                                    try {
+                                        response.close();
+                                    } catch (Throwable error) {
+                                        failure = error;
+                                        break download;
+                                    }
+                                    // The pool is emptied and the dispatcher's executor shut down
+                                    // on success and on failure alike. The client passed in cannot
+                                    // run asynchronous calls afterwards and must not be one shared
+                                    // with other callers.
+                                    connectionPool.evictAll();
+                                    dispatcher.executorService().shutdown();
+                                    // On success the temporary file in the cache directory is kept
+                                    // and handed over inside SavedImage; its removal is left to
+                                    // the receiver.
+                                    return image;
+                                }
+                                try {
+                                    throw inputFailure;
+                                } catch (Throwable rethrown) {
+                                    try {
+                                        CloseUtils.closeFinally(input, inputFailure);
+                                        throw rethrown;
+                                    } catch (Throwable closeError) {
+                                        responseFailure = closeError;
+                                    }
+                                }
+                            }
+                            try {
+                                throw responseFailure;
+                            } catch (Throwable rethrown) {
+                                try {
+                                    CloseUtils.closeFinally(response, responseFailure);
+                                    throw rethrown;
+                                } catch (Throwable closeError) {
+                                    failure = closeError;
+                                }
+                            }
+                        }
+                        try {
+                            // On any failure the temporary file is removed before the original
+                            // error is rethrown.
+                            tmp.delete();
+                            throw failure;
+                        } finally {
+                            connectionPool.evictAll();
+                            dispatcher.executorService().shutdown();
+                        }
+                    }
                 default:
                     throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
             }
@@ -434,6 +630,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
             case 19:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
+            case 26: // part preview
+                return new ContinuationTask((Context) this.owner, (OkHttpClient) dependencyRef, (String) stateRef, completion, (byte) 26);
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
         }
@@ -513,6 +711,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
+            case 26: // part preview: the download's SavedImage
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
         }

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Route discover, the community feed (ComposeScreenRouterRest.feedScreen), in its plainest form: the feed's tabs,
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
- * post) with its like (a toggle with the count) and Share (the share sheet), the last message, and the next page.
+ * post; its images, which open the image preview) with its like (a toggle with the count) and Share (the share sheet), the last message, and the next page.
  * The other callbacks (search, authors, groups, media, menus, bookmarks, composing, notifications, messages, the sheets and a header
  * slot) are taken as the route builds them; this form has no controls for them yet.
  */
@@ -62,6 +62,8 @@ fun communityFeed(
         feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
             feedPostHeader(post, onOpenPost)
+            // part preview: the post's images; a tap opens the image preview
+            postImages(post.imageUrls)
             // part profile: the post's author opens the author's profile page (the route's onOpenAuthor, StateNavigateCallback 2)
             post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
             // part category: the post's category opens its channel (the route's onOpenMedia, RouteNavigationAction 11)

@@ -38,9 +38,8 @@ fun PostDetailContent(
         post.title?.let { Text(it) }
         Text(post.content, Modifier.clickable(enabled = post.canInteract && !post.isLiked, onClick = onLike))
         post.category?.let { Text(it) }
-        for (url in post.imageUrls) {
-            Text("Image $url")
-        }
+        // part preview: the post's images; a tap opens the image preview
+        postImages(post.imageUrls)
         post.linkCard?.let { Text("Link " + (it.title ?: it.finalUrl ?: it.sourceUrl)) }
         Text(post.relativeTime + if (post.isEdited) " · edited" else "")
         post.moderationMessage?.let { Text(it) }

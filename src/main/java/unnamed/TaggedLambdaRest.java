@@ -136,7 +136,7 @@ public final class TaggedLambdaRest implements Function1 {
         // While an upload is active, a newly picked uri is dropped without a message.
         if (((JobMaterialsUiState) self.uiState.stateFlow.getValue()).uploadingKind == null) {
           ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(self), null, null,
-              new ImageSaveContinuation(self, uri, category, null), 3);
+              new ImageSaveContinuationRest(self, uri, category, null), 3);
         }
         return Unit.INSTANCE;
       }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.android.selection.SegmentFinder
 import kotlinx.serialization.json.Json
+import kotlin.math.min
 
 abstract class UiHelpers2 : SegmentFinder {
 
@@ -176,6 +177,96 @@ abstract class UiHelpers2 : SegmentFinder {
             val holder = ValueHolder2()
             builder(holder)
             return androidx.navigation.NamedNavArgument(name, holder.signal.build())
+        }
+
+        // part preview (moved back from UiHelpers2Rest): the saved image's type, sniffed from its bytes
+        /**
+         * Sniffs the leading bytes. sourceMime matters only for SVG, which has no byte signature.
+         * Checks run top to bottom and the first match wins. Buffers too short for a check fail it
+         * rather than throw, and null means unrecognised.
+         */
+        @JvmStatic
+        fun detectImageType(
+            sourceMime: String,
+            bytes: ByteArray
+        ): OriginalImageFormat? = when {
+            // JPEG data starts with FF D8 FF.
+            matchesMagicBytes(bytes, 0xFF, 0xD8, 0xFF) -> {
+                OriginalImageFormat("image/jpeg", "jpg")
+            }
+
+            // The full eight-byte PNG signature is required.
+            matchesMagicBytes(bytes, 0x89, 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A) -> {
+                OriginalImageFormat("image/png", "png")
+            }
+
+            // A buffer under six bytes reads as an empty string here and matches neither GIF
+            // header.
+            readAsciiSlice(bytes, 0, 6) in arrayOf("GIF87a", "GIF89a") -> {
+                OriginalImageFormat("image/gif", "gif")
+            }
+
+            // RIFF container whose form type at offset 8 is WEBP. The size field at offsets 4 to 7
+            // is not checked.
+            readAsciiSlice(bytes, 0, 4) == "RIFF" && readAsciiSlice(bytes, 8, 4) == "WEBP" -> {
+                OriginalImageFormat("image/webp", "webp")
+            }
+
+            // Only two bytes are compared, so this check stays below the longer signatures.
+            readAsciiSlice(bytes, 0, 2) == "BM" -> {
+                OriginalImageFormat("image/bmp", "bmp")
+            }
+
+            // ISO base media files carry "ftyp" at offset 4. Brands are 4-byte slices from offset
+            // 8 up to the smaller of the buffer size and 64. A 32-byte buffer yields offsets 8,
+            // 16, 20, 24 and 28. A slice reaching past the end reads as an empty string and
+            // matches no brand. If no brand matches, the result is null and the SVG check is never
+            // reached.
+            readAsciiSlice(bytes, 4, 4) == "ftyp" -> {
+                // Brand codes of the ftyp box, skipping the minor version field at offset 12
+                val brands = (8 until min(bytes.size, 64) step 4)
+                    .filterNot { it == 12 }
+                    .map { offset -> readAsciiSlice(bytes, offset, 4) }
+
+                when {
+                    // AVIF files usually also list mif1, so this test must stay ahead of the HEIF
+                    // one.
+                    brands.any { it in arrayOf("avif", "avis") } -> {
+                        OriginalImageFormat("image/avif", "avif")
+                    }
+
+                    brands.any { it in arrayOf("heic", "heix", "hevc", "hevx", "mif1", "msf1") } -> {
+                        OriginalImageFormat("image/heif", "heif")
+                    }
+
+                    else -> null
+                }
+            }
+
+            // SVG is accepted only when the caller already declared it. The text, after leading
+            // whitespace, must then open with an svg tag or an XML declaration.
+            ShareUiUtils.U(sourceMime, "image/svg+xml") -> {
+                val text = String(bytes, Charsets.UTF_8).trimStart()
+                if (text.startsWith("<svg") || text.startsWith("<?xml")) {
+                    OriginalImageFormat("image/svg+xml", "svg")
+                } else {
+                    null
+                }
+            }
+
+            else -> null
+        }
+
+        @JvmStatic
+        fun readAsciiSlice(
+            bytes: ByteArray,
+            offset: Int,
+            length: Int
+        ): String {
+            // A slice running past the end yields an empty string instead of an exception, so
+            // callers can compare without checking the length first.
+            if (bytes.size < offset + length) return ""
+            return String(bytes.copyOfRange(offset, offset + length), Charsets.US_ASCII)
         }
     }
 }

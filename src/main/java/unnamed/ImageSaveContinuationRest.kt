@@ -1,0 +1,363 @@
+// Held-out kinds 0-6 of ImageSaveContinuation (part preview split): each waits on the classes its body names
+// (BlockedAccountsStore, MaterialPickerViewModel, NetworkFetcher, ...) and moves back when they compile.
+package unnamed
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
+
+import coil3.disk.RealDiskCache
+
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.datastore.FixedNeoAppearanceMigration
+import com.sydador.bonjour.core.network.NetworkResult
+
+import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Suspend blocks shared by several callers; [kind] selects which one runs.
+ */
+class ImageSaveContinuationRest private constructor(
+    private val kind: Byte,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * The second slot stays null, and the fetcher is read from the third.
+     */
+    constructor(
+        snapshot: Ref.ObjectRef<*>,
+        fetcher: NetworkFetcher,
+        cacheResponse: Ref.ObjectRef<*>,
+        request: NetworkRequest,
+        continuation: Continuation<*>?,
+    ) : this(6, snapshot, null, fetcher, cacheResponse, request)
+
+    constructor(
+        viewModel: MaterialPickerViewModel,
+        uri: Uri,
+        selection: MaterialSelection,
+        continuation: Continuation<*>?,
+    ) : this(3, null, null, viewModel, uri, selection)
+
+    constructor(
+        captured: Any?,
+        block: Any?,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, null, null, null, captured, block)
+
+    constructor(
+        target: Any?,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, null, null, null, null, target)
+
+    override suspend fun invoke(param: Any?): Any? {
+        // Kinds 6 and 3 are fixed by their constructors, and the other two constructors take
+        // the kind from the caller. Kind 7 (saveImage) is ImageSaveContinuation's.
+        return when (kind.toInt()) {
+            0 -> runMigrations(param)
+            1 -> loadBlockedAccounts()
+            2 -> loadDetails(param as CoroutineScope)
+            3 -> stageMaterial()
+            4 -> fetchInParallel(param as CoroutineScope)
+            5 -> withMutation(param as CoroutineScope)
+            6 -> readFromDiskCache(param as NetworkResponse)
+            else -> throw IllegalStateException("ImageSaveContinuation kind $kind is in ImageSaveContinuation")
+        }
+    }
+
+    /**
+     * Each migration that finds either legacy key queues its cleanUp and strips both keys. Later
+     * migrations see the stripped data, so only the first matching one queues a cleanup. An empty
+     * list returns the starting data unchanged.
+     */
+    private fun runMigrations(startingData: Any?): Any? {
+        val migrations = fourth as List<FixedNeoAppearanceMigration>
+        val cleanUps = fifth as MutableList<suspend () -> Unit>
+        var data = startingData
+        for (migration in migrations) {
+            val current = data as Preferences
+            if (current.contains(FixedNeoAppearanceMigration.LEGACY_APPEARANCE_KEY) ||
+                current.contains(FixedNeoAppearanceMigration.LEGACY_NEO_KEY)
+            ) {
+                cleanUps.add { migration.cleanUp() }
+                data = current.toMutablePreferences().apply {
+                    remove(FixedNeoAppearanceMigration.LEGACY_APPEARANCE_KEY)
+                    remove(FixedNeoAppearanceMigration.LEGACY_NEO_KEY)
+                }
+            }
+        }
+        return data
+    }
+
+    private suspend fun loadBlockedAccounts() {
+        val store = fifth as BlockedAccountsStore
+        (store.mutex as Mutex).withLock {
+            val repository = store.accountSecurityRepository as AccountSecurityRepository
+            val accountId = repository.activeAccountId()
+            val pendingChanges = store.pendingChanges as LinkedHashMap<String, Boolean>
+            val blockedAccountIds = store.blockedAccountIds as MutableStateFlow<Set<String>?>
+            val errorMessage = store.errorMessage as MutableStateFlow<Any?>
+            // When the active account differs from the last loaded one, the list goes back to null
+            // and changes queued for the old account are dropped.
+            if (store.loadedAccountId as Long? != accountId) {
+                store.loadedAccountId = accountId
+                blockedAccountIds.value = null
+                pendingChanges.clear()
+            }
+            // With no active account, the list is an empty set with no error.
+            if (accountId == null) {
+                blockedAccountIds.value = emptySet()
+                errorMessage.value = null
+                return@withLock
+            }
+            // Any change to pendingChanges made while the pages load is replayed on top of the
+            // fetched ids before they are published.
+            pendingChanges.clear()
+            val accountIds = LinkedHashSet<String>()
+            val offset = Ref.IntRef()
+            while (true) {
+                val result = coroutineScope(
+                    PageTask(store, accountId, offset, null, 2) as suspend CoroutineScope.() -> NetworkResult
+                )
+                when (result) {
+                    is SuccessResponse -> {
+                        val page = result.data as List<BlockedAccount>?
+                        // A page that repeats only known ids would never end the paging.
+                        if (page == null || page.size > 20 ||
+                            page.any { it.accountId.isBlank() } ||
+                            (page.isNotEmpty() && page.all { accountIds.contains(it.accountId) })
+                        ) {
+                            errorMessage.value = getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN)
+                            return@withLock
+                        }
+                        accountIds.addAll(page.map { it.accountId })
+                        // A full page of 20 means more ids may follow. For example, pages of 20,
+                        // 20 and 7 read offsets 0, 20 and 40 and end with 47 ids.
+                        if (page.size >= 20) {
+                            offset.element += page.size
+                            continue
+                        }
+                        val currentAccountId: Long =
+                            (repository.accountStore as AccountStore).accountId()
+                        // The account may have changed while the pages were loading.
+                        if (currentAccountId != accountId) {
+                            return@withLock
+                        }
+                        for ((key, blocked) in pendingChanges) {
+                            if (blocked) {
+                                accountIds.add(key)
+                            } else {
+                                accountIds.remove(key)
+                            }
+                        }
+                        blockedAccountIds.value = accountIds
+                        errorMessage.value = null
+                        return@withLock
+                    }
+                    is NetworkFailure -> {
+                        errorMessage.value = errorText(
+                            result.error,
+                            getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN),
+                        )
+                        return@withLock
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadDetails(scope: CoroutineScope): Any? {
+        val loader = fifth as DetailLoader
+        // The tasks run concurrently in the caller's scope. A failure in any of them surfaces at
+        // its await.
+        val firstResult = scope.async(block = DetailTask(loader, null, 1) as suspend CoroutineScope.() -> Any?)
+        val secondResult = scope.async(block = DetailTask(loader, null, 0) as suspend CoroutineScope.() -> Any?)
+        val key = loader.key
+        // The keyed task runs only when a key is set, and the third value is null otherwise.
+        val thirdResult = if (key != null) {
+            scope.async(block = KeyedTask(loader, key, null, 9) as suspend CoroutineScope.() -> Any?)
+        } else {
+            null
+        }
+        val firstValue = firstResult.await()
+        val secondValue = secondResult.await()
+        val thirdValue = thirdResult?.await() as NetworkResult?
+        return Triple(firstValue, secondValue, thirdValue)
+    }
+
+    private suspend fun stageMaterial() {
+        val viewModel = third as MaterialPickerViewModel
+        val selection = fifth as MaterialSelection
+        val material = selection.material
+        val stager = viewModel.contentStager
+        val uiState = viewModel.uiState
+        // The pending material is shown at once. Every path except a queued upload sets it back to
+        // null.
+        uiState.update { it.copy(pendingMaterial = material, notice = null, errorMessage = null) }
+        // Staged copy that has to be discarded if the upload is not queued.
+        var stagedPath: String? = null
+        try {
+            val accountId = viewModel.accountId ?: viewModel.uploadQueue.activeAccountId()
+            if (accountId == null) {
+                uiState.update {
+                    it.copy(
+                        pendingMaterial = null,
+                        errorMessage = getLocalizedString(StringResource.YOUR_SESSION_EXPIRED_PLEASE_SIGN_IN_AGAIN),
+                    )
+                }
+                return
+            }
+            val staged = viewModel.contentStager.stage(fourth as Uri, selection.maxBytes, true)
+            stagedPath = staged.path
+            // The file must be one of the selection's supported types and hold at least one byte.
+            if (selection.supportedTypes.contains(staged.mimeType) && staged.size > 0L) {
+                val jobId = viewModel.uploadQueue.enqueue(accountId, material, staged)
+                if (jobId != null) {
+                    // The upload queue now owns the staged file. Clearing the path stops the catch
+                    // blocks from discarding it.
+                    stagedPath = null
+                    viewModel.onMaterialQueued(jobId)
+                    return
+                }
+                stager.discard(staged.path)
+                stagedPath = null
+                uiState.update {
+                    it.copy(
+                        pendingMaterial = null,
+                        errorMessage = getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_MATERIAL_FORMAT_IS_INVALID),
+                    )
+                }
+                return
+            }
+            stager.discard(staged.path)
+            stagedPath = null
+            uiState.update {
+                it.copy(
+                    pendingMaterial = null,
+                    errorMessage = getLocalizedString(StringResource.THIS_FILE_FORMAT_ISNT_SUPPORTED),
+                )
+            }
+            return
+        } catch (e: CancellationException) {
+            // On cancellation, any staged copy is discarded before rethrowing. When nothing was
+            // staged, the exception is rethrown at once.
+            val path = stagedPath ?: throw e
+            stager.discard(path)
+            throw e
+        } catch (e: Exception) {
+            val path = stagedPath
+            if (path != null) {
+                stager.discard(path)
+            }
+            uiState.update {
+                it.copy(
+                    pendingMaterial = null,
+                    errorMessage = getLocalizedString(StringResource.COULDNT_READ_MATERIALS_OR_SIZE_LIMIT_EXCEEDED),
+                )
+            }
+        }
+    }
+
+    /**
+     * All three tasks start before any is awaited, so they overlap. The results come back in start
+     * order.
+     */
+    private suspend fun fetchInParallel(scope: CoroutineScope): Any? {
+        val loader = fifth as ParallelLoader
+        val firstResult = scope.async(block = LoaderTask(loader, null, 2) as suspend CoroutineScope.() -> Any?)
+        val secondResult = scope.async(block = LoaderTask(loader, null, 0) as suspend CoroutineScope.() -> Any?)
+        val thirdResult = scope.async(block = LoaderTask(loader, null, 1) as suspend CoroutineScope.() -> Any?)
+        val firstValue = firstResult.await()
+        val secondValue = secondResult.await()
+        val thirdValue = thirdResult.await()
+        return Triple(firstValue, secondValue, thirdValue)
+    }
+
+    private suspend fun withMutation(scope: CoroutineScope): Any? {
+        val mutatorMutex = fourth as MutatorMutex
+        val block = fifth as suspend () -> Any?
+        val mutator = Mutator(scope.coroutineContext[Job]!!)
+        val currentMutator = mutatorMutex.currentMutator
+        // Take over from the running mutator and cancel it.
+        outer@ while (true) {
+            val oldMutator = currentMutator.get()
+            // Neither side of this check ever changes, so taking over never throws here.
+            if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            do {
+                // If another mutator swaps in first, the inner loop ends because the slot changed.
+                // The outer loop then reads the new holder and cancels that one instead.
+                if (currentMutator.compareAndSet(oldMutator, mutator)) {
+                    oldMutator?.job?.cancel(pb3("Mutation interrupted"))
+                    break@outer
+                }
+            } while (currentMutator.get() === oldMutator)
+        }
+        // Because the block runs under the mutex, it waits until the cancelled previous mutator
+        // releases the lock.
+        return mutatorMutex.mutex.withLock {
+            try {
+                block()
+            } finally {
+                // This clears the slot only while it still holds this mutator. A newer mutator
+                // that has already taken over is left in place.
+                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
+                }
+            }
+        }
+    }
+
+    private suspend fun readFromDiskCache(response: NetworkResponse): Any? {
+        val snapshotRef = first as Ref.ObjectRef<RealDiskCache.RealSnapshot?>
+        val fetcher = third as NetworkFetcher
+        val cacheResponseRef = fourth as Ref.ObjectRef<NetworkResponse?>
+        // A non-null snapshot means the response was written to the disk cache. The image is then
+        // read from the snapshot, with headers taken from the cached response.
+        snapshotRef.element = fetcher.writeToDiskCache(snapshotRef.element, cacheResponseRef.element, response)
+        NetworkFetcher.f(response)
+        val snapshot = snapshotRef.element
+        if (snapshot != null) {
+            cacheResponseRef.element = fetcher.toNetworkResponseOrNull(snapshot)
+            val source = fetcher.toImageSource(snapshotRef.element!!)
+            val mimeType = NetworkFetcher.getMimeType(fetcher.url, cacheResponseRef.element?.headers?.a())
+            return SourceFetchResult(source, mimeType, DataSource.NETWORK)
+        }
+        // The response could not be cached, so serve the body directly if it is not empty.
+        val body = checkNotNull(response.body) { "body == null" }
+        // This reads the whole body into memory. An empty body yields null.
+        val buffer = body.readBuffer()
+        if (buffer.size > 0L) {
+            val source = SourceImageSource(buffer, fetcher.fileSystem, null)
+            val mimeType = NetworkFetcher.getMimeType(fetcher.url, response.headers.a())
+            return SourceFetchResult(source, mimeType, DataSource.NETWORK)
+        }
+        return null
+    }
+
+}

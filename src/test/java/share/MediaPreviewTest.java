@@ -1,0 +1,72 @@
+package share;
+
+import static backend.ScreenRule.find;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.StringResource;
+
+/**
+ * The image preview from the start: a feed post's second image opens the preview at that image (its page_view
+ * reported to the backend), "Save original image" downloads it from the backend's storage into MediaStore under Pictures/Bonjour,
+ * and Close returns to the feed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaPreviewTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+
+    @Test
+    public void aPostImageOpensThePreviewAndSavesTheOriginal() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(screen.server, "13800000001");
+        until(() -> find(activity, "Bench photos") != null && find(activity, text(StringResource.POST_IMAGE, 2)) != null);
+
+        tap(activity, text(StringResource.POST_IMAGE, 2));
+        until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) != null);
+        // its page_view reaches the backend's telemetry (the pulse lane)
+        until(() -> screen.server.getState().getTelemetry().stream().anyMatch(entry -> {
+            Map<String, Object> event = (Map<String, Object>) entry.get("event");
+            return "page_view".equals(event.get("event")) && "media/preview".equals(((Map<String, Object>) event.get("context")).get("path"));
+        }));
+
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), written);
+        tap(activity, text(StringResource.SAVE_ORIGINAL_IMAGE));
+        until(() -> text(StringResource.ORIGINAL_IMAGE_SAVED).equals(ShadowToast.getTextOfLatestToast()));
+        ContentValues row = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals("image/png", row.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Pictures/Bonjour", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("Bonjour-[0-9a-f-]+\\.png"));
+        assertArrayEquals(screen.server.getState().getBlobs().get("images/seed-bench-2.png").getSecond(), written.toByteArray());
+
+        tap(activity, text(StringResource.CLOSE));
+        until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) == null && find(activity, "Bench photos") != null);
+    }
+}
