@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import backend.ScreenRule;
 import backend.SignedIn;
 
@@ -55,6 +58,7 @@ public class MediaPreviewTest {
             return "page_view".equals(event.get("event")) && "media/preview".equals(((Map<String, Object>) event.get("context")).get("path"));
         }));
 
+        // MediaStore's row gets a stream of the test's own (Robolectric's file-backed one can't close on JDK 17 without java.io opened)
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), written);
@@ -68,5 +72,26 @@ public class MediaPreviewTest {
 
         tap(activity, text(StringResource.CLOSE));
         until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) == null && find(activity, "Bench photos") != null);
+    }
+
+    /** Bytes that are no image fail the save (a toast says so, nothing goes into MediaStore) and end it, so a later save runs. */
+    @Test
+    public void aFailedSaveIsReportedAndTheNextSaveRuns() throws Exception {
+        Map<String, kotlin.Pair<String, byte[]>> blobs = screen.server.getState().getBlobs();
+        kotlin.Pair<String, byte[]> image = blobs.put("images/seed-bench-1.png", new kotlin.Pair<>("image/png", "not an image".getBytes()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(screen.server, "13800000001");
+        tap(activity, text(StringResource.POST_IMAGE, 1));
+        tap(activity, text(StringResource.SAVE_ORIGINAL_IMAGE));
+        until(() -> text(StringResource.ORIGINAL_IMAGE_SAVE_FAILED).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        assertTrue(resolver.getInsertStatements().isEmpty());
+
+        blobs.put("images/seed-bench-1.png", image);
+        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
+        until(() -> ComposeNodeTree.semantics(find(activity, text(StringResource.SAVE_ORIGINAL_IMAGE))).get(SemanticsProperties.Disabled) == null);
+        tap(activity, text(StringResource.SAVE_ORIGINAL_IMAGE));
+        until(() -> text(StringResource.ORIGINAL_IMAGE_SAVED).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, resolver.getInsertStatements().size());
     }
 }
