@@ -15,7 +15,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Route discover, the community feed (ComposeScreenRouterRest.feedScreen), in its plainest form: the feed's tabs,
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
- * post; its images, which open the image preview) with its like (a toggle with the count) and Share (the share sheet), the last message, and the next page.
+ * post; its images, which open the image preview) with its like (a toggle with the count) and Share (the share
+ * sheet), the last message, and the next page.
  * The other callbacks (search, authors, groups, media, menus, bookmarks, composing, notifications, messages, the sheets and a header
  * slot) are taken as the route builds them; this form has no controls for them yet.
  */
