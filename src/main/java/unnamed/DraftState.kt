@@ -60,6 +60,9 @@ data class DraftState(
     /** A draft is loaded once a stored draft was merged (its update time is known) and no load runs. */
     fun isLoaded(): Boolean = updatedAtMs != null && !isLoading
 
+    /** Room for one more image or video: the draft store keeps at most 9 (RoomPostEditorDraftStore.addTag). */
+    fun canAddMedia(): Boolean = imageUrls.size + videos.size < 9
+
     /** Publish is offered for an editable, loaded draft with text, media or a link card, while nothing is sent. */
     fun canSubmit(): Boolean = isEditable && isLoaded() && !submitting && !deleting && activeUploadCount == 0 &&
         pendingUploadCount == 0 && (body.isNotBlank() || imageUrls.isNotEmpty() || videos.isNotEmpty() || linkCard != null)

@@ -9,7 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,7 +29,8 @@ import kotlinx.coroutines.flow.update
  * its share-to-feed toggle (PostEditorActionHandler kind 1), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
  * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
- * media, quotes, mentions and the section menu of PostEditorContent are not offered in this form.
+ * its section menu and images (PostEditorContent's section row and toolbar "image") are offered; video, quotes and
+ * mentions are not in this form.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
@@ -42,6 +46,9 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     val onSyncToFeed = PostEditorActionHandler(
         1, viewModel, PostEditorViewModel2::class.java, "setSyncToFeed", "setSyncToFeed(Z)V", 0, 1,
     )
+    val onSectionSelected = StateActionHandler(
+        1, viewModel.sectionController, PostEditorViewModel::class.java, "selectSection", "selectSection(Lcom/sydador/bonjour/feature/posteditor/ui/PostSectionChoice;)V", 0, 26,
+    )
     val onPreviewLink = PostEditorAction2(
         0, viewModel.sectionController, PostEditorViewModel::class.java, "previewLink", "previewLink()V", 0, 22,
     )
@@ -50,7 +57,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             ComposeUtils5.getLocalizedString(StringResource.CLOSE_POST_EDITOR),
             Modifier.clickable(enabled = !state.submitting) { nav.popBackStack() },
         )
-        (state.section as? SectionChoice)?.let { Text(it.key) }
+        if (!state.hasReplyTarget) SectionPicker(state, onSectionSelected)
         Text(
             state.body,
             SemanticsModifierKt.semantics(Modifier, true) { receiver ->
@@ -80,6 +87,21 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 Modifier.clickable(enabled = state.isEditable && !state.linkPending && !state.linkUrl.isNullOrBlank()) { onPreviewLink.invoke() },
             )
             state.linkCard?.let { card -> Text(card.title ?: card.sourceUrl) }
+            // The images (PostEditorContent's toolbar "image"): a picked one is uploaded into the draft
+            // (mediaController.addImage); each shows its address and Remove.
+            val pickImage = PhotoPickers.remember({ uri: android.net.Uri, _: String? -> viewModel.mediaController.addImage(uri) },
+                "image/*", currentComposer as zw1, 0)
+            for (url in state.imageUrls) {
+                Text(url.toString())
+                Text(
+                    ComposeUtils5.getLocalizedString(StringResource.REMOVE),
+                    Modifier.clickable(enabled = state.isEditable) { viewModel.mediaController.removeImage(url.toString()) },
+                )
+            }
+            Text(
+                ComposeUtils5.getLocalizedString(StringResource.ADD_IMAGE),
+                Modifier.clickable(enabled = state.isEditable && state.canAddMedia()) { pickImage.invoke() },
+            )
         }
         if (state.hasReplyTarget) {
             Text(
@@ -101,5 +123,41 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-publish")
             }.clickable(enabled = state.canSubmit()) { viewModel.publishController.submitPost() },
         )
+    }
+}
+
+/**
+ * The section button and its menu (PostEditorContent's section row): the chosen section's name, or "Choose a
+ * category"; off while the editor is not editable or the categories load. The menu offers the automatic match
+ * (where the catalog has one and the post is not a group's), each category and no section; a pick goes through
+ * StateActionHandler kind 26.
+ */
+@Composable
+private fun SectionPicker(state: DraftState, onSectionSelected: StateActionHandler) {
+    val menuExpanded = remember { mutableStateOf(false) }
+    val categories = state.categories.map { it as PostCategoryUiModel }
+    val section = state.section
+    val label = when (section) {
+        AllSectionsChoice -> "\u2728 " + ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION)
+        is SectionChoice -> categories.firstOrNull { it.key == section.key }?.title
+        else -> null
+    } ?: ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY)
+    Text(
+        label,
+        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-section")
+        }.clickable(enabled = state.isEditable && !state.categoriesLoading) { menuExpanded.value = true },
+    )
+    if (menuExpanded.value) {
+        val choices = buildList<Pair<String, com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice>> {
+            if (!state.isRestricted && !state.hasGroup) {
+                add(ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION) to AllSectionsChoice)
+            }
+            categories.forEach { add(listOfNotNull(it.emoji, it.title).joinToString(" ") to SectionChoice(it.key)) }
+            add(ComposeUtils5.getLocalizedString(StringResource.NO_SECTION) to DefaultSectionChoice)
+        }
+        choices.forEach { (text, choice) ->
+            Text(text, Modifier.clickable { menuExpanded.value = false; onSectionSelected.invoke(choice) })
+        }
     }
 }

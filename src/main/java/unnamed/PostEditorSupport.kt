@@ -7,6 +7,23 @@ import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 typealias EditorSavedState = SavedStateHandle
 typealias ReactionLoadContext = RequestBuilder
 
+/**
+ * The editor's category list (PostEditorViewModel2's init, for a post with no restored catalog): the community's
+ * channels (listChannels) become the state's categories, and their catalog says whether a section may also be
+ * matched automatically; the section is normalized to it. A failed load leaves the list empty and ends the loading.
+ */
+suspend fun com.sydador.bonjour.core.data.CommunityAccessModuleEditor.loadCategories(state: kotlinx.coroutines.flow.MutableStateFlow<DraftState>) {
+    val sections = (listChannels() as? com.sydador.bonjour.core.network.SuccessResponse<*>)?.data as? CommunityPostingSections
+    state.value = state.value.let { current ->
+        if (sections == null) current.copy(categoriesLoading = false)
+        else normalizeState(current.copy(categories = sections.categories.map { (it as CommunityCategory).toUiModel() },
+            isRestricted = sections.isRestricted, categoriesLoading = false))
+    }
+}
+
+/** A category as the editor's section menu shows it (StateActionHandler kind 26 matches a pick by its key). */
+fun CommunityCategory.toUiModel() = PostCategoryUiModel(key, title, emoji)
+
 /** A blank or missing id counts as none. */
 fun String?.toIdOrNull(): String? = this?.trim()?.takeUnless { it.isBlank() }
 

@@ -93,7 +93,7 @@ class PostEditorViewModel2(
         // Loading is skipped only when a restored draft is available to show.
         val isLoading = initialDraft == null
         val categories = (draftSource?.categories ?: emptyList<Any?>())
-            .map { it as CommunityCategory }
+            .map { (it as CommunityCategory).toUiModel() }
         val catalog = draftSource
         val isRestricted = catalog != null && catalog.isRestricted
         val categoriesLoading = catalog == null
@@ -171,6 +171,7 @@ class PostEditorViewModel2(
         if (replyTarget == null) {
             if (draftSource == null) {
                 // Categories are fetched only for posts and only when no catalog was restored.
+                viewModelScope.launch { mediaRepository.loadCategories(_state) }
             }
         } else {
             // Replies don't need the category list

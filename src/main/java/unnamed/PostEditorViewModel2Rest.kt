@@ -2,8 +2,7 @@
 // classes not written yet: PostEditorAutoSaver (change tracking and remote sync: DraftChangeSession, the
 // snapshot's syncInfo), the section controller's sectionState/storedSection, the report
 // controller's attachment sessions (PostEditorDraftController has none), the restore of a published
-// edit (ensurePostLoaded, called from the applyDraft block below) and the category/content loads (CommunityAccessModule$editor$1's
-// listChannels has no body: throw null). Each block names where it stood; it moves back once its classes exist.
+// edit (ensurePostLoaded, called from the applyDraft block below) and the category load's change hook. Each block names where it stood; it moves back once its classes exist.
 package unnamed
 
 // ---- fields (after uiState) (lines 122-138)
@@ -12,7 +11,7 @@ package unnamed
      * draft.
      */
     private val autoSaver = PostEditorAutoSaver(viewModelScope, _state, draftStore, sentryOptions) { currentDraft }
-// ---- init, posts without a restored catalog (lines 176-176)
+// ---- init, posts without a restored catalog (lines 176-176): the load stands in the VM; its autoSaver::changed hook waits here
                 viewModelScope.launch { mediaRepository.loadCategories(_state, autoSaver::changed) }
 // ---- applyDraft, after currentDraft = draft (lines 189-194)
         if (restoreSection) {

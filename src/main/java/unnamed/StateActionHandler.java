@@ -190,6 +190,62 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 26: { // part editor: the post editor's section pick (moved from StateActionHandlerRest)
+                PostSectionChoice selected = (PostSectionChoice) obj;
+                PostEditorViewModel uiState = (PostEditorViewModel) receiver;
+                SavedStateHandle savedStateHandle = uiState.savedState;
+                MutableStateFlow state = uiState.state;
+                DraftState draftState = (DraftState) state.getValue();
+                // Ignored until the draft is loaded and while publishing.
+                if (draftState.isLoaded() && !draftState.submitting) {
+                    if (selected.equals(AllSectionsChoice.INSTANCE)) {
+                        // The automatic section is refused for a group's post and where the
+                        // catalog offers no automatic match.
+                        if (draftState.hasGroup || draftState.isRestricted) {
+                            return Unit.INSTANCE;
+                        }
+                    } else if (!selected.equals(DefaultSectionChoice.INSTANCE)) {
+                        // Any other choice must be a SectionChoice whose key matches one of the
+                        // draft's categories; otherwise nothing changes.
+                        if (!(selected instanceof SectionChoice)) {
+                            // An unknown choice type reports the unmatched branch and returns null
+                            // instead of Unit.
+                            Logger2.noWhenBranchMatched();
+                            return null;
+                        }
+                        Iterable categories = (Iterable) draftState.categories;
+                        if (categories instanceof Collection && ((Collection) categories).isEmpty()) {
+                            return Unit.INSTANCE;
+                        }
+                        Iterator iterator = categories.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                return Unit.INSTANCE;
+                            }
+                        } while (!Intrinsics.areEqual(((PostCategoryUiModel) iterator.next()).key, ((SectionChoice) selected).key));
+                    }
+                    // The touched flag and the choice go into saved state before the draft update,
+                    // so they survive process recreation.
+                    uiState.categoryTouched = true;
+                    savedStateHandle.set("postEditorCategoryTouched", Boolean.TRUE);
+                    savedStateHandle.set("postEditorCategory", PostEditorSupportKt.categoryKey(selected));
+                    savedStateHandle.set("postEditorCategoryMode", PostEditorSupportKt.categoryModeKey(selected));
+                    Object value;
+                    DraftState updated;
+                    do {
+                        value = state.getValue();
+                        updated = DraftState.copy((DraftState) value, null, false, null, false, false, null, null, null, null, null,
+                                false, 0, 0, 0, null, selected, null, false, false, null, null, false, false,
+                                false, false, null, false, null, null, null, false, -1048577, 239);
+                    } while (!state.compareAndSet(value, updated));
+                    // Listeners are told only after the new category is stored (the auto saver's
+                    // section hook, PostEditorActionHandler kind 3; null while it is parked).
+                    if (uiState.analytics != null) {
+                        uiState.analytics.invoke(selected);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 13: { // part messages: the group page's tabs
                 int intValue = ((Number) obj).intValue();
                 PostsViewModel updateState = (PostsViewModel) receiver;

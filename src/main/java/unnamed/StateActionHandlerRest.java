@@ -24,7 +24,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * StateActionHandler's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 12, 14 and 22 are in
+ * StateActionHandler's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 12, 14, 22 and 26 are in
  * StateActionHandler.
  *
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
@@ -200,59 +200,6 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                     }
                 }
                 subscribeToEvents.refresh();
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                PostSectionChoice selected = (PostSectionChoice) obj;
-                PostEditorViewModel uiState = (PostEditorViewModel) receiver;
-                SavedStateHandle savedStateHandle = uiState.savedState;
-                MutableStateFlow state = uiState.state;
-                DraftState draftState = (DraftState) state.getValue();
-                // Ignored until the draft is loaded and while publishing.
-                if (draftState.isLoaded() && !draftState.isPublishing) {
-                    if (selected.equals(GroupSectionChoice.INSTANCE)) {
-                        // The group section is refused when the category is locked, a group or
-                        // event is already attached, or general posts are not allowed.
-                        if (draftState.categoryLocked || draftState.group != null || draftState.event != null || !draftState.generalAllowed) {
-                            return Unit.INSTANCE;
-                        }
-                    } else if (!selected.equals(OpenSectionChoice.INSTANCE)) {
-                        // Any other choice must be a SectionChoice whose key matches one of the
-                        // draft's categories; otherwise nothing changes.
-                        if (!(selected instanceof SectionChoice)) {
-                            // An unknown choice type reports the unmatched branch and returns null
-                            // instead of Unit.
-                            Logger2.noWhenBranchMatched();
-                            return null;
-                        }
-                        Iterable categories = (Iterable) draftState.categories;
-                        if (categories instanceof Collection && ((Collection) categories).isEmpty()) {
-                            return Unit.INSTANCE;
-                        }
-                        Iterator iterator = categories.iterator();
-                        do {
-                            if (!iterator.hasNext()) {
-                                return Unit.INSTANCE;
-                            }
-                        } while (!Intrinsics.areEqual(((PostCategoryUiModel) iterator.next()).key, ((SectionChoice) selected).key));
-                    }
-                    // The touched flag and the choice go into saved state before the draft update,
-                    // so they survive process recreation.
-                    uiState.categoryTouched = true;
-                    savedStateHandle.set("postEditorCategoryTouched", Boolean.TRUE);
-                    savedStateHandle.set("postEditorCategory", PostEditorHelpers.categoryKey(selected));
-                    savedStateHandle.set("postEditorCategoryMode", PostEditorHelpers.categoryMode(selected));
-                    Object value;
-                    DraftState updated;
-                    do {
-                        value = state.getValue();
-                        updated = DraftState.copy$default((DraftState) value, null, false, null, false, false, null, null, null, null, null,
-                                false, 0, 0, 0, null, selected, null, false, false, null, null, false, false,
-                                false, false, null, false, null, null, null, false, -1048577, 239);
-                    } while (!state.compareAndSet(value, updated));
-                    // Listeners are told only after the new category is stored.
-                    uiState.onCategorySelected.invoke(selected);
-                }
                 return Unit.INSTANCE;
             }
             case 27: {

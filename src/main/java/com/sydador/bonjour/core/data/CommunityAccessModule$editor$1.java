@@ -43,6 +43,6 @@ public final class CommunityAccessModule$editor$1 implements CommunityChannelCat
 
     @Override
     public final Object listChannels(final Continuation continuation) {
-        throw null;
+        return this.channels.listChannels(continuation);
     }
 }
