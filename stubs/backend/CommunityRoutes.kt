@@ -199,6 +199,10 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             val post = Item(s.newId(), "post", me, s.clock())
             post.groupId = groupId
             writeContent(post, r.body)
+            // the automatic section: the category the server suggested for the draft, by the suggestion's id
+            if (r.str("category_mode") == "auto") suggestions[me + "/" + r.str("category_draft_id")]
+                ?.takeIf { it["suggestion_id"] != null && it["suggestion_id"] == r.str("category_suggestion_id") }
+                ?.let { post.categories = listOf(it["category_key"] as String) }
             s.items[post.id] = post
             // the quoted item's author hears of the quote (post_quote / comment_quote)
             (post.fields["quote_target"] as Map<*, *>?)?.let { s.items[it["resource_id"]] }?.takeIf { it.author != me }

@@ -72,10 +72,8 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
                      false, null, null, null, false, -513, 239))) {}
                // Save and validation run only after the new text is in state.
                editor.launchSave();
-               // The validator is the auto saver's change hook (PostEditorViewModel2Rest: parked, null until then).
-               if (editor.validator != null) {
-                  editor.validator.invoke();
-               }
+               // The validator is the auto saver's change hook (PostEditorAutoSaver.changed).
+               editor.validator.invoke();
             }
 
             return unit;

@@ -11,8 +11,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
  * What the editor's publish sends (PostEditorViewModel2.contentSaver, run by SubmitPostCoroutine): the draft's text
  * is stored first, then, in the session's current epoch, a reply goes to its target through the reply writer
  * (with the editor's sync-to-feed choice), an edit (the state's postId) replaces the post's text, images and
- * section, and anything else becomes a new post through the content writer, with its section, group and link
- * card. Once the server took it, the draft ends; the answer is the published item's id and visibility (null when
+ * section, and anything else becomes a new post through the content writer, with its section (the automatic one
+ * with the auto saver's category suggestion), group and link card. Once the server took it, the draft ends; the answer is the published item's id and visibility (null when
  * the server sent no receipt).
  */
 class PostEditorContentSaver(
@@ -21,7 +21,7 @@ class PostEditorContentSaver(
     private val replyWriter: CommunityReplyWriter,
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun publish(draft: PostEditorDraftSnapshot, submitted: DraftState): NetworkResult<PostVisibilityResult?> {
+    suspend fun publish(draft: PostEditorDraftSnapshot, submitted: DraftState, suggestion: CategorySuggestionResultDto?): NetworkResult<PostVisibilityResult?> {
         draftStore.updateDetails(draft.draftId, submitted.body, null)
         val target = submitted.replyTarget
         val editedPostId = submitted.postId
@@ -49,10 +49,14 @@ class PostEditorContentSaver(
         } else {
             val category = (submitted.section as? SectionChoice)?.key
             val card = submitted.linkCard
+            // The automatic section goes with the draft's category suggestion, if the server gave one.
+            val auto = submitted.section == AllSectionsChoice
             val post = PostDraft(
-                submitted.body, category, null, submitted.imageUrls, ArrayList<Any?>(), card?.sourceUrl,
+                submitted.body, category, if (auto) OverlayMode.AUTO else if (category == null) OverlayMode.NONE else null,
+                submitted.imageUrls, ArrayList<Any?>(), card?.sourceUrl,
                 card?.let { LinkDetail(it.title, it.description, it.wireIconUrl, null, it.wireFinalUrl) }, null,
-                submitted.groupId, emptyList<Any?>(), null, null, null,
+                submitted.groupId, emptyList<Any?>(), if (auto) draft.draftId else null, if (auto) suggestion?.suggestionId else null,
+                if (auto) suggestion?.selectionRevision else null,
             )
             writer.withCurrentEpoch { epoch ->
                 when (val answer = writer.createPost(epoch, post)) {

@@ -1,6 +1,6 @@
 // Held out (build-excludes.txt): members and statements of PostEditorResumeEffect.kt, moved unchanged. The
-// DraftAutosaved branch of resumeEditor waits on the auto saver (PostEditorAutoSaver: DraftAutosaved, the state's
-// autosaved); trackDwell (no caller) on FeedAnalytics and ResourceEventReporter.listener.
+// DraftAutosaved branch of resumeEditor waits on DraftAutosaved and the state's autosaved (no files; the auto
+// saver's leave is parked); trackDwell (no caller) on FeedAnalytics and ResourceEventReporter.listener.
 package unnamed
 
 // ---- resumeEditor, the when's branch before `null -> Unit`

@@ -11,14 +11,16 @@ typealias ReactionLoadContext = RequestBuilder
  * The editor's category list (PostEditorViewModel2's init, for a post with no restored catalog): the community's
  * channels (listChannels) become the state's categories, and their catalog says whether a section may also be
  * matched automatically; the section is normalized to it. A failed load leaves the list empty and ends the loading.
+ * [changed] is the auto saver's change hook (the section may have changed).
  */
-suspend fun com.sydador.bonjour.core.data.CommunityAccessModuleEditor.loadCategories(state: kotlinx.coroutines.flow.MutableStateFlow<DraftState>) {
+suspend fun com.sydador.bonjour.core.data.CommunityAccessModuleEditor.loadCategories(state: kotlinx.coroutines.flow.MutableStateFlow<DraftState>, changed: () -> Unit) {
     val sections = (listChannels() as? com.sydador.bonjour.core.network.SuccessResponse<*>)?.data as? CommunityPostingSections
     state.value = state.value.let { current ->
         if (sections == null) current.copy(categoriesLoading = false)
         else normalizeState(current.copy(categories = sections.categories.map { (it as CommunityCategory).toUiModel() },
             isRestricted = sections.isRestricted, categoriesLoading = false))
     }
+    changed()
 }
 
 /** A category as the editor's section menu shows it (StateActionHandler kind 26 matches a pick by its key). */

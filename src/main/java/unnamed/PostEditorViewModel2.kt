@@ -123,9 +123,14 @@ class PostEditorViewModel2(
 
     val uiState: StateFlow<PostEditorUiState> = _state.asStateFlow()
     val contentSaver = PostEditorContentSaver(draftStore, mediaUrlResolver, replyWriter)
+    /**
+     * The lambda reads currentDraft at call time, so the controllers always see the latest applied
+     * draft.
+     */
+    val autoSaver = PostEditorAutoSaver(viewModelScope, _state, draftStore, sentryOptions) { currentDraft }
     val sectionController = PostEditorViewModel(
         CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 3), workspaceRepository, savedState,
-        null, null
+        autoSaver::changed, null
     )
     val mediaController = PostEditorMediaController(
         viewModelScope, _state, draftStore, { currentDraft }, contentStager,
@@ -171,7 +176,7 @@ class PostEditorViewModel2(
         if (replyTarget == null) {
             if (draftSource == null) {
                 // Categories are fetched only for posts and only when no catalog was restored.
-                viewModelScope.launch { mediaRepository.loadCategories(_state) }
+                viewModelScope.launch { mediaRepository.loadCategories(_state, autoSaver::changed) }
             }
         } else {
             // Replies don't need the category list

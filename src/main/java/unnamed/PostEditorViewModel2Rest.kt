@@ -1,18 +1,10 @@
 // Held out (build-excludes.txt): members and statements of PostEditorViewModel2.kt, moved unchanged. They wait on
-// classes not written yet: PostEditorAutoSaver (change tracking and remote sync: DraftChangeSession, the
-// snapshot's syncInfo), the section controller's sectionState/storedSection, the report
-// controller's attachment sessions (PostEditorDraftController has none), the restore of a published
-// edit (ensurePostLoaded, called from the applyDraft block below) and the category load's change hook. Each block names where it stood; it moves back once its classes exist.
+// classes not written yet: the auto saver's change tracking and remote sync (DraftChangeSession, the
+// snapshot's syncInfo: no remote draft API), the section controller's sectionState/storedSection, the report
+// controller's attachment sessions (PostEditorDraftController has none) and the restore of a published
+// edit (ensurePostLoaded, called from the applyDraft block below). Each block names where it stood; it moves back once its classes exist.
 package unnamed
 
-// ---- fields (after uiState) (lines 122-138)
-    /**
-     * The lambda reads currentDraft at call time, so the controllers always see the latest applied
-     * draft.
-     */
-    private val autoSaver = PostEditorAutoSaver(viewModelScope, _state, draftStore, sentryOptions) { currentDraft }
-// ---- init, posts without a restored catalog (lines 176-176): the load stands in the VM; its autoSaver::changed hook waits here
-                viewModelScope.launch { mediaRepository.loadCategories(_state, autoSaver::changed) }
 // ---- applyDraft, after currentDraft = draft (lines 189-194)
         if (restoreSection) {
             val sectionState = draft.storedSection?.toSectionState()

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The publish that PostEditorController.submitPost launches (it has set submitting first): the draft's text is
  * stored, then sent through the content writer in the session's epoch, with the chosen category and group. A
- * receipt ends the draft and gives the state its result (Published: the new post's id and visibility); a refusal
+ * receipt ends the draft and gives the state its result (Published: the new post's id and visibility; a reply shared
+ * to the feed is marked synced); a refusal
  * or a failure gives the error and leaves the draft to edit. [hasContent] is false when there is nothing to send.
  */
 class SubmitPostCoroutine(
@@ -35,10 +36,12 @@ class SubmitPostCoroutine(
             state.update { it.copy(submitting = false, errorMessage = failed) }
             return
         }
-        val saver = controller.profileSource.viewModel.contentSaver
-        when (val sent = saver.publish(draft, submitted)) {
+        val viewModel = controller.profileSource.viewModel
+        when (val sent = viewModel.contentSaver.publish(draft, submitted, viewModel.autoSaver.suggestion)) {
             is SuccessResponse -> {
-                state.update { it.copy(submitting = false, errorMessage = null, result = sent.data) }
+                // A reply the server took with sync_to_feed is synced to the feed (resumeEditor's "Reply sent and synced").
+                state.update { it.copy(submitting = false, errorMessage = null, result = sent.data,
+                    synced = submitted.replyTarget != null && submitted.syncToFeed) }
             }
             is NetworkFailure -> state.update { it.copy(submitting = false, errorMessage = failed) }
         }

@@ -1,6 +1,7 @@
 package compose;
 
 import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.rootWith;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
@@ -27,7 +29,7 @@ import unnamed.StringResource;
 /**
  * Route community/reply/{replyTargetId}: the post detail's "Reply" opens the editor for a reply to that post; what
  * is published there (here also shared to the feed) is stored by the server as a reply to the post, and the editor
- * returns to the detail, which lists it.
+ * returns to the detail, which lists it, with "Reply sent and synced".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyEditorTest {
@@ -57,5 +59,6 @@ public class ReplyEditorTest {
                 .filter(item -> "Answered from the editor".equals(item.getFields().get("content"))).findFirst().get();
         assertTrue(reply.getParent() != null && hello.getId().equals(reply.getParent().getSecond()));
         assertTrue(Boolean.TRUE.equals(reply.getFields().get("sync_to_feed")));
+        assertEquals(ComposeUtils5.getLocalizedString(StringResource.REPLY_SENT_AND_SYNCED), ShadowToast.getTextOfLatestToast());
     }
 }

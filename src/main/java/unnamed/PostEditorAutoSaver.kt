@@ -1,0 +1,56 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.SuccessResponse
+import io.sentry.internal.debugmeta.b
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The post editor's category suggestion (PostEditorViewModel2.autoSaver; no file in the tree, its callers give its
+ * shape): [client] is the suggestion API and its session runner (SwitchingProvider case 42's holder, as
+ * SuspendableTask kinds 19-21 read it). While a new post's section is the automatic match, a change (the section
+ * controller's change hook after a text edit, PostEditorActionHandler kind 2, and the category load) asks the
+ * server, once the writer pauses, which category the text belongs to (POST community/posts/category-suggestion);
+ * the answer for the current selection is kept as [suggestion], which the publish sends with the post's automatic
+ * category mode. Another change drops the pending question and the answer.
+ */
+class PostEditorAutoSaver(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val stateFlow: MutableStateFlow<DraftState>,
+    private val draftStore: RoomPostEditorDraftStore,
+    private val client: b,
+    private val currentDraft: () -> PostEditorDraftSnapshot?,
+) {
+    @JvmField var pendingJob: Job? = null
+    /** Moves with each change, so an answer to an older text or section is dropped. */
+    @JvmField var selectionRevision = 0L
+    @JvmField var suggestion: CategorySuggestionResultDto? = null
+
+    fun changed() {
+        pendingJob?.cancel()
+        suggestion = null
+        val revision = ++selectionRevision
+        val state = stateFlow.value
+        val draft = currentDraft() ?: return
+        if (state.section != AllSectionsChoice || state.postId != null || state.hasReplyTarget || state.body.isBlank()) return
+        val request = CategorySuggestionRequestDto(revision, draft.draftId, UUID.randomUUID().toString(), state.body.trim())
+        pendingJob = scope.launch {
+            delay(SUGGESTION_IDLE_MS)
+            val api = client.b_3 as AioApi
+            val answer = (client.c as SessionRequestRunner).runAio(true) { api.suggestPostCategory(it.token, request) }
+            val result = (answer as? SuccessResponse<*>)?.data as CategorySuggestionResultDto?
+            if (revision == selectionRevision && result?.status == "ready") suggestion = result
+        }
+    }
+
+    private companion object {
+        /** The pause after the last change before the text is sent for a suggestion. */
+        const val SUGGESTION_IDLE_MS = 800L
+    }
+}

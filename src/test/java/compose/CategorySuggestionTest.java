@@ -1,0 +1,64 @@
+package compose;
+
+import static backend.ScreenRule.find;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.SystemClock;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StringResource;
+
+/**
+ * The automatic section: with "Match a section automatically" picked, the editor asks the server (once the writer
+ * pauses) which category the text belongs to, and the post is published with that suggestion, so the server files
+ * it under the suggested category.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CategorySuggestionTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
+
+    @Test
+    public void anAutomaticSectionPostIsFiledUnderTheSuggestedCategory() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "bottom-tab-compose") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
+        until(() -> find(activity, "post-editor-section") != null && find(activity, "post-editor-body") != null
+                && ComposeNodeTree.semantics(find(activity, "post-editor-section")).get(SemanticsActions.OnClick) != null
+                && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
+        tap(activity, "post-editor-section");
+        tap(activity, text(StringResource.AUTO_MATCH_SECTION));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Notes for the tech crowd");
+        // the writer pauses: the question goes out and its answer comes back
+        long typedAt = SystemClock.uptimeMillis();
+        until(() -> SystemClock.uptimeMillis() - typedAt > 3000);
+        tap(activity, "post-editor-publish");
+        until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Notes for the tech crowd".equals(item.getFields().get("content"))));
+        Item post = server.getState().getItems().values().stream()
+                .filter(item -> "Notes for the tech crowd".equals(item.getFields().get("content"))).findFirst().get();
+        assertEquals(List.of("tech"), post.getCategories());
+        assertEquals("auto", post.getFields().get("category_mode"));
+    }
+}
