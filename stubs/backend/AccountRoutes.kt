@@ -436,13 +436,19 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val short = r.query("short_link") ?: throw ApiError(400, "invalid_request", "short is required")
             val card = s.cards[short] ?: throw ApiError(404, "card_not_found")
             val owner = card["profileLink"] as String?
-            card + ("preProfile" to owner?.let { quick(it) })
+            // a bound card shows its owner; an unbound one the profile it was made with, if any
+            card + ("preProfile" to (owner?.let { quick(it) } ?: card["preProfile"]))
         }
         route("POST", "api/v1/user/link/activate") { r ->
             val card = s.cards[r.need("short_link")] ?: throw ApiError(404, "card_not_found")
             if (card["profileLink"] != null && card["profileLink"] != r.me.link) throw ApiError(409, "card_bound")
             card["profileLink"] = r.me.link
-            if (r.value("use_pre_profile") == true) listOf(quick(r.me.link)) else emptyList<Any>()
+            // use_pre_profile: the card's prefilled name and description go into the profile
+            val pre = card["preProfile"] as Map<*, *>?
+            if (r.value("use_pre_profile") != true || pre == null) emptyList<Any>() else {
+                for (key in listOf("name", "description")) pre[key]?.let { r.me.fields[key] = it }
+                listOf(quick(r.me.link))
+            }
         }
         route("PUT", "api/v1/user/link") { r ->
             val link = r.str("user_link") ?: r.need("userLink")

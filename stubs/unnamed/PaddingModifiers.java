@@ -75,4 +75,9 @@ public final class PaddingModifiers {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    // part bindcard: the card binding screen's product picture, as it calls it (LinkedCardParts.ProductPicture)
+    public static void ProductPreview(boolean sticker, Modifier modifier, zw1 composer, int changed) {
+        LinkedCardParts.ProductPicture(sticker, modifier, composer, 0);
+    }
 }

@@ -29,36 +29,6 @@ suspend fun ActionCoroutine2ProfileLink(
     uploader.uploadImage(seq) { uploader.uploadWithRecord(uri) }
 }
 
-suspend fun ActionCoroutine2CardBind(
-    vm: SettingsViewModel,
-    pendingCard: CardIdentityDto,
-    seq: Long
-) {
-    val result = vm.api.runRequest(seq, true) { vm.bindCard(pendingCard) }
-    if (result is SuccessResponse) {
-        val response = result.data
-        // The bind counts only when the returned card id matches the pending card and status is 1.
-        if (response?.cardId == pendingCard.id && response != null && response.status == 1) {
-            vm.stateFlow.update { state ->
-                state.copy(
-                    card = CardIdentityDto(
-                        pendingCard.id,
-                        pendingCard.shortLink,
-                        pendingCard.status,
-                        null,
-                        pendingCard.profile
-                    ),
-                    isBinding = false
-                )
-            }
-            return
-        }
-    }
-    // Every path other than a confirmed bind ends here, so isBinding is always cleared.
-    vm.stateFlow.update { state -> state.copy(isBinding = false) }
-    vm.showError((result as? NetworkFailure)?.error?.message)
-}
-
 suspend fun CoroutineScope.ActionCoroutine2Lifecycle(node: ub1, velocity: Long) {
     node.W(this, sq3(velocity))
 }

@@ -35,6 +35,9 @@ class ActionCoroutine2(
     override suspend fun invoke(value: Any?) {
         when (kind.toInt()) {
             13 -> ActionCoroutine2LinkCard(owner as SettingsViewModel, value as Long)
+            // part bindcard: 14 binds the card [argument] to the signed-in profile, 15 unlinks the test card [argument]
+            14 -> ActionCoroutine2CardBind(owner as SettingsViewModel, argument as CardIdentityDto, value as Long)
+            15 -> ActionCoroutine2CardReset(owner as SettingsViewModel, argument as CardIdentityDto, value as Long)
             6 -> ActionCoroutine2Group(owner as PostsViewModel, argument as Group, version)
             12 -> ActionCoroutine2Profile(owner as ProfileLinkViewModel2, argument as String?, version)
             // part account: 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
@@ -225,6 +228,40 @@ suspend fun ActionCoroutine2LinkCard(
 
             is NetworkFailure -> vm.showError(result.error.message)
         }
+    }
+}
+
+// part bindcard: the card bind (moved from the held-out ActionCoroutine2.kt; its request is CardBindingApi's
+// activation, whose answer is a list, so a success is the bind)
+suspend fun ActionCoroutine2CardBind(
+    vm: SettingsViewModel,
+    pendingCard: CardIdentityDto,
+    seq: Long
+) {
+    val usePreProfile = (vm.state.flow.value as CardBindingState).usePreProfile
+    val result = vm.repository.runAioWithKey(seq, true) {
+        vm.api.activateCard(it.token, ActivateCardBody(pendingCard.shortLink, usePreProfile)) as retrofit2.Response<ApiEnvelope<List<kotlinx.serialization.json.JsonObject>>>
+    }
+    if (result is SuccessResponse) {
+        // completed (bit 0x20 clear) closes the screen
+        vm.stateFlow.update { state -> CardBindingState.copy(state as CardBindingState, null, null, false, null, false, false, 0xDF) }
+        return
+    }
+    vm.showError((result as? NetworkFailure)?.error?.message)
+}
+
+/** The test card's unlink (CardBindingLambda mode 1), then the card as it now stands (mode 0); the dialog closes. */
+suspend fun ActionCoroutine2CardReset(vm: SettingsViewModel, card: CardIdentityDto, seq: Long) {
+    val reset = vm.repository.runAioWithKey(seq, true) {
+        CardBindingLambda(1, vm, card)(it.token) as retrofit2.Response<ApiEnvelope<AdminWriteDto>>
+    }
+    if (reset is NetworkFailure) {
+        vm.showError(reset.error.message)
+        return
+    }
+    when (val lookup = vm.repository.runAioWithKey(seq, true) { CardBindingLambda(0, vm, card)(it.token) as retrofit2.Response<ApiEnvelope<CardIdentityDto>> }) {
+        is SuccessResponse -> vm.stateFlow.update { state -> CardBindingState.copy(state as CardBindingState, null, lookup.data, false, null, false, false, 0x7D) }
+        is NetworkFailure -> vm.showError(lookup.error.message)
     }
 }
 

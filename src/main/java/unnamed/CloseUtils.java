@@ -41,4 +41,10 @@ public final class CloseUtils {
     public static AnimatableState createAnimatable(float initialValue) {
         return new AnimatableState(initialValue);
     }
+
+    // part bindcard: the card binding screen's card around the card's prefilled profile (LinkedCardParts.InfoCardBox)
+    public static void InfoCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object border, float elevation,
+            kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
+        LinkedCardParts.InfoCardBox(modifier, content, composer, 0);
+    }
 }

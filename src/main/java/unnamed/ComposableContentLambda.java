@@ -31,11 +31,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 2 and 9 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 2, 5 and 9 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -89,6 +90,52 @@ public final class ComposableContentLambda implements Function3 {
                         OptionSelectors.optionList(ListUtils.listOf(options), actions.preferences.mode, actions.onMode, false,
                                 $composer, 0, 8);
                         ThemePreview.preview(actions.error, $composer, 0);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
+            // part bindcard: kind 5 (the card binding screen's prefilled profile: name, avatar, description), moved
+            // from ComposableContentLambdaRest
+            case 5:
+                {
+                    JsonObject jsonObject = (JsonObject) receiver;
+                    sh0 scope = (sh0) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        // Each field reads one JSON element, and a missing key or a JSON null
+                        // yields null. name and description then become "", while avatar may stay
+                        // null and is passed on as null.
+                        JsonPrimitive nameElement = (JsonPrimitive) jsonObject.get("name");
+                        JsonPrimitive namePrimitive;
+                        String nameValue;
+                        if (nameElement != null && !((namePrimitive = JsonElementKt.getJsonPrimitive(nameElement)) instanceof JsonNull)) {
+                            nameValue = namePrimitive.getContent();
+                        } else {
+                            nameValue = null;
+                        }
+                        String name = nameValue == null ? "" : nameValue;
+                        JsonPrimitive avatarElement = (JsonPrimitive) jsonObject.get("avatar");
+                        String avatar;
+                        if (avatarElement != null) {
+                            JsonPrimitive avatarPrimitive = JsonElementKt.getJsonPrimitive(avatarElement);
+                            avatar = avatarPrimitive instanceof JsonNull ? null : avatarPrimitive.getContent();
+                        } else {
+                            avatar = null;
+                        }
+                        LinkedCardParts.NamedAvatar(name, avatar, $composer, 0);
+                        JsonPrimitive descriptionElement = (JsonPrimitive) jsonObject.get("description");
+                        JsonPrimitive descriptionPrimitive;
+                        String description;
+                        if (descriptionElement != null
+                                && !((descriptionPrimitive = JsonElementKt.getJsonPrimitive(descriptionElement)) instanceof JsonNull)) {
+                            description = descriptionPrimitive.getContent();
+                        } else {
+                            description = null;
+                        }
+                        TextFieldFunctions.TextLabel(description == null ? "" : description, null, ((AppColors) $composer.consume(ThemeLocals.localColors)).muted, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                     } else {
                         $composer.U();
                     }

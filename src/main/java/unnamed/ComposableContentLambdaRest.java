@@ -193,51 +193,6 @@ public final class ComposableContentLambdaRest implements Function3 {
                     handler.e(cause);
                     return unit;
                 }
-            case 5:
-                {
-                    JsonObject jsonObject = (JsonObject) receiver;
-                    sh0 scope = (sh0) obj;
-                    zw1 $composer = (zw1) obj2;
-                    int changed = (Integer) obj3;
-                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        // Each field reads one JSON element, and a missing key or an ar2 value
-                        // yields null. name and description then become "", while avatar may stay
-                        // null and is passed on as null.
-                        JsonPrimitive nameElement = (JsonPrimitive) jsonObject.get("name");
-                        jr2 namePrimitive;
-                        String nameValue;
-                        if (nameElement != null && !((namePrimitive = rq2.h(nameElement)) instanceof JsonNull)) {
-                            nameValue = namePrimitive.a();
-                        } else {
-                            nameValue = null;
-                        }
-                        String name = nameValue == null ? "" : nameValue;
-                        JsonPrimitive avatarElement = (JsonPrimitive) jsonObject.get("avatar");
-                        String avatar;
-                        if (avatarElement != null) {
-                            jr2 avatarPrimitive = rq2.h(avatarElement);
-                            avatar = avatarPrimitive instanceof JsonNull ? null : avatarPrimitive.a();
-                        } else {
-                            avatar = null;
-                        }
-                        ComposableLambdaImpl placeholder = ComposableLambdas.placeholder;
-                        r85.h(name, avatar, null, null, placeholder, $composer, 24576, 12);
-                        JsonPrimitive descriptionElement = (JsonPrimitive) jsonObject.get("description");
-                        jr2 descriptionPrimitive;
-                        String description;
-                        if (descriptionElement != null
-                                && !((descriptionPrimitive = rq2.h(descriptionElement)) instanceof JsonNull)) {
-                            description = descriptionPrimitive.a();
-                        } else {
-                            description = null;
-                        }
-                        nu5.b(description == null ? "" : description, null, ((y10) $composer.j(k60.c)).f, 0L, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
-                    } else {
-                        $composer.U();
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     d01 textFieldNode = (d01) receiver;

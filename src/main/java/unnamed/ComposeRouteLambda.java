@@ -405,6 +405,17 @@ public final class ComposeRouteLambda implements Function1 {
                // part friends: the saved namecards, moved from ComposeRouteLambdaRest
                ScreenComposable namecardsScreen = new ScreenComposable(navHost, (byte) 0);
                CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
+               // part bindcard: the card binding screen, moved from ComposeRouteLambdaRest
+               // Each {name} in a route string needs a namedArgument with exactly that name, as
+               // with short and test here.
+               List bindCardArguments = CollectionSizes.listOf(new NamedNavArgument[]{
+                  UiHelpers2.namedArgument("short", new ByteDispatchFunction((byte) 12)),
+                  UiHelpers2.namedArgument("test", new ByteDispatchFunction((byte) 14))
+               });
+               ScreenSwitchLambdaRest bindCardScreen = new ScreenSwitchLambdaRest(context, session, navHost);
+               CollectionSizes.addPresentedRoute(
+                  builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
+               );
       return Unit.INSTANCE;
    }
 }

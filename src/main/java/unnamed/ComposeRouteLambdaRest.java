@@ -146,16 +146,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                CustomRoleLambdaRest resumeEditScreen = new CustomRoleLambdaRest(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
 
-               // Each {name} in a route string needs a namedArgument with exactly that name, as
-               // with short and test here.
-               List bindCardArguments = CollectionSizes.listOf(new NamedNavArgument[]{
-                  UiHelpers2.namedArgument("short", new ByteDispatchFunction((byte) 12)),
-                  UiHelpers2.namedArgument("test", new ByteDispatchFunction((byte) 14))
-               });
-               ScreenSwitchLambdaRest bindCardScreen = new ScreenSwitchLambdaRest(context, session, navHost);
-               CollectionSizes.addPresentedRoute(
-                  builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
-               );
                return Unit.INSTANCE;
             }
          case (byte) 2:

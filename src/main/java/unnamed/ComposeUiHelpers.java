@@ -49,4 +49,9 @@ public final class ComposeUiHelpers {
     // part jobmap
     /** A content state's fallback slot (composer, changed) that draws nothing: the team page's. */
     public static final kotlin.jvm.functions.Function2 emptyLambda = (composer, changed) -> Unit.INSTANCE;
+
+    // part bindcard: the card binding screen's progress line (LoadingIndicators' indicator; drawing is inert)
+    public static void LinearProgress(androidx.compose.ui.Modifier modifier, Object color, zw1 composer, int changed, int defaults) {
+        LoadingIndicators.LoadingIndicator(modifier, composer, 0);
+    }
 }

@@ -494,4 +494,10 @@ public abstract class ComposeUiUtils {
         }
         return CollectionSizes.build(builder);
     }
+
+    // part bindcard: the card binding screen's switch (LinkedCardParts.OnOffSwitch)
+    public static final void PrefillToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 composer,
+            int changed, int defaults) {
+        LinkedCardParts.OnOffSwitch(checked, onCheckedChange, modifier, enabled, composer, 0);
+    }
 }

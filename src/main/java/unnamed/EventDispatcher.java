@@ -23,22 +23,6 @@ public final class EventDispatcher implements Function0 {
       Object result;
       // Every kind returns Unit except 7 and 8, which return Boolean TRUE.
       switch (this.kind) {
-         case 0:
-            callback.invoke(PrimaryOption.INSTANCE);
-            result = unit;
-            break;
-         case 1:
-            callback.invoke(SecondaryOption.INSTANCE);
-            result = unit;
-            break;
-         case 2:
-            callback.invoke(TertiaryOption.INSTANCE);
-            result = unit;
-            break;
-         case 3:
-            callback.invoke(AlternateOption.INSTANCE);
-            result = unit;
-            break;
          case 4:
             Boolean flag = Boolean.TRUE;
             callback.invoke(flag);
@@ -109,10 +93,6 @@ public final class EventDispatcher implements Function0 {
             callback.invoke((Object)null);
             result = unit;
             break;
-         case 18:
-            callback.invoke(EmptySelection.INSTANCE);
-            result = unit;
-            break;
          case 19:
             callback.invoke("");
             result = unit;
@@ -158,10 +138,8 @@ public final class EventDispatcher implements Function0 {
             callback.invoke("user");
             result = unit;
             break;
-         // Any kind outside 0..28 passes DefaultOption.
-         default:
-            callback.invoke(DefaultOption.INSTANCE);
-            result = unit;
+         default: // kinds 0-3, 18 and the rest pass option objects no file has yet: EventDispatcherRest's (split pattern, part bindcard)
+            throw new IllegalStateException("EventDispatcher kind " + this.kind);
       }
 
       return result;

@@ -38,6 +38,15 @@ public final class FactoryProvider extends FunctionReferenceImpl implements Func
             case 5: // part settings: BlockedAccountsViewModel::refresh
                 ((BlockedAccountsViewModel) this.receiver).refresh();
                 return kotlin.Unit.INSTANCE;
+            case 6: // part bindcard: SettingsViewModel::identify (settings/bind-card)
+                ((SettingsViewModel) this.receiver).identify();
+                return kotlin.Unit.INSTANCE;
+            case 7: // part bindcard: SettingsViewModel::bind
+                ((SettingsViewModel) this.receiver).bind();
+                return kotlin.Unit.INSTANCE;
+            case 8: // part bindcard: SettingsViewModel::reset
+                ((SettingsViewModel) this.receiver).reset();
+                return kotlin.Unit.INSTANCE;
             case 25: // part signin
                 ((AuthViewModel) this.receiver).continueWithSelection();
                 return kotlin.Unit.INSTANCE;

@@ -39,6 +39,49 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
         switch (this.classId) {
             // part settings: kinds 2, 3 (MuteSettingsViewModel::input, ::remove), 4 (FeedPersonalizationViewModel::set), 5
             // (BlockedAccountsViewModel::confirm), moved from MultiActionFunctionRest
+            // part bindcard: kinds 6, 7, 8 (SettingsViewModel::input, ::usePreProfile, ::confirmReset; the card
+            // binding screen), moved from MultiActionFunctionRest
+            case 6:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    SettingsViewModel form = (SettingsViewModel) target;
+                    form.getClass();
+                    // Edits are dropped while a submit is in progress. Cases 7 and 8 follow the
+                    // same rule.
+                    if (!((CardBindingState) form.state.flow.getValue()).busy) {
+                        MutableStateFlow state = form.stateFlow;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                CardBindingState.copy((CardBindingState) value, text, null, false, null, false, false, 244))) {}
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Unboxing a null Boolean throws NullPointerException.
+                    boolean booleanValue = (Boolean) arg;
+                    SettingsViewModel form = (SettingsViewModel) target;
+                    if (!((CardBindingState) form.state.flow.getValue()).busy) {
+                        MutableStateFlow state = form.stateFlow;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                CardBindingState.copy((CardBindingState) value, null, null, false, null, booleanValue, false, 239))) {}
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    SettingsViewModel form = (SettingsViewModel) target;
+                    if (!((CardBindingState) form.state.flow.getValue()).busy) {
+                        MutableStateFlow state = form.stateFlow;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                CardBindingState.copy((CardBindingState) value, null, null, false, null, false, booleanValue, 127))) {}
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     String text = (String) arg;

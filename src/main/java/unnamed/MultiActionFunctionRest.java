@@ -89,47 +89,6 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    String text = (String) arg;
-                    text.getClass();
-                    EditFormModel form = (EditFormModel) target;
-                    form.getClass();
-                    // Edits are dropped while a submit is in progress. Cases 7 and 8 follow the
-                    // same rule.
-                    if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
-                        MutableStateFlow state = form.mutableState;
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                EditFormState.copy((EditFormState) value, text, null, false, null, false, false, 244))) {}
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    // Unboxing a null Boolean throws NullPointerException.
-                    boolean booleanValue = (Boolean) arg;
-                    EditFormModel form = (EditFormModel) target;
-                    if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
-                        MutableStateFlow state = form.mutableState;
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                EditFormState.copy((EditFormState) value, null, null, false, null, booleanValue, false, 239))) {}
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    boolean booleanValue = (Boolean) arg;
-                    EditFormModel form = (EditFormModel) target;
-                    if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
-                        MutableStateFlow state = form.mutableState;
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                EditFormState.copy((EditFormState) value, null, null, false, null, false, booleanValue, 127))) {}
-                    }
-                    return unit;
-                }
             case 9:
                 {
                     String text = (String) arg;

@@ -61,6 +61,27 @@ public final class SettingsViewModel extends ViewModel {
         while(!stateFlow.compareAndSet(value, CardBindingState.copy(((CardBindingState)value), null, null, false, message == null ? ComposeUtils5.getLocalizedString(StringResource.SETTINGS_CARD_OPERATION_FAILED_TRY_AGAIN) : message, false, false, 247)));
     }
 
+    /** part bindcard: "View card" looks the typed card up (ActionCoroutine2 kind 13). */
+    public final void identify() {
+        this.launchOperation(new ActionCoroutine2(this, null));
+    }
+
+    /** "Link to current account": binds the card shown to the signed-in profile (kind 14). */
+    public final void bind() {
+        CardIdentityDto card = ((CardBindingState)this.state.flow.getValue()).card;
+        if(card != null) {
+            this.launchOperation(new ActionCoroutine2(this, card, 0L, null, (byte)14));
+        }
+    }
+
+    /** The unlink dialog's confirm: unlinks the test card shown (kind 15). */
+    public final void reset() {
+        CardIdentityDto card = ((CardBindingState)this.state.flow.getValue()).card;
+        if(card != null) {
+            this.launchOperation(new ActionCoroutine2(this, card, 0L, null, (byte)15));
+        }
+    }
+
     /**
      * Ignored while the state reports loading. The state is updated before the coroutine starts,
      * so a later call during the operation returns early.

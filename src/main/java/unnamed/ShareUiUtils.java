@@ -33,6 +33,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.Modifier;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DrawModifierNode;
 
@@ -559,6 +563,285 @@ public abstract class ShareUiUtils {
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    // part bindcard: the card binding screen (settings/bind-card), moved from ShareUiUtilsRest
+    public static final void LinkedCardSection(CardBindingState state, Function0 onSaveClicked,
+            Function1 onActivationCodeChange, Function0 onUseCard, Function0 onKeepCurrentAccount,
+            Function1 onActionAvailabilityChange, Function1 onNavigate, Function1 onUnlinkConfirmed,
+            Function0 onViewProfile, zw1 composer, int changed) {
+        state.getClass();
+        CardIdentityDto card = state.card;
+        boolean isLoading = state.busy;
+        onSaveClicked.getClass();
+        onActivationCodeChange.getClass();
+        onUseCard.getClass();
+        onKeepCurrentAccount.getClass();
+        onActionAvailabilityChange.getClass();
+        onNavigate.getClass();
+        onUnlinkConfirmed.getClass();
+        onViewProfile.getClass();
+        composer.startRestartGroup(-871622294);
+        // All nine parameters are compared without consulting the caller's bits.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onSaveClicked) ? 32 : 16)
+                | (composer.changedInstance(onActivationCodeChange) ? 256 : 128)
+                | (composer.changedInstance(onUseCard) ? 2048 : 1024)
+                | (composer.changedInstance(onKeepCurrentAccount) ? 16384 : 8192)
+                | (composer.changedInstance(onActionAvailabilityChange) ? 131072 : 65536)
+                | (composer.changedInstance(onNavigate) ? 1048576 : 524288)
+                | (composer.changedInstance(onUnlinkConfirmed) ? 8388608 : 4194304)
+                | (composer.changedInstance(onViewProfile) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ProvidableLocal localColors = ThemeLocals.localColors;
+            Modifier background = BorderModifiers.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background,
+                    RectangleShapeKt.RectangleShape);
+            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, background);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            ComposeUtilsKt.set(composer, column, setMeasurePolicy);
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+            ComposeUtilsKt.set(composer, localMap, setLocalMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = AlignmentDefaults.setCompositeKeyHash;
+            ComposeUtilsKt.set(composer, keyHash, setKeyHash);
+            NodeInit init = AlignmentDefaults.initNode;
+            ComposeUtilsKt.runInit(composer, init);
+            NodeSetter setModifier = AlignmentDefaults.setModifier;
+            ComposeUtilsKt.set(composer, materializedModifier, setModifier);
+            SettingsComponents.PlatformTopBar(dirty << 3 & 0x380, 10, composer, null,
+                    ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_A_CARD), onSaveClicked, null);
+            Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(new FloatBoolElement(1.0F, true),
+                    UiHelpers.rememberScrollState(composer), true), 20.0F);
+            ColumnPolicy contentColumn = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedAlignedArrangement(24.0F, true, new ArrangementAlignment((byte) 1)), Alignment.CenterHorizontally,
+                    composer, 54);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier1 = ComposedModifierKt.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.set(composer, contentColumn, setMeasurePolicy);
+            ComposeUtilsKt.set(composer, localMap1, setLocalMap);
+            ComposerUtils.u(hashCode1, composer, setKeyHash, composer, init);
+            ComposeUtilsKt.set(composer, materializedModifier1, setModifier);
+            Object empty = ComposerEmpty.EMPTY;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // With no card yet, the input form is shown. The view-card button is enabled only
+            // while not loading and the input is non-blank.
+            if (card == null) {
+                composer.startReplaceGroup(150716695);
+                UiHelpers.InputField(state.input, onActivationCodeChange,
+                        ComposeUtils5.getLocalizedString(StringResource.SETTINGS_CARD_ID_OR_ACTIVATION_LINK),
+                        androidx.compose.foundation.layout.d.c(companion, 1.0F), !isLoading, false, null, null, null, 0, 0,
+                        null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer,
+                        dirty >> 3 & 0x70 | 0xc00, 0, 0, 33554400);
+                LayoutModifiers.PrimaryButton(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_VIEW_CARD), onUseCard,
+                        androidx.compose.foundation.layout.d.c(companion, 1.0F),
+                        !isLoading && !StringUtils3.isBlank(state.input), null, false, null, null, null, null, null, null, 0,
+                        null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
+                        dirty >> 6 & 0x70 | 0x180, 0, 0, 33554416);
+                if (isLoading) {
+                    composer.startReplaceGroup(-1934782979);
+                    ComposeUiHelpers.LinearProgress(LayoutModifiers.aspectRatio(
+                            androidx.compose.foundation.layout.d.c(companion, 1.0F), 1.5F, false), null, composer, 6, 2);
+                } else {
+                    composer.startReplaceGroup(151330340);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                int productType = card.productId;
+                String linkedProfile = card.profileLink;
+                composer.startReplaceGroup(151426595);
+                LayoutsKt.Spacer(androidx.compose.foundation.layout.d.d(companion, 24.0F), composer, 0);
+                // productType 2 selects the sticker wording, and any other value the card wording.
+                String productName = ComposeUtils5.getLocalizedString(
+                        productType == 2 ? StringResource.BONJOUR_STICKER_PRODUCT : StringResource.BONJOUR_CARD_PRODUCT);
+                // An unlinked card is titled as a new product.
+                String title = linkedProfile == null || StringUtils3.isBlank(linkedProfile)
+                        ? ComposeUtils5.getLocalizedString(StringResource.NEW_PRODUCT_TITLE, productName) : productName;
+                float baseSize = ThemeHolder.baseSize;
+                TypeStyle style = ThemeHolder.styleWithWeight(28, 36, 4);
+                TextFieldFunctions.TextLabel(title, null, 0L, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, composer, 1572864, 0, 131006);
+                PaddingModifiers.ProductPreview(productType == 2, LayoutModifiers.aspectRatio(
+                        androidx.compose.foundation.layout.d.c(companion, 1.0F), 1.5F, false), composer, 48);
+                JsonObject preview = card.preProfile;
+                if (preview == null) {
+                    composer.startReplaceGroup(152176019);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(152176020);
+                    CloseUtils.InfoCard(null, null, null, null, 0.0F, ComposableLambdas.rememberComposableLambda(360605077,
+                            new ComposableContentLambda(preview, (byte) 5), composer), composer, 196608, 31);
+                    // The prefill toggle appears only for a card with a preview and no linked
+                    // profile.
+                    if (linkedProfile != null && !StringUtils3.isBlank(linkedProfile)) {
+                        composer.startReplaceGroup(1179107168);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1178795804);
+                        BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtilsKt.set(composer, rowPolicy, setMeasurePolicy);
+                        ComposeUtilsKt.set(composer, localMap2, setLocalMap);
+                        ComposerUtils.u(hashCode2, composer, setKeyHash, composer, init);
+                        ComposeUtilsKt.set(composer, materializedModifier2, setModifier);
+                        ComposeUiUtils.PrefillToggle(state.usePreProfile, onActionAvailabilityChange, null, !isLoading, composer,
+                                dirty >> 12 & 0x70, 20);
+                        TextFieldFunctions.TextLabel(
+                                ComposeUtils5.getLocalizedString(StringResource.SETTINGS_USE_THE_CARD_S_PREFILLED_INFORMATION),
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+                if (linkedProfile != null && !StringUtils3.isBlank(linkedProfile)) {
+                    composer.startReplaceGroup(153129053);
+                    TextFieldFunctions.TextLabel(
+                            ComposeUtils5.getLocalizedString(StringResource.SETTINGS_THIS_CARD_IS_ALREADY_LINKED), null,
+                            ((AppColors) composer.consume(localColors)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262138);
+                    String viewProfileLabel = ComposeUtils5.getLocalizedString(StringResource.VIEW_PROFILE);
+                    // Bits 19-21 hold onNavigate's slot, and 1048576 means changed. The remembered
+                    // action is rebuilt when onNavigate or the card changes.
+                    boolean viewProfileInvalid = (dirty & 0x380000) == 1048576 | composer.changedInstance(card);
+                    Object cachedViewProfile = composer.rememberedValue();
+                    if (viewProfileInvalid || cachedViewProfile == empty) {
+                        cachedViewProfile = new ActionDispatcher6(onNavigate, card, (byte) 2);
+                        composer.updateRememberedValue(cachedViewProfile);
+                    }
+                    LayoutModifiers.PrimaryButton(viewProfileLabel, (Function0) cachedViewProfile, null, false,
+                            ButtonStyle.Secondary, false, null, null, null, null, null, null, 0, null, false, false, null, null,
+                            null, null, 0.0F, false, null, null, null, composer, 24576, 0, 0, 33554412);
+                    if (state.canReset) {
+                        composer.startReplaceGroup(153456196);
+                        String unlinkLabel = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_UNLINK_TEST_CARD);
+                        // Bits 22-24 hold onUnlinkConfirmed's slot, and 8388608 means changed.
+                        int unlinkChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                        Object cachedUnlink = composer.rememberedValue();
+                        if (unlinkChanged != 0 || cachedUnlink == empty) {
+                            cachedUnlink = new EventDispatcher(onUnlinkConfirmed, (byte) 9);
+                            composer.updateRememberedValue(cachedUnlink);
+                        }
+                        LayoutModifiers.PrimaryButton(unlinkLabel, (Function0) cachedUnlink, null, !isLoading, ButtonStyle.Danger,
+                                false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                                false, null, null, null, composer, 24576, 0, 0, 33554404);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(153763716);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(153781572);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            ComposableLambdas.ErrorMessage(state.error, composer, 0);
+            composer.endGroup(true);
+            // The bottom action row is emitted after the scrolling column is closed, so it does
+            // not scroll with the content. It appears only for a card with no linked profile.
+            if (card != null) {
+                String linkedProfile = card.profileLink;
+                if (linkedProfile == null || StringUtils3.isBlank(linkedProfile)) {
+                    composer.startReplaceGroup(-1449753495);
+                    Modifier actionsModifier = PaddingModifiers.padding(ModifierInsets.systemBarsPadding(
+                            ModifierInsets.imePadding(androidx.compose.foundation.layout.d.c(companion, 1.0F))), 20.0F);
+                    RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
+                            new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top,
+                            composer, 6);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, actionsModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtilsKt.set(composer, actionsPolicy, setMeasurePolicy);
+                    ComposeUtilsKt.set(composer, localMap2, setLocalMap);
+                    ComposerUtils.u(hashCode2, composer, setKeyHash, composer, init);
+                    ComposeUtilsKt.set(composer, materializedModifier2, setModifier);
+                    LayoutModifiers.PrimaryButton(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_NO_THANKS), onSaveClicked,
+                            null, !isLoading, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false,
+                            null, null, null, null, 0.0F, false, null, null, null, composer, dirty & 0x70 | 0x6000, 0, 0,
+                            33554404);
+                    String linkLabel = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_TO_CURRENT_ACCOUNT);
+                    FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                    boolean busy = state.busy;
+                    LayoutModifiers.PrimaryButton(linkLabel, onKeepCurrentAccount, weight, !busy, null, false, null, null, null,
+                            null, null, null, 0, null, false, busy, null, null, null, null, 0.0F, false, null, null, null,
+                            composer, dirty >> 9 & 0x70, 0, 0, 33521648);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1449072146);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1449072146);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The dialog is emitted after the outer column is closed, outside its layout.
+            if (state.confirmReset) {
+                composer.startReplaceGroup(877235588);
+                String titleText = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_UNLINK_TEST_CARD_QUESTION);
+                String body = ComposeUtils5.getLocalizedString(
+                        StringResource.SETTINGS_ONLY_THE_CARD_IS_UNLINKED_THE_LINKED_PROFILE_IS_KEPT);
+                String confirmLabel = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_UNLINK);
+                boolean busy = state.busy;
+                int unlinkChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                Object cachedUnlink = composer.rememberedValue();
+                if (unlinkChanged != 0 || cachedUnlink == empty) {
+                    cachedUnlink = new EventDispatcher(onUnlinkConfirmed, (byte) 10);
+                    composer.updateRememberedValue(cachedUnlink);
+                }
+                Dialogs.ConfirmDialog(titleText, body, confirmLabel, onViewProfile, (Function0) cachedUnlink, true, busy, null,
+                        null, false, null, false, null, null, false, false, false, false, composer,
+                        dirty >> 15 & 0x1c00 | 0x30000, 0, 1048448);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(877568280);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LinkedCardSectionRestart(state, onSaveClicked, onActivationCodeChange, onUseCard,
+                    onKeepCurrentAccount, onActionAvailabilityChange, onNavigate, onUnlinkConfirmed, onViewProfile, changed);
         }
     }
 }

@@ -89,6 +89,8 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 return new SuspendEffectLambda((Context) this.firstArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, (CommunityActionsViewModel) this.secondArg, (Continuation) continuation, (byte) 2);
             case 3:
                 return new SuspendEffectLambda((NavBackStackEntry) this.firstArg, (NavController) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
+            case 9:
+                return new SuspendEffectLambda((Context) this.firstArg, (SessionViewModel) this.secondArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, continuation);
             case 1:
             default: // the other kinds are SuspendEffectLambdaRest's
                 return new SuspendEffectLambda((AppUiState) this.thirdArg, (NavController) this.firstArg, (String) this.fourthArg, (SessionViewModel) this.secondArg, continuation);
@@ -243,10 +245,34 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     }
                 }
                 break;
+            case 9:
+                ResultKt.throwOnFailure(obj);
+                // The toast duration 0 is Toast.LENGTH_SHORT. The refresh is requested before
+                // navigation.
+                if (((CardBindingState) ((MutableState) this.fourthArg).getValue()).completed) {
+                    Toast.makeText((Context) this.firstArg, ComposeUtils5.getLocalizedString(StringResource.SETTINGS_CARD_LINKED), 0).show();
+                    SessionViewModel.requestRefresh$default((SessionViewModel) this.secondArg, false, false, null, 31);
+                    ((NavController) this.thirdArg).d();
+                    break;
+                }
+                break;
         }
         // Every branch that finishes normally returns Unit. Only the unmatched-enum branches
         // return null.
         return Unit.INSTANCE;
+    }
+
+    /**
+     * This constructor is used only for label 9 (card binding completion; part bindcard, moved from
+     * SuspendEffectLambdaRest).
+     */
+    public SuspendEffectLambda(Context context, SessionViewModel sessionViewModel, NavController navHost, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.label = (byte) 9;
+        this.firstArg = context;
+        this.secondArg = sessionViewModel;
+        this.thirdArg = navHost;
+        this.fourthArg = mutableState;
     }
 
     /**

@@ -45,19 +45,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
     public Object firstArg;
     public final Object secondArg;
 
-    /**
-     * This constructor is used only for label 9, which invokeSuspend handles in its default branch
-     * (card binding completion).
-     */
-    public SuspendEffectLambdaRest(Context context, SessionViewModel sessionViewModel, NavController navHost, MutableState mutableState, Continuation continuation) {
-        super(2, continuation);
-        this.label = (byte) 9;
-        this.firstArg = context;
-        this.secondArg = sessionViewModel;
-        this.thirdArg = navHost;
-        this.fourthArg = mutableState;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every label does the same thing here. It builds a fresh instance through create, runs
@@ -117,8 +104,8 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 return new SuspendEffectLambdaRest((ArrayList) this.firstArg, (Function0) this.thirdArg, (MutableState) this.fourthArg, (Object) this.secondArg, (Continuation) continuation, (byte) 7);
             case 8:
                 return new SuspendEffectLambdaRest((NavController) this.firstArg, (Function0) this.thirdArg, (RoleEditorViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 8);
-            default:
-                return new SuspendEffectLambdaRest((Context) this.firstArg, (SessionViewModel) this.secondArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, continuation);
+            default: // label 9 (card binding completion) is SuspendEffectLambda's
+                throw new IllegalStateException("label " + this.label);
         }
     }
 
@@ -268,17 +255,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                     }
                     ((Function0) this.thirdArg).invoke();
                     ((RoleEditorViewModel) this.secondArg).loadRoles();
-                    break;
-                }
-                break;
-            default:
-                ResultKt.throwOnFailure(obj);
-                // The toast duration 0 is Toast.LENGTH_SHORT. The refresh is requested before
-                // navigation.
-                if (((CardBindingState) ((MutableState) this.fourthArg).getValue()).completed) {
-                    Toast.makeText((Context) this.firstArg, ComposeUtils5.getLocalizedString(StringResource.SETTINGS_CARD_LINKED), 0).show();
-                    SessionViewModel.refreshSession((SessionViewModel) this.secondArg, false, false, null, 31);
-                    ((NavController) this.thirdArg).d();
                     break;
                 }
                 break;

@@ -228,4 +228,19 @@ object UiHelpers {
 
     @JvmStatic
     fun withDragHandle(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): androidx.compose.ui.Modifier = modifier
+
+    // part bindcard: the app's text field as the screens call it (the card binding screen first): the text, its change,
+    // the label, the modifier and enabled; the other arguments (styles, slots, line limits the callers leave at their
+    // defaults) are taken and not used. It is LinkedCardParts.LabeledInput.
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun InputField(
+        value: String, onValueChange: (String) -> Unit, label: String, modifier: androidx.compose.ui.Modifier? = null,
+        enabled: Boolean = true, readOnly: Boolean = false, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Int = 0,
+        p10: Int = 0, p11: Any? = null, p12: Any? = null, p13: Boolean = false, p14: Any? = null, p15: Boolean = false,
+        p16: Float = 0f, p17: Float = 0f, p18: Boolean = false, p19: Any? = null, p20: Boolean = false, p21: Any? = null,
+        p22: Any? = null, p23: Any? = null, p24: Any? = null,
+    ) {
+        LabeledInput(value, onValueChange, label, modifier, enabled)
+    }
 }
