@@ -461,8 +461,12 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("PATCH", "api/v1/admin/profiles/{id}") { r -> adminProfile(r) }
         route("PATCH", "api/v1/admin/shorts/{id}") { r ->
             if (!r.me.admin) throw ApiError(403, "forbidden")
-            val card = s.cards[r.path("id")] ?: throw ApiError(404, "card_not_found")
-            r.body.forEach { (k, v) -> card[k] = v }
+            val card = s.cards.values.firstOrNull { it["id"] == r.path("id") } ?: s.cards[r.path("id")] ?: throw ApiError(404, "card_not_found")
+            // the app writes snake_case (profile_link); an empty profile link unbinds the card
+            r.body.forEach { (k, v) ->
+                val key = k.replace(Regex("_([a-z])")) { it.groupValues[1].uppercase() }
+                card[key] = if (key == "profileLink" && v == "") null else v
+            }
             mapOf("id" to r.path("id"), "updated" to r.body.size)
         }
     }

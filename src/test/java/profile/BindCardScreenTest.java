@@ -1,9 +1,11 @@
 package profile;
 
+import static backend.ScreenRule.find;
 import static backend.ScreenRule.screen;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -17,12 +19,18 @@ import com.sydador.bonjour.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.lifecycle.SavedStateHandle;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CardBindingState;
+import unnamed.SettingsViewModel;
 import unnamed.StringResource;
 
 /**
@@ -44,9 +52,26 @@ public class BindCardScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/card/k-42"))).setup().get();
         String title = text(StringResource.NEW_PRODUCT_TITLE, text(StringResource.BONJOUR_CARD_PRODUCT));
-        until(() -> screen(activity).contains(title) && screen(activity).contains("Card Holder"));
-        tap(activity, text(StringResource.SETTINGS_LINK_TO_CURRENT_ACCOUNT));
+        String link = text(StringResource.SETTINGS_LINK_TO_CURRENT_ACCOUNT);
+        // the lookup is done once the link button takes clicks
+        until(() -> screen(activity).contains("Card Holder") && find(activity, link) != null
+                && ComposeNodeTree.semantics(find(activity, link)).get(SemanticsActions.OnClick) != null);
+        tap(activity, link);
         until(() -> "bob".equals(card.get("profileLink")) && !screen(activity).contains(title));
         until(() -> "Card Holder".equals(server.getState().getProfiles().get("bob").getName()));
+    }
+
+    /** A test card's unlink (reset: PATCH admin/shorts/{id} with an empty profile_link) leaves the card unbound, as the lookup after it shows. */
+    @Test
+    public void unlinkingATestCardLeavesItUnbound() throws Exception {
+        server.getState().getCards().get("c0ffee").put("profileLink", "alice");
+        SavedStateHandle handle = new SavedStateHandle(Map.of("short", "c0ffee"));
+        SettingsViewModel vm = (SettingsViewModel) SignedIn.viewModel(server, "13800000001", 9, handle);
+        until(() -> ((CardBindingState) vm.state.flow.getValue()).card != null && !((CardBindingState) vm.state.flow.getValue()).busy);
+        vm.reset();
+        until(() -> !((CardBindingState) vm.state.flow.getValue()).busy && server.getState().getCards().get("c0ffee").get("profileLink") == null);
+        CardBindingState state = (CardBindingState) vm.state.flow.getValue();
+        assertNull(state.error);
+        assertNull(state.card.profileLink);
     }
 }
