@@ -441,13 +441,19 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val short = r.query("short_link") ?: throw ApiError(400, "invalid_request", "short is required")
             val card = s.cards[short] ?: throw ApiError(404, "card_not_found")
             val owner = card["profileLink"] as String?
-            card + ("preProfile" to owner?.let { quick(it) })
+            // a bound card shows its owner; an unbound one the profile it was made with, if any
+            card + ("preProfile" to (owner?.let { quick(it) } ?: card["preProfile"]))
         }
         route("POST", "api/v1/user/link/activate") { r ->
             val card = s.cards[r.need("short_link")] ?: throw ApiError(404, "card_not_found")
             if (card["profileLink"] != null && card["profileLink"] != r.me.link) throw ApiError(409, "card_bound")
             card["profileLink"] = r.me.link
-            if (r.value("use_pre_profile") == true) listOf(quick(r.me.link)) else emptyList<Any>()
+            // use_pre_profile: the card's prefilled name and description go into the profile
+            val pre = card["preProfile"] as Map<*, *>?
+            if (r.value("use_pre_profile") != true || pre == null) emptyList<Any>() else {
+                for (key in listOf("name", "description")) pre[key]?.let { r.me.fields[key] = it }
+                listOf(quick(r.me.link))
+            }
         }
         route("PUT", "api/v1/user/link") { r ->
             val link = r.str("user_link") ?: r.need("userLink")
@@ -460,8 +466,12 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("PATCH", "api/v1/admin/profiles/{id}") { r -> adminProfile(r) }
         route("PATCH", "api/v1/admin/shorts/{id}") { r ->
             if (!r.me.admin) throw ApiError(403, "forbidden")
-            val card = s.cards[r.path("id")] ?: throw ApiError(404, "card_not_found")
-            r.body.forEach { (k, v) -> card[k] = v }
+            val card = s.cards.values.firstOrNull { it["id"] == r.path("id") } ?: s.cards[r.path("id")] ?: throw ApiError(404, "card_not_found")
+            // the app writes snake_case (profile_link); an empty profile link unbinds the card
+            r.body.forEach { (k, v) ->
+                val key = k.replace(Regex("_([a-z])")) { it.groupValues[1].uppercase() }
+                card[key] = if (key == "profileLink" && v == "") null else v
+            }
             mapOf("id" to r.path("id"), "updated" to r.body.size)
         }
     }
