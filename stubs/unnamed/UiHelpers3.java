@@ -24,4 +24,15 @@ public final class UiHelpers3 {
             kotlin.jvm.functions.Function0 onBindWeChat, kotlin.jvm.functions.Function0 onRetry, zw1 composer, int changed) {
         AccountIdentitiesScreenKt.AccountIdentitiesScreen(state, onBack, onOpenPhone, onBindWeChat, onRetry, composer, changed);
     }
+
+    // part sheet
+    /** The profile details editor's save check (ProfileEditViewModel2); its body is ProfileDrafts'. */
+    public static String validateProfileFields(ContactEditorState draft, Profile base) {
+        return ProfileDrafts.INSTANCE.validate(draft, base);
+    }
+
+    /** The profile details editor's save body: what differs from the loaded profile (ProfileDrafts.merge). */
+    public static UpdateProfileRequestDto mergeProfileUpdate(ContactEditorState draft, Profile base) {
+        return ProfileDrafts.INSTANCE.merge(draft, base);
+    }
 }

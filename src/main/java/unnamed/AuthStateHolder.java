@@ -8,31 +8,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+/**
+ * The profile details editor's edits over its state (ProfileEditViewModel2.pendingActions). part sheet: the contact
+ * edits (addItemIfAbsent, setFlag, onError) are parked in held-out AuthStateHolderRest until QueryDispatchFunction's
+ * contact kinds and FlagUpdateFunction compile.
+ */
 public final class AuthStateHolder {
 
-    public AuthStateHolder(MutableStateFlow stateFlowImpl, PostEditorActionHandler postEditorActionHandler) {
+    public AuthStateHolder(MutableStateFlow stateFlowImpl, Function1 postEditorActionHandler) {
         this.state = stateFlowImpl;
         this.tracker = postEditorActionHandler;
-    }
-
-    /**
-     * Only known platform names are added, and only when no existing contact has that type.
-     * Unknown names are ignored.
-     */
-    public final void addItemIfAbsent(String platform) {
-        if (ContactPlatforms.byName.containsKey(platform)) {
-            Iterable contacts = (Iterable) ((ContactEditorState) this.state.getValue()).contacts;
-            // An empty collection skips the scan and goes straight to adding.
-            if (!(contacts instanceof Collection) || !((Collection) contacts).isEmpty()) {
-                Iterator iterator = contacts.iterator();
-                while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((ContactDraft) iterator.next()).type, platform)) {
-                        return;
-                    }
-                }
-            }
-            update(new QueryDispatchFunctionRest(platform, (byte) 22));
-        }
     }
 
     /**
@@ -53,30 +38,23 @@ public final class AuthStateHolder {
                 // Only a real change goes through copy with the fixed flag arguments. An equal
                 // result is stored as returned.
                 if (!Intrinsics.areEqual(updated, currentHolder)) {
-                    currentHolder = ContactEditorState.copy(updated, null, null, null, null, null, null, null, null, false, true, null, false, false, 0, 0, 255999);
+                    currentHolder = ContactEditorStateKt.edited(updated);
                 }
             }
         } while (!stateFlowImpl.compareAndSet(state, currentHolder));
     }
 
-    public final void setFlag(int flag, String platform) {
-        // Only -1 and 1 are accepted. Any other flag, including 0, is ignored.
-        if (ArrayUtils.toList(new Integer[]{-1, 1}).contains(flag)) {
-            update(new FlagUpdateFunction(flag, platform, (byte) 0));
-        }
+    // part sheet: the name and bio edits of the profile details editor (its name/description references)
+    public final void name(String value) {
+        update(state -> ContactEditorStateKt.withDraftName((ContactEditorState) state, value));
     }
 
-    public final void onError(String fieldName) {
-        // The tracker fires only while editable. update checks editability again inside its retry
-        // loop.
-        if (((ContactEditorState) this.state.getValue()).isEditable()) {
-            this.tracker.track(fieldName);
-            update(new QueryDispatchFunctionRest(fieldName, (byte) 21));
-        }
+    public final void description(String value) {
+        update(state -> ContactEditorStateKt.withDraftBio((ContactEditorState) state, value));
     }
 
     
     public final MutableStateFlow state;
     
-    public final PostEditorActionHandler tracker;
+    public final Function1 tracker;
 }

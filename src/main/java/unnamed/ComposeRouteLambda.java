@@ -216,6 +216,14 @@ public final class ComposeRouteLambda implements Function1 {
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
+               // part sheet: the profile editor (ScreenContentLambda6 kind 0; moved from ComposeRouteLambdaRest; registered before
+               // "profile/{profileLink}", which the navigation stand-in would otherwise match first for "profile/edit")
+               PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
+               List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
+               ScreenContentLambda6 profileEditScreen = new ScreenContentLambda6(navHost, session, (byte) 0);
+               SaveableStateComposables.addRouteWithOptions(
+                  builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
+               );
                // part profile: a profile page
                // profileLink fills the path placeholder, while categoryKey has no placeholder in
                // "profile/{profileLink}".

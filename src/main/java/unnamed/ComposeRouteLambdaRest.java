@@ -137,12 +137,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
                boolean flag = this.flag;
                // Every addPresentedRoute call here passes 32 when it supplies an argument list and
                // 48 when it passes null. Keep that pairing when adding or changing a route.
-               PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
-               List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
-               ScreenContentLambda6Rest profileEditScreen = new ScreenContentLambda6Rest(navHost, session, (byte) 0);
-               SaveableStateComposables.addRouteWithOptions(
-                  builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
-               );
                CustomRoleLambdaRest resumeEditScreen = new CustomRoleLambdaRest(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
 

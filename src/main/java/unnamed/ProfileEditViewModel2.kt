@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class ProfileEditViewModel2(
-    private val profileRepository: ProfileEditorRepository,
+    @JvmField val profileRepository: ProfileEditorRepository,
     uploader: SelectedImageUploader,
     qrRepository: ContactQrRepository
 ) : ViewModel() {
@@ -26,24 +26,21 @@ class ProfileEditViewModel2(
     private val saveCoordinator = ContactSyncHost(
         viewModelScope = viewModelScope,
         state = state,
-        dispatchTask = { field -> onFieldChanged(field) },
+        dispatchTask = { field: ProfileField -> onFieldChanged(field) },
         actionHandler = ::owns,
         uploader = uploader,
         qrRepository = qrRepository
     )
-    private val pendingActions = AuthStateHolder(
-        state = state,
-        postEditorActionHandler = saveCoordinator::cancel
-    )
+    @JvmField val pendingActions = AuthStateHolder(state, saveCoordinator::cancel)
 
     private var pendingSave: SourcedTimestamp? = null
     private var savedUserId: Long? = null
 
     init {
-        startLoading()
+        load()
     }
 
-    fun startLoading() {
+    fun load() {
         val holder = stateHolder.value
         // A load is skipped while another load, save or verification is running.
         if (holder.isLoading || holder.isSaving || holder.isVerifying) {
@@ -56,7 +53,9 @@ class ProfileEditViewModel2(
             // Cancellation is rethrown so scope cancellation is not swallowed; any other failure
             // becomes null and shows the no-data message.
             val profile = try {
-                profileRepository.fetchProfile()
+                // part sheet: the load is made for the signed-in session, which the save later checks against.
+                val id = profileRepository.gateway.latestTimestamp().also { savedUserId = it }
+                (profileRepository.fetchProfile(id) as? SuccessResponse<*>)?.data as Profile?
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -80,8 +79,8 @@ class ProfileEditViewModel2(
 
         // pendingSave is set before owns runs so its identity checks match this snapshot.
         val pending = SourcedTimestamp(
-            timestamp = id,
-            source = profile
+            id,
+            profile
         ).also { pendingSave = it }
 
         if (owns(pending)) {
@@ -132,7 +131,7 @@ class ProfileEditViewModel2(
         return true
     }
 
-    fun submitProfile() {
+    fun save() {
         val pending = pendingSave ?: return
         val baseInfo = pending.source
         stateHolder.value.takeIf { draft -> draft.isEditable() && (draft.isSaving || draft.pendingCount > 0) }?.also { draft ->
@@ -165,7 +164,7 @@ class ProfileEditViewModel2(
             // Any queued coordinator request is cleared before the save starts.
             saveCoordinator.pendingRequest = null
             viewModelScope.launch {
-                val result = profileRepository.gateway.saveProfile(merged)
+                val result = profileRepository.updateProfile(pending.timestamp, merged)
                 onSaveResult(pending, result)
             }
         }
@@ -176,7 +175,7 @@ class ProfileEditViewModel2(
         val baseInfo = pending.source
         stateHolder.value.takeIf(ContactEditorState::isEditable)?.also { draft ->
             val candidate = when (field) {
-                ProfileField.Contacts -> ContactPlatforms.mapContactInfo(baseInfo).copy(
+                ProfileField.Name -> ContactPlatforms.mapContactInfo(baseInfo).copy(
                     draftName = draft.draftName
                 )
 
@@ -184,8 +183,8 @@ class ProfileEditViewModel2(
                     draftBio = draft.draftBio
                 )
 
-                ProfileField.Image -> ContactPlatforms.mapContactInfo(baseInfo).copy(
-                    draftAvatar = draft.draftAvatar
+                ProfileField.Contacts -> ContactPlatforms.mapContactInfo(baseInfo).copy(
+                    contacts = draft.contacts
                 )
             }
 
@@ -197,7 +196,7 @@ class ProfileEditViewModel2(
             val merged = UiHelpers3.mergeProfileUpdate(candidate, baseInfo)
             // An empty merge means the field matches the stored profile; for Contacts the attempt
             // counter still rises.
-            if (merged == ProfileValidationResult()) {
+            if (merged == UpdateProfileRequestDto(null, null, null, null, null, null, null)) {
                 if (field == ProfileField.Contacts) {
                     state.update { it.copy(attempts = it.attempts + 1) }
                 }
@@ -218,11 +217,17 @@ class ProfileEditViewModel2(
 
             saveCoordinator.pendingRequest = null
             viewModelScope.launch {
-                val result = profileRepository.gateway.saveProfile(merged)
+                val result = profileRepository.updateProfile(pending.timestamp, merged)
                 onSaveResult(pending, result)
             }
         }
     }
+
+    fun saveName() = onFieldChanged(ProfileField.Name)
+
+    fun saveDescription() = onFieldChanged(ProfileField.Description)
+
+    fun saveContacts() = onFieldChanged(ProfileField.Contacts)
 
     fun onSaveResult(pending: SourcedTimestamp, result: NetworkResult<Profile?>) {
         when (result) {
@@ -230,13 +235,13 @@ class ProfileEditViewModel2(
                 state.update {
                     // Retryable statuses mean the save may have gone through, so the user is told
                     // to check the profile instead of seeing a plain failure.
-                    val canRetry = BonjourUtils2.isRetryableStatus(result.error)
+                    val canRetry = isRetryableStatus(result.error)
                     it.copy(
                         isLoading = false,
                         errorMessage = if (canRetry) {
                             AppStrings.getLocalizedString(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_CHECK_YOUR_PROFILE_BEFORE)
                         } else {
-                            BoolBoxer.messageFor(
+                            ErrorTextResolver.resolve(
                                 result.error,
                                 AppStrings.getLocalizedString(StringResource.COULDNT_SAVE_YOUR_PROFILE_MAY_NOT_HAVE_PASSED_REVIEW)
                             )
@@ -248,7 +253,7 @@ class ProfileEditViewModel2(
             }
 
             is SuccessResponse -> {
-                val saved = result.value
+                val saved = result.data
                 // A null result or a changed profileLink counts as unconfirmed rather than failed,
                 // so a retry stays offered.
                 if (saved?.profileLink != pending.source.profileLink) {

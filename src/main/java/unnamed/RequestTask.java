@@ -22,6 +22,7 @@ public final class RequestTask implements Function1 {
         switch (this.kind) {
             case 3: // part account: the "account" route's categoryKey
             case 4: // part profile
+            case 8: // part sheet: the profile editor's mode
                 scope.signal.type = NavType.StringType;
                 scope.signal.nullable = true;
                 return Unit.INSTANCE;

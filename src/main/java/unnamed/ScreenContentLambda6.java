@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings), 16 (account deletion) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
+ * Kinds 0 (the profile editor, part sheet), 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings), 16 (account deletion) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
  * screens compile.
  *
  * One Function3 serves several navigation destinations; the variant field picks the branch in
@@ -58,6 +58,23 @@ public final class ScreenContentLambda6 implements Function3 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // part sheet: the profile editor (moved from ScreenContentLambda6Rest)
+            case 0: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                zw1 composer = (zw1) obj2;
+                ((Integer) obj3).intValue();
+                // The action is rebuilt only when changed is set or composer.M() returned
+                // ComposerDefaults.empty. Otherwise the same instance is passed, so
+                // ProfileEditorScreen gets an identical callback across compositions.
+                boolean changed = composer.h(layoutTarget) | composer.h(sessionViewModel);
+                Object navigateAction = composer.M();
+                if (changed || navigateAction == empty) {
+                    navigateAction = new ProfileEditNavigationAction(layoutTarget, sessionViewModel, (byte) 2);
+                    composer.j0(navigateAction);
+                }
+                AppScreensKt.ProfileEditorScreen(layoutTarget, (Function0) navigateAction, composer, 0);
+                return unit;
+            }
             // part editor: an own post's editor (moved from ScreenContentLambda6Rest)
             case 1: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;

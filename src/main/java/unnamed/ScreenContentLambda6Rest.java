@@ -58,22 +58,6 @@ public final class ScreenContentLambda6Rest implements Function3 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            case 0: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                zw1 composer = (zw1) obj2;
-                ((Integer) obj3).intValue();
-                // The action is rebuilt only when changed is set or composer.M() returned
-                // ComposerDefaults.empty. Otherwise the same instance is passed, so
-                // ProfileEditorScreen gets an identical callback across compositions.
-                boolean changed = composer.h(layoutTarget) | composer.h(sessionViewModel);
-                Object navigateAction = composer.M();
-                if (changed || navigateAction == empty) {
-                    navigateAction = new ProfileEditNavigationAction(layoutTarget, sessionViewModel, (byte) 2);
-                    composer.j0(navigateAction);
-                }
-                AppScreensKt.ProfileEditorScreen(layoutTarget, (Function0) navigateAction, composer, 0);
-                return unit;
-            }
             default:
                 throw new IllegalStateException("ScreenContentLambda6Rest kind " + variant + " (the account selection screen is ScreenContentLambda6's default)");
         }

@@ -12,6 +12,7 @@ import com.sydador.bonjour.core.data.CommunityAccessModule$editor$1;
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
 import com.sydador.bonjour.core.data.MentionCandidateRepository;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
+import com.sydador.bonjour.core.data.ContactQrRepository;
 import com.sydador.bonjour.core.data.BitmapUploadImageNormalizer;
 import com.sydador.bonjour.core.data.CommunityReplyWriter;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
@@ -486,6 +487,20 @@ public final class SwitchingProvider implements Provider {
          case 45: {
             NetworkOnboardingRepository onboardingRepository = (NetworkOnboardingRepository) component.onboardingRepository.get();
             return new NetworkOnboardingViewModel(onboardingRepository);
+         }
+         case 46: { // part sheet (moved back from SwitchingProviderRest): the profile details editor
+            ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
+            SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
+            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) component.dispatcher.get();
+            io.sentry.android.core.internal.threaddump.a threadDumper = new io.sentry.android.core.internal.threaddump.a(dispatcher);
+            // A second selectedImageUploader() call. This result goes to ContactQrRepository and
+            // the first one goes to the view model. Whether the two are the same instance depends
+            // on that accessor.
+            SelectedImageUploader uploader1 = component.selectedImageUploader();
+            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
+            ContactQrRepository contactQrRepository = new ContactQrRepository(contentStager, threadDumper, uploader1, requestRunner);
+            return new ProfileEditViewModel2(profileEditorRepository, selectedImageUploader, contactQrRepository);
          }
          case 47: {
             SavedStateHandle savedStateHandle = module.handleHolder;

@@ -101,20 +101,6 @@ public final class SwitchingProviderRest implements Provider {
             ProfileEditorRepository profileEditorRepository = new ProfileEditorRepository(api, requestRunner, gateway, (byte) 1);
             return new ProfileEditorViewModel(savedStateHandle, profileEditorRepository);
          }
-         case 46: {
-            ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
-            SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
-            AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) component.dispatcher.get();
-            io.sentry.android.core.internal.threaddump.a threadDumper = new io.sentry.android.core.internal.threaddump.a(dispatcher);
-            // A second selectedImageUploader() call. This result goes to ContactQrRepository and
-            // the first one goes to the view model. Whether the two are the same instance depends
-            // on that accessor.
-            SelectedImageUploader uploader1 = component.selectedImageUploader();
-            SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
-            ContactQrRepository contactQrRepository = new ContactQrRepository(contentStager, threadDumper, uploader1, requestRunner);
-            return new ProfileEditViewModel2(profileEditorRepository, selectedImageUploader, contactQrRepository);
-         }
          case 55: {
             // Uses the communityLibrary() accessor, not the communityLibraryRepository provider
             // field that case 29 reads.

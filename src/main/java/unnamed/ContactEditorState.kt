@@ -1,0 +1,89 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.ContactQrRepository
+import com.sydador.bonjour.core.data.SelectedImageUploader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// part sheet: the profile details editor's state (ProfileEditViewModel2; the sheet and ContactPlatforms build it),
+// its contact sync host, and the draft checks UiHelpers3 names.
+
+/**
+ * The name/bio/contacts editor: the drafts, as loaded from the profile (ContactPlatforms.mapContactInfo) and as
+ * edited (AuthStateHolder), and the load/save flags. [isSaving] marks edits not yet saved.
+ */
+data class ContactEditorState(
+    @JvmField val draftName: String? = null,
+    @JvmField val draftBio: String? = null,
+    @JvmField val draftAvatar: String? = null,
+    @JvmField val headline: String = "",
+    @JvmField val label: String = "",
+    @JvmField val note: String = "",
+    @JvmField val region: Region2? = null,
+    @JvmField val detail: String = "",
+    @JvmField val contacts: List<ContactDraft> = emptyList(),
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val isVerifying: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val canRetry: Boolean = false,
+    @JvmField val attempts: Int = 0,
+    @JvmField val pendingCount: Int = 0,
+) {
+    /** ContactPlatforms' form: the drafts and the message; [defaults] marks the flags left at their defaults. */
+    constructor(
+        draftName: String?, draftBio: String?, draftAvatar: String?, headline: String, label: String, note: String,
+        region: Region2?, detail: String, contacts: List<ContactDraft>, errorMessage: String?, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(draftName, draftBio, draftAvatar, headline, label, note, region, detail, contacts, errorMessage, isLoading = false)
+
+    /** Edits are taken while nothing loads or submits. */
+    fun isEditable(): Boolean = !isLoading && !isSubmitting
+}
+
+/** An edited draft: marked unsaved, with the last message cleared (AuthStateHolder.update). */
+fun ContactEditorState.edited(): ContactEditorState = copy(isSaving = true, errorMessage = null, canRetry = false)
+
+fun ContactEditorState.withDraftName(name: String): ContactEditorState = copy(draftName = name)
+
+fun ContactEditorState.withDraftBio(bio: String): ContactEditorState = copy(draftBio = bio)
+
+/**
+ * The contact editor's sync host: the QR reads it runs per contact platform (ContactQrRepository) and the request
+ * waiting for the save. [cancel] drops a platform's read when its contact is edited by hand.
+ */
+class ContactSyncHost(
+    private val viewModelScope: CoroutineScope,
+    private val state: MutableStateFlow<ContactEditorState>,
+    private val dispatchTask: (ProfileField) -> Unit,
+    private val actionHandler: suspend (SourcedTimestamp) -> Boolean,
+    private val uploader: SelectedImageUploader,
+    private val qrRepository: ContactQrRepository,
+) {
+    var pendingRequest: Job? = null
+    private val reads = HashMap<String, Job>()
+
+    fun cancel(platform: String) {
+        reads.remove(platform)?.cancel()
+    }
+}
+
+/** The save's checks and body (UiHelpers3.validateProfileFields / mergeProfileUpdate). */
+object ProfileDrafts {
+    /** A name is required; null when the draft may be saved. */
+    fun validate(draft: ContactEditorState, base: Profile): String? =
+        if (draft.draftName.isNullOrBlank() && !base.name.isNullOrBlank()) AppStrings.getLocalizedString(StringResource.ONBOARDING_NAME_REQUIRED) else null
+
+    /** The request with only what differs from [base]; all null when nothing does. */
+    fun merge(draft: ContactEditorState, base: Profile): UpdateProfileRequestDto {
+        val baseContacts = ContactPlatforms.mapContactInfo(base).contacts
+        return UpdateProfileRequestDto(
+            draft.draftAvatar?.takeIf { it != base.avatar },
+            draft.draftName?.trim()?.takeIf { it != base.name },
+            draft.draftBio?.trim()?.takeIf { it != (base.description ?: "") },
+            draft.contacts.takeIf { it != baseContacts }?.mapTo(ArrayList()) { ProfileContactDto(it.type, it.content, null) },
+            null, null, null,
+        )
+    }
+}

@@ -1,0 +1,65 @@
+@file:JvmName("AppScreensKt")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.navigation.NavController
+
+/*
+ * part sheet: the profile editor (route profile/edit?mode={mode}, ScreenContentLambda6 kind 0), composed plainly. The
+ * tree's body of this shape is BonjourUtilsKt.ProfileEditorRoute (held out in BonjourUtilsKtRest with
+ * ComposeUtils4.ProfileEditorScreen, the skill catalog and the picker glue); the editor it binds is the profile details
+ * editor, ProfileEditViewModel2 (DI#46). Back (onFinished: the account page reloads), the name and bio fields,
+ * Save (the whole draft in one PUT user/profile) and the editor's message (a failed load: Try again reloads).
+ */
+@Composable
+fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
+    val composer = currentComposer as zw1
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
+    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+    val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+    val editor = StringBase.obtainViewModel(ProfileEditViewModel2::class, owner, null, factory, extras, composer) as ProfileEditViewModel2
+    val state = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0).value as ContactEditorState
+    Column(Modifier.fillMaxSize()) {
+        Text(getLocalizedString(StringResource.BACK), Modifier.clickable { onFinished() })
+        Text(getLocalizedString(StringResource.MY_PROFILE))
+        // The fields show once the profile is loaded (a draft name is set); the message stays in either case.
+        if (state.draftName != null) {
+            profileField(getLocalizedString(StringResource.NAME), "profile-name", state.draftName, editor.pendingActions::name)
+            profileField(getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER), "profile-bio", state.draftBio.orEmpty(), editor.pendingActions::description)
+            Text(
+                getLocalizedString(if (state.isSubmitting) StringResource.SAVING else StringResource.SAVE),
+                Modifier.clickable(enabled = state.isEditable() && state.isSaving, onClick = editor::save),
+            )
+        }
+        state.errorMessage?.let { Text(it) }
+        if (state.draftName == null && state.errorMessage != null) {
+            Text(getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable(onClick = editor::load))
+        }
+    }
+}
+
+/** A labelled text field of the editor, tagged [tag]. */
+@Composable
+private fun profileField(label: String, tag: String, value: String, onChange: (String) -> Unit) {
+    Text(label)
+    Text(
+        value,
+        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+            val properties = receiver as SemanticsPropertyReceiver
+            properties.set(SemanticsProperties.TestTag, tag)
+            properties.set(SemanticsProperties.EditableText, value)
+            properties.set(SemanticsActions.SetText, { text: Any? -> onChange(text.toString()); true })
+        },
+    )
+}

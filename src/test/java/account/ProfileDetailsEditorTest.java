@@ -1,0 +1,72 @@
+package account;
+
+import static backend.SignedIn.until;
+import static backend.ScreenRule.find;
+
+import android.content.Intent;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.navigation.NavController;
+
+import backend.BackendServer;
+import backend.Profile;
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.NavigationUtils;
+
+/** The profile details editor from the start, signed in as bob: his new name and bio are saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileDetailsEditorTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
+
+    private static List<String> texts(MainActivity activity) {
+        LayoutNode root = ComposeNodeTree.root(activity);
+        return root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
+    }
+
+    private static NavController navController(MainActivity activity) throws Exception {
+        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
+            if (callback.getClass().getEnclosingClass() == NavController.class) {
+                Field owner = callback.getClass().getDeclaredField("this$0");
+                owner.setAccessible(true);
+                return (NavController) owner.get(callback);
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    @Test
+    public void theEditorSavesNameAndBio() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("Hello Bonjour"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> texts(activity).contains("Bob Li"));
+        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        until(() -> find(activity, "profile-name") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
+        until(() -> texts(activity).contains("Builds things"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
+        Profile bob = server.getState().getProfiles().get("bob");
+        until(() -> "Bob Lee".equals(bob.getFields().get("name")) && "Builds things".equals(bob.getFields().get("description")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
+        until(() -> texts(activity).contains("Bob Lee") && texts(activity).contains("Builds things") && texts(activity).contains("Settings"));
+    }
+}
