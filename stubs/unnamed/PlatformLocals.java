@@ -5,6 +5,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class PlatformLocals {
     public static final ProvidableLocal localHapticFeedback = AndroidCompositionLocals_androidKt.getLocalHapticFeedback();
+    // part sheet: the focus owner and the keyboard controller (the account tab's inline editor)
+    public static final ProvidableLocal focusOwner = AndroidCompositionLocals_androidKt.getLocalFocusManager();
+    public static final ProvidableLocal keyboardController = AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
 
     private PlatformLocals() {
     }

@@ -21,6 +21,16 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // part sheet: the inline profile details editor's saves and reload (ScreenContentLambda3 kind 2)
+            case 15:
+                ((ProfileEditViewModel2) this.receiver).saveName();
+                return Unit.INSTANCE;
+            case 16:
+                ((ProfileEditViewModel2) this.receiver).saveDescription();
+                return Unit.INSTANCE;
+            case 17:
+                ((ProfileEditViewModel2) this.receiver).load();
+                return Unit.INSTANCE;
             case 27:
                 ((JobListViewModel) this.receiver).load();
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusOwner;
-import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
+ * part sheet: kind 3 (the default: the account tab inline editor's back); kinds 0-2 (menu, clipboard copy, contact
+ * selection) are parked in held-out ActionRunner2Rest until MenuHost, ClipboardCopyTask and ContactSelection compile.
+ *
  * Zero-argument action whose behaviour is picked by kind. The five Object fields are shared by all
  * kinds, and their real types depend on the kind, as the casts show.
  */
@@ -22,18 +24,6 @@ public final class ActionRunner2 implements Function0 {
     public final Object target;
     public final Object extra_extra;
     public final Object text;
-
-    /**
-     * This constructor always sets kind 2, the contact-selection branch.
-     */
-    public ActionRunner2(ContactSelection contactSelection, String str, ContactCallbacks contactCallbacks, String str2, Function0 function0) {
-        kind = 2;
-        target = contactSelection;
-        text = str;
-        source = contactCallbacks;
-        extra_extra = str2;
-        callback = function0;
-    }
 
     /**
      * Note the argument order: the second argument becomes callback and the fourth becomes text.
@@ -51,38 +41,19 @@ public final class ActionRunner2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                ((MenuHost) target).update((Function0) callback, (MenuShape) source, (String) text, (LayoutDirectionValue) extra_extra);
-                return unit;
-            case 1:
-                // The copy runs in a launched coroutine, and callback is invoked right after the
-                // launch without waiting for the copy to finish.
-                ComposeHelpers.startCoroutineDefault((CoroutineScope) target, null, null, new ClipboardCopyTask((Clipboard) source, (String) text, (String) extra_extra, null, (byte) 1), 3);
-                ((Function0) callback).invoke();
-                return unit;
-            case 2:
-                // With a selection and blank text, extra_extra goes to valueHandler and then to
-                // followUpHandler, in that order. Otherwise only callback runs.
-                if (((ContactSelection) target) != null && StringUtils3.isBlank((String) text)) {
-                    ((ContactCallbacks) source).valueHandler.invoke((String) extra_extra);
-                    ((ContactCallbacks) source).followUpHandler.invoke((String) extra_extra);
-                } else {
-                    ((Function0) callback).invoke();
-                }
-                return unit;
             default:
                 // Focus is cleared and the keyboard hidden before saving. The keyboard controller
                 // may be null.
                 FocusOwner.a((FocusOwner) target);
                 if (((SoftwareKeyboardController) callback) != null) {
-                    ((KeyboardControllerAdapter) ((SoftwareKeyboardController) callback)).hide();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 // While a save is already in progress, this only sets the flag to true and does
                 // not launch a second save.
-                if (((ContactEditorState) ((State) text).getValue()).saving) {
+                if (((ContactEditorState) ((State) text).getValue()).isSaving) {
                     ((MutableState) extra_extra).setValue(Boolean.TRUE);
                 } else {
-                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope((ProfileEditViewModel) source), null, null, new SuspendStateMachine((ProfileEditViewModel) source, null, (byte) 5), 3);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope((ProfileEditViewModel2) source), null, null, new SuspendStateMachine((ProfileEditViewModel2) source, null, (byte) 5), 3);
                 }
                 return unit;
         }

@@ -78,10 +78,13 @@ class ProfileEditAction(
     private val viewModel: Any?,
     private val kind: Byte,
 ) : Function0<Any?> {
-    // part account: the account tab's start of inline editing (kind 0, over its view model, state and editor counter;
-    // not written yet)
+    private var counter: ParcelableMutableIntState? = null
+
+    // part account: the account tab's start of inline editing (kind 0, over its view model, state and editor counter)
     internal constructor(viewModel: ProfileEditViewModel, uiState: MutableState<*>, counter: ParcelableMutableIntState, kind: Byte) :
-        this(null, null, viewModel, kind)
+        this(null, null, viewModel, kind) {
+        this.counter = counter
+    }
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
@@ -92,6 +95,11 @@ class ProfileEditAction(
                     nav!!,
                     if (signedIn) "community/compose?postEditorCategory=" + NavigationUtils.encodeBoundedSegment(key) else "auth/sign-in",
                 )
+            }
+            // part sheet: a new editor (the counter keys its view model) over the loaded profile
+            0 -> if ((viewModel as ProfileEditViewModel).state.value.profile != null) {
+                counter!!.intValue += 1
+                viewModel.editInline(true)
             }
             else -> throw UnsupportedOperationException("ProfileEditAction kind $kind is not written")
         }

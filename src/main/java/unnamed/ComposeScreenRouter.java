@@ -2518,9 +2518,259 @@ public final class ComposeScreenRouter implements Function4 {
                     return null;
                 }
     }
+    // part sheet: the account tab's inline editor sheet, profileEditScreen's editor branch (moved back from
+    // ComposeScreenRouterRest, where part account parked it).
+    private final SheetSlot profileEditorSheet(zw1 composer, ParcelableMutableIntState counter, MutableState uiState,
+            State storeState, NavController nav, ProfileEditViewModel viewModel, Object empty) {
+        SheetSlot editorSheet;
+                        composer.startReplaceGroup(-661645751);
+                        int sheetId = counter.getIntValue();
+                        ProfileUiModel profile = ((ProfileEditUiState) uiState.getValue()).profile;
+                        // The profile is read from state again here. The check keeps the sheet
+                        // from being built around a null profile if that read yields null.
+                        if (profile == null) {
+                            // Reports the illegal state. The null return is only reached if that
+                            // call comes back.
+                            Errors.illegalState("Required value was null.");
+                            return null;
+                        }
+                        // The store value is captured once for the sheet content. The getClass
+                        // call further down rejects a null store before the sheet is built.
+                        ProfileStore store = (ProfileStore) storeState.getValue();
+                        // The links and preview callbacks both depend only on nav, so they are
+                        // rebuilt only when a different Navigator instance is provided.
+                        boolean openLinksChanged = composer.changedInstance(nav);
+                        Object openLinksSlot = composer.rememberedValue();
+                        if (openLinksChanged || openLinksSlot == empty) {
+                            openLinksSlot = new NavigateAction(nav, (byte) 4);
+                            composer.updateRememberedValue(openLinksSlot);
+                        }
+                        Function0 onOpenLinks = (Function0) openLinksSlot;
+                        boolean openPreviewChanged = composer.changedInstance(nav);
+                        Object openPreviewSlot = composer.rememberedValue();
+                        if (openPreviewChanged || openPreviewSlot == empty) {
+                            openPreviewSlot = new NavigateAction(nav, (byte) 5);
+                            composer.updateRememberedValue(openPreviewSlot);
+                        }
+                        Function0 onOpenPreview = (Function0) openPreviewSlot;
+                        // Exiting the editor is bound to the edit view model, not to the editor's
+                        // own view model. The same action is used by the leave dialog, the back
+                        // handler and the finish effect.
+                        boolean exitEditorChanged = composer.changedInstance(viewModel);
+                        Object exitEditorSlot = composer.rememberedValue();
+                        if (exitEditorChanged || exitEditorSlot == empty) {
+                            exitEditorSlot = new EditorAction(viewModel, (byte) 2);
+                            composer.updateRememberedValue(exitEditorSlot);
+                        }
+                        Function0 onExitEditor = (Function0) exitEditorSlot;
+                        // These getClass calls are null checks on the values the sheet content
+                        // captures. A null value throws here instead of inside the sheet.
+                        store.getClass();
+                        onOpenLinks.getClass();
+                        onOpenPreview.getClass();
+                        onExitEditor.getClass();
+                        // The inline editor's view model is keyed by the saved counter. A counter
+                        // of 3 gives "inline-profile-3". A new counter value therefore asks the
+                        // owner for a different instance, while the same value after recreation
+                        // finds the one already stored under that key.
+                        String editorKey = "inline-profile-" + sheetId;
+                        // A separate owner lookup for the keyed editor view model. The editor is
+                        // stored in this owner under editorKey.
+                        ViewModelStoreOwner editorOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                        if (editorOwner == null) {
+                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return null;
+                        }
+                        ViewModelProvider.Factory editorFactory = SerializationHelpers.createViewModelFactory(
+                                androidx.datastore.preferences.protobuf.a0.k(editorOwner), composer);
+                        CreationExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
+                        ProfileEditViewModel2 editor = (ProfileEditViewModel2) StringBase.obtainViewModel(
+                                ClassRefs.kotlinClass(ProfileEditViewModel2.class), editorOwner, editorKey,
+                                editorFactory, editorExtras, composer);
+                        // Editor state is collected separately from the edit screen's state. The
+                        // leave dialog, back handling and the finish effect all read it.
+                        MutableState editState = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0);
+                        // The focus owner and keyboard controller come from composition locals.
+                        // The back action is rebuilt when either instance changes, and both are
+                        // also captured by the sheet content.
+                        FocusOwner focusOwner = (FocusOwner) composer.consume(PlatformLocals.focusOwner);
+                        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer
+                                .consume(PlatformLocals.keyboardController);
+                        // The leave-dialog flag is saveable with no inputs, so an open dialog
+                        // stays open across recreation. It changes only through leaveDialogState.
+                        Object[] leaveInputs = new Object[0];
+                        Object leaveSlot = composer.rememberedValue();
+                        if (leaveSlot == empty) {
+                            leaveSlot = new DefaultValueProvider2((byte) 23);
+                            composer.updateRememberedValue(leaveSlot);
+                        }
+                        MutableState leaveDialogState = (MutableState) ComposeUtilsKt.rememberSaveableWith(leaveInputs,
+                                (Function0) leaveSlot, composer, 48);
+                        // The image-source sheet flag is saveable too, so the sheet is still shown
+                        // after recreation if it was open.
+                        Object[] imageSheetInputs = new Object[0];
+                        Object imageSheetSlot = composer.rememberedValue();
+                        if (imageSheetSlot == empty) {
+                            imageSheetSlot = new DefaultValueProvider2((byte) 24);
+                            composer.updateRememberedValue(imageSheetSlot);
+                        }
+                        MutableState imageSheetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(
+                                imageSheetInputs, (Function0) imageSheetSlot, composer, 48);
+                        // The image target is held in its own saveable state. The picked, cancel,
+                        // photo-result and pick callbacks all capture it and are rebuilt when it
+                        // changes.
+                        Object[] imageTargetInputs = new Object[0];
+                        Object imageTargetSlot = composer.rememberedValue();
+                        if (imageTargetSlot == empty) {
+                            imageTargetSlot = new DefaultValueProvider2((byte) 25);
+                            composer.updateRememberedValue(imageTargetSlot);
+                        }
+                        MutableState imageTargetState = (MutableState) ComposeUtilsKt.rememberSaveableWith(
+                                imageTargetInputs, (Function0) imageTargetSlot, composer, 48);
+                        // The picked-image callback closes over the editor and the target state. A
+                        // new editor instance or a new target state object rebuilds it before the
+                        // launcher is remembered.
+                        boolean imagePickedChanged = composer.changed(imageTargetState) | composer.changedInstance(editor);
+                        Object imagePickedSlot = composer.rememberedValue();
+                        if (imagePickedChanged || imagePickedSlot == empty) {
+                            imagePickedSlot = new ProfileEditStatusAction((byte) 2, editor, imageTargetState);
+                            composer.updateRememberedValue(imagePickedSlot);
+                        }
+                        Function2 onImagePicked = (Function2) imagePickedSlot;
+                        boolean imageCancelChanged = composer.changed(imageTargetState) | composer.changedInstance(editor);
+                        Object imageCancelSlot = composer.rememberedValue();
+                        if (imageCancelChanged || imageCancelSlot == empty) {
+                            imageCancelSlot = new ProfileEditDismissAction((byte) 1, editor, imageTargetState);
+                            composer.updateRememberedValue(imageCancelSlot);
+                        }
+                        // The URI launcher receives both the picked and the cancel callback. Both
+                        // capture the same editor and image target state.
+                        Function0 imageLauncher = ComposeHelpersKt.rememberUriLauncher(onImagePicked,
+                                (Function0) imageCancelSlot, composer, 0);
+                        // A new contract object is made on each composition. It is passed to the
+                        // launcher helper together with the remembered result callback.
+                        InstallIntentContract photoContract = new InstallIntentContract((byte) 2);
+                        boolean photoResultChanged = composer.changed(imageTargetState) | composer.changedInstance(editor);
+                        Object photoResultSlot = composer.rememberedValue();
+                        if (photoResultChanged || photoResultSlot == empty) {
+                            photoResultSlot = new ProfileEditStateAction((byte) 1, editor, imageTargetState);
+                            composer.updateRememberedValue(photoResultSlot);
+                        }
+                        LaunchHandle photoLauncher = Effects.rememberLauncher(
+                                photoContract, (Function1) photoResultSlot, composer);
+                        // The pick-image callback depends on both launchers. A new launcher
+                        // instance or a new target state object rebuilds it.
+                        boolean imageSourceChanged = composer.changedInstance(editor) | composer.changed(imageTargetState)
+                                | composer.changed(imageLauncher) | composer.changedInstance(photoLauncher);
+                        Object imageSourceSlot = composer.rememberedValue();
+                        if (imageSourceChanged || imageSourceSlot == empty) {
+                            imageSourceSlot = new ProfileEditCoroutine(editor, imageLauncher, photoLauncher,
+                                    imageTargetState, (byte) 1);
+                            composer.updateRememberedValue(imageSourceSlot);
+                        }
+                        Function1 onPickImage = (Function1) imageSourceSlot;
+                        // The back action depends on five inputs. Any new instance or state object
+                        // rebuilds it, so the next back press uses current values.
+                        boolean editorBackChanged = composer.changedInstance(focusOwner) | composer.changed(keyboard)
+                                | composer.changed(editState) | composer.changed(leaveDialogState)
+                                | composer.changedInstance(editor);
+                        Object editorBackSlot = composer.rememberedValue();
+                        if (editorBackChanged || editorBackSlot == empty) {
+                            editorBackSlot = new ActionRunner2(focusOwner, keyboard, editor, editState,
+                                    leaveDialogState, (byte) 3);
+                            composer.updateRememberedValue(editorBackSlot);
+                        }
+                        Function0 onEditorBack = (Function0) editorBackSlot;
+                        boolean backHandlerChanged = composer.changed(editState) | composer.changed(leaveDialogState)
+                                | composer.changed(onExitEditor);
+                        Object backHandlerSlot = composer.rememberedValue();
+                        if (backHandlerChanged || backHandlerSlot == empty) {
+                            backHandlerSlot = new DispatchTask2(onExitEditor, editState, leaveDialogState, (byte) 27);
+                            composer.updateRememberedValue(backHandlerSlot);
+                        }
+                        // The first argument is false. The remembered handler closes over
+                        // onExitEditor, editState and leaveDialogState, and is rebuilt when any of
+                        // the three changes.
+                        ComposableLambdas.backHandler(false, (Function0) backHandlerSlot, composer, 0, 1);
+                        // The dialog is composed only while the saved leave flag is true. The else
+                        // branch keeps an empty group with a different key so the slot layout
+                        // stays stable across the switch.
+                        if ((Boolean) leaveDialogState.getValue()) {
+                            composer.startReplaceGroup(-1241557479);
+                            String leaveTitle = ComposeUtils5.getLocalizedString(StringResource.LEAVE_PROFILE_EDITING_2);
+                            // The message depends on save progress. With neither saving nor
+                            // submitted set, the kept-changes text is used; if either is set, the
+                            // request-already-sent text is used.
+                            String leaveMessage = !((ContactEditorState) editState.getValue()).isSaving
+                                    && !((ContactEditorState) editState.getValue()).isSubmitting
+                                    ? ComposeUtils5.getLocalizedString(
+                                            StringResource.SAVED_CHANGES_WILL_BE_KEPT_UNSAVED_INPUT_WILL_BE)
+                                    : ComposeUtils5.getLocalizedString(
+                                            StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANNOT_BE);
+                            String leaveConfirm = ComposeUtils5.getLocalizedString(StringResource.LEAVE_EDITOR);
+                            boolean dismissChanged = composer.changed(leaveDialogState);
+                            Object dismissSlot = composer.rememberedValue();
+                            if (dismissChanged || dismissSlot == empty) {
+                                dismissSlot = new FlagToggle(leaveDialogState, (byte) 3);
+                                composer.updateRememberedValue(dismissSlot);
+                            }
+                            // Confirming calls onExitEditor directly. Dismissing goes through the
+                            // remembered FlagToggle on the leave flag.
+                            CommunityContentUtils.confirmDialog(leaveTitle, leaveMessage, leaveConfirm, onExitEditor,
+                                    (Function0) dismissSlot, true, false, null, null, false, null, false, null, null,
+                                    false, false, false, false, composer, 196608, 0, 1048512);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1241058720);
+                            composer.endGroup(false);
+                        }
+                        // The finished value is the effect key. The block captures onExitEditor
+                        // and the editor state, and is rebuilt when either changes.
+                        Boolean finished = ((ContactEditorState) editState.getValue()).finished;
+                        boolean finishChanged = composer.changed(editState) | composer.changed(onExitEditor);
+                        Object finishSlot = composer.rememberedValue();
+                        if (finishChanged || finishSlot == empty) {
+                            finishSlot = new FinishEffect(onExitEditor, editState, null, (byte) 2);
+                            composer.updateRememberedValue(finishSlot);
+                        }
+                        ComposeUiUtils.rememberCoroutineEffect(composer, finished, (Function2) finishSlot);
+                        // The image-source sheet is shown while its saved flag is true. Its
+                        // dismissal goes through a FlagToggle on that same flag.
+                        if ((Boolean) imageSheetState.getValue()) {
+                            composer.startReplaceGroup(-1240951894);
+                            boolean sheetDismissChanged = composer.changed(imageSheetState);
+                            Object sheetDismissSlot = composer.rememberedValue();
+                            if (sheetDismissChanged || sheetDismissSlot == empty) {
+                                sheetDismissSlot = new FlagToggle(imageSheetState, (byte) 5);
+                                composer.updateRememberedValue(sheetDismissSlot);
+                            }
+                            Function0 onDismissImageSheet = (Function0) sheetDismissSlot;
+                            // The sheet content captures the flag, the editor, the pick callback
+                            // and the editor state. It is made fresh on each composition and
+                            // wrapped by rememberLambda.
+                            ImageSourceSheet imageSourceSheet = new ImageSourceSheet(imageSheetState, editor, onPickImage,
+                                    editState, (byte) 25);
+                            BottomSheets.show(onDismissImageSheet, false,
+                                    ComposableLambdas.rememberLambda(-1299706473, imageSourceSheet, composer), composer,
+                                    384, 2);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1240500224);
+                            composer.endGroup(false);
+                        }
+                        // Pairs the sheet content with onEditorBack. The back action is taken from
+                        // this pair below to serve as the route's back callback.
+                        editorSheet = new SheetSlot(ComposableLambdas.rememberLambda(-1192937243,
+                                new ScreenContentLambda3(profile, store, editor, onPickImage, focusOwner, keyboard,
+                                        imageSheetState, onOpenLinks, onOpenPreview, editState),
+                                composer), onEditorBack);
+                        composer.endGroup(false);
+        return editorSheet;
+    }
+
     /**
      * Profile edit destination (part account: variant 1, moved from ComposeScreenRouterRest; its editor sheet branch
-     * stays there as profileEditorSheet). It resolves the edit, store and sheet view models in that order. A
+     * is profileEditorSheet). It resolves the edit, store and sheet view models in that order. A
      * missing ViewModelStoreOwner at any level ends in the matching illegal-state report at the
      * bottom. When the editor is active and a profile is loaded, it also builds an inline editor
      * sheet around a keyed ProfileEditViewModel2.
@@ -2696,10 +2946,8 @@ public final class ComposeScreenRouter implements Function4 {
                         // When the editor switches on or off, Compose treats the old group as
                         // replaced instead of reusing its slots with the wrong layout. Each new
                         // conditional branch needs its own distinct key.
-                        // part account: this branch's body (the inline editor sheet) is parked in held-out
-                        // ComposeScreenRouterRest.profileEditorSheet until ProfileEditViewModel2 (SP 46) and the
-                        // sheet's names compile; nothing opens the editor yet (EditorAction 0 is not written).
-                        throw new UnsupportedOperationException("the account tab's inline editor is not written");
+                        // part sheet: this branch's body, the inline editor sheet (moved back from ComposeScreenRouterRest)
+                        editorSheet = profileEditorSheet(composer, counter, uiState, storeState, nav, viewModel, empty);
                     } else {
                         // With no editor, an empty group is still opened so that switching to the
                         // editor branch replaces a group rather than inserting one.

@@ -31,6 +31,8 @@ data class ContactEditorState(
     @JvmField val canRetry: Boolean = false,
     @JvmField val attempts: Int = 0,
     @JvmField val pendingCount: Int = 0,
+    /** The editor is done: set once the editor's back finds nothing unsaved (SuspendStateMachine kind 5). */
+    @JvmField val finished: Boolean = false,
 ) {
     /** ContactPlatforms' form: the drafts and the message; [defaults] marks the flags left at their defaults. */
     constructor(

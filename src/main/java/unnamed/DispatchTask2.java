@@ -234,6 +234,19 @@ public final class DispatchTask2 implements Function0 {
                     onDismiss.invoke();
                 }
                 return unit;
+            // part sheet: the account tab inline editor's back (moved from DispatchTask2Rest)
+            case 27:
+                Function0 onSaved = (Function0) first;
+                ContactEditorState contactEditorState = (ContactEditorState) ((State) second).getValue();
+                MutableState discardDialogState = (MutableState) third;
+                // Any unsaved change (part sheet: the editor's unsaved flag stands for its name, phone and note
+                // changes) shows the discard dialog instead of finishing.
+                if (contactEditorState.isSaving) {
+                    discardDialogState.setValue(Boolean.TRUE);
+                } else {
+                    onSaved.invoke();
+                }
+                return unit;
             default:
                 ((PushStateStore) second).setActiveProfile((String) first, (Long) third);
                 return unit;

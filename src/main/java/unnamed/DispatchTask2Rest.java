@@ -417,18 +417,6 @@ public final class DispatchTask2Rest implements Function0 {
                 ((Function1) first).invoke(((ProfileStatusChoiceUiModel) second).status);
                 ((Function0) third).invoke();
                 return unit;
-            case 27:
-                Function0 onSaved = (Function0) first;
-                ContactEditorState contactEditorState = (ContactEditorState) ((State) second).getValue();
-                MutableState discardDialogState = (MutableState) third;
-                // Any unsaved change in the name, the phone or the note shows the discard dialog
-                // instead of finishing.
-                if (contactEditorState.nameChanged || contactEditorState.phoneChanged || contactEditorState.noteChanged) {
-                    discardDialogState.setValue(Boolean.TRUE);
-                } else {
-                    onSaved.invoke();
-                }
-                return unit;
         }
     }
 

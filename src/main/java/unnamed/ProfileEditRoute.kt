@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
 
 // part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1) and the names its route body
 // builds, in their plainest form (like ProfileScreens.profileScreen for the profile page).
@@ -65,6 +67,13 @@ fun ProfileEditRoute(
             Text("@" + profile.profileLink)
             profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
             Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
+            // part sheet: the inline editor (name and bio) opens from here and shows in place, with its back
+            if (editorContent == null) {
+                Text(feedText(StringResource.EDIT_JOB_MAP_SCREEN), TestTagKt.testTag(Modifier, "profile-edit").clickable { onEditProfile() })
+            } else {
+                Text(feedText(StringResource.BACK), TestTagKt.testTag(Modifier, "profile-edit-back").clickable { gridCallbacks.onBack.invoke() })
+                editorContent.invoke(currentComposer, 0)
+            }
         }
         Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
         state.editState.notice?.let { Text(it) }
@@ -106,11 +115,16 @@ class BoundTriCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: Str
         throw UnsupportedOperationException("BoundTriCallbackRef kind $kind is not written")
 }
 
-/** The account tab's editor actions over its view model: 1 refreshes the profile; 0 (start editing) and 2 (leave the editor) are not written yet. */
+/** The account tab's editor actions over its view model: 1 refreshes the profile, 2 leaves the inline editor and reloads (part sheet); 0 (start editing) is not written yet. */
 internal class EditorAction(private val viewModel: ProfileEditViewModel, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             1 -> viewModel.reload(true)
+            // the page reloads what the editor saved, as after the profile editor's route (ContinuationTask kind 0)
+            2 -> {
+                viewModel.editInline(false)
+                viewModel.reload(false)
+            }
             else -> throw UnsupportedOperationException("EditorAction kind $kind is not written")
         }
         return Unit

@@ -235,6 +235,11 @@ internal class ProfileEditViewModel(
         return requestId == requestCounter && currentHuntCode == profileId
     }
 
+    /** part sheet: opens or closes the account tab's inline editor (ProfileEditAction kind 0, EditorAction kind 2). */
+    fun editInline(active: Boolean) {
+        uiState.update { it.copy(editor = InlineEditorState(active)) }
+    }
+
     fun setPendingEvent(event: ProfileEvent) {
         uiState.update { it.copy(pendingEvent = event) }
     }

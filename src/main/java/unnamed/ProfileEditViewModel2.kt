@@ -22,7 +22,7 @@ class ProfileEditViewModel2(
     qrRepository: ContactQrRepository
 ) : ViewModel() {
     private val state = MutableStateFlow(ContactEditorState())
-    val stateHolder = state.asStateFlow()
+    @JvmField val stateHolder = state.asStateFlow()
     private val saveCoordinator = ContactSyncHost(
         viewModelScope = viewModelScope,
         state = state,
@@ -222,6 +222,9 @@ class ProfileEditViewModel2(
             }
         }
     }
+
+    /** part sheet: the editor is left (its sheet's finish effect closes it). */
+    fun finish() = state.update { it.copy(finished = true) }
 
     fun saveName() = onFieldChanged(ProfileField.Name)
 

@@ -29,6 +29,8 @@ class SuspendStateMachine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
+            // part sheet: the account tab's inline editor is left once nothing is unsaved (ActionRunner2 kind 3)
+            5 -> (owner as ProfileEditViewModel2).finish()
             6 -> {
                 val viewModel = owner as AuthViewModel
                 val state = viewModel._state as MutableStateFlow<ProfileSelectionUiState>

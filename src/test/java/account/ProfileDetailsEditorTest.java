@@ -29,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.NavigationUtils;
 
-/** The profile details editor from the start, signed in as bob: his new name and bio are saved on the server. */
+/**
+ * The profile details editor from the start, signed in as bob: on the Me tab (its inline editor) and on its route, his
+ * new name and bio are saved on the server and shown on the Me tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsEditorTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -52,7 +55,30 @@ public class ProfileDetailsEditorTest {
     }
 
     @Test
-    public void theEditorSavesNameAndBio() throws Exception {
+    public void theMeTabEditsNameAndBio() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("Hello Bonjour"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> find(activity, "profile-edit") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit");
+        until(() -> find(activity, "profile-name") != null);
+        Profile bob = server.getState().getProfiles().get("bob");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
+        until(() -> texts(activity).contains("Bob Lee"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-name-save");
+        until(() -> "Bob Lee".equals(bob.getFields().get("name")) && !texts(activity).contains("Saving…"));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
+        until(() -> texts(activity).contains("Builds things"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-bio-save");
+        until(() -> "Builds things".equals(bob.getFields().get("description")) && !texts(activity).contains("Saving…"));
+        // saved: back leaves the editor; the page shows the saved name and bio after its reload
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
+        until(() -> find(activity, "profile-edit") != null && texts(activity).contains("Bob Lee") && texts(activity).contains("Builds things"));
+    }
+
+    @Test
+    public void theEditorRouteSavesNameAndBio() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> texts(activity).contains("Hello Bonjour"));

@@ -1,0 +1,68 @@
+@file:JvmMultifileClass
+@file:JvmName("AppUiHelpers")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+// part sheet: the account tab's inline profile details editor (ScreenContentLambda3 kind 2); the tree has no body for
+// AppUiHelpers.ProfileDetailsContent. Written plainly.
+
+/**
+ * The name and the bio of [details], each with its field and Save (one field's save; Saving… while one is sent),
+ * and the editor's message; while
+ * the profile loads nothing more, after a failed load Try again. The avatar pick ([onSelect]), the links and the
+ * preview ([onOpenLinks], [onOpenPreview]) have no control in this form.
+ */
+@Composable
+fun ProfileDetailsContent(
+    details: ContactEditorState,
+    profile: ProfileUiModel,
+    store: ProfileStore?,
+    onNameChange: (String) -> Any?,
+    onSaveName: () -> Any?,
+    onDescriptionChange: (String) -> Any?,
+    onSaveDescription: () -> Any?,
+    onSelect: () -> Any?,
+    onClearFocus: () -> Any?,
+    onOpenLinks: () -> Any?,
+    onOpenPreview: () -> Any?,
+    onLoad: () -> Any?,
+) {
+    Column {
+        val name = details.draftName
+        if (name != null) {
+            detailsField(ComposeUtils5.getLocalizedString(StringResource.NAME), "profile-name", name, onNameChange)
+            val save = ComposeUtils5.getLocalizedString(if (details.isSubmitting) StringResource.SAVING else StringResource.SAVE)
+            Text(save, TestTagKt.testTag(Modifier, "profile-name-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveName() })
+            detailsField(ComposeUtils5.getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER), "profile-bio", details.draftBio.orEmpty(), onDescriptionChange)
+            Text(save, TestTagKt.testTag(Modifier, "profile-bio-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveDescription() })
+        }
+        details.errorMessage?.let { Text(it) }
+        if (name == null && details.errorMessage != null) {
+            Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { onLoad() })
+        }
+    }
+}
+
+@Composable
+private fun detailsField(label: String, tag: String, value: String, onChange: (String) -> Any?) {
+    Text(label)
+    Text(
+        value,
+        SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, tag), true) { receiver ->
+            val properties = receiver as SemanticsPropertyReceiver
+            properties.set(SemanticsProperties.EditableText, value)
+            properties.set(SemanticsActions.SetText, { text: Any? -> onChange(text.toString()); true })
+        },
+    )
+}

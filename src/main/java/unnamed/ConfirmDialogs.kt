@@ -1,0 +1,43 @@
+@file:JvmName("CommunityContentUtils")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// part sheet: the confirmation dialog the account tab's inline editor asks before leaving (the tree has no body for
+// CommunityContentUtils.confirmDialog). Written plainly: title, message, the confirm label and Cancel; the other
+// parameters (dismiss on outside tap, styles, icons) have no effect in this form.
+
+@Composable
+fun confirmDialog(
+    title: String,
+    message: String,
+    confirmLabel: String,
+    onConfirm: () -> Any?,
+    onDismiss: () -> Any?,
+    dismissOnBack: Boolean,
+    destructive: Boolean = false,
+    dismissLabel: String? = null,
+    icon: Any? = null,
+    dismissOnClickOutside: Boolean = true,
+    modifier: Modifier? = null,
+    confirmEnabled: Boolean = true,
+    content: Any? = null,
+    properties: Any? = null,
+    confirmBusy: Boolean = false,
+    showDismiss: Boolean = true,
+    stacked: Boolean = false,
+    centered: Boolean = false,
+) {
+    Column(modifier ?: Modifier) {
+        Text(title)
+        Text(message)
+        Text(confirmLabel, Modifier.clickable(enabled = confirmEnabled) { onConfirm() })
+        if (showDismiss) Text(dismissLabel ?: ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { onDismiss() })
+    }
+}
