@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-/** Kind 24: switches the sign-in screen's QR sign-in flag. */
+/** Kind 24: switches the sign-in screen's QR sign-in flag; 3 and 5 (part sheet): close the account tab inline editor's leave dialog and image source sheet. */
 public final class FlagToggle implements Function0 {
     public final MutableState state;
     public final byte kind;
@@ -17,7 +17,7 @@ public final class FlagToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 24) {
+        if (kind != 24 && kind != 3 && kind != 5) {
             throw new UnsupportedOperationException("FlagToggle kind " + kind + " is not written");
         }
         state.setValue(!(Boolean) state.getValue());

@@ -66,6 +66,11 @@ public class ProfileDetailsEditorTest {
         Profile bob = server.getState().getProfiles().get("bob");
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
         until(() -> texts(activity).contains("Bob Lee"));
+        // an unsaved edit: back asks first, Cancel stays in the editor
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
+        until(() -> texts(activity).contains("Leave profile editing?"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
+        until(() -> !texts(activity).contains("Leave profile editing?") && find(activity, "profile-name") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-name-save");
         until(() -> "Bob Lee".equals(bob.getFields().get("name")) && !texts(activity).contains("Saving…"));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
