@@ -2357,7 +2357,7 @@ public final class ComposeScreenRouter implements Function4 {
                                             | composer.changedInstance(profileViewModel);
                                     Object primaryMenuSlot = composer.rememberedValue();
                                     if (primaryMenuChanged || primaryMenuSlot == empty) {
-                                        primaryMenuSlot = new ProfileMenuAction(nav, session, profileViewModel,
+                                        primaryMenuSlot = new SessionUpdateTask(nav, session, profileViewModel,
                                                 (byte) 0);
                                         composer.updateRememberedValue(primaryMenuSlot);
                                     }
@@ -2367,7 +2367,7 @@ public final class ComposeScreenRouter implements Function4 {
                                             | composer.changedInstance(profileViewModel);
                                     Object secondaryMenuSlot = composer.rememberedValue();
                                     if (secondaryMenuChanged || secondaryMenuSlot == empty) {
-                                        secondaryMenuSlot = new ProfileMenuAction(nav, session, profileViewModel,
+                                        secondaryMenuSlot = new SessionUpdateTask(nav, session, profileViewModel,
                                                 (byte) 1);
                                         composer.updateRememberedValue(secondaryMenuSlot);
                                     }
@@ -2377,7 +2377,7 @@ public final class ComposeScreenRouter implements Function4 {
                                             | composer.changedInstance(profileViewModel);
                                     Object tertiaryMenuSlot = composer.rememberedValue();
                                     if (tertiaryMenuChanged || tertiaryMenuSlot == empty) {
-                                        tertiaryMenuSlot = new ProfileMenuAction(nav, session, profileViewModel,
+                                        tertiaryMenuSlot = new SessionUpdateTask(nav, session, profileViewModel,
                                                 (byte) 2);
                                         composer.updateRememberedValue(tertiaryMenuSlot);
                                     }

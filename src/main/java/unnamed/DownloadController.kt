@@ -29,7 +29,7 @@ internal class DownloadController(
     @JvmField val stateFlow: MutableStateFlow<PublicProfileUiState> = MutableStateFlow(
         PublicProfileUiState(
             ContentIdle, null, ProfileEvent.Posts, emptyList<Any?>(), ContentIdle, false, false, null, null, false,
-            false, false, false, false, "", false, null,
+            false, false, false, false, REPORT_REASON, false, null,
         ),
     )
 
@@ -69,6 +69,9 @@ internal class DownloadController(
                         return@launch
                     }
                     val status = profile.stats?.followStatus
+                    // part profilemenu: the follow and report of this profile are keyed by the session they are made in
+                    reportController.pendingRequest = LazyHolder(profileRepository.sessionEpoch(), profile.profileLink, 20.toByte())
+                    if (requestVersion != version) return@launch
                     stateFlow.value = stateFlow.value.withFields(
                         contentState = ContentLoading,
                         profile = profile.toProfileUiModel(),
@@ -146,6 +149,10 @@ internal class DownloadController(
     private companion object {
         /** Posts asked for per page (the feed's limit). */
         const val PAGE_SIZE = 20
+
+        // part profilemenu
+        /** The reason a profile report carries (the page's report dialog asks for none): the tree's label of a user report. */
+        const val REPORT_REASON = "\u7528\u6237\u4e3e\u62a5"
     }
 }
 
@@ -160,6 +167,10 @@ internal fun PublicProfileUiState.withFields(
     isLoadingMorePosts: Boolean = this.isLoadingMorePosts,
     postsMessage: String? = this.postsMessage,
     isFollowing: Boolean = this.isFollowing,
+    postActionMessage: String? = this.postActionMessage,
+    isMutating: Boolean = this.isMutating,
+    followUncertain: Boolean = this.followUncertain,
+    reportUncertain: Boolean = this.reportUncertain,
 ): PublicProfileUiState = PublicProfileUiState(
     contentState, profile, selectedTab, posts, postsContentState, postsHasMore, isLoadingMorePosts, postsMessage,
     postActionMessage, isFollowing, isMutating, followUncertain, reportUncertain, showReportDialog, reportReason,

@@ -2,25 +2,35 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
+// part profilemenu: the profile page's follow toggle as a launch block (SessionUpdateTask kind 0 starts it).
 internal class FollowToggleCoroutine2(
   private val viewModel: NetworkProfileViewModel,
   private val profileKey: LazyHolder,
   private val userId: Long,
   private val handle: String?,
   private val follow: Boolean,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? {
+    val body: suspend () -> Any? = { invoke() }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+  }
+
   /**
    * Runs the request first, then touches state only if this request is still the current one.
    */
   suspend fun invoke() {
-    val result = withScope(
-      FollowToggleCoroutine4(viewModel, userId, handle, follow),
-    )
+    val result = ProfileFetchCoroutine4(viewModel, userId, handle.orEmpty(), follow).fetch()
     // Drop the result when another profile request has replaced this one
     if (viewModel.pendingRequest !== profileKey) return
-    viewModel.uiState.update { current ->
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.uiState as MutableStateFlow<PublicProfileUiState>).update { current ->
       when (result) {
         is SuccessResponse -> {
           // Without a loaded profile only the flags and the message change.
@@ -39,9 +49,9 @@ internal class FollowToggleCoroutine2(
             } else {
               FollowStatus.NONE
             }
-            profile.copy(followStatus = status)
+            ProfileUiModel.copy(profile, status, null, 32768)
           }
-          current.copy(
+          current.withFields(
             profile = updatedProfile,
             isFollowing = follow,
             isMutating = false,
@@ -53,16 +63,16 @@ internal class FollowToggleCoroutine2(
           )
         }
 
-        is NetworkFailure -> current.copy(
+        is NetworkFailure -> current.withFields(
           isMutating = false,
           followUncertain = isRetryableStatus(result.error),
-          reportUncertain = result.error.kind == ErrorKind.AUTH_REQUIRED,
+          reportUncertain = result.error.kind == ErrorCategory.AUTH_REQUIRED,
           postActionMessage = if (isRetryableStatus(result.error)) {
             // Retryable errors mark the follow as uncertain and show a hint to reopen the profile,
             // not a failure message.
             getLocalizedString(StringResource.FOLLOW_STATUS_IS_UNCONFIRMED_REOPEN_THE_PROFILE_TO_CHECK)
           } else {
-            errorMessageOr(result.error, getLocalizedString(StringResource.COULDNT_UPDATE_FOLLOW_STATUS))
+            errorMessage(result.error, getLocalizedString(StringResource.COULDNT_UPDATE_FOLLOW_STATUS))
           },
         )
 

@@ -9,7 +9,7 @@ public final class NetworkProfileViewModel {
     public final NetworkProfileRepository repository;
     public final MutableStateFlow uiState;
     public LazyHolder pendingRequest;
-    public long lastUpdate;
+    public long followRequestCount;
 
     /**
      * repository is checked for null before any field is set.

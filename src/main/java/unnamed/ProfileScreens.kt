@@ -25,10 +25,10 @@ import androidx.navigation.NavController
 
 /**
  * The profile page: back, the profile's load state (with its retry), name, link and bio, its friends and the
- * comments it received, Share; on another user's profile the block (asked first, then confirmed), the mute toggle
+ * comments it received, Share; on another user's profile the follow toggle and the report (the menu), the block (asked first, then confirmed), the mute toggle
  * and the removal of its saved card; on one's own, Settings; the tabs and, under Posts, the profile's posts (a tap
- * opens the post), their load state, message and next page; the report dialog's dismissal and the page's message.
- * The other callbacks (external links, menus, authors, post actions and shares, copy link, media, the status
+ * opens the post), their load state, message and next page; the report dialog and the page's messages.
+ * The other callbacks (external links, authors, post actions and shares, copy link, media, the status
  * action) are taken as the route builds them; this form has no controls for them yet.
  */
 @Composable
@@ -86,6 +86,20 @@ fun profileScreen(
             Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
         }
         if (isOtherProfile) {
+            // part profilemenu: the follow toggle (SessionUpdateTask 0), labelled by the relation as the tree's header
+            // action is (UiHelpers2Rest), and the report entry of the menu (SessionUpdateTask 1: the report dialog)
+            Text(
+                feedText(
+                    when (state.profile?.followStatus?.ordinal) {
+                        1 -> StringResource.FOLLOWING_PROFILE_HEADER_ACTIONS
+                        2 -> StringResource.FOLLOW_BACK
+                        3 -> StringResource.FOLLOWING_EACH_OTHER
+                        else -> StringResource.FOLLOW
+                    },
+                ),
+                feedToggle(state.isFollowing).clickable { onPrimaryMenu() },
+            )
+            Text(feedText(StringResource.REPORT_THIS_USER), Modifier.clickable { onSecondaryMenu() })
             val blocked = blockState.relationship?.blocked == true
             Text(
                 feedText(if (blocked) StringResource.UNBLOCK else StringResource.BLOCK_THIS_USER),
@@ -126,9 +140,26 @@ fun profileScreen(
             }
         }
         if (state.showReportDialog) {
-            Text(feedText(StringResource.ADAPTIVE_CONFIRM_REPORT_PROFILE))
+            // part profilemenu: the report dialog as the tree's ComposeLambdaBlock kind 0 words it; Report sends it
+            // (SessionUpdateTask 2), and is off once its result is unconfirmed
+            val uncertain = state.reportUncertain
+            Text(feedText(StringResource.REPORT_THIS_USER))
+            Text(
+                feedText(
+                    if (uncertain) StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN_PUBLIC_PROFILE_FEEDBACK
+                    else StringResource.ADAPTIVE_CONFIRM_REPORT_PROFILE,
+                ),
+            )
+            Text(
+                feedText(
+                    if (uncertain) StringResource.UNCONFIRMED
+                    else if (state.isMutating) StringResource.ADAPTIVE_REPORT_BUSY else StringResource.REPORT,
+                ),
+                Modifier.clickable(enabled = !uncertain) { onTertiaryMenu() },
+            )
             Text(feedText(StringResource.CLOSE), Modifier.clickable { onDismissReport() })
         }
+        state.postActionMessage?.let { Text(it) }
         state.message?.let { Text(it) }
     }
 }
@@ -240,16 +271,6 @@ class EntryNavigateAction(
         }
         return Unit
     }
-}
-
-/** The profile page's menu entries (kinds 0-2, over the navigator, the session and the page's view model): not written yet. */
-class ProfileMenuAction(
-    private val nav: NavController,
-    private val session: SessionViewModel,
-    private val viewModel: Any?,
-    private val kind: Byte,
-) : Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("ProfileMenuAction kind $kind is not written")
 }
 
 /** The profile page's post callback (kind 0, over the navigator, session, state, context and entry): not written yet. */

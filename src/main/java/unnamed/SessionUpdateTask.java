@@ -34,8 +34,8 @@ public final class SessionUpdateTask implements Function0 {
       NavController layoutTarget = this.layoutTarget;
       switch(action) {
       case 0: {
-         CastState sessionState = (CastState)sessionViewModel.sessionStateFlow.flow.getValue();
-         NetworkProfileViewModel profileViewModel = downloadController.profileViewModel;
+         AppUiState sessionState = (AppUiState)sessionViewModel.sessionStateFlow.flow.getValue();
+         NetworkProfileViewModel profileViewModel = downloadController.reportController;
          // When the session state resolves to an auth route, the user is sent there and the
          // profile action is skipped.
          String route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(sessionState));
@@ -57,14 +57,14 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         wh6 pending = profileViewModel.pendingRequest;
+         LazyHolder pending = profileViewModel.pendingRequest;
          String profileLink = profile.profileLink;
          // A pending request for a different profile link is stale, so nothing is started for it.
-         if (!profileLink.equals((String)pending.c)) {
+         if (!profileLink.equals((String)pending.value)) {
             return unit;
          }
 
-         Long userId = (Long)pending.b;
+         Long userId = (Long)pending.initializer;
          // A null user id means there is no user to act for, so a sign-in prompt is shown instead
          // of a request.
          if (userId == null) {
@@ -79,15 +79,15 @@ public final class SessionUpdateTask implements Function0 {
          // This counts every attempt, including ones whose compareAndSet below loses.
          profileViewModel.followRequestCount += 1L;
          // only the caller that switches the state to busy starts the request
-         if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
+         if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
             ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new FollowToggleCoroutine2(profileViewModel, pending, userIdValue, profileLink, follow, null), 3);
          }
 
          return unit;
       }
       case 1: {
-         CastState sessionState = (CastState)sessionViewModel.sessionStateFlow.flow.getValue();
-         NetworkProfileViewModel profileViewModel = downloadController.profileViewModel;
+         AppUiState sessionState = (AppUiState)sessionViewModel.sessionStateFlow.flow.getValue();
+         NetworkProfileViewModel profileViewModel = downloadController.reportController;
          String route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(sessionState));
          if (route != null) {
             NavigationUtils.navigateToPath(layoutTarget, route);
@@ -106,7 +106,7 @@ public final class SessionUpdateTask implements Function0 {
          // is not lost.
          do {
             current = uiStateFlow.getValue();
-            updated = PublicProfileUiState.copy$default((PublicProfileUiState)current, null, null, null, null, null, false, false, null, null, false, false, false, false, true, false, null, 122879);
+            updated = PublicProfileUiState.copy((PublicProfileUiState)current, null, null, null, null, null, false, false, null, null, false, false, false, false, true, false, null, 122879);
          } while(!uiStateFlow.compareAndSet(current, updated));
 
          return unit;
@@ -114,8 +114,8 @@ public final class SessionUpdateTask implements Function0 {
       default: {
          // Same guards as the follow case, except that reportUncertain blocks it and
          // followRequestCount is not touched.
-         CastState sessionState = (CastState)sessionViewModel.sessionStateFlow.flow.getValue();
-         NetworkProfileViewModel profileViewModel = downloadController.profileViewModel;
+         AppUiState sessionState = (AppUiState)sessionViewModel.sessionStateFlow.flow.getValue();
+         NetworkProfileViewModel profileViewModel = downloadController.reportController;
          String route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(sessionState));
          if (route != null) {
             NavigationUtils.navigateToPath(layoutTarget, route);
@@ -133,23 +133,23 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         wh6 pending = profileViewModel.pendingRequest;
+         LazyHolder pending = profileViewModel.pendingRequest;
          String profileLink = profile.profileLink;
-         if (!profileLink.equals((String)pending.c)) {
+         if (!profileLink.equals((String)pending.value)) {
             return unit;
          }
 
-         Long userId = (Long)pending.b;
+         Long userId = (Long)pending.initializer;
          if (userId == null) {
             profileViewModel.showSignInPrompt();
             return unit;
          }
 
          long userIdValue = userId;
-         if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
+         if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
             // As in the follow case, only the caller whose compareAndSet succeeds launches the
             // request.
-            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new StateMachineLambdaRest(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
+            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new StateMachineLambda(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
          }
 
          return unit;

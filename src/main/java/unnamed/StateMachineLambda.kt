@@ -15,7 +15,7 @@ import kotlin.coroutines.coroutineContext
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
  * Kind 3 (the post detail's reply send: [first] the detail's items controller, [second] the replied
  * item, [number] the session epoch, [third] the reply), kind 10 (the post editor's link preview: [first] its section
- * controller, [second] the url, [number] the request id, [third] the draft) and kind 6 (the group page's post sync) are here; the other kinds wait in the held-out
+ * controller, [second] the url, [number] the request id, [third] the draft), kind 6 (the group page's post sync) and kind 12 (the profile page's report) are here; the other kinds wait in the held-out
  * StateMachineLambdaRest (split pattern).
  */
 class StateMachineLambda(
@@ -161,6 +161,48 @@ class StateMachineLambda(
                     // Reset in finally so a failed or cancelled sync never leaves the flag set.
                     // The result is applied only when the request is still current.
                     controller.loading = false
+                }
+            }
+
+            // part profilemenu: the profile page's report (moved from StateMachineLambdaRest; the tree's names joined:
+            // ReportSheetController = NetworkProfileViewModel, SheetSession = its pendingRequest, ReportSheetState =
+            // PublicProfileUiState, close = showUnconfirmedReportWarning; [number] the session epoch, [third] the link)
+            12 -> {
+                val controller = first as NetworkProfileViewModel
+                val link = third as String
+                val state = controller.uiState as MutableStateFlow<PublicProfileUiState>
+                val result = controller.repository.fetchProfileSummary(number,
+                    AbuseReport(link, ContentType2.PROFILE, link, state.value.reportReason))
+                // A different profile request was made while the report was being sent
+                if (controller.pendingRequest !== second) return
+                when (result) {
+                    is SuccessResponse -> {
+                        val id = result.data?.reportId
+                        if (id != null && !id.isBlank()) {
+                            state.update {
+                                PublicProfileUiState.copy(it, null, null, null, null, null, false, false, null, null,
+                                    false, false, false, false, false, false,
+                                    Strings.get(StringResource.REPORT_SUBMITTED), 56319)
+                            }
+                            return
+                        }
+                        // Success without an id is shown as unconfirmed instead of confirming the report.
+                        controller.showUnconfirmedReportWarning()
+                    }
+                    is NetworkFailure -> {
+                        val error = result.error
+                        // An unconfirmed failure warns rather than showing an error that might lead to a second
+                        // submission.
+                        if (NetworkErrors.isUncertain(error)) {
+                            controller.showUnconfirmedReportWarning()
+                            return
+                        }
+                        state.update {
+                            PublicProfileUiState.copy(it, null, null, null, null, null, false, false, null, null, false,
+                                false, false, false, false, error.kind == ErrorCategory.AUTH_REQUIRED,
+                                errorMessage(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)), 31743)
+                        }
+                    }
                 }
             }
 

@@ -233,48 +233,6 @@ class StateMachineLambdaRest {
                 }
             }
 
-            12 -> {
-                val controller = first as ReportSheetController
-                val result = ReportRequests.run(
-                    ReportCallLambda(controller, number, third as String, null, 3)
-                ) as NetworkResult?
-                val state = controller.state
-                // A different sheet was opened while the report was being sent
-                if (controller.session !== second as SheetSession) return
-                when (result) {
-                    is SuccessResponse -> {
-                        val receipt = result.data as SubmissionReceipt?
-                        val id = receipt?.id
-                        if (id != null && !TextChecks.isBlank(id)) {
-                            state.update {
-                                ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null,
-                                    false, false, false, false, false, false,
-                                    Strings.get(StringResource.REPORT_SUBMITTED), 56319)
-                            }
-                            return
-                        }
-                        // Success without an id closes the sheet instead of confirming the report.
-                        controller.close()
-                    }
-                    is NetworkFailure -> {
-                        val error = result.error
-                        // An unconfirmed failure closes the sheet rather than showing an error
-                        // that might lead to a second submission.
-                        if (ErrorChecks.isUnconfirmed(error)) {
-                            controller.close()
-                            return
-                        }
-                        state.update {
-                            ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null, false,
-                                false, false, false, false, error.kind == ErrorKind.AUTH_REQUIRED,
-                                ReportRequests.messageFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
-                                31743)
-                        }
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-
             13 -> RequestRunner.run(
                 ActionCallLambda(first as ActionController, number, second as String, third as ActionOptions, null, 0)
             )

@@ -213,6 +213,10 @@ internal class NetworkProfileRepository(
         }
     }
 
+    // part profilemenu: the profile page keys its follow and report requests by it (NetworkProfileViewModel.pendingRequest)
+    /** The signed-in session's epoch, null without one. */
+    suspend fun sessionEpoch(): Long? = (requests.checkSessionTime(ServiceFeature.AIO) as? SuccessResponse)?.data
+
     /**
      * Runs the abuse report request keyed by userId. The wire's two fields are copied without
      * conversion into AbuseReportResult.
