@@ -56,6 +56,11 @@ class SheetAction(private val owner: Any?, private val sheet: Any?, private val 
 class ShareCallback(private val first: Any?, private val second: Any?, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(postId: Any?): Any? {
         when (kind.toInt()) {
+            // part profilemenu: 1, a profile page post's share ([first] the page's state, [second] the share handler)
+            1 -> {
+                val posts = ((first as State<*>).value as PublicProfileUiState).posts as List<CommentData>
+                posts.firstOrNull { it.id == postId }?.let { (second as Function1<Any?, Any?>)(ShareLinks.resolveShare(it.toFeedPost(), null, "profile").target) }
+            }
             4 -> {
                 val share = first as Function1<Any?, Any?>
                 val posts = ((second as State<*>).value as FeedUiState).posts as List<FeedPostUiModel>

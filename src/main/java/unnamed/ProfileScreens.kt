@@ -27,8 +27,8 @@ import androidx.navigation.NavController
  * The profile page: back, the profile's load state (with its retry), name, link and bio, its friends and the
  * comments it received, Share; on another user's profile the follow toggle and the report (the menu), the block (asked first, then confirmed), the mute toggle
  * and the removal of its saved card; on one's own, Settings; the tabs and, under Posts, the profile's posts (a tap
- * opens the post), their load state, message and next page; the report dialog and the page's messages.
- * The other callbacks (external links, authors, post actions and shares, copy link, media, the status
+ * opens the post; Share shares it), their load state, message and next page; the report dialog and the page's messages.
+ * The other callbacks (external links, authors, post actions, copy link, media, the status
  * action) are taken as the route builds them; this form has no controls for them yet.
  */
 @Composable
@@ -132,6 +132,8 @@ fun profileScreen(
                 Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
                     post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                     Text(post.content)
+                    // part profilemenu: the post's share (ShareCallback 1), as the feed's rows offer it
+                    Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
                 }
             }
             state.postsMessage?.let { Text(it) }

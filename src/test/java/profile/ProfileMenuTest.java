@@ -2,6 +2,8 @@ package profile;
 
 import static backend.SignedIn.until;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile page's menu from the start: signed in as bob, alice's page unfollows and follows her back, then reports her. */
+/** The profile page's menu from the start: signed in as bob, alice's page unfollows and follows her back, then reports her and shares a post of hers. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileMenuTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -62,5 +64,15 @@ public class ProfileMenuTest {
         java.util.Map<String, Object> report = server.getState().getReports().get(0);
         org.junit.Assert.assertEquals("alice", report.get("reported_profile_link"));
         org.junit.Assert.assertEquals("bob", report.get("reporter"));
+
+        // her post is shared from her page: the share sheet copies its link
+        tap(activity, "Share");
+        until(() -> texts(activity).contains("Copy link"));
+        tap(activity, "Copy link");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        until(() -> clipboard.hasPrimaryClip() && !texts(activity).contains("Copy link"));
+        String postId = server.getState().getItems().values().stream()
+                .filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get().getId();
+        org.junit.Assert.assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(postId));
     }
 }
