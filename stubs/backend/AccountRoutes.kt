@@ -462,10 +462,9 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             r.me.userLink = link
             profileDto(r.me, r.me.link)
         }
-        route("GET", "api/v1/user/is_admin") { r -> mapOf("is_admin" to r.me.admin) }
         route("PATCH", "api/v1/admin/profiles/{id}") { r -> adminProfile(r) }
         route("PATCH", "api/v1/admin/shorts/{id}") { r ->
-            if (!r.me.admin) throw ApiError(403, "forbidden")
+            if (!isAdmin(r)) throw ApiError(403, "forbidden")
             val card = s.cards.values.firstOrNull { it["id"] == r.path("id") } ?: s.cards[r.path("id")] ?: throw ApiError(404, "card_not_found")
             // the app writes snake_case (profile_link); an empty profile link unbinds the card
             r.body.forEach { (k, v) ->
@@ -476,8 +475,11 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         }
     }
 
+    /** The admin edits answer to the service's admin flag of the account (as user/is_admin does) or of the profile. */
+    private fun isAdmin(r: BackendRequest) = r.me.admin || s.accounts[r.me.accountId]?.admin == true
+
     private fun adminProfile(r: BackendRequest): Any {
-        if (!r.me.admin) throw ApiError(403, "forbidden")
+        if (!isAdmin(r)) throw ApiError(403, "forbidden")
         val target = s.profiles.values.firstOrNull { it.id == r.path("id") || it.link == r.path("id") } ?: throw ApiError(404, "profile_not_found")
         r.value("verified")?.let { target.verified = it == true }
         val fields = r.body.filterKeys { it in BackendState.PROFILE_FIELDS }

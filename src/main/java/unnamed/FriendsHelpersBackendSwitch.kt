@@ -12,7 +12,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 
 // The environment switch's dialog (moved from FriendsHelpersKtRest.kt; the view model is the screen's, as
 // BackendSwitchComposable kind 0 hands it in) and the developer section of the settings home, which the tree's
@@ -77,7 +79,8 @@ fun DeveloperSection() {
     var context = LocalContext.current
     while (context !is Activity) context = (context as ContextWrapper).baseContext
     val activity = context
-    val settings = activityViewModel(activity, DeveloperSettingsViewModel::class.java).deviceSettings
+    val developer = activityViewModel(activity, DeveloperSettingsViewModel::class.java)
+    val settings = developer.deviceSettings
     val feedDebug = collectState(settings.feedDebug)
     val setFeedDebug = remember(settings) {
         ActionFunction3(1, settings, DeveloperDeviceSettings::class.java, "setFeedDebug", "setFeedDebug(Z)V", 0, 29.toByte())
@@ -95,4 +98,20 @@ fun DeveloperSection() {
         pending.value?.let { viewModel.switchTo(activity, it) }
     }
     BackendSwitchComposable(viewModel, 0.toByte()).invoke(currentComposer as zw1, 0)
+    // The name reset (the tree's row is ComposeScreenLambda2Rest kind 11, its click ActivityLaunchAction's flow branch,
+    // both held out): while no reset runs on the unlocked device, ProfileActionCoroutine kind 3 clears the profile's
+    // name through the admin edit, then the session resolves again and, the name being empty, opens onboarding.
+    val session = activityViewModel(activity, SessionViewModel::class.java)
+    Text(
+        getLocalizedString(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING),
+        Modifier.clickable {
+            if (!developer.resetting.value && developer.deviceSettings.unlocked.value) {
+                developer.setResetting(true)
+                developer.messages.value = null
+                val onDone = { SessionViewModel.`requestRefresh$default`(session, false, false, null, 19) }
+                CollectionSizes.viewModelScope(developer).launch { ProfileActionCoroutine(developer, onDone, 0L, 3).invoke(null) }
+            }
+        },
+    )
+    collectState(developer.messages).value?.let { Text(it) }
 }

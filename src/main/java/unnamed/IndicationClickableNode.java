@@ -445,7 +445,7 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
                         getCoroutineScope(),
                         null,
                         null,
-                        new ProfileActionCoroutine(
+                        new ProfileActionCoroutineRest(
                                 cancellableJob,
                                 endOffset,
                                 mutableInteractionSource,

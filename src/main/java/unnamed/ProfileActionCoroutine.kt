@@ -2,18 +2,11 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
-import androidx.compose.runtime.MutableState
-
 import java.util.concurrent.CancellationException
 
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.update
-
 /**
- * Coroutine body shared by several screen actions; [opId] selects the action that runs.
+ * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
+ * settings' "Clear the name to test onboarding") is here; the other kinds wait in ProfileActionCoroutineRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /**
@@ -38,49 +31,6 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
     @JvmField
     val scratch: Any?
 
-    constructor(
-        selection: SelectionController,
-        key: Long,
-        provider: TextContextMenuProvider,
-        request: MenuDataSource,
-    ) {
-        opId = 9
-        scratch = selection
-        accountKey = key
-        receiver = provider
-        payload = request
-    }
-
-    constructor(viewModel: ProfileEditViewModel, key: Long) {
-        opId = 1
-        payload = viewModel
-        accountKey = key
-        receiver = null
-        scratch = null
-    }
-
-    /**
-     * accountKey is fixed at 0 for actions built from a screen model.
-     */
-    constructor(model: ScreenModel, argument: Any?, kind: Byte) {
-        opId = kind
-        receiver = model
-        payload = argument
-        accountKey = 0L
-        scratch = null
-    }
-
-    /**
-     * This overload differs from the next one only in parameter order. Both store the same fields.
-     */
-    constructor(target: Any?, key: Long, argument: Any?, kind: Byte) {
-        opId = kind
-        receiver = target
-        accountKey = key
-        payload = argument
-        scratch = null
-    }
-
     constructor(target: Any?, argument: Any?, key: Long, kind: Byte) {
         opId = kind
         receiver = target
@@ -89,263 +39,29 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
         scratch = null
     }
 
-    private suspend fun resumeRefreshState(): Any? {
-        val reason = payload as String
-        val key = accountKey
-        val session = receiver as SessionConnectionLoop
-
-        try {
-            val gateway = session.gateway
-
-            val snapshot = (gateway as DefaultSessionGateway).loadSession()
-
-            val loaded = snapshot as SessionSnapshot? ?: return Unit
-            // A snapshot whose epoch differs from accountKey belongs to another request, so it is
-            // dropped without touching the session.
-            if (loaded.epoch != key) {
-                return Unit
-            }
-            session.pending = loaded
-            val refreshed = session.refresh(loaded, reason)
-            session.lastOutcome = refreshed
-            SharedHelpers.runScoped(SessionFollowUpTask(session, accountKey, reason, loaded, refreshed, null, 1))
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so it stops the coroutine and is not reported as a "Failed"
-            // status by the handler below.
-            throw e
-        } catch (e: Exception) {
-            // Only report the failure if this request is still the active one.
-            val activeEpoch = session.activeEpoch
-            // A newer request or reason has taken over, so this failure is not shown.
-            if (activeEpoch == null || activeEpoch != key || session.activeReason != reason) {
-                return Unit
-            }
-            val uiState = session.uiState
-            uiState.value = ConnectionUiState.withStatus(uiState.value, "Failed")
-        }
-        return Unit
-    }
-
-    private suspend fun syncFeedPreferences(): Any? {
-        val state = receiver as FeedPersonalizationViewModel
-        val repository = state.repository
-
-        val flow = state.refreshFlow
-
-        try {
-            val cached = state.revision
-            val revision: Long
-            // The revision is loaded once and cached on the view model. Later calls reuse it.
-            if (cached != null) {
-                revision = cached
-            } else {
-                val loaded = (repository.sessionGateway as DefaultSessionGateway).loadRevision()
-                state.revision = loaded
-                revision = loaded
-            }
-
-            // The stored revision must still match the one this call works with. Otherwise the
-            // request is stale and is not sent.
-            val storedRevision = (repository.sessionGateway as DefaultSessionGateway).loadRevision()
-
-            if (storedRevision == revision) {
-                val commentsEnabled = payload as Boolean?
-                val result = if (commentsEnabled == null) {
-                    repository.refreshSignals(revision)
-                } else {
-                    repository.refreshRevision(revision, commentsEnabled)
-                }
-                // The revision is read again after the network call. If it changed while the call
-                // ran, the result is discarded and the state is rebuilt instead.
-                if ((repository.sessionGateway as DefaultSessionGateway).loadRevision() != revision) {
-                    state.updateState()
-                } else {
-                    when (result) {
-                        is SuccessResponse -> {
-                            val preferences = result.data as FeedPreferences?
-                            if (preferences == null) {
-                                state.updateState()
-                            } else {
-                                flow.update { current ->
-                                    FeedPersonalizationUiState.copyWith(current, preferences.selection, true, false, null, 12)
-                                }
-                            }
-                        }
-                        is NetworkFailure -> state.updateState()
-                    }
-                }
-            } else {
-                state.updateState()
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.updateState()
-        } finally {
-            // This runs on every exit, including cancellation and errors, so the loading flags
-            // never stay set.
-            flow.update { current ->
-                FeedPersonalizationUiState.copyWith(current, null, false, false, null, 11)
-            }
-        }
-        return Unit
-    }
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         when (opId.toInt()) {
-            0 -> {
-                val interactionSource = payload as MutableInteractionSource
-                (receiver as Job).join()
-                val press = PressStart(accountKey)
-                val release = PressRelease(press)
-                interactionSource.emit(press)
-                interactionSource.emit(release)
-            }
-
-            1 -> {
-                val key = accountKey
-                val viewModel = payload as ProfileEditViewModel
-                val accountId = viewModel.repository.currentAccountId()
-                // The generation is checked before and after the load. A newer edit request makes
-                // this one exit silently.
-                if (key != viewModel.generation) {
-                    return Unit
-                }
-                if (accountId == null) {
-                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
-                    return Unit
-                }
-                val ownerId = viewModel.draftTracker.ownerId
-                // A draft owned by a different account means the session changed, so editing stops
-                // and the session-lost callback runs.
-                if (ownerId != null && ownerId != accountId) {
-                    viewModel.setEditing(false)
-                    viewModel.onSessionLost.run()
-                    return Unit
-                }
-                val loaded = IoRunner.runIo(ProfileLoadTask(viewModel, accountId, null, 0))
-                val confirmedId = viewModel.repository.currentAccountId()
-                val generation = viewModel.generation
-                val onSessionLost = viewModel.onSessionLost
-                if (key != generation) {
-                    return Unit
-                }
-                if (confirmedId == null) {
-                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
-                    return Unit
-                }
-                // The account changed while the profile was loading. The loaded data is not
-                // applied.
-                if (accountId != confirmedId) {
-                    viewModel.setEditing(false)
-                    onSessionLost.run()
-                    return Unit
-                }
-                val uiState = viewModel.uiState
-                val tracker = viewModel.draftTracker
-                when (loaded) {
-                    is NetworkFailure -> {
-                        val kind = loaded.error.kind
-                        // Only auth-required and stale-session failures count as session loss.
-                        // Every other failure is shown as a network error.
-                        if (kind != ErrorCategory.AUTH_REQUIRED && kind != ErrorCategory.STALE_SESSION) {
-                            viewModel.showError(
-                                Strings.get(StringResource.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
-                            )
-                            return Unit
-                        }
-                        viewModel.setEditing(false)
-                        onSessionLost.run()
-                        return Unit
-                    }
-                    is SuccessResponse -> {
-                        // A profile with a blank name is treated the same as a missing profile.
-                        val profile = (loaded.data as ProfileData?)?.takeUnless { it.name.isBlank() }
-                        if (profile != null) {
-                            // restore reports whether an earlier save is still pending. If so, the
-                            // continuing-submission message replaces the current one.
-                            val pendingSave = tracker.restore(profile.draft, accountId, profile.name)
-                            // Entries are ordered by three keys in turn, the first deciding and
-                            // the others breaking ties.
-                            tracker.entries = SharedHelpers.finishList(
-                                tracker.entries.sortedWith(
-                                    compareBy(DraftSortKey(20), DraftSortKey(21), DraftSortKey(22)),
-                                ),
-                                SharedHelpers.LIST_MODE,
-                            )
-                            viewModel.updateUi(
-                                EditorUiState.copyWith(
-                                    uiState.run() as EditorUiState, true, false, null, null, null, false, null,
-                                    if (pendingSave) {
-                                        Strings.get(StringResource.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
-                                    } else {
-                                        (uiState.run() as EditorUiState).message
-                                    },
-                                    124,
-                                ),
-                            )
-                            return Unit
-                        }
-                        viewModel.showError(
-                            Strings.get(StringResource.COULDNT_START_EDITING_PROFILE_DATA_IS_MISSING_REFRESH_AND),
-                        )
-                    }
-                }
-            }
-
-            2 -> {
-                val viewModel = receiver as BlockedAccountsViewModel
-                try {
-                    val result = viewModel.accountSecurity.setBlocked(
-                        accountKey,
-                        (payload as BlockedAccount).userId,
-                        false,
-                    )
-                    // The result is shown only if accountKey is still the current account.
-                    if (viewModel.isCurrentAccount(accountKey)) {
-                        when (result) {
-                            is NetworkFailure -> viewModel.showMessage(result.error.message)
-                            is SuccessResponse -> {
-                                val outcome = result.data as BlockResult?
-                                if (outcome == null || outcome.blocked) {
-                                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
-                                }
-                            }
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
-                } finally {
-                    // finishAction runs on every path, including failure and cancellation.
-                    viewModel.finishAction()
-                }
-            }
-
             3 -> {
-                val viewModel = receiver as SettingsResetViewModel
+                val viewModel = receiver as DeveloperSettingsViewModel
                 val gateway = viewModel.sessionGateway
                 val messages = viewModel.messages
                 try {
-                    val accountId = (gateway as DefaultSessionGateway).loadRevision()
-                    val profileResult = viewModel.profileRepository.fetchOwnProfile()
-                    val profile = (profileResult as? SuccessResponse)?.data as ProfileData?
-                    if (gateway.loadRevision() == accountId) {
+                    val accountId = (gateway as DefaultSessionGateway).latestTimestamp()
+                    val profileResult = viewModel.profileRepository.fetchMyProfile()
+                    val profile = (profileResult as? SuccessResponse)?.data as Profile?
+                    if (gateway.latestTimestamp() == accountId) {
                         val profileId = profile?.id
                         // A blank profile id counts as no profile.
                         if (profileId != null && !profileId.isBlank()) {
-                            val result = viewModel.accountRunner.runForAccount(
-                                accountId,
-                                true,
-                                ViewModelTask(viewModel, profile, null, 26),
-                            )
+                            val result = viewModel.accountRunner.runAioWithKey(accountId, true) {
+                                ViewModelTask(viewModel, profile, null, 26).request(it)
+                            }
                             if (result is SuccessResponse) {
-                                val cleared = result.data as ClearResult?
-                                if (cleared?.profileId == profile?.id) {
-                                    val confirmation = result.data as ClearResult?
-                                    if (confirmation != null && confirmation.updatedCount == 1) {
+                                val cleared = result.data as AdminWriteDto?
+                                if (cleared?.id == profile?.id) {
+                                    val confirmation = result.data as AdminWriteDto?
+                                    if (confirmation != null && confirmation.updated == 1) {
                                         messages.value = Strings.get(StringResource.SETTINGS_NAME_CLEARED)
                                         (payload as Function0<*>).invoke()
                                         return Unit
@@ -368,143 +84,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 }
             }
 
-            4 -> {
-                val draft = payload as ExperienceDraft
-                val key = accountKey
-                val viewModel = receiver as ExperienceEditorViewModel
-                // The account guard is checked before the save and again after it, so a switched
-                // account drops the result.
-                if (!viewModel.accountGuard.isActive(key)) {
-                    return Unit
-                }
-                val result = viewModel.repository.saveExperience(accountKey, draft.id, draft.fields)
-                val success = when (result) {
-                    is NetworkFailure -> {
-                        viewModel.handleError(result.error)
-                        return Unit
-                    }
-                    is SuccessResponse -> result
-                }
-                if (!viewModel.accountGuard.isActive(key)) {
-                    return Unit
-                }
-                val saved = success.data as Experience?
-                if (saved != null) {
-                    val savedId = saved.id
-                    if (!savedId.isBlank()) {
-                        viewModel.editor.setOpen(false)
-                        viewModel.setDraft(
-                            if (draft.id == null && draft.keepOpen) ExperienceDraft(null, ExperienceFields(), true) else null,
-                        )
-                        viewModel.uiState.update { state ->
-                            val experiences = state.experiences
-                            // Replace the saved entry in place, or append it when it is new.
-                            val merged = if (experiences.any { it.id == savedId }) {
-                                experiences.map { if (it.id == savedId) saved else it }
-                            } else {
-                                experiences + saved
-                            }
-                            ExperienceUiState.copyWith(
-                                state, null, false, false, merged, 0, null, false, false,
-                                Strings.get(StringResource.EXPERIENCE_SAVED), false, 1591,
-                            )
-                        }
-                        return Unit
-                    }
-                }
-                // A missing result or a blank saved id leaves the list unchanged and shows the
-                // unconfirmed message.
-                viewModel.uiState.update { state ->
-                    ExperienceUiState.copyWith(
-                        state, null, false, false, null, 0, null, false, true,
-                        Strings.get(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_PLEASE_CHECK_THE_LIST), false, 1599,
-                    )
-                }
-            }
-
-            5 -> {
-                // In this branch accountKey holds the scroll delta.
-                val delta = accountKey
-                val animator = receiver as ScrollOffsetAnimator
-                val animation = animator.animation
-                try {
-                    val wasRunning = animation.isRunning()
-                    var spec = payload as FiniteAnimationSpec<OffsetValue>
-                    // While an animation is running, any spec other than a spring is replaced by
-                    // the default spring.
-                    if (wasRunning) {
-                        spec = if (spec is SpringCurveSpec) spec else ScrollAnimationDefaults.SPRING
-                    }
-                    // An idle animation is first snapped to the delta and the jump-start callback
-                    // fires before animating.
-                    if (!animation.isRunning()) {
-                        animation.snapTo(OffsetValue(delta))
-                        animator.onJumpStart.run()
-                    }
-                    val target = OffsetValue.combine((animation.currentValue() as OffsetValue).packed, delta)
-                    animation.animateTo(OffsetValue(target), spec, block = OffsetStepListener(animator, target, 0))
-                    // These flags are cleared only when animateTo returns normally. A cancelled
-                    // animation leaves them as they were.
-                    animator.isAnimating.value = false
-                    animator.animationPending = false
-                } catch (e: CancellationException) {
-                    // A cancelled animation ends quietly.
-                }
-            }
-
-            6 -> return resumeRefreshState()
-
-            7 -> return syncFeedPreferences()
-
-            8 -> {
-                val viewModel = receiver as RelationStatusViewModel
-                // The account key comes from the invocation argument, not from accountKey.
-                val key = (p1 as Number).toLong()
-                val loader = viewModel.relations
-                val result = loader.runner.runForAccount(key, true, RelationsFetchTask(loader, null, 6))
-                // The result is applied only on success and while the same account is still
-                // current.
-                if (viewModel.relations.currentAccountId() == key && result is SuccessResponse) {
-                    val targetId = payload as String
-                    viewModel.uiState.update { state ->
-                        val relations = result.data as List<Relation>? ?: emptyList()
-                        // A match needs both kind "user" and the payload's target id.
-                        val linked = relations.any { it.kind == "user" && it.targetId == targetId }
-                        RelationUiState.copyWith(state, linked, false, null, 6)
-                    }
-                }
-            }
-
-            9 -> {
-                val pendingTask = (scratch as SelectionController).pendingMenuTask
-                if (pendingTask != null) {
-                    // Any pending menu task runs before the menu is shown.
-                    pendingTask()
-                }
-                val provider = receiver as TextContextMenuProvider
-                provider.showTextContextMenu(payload as MenuDataSource)
-            }
-
-            else -> {
-                val interactionSource = payload as MutableInteractionSource?
-                val pressState = receiver as MutableState<PressStart?>
-                val previous = pressState.value
-                // An earlier press is cancelled before the new one starts, so at most one press is
-                // outstanding.
-                if (previous != null) {
-                    val cancel = PressCancel(previous)
-                    if (interactionSource != null) {
-                        interactionSource.emit(cancel)
-                    }
-                    pressState.value = null
-                }
-                val press = PressStart(accountKey)
-                if (interactionSource != null) {
-                    interactionSource.emit(press)
-                }
-                // The press state is updated even when there is no interaction source.
-                pressState.value = press
-            }
+            else -> throw IllegalStateException("ProfileActionCoroutine kind $opId is in ProfileActionCoroutineRest")
         }
         return Unit
     }

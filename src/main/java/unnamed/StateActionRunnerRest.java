@@ -211,7 +211,7 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
                             CollectionSizes.viewModelScope(profileEditorViewModel),
                             null,
                             null,
-                            new ProfileActionCoroutine(profileEditorViewModel, experienceId, experienceModel, null, (byte) 4),
+                            new ProfileActionCoroutineRest(profileEditorViewModel, experienceId, experienceModel, null, (byte) 4),
                             3);
                 }
                 return unit;

@@ -865,8 +865,8 @@ abstract class UiHelpersKtRest {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, modifier, UiSlots.setModifier)
-                // The debug bar is composed only when showDebug is true.
-                if (composer.consume(DebugLocals.showDebug) as Boolean) {
+                // The debug bar is composed only in debug mode (the device's developer unlock, AppLocals.debugMode).
+                if (composer.consume(AppLocals.debugMode) as Boolean) {
                     composer.startReplaceGroup(308389884)
                     val navigatorChanged = composer.changedInstance(navigator)
                     var debugAction = composer.rememberedValue()

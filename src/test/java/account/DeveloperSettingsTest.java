@@ -74,6 +74,19 @@ public class DeveloperSettingsTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     }
 
+    /** "Clear the name to test onboarding": the admin edit (PATCH admin/profiles/{id}) empties the name, and the app goes to onboarding. */
+    @Test
+    public void anAdminClearsTheNameAndLandsInOnboarding() throws Exception {
+        screen.server.makeAdmin("bob");
+        MainActivity activity = openSettings("13800000002");
+        until(() -> find(activity, text(StringResource.DEVELOPER)) != null);
+        tap(activity, text(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING));
+        until(() -> find(activity, text(StringResource.ONBOARDING_NAME_PLACEHOLDER)) != null);
+        synchronized (screen.server.getState()) {
+            assertEquals("", screen.server.getState().getProfiles().values().stream().filter(p -> p.getLink().equals("bob")).findFirst().get().getFields().get("name"));
+        }
+    }
+
     @Test
     public void anotherUsersSettingsHaveNoDeveloperSection() throws Exception {
         MainActivity activity = openSettings("13800000002");
