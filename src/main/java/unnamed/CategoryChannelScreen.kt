@@ -16,8 +16,9 @@ import androidx.navigation.NavController
  * Route community/category/{categoryKey} (ComposeScreenRouter variant 4), in its plainest form: back, the
  * channel's title and description, its tabs (SortOrder), the content state (loading, empty or failed with a
  * retry), each post (author, title, text; tapping it opens the post) with its like, the last message and the next page (with
- * its retry). The other callbacks (composing, comments, authors, groups, share, copy link, media, the
- * channel action, search) are taken as the route builds them; this form has no controls for them yet.
+ * its retry); posting into the channel, its refresh, each post's author and share, and the sign-in when an
+ * action needs it. The other callbacks (comments, groups, copy link, media, search) are taken as the route builds
+ * them; this form has no controls for them yet.
  */
 @Composable
 fun CategoryChannelScreen(
@@ -47,6 +48,9 @@ fun CategoryChannelScreen(
             Text(channel.title.orEmpty())
             channel.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
         }
+        // part feedrest: posting into the channel (ProfileEditAction 15) and its refresh
+        Text(feedText(StringResource.POST_TO_THIS_CHANNEL), Modifier.clickable { onComposePost() })
+        Text(feedText(StringResource.REFRESH), Modifier.clickable(enabled = !state.isRefreshing) { onRefresh() })
         for (tab in SortOrder.values()) {
             val title = feedText(if (tab == SortOrder.Latest) StringResource.LATEST else StringResource.LIKES)
             Text(title, feedToggle(tab == state.selectedTab).clickable { onSelectTab(tab) })
@@ -54,9 +58,14 @@ fun CategoryChannelScreen(
         feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
             feedPostHeader(post, onOpenPost)
+            // part feedrest: the post's author (StateNavigateCallback 4) and its share (ShareCallback 5)
+            post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
             feedLikeToggle(post) { onToggleLike(post.id) }
+            Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
         }
         state.transientMessage?.let { Text(it) }
+        // part feedrest: a message that needs the user to sign in again offers the sign-in (ChannelAction 2)
+        if (state.actionRequiresSignIn) Text(feedText(StringResource.SIGN_IN), Modifier.clickable { onChannelAction() })
         state.loadMoreError?.let {
             Text(it)
             Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetryLoadMore() })
@@ -99,12 +108,21 @@ class ProfileEditAction(
     }
 }
 
-/** The channel screen's channel action (kind 2, over the navigator, the session and the screen's state): not written yet. */
+/**
+ * The channel screen's channel action (kind 2, over the navigator, the session and the screen's state): when the
+ * last action needs a sign-in (actionRequiresSignIn), it opens the sign-in.
+ */
 class ChannelAction(
     private val nav: NavController,
     private val session: SessionViewModel,
     private val state: State<*>,
     private val kind: Byte,
 ) : Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("ChannelAction kind $kind is not written")
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            2 -> if ((state.value as CategoryChannelUiState).actionRequiresSignIn) NavigationUtils.navigateToPath(nav, "auth/sign-in")
+            else -> throw UnsupportedOperationException("ChannelAction kind $kind is not written")
+        }
+        return Unit
+    }
 }

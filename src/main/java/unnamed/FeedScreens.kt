@@ -63,6 +63,14 @@ fun communityFeed(
         (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
             Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
         }
+        // part feedrest: the home tab's feed preference (For you or Latest), the route's onSelectFeedPreference
+        if (state.selectedTab == 0) {
+            for (view in CommunityPreferredFeed.values()) {
+                val label = feedText(if (view == CommunityPreferredFeed.LATEST) StringResource.LATEST else StringResource.FOR_YOU)
+                Text(label, feedToggle(view == state.preferredFeed)
+                    .clickable(enabled = !state.isPreferenceLoading && !state.isPreferenceUpdating) { onSelectFeedPreference(view) })
+            }
+        }
         feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
             feedPostHeader(post, onOpenPost)

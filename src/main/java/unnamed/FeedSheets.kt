@@ -61,6 +61,11 @@ class ShareCallback(private val first: Any?, private val second: Any?, private v
                 val posts = ((second as State<*>).value as FeedUiState).posts as List<FeedPostUiModel>
                 posts.firstOrNull { it.id == postId }?.let { share(ShareLinks.resolveShare(it, null, "feed").target) }
             }
+            // part feedrest: 5, a category channel post's share ([first] the channel's state, [second] the share handler)
+            5 -> {
+                val posts = ((first as State<*>).value as CategoryChannelUiState).posts as List<FeedPostUiModel>
+                posts.firstOrNull { it.id == postId }?.let { (second as Function1<Any?, Any?>)(ShareLinks.resolveShare(it, null, "category").target) }
+            }
             // part messages: 9, a group post's share ([first] the group page's state, [second] the share handler)
             9 -> {
                 val posts = ((first as State<*>).value as GroupDetailUiState).posts as List<FeedPostUiModel>
