@@ -77,6 +77,29 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             "has_more" to more, "schema" to r.queryInt("schema", 2), "feed_id" to (r.headers["X-Feed-Request-ID"] ?: s.newId()))
     }
 
+    /** The viewer's card of people to follow (not followed, not blocked), unless the viewer dismissed it. */
+    private fun profileCard(me: String, trigger: String): Map<String, Any?> {
+        val cardId = "follow-" + me
+        val show = cardId !in dismissedCards[me].orEmpty()
+        val candidates = s.profiles.keys.filter { it != me && (me to it) !in s.follows && (me to it) !in s.blocks }
+        return mapOf("profiles" to if (show) candidates.take(10).map { accounts.quick(it) } else emptyList(),
+            "placement" to mapOf("should_show" to (show && candidates.isNotEmpty()), "after_post_index" to 2, "visible_count" to 3,
+                "title" to "People to follow", "subtitle" to null),
+            "strategy" to "popular", "card_id" to cardId, "recommend_trigger" to trigger,
+            "generated_at" to s.iso(s.clock()), "next_show_at" to null)
+    }
+
+    /** The home feed's first page carries the viewer's card at its placement, as an entry {type: profile_recommendation}. */
+    private fun withProfileCard(page: Map<String, Any?>, r: BackendRequest, viewer: String?): Map<String, Any?> {
+        if (viewer == null || r.query("cursor") != null) return page
+        val card = profileCard(viewer, "feed")
+        val placement = card["placement"] as Map<*, *>
+        if (placement["should_show"] != true) return page
+        val items = (page["items"] as List<Any?>).toMutableList()
+        items.add(minOf(placement["after_post_index"] as Int, items.size), mapOf("type" to "profile_recommendation", "recommendation" to card))
+        return page + ("items" to items)
+    }
+
     private fun isFeedEntry(item: Item) = item.resourceType == "post" || item.fields["sync_to_feed"] == true
 
     private fun writeContent(item: Item, body: Map<String, Any?>) {
@@ -137,7 +160,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
                 category != null -> feedPage(r) { isFeedEntry(it) && category in it.categories && it.groupId == null }
                 profile != null -> feedPage(r) { isFeedEntry(it) && it.author == profile }
                 r.query("view") == "following" && viewer != null -> { val f = accounts.following(viewer).toSet(); feedPage(r) { isFeedEntry(it) && it.author in f && it.groupId == null } }
-                else -> feedPage(r) { isFeedEntry(it) && it.groupId == null }
+                else -> withProfileCard(feedPage(r) { isFeedEntry(it) && it.groupId == null }, r, viewer)
             }
         }
         route("GET", "api/v1/community/friend-circle") { r ->
@@ -308,17 +331,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         route("POST", "api/v1/community/unsubscribe") { r -> s.subscriptions[r.me.link]?.remove(r.need("channel_key")); null }
 
         // ---- recommendations, banners, reports ----
-        route("GET", "api/v1/community/recommend/profiles") { r ->
-            val me = r.me.link
-            val cardId = "follow-" + me
-            val show = cardId !in dismissedCards[me].orEmpty()
-            val candidates = s.profiles.keys.filter { it != me && (me to it) !in s.follows && (me to it) !in s.blocks }
-            mapOf("profiles" to if (show) candidates.take(10).map { accounts.quick(it) } else emptyList(),
-                "placement" to mapOf("should_show" to (show && candidates.isNotEmpty()), "after_post_index" to 2, "visible_count" to 3,
-                    "title" to "People to follow", "subtitle" to null),
-                "strategy" to "popular", "card_id" to cardId, "recommend_trigger" to if (r.query("triggered") == "1") "post" else "feed",
-                "generated_at" to s.iso(s.clock()), "next_show_at" to null)
-        }
+        route("GET", "api/v1/community/recommend/profiles") { r -> profileCard(r.me.link, if (r.query("triggered") == "1") "post" else "feed") }
         route("POST", "api/v1/community/recommend/feedback") { r -> dismissedCards.getOrPut(r.me.link) { HashSet() } += r.need("card_id"); null }
         route("GET", "api/v1/community/banners") { _ -> s.banners }
         route("POST", "api/v1/report/abuse") { r ->

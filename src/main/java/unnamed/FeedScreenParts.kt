@@ -168,21 +168,26 @@ class StateNavigateCallback(
     }
 }
 
-/** A post's menu in the feed: kind 0 opens the post's actions sheet (community/actions/post/{id}/{author}). */
+/**
+ * The feed's recommendation card (CommunityFeedViewModel.postProcessor), as the post detail's ActionHandler: kind 0
+ * a follow vote on one of its profiles (card key, option id), 1 a feedback (card key, FeedbackReason). A session
+ * that must first sign in or finish its profile is taken there instead.
+ */
 class FeedPostCallback(
     private val nav: NavController,
     private val session: SessionViewModel,
     private val viewModel: CommunityFeedViewModel,
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(post: Any?, anchor: Any?): Any? {
+    override fun invoke(key: Any?, value: Any?): Any? {
+        val route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(session.sessionStateFlow.value as AppUiState))
+        if (route != null) {
+            NavigationUtils.navigateToPath(nav, route)
+            return Unit
+        }
         when (kind.toInt()) {
-            0 -> {
-                val shown = post as FeedPostUiModel
-                val author = shown.authorProfileLink?.takeIf { it.isNotBlank() } ?: "_"
-                NavigationUtils.navigateToPath(nav, "community/actions/post/" + NavigationUtils.encodeBoundedSegment(shown.id) +
-                    "/" + NavigationUtils.encodeBoundedSegment(author))
-            }
+            0 -> viewModel.postProcessor.startVote(key as String, value as String)
+            1 -> viewModel.postProcessor.updateState(key as String, value as FeedbackReason)
             else -> throw IllegalStateException("FeedPostCallback kind $kind")
         }
         return Unit

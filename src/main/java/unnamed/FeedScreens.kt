@@ -17,8 +17,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
  * post; its images, which open the image preview) with its like (a toggle with the count) and Share (the share
  * sheet), the last message, and the next page.
- * The other callbacks (search, authors, groups, media, menus, bookmarks, composing, notifications, messages, the sheets and a header
- * slot) are taken as the route builds them; this form has no controls for them yet.
+ * The home tab's feed preference and the profile recommendation cards (follow votes, feedback) show too (part feedrest).
+ * The other callbacks (comments, groups, copy link, bookmarks, the sheets, messages, a header slot) are taken as the
+ * route builds them; this form has no controls for them yet.
  */
 @Composable
 fun communityFeed(
@@ -37,8 +38,8 @@ fun communityFeed(
     onOpenSheet: () -> Any?,
     onLoadMore: () -> Any?,
     onRetry: () -> Any?,
-    onPostMenu: (Any?, Any?) -> Any?,
-    onPostOption: (Any?, Any?) -> Any?,
+    onRecommendationVote: (Any?, Any?) -> Any?,
+    onRecommendationFeedback: (Any?, Any?) -> Any?,
     onToggleBookmark: (Any?) -> Any?,
     reselectRequest: Long,
     onConsumeReselect: (Any?) -> Any?,
@@ -72,7 +73,11 @@ fun communityFeed(
             }
         }
         feedContentState(state.contentState, onRetry)
-        for (post in state.posts as List<FeedPostUiModel>) {
+        val posts = state.posts as List<FeedPostUiModel>
+        val cards = state.recommendations as List<ProfileRecommendationUiModel>
+        for ((index, post) in posts.withIndex()) {
+            // part feedrest: a profile recommendation card shows after its placement's number of posts
+            for (card in cards) if (card.afterPostIndex == index) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
             feedPostHeader(post, onOpenPost)
             // part preview: the post's images; a tap opens the image preview
             postImages(post.imageUrls)
@@ -83,9 +88,32 @@ fun communityFeed(
             feedLikeToggle(post) { onToggleLike(post) }
             Text(feedText(StringResource.SHARE), Modifier.clickable { onShare(post.id) })
         }
+        for (card in cards) if (card.afterPostIndex !in posts.indices) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
         state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let { Text(it) }
         if (state.hasMore) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
+    }
+}
+
+/**
+ * A profile recommendation card (part feedrest): its title, each profile with its follow (Follow, or Following once
+ * voted; off while the vote is on its way) and "Show fewer recommendations like this"; a card given feedback no
+ * longer shows.
+ */
+@Composable
+internal fun recommendationCard(card: ProfileRecommendationUiModel, onVote: (Any?, Any?) -> Any?, onFeedback: (Any?, Any?) -> Any?) {
+    if (card.dismissedReason != null) return
+    Column {
+        Text(card.title.orEmpty())
+        for (option in card.profiles as List<ReasonOption>) {
+            Text(option.title.orEmpty())
+            Text(feedText(if (option.defaultFollowed) StringResource.FOLLOWING else StringResource.FOLLOW), feedToggle(option.defaultFollowed)
+                .clickable(enabled = card.feedbackEnabled && !option.defaultFollowed && !option.pending && !option.busy) { onVote(card.key, option.id) })
+        }
+        card.feedbackNotice?.let { Text(it) }
+        Text(feedText(StringResource.SHOW_FEWER_RECOMMENDATIONS_LIKE_THIS), Modifier.clickable(enabled = card.feedbackEnabled) {
+            onFeedback(card.key, FeedbackReason.NOT_INTERESTED)
+        })
     }
 }
 
@@ -156,7 +184,9 @@ fun feedPostSheet(
         feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
         Text(feedText(StringResource.MORE_POST_ACTIONS), Modifier.clickable {
             sheet.dismiss()
-            FeedPostCallback(nav, session, viewModel, 0).invoke(post, null)
+            val author = post.authorProfileLink?.takeIf { it.isNotBlank() } ?: "_"
+            NavigationUtils.navigateToPath(nav, "community/actions/post/" + NavigationUtils.encodeBoundedSegment(post.id) +
+                "/" + NavigationUtils.encodeBoundedSegment(author))
         })
         Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
     }

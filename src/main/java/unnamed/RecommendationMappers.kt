@@ -38,4 +38,18 @@ fun retrofit2.Response<CommunityChannelsEnvelopeDto>.asApiEnvelope(): retrofit2.
  * its first five profiles, keyed by the card, with feedback allowed.
  */
 fun ProfileRecommendationCard.toTriggeredRecommendation(): ProfileRecommendationUiModel =
-    ProfileRecommendationUiModel(cardId, "", "", 0, profiles.take(5), trigger, linkedSetOf(cardId), strategy, null, true, true, null)
+    ProfileRecommendationUiModel(cardId, "", "", 0, profiles.take(5).map { (it as QuickProfileDto).toReasonOption() }, trigger, linkedSetOf(cardId), strategy, null, true, true, null)
+
+// part feedrest: the feed's own card and its profiles as the card's options (CategoryChannelViewModel reads ReasonOption)
+
+/** A card the feed page placed as a row: its placement's title and position, its first visibleCount profiles. */
+fun ProfileRecommendationCard.toFeedRecommendation(): ProfileRecommendationUiModel =
+    ProfileRecommendationUiModel(
+        cardId, placement.title, placement.subtitle, placement.afterPostIndex,
+        profiles.take(placement.visibleCount).map { (it as QuickProfileDto).toReasonOption() },
+        trigger, linkedSetOf(cardId), strategy, null, true, true, null,
+    )
+
+/** A recommended profile as a card option: its link as the id, its name, description and avatar; not followed yet. */
+fun QuickProfileDto.toReasonOption(): ReasonOption =
+    ReasonOption(profileLink, name, description, null, null, avatar, null, null, null, null, null, false, false, false)
