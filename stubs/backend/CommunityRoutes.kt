@@ -164,9 +164,21 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             }
         }
         route("GET", "api/v1/community/friend-circle") { r ->
+            // the circle's activity, one entry a post: its publishing by one of the circle, else a like by one of them
             val me = r.me.link
             val circle = accounts.following(me).toSet() + me
-            feedPage(r) { isFeedEntry(it) && it.author in circle }
+            val limit = r.queryInt("limit", 20).coerceIn(1, 100)
+            val offset = r.query("cursor")?.let { it.toIntOrNull() ?: throw ApiError(400, "invalid_cursor") } ?: 0
+            val events = s.items.values.filter { visible(it, me) && isFeedEntry(it) && it.groupId == null }.sortedByDescending { it.created }.mapNotNull { item ->
+                val actor = if (item.author in circle) item.author else item.likes.firstOrNull { it in circle }
+                actor?.let { Triple(it, if (it == item.author) "post_published" to "publish" else "post_liked" to "like", item) }
+            }
+            val page = events.drop(offset).take(limit)
+            val more = offset + page.size < events.size
+            mapOf("items" to page.map { (actor, action, item) ->
+                mapOf("actions" to listOf(mapOf("event_type" to action.first, "action_type" to action.second, "create_time" to s.iso(item.created))),
+                    "item" to itemDto(item, me), "actor" to accounts.quick(actor))
+            }, "next_cursor" to if (more) (offset + page.size).toString() else "", "has_more" to more, "schema" to r.queryInt("schema", 3))
         }
         route("GET", "api/v1/community/picks") { r ->
             val key = r.query("category_key")

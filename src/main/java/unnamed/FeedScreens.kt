@@ -17,7 +17,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
  * post; its images, which open the image preview) with its like (a toggle with the count) and Share (the share
  * sheet), the last message, and the next page.
- * The home tab's feed preference and the profile recommendation cards (follow votes, feedback) show too (part feedrest).
+ * The home tab's feed preference, the profile recommendation cards (follow votes, feedback) and the Friends tab's
+ * activities show too (part feedrest).
  * The other callbacks (comments, groups, copy link, bookmarks, the sheets, messages, a header slot) are taken as the
  * route builds them; this form has no controls for them yet.
  */
@@ -89,6 +90,12 @@ fun communityFeed(
             Text(feedText(StringResource.SHARE), Modifier.clickable { onShare(post.id) })
         }
         for (card in cards) if (card.afterPostIndex !in posts.indices) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
+        // part feedrest: the Friends tab's activities, each the friends' action over the post it was on
+        for (activity in state.activities as List<FeedPostUiModel>) {
+            activity.activityContext?.let { context -> Text(activityLine(context)) }
+            feedPostHeader(activity, onOpenPost)
+            activity.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
+        }
         state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let { Text(it) }
         if (state.hasMore) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
@@ -115,6 +122,18 @@ internal fun recommendationCard(card: ProfileRecommendationUiModel, onVote: (Any
             onFeedback(card.key, FeedbackReason.NOT_INTERESTED)
         })
     }
+}
+
+/** An activity's actors (their names) and what they did: liked, replied or reacted; a publishing shows the names alone. */
+internal fun activityLine(context: CommunityPostContext): String {
+    val names = (context.actors as List<Contact>).mapNotNull { it.name?.takeIf { name -> name.isNotBlank() } }.joinToString(", ")
+    val label = when (context.action) {
+        "like" -> StringResource.LIKED_THIS_2
+        "comment", "reply" -> StringResource.REPLIED_ACTIVITY
+        "reaction" -> StringResource.REACTED_ACTIVITY
+        else -> null
+    }
+    return if (label == null) names else names + " · " + feedText(label)
 }
 
 /** The list's loading, empty and error lines (the error with its retry); the feed's and a channel's. */

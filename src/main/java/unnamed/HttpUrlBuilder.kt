@@ -3,17 +3,26 @@ package unnamed
 /**
  * Builds the community feed's rows from one page of the feed: [base]'s rows, then the page's posts (its
  * community items as feed posts, CommunityContentEntry) and the profile recommendation cards its placement
- * shows (ProfileRecommendation). Category picks and friend-circle entries of the page are not turned into rows
- * yet (their UI models' builders have no file).
+ * shows (ProfileRecommendation), and its friend-circle entries as activities (FriendCircleEntry: the post with
+ * its activityContext). Category picks of the page are not turned into rows yet (their UI model's builder has no
+ * file).
  */
 class HttpUrlBuilder(private val base: FeedRows, private val known: Map<String, Any?>) {
     fun build(page: CommunityFeedPage, isRecommendedHome: Boolean): FeedRows {
         val posts = ArrayList<Any?>(base.posts)
+        val activities = ArrayList<Any?>(base.activities)
         val recommendations = ArrayList<Any?>(base.recommendations)
         for (entry in page.items) {
             if (entry is CommunityContentEntry) posts.add(entry.item.toFeedPost())
             if (entry is ProfileRecommendation && entry.value.placement.shouldShow) recommendations.add(entry.value.toFeedRecommendation())
+            // part feedrest: a friend-circle entry is the post with its activity (action, actors, time)
+            if (entry is FriendCircleEntry) {
+                val context = CommunityPostContext(entry.action, entry.createdAt.orEmpty(), listOfNotNull(entry.actor) + entry.actors)
+                // mask bits keep every field but activityContext (mask2 bit 8)
+                activities.add(FeedPostUiModel.`copy$default`(entry.item.toFeedPost(), 0, 0, false, false, false, null, false, false, context,
+                    null, null, null, null, 1630273536, 870))
+            }
         }
-        return FeedRows(posts, base.activities, recommendations, base.categories)
+        return FeedRows(posts, activities, recommendations, base.categories)
     }
 }

@@ -1,0 +1,49 @@
+package community;
+
+import static backend.ScreenRule.screen;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+
+import android.content.Intent;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StringResource;
+
+/** Discover's Friends tab from the start: signed in as bob, who follows alice, it lists her post and a post she liked, each under her name. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendFeedTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
+
+    @Test
+    public void theFriendsTabListsTheCirclesActivity() throws Exception {
+        Item caching = server.getState().getItems().values().stream()
+                .filter(item -> "Notes on caching".equals(item.getFields().get("title"))).findFirst().get();
+        caching.getLikes().add("alice");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> screen(activity).contains("Hello Bonjour"));
+        tap(activity, text(StringResource.FRIENDS_2));
+        String liked = "Alice Martin · " + text(StringResource.LIKED_THIS_2);
+        until(() -> {
+            List<String> texts = screen(activity);
+            return texts.contains(liked) && texts.indexOf("Notes on caching") == texts.indexOf(liked) + 2
+                    && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 2;
+        });
+    }
+}
