@@ -17,8 +17,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
  * post; its images, which open the image preview) with its like (a toggle with the count) and Share (the share
  * sheet), the last message, and the next page.
- * The other callbacks (search, authors, groups, media, menus, bookmarks, composing, notifications, messages, the sheets and a header
- * slot) are taken as the route builds them; this form has no controls for them yet.
+ * The home tab's feed preference, the profile recommendation cards (follow votes, feedback) and the Friends tab's
+ * activities show too (part feedrest).
+ * The other callbacks (comments, groups, copy link, bookmarks, the sheets, messages, a header slot) are taken as the
+ * route builds them; this form has no controls for them yet.
  */
 @Composable
 fun communityFeed(
@@ -37,8 +39,8 @@ fun communityFeed(
     onOpenSheet: () -> Any?,
     onLoadMore: () -> Any?,
     onRetry: () -> Any?,
-    onPostMenu: (Any?, Any?) -> Any?,
-    onPostOption: (Any?, Any?) -> Any?,
+    onRecommendationVote: (Any?, Any?) -> Any?,
+    onRecommendationFeedback: (Any?, Any?) -> Any?,
     onToggleBookmark: (Any?) -> Any?,
     reselectRequest: Long,
     onConsumeReselect: (Any?) -> Any?,
@@ -63,8 +65,20 @@ fun communityFeed(
         (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
             Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
         }
+        // part feedrest: the home tab's feed preference (For you or Latest), the route's onSelectFeedPreference
+        if (state.selectedTab == 0) {
+            for (view in CommunityPreferredFeed.values()) {
+                val label = feedText(if (view == CommunityPreferredFeed.LATEST) StringResource.LATEST else StringResource.FOR_YOU)
+                Text(label, feedToggle(view == state.preferredFeed)
+                    .clickable(enabled = !state.isPreferenceLoading && !state.isPreferenceUpdating) { onSelectFeedPreference(view) })
+            }
+        }
         feedContentState(state.contentState, onRetry)
-        for (post in state.posts as List<FeedPostUiModel>) {
+        val posts = state.posts as List<FeedPostUiModel>
+        val cards = state.recommendations as List<ProfileRecommendationUiModel>
+        for ((index, post) in posts.withIndex()) {
+            // part feedrest: a profile recommendation card shows after its placement's number of posts
+            for (card in cards) if (card.afterPostIndex == index) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
             feedPostHeader(post, onOpenPost)
             // part preview: the post's images; a tap opens the image preview
             postImages(post.imageUrls)
@@ -75,10 +89,51 @@ fun communityFeed(
             feedLikeToggle(post) { onToggleLike(post) }
             Text(feedText(StringResource.SHARE), Modifier.clickable { onShare(post.id) })
         }
+        for (card in cards) if (card.afterPostIndex !in posts.indices) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
+        // part feedrest: the Friends tab's activities, each the friends' action over the post it was on
+        for (activity in state.activities as List<FeedPostUiModel>) {
+            activity.activityContext?.let { context -> Text(activityLine(context)) }
+            feedPostHeader(activity, onOpenPost)
+            activity.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
+        }
         state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let { Text(it) }
         if (state.hasMore) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
     }
+}
+
+/**
+ * A profile recommendation card (part feedrest): its title, each profile with its follow (Follow, or Following once
+ * voted; off while the vote is on its way) and "Show fewer recommendations like this"; a card given feedback no
+ * longer shows.
+ */
+@Composable
+internal fun recommendationCard(card: ProfileRecommendationUiModel, onVote: (Any?, Any?) -> Any?, onFeedback: (Any?, Any?) -> Any?) {
+    if (card.dismissedReason != null) return
+    Column {
+        Text(card.title.orEmpty())
+        for (option in card.profiles as List<ReasonOption>) {
+            Text(option.title.orEmpty())
+            Text(feedText(if (option.defaultFollowed) StringResource.FOLLOWING else StringResource.FOLLOW), feedToggle(option.defaultFollowed)
+                .clickable(enabled = card.feedbackEnabled && !option.defaultFollowed && !option.pending && !option.busy) { onVote(card.key, option.id) })
+        }
+        card.feedbackNotice?.let { Text(it) }
+        Text(feedText(StringResource.SHOW_FEWER_RECOMMENDATIONS_LIKE_THIS), Modifier.clickable(enabled = card.feedbackEnabled) {
+            onFeedback(card.key, FeedbackReason.NOT_INTERESTED)
+        })
+    }
+}
+
+/** An activity's actors (their names) and what they did: liked, replied or reacted; a publishing shows the names alone. */
+internal fun activityLine(context: CommunityPostContext): String {
+    val names = (context.actors as List<Contact>).mapNotNull { it.name?.takeIf { name -> name.isNotBlank() } }.joinToString(", ")
+    val label = when (context.action) {
+        "like" -> StringResource.LIKED_THIS_2
+        "comment", "reply" -> StringResource.REPLIED_ACTIVITY
+        "reaction" -> StringResource.REACTED_ACTIVITY
+        else -> null
+    }
+    return if (label == null) names else names + " · " + feedText(label)
 }
 
 /** The list's loading, empty and error lines (the error with its retry); the feed's and a channel's. */
@@ -148,7 +203,9 @@ fun feedPostSheet(
         feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
         Text(feedText(StringResource.MORE_POST_ACTIONS), Modifier.clickable {
             sheet.dismiss()
-            FeedPostCallback(nav, session, viewModel, 0).invoke(post, null)
+            val author = post.authorProfileLink?.takeIf { it.isNotBlank() } ?: "_"
+            NavigationUtils.navigateToPath(nav, "community/actions/post/" + NavigationUtils.encodeBoundedSegment(post.id) +
+                "/" + NavigationUtils.encodeBoundedSegment(author))
         })
         Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
     }
