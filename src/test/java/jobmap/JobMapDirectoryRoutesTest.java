@@ -30,7 +30,7 @@ import unnamed.StringResource;
 /**
  * The job-map tab's directory routes from the app's start: signed in, the Job map tab lists the jobs directory; its
  * filter opens job-map/filters/jobs with the facets from the backend, and a picked track applied there takes the
- * screen back to the tab, whose directory is then read with that filter; its search opens job-map/search/jobs,
+ * screen back to the tab, whose directory is then read with that filter (and without it once the tab's Clear is tapped); its search opens job-map/search/jobs,
  * which offers the popular fields and finds the jobs of a typed query; a job opened from the directory shows
  * job-map/job/{jobId}, whose save toggle saves and unsaves the job on the backend.
  */
@@ -78,6 +78,10 @@ public class JobMapDirectoryRoutesTest {
                 && shows(activity, "Industrial Designer"));
         assertFalse(screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
         assertEquals(1, count(activity, "Industrial Designer"));
+
+        // The tab's Clear drops the picks: the directory is read again without them.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CLEAR));
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.FILTER, "0")) && shows(activity, "Firmware Engineer"));
     }
 
     @Test

@@ -1,0 +1,61 @@
+package jobmap;
+
+import static backend.ScreenRule.find;
+import static backend.ScreenRule.screen;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import backend.BackendServer;
+import backend.ScreenRule;
+import backend.SignedIn;
+import com.sydador.bonjour.MainActivity;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.StringResource;
+
+/**
+ * The job map tab's Me page from the app's start: a job opened from the directory is listed under Browsing history;
+ * the tab tapped again reads the page again (a view the server recorded since shows), and a record's Delete removes
+ * it on the server and from the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobMapHomeScreenTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
+
+    @Test
+    public void aViewedJobIsListedRefreshedAndDeletedOnTheMePage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "bottom-tab-job-map") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
+        until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("Firmware Engineer ·")));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), screen(activity).stream().filter(t -> t.startsWith("Firmware Engineer ·")).findFirst().get());
+        until(() -> find(activity, "job-detail-save") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
+        until(() -> find(activity, "job-map-tab-me") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> screen(activity).contains("Firmware Engineer") && screen(activity).contains(text(StringResource.DELETE)));
+
+        List<Map<String, Object>> views = server.getState().getJobViews().get("bob");
+        Map<String, Object> view = new LinkedHashMap<>(Map.of("id", "view-backend", "jobId", "job-quill-backend", "viewedAt", "2026-12-16T00:00:00Z"));
+        views.add(0, view);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
+        until(() -> screen(activity).contains("Backend Engineer"));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE));
+        until(() -> !screen(activity).contains("Backend Engineer"));
+        assertEquals(List.of("job-lumen-firmware"), views.stream().map(v -> v.get("jobId")).toList());
+        assertEquals(true, screen(activity).contains("Firmware Engineer"));
+    }
+}
