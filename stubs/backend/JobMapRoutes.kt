@@ -83,7 +83,9 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             mapOf("job" to jobDto(j), "relatedJobs" to s.jobs.values.filter { it !== j && it["teamSlug"] == j["teamSlug"] }.map { jobDto(it) },
                 "initiallySaved" to (j["id"] in s.favourites[me].orEmpty()), "initiallyApplied" to (applied != null),
                 "appliedCvIds" to applied?.get("cvIds"), "appliedWorkIds" to applied?.get("workIds"), "appliedLetter" to applied?.get("letter"),
-                "appliedQa" to applied?.get("qa"), "bonnieQrUrl" to null, "materials" to materials(me), "works" to works(me))
+                "appliedQa" to applied?.get("qa"),
+                // The team's WeCom contact QR, where the storage holds an image for it.
+                "bonnieQrUrl" to "public/job-map/contact-qr/${j["teamSlug"]}.png".takeIf { it in s.blobs }?.let { s.storageBaseUrl + it }, "materials" to materials(me), "works" to works(me))
         }
         route("GET", "jobs-mapping/api/teams/{slug}") { r ->
             r.session

@@ -27,7 +27,8 @@ import unnamed.StringResource;
 /**
  * The application form (job-map/job/{jobId}/apply) from the app's start: a job's Apply opens the form with the CVs
  * the job asks for; picking one and applying sends the application, which the backend then holds, and the receipt
- * opens it.
+ * opens it; the receipt also shows the team's contact QR (where the backend's storage holds one), whose preview
+ * opens and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobApplyScreenTest {
@@ -52,6 +53,8 @@ public class JobApplyScreenTest {
         cv.put("finalized", true);
         cv.put("uploadedAt", "2026-01-02");
         server.getState().getMaterials().computeIfAbsent("bob", k -> new ArrayList<>()).add(cv);
+        server.getState().getBlobs().put("public/job-map/contact-qr/lumen.png", new kotlin.Pair<>("image/png", new byte[] {1}));
+        String qr = server.getState().getStorageBaseUrl() + "public/job-map/contact-qr/lumen.png";
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> !screen(activity).isEmpty());
@@ -71,6 +74,11 @@ public class JobApplyScreenTest {
         Map<String, Object> sent = server.getState().getApplications().values().iterator().next();
         assertEquals("job-lumen-design", sent.get("jobId"));
         assertEquals(List.of("m1"), sent.get("cvIds"));
+        // The receipt offers the team's contact QR: its preview opens and closes.
+        tap(activity, text(StringResource.BONNIE_WECOM_QR_CODE));
+        until(() -> screen(activity).contains(qr));
+        tap(activity, qr);
+        until(() -> !screen(activity).contains(qr));
 
         tap(activity, text(StringResource.MY_APPLICATIONS));
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"))));
