@@ -150,6 +150,18 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // part onboarding: kind 6, the avatar crop's result (PhotoPickers.remember), moved back from ActionDispatcher9Rest
+         case 6: {
+            Context context = (Context) this.first;
+            MutableState pendingCrop = (MutableState) this.second;
+            State onCropped = (MutableState) this.third;
+            File file = (File) arg;
+            pendingCrop.setValue(null);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".avatar-crops", file);
+            Function2 callback = (Function2) onCropped.getValue();
+            callback.invoke(uri, new FileOperation(file, (byte) 1));
+            return Unit.INSTANCE;
+         }
          // part post: kind 14, the post detail recommendation card's undo, moved back from ActionDispatcher9Rest
          case 14: {
             NavController navController = (NavController) this.first;

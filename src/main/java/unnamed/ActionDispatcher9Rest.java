@@ -213,17 +213,6 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 6: {
-            Context context = (Context) this.first;
-            MutableState pendingCrop = (MutableState) this.second;
-            State onCropped = (MutableState) this.third;
-            File file = (File) arg;
-            pendingCrop.setValue(null);
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".avatar-crops", file);
-            Function2 callback = (Function2) onCropped.getValue();
-            callback.invoke(uri, new FileOperation(file, (byte) 1));
-            return Unit.INSTANCE;
-         }
          case 7: {
             Function1 onTextChange = (Function1) this.first;
             MutableState valueState = (MutableState) this.second;

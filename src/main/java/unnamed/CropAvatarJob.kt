@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CropAvatarJob(
     private val context: Context,
@@ -28,8 +31,8 @@ class CropAvatarJob(
             )
             croppedFile = outputFile
             withContext(
-                DefaultInstance.shared,
-                ThumbnailSaver(cropSize, sourceBitmap, scale, timestamp, outputFile, null),
+                Dispatchers.Default,
+                ThumbnailSaver(cropSize, sourceBitmap, scale, timestamp, outputFile, null) as suspend CoroutineScope.() -> Unit,
             )
             onCropped(outputFile)
         } catch (error: CancellationException) {

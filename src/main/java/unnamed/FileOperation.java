@@ -42,8 +42,8 @@ public final class FileOperation implements Function0 {
             default:
                 // Uses the lock FileStorage guards activeFiles with; entries are keyed by absolute
                 // path.
-                synchronized (FileStorage.activeFilesLock) {
-                    FileStorage.activeFiles.remove(file.getAbsolutePath());
+                synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core()) {
+                    FileStorage.Companion.getActiveFiles$datastore_core().remove(file.getAbsolutePath());
                 }
                 return Unit.INSTANCE;
         }

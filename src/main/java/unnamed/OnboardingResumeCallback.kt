@@ -25,6 +25,6 @@ class OnboardingResumeCallback(
         }
         val picked = pendingCrop.value as? Uri ?: return
         (pendingCrop as MutableState<Any?>).value = null
-        onboarding.uploadAvatar(picked, context.contentResolver.getType(picked))
+        onboarding.uploadAvatar(picked) {}
     }
 }

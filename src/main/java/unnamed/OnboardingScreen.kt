@@ -2,6 +2,10 @@
 
 package unnamed
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -9,11 +13,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import java.io.File
 
 // The onboarding screen (route "onboarding", OnboardingScreens.onboardingScreen): its body had no file. Step by
 // step (OnboardingStep2): Identity (name; a blank avatar asks to choose a photo or skip), Bio, People (the
@@ -61,9 +70,12 @@ fun OnboardingScreen(
         }
         when (state.step) {
             OnboardingStep2.Identity -> {
+                // The avatar (its picker, crop and upload: the route's onPickAvatar) and the name.
+                if (state.avatarUrl.isNotBlank()) Text(state.avatarUrl)
+                Text(onboardingText(StringResource.CHANGE_PHOTO), Modifier.clickable(enabled = !state.isUploadingAvatar, onClick = onPickAvatar))
                 OnboardingField(StringResource.ONBOARDING_NAME_PLACEHOLDER, state.name, onNameChange)
                 if (state.avatarPrompt) {
-                    Text(onboardingText(StringResource.ONBOARDING_CONFIRM_AVATAR), Modifier.clickable(onClick = onPickAvatar))
+                    Text(onboardingText(StringResource.CHANGE_PHOTO), Modifier.clickable(onClick = onPickAvatar))
                     Text(onboardingText(StringResource.SKIP), Modifier.clickable(onClick = onSkipAvatar))
                     Text(onboardingText(StringResource.CANCEL), Modifier.clickable(onClick = onDismissAvatarPrompt))
                 }
@@ -93,6 +105,35 @@ fun OnboardingScreen(
         }
     }
 }
+
+/**
+ * The crop step of a picked avatar (the tree's crop body, ProfileEditLambda variant 0, in plain form: its header and
+ * hint, the image or the read error, Cancel and Confirm avatar). The crop is the tree's centred square at the stage's
+ * starting scale (the stand-in's layout has no stage to drag in); confirm runs CropAvatarJob, which hands the file on.
+ */
+@Composable
+fun AvatarCrop(picked: Uri?, context: Context, onCancel: () -> Unit, onCropped: (File) -> Unit) {
+    if (picked == null) return
+    val bitmap: Bitmap? = remember(picked) {
+        runCatching { context.contentResolver.openInputStream(picked)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+    }
+    val busy = remember(picked) { mutableStateOf(false) }
+    val error = remember(picked) { mutableStateOf(bitmap == null) }
+    if (busy.value && bitmap != null) {
+        LaunchedEffect(picked) { CropAvatarJob(context, onCropped, AVATAR_CROP_SIZE, bitmap, 1.0f, 0L, error, busy).run() }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        Text(LocalizedStrings.format(StringResource.AVATAR, ""))
+        Text(onboardingText(StringResource.ONBOARDING_CROP_HINT))
+        if (bitmap == null && error.value) Text(onboardingText(StringResource.COULDNT_READ_IMAGE_OR_IT_DIDNT_PASS_REVIEW))
+        Text(onboardingText(StringResource.CANCEL), Modifier.clickable(enabled = !busy.value, onClick = onCancel))
+        Text(onboardingText(StringResource.ONBOARDING_CONFIRM_AVATAR),
+            Modifier.clickable(enabled = bitmap != null && !busy.value) { busy.value = true })
+    }
+}
+
+/** The crop stage's side in pixels the crop is measured against (ThumbnailSaver scales the crop to 512 square). */
+private const val AVATAR_CROP_SIZE = 512
 
 /** A text field the host can type into (its label is the content description). */
 @Composable

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,5 +20,10 @@ public final class OnboardingScreens {
         OnboardingScreenKt.OnboardingScreen(state, setName, setBio, continueStep, onBack, retryProfileLoad, dismissError,
                 welcomeDone, onPickAvatar, loadPeople, toggleFollow, onRequestNotifications, skipNotifications, notificationLabel,
                 dismissAvatarPrompt, skipAvatar, composer, 0, 0);
+    }
+
+    /** The crop step of a picked avatar (PhotoPickers.remember): OnboardingScreenKt.AvatarCrop while [picked] is set. */
+    public static void avatarCrop(Uri picked, Context context, Function0 onCancel, Function1 onCropped, zw1 composer) {
+        OnboardingScreenKt.AvatarCrop(picked, context, onCancel, onCropped, composer, 0);
     }
 }

@@ -262,19 +262,17 @@ class OnboardingViewModel(
     }
 
     // part onboarding: the permission result (TaskDispatcher kind 3) hides the notification prompt;
-    // a picked image (the route's photo picker) is uploaded and becomes the avatar
+    // a picked and cropped image (the route's photo picker, PhotoPickers.remember) is uploaded and becomes the avatar;
+    // [cleanup] lets go of the crop's file once the upload is done
     var showPermissionPrompt = true
 
-    fun uploadAvatar(image: Uri, mimeType: String?) {
+    fun uploadAvatar(image: Uri, cleanup: Function0<*>) {
         val epoch = onboardingEpoch ?: return
-        if (mimeType != null && mimeType !in SelectedImageUploader.supportedTypes) {
-            showError(StringResource.ONBOARDING_START_FAILED)
-            return
-        }
         mutableState.value = uiState.value.copy(isUploadingAvatar = true, errorMessage = null)
         viewModelScope.launch {
             val result = runCatching { imageUploader.uploadImage(epoch, TaskLambda(imageUploader, image, null, 20)) }.getOrNull()
-            val url = ((result as? SuccessResponse<*>)?.data as? UploadResultDto)?.url
+            cleanup.invoke()
+            val url = ((result as? SuccessResponse<*>)?.data as? UploadedImage)?.publicUrl
             if (url.isNullOrBlank()) {
                 mutableState.value = uiState.value.copy(isUploadingAvatar = false)
                 showError(StringResource.ONBOARDING_START_FAILED)

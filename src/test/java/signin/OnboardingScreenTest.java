@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import java.util.ConcurrentModificationException;
+
 import backend.BackendServer;
 import backend.ScreenRule;
 import com.sydador.bonjour.MainActivity;
@@ -50,6 +52,20 @@ public class OnboardingScreenTest {
 
     /** From the signed-out start to onboarding's people step, as the new number 13900000009 named "Zoe Wang". */
     private MainActivity toThePeopleStep() throws Exception {
+        MainActivity activity = toTheNameStep();
+        type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.SKIP));
+        tap(activity, StringResource.SKIP);
+        until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
+        type(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER, "Hello");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.ONBOARDING_REFRESH_PEOPLE));
+        return activity;
+    }
+
+    /** From the signed-out start to onboarding's first step, as the new number 13900000009. */
+    private MainActivity toTheNameStep() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> shows(activity, StringResource.PHONE));
         tap(activity, StringResource.PHONE);
@@ -63,14 +79,6 @@ public class OnboardingScreenTest {
         tap(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT);
 
         until(() -> shows(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER));
-        type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
-        tap(activity, StringResource.CONTINUE);
-        until(() -> shows(activity, StringResource.SKIP));
-        tap(activity, StringResource.SKIP);
-        until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
-        type(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER, "Hello");
-        tap(activity, StringResource.CONTINUE);
-        until(() -> shows(activity, StringResource.ONBOARDING_REFRESH_PEOPLE));
         return activity;
     }
 
@@ -81,7 +89,14 @@ public class OnboardingScreenTest {
         until(() -> shows(activity, StringResource.FOLLOW));
         // The first recommended person is followed on the backend (StateActionHandler kind 19, FollowStatusUpdate2).
         tap(activity, StringResource.FOLLOW);
-        until(() -> backend.getState().getFollows().stream().anyMatch(follow -> follow.getFirst().equals(link(backend))));
+        // (the backend's thread may be adding to the follows while they are read)
+        until(() -> {
+            try {
+                return backend.getState().getFollows().stream().anyMatch(follow -> follow.getFirst().equals(link(backend)));
+            } catch (ConcurrentModificationException busy) {
+                return false;
+            }
+        });
         until(() -> shows(activity, StringResource.FOLLOWING) && shows(activity, StringResource.CONTINUE));
         tap(activity, StringResource.CONTINUE);
         until(() -> shows(activity, StringResource.ONBOARDING_ALMOST_THERE));
