@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The profile details editor's edits over its state (ProfileEditViewModel2.pendingActions). part sheet: the contact
- * edits (addItemIfAbsent, setFlag, onError) are parked in held-out AuthStateHolderRest until QueryDispatchFunction's
- * contact kinds and FlagUpdateFunction compile.
+ * The profile details editor's edits over its state (ProfileEditViewModel2.pendingActions): name, bio, gender, current
+ * doing, skills and the contact entries (part sheet2: the contact edits moved back from AuthStateHolderRest).
  */
 public final class AuthStateHolder {
 
@@ -53,7 +52,60 @@ public final class AuthStateHolder {
         update(state -> ContactEditorStateKt.withDraftBio((ContactEditorState) state, value));
     }
 
-    
+    // part sheet2: the gender, current-doing and skills fields (BasicInfo note, headline, detail)
+    public final void gender(String value) {
+        update(new QueryDispatchFunction(value, (byte) 23));
+    }
+
+    public final void currentDoing(String value) {
+        update(new QueryDispatchFunction(value, (byte) 24));
+    }
+
+    public final void skill(String value) {
+        update(state -> ContactEditorStateKt.withSkills((ContactEditorState) state, value));
+    }
+
+    /** The content of the contact entry of that platform (ContactDraft.withContent); other entries stay. */
+    public final void contact(String platform, String content) {
+        update(state -> ContactEditorStateKt.withContact((ContactEditorState) state, platform, content));
+    }
+
+    /**
+     * Only known platform names are added, and only when no existing contact has that type.
+     * Unknown names are ignored.
+     */
+    public final void addItemIfAbsent(String platform) {
+        if (ContactPlatforms.PLATFORMS.containsKey(platform)) {
+            Iterable contacts = (Iterable) ((ContactEditorState) state.getValue()).contacts;
+            // An empty collection skips the scan and goes straight to adding.
+            if (!(contacts instanceof Collection) || !((Collection) contacts).isEmpty()) {
+                Iterator iterator = contacts.iterator();
+                while (iterator.hasNext()) {
+                    if (Intrinsics.areEqual(((ContactDraft) iterator.next()).type, platform)) {
+                        return;
+                    }
+                }
+            }
+            update(new QueryDispatchFunction(platform, (byte) 22));
+        }
+    }
+
+    public final void setFlag(int flag, String platform) {
+        // Only -1 and 1 are accepted. Any other flag, including 0, is ignored.
+        if (ArrayUtils.toList(new Integer[]{-1, 1}).contains(flag)) {
+            update(new FlagUpdateFunction(flag, platform, (byte) 0));
+        }
+    }
+
+    public final void onError(String fieldName) {
+        // The tracker fires only while editable. update checks editability again inside its retry
+        // loop.
+        if (((ContactEditorState) state.getValue()).isEditable()) {
+            tracker.invoke(fieldName);
+            update(new QueryDispatchFunction(fieldName, (byte) 21));
+        }
+    }
+
     public final MutableStateFlow state;
     
     public final Function1 tracker;

@@ -5,6 +5,9 @@ import com.sydador.bonjour.core.data.SelectedImageUploader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // part sheet: the profile details editor's state (ProfileEditViewModel2; the sheet and ContactPlatforms build it),
 // its contact sync host, and the draft checks UiHelpers3 names.
@@ -42,6 +45,33 @@ data class ContactEditorState(
 
     /** Edits are taken while nothing loads or submits. */
     fun isEditable(): Boolean = !isLoading && !isSubmitting
+
+    companion object {
+        /**
+         * part sheet2: the copy form the tree's edits call (QueryDispatchFunction kinds 20-26, FlagUpdateFunction): a
+         * field whose bit is set in [mask] keeps its value (bits 0-6 the drafts to region, bit 8 the contacts); the
+         * fields after the contacts are kept, as all its callers ask.
+         */
+        @JvmStatic
+        fun copy(
+            state: ContactEditorState, draftName: String?, draftBio: String?, draftAvatar: String?, headline: String?, label: String?,
+            note: String?, region: Region2?, contacts: List<ContactDraft>?, @Suppress("UNUSED_PARAMETER") flag1: Boolean,
+            @Suppress("UNUSED_PARAMETER") flag2: Boolean, @Suppress("UNUSED_PARAMETER") message: String?, @Suppress("UNUSED_PARAMETER") flag3: Boolean,
+            @Suppress("UNUSED_PARAMETER") flag4: Boolean, @Suppress("UNUSED_PARAMETER") count1: Int, @Suppress("UNUSED_PARAMETER") count2: Int, mask: Int,
+        ): ContactEditorState {
+            fun kept(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                draftName = if (kept(0)) state.draftName else draftName,
+                draftBio = if (kept(1)) state.draftBio else draftBio,
+                draftAvatar = if (kept(2)) state.draftAvatar else draftAvatar,
+                headline = if (kept(3)) state.headline else headline.orEmpty(),
+                label = if (kept(4)) state.label else label.orEmpty(),
+                note = if (kept(5)) state.note else note.orEmpty(),
+                region = if (kept(6)) state.region else region,
+                contacts = if (kept(8)) state.contacts else contacts.orEmpty(),
+            )
+        }
+    }
 }
 
 /** An edited draft: marked unsaved, with the last message cleared (AuthStateHolder.update). */
@@ -50,6 +80,13 @@ fun ContactEditorState.edited(): ContactEditorState = copy(isSaving = true, erro
 fun ContactEditorState.withDraftName(name: String): ContactEditorState = copy(draftName = name)
 
 fun ContactEditorState.withDraftBio(bio: String): ContactEditorState = copy(draftBio = bio)
+
+/** part sheet2: the skills (BasicInfo.detail, sent as basicInfo.skill). */
+fun ContactEditorState.withSkills(skills: String): ContactEditorState = copy(detail = skills)
+
+/** part sheet2: the content of the contact entry of [platform]. */
+fun ContactEditorState.withContact(platform: String, content: String): ContactEditorState =
+    copy(contacts = contacts.map { if (it.type == platform) ContactDraft.withContent(it, content) else it })
 
 /**
  * The contact editor's sync host: the QR reads it runs per contact platform (ContactQrRepository) and the request
@@ -85,7 +122,22 @@ object ProfileDrafts {
             draft.draftName?.trim()?.takeIf { it != base.name },
             draft.draftBio?.trim()?.takeIf { it != (base.description ?: "") },
             draft.contacts.takeIf { it != baseContacts }?.mapTo(ArrayList()) { ProfileContactDto(it.type, it.content, null) },
-            null, null, null,
+            null, null,
+            basicInfo(draft, base),
         )
+    }
+
+    /**
+     * part sheet2: the gender, current-doing and skills edits, sent whole (with the kept region and role) when one of
+     * them differs from [base]; null otherwise.
+     */
+    private fun basicInfo(draft: ContactEditorState, base: Profile): UpdateBasicInfoRequestDto? {
+        val loaded = ContactPlatforms.mapContactInfo(base)
+        if (draft.headline == loaded.headline && draft.note == loaded.note && draft.detail == loaded.detail) return null
+        val region = draft.region?.let { r ->
+            JsonObject(mapOf("countryName" to JsonPrimitive(r.countryName), "provinceName" to JsonPrimitive(r.provinceName),
+                "cityName" to JsonPrimitive(r.cityName), "districtName" to JsonPrimitive(r.districtName), "area_code" to JsonPrimitive(r.areaCode)))
+        } ?: JsonNull
+        return UpdateBasicInfoRequestDto(31, region, draft.headline, draft.label.ifEmpty { null }, draft.note, draft.detail)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +21,7 @@ import androidx.navigation.NavController
  * tree's body of this shape is BonjourUtilsKt.ProfileEditorRoute (held out in BonjourUtilsKtRest with
  * ComposeUtils4.ProfileEditorScreen, the skill catalog and the picker glue); the editor it binds is the profile details
  * editor, ProfileEditViewModel2 (DI#46). Back (onFinished: the account page reloads), the name and bio fields,
- * Save (the whole draft in one PUT user/profile) and the editor's message (a failed load: Try again reloads).
+ * gender, current doing, skills and the contact entries (part sheet2), Save (the whole draft in one PUT user/profile) and the editor's message (a failed load: Try again reloads).
  */
 @Composable
 fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
@@ -37,6 +38,25 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
         if (state.draftName != null) {
             profileField(getLocalizedString(StringResource.NAME), "profile-name", state.draftName, editor.pendingActions::name)
             profileField(getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER), "profile-bio", state.draftBio.orEmpty(), editor.pendingActions::description)
+            // part sheet2: gender, current doing and skills (the profile's basic info), then the contact entries: each
+            // platform's handle with Remove, and the platforms not yet listed to add.
+            profileField(getLocalizedString(StringResource.ENTER_YOUR_PRONOUNS), "profile-gender", state.note, editor.pendingActions::gender)
+            profileField(getLocalizedString(StringResource.CURRENTLY_WORKING_ON), "profile-current-doing", state.headline, editor.pendingActions::currentDoing)
+            profileField(getLocalizedString(StringResource.SKILLS), "profile-skills", state.detail, editor.pendingActions::skill)
+            Text(getLocalizedString(StringResource.CONTACT))
+            for (contact in state.contacts) {
+                profileField(ContactPlatforms.PLATFORMS[contact.type] as String? ?: contact.type, "contact-${contact.type}", contact.content) {
+                    editor.pendingActions.contact(contact.type, it)
+                }
+                Text(getLocalizedString(StringResource.REMOVE), TestTagKt.testTag(Modifier, "contact-remove-${contact.type}").clickable {
+                    editor.pendingActions.onError(contact.type)
+                })
+            }
+            for ((type, name) in ContactPlatforms.PLATFORMS) {
+                if (state.contacts.none { it.type == type }) {
+                    Text(name as String, TestTagKt.testTag(Modifier, "contact-add-$type").clickable { editor.pendingActions.addItemIfAbsent(type as String) })
+                }
+            }
             Text(
                 getLocalizedString(if (state.isSubmitting) StringResource.SAVING else StringResource.SAVE),
                 Modifier.clickable(enabled = state.isEditable() && state.isSaving, onClick = editor::save),

@@ -177,6 +177,46 @@ public final class QueryDispatchFunction implements Function1 {
                     stmt.close();
                 }
             }
+            // part sheet2: kinds 20-26, the profile details editor's field and contact edits (moved back from QueryDispatchFunctionRest)
+            case 20: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, argument, null, null, null, null, null, null, null, false, false, null, false, false, 0, 0, 262142);
+            }
+            case 21: {
+                ContactEditorState editor = (ContactEditorState) query;
+                Iterable contacts = (Iterable) editor.contacts;
+                // A new list is built, so editor.contacts itself is not changed. Every contact
+                // whose type equals the argument is dropped, and the order of the rest is kept.
+                ArrayList filtered = new ArrayList();
+                for (Object item : contacts) {
+                    if (!Intrinsics.areEqual(((ContactDraft) item).type, argument)) {
+                        filtered.add(item);
+                    }
+                }
+                return ContactEditorState.copy(editor, null, null, null, null, null, null, null, filtered, false, false, null, false, false, 0, 0, 261887);
+            }
+            case 22: {
+                ContactEditorState editor = (ContactEditorState) query;
+                // The new ContactDraft takes the argument as its first value and an empty string
+                // as its second, and it is added to the end of the contacts collection.
+                return ContactEditorState.copy(editor, null, null, null, null, null, null, null, ListUtils.plusElement((Collection) editor.contacts, new ContactDraft(argument, "")), false, false, null, false, false, 0, 0, 261887);
+            }
+            case 23: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, null, null, null, null, argument, null, null, false, false, null, false, false, 0, 0, 262111);
+            }
+            case 24: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, null, null, argument, null, null, null, null, false, false, null, false, false, 0, 0, 262135);
+            }
+            case 25: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, argument, null, null, null, null, null, null, false, false, null, false, false, 0, 0, 262141);
+            }
+            case 26: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, null, null, null, argument, null, null, null, false, false, null, false, false, 0, 0, 262127);
+            }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
